@@ -22,7 +22,7 @@ public final class AdvertisementBottomSheetPayloadCommon implements Advertisemen
      * serializers, each built on first use. Under PUBLICATION, threads racing on that first use
      * may each run the factory, but every caller sees the same single value.
      */
-    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(25)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26)), null, null, null, null};
+    public static final Lazy[] $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> AdvertisementBottomSheetType.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PolymorphicType.Companion.serializer())), null, null, null, null};
     public final String id;
     public final AdvertisementBottomSheetType type;
     public final List components;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
@@ -15,7 +17,7 @@ public final class AlertDialogFragmentFactory extends FragmentFactory {
             // Only an exact class-name match builds the dialog here. Every other name, subclasses
             // included, goes to the default FragmentFactory.
             if (str.equals(EatsDesignAlertDialog.class.getName())) {
-                ProviderFactory22 providerFactory22 = new ProviderFactory22(4);
+                Function0 providerFactory22 = () -> UnitValue.instance;
                 ArrayList buttons = new ArrayList<>();
                 EatsDesignAlertDialog.ButtonsOrientation orientation = EatsDesignAlertDialog.ButtonsOrientation.HORIZONTAL;
                 EatsDesignAlertDialog dialog = EatsDesignAlertDialog.class.newInstance();

@@ -8,7 +8,7 @@ public final class AllButton2 implements ButtonModel {
     /**
      * action is not part of equals, hashCode or toString.
      */
-    public Function0 action = new ProviderFactory22(4);
+    public Function0 action = () -> UnitValue.instance;
 
     public AllButton2(String deeplink) {
         this.deeplink = deeplink;

@@ -309,7 +309,7 @@ public abstract class AndroidVersions {
                 if (i6 != 0) {
                     Object cNext = composerImpl.rememberedValue();
                     if (cNext == emptyComposerSlot) {
-                        cNext = new ProviderFactory22(4);
+                        cNext = (Function0) () -> UnitValue.instance;
                         composerImpl.updateRememberedValue(cNext);
                     }
                     function0 = (Function0) cNext;
@@ -317,7 +317,7 @@ public abstract class AndroidVersions {
                 if (i7 != 0) {
                     Object cNext2 = composerImpl.rememberedValue();
                     if (cNext2 == emptyComposerSlot) {
-                        cNext2 = new ProviderFactory22(4);
+                        cNext2 = (Function0) () -> UnitValue.instance;
                         composerImpl.updateRememberedValue(cNext2);
                     }
                     function02 = (Function0) cNext2;
@@ -325,7 +325,7 @@ public abstract class AndroidVersions {
                 if (i8 != 0) {
                     Object cNext3 = composerImpl.rememberedValue();
                     if (cNext3 == emptyComposerSlot) {
-                        cNext3 = new ProviderFactory22(4);
+                        cNext3 = (Function0) () -> UnitValue.instance;
                         composerImpl.updateRememberedValue(cNext3);
                     }
                     function03 = (Function0) cNext3;
@@ -333,7 +333,7 @@ public abstract class AndroidVersions {
                 if (i9 != 0) {
                     Object cNext4 = composerImpl.rememberedValue();
                     if (cNext4 == emptyComposerSlot) {
-                        cNext4 = new ProviderFactory22(4);
+                        cNext4 = (Function0) () -> UnitValue.instance;
                         composerImpl.updateRememberedValue(cNext4);
                     }
                     function04 = (Function0) cNext4;

@@ -182,9 +182,9 @@ public final class AppBridge implements RouterHolder, ImageMemoryCache, ViewConf
      * Every option is built with the third argument false, whatever the input.
      */
     public static ArrayList toOptionList(List list) {
-        Iterable<PredefinedCommentListModel> iterable = (Iterable) list;
+        Iterable<PredefinedCommentListModel2> iterable = (Iterable) list;
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
-        for (PredefinedCommentListModel element : iterable) {
+        for (PredefinedCommentListModel2 element : iterable) {
             arrayList.add(new PredefinedCommentOption(element.comment, element.id, false));
         }
         return arrayList;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.graphics.PorterDuff;
+
+import java.util.function.Consumer;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -67,7 +71,12 @@ public final class ArrowsViewBehavior extends androidx.coordinatorlayout.widget.
             if (!this.isAbove) {
                 ArrowsHolder decorator = child.getDecorator();
                 ArrowsView decorated = decorator.arrowsView;
-                ComposeUtils.animateColor(ArrowsView.getCurrentColor(decorated), ArrowsView.getAboveColor(decorated), 300, 0, new ConsumerDispatcher(decorator, 1), null);
+                ComposeUtils.animateColor(ArrowsView.getCurrentColor(decorated), ArrowsView.getAboveColor(decorated), 300, 0, (Consumer) color -> {
+                    // The animated color becomes the arrow color and tints the arrows.
+                    ArrowsView arrows = decorator.arrowsView;
+                    ArrowsView.setArrowColor(arrows, (Integer) color);
+                    arrows.setColorFilter(ArrowsView.getArrowColor(arrows).intValue(), PorterDuff.Mode.SRC_IN);
+                }, null);
             }
             this.isAbove = true;
         } else {
@@ -77,7 +86,12 @@ public final class ArrowsViewBehavior extends androidx.coordinatorlayout.widget.
             if (!this.isBelow) {
                 ArrowsHolder decorator = child.getDecorator();
                 ArrowsView decorated = decorator.arrowsView;
-                ComposeUtils.animateColor(ArrowsView.getCurrentColor(decorated), ArrowsView.getBelowColor(decorated), 300, 0, new ConsumerDispatcher(decorator, 1), null);
+                ComposeUtils.animateColor(ArrowsView.getCurrentColor(decorated), ArrowsView.getBelowColor(decorated), 300, 0, (Consumer) color -> {
+                    // The animated color becomes the arrow color and tints the arrows.
+                    ArrowsView arrows = decorator.arrowsView;
+                    ArrowsView.setArrowColor(arrows, (Integer) color);
+                    arrows.setColorFilter(ArrowsView.getArrowColor(arrows).intValue(), PorterDuff.Mode.SRC_IN);
+                }, null);
             }
             this.isBelow = true;
         }

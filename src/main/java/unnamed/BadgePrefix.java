@@ -23,8 +23,8 @@ public final class BadgePrefix {
         // each build a serializer, keeping one published result.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{
-                LazyKt.lazy(mode, new ProviderFactory52(11)),
-                LazyKt.lazy(mode, new ProviderFactory52(12))
+                LazyKt.lazy(mode, () -> BadgePrefixSize.Companion.serializer()),
+                LazyKt.lazy(mode, () -> new WidgetSerializerSelector(0))
         };
     }
 

@@ -17,7 +17,7 @@ public final class BannerBlockResponseSerializerHolder {
      * Builds a new sealed serializer on each call, with the qualified name as its serial name.
      */
     public final KSerializer serializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(Block.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(BannerBlockResponsePayload.class);
         // Serializers and subclasses are paired by position, so both arrays must keep the same
         // order and length.
         KSerializer[] serializers = new KSerializer[]{BannersCarouselSerializer.INSTANCE, HeroBannersSerializer.INSTANCE, PopupCommunicationsSerializer.instance, UnknownBannerBlockPayloadSerializer.INSTANCE, WhiteInventorySerializer2.INSTANCE};

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.BannerEpoxyModel;
@@ -23,7 +24,7 @@ public final class BannerClickHandler2 implements Function1 {
       switch(this.kind) {
           case 0:
               View view = (View) value;
-              this.host.banner.onClick.invoke(new ProviderFactory22(4));
+              this.host.banner.onClick.invoke((Function0) () -> UnitValue.instance);
               break;
           default:
               // A value that is not a Long throws ClassCastException here.

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Built from a presence bitmask. blockType is fixed, not read from input.
  */
 @Serializable
-public final class BannersCarouselPayload implements Block {
+public final class BannersCarouselPayload implements BannerBlockResponsePayload {
     /**
      * Created lazily in PUBLICATION mode: racing threads may each build one, but all readers see
      * the first value stored.

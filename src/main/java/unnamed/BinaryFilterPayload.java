@@ -23,7 +23,7 @@ public final class BinaryFilterPayload implements FilterPayload {
     static {
         // Only state has a serializer, created lazily. PUBLICATION mode lets concurrent first
         // calls each run the factory, but only one result is kept.
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(8)), null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterState.Companion.serializer()), null, null, null, null, null};
     }
 
     public BinaryFilterPayload(int i, FilterState state, String name, String description, String pictureUrl, String icon, FilterMeta meta) {

@@ -16,7 +16,7 @@ public final class BookingTime implements FilterPayload {
      * Only state, index 0, has its own serializer, built lazily. PUBLICATION mode may run the
      * factory more than once concurrently, but one value is kept.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(19)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3State.Companion.serializer()), null, null};
     public final BookingTimeFilterParamsValue bookingTime;
     public final String name;
     public final FilterV3State state;

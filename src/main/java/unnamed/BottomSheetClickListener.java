@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import com.sysatia.core.permissions.PermissionRequester;
@@ -20,7 +22,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 1: {
-                MultiCaseMapper mapper = new MultiCaseMapper(19);
+                Function1 mapper = obj -> UnitValue.instance;
                 BottomSheetDialogView dialog = this.dialog;
                 // The dismiss callback is set before dismiss() is called. Mode 0 skips this step.
                 dialog.onDismiss(mapper);
@@ -29,7 +31,7 @@ implements View.OnClickListener {
                 return;
             }
             default: {
-                MultiCaseMapper mapper = new MultiCaseMapper(19);
+                Function1 mapper = obj -> UnitValue.instance;
                 BottomSheetDialogView dialog = this.dialog;
                 dialog.onDismiss(mapper);
                 dialog.dismiss();

@@ -34,6 +34,7 @@ import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorized
 import ru.yandex.eats.web_view_dialog.WebViewDialog;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Implements the main screen view by opening dialogs and bottom sheets. The activity, fragment
@@ -97,7 +98,7 @@ public final class BottomSheetNavigatorImpl implements MainScreenView {
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
+    public final void setupFeedbackView(StateFlow flowSource, Flow flow2) {
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class BottomSheetNavigatorImpl implements MainScreenView {
     }
 
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
     }
 
     @Override
@@ -149,7 +150,7 @@ public final class BottomSheetNavigatorImpl implements MainScreenView {
         boolean z = this.bookingFilterFlag;
         // A query payload takes precedence over filter params, and with neither, NoParams is used.
         // WithQueryPayload receives no request key, yet the listener below still uses str.
-        BookingFilterDialogModel withQueryPayload = openBookingBottomsheetParams != null ? new BookingFilterDialogModel.WithQueryPayload(new BookingTimeQueryPayloadParams(openBookingBottomsheetParams.queryKey, openBookingBottomsheetParams.queryPayload), analyticParams, z) : bookingTimeFilterParamsValue != null ? new BookingFilterDialogModel.WithFilterParams("default_booking_time_filters_params_bottom_sheet_result_request_key", new BookingTimeFilterParams(bookingTimeFilterParamsValue.guestCount, bookingTimeFilterParamsValue.date, bookingTimeFilterParamsValue.slot, bookingTimeFilterParamsValue.withThreshold), analyticParams, z) : new BookingFilterDialogModel.NoParams("default_booking_time_filters_params_bottom_sheet_result_request_key", analyticParams, z);
+        BookingFilterDialogModel withQueryPayload = openBookingBottomsheetParams != null ? new BookingFilterDialogModel.WithQueryPayload(new BookingTimeQueryPayloadParams(openBookingBottomsheetParams.queryPayload, openBookingBottomsheetParams.queryPayloadType), analyticParams, z) : bookingTimeFilterParamsValue != null ? new BookingFilterDialogModel.WithFilterParams("default_booking_time_filters_params_bottom_sheet_result_request_key", new BookingTimeFilterParams(bookingTimeFilterParamsValue.guestCount, bookingTimeFilterParamsValue.date, bookingTimeFilterParamsValue.slot, bookingTimeFilterParamsValue.withThreshold), analyticParams, z) : new BookingFilterDialogModel.NoParams("default_booking_time_filters_params_bottom_sheet_result_request_key", analyticParams, z);
         DialogFragment dialogFragment = new BookingFilterDialogScreen(withQueryPayload).getDialogFragment();
         // If no fragment comes back, nothing is shown and function1 is never called.
         if (dialogFragment != null) {

@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Moxy view state for SearchSuggestsMvpView. Each method wraps its arguments in a command, hands
@@ -124,7 +125,7 @@ public final class BottomSheetViewState extends MvpViewState implements SearchSu
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
+    public final void setupFeedbackView(StateFlow flowSource, Flow flow2) {
         SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(flowSource, flow2);
         viewCommands.beforeApply(command);
 
@@ -179,7 +180,7 @@ public final class BottomSheetViewState extends MvpViewState implements SearchSu
     }
 
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
         SetupTrackingViewCommand4 command = new SetupTrackingViewCommand4(flowSource, flowSource2);
         viewCommands.beforeApply(command);
 

@@ -59,10 +59,10 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
         // For example, only text and shape give mask 9. The mask goes to the ViButtonState
         // constructor.
         int bit = 0;
-        ExpressionBase text = null;
+        AlphaState text = null;
         ClickableAction onClick = null;
         List modifiers = null;
-        ExpressionBase shape = null;
+        AlphaState shape = null;
         int mask = 0;
         boolean reading = true;
 
@@ -79,7 +79,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
 
                             // The previous value is passed in, so an element repeated in the input
                             // is decoded against what was already read.
-                            shape = (ExpressionBase) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
+                            shape = (AlphaState) composite.decodeSerializableElement(desc, 3, (DeserializationStrategy) serializers[3], shape);
                             bit = 8;
                         } else {
                             modifiers = (List) composite.decodeSerializableElement(desc, 2, (DeserializationStrategy) serializers[2], modifiers);
@@ -90,7 +90,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
                         bit = 2;
                     }
                 } else {
-                    text = (ExpressionBase) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
+                    text = (AlphaState) composite.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0], text);
                     bit = 1;
                 }
 
@@ -119,7 +119,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
         // skipped element leaves its mask bit clear when decoded.
         boolean writeAll = writer.shouldEncodeElementDefault(desc, 0);
         KSerializer[] serializers = ViButtonState.$childSerializers;
-        ExpressionBase text = state.text;
+        AlphaState text = state.text;
         if (writeAll || text != null) {
             writer.encodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0], text);
         }
@@ -133,7 +133,7 @@ public final class ButtonStateSerializer implements GeneratedSerializer {
         }
 
         boolean writeAllShape = writer.shouldEncodeElementDefault(desc, 3);
-        ExpressionBase shape = state.shape;
+        AlphaState shape = state.shape;
         if (writeAllShape || shape != null) {
             writer.encodeNullableSerializableElement(desc, 3, (KSerializer) serializers[3], shape);
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import java.util.Set;
@@ -58,7 +64,7 @@ public final class CachedExperiments {
         // Lazily built serializers exist only for testIds (index 2) and flags (index 3); null
         // slots use the default.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ConfigFactory(24)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ConfigFactory(25)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(RecordSerializer.INSTANCE)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new LinkedHashSetSerializer(StringSerializer.INSTANCE)), null};
     }
 
     public CachedExperiments(String testIdsWithBucketNumber, String triggeredTestIdsWithBucketNumber, List testIds, Set flags, long createdAt) {

@@ -29,6 +29,6 @@ public final class CallMediaPluginProvider extends PluginLoader {
     @Override
     public final Function0 getPluginFactory() {
         // A new factory object is created on every call.
-        return new ProviderFactory15(6);
+        return () -> CallMediaPluginProvider.callMediaSessionPluginType();
     }
 }

@@ -61,8 +61,8 @@ public final class CartPresentationModel {
         this.timerProperties = timerProperties;
         // These defaults are installed for every instance, whatever constructor arguments are
         // passed.
-        this.primaryAction = new ProviderFactory22(4);
-        this.secondaryAction = new ProviderFactory22(4);
+        this.primaryAction = () -> UnitValue.instance;
+        this.secondaryAction = () -> UnitValue.instance;
         this.primaryCallback = new CartLambdaDispatcher(12);
         this.secondaryCallback = new CartLambdaDispatcher(13);
     }

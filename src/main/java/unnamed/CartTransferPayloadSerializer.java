@@ -121,13 +121,13 @@ public final class CartTransferPayloadSerializer implements GeneratedSerializer 
 
       // products is written unconditionally, even when null, because it is the one required
       // element.
-      writer.encodeSerializableElement(descriptor, 2, (KSerializer)ThemedSectionBlock.childSerializers[2].getValue(), block.products);
-      if (writer.shouldEncodeElementDefault(descriptor, 3) || block.titleBackgroundColor != null) {
-         writer.encodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), block.titleBackgroundColor);
+      writer.encodeSerializableElement(descriptor, 2, (KSerializer)ThemedSectionBlock.childSerializers[2].getValue(), block.items);
+      if (writer.shouldEncodeElementDefault(descriptor, 3) || block.backgroundColor != null) {
+         writer.encodeNullableSerializableElement(descriptor, 3, ThemedColor.Companion.serializer(), block.backgroundColor);
       }
 
-      if (writer.shouldEncodeElementDefault(descriptor, 4) || block.subtitleBackgroundColor != null) {
-         writer.encodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), block.subtitleBackgroundColor);
+      if (writer.shouldEncodeElementDefault(descriptor, 4) || block.accentColor != null) {
+         writer.encodeNullableSerializableElement(descriptor, 4, ThemedColor.Companion.serializer(), block.accentColor);
       }
 
       writer.endStructure(descriptor);

@@ -30,7 +30,7 @@ public interface CatalogAdvertisementBinder {
      * binder must be an AdvertisementHandler, or the cast throws ClassCastException.
      */
     static void fillAdvertisements(CatalogAdvertisementBinder binder, List list) {
-        ProviderFactory22 factory = new ProviderFactory22(4);
+        Function0 factory = () -> UnitValue.instance;
         ((AdvertisementHandler) binder).registerImpressions(list, factory);
     }
 }

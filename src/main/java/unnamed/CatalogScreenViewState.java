@@ -17,6 +17,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Records each call as a view command and forwards it to every attached view.
@@ -339,7 +340,7 @@ public final class CatalogScreenViewState extends MvpViewState implements Catalo
      * The argument order is flowName first, then screen, matching the view method.
      */
     @Override
-    public final void setupFeedbackView(FlowSource flowName, Flow screen) {
+    public final void setupFeedbackView(StateFlow flowName, Flow screen) {
         SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(flowName, screen);
 
         this.viewCommands.beforeApply(command);
@@ -489,7 +490,7 @@ public final class CatalogScreenViewState extends MvpViewState implements Catalo
      * when editing calls.
      */
     @Override
-    public final void setupTrackingView(FlowSource screen, FlowSource flowName) {
+    public final void setupTrackingView(StateFlow screen, StateFlow flowName) {
         SetupTrackingViewCommand command = new SetupTrackingViewCommand(screen, flowName);
 
         this.viewCommands.beforeApply(command);

@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Moxy view state for the offline places catalog. Presenters call this instead of the view. Each
@@ -171,7 +172,7 @@ public final class CatalogViewState extends MvpViewState<OfflinePlacesCatalogVie
      * Both arguments are captured by one command, so a replay always sets them up as a pair.
      */
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
+    public final void setupFeedbackView(StateFlow flowSource, Flow flow2) {
         OfflineCatalogSetupFeedbackViewCommand setupFeedbackViewCommand = new OfflineCatalogSetupFeedbackViewCommand(flowSource, flow2);
         this.viewCommands.beforeApply(setupFeedbackViewCommand);
         if (hasNotView()) {
@@ -217,7 +218,7 @@ public final class CatalogViewState extends MvpViewState<OfflinePlacesCatalogVie
      * Both sources are replayed in the order they were passed: flowSource first, then flowSource2.
      */
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
         OfflineCatalogSetupTrackingViewCommand setupTrackingViewCommand = new OfflineCatalogSetupTrackingViewCommand(flowSource, flowSource2);
         this.viewCommands.beforeApply(setupTrackingViewCommand);
         if (hasNotView()) {

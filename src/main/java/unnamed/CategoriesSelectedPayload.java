@@ -20,7 +20,7 @@ public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload
     public final Month month;
 
     static {
-        Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(23))};
+        Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> Month.Companion.serializer())};
         $childSerializers = serializers;
     }
 
@@ -65,7 +65,7 @@ public final class CategoriesSelectedPayload implements TypeDiscriminatedPayload
     public final int hashCode() {
         int result = (this.bottomSheet.hashCode() + this.type.hashCode() * 0x1F) * 0x1F;
         SelectedWidgetInfo selectedWidget = this.widget;
-        result = (result + (selectedWidget == null ? 0 : selectedWidget.value.hashCode())) * 0x1F;
+        result = (result + (selectedWidget == null ? 0 : selectedWidget.hashCode())) * 0x1F;
         result = (this.favouriteBlock.hashCode() + result) * 0x1F;
         Month selectedMonth = this.month;
         return result + (selectedMonth != null ? selectedMonth.hashCode() : 0);

@@ -72,7 +72,7 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
         // all four present the mask is 15, and it is passed to the CheckoutView constructor.
         int deserializedCount = 0;
         boolean canShow = false;
-        WidgetStatus text = null;
+        MichelinBadge text = null;
         PaymentMethodButtonModel button = null;
         List image = null;
         int fieldIndex = 1;
@@ -92,7 +92,7 @@ public final class CheckoutViewSerializer implements GeneratedSerializer {
                     // The current value is passed in as the previous one, so a repeated key
                     // decodes against what was read before.
                     text = (
-                            WidgetStatus) compositeDecoder.decodeNullableSerializableElement(
+                            MichelinBadge) compositeDecoder.decodeNullableSerializableElement(
                                     serialDescriptor,
                                     1,
                                     ColoredTextSerializer2.INSTANCE,

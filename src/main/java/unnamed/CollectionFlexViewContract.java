@@ -13,6 +13,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Of these callbacks, only showFavoritesError and showFiltersBottomSheet act. They forward actions
@@ -34,7 +35,7 @@ public final class CollectionFlexViewContract implements MainScreenView {
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow flow) {
+    public final void setupFeedbackView(StateFlow flowSource, Flow flow) {
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class CollectionFlexViewContract implements MainScreenView {
     }
 
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
     }
 
     @Override

@@ -356,7 +356,7 @@ public abstract class ColorUtils3 {
          Object onClick = composerImpl.rememberedValue();
          // The click handler is created once per composition slot and reused afterwards.
          if (onClick == Composer.Companion.getEmpty()) {
-            onClick = new ProviderFactory22(4);
+            onClick = (Function0) () -> UnitValue.instance;
             composerImpl.updateRememberedValue(onClick);
          }
 

@@ -36,10 +36,10 @@ public final class CommonRedesign implements BaseContract {
         this.onItemShow = new RetailCallbackDispatcher(29);
         this.onItemHide = new RetailCallbackDispatcher(29);
         this.itemDecorator = new BinaryInvoker(28);
-        this.onRefresh = new ProviderFactory22(4);
-        this.onRetry = new ProviderFactory22(4);
-        this.onEmpty = new ProviderFactory22(4);
-        this.onStateChange = new MultiCaseMapper(19);
+        this.onRefresh = () -> UnitValue.instance;
+        this.onRetry = () -> UnitValue.instance;
+        this.onEmpty = () -> UnitValue.instance;
+        this.onStateChange = obj -> UnitValue.instance;
     }
 
     /**

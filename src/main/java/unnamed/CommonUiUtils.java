@@ -105,9 +105,9 @@ public abstract class CommonUiUtils {
             clientHandler = new DefaultWebViewEventHandler(4);
         }
         if ((defaultsMask & 2048) != 0) {
-            fallbackAction = new ProviderFactory22(4);
+            fallbackAction = () -> UnitValue.instance;
         }
-        Function1 callbacks = (defaultsMask & 4096) != 0 ? new LambdaDispatcher11(1) : callback;
+        Function1 callbacks = (defaultsMask & 4096) != 0 ? obj -> UnitValue.instance : callback;
         TripleCallback callbacks2 = (defaultsMask & 8192) != 0 ? new UrlPreviewBackgroundStyleCombiner(2) : errorCallback;
         boolean useSessionCookie = (defaultsMask & 131072) != 0 ? false : withSessionCookie;
         String userAgent = (defaultsMask & 262144) != 0 ? null : userAgentSuffix;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComponentProvider6 implements Provider6 {
     public final int kind;
     public final FunctionHandler module;
@@ -21,7 +23,7 @@ public final class ComponentProvider6 implements Provider6 {
                 this.module.getClass();
                 ToggleHolder holder = new ToggleHolder();
                 holder.isEnabled = true;
-                holder.onToggle = new ProviderFactory22(4);
+                holder.onToggle = (Function0) () -> UnitValue.instance;
                 return holder;
             }
             default: {

@@ -316,7 +316,12 @@ public final class ComposeContentLambda7 implements Function2 {
                     // The graphics layer block has no state input, so it is built once and then
                     // reused while the slot holds it.
                     if (layerBlock == emptyComposerSlot) {
-                        layerBlock = new MultiCaseMapper(17);
+                        layerBlock = (Function1) scope -> {
+                            GraphicsLayerState layer = (GraphicsLayerState) scope;
+                            layer.setTranslationX(-10.0f);
+                            layer.setTranslationY(-10.0f);
+                            return UnitValue.instance;
+                        };
                         composerImpl.k0(layerBlock);
                     }
                     Modifier testTag = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock), "back_button_test_tag");

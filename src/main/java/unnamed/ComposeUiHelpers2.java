@@ -795,13 +795,13 @@ public abstract class ComposeUiHelpers2 {
             }
             composerImpl.p(false);
             ViTextFieldState state = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
-            ExpressionBase valueExpr = state != null ? state.value : null;
+            AlphaState valueExpr = state != null ? state.value : null;
             composerImpl.Z(1751227640);
             String resolvedValue = valueExpr == null ? null : InteropUtils.e(valueExpr, composerImpl);
             composerImpl.p(false);
             String displayValue = resolvedValue == null ? baseField.value : resolvedValue;
             ViTextFieldState state2 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
-            ExpressionBase labelExpr = state2 != null ? state2.c : null;
+            AlphaState labelExpr = state2 != null ? state2.c : null;
             composerImpl.Z(1751229848);
             String resolvedLabel = labelExpr == null ? null : InteropUtils.e(labelExpr, composerImpl);
             composerImpl.p(false);
@@ -809,7 +809,7 @@ public abstract class ComposeUiHelpers2 {
                 resolvedLabel = baseField.c;
             }
             ViTextFieldState state3 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
-            ExpressionBase hintExpr = state3 != null ? state3.b : null;
+            AlphaState hintExpr = state3 != null ? state3.b : null;
             composerImpl.Z(1751231992);
             String resolvedHint = hintExpr == null ? null : InteropUtils.e(hintExpr, composerImpl);
             composerImpl.p(false);
@@ -819,7 +819,7 @@ public abstract class ComposeUiHelpers2 {
             LazyStateProducer styleLocal = StyleValueHolder.tertiary;
             FlowCache styleCache = (FlowCache) composerImpl.j(styleLocal);
             ViTextFieldState state4 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
-            ExpressionBase styleExpr = state4 != null ? state4.d : null;
+            AlphaState styleExpr = state4 != null ? state4.d : null;
             composerImpl.Z(1751239255);
             ViTextStyleState resolvedStyleState;
             if (styleExpr == null) {
@@ -951,7 +951,7 @@ public abstract class ComposeUiHelpers2 {
             }
 
             ViTextFieldState state5 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
-            ExpressionBase readOnlyExpr = state5 != null ? state5.e : null;
+            AlphaState readOnlyExpr = state5 != null ? state5.e : null;
             composerImpl.Z(1751268087);
             ViBooleanState resolvedReadOnlyState;
             if (readOnlyExpr == null) {

@@ -40,7 +40,7 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
         // constructor.
         int seenMask = 0;
         boolean decoding = true;
-        ExpressionBase radius = null;
+        AlphaState radius = null;
 
         while (decoding) {
             int index = compositeDecoder.decodeElementIndex(serialDescriptor);
@@ -53,7 +53,7 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
 
                 // The previous value is passed so that a repeated key is decoded against what was
                 // already read.
-                radius = (ExpressionBase) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], radius);
+                radius = (AlphaState) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0], radius);
                 // Plain assignment rather than OR, since there is only one element to track.
                 seenMask = 1;
             } else {
@@ -76,11 +76,11 @@ public final class CornerRadiusModifierStSerializer implements GeneratedSerializ
         CornerRadiusModifierSt model = (CornerRadiusModifierSt) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CornerRadiusModifierStCompanion companion = CornerRadiusModifierSt.Companion;
+        TimerComposableCompanion companion = CornerRadiusModifierSt.Companion;
         // Optional element: written when set or when the encoder asks for all elements.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || model.radius != null) {
             KSerializer[] serializers = CornerRadiusModifierSt.SERIALIZERS;
-            ExpressionBase radius = model.radius;
+            AlphaState radius = model.radius;
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], radius);
         }
 

@@ -10,6 +10,6 @@ public final class DebugContentCompanion {
      * Always returns the same shared instance.
      */
     public final KSerializer serializer() {
-        return CompanionModelSerializer.INSTANCE;
+        return UnknownTabBarPayloadSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
@@ -69,7 +70,7 @@ public final class DelegatingAdapter implements FeedbackMarker2, CallbackSink, P
                 this.delegate = new LinkedList();
                 return;
             case 2:
-                this.delegate = kotlin.LazyKt.lazy(new SerializerFactory7(4));
+                this.delegate = kotlin.LazyKt.lazy(() -> new PlatformParams());
                 return;
             default:
                 this.delegate = DefaultSets.DEFAULT;

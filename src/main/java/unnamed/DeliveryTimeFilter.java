@@ -27,7 +27,7 @@ public final class DeliveryTimeFilter implements FilterItem4 {
     /**
      * Five slots in field order. Only index 1, the type, has a lazily created serializer.
      */
-    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(1)), null, null, null};
+    public static final Lazy[] $childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterType.Companion.serializer()), null, null, null};
     public static final SerializerCompanion42 Companion = new SerializerCompanion42();
 
     // Deserialization constructor: each bit of i marks a field present in the input; only type is optional.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
@@ -24,7 +26,7 @@ public final class DeliveryTimeFilterPayload implements FilterPayload {
      * Index 0 uses the default serializer. Index 1 builds its serializer lazily. PUBLICATION mode
      * lets concurrent first calls each run the factory, but only one result is kept.
      */
-    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(9))};
+    public static final Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(DeliveryTimeFilterValueSerializer.INSTANCE))};
 
     public DeliveryTimeFilterPayload(int i, String str, List list) {
         // Both bit 0 (defaultValue) and bit 1 (values) must be set in the mask 3. A mask of 1,

@@ -9,35 +9,35 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class DeliveryZoneSerializer implements KSerializer {
     public static final DeliveryZoneSerializer INSTANCE = new DeliveryZoneSerializer();
-    public static final s7a0 descriptor = iin.i("DeliveryZoneData", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt.buildClassSerialDescriptor("DeliveryZoneData", new SerialDescriptor[0], builder -> kotlin.Unit.INSTANCE);
 
     // Picks the concrete zone serializer from the "type" field of the JSON object.
     @Override
     public final Object deserialize(Decoder decoder) {
         // Only the JSON decoder exposes the raw element, which is needed to read "type" before a
         // concrete serializer is chosen.
-        if (!(decoder instanceof k8p)) {
+        if (!(decoder instanceof kotlinx.serialization.json.JsonDecoder)) {
             throw new IllegalArgumentException("This serializer can be used only with Json format");
         }
-        k8p jsonDecoder = (k8p) decoder;
-        n8p element = jsonDecoder.v();
-        // An element of type b9p decodes to null without reading any type.
-        if (element instanceof b9p) {
+        kotlinx.serialization.json.JsonDecoder jsonDecoder = (kotlinx.serialization.json.JsonDecoder) decoder;
+        kotlinx.serialization.json.JsonElement element = jsonDecoder.decodeJsonElement();
+        // A JSON null decodes to null without reading any type.
+        if (element instanceof kotlinx.serialization.json.JsonNull) {
             return null;
         }
-        n8p typeElement = (n8p) p8p.j(element).get("type");
+        kotlinx.serialization.json.JsonElement typeElement = (kotlinx.serialization.json.JsonElement) kotlinx.serialization.json.JsonElementKt.getJsonObject(element).get("type");
         // A missing "type" field leaves type null. Null matches neither branch and ends in the
         // exception below.
-        String type = typeElement != null ? p8p.k(typeElement).a() : null;
+        String type = typeElement != null ? kotlinx.serialization.json.JsonElementKt.getJsonPrimitive(typeElement).getContent() : null;
         if (Intrinsics.areEqual(type, "circle")) {
             // The whole element, including its type field, is handed on to the concrete
             // serializer.
-            return (DeliveryZoneData) jsonDecoder.f().a((KSerializer) CircleDeliveryZoneData.Companion.serializer(), element);
+            return (DeliveryZoneData) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) CircleDeliveryZoneData.Companion.serializer(), element);
         }
         if (Intrinsics.areEqual(type, "polygon")) {
-            return (DeliveryZoneData) jsonDecoder.f().a((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), element);
+            return (DeliveryZoneData) jsonDecoder.getJson().decodeFromJsonElement((KSerializer) PolygonDeliveryZoneData.Companion.serializer(), element);
         }
-        throw new IllegalArgumentException(wcd0.p("Unknown delivery zone type: ", type));
+        throw new IllegalArgumentException("Unknown delivery zone type: " + type);
     }
 
     @Override

@@ -8,6 +8,14 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import java.lang.annotation.Annotation;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DeviceChallengeSignatureAction implements Action10 {
@@ -29,7 +37,12 @@ public final class DeviceChallengeSignatureAction implements Action10 {
 
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        typeSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(mode, new SerializerFactory7(0)), kotlin.LazyKt.lazy(mode, new SerializerFactory7(1)), kotlin.LazyKt.lazy(mode, new SerializerFactory7(2)), kotlin.LazyKt.lazy(mode, new SerializerFactory7(3))};
+        typeSerializers = new Lazy[]{null, null, null, null,
+                kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class),
+                        BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0])),
+                kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE)),
+                kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(StringSerializer.INSTANCE))};
     }
 
     /**

@@ -7,6 +7,8 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class DirectTgoImage {
@@ -16,7 +18,7 @@ public final class DirectTgoImage {
      * but only one result is kept.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(7)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new LinkedHashMapSerializer(StringSerializer.INSTANCE, SmartCenterSerializer.INSTANCE)),
             null
     };
     public final Map smartCenters;

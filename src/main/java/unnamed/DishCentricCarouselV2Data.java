@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +20,7 @@ public final class DishCentricCarouselV2Data implements MapRequest {
      * only one result is kept. Index 0 pairs with items and index 1 is null.
      */
     public static final Lazy[] childSerializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(16)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(SkuItemSingleDataSerializer.INSTANCE)),
             null
     };
     

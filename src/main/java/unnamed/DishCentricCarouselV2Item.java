@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -42,7 +47,7 @@ public final class DishCentricCarouselV2Item {
         // One slot per property in constructor order; slots 3, 4, 10 and 12 line up with price,
         // oldPrice, featuresPreview and businessType and are built on first use. PUBLICATION lets
         // racing threads each build one, but only one value is kept.
-        SERIALIZERS = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(17)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(18)), null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(19)), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory7(20)), null, null, null, null, null, null};
+        SERIALIZERS = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])), null, null, null, null, null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ArrayListSerializer(TypedModel.Companion.serializer())), null, kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> PlaceBusiness.Companion.serializer()), null, null, null, null, null, null};
     }
 
     public DishCentricCarouselV2Item(int i, String str, String str2, String str3, BigDecimal bigDecimal, BigDecimal bigDecimal2, PromoConditions promoConditionsDto, String str4, ThemedImage themedImage, Boolean bool, DishCentricCarouselV2ItemFeatures featuresDto, List list, Deeplink7 deeplinkDto, PlaceBusiness placeBusiness, String str6, String str7, String str8, String str9, PlaceFeatures placeFeaturesDto, String str10) {

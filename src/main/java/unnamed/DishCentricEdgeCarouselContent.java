@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
@@ -22,14 +24,14 @@ public final class DishCentricEdgeCarouselContent {
     public final List items;
     public final List elements;
     public final DishCentricCarouselItemAction itemAction;
-    public final ItemSize itemSize;
+    public final DishCentricEdgeCarouselItemSize itemSize;
 
     static {
         LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Slots 0 (themedStyle) and 4 (itemSize) are null. Slots 1 to 3 are built lazily in
         // PUBLICATION mode, so concurrent first use may run a factory more than once, but only one
         // result is kept.
-        SERIALIZERS = new Lazy[]{null, kotlin.LazyKt.lazy(publication, new SerializerFactory7(22)), kotlin.LazyKt.lazy(publication, new SerializerFactory7(23)), kotlin.LazyKt.lazy(publication, new SerializerFactory7(24)), null};
+        SERIALIZERS = new Lazy[]{null, kotlin.LazyKt.lazy(publication, () -> new ArrayListSerializer(DishCentricCarouselV2ItemSerializer.INSTANCE)), kotlin.LazyKt.lazy(publication, () -> new ArrayListSerializer(TypedEvent.Companion.serializer())), kotlin.LazyKt.lazy(publication, () -> DishCentricCarouselItemAction.Companion.serializer()), null};
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class DishCentricEdgeCarouselContent {
         int hashCode = (hashCodeList + (list == null ? 0 : list.hashCode())) * 31;
         DishCentricCarouselItemAction dishCentricCarouselItemAction = this.itemAction;
         int hashCode2 = (hashCode + (dishCentricCarouselItemAction == null ? 0 : dishCentricCarouselItemAction.hashCode())) * 31;
-        ItemSize itemSize = this.itemSize;
+        DishCentricEdgeCarouselItemSize itemSize = this.itemSize;
         if (itemSize != null) {
             i = itemSize.hashCode();
         }
@@ -71,7 +73,7 @@ public final class DishCentricEdgeCarouselContent {
      * Constructor used by deserialization. Bit k of i marks field k as present: 1 themedStyle, 2
      * items, 4 elements, 8 itemAction, 16 itemSize.
      */
-    public DishCentricEdgeCarouselContent(int i, EdgeCarouselThemedStyle edgeCarouselThemedStyle, List list, List list2, DishCentricCarouselItemAction dishCentricCarouselItemAction, ItemSize itemSize) {
+    public DishCentricEdgeCarouselContent(int i, EdgeCarouselThemedStyle edgeCarouselThemedStyle, List list, List list2, DishCentricCarouselItemAction dishCentricCarouselItemAction, DishCentricEdgeCarouselItemSize itemSize) {
         // Bits 1 and 2 are required. For example, i = 5 has 5 & 3 = 1, so items counts as missing
         // and this throws.
         if ((i & 3) != 3) {

@@ -374,7 +374,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 // The factory is created only when the slot is empty, so the lazy state receives
                 // the same Function0 instance on later recompositions.
                 if (remembered == emptyComposerSlot) {
-                    remembered = new ProviderFactory22(4);
+                    remembered = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ToastKt.EatsToast(eatsToastProperties, ComposeStateFactory.createLazyState((Function0) remembered), EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 8), composerImpl, 448, 0);

@@ -168,7 +168,7 @@ public final class EatsExperimentFlags {
         this.valueProvider3Flag3 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 3));
         this.valueProvider3Flag4 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 4));
         this.valueProvider3Flag5 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 5));
-        this.edaFrontAddressFieldsCollapse = new DelegatingAdapter(new NavigationEvent(13, "eda_front_address_fields_collapse", baseExperimentsRepository, Reflection.d(LocalizableAddressFieldCollapseExperiment.class), Reflection.d(CartResult.class)));
+        this.edaFrontAddressFieldsCollapse = new DelegatingAdapter(new NavigationEvent(13, "eda_front_address_fields_collapse", baseExperimentsRepository, Reflection.d(LocalizableAddressFieldCollapseExperiment.class), Reflection.d(LocalizedAddressFieldCollapseExperiment.class)));
         this.valueProvider3Flag6 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 6));
         this.valueProvider3Flag8 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 8));
         this.valueProvider3Flag9 = new DelegatingAdapter(new ExperimentValueProvider3(baseExperimentsRepository, 9));

@@ -62,7 +62,7 @@ public abstract class EmojiSwitcherController {
         this.compactMode = z12;
         this.panelHolder = new ComponentHolder(sharedPreferences);
         this.scopeHolder = lifecycleScopeProvider.dispatcherScope(true);
-        this.onAction = new ProviderFactory22(4);
+        this.onAction = () -> UnitValue.instance;
     }
 
     /**

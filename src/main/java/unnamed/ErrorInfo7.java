@@ -14,7 +14,7 @@ public final class ErrorInfo7 implements ErrorInfoContract {
     public ErrorInfo7(String title, String buttonText) {
         this.title = title;
         this.buttonText = buttonText;
-        this.action = new ProviderFactory22(4);
+        this.action = () -> UnitValue.instance;
     }
 
     @Override

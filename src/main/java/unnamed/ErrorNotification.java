@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ErrorNotification extends AnalyticsDelegate {
     public final int kind;
-    public final CartComponent component;
+    public final AnalyticsEventFactory component;
 
-    public ErrorNotification(CartComponent cartComponent, int i) {
+    public ErrorNotification(AnalyticsEventFactory cartComponent, int i) {
         super();
         this.kind = i;
         this.component = cartComponent;
@@ -17,7 +17,7 @@ public final class ErrorNotification extends AnalyticsDelegate {
     }
 
     @Override
-    public final CartComponent analyticsScope() {
+    public final AnalyticsEventFactory analyticsScope() {
         // Every kind yields the same component, so the listed cases change nothing.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.jvm.functions.Function1;
+
 import ru.mimezo.client.feature.experiments.domain.InAppUpdateExperiment;
 
 import ru.yandex.eats.experiments.data.BaseExperimentsRepository;
@@ -54,11 +58,11 @@ public final class ExperimentFlags {
                         "inapp_update",
                         ClassReferences.of(InAppUpdateExperiment.class),
                         8));
-        // Unlike the keyed holders, this goes through createExperimentDelegate with a
-        // SwitchFunction12 of kind 13.
+        // Unlike the keyed holders, this goes through createExperimentDelegate with a mapper
+        // that is true only for the exact, case-sensitive string "enabled".
         this.bugNativeOn = new DelegatingAdapter(ConstraintWidgetOptimizer
                 .createExperimentDelegate(experimentsRepository,
-                        "eda_experiment_bug_native_on", new SwitchFunction12(13)));
+                        "eda_experiment_bug_native_on", (Function1) value -> Boolean.valueOf(Intrinsics.areEqual((String) value, "enabled"))));
 
         // Each numbered value field passes its own number to ExperimentValueProvider2, covering 17
         // through 29. The field suffix must match the number passed, or the field reads a

@@ -51,10 +51,10 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
                 }
                 break;
             case 2:
-                KClass itemsContainerClass = Reflection.getOrCreateKotlinClass(ItemsContainer.class);
-                ItemsContainer itemsContainerOrNull = (ItemsContainer) experimentStore.getExperiment("eda_front_rtm_report_ignore_api_errors_config", itemsContainerClass);
+                KClass itemsContainerClass = Reflection.getOrCreateKotlinClass(RtmReportIgnoreApiErrorsConfig.class);
+                RtmReportIgnoreApiErrorsConfig itemsContainerOrNull = (RtmReportIgnoreApiErrorsConfig) experimentStore.getExperiment("eda_front_rtm_report_ignore_api_errors_config", itemsContainerClass);
                 if (itemsContainerOrNull == null) {
-                    value = new ItemsContainer();
+                    value = new RtmReportIgnoreApiErrorsConfig();
                 } else {
                     value = itemsContainerOrNull;
                 }

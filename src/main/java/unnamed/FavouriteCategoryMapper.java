@@ -72,7 +72,7 @@ public final class FavouriteCategoryMapper {
      */
     public final FavouriteCategoryBottomSheetDomainModel toCategoryDomain(FavouriteCategoryBottomSheetPayload topBottomSheetPayload) {
         AdditionalInformation additionalInfo;
-        Iterable iterable = (Iterable)topBottomSheetPayload.categoriesInformation.items;
+        Iterable iterable = (Iterable)topBottomSheetPayload.categoriesInformation.categories;
         ArrayList categories = new ArrayList();
 
         Iterator iterator = iterable.iterator();
@@ -129,7 +129,7 @@ public final class FavouriteCategoryMapper {
         }
         // The count is taken from the payload as is. It can exceed categories.size() when
         // categories were dropped for lacking a badge.
-        int modelType = topBottomSheetPayload.categoriesInformation.count;
+        int modelType = topBottomSheetPayload.categoriesInformation.countToSelect;
         String overViewTitle = topBottomSheetPayload.overviewTitle;
         String overViewSubtitle = topBottomSheetPayload.overviewSubtitle;
         String title = topBottomSheetPayload.title;

@@ -36,7 +36,7 @@ public final class FilterItemsMapper {
                         ((ImagePayload) filterElement).image);
             } else if (filterElement instanceof SingleFilter) {
                 SingleFilter prototype = (SingleFilter) filterElement;
-                SingleFilterData filterData = prototype.filterData;
+                SingleFilterPayload filterData = prototype.filterData;
                 // The type tag and filter selection come from the entry's own filter data.
                 clientFilterPrototype = new SingleFilter2(
                         "single_filter",

@@ -121,7 +121,7 @@ public final class FilterV3DynamicData implements FilterItem2 {
         // result is kept.
         Lazy[] serializers = new Lazy[4];
         serializers[0] = null;
-        serializers[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayloadFactory(15));
+        serializers[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> FilterV3Type.Companion.serializer());
         serializers[2] = null;
         serializers[3] = null;
         childSerializers = serializers;

@@ -31,10 +31,10 @@ public final class FiltersV2ComponentModel implements Identifiable6 {
         this.carouselSize = carouselSize;
         // Callbacks start as default instances and stay public and mutable, so callers may replace
         // them after construction without changing equality or the hash.
-        this.filterCallback = new JoinTransform(7);
-        this.onShowCallback = new ProviderFactory22(4);
-        this.onHideCallback = new ProviderFactory22(4);
-        this.onRetryCallback = new ProviderFactory4(13);
+        this.filterCallback = obj -> UnitValue.instance;
+        this.onShowCallback = () -> UnitValue.instance;
+        this.onHideCallback = () -> UnitValue.instance;
+        this.onRetryCallback = () -> Boolean.TRUE;
     }
 
     @Override // unnamed.Identifiable6

@@ -100,12 +100,12 @@ public final class FiltersV3ComponentModel implements Identifiable6 {
         this.isNeedIgnoreTopPadding = isNeedIgnoreTopPadding;
         // Every new instance starts with these default callbacks. The fields are public and
         // mutable, so callers may replace them.
-        this.onShown = new ProviderFactory15(1);
+        this.onShown = () -> Boolean.FALSE;
         this.scrollState = new BinaryInvokerLambda(4);
         this.onFilterSelected = new JoinTransform(10);
-        this.onApply = new ProviderFactory22(4);
-        this.onReset = new ProviderFactory22(4);
-        this.onClose = new ProviderFactory22(4);
-        this.onDismiss = new ProviderFactory4(13);
+        this.onApply = () -> UnitValue.instance;
+        this.onReset = () -> UnitValue.instance;
+        this.onClose = () -> UnitValue.instance;
+        this.onDismiss = () -> Boolean.TRUE;
     }
 }

@@ -27,7 +27,7 @@ public final class FiltersV5ComponentModel implements Identifiable6 {
 
     public Function0 onResetClick;
 
-    public ProviderFactory22 onApplyClick;
+    public Function0 onApplyClick;
 
     public Function0 onViewAllClick;
 
@@ -41,9 +41,9 @@ public final class FiltersV5ComponentModel implements Identifiable6 {
         // Every new instance, including those from withFilters, starts with these default
         // handlers. Other handlers must be assigned again after construction.
         this.onItemClick = new JoinTransform(12);
-        this.onResetClick = new ProviderFactory22(4);
-        this.onApplyClick = new ProviderFactory22(4);
-        this.onViewAllClick = new ProviderFactory4(13);
+        this.onResetClick = () -> UnitValue.instance;
+        this.onApplyClick = () -> UnitValue.instance;
+        this.onViewAllClick = () -> Boolean.TRUE;
     }
 
     /**

@@ -20,7 +20,7 @@ public final class FullTextSearchResponse {
    /**
     * Only blocks, at index 1, has its own lazily built serializer; the other slots are null.
     */
-   public static final Lazy[] serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SearchSerializerLambdas(17)), null, null, null, null};
+   public static final Lazy[] serializers = new Lazy[]{null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PaymentMethod3.Companion.serializer())), null, null, null, null};
    public final FullTextSearchResponseHeader header;
    public final List blocks;
    public final String analytics;
@@ -73,7 +73,7 @@ public final class FullTextSearchResponse {
       FullTextSearchResponseHeader header = this.header;
       // header and pagination are hashed by their value field, while equals compares the whole
       // objects. Equal objects must therefore also have equal values to keep hashes consistent.
-      int headerHash = header == null ? 0 : header.value.hashCode();
+      int headerHash = header == null ? 0 : header.text.hashCode();
       // blocks has no null check before hashing.
       int result = StringHelpers.hashList(headerHash * 31, 31, this.blocks);
       String analytics = this.analytics;
@@ -84,7 +84,7 @@ public final class FullTextSearchResponse {
       AdultDialogModel adultDialog = this.adultDialog;
       result = (result + (adultDialog == null ? 0 : adultDialog.hashCode())) * 31;
       FullTextSearchPagination pagination = this.pagination;
-      return result + (pagination != null ? pagination.value.hashCode() : 0);
+      return result + (pagination != null ? pagination.paginationContext.hashCode() : 0);
    }
 
    @Override

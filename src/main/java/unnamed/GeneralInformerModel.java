@@ -14,10 +14,10 @@ public abstract class GeneralInformerModel {
 	/**
 	 * Default callbacks let callers invoke them without null checks.
 	 */
-	public Function1 onClick = new ResultMapper2(22);
-	public Function0 onCreate = new ProviderFactory22(4);
-	public Function1 onShown = new LambdaDispatcher11(1);
-	public Function1 onDismiss = new ResultMapper2(22);
+	public Function1 onClick = obj -> UnitValue.instance;
+	public Function0 onCreate = () -> UnitValue.instance;
+	public Function1 onShown = obj -> UnitValue.instance;
+	public Function1 onDismiss = obj -> UnitValue.instance;
 
 	public abstract String getLink();
 	public abstract String getId();

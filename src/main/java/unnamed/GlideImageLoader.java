@@ -24,7 +24,7 @@ public final class GlideImageLoader extends ImageWidgetBase {
     public boolean disposed;
     public Function1 onLoadSuccess;
     public Function0 onClear;
-    public final DispatchingFunction12 tagCleaner;
+    public final Function1 tagCleaner;
 
     public GlideImageLoader(ImageView imageView, BannerPageConsumer targetFactory, Context context, RequestManager requestManager, Map placeholderIds, boolean circleCrop) {
         super(context);
@@ -34,8 +34,8 @@ public final class GlideImageLoader extends ImageWidgetBase {
         this.placeholderIds = placeholderIds;
         this.circleCrop = circleCrop;
         this.onLoadSuccess = new ResultMapper2(11);
-        this.onClear = new ProviderFactory22(4);
-        this.tagCleaner = new DispatchingFunction12(9);
+        this.onClear = () -> UnitValue.instance;
+        this.tagCleaner = obj -> UnitValue.instance;
     }
 
     public final Cancelable load(String url) {

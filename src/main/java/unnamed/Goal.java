@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Goal informer payload. All five fields must be present when deserializing.
  */
 @Serializable
-public final class Goal implements InformerPayload {
+public final class Goal implements SerialisedValue {
 
     public static final GoalCompanion Companion = new GoalCompanion();
     /**

@@ -136,7 +136,7 @@ public final class InformerSerializer2 implements GeneratedSerializer {
         // last one.
         writer.encodeNullableSerializableElement(descriptor, 0, stringSerializer, informer.deeplink);
         writer.encodeBooleanElement(descriptor, 1, informer.hasCloseButton);
-        writer.encodeStringElement(descriptor, 2, informer.informerId);
+        writer.encodeStringElement(descriptor, 2, informer.id);
         writer.encodeSerializableElement(descriptor, 3, (KSerializer) Informer.childSerializers[3].getValue(), informer.informerPayload);
         writer.encodeNullableSerializableElement(descriptor, 4, stringSerializer, informer.url);
         writer.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, informer.isInCarousel);

@@ -32,7 +32,7 @@ public final class InformersSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("informers", INSTANCE, 2);
         pluginDescriptor.addElement("title", false);
         pluginDescriptor.addElement("payload", false);
-        pluginDescriptor.pushClassAnnotation(new DescriptorAnnotation(13));
+        pluginDescriptor.pushClassAnnotation(new SerialAnnotation(13));
         descriptor = pluginDescriptor;
     }
 

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class IsNullSerializer implements GeneratedSerializer {
     public static final IsNullSerializer instance;
-    private static final SchemaDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         IsNullSerializer isNullSerializer = new IsNullSerializer();
@@ -32,7 +32,7 @@ public final class IsNullSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder3) {
-        SchemaDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
         structureDecoder.getClass();
         String argName = null;
@@ -59,14 +59,14 @@ public final class IsNullSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         IsNullCondition condition = (IsNullCondition) obj;
-        SchemaDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         structureEncoder.encodeStringElement(serialDescriptor, 0, condition.argName);
         structureEncoder.endStructure(serialDescriptor);

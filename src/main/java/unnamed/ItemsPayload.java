@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class ItemsPayload {
     public static final ItemsPayloadCompanion Companion = new ItemsPayloadCompanion();
-    public static final Lazy[] DEFAULT_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ItemsSerializerSupplier(19))};
+    public static final Lazy[] DEFAULT_SERIALIZERS = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(FeedbackChannelSerializers.INSTANCE.serializer()))};
     public final List items;
 
     public ItemsPayload(int seen0, List items) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorMiniSnippetData;
 import kotlin.Lazy;
 
 import kotlinx.serialization.encoding.Encoder;
@@ -69,7 +70,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
         List tags = null;
         DeliveryViewData delivery = null;
         Payload5 yandexPlus = null;
-        Surge surge = null;
+        LayoutConstructorMiniSnippetData.Features.Surge surge = null;
         Caption caption = null;
         // Bit i is set when element i is decoded, from 0x01 for logo to 0x80 for caption. All
         // eight present gives 0xFF, which the LayoutFeatures constructor receives.
@@ -110,7 +111,7 @@ public final class LayoutConstructorMiniSnippetFeaturesSerializer implements Gen
                     seenFields |= 0x20;
                     continue;
                 case 6:
-                    surge = (Surge) elementDecoder.decodeSerializableElement(descriptor, 6, SurgeSerializer.instance, surge);
+                    surge = (LayoutConstructorMiniSnippetData.Features.Surge) elementDecoder.decodeSerializableElement(descriptor, 6, SurgeSerializer.instance, surge);
                     seenFields |= 0x40;
                     continue;
                 case 7:

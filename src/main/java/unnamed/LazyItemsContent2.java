@@ -1,5 +1,9 @@
 package unnamed;
 
+import ru.yandex.eats.promocode_dialog.api.model.PromocodePresentationModel;
+
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -86,7 +90,8 @@ public final class LazyItemsContent2 implements Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                DispatchingFunction23 dispatcher = new DispatchingFunction23(14);
+                // Items are keyed by promo code alone; the position is not part of the key.
+                Function2 dispatcher = (position, promo) -> ((PromocodePresentationModel) promo).getCode();
                 List list = this.items;
                 int n2 = list.size();
                 ItemContent content = new ItemContent(22, dispatcher, list);

@@ -61,7 +61,7 @@ public final class LcSectionDataPayloadSerializer implements GeneratedSerializer
         WidgetPayload widget = null;
         Currency currency = null;
         ScreenInfo2 screenInfo = null;
-        WidgetInfo widgetInfo = null;
+        LcSectionDataWidgetInfo widgetInfo = null;
         boolean continueDecoding = true;
 
         while (continueDecoding) {
@@ -93,7 +93,7 @@ public final class LcSectionDataPayloadSerializer implements GeneratedSerializer
                     break;
 
                 case 3:
-                    widgetInfo = (WidgetInfo) decoderInput.decodeSerializableElement(
+                    widgetInfo = (LcSectionDataWidgetInfo) decoderInput.decodeSerializableElement(
                             desc, 3, WidgetInfoSerializer.INSTANCE, widgetInfo);
                     bitField |= 0x08;
                     break;

@@ -8,6 +8,6 @@ import kotlinx.serialization.KSerializer;
 public final class ListSectionCompanion {
 
     public final KSerializer serializer() {
-        return ListSectionSerializer.INSTANCE;
+        return CollectionsPreviewResponseSerializer.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class LottieAnimation
-implements GraphicModel
+implements PolymorphicBase4
 {
 	public static final SerializerAccessor230 Companion =
 			new SerializerAccessor230();
@@ -27,7 +27,7 @@ implements GraphicModel
 		null,
 		kotlin.LazyKt.lazy(
 			LazyThreadSafetyMode.PUBLICATION,
-			new SerializerProvider(14)
+			() -> LottieMode.Companion.serializer()
 		)
 	};
 

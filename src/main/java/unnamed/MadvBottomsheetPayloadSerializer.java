@@ -10,11 +10,11 @@ public final class MadvBottomsheetPayloadSerializer {
     public static final MadvBottomsheetPayloadSerializer Instance = new MadvBottomsheetPayloadSerializer();
 
     /**
-     * Builds a new sealed serializer over PayloadBase on every call. Its only subclass is
+     * Builds a new sealed serializer over PayloadBase2 on every call. Its only subclass is
      * MadvBottomsheetMarker, which is handled by MadvPayloadSerializer.
      */
     public final KSerializer serializer() {
-        KClass clazz = Reflection.getOrCreateKotlinClass(PayloadBase.class);
+        KClass clazz = Reflection.getOrCreateKotlinClass(PayloadBase2.class);
         // The class and serializer arrays are matched by position.
         KClass[] kClasses = new KClass[] {Reflection.getOrCreateKotlinClass(MadvBottomsheetMarker.class)};
         KSerializer[] serializers = new KSerializer[] {MadvPayloadSerializer.INSTANCE};

@@ -18,7 +18,7 @@ public final class MadvHeroVideo {
      * Only slot 3, streams in constructor order, has an explicit serializer entry, and the other
      * slots are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
+    public static final Lazy[] childSerializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MadvHeroVideoBannerStreamSerializer.INSTANCE)), null};
     public final String playerId;
     public final List streams;
     public final int durationInMillis;

@@ -12,7 +12,7 @@ import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class MadvPopupCommunicationsPayload implements Block {
+public final class MadvPopupCommunicationsPayload implements BannerBlockResponsePayload {
     public static final MadvPopupCommunicationsPayloadCompanion Companion = new MadvPopupCommunicationsPayloadCompanion();
     /**
      * The lazy value uses PUBLICATION mode, so concurrent first reads may each build a value, but

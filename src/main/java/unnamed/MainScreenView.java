@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Contract for the main screen view. Only setupScrollingOnboardingClientConfig has a default body;
@@ -28,13 +29,13 @@ public interface MainScreenView {
     );
 
     void setupFeedbackView(
-            @NotNull FlowSource feedbackVisibilityFlow,
+            @NotNull StateFlow feedbackVisibilityFlow,
             @NotNull Flow feedbackViewFlow
     );
 
     void setupTrackingView(
-            @NotNull FlowSource trackingPanelVisibilityFlow,
-            @NotNull FlowSource trackingPanelUpdateFlow
+            @NotNull StateFlow trackingPanelVisibilityFlow,
+            @NotNull StateFlow trackingPanelUpdateFlow
     );
 
     void setupEmergencyBanner(

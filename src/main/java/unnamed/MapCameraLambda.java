@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -48,7 +50,8 @@ public final class MapCameraLambda implements Function1 {
                     mapDelegateView.getMap().addCameraListener((OnCameraMovedCallback) this.callbackOrLogin);
                     if (this.flagX) {
                         MapDelegate map = mapDelegateView.getMap();
-                        DispatchingFunction23 func = new DispatchingFunction23(3);
+                        // Hands on the camera position and ignores the bounding box.
+                        Function2 func = (position, boundingBox) -> position;
                         PickupPointsUiManager mgr = (PickupPointsUiManager) this.secondary;
                         mgr.getClass();
                         // The listener is stored on the manager so the stopped branch can later

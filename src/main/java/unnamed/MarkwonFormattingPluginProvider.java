@@ -20,7 +20,7 @@ public final class MarkwonFormattingPluginProvider extends PluginLoader {
 
     @Override
     public Function0 getPluginFactory() {
-        return new ProviderFactory15(8);
+        return () -> MarkwonFormattingPluginProvider.markwonFormattingPluginClass();
     }
 
     public static final KClass markwonFormattingPluginClass() {

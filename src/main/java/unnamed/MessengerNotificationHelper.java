@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.NotificationChannel;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Handler;
@@ -41,7 +43,15 @@ public final class MessengerNotificationHelper {
         try {
             this.pendingNotifications.clear();
             cancel(-1, "default_channel");
-            managerCompat.mNotificationManager.getNotificationChannels().forEach(new ConsumerDispatcher(this, 5));
+            managerCompat.mNotificationManager.getNotificationChannels().forEach(channel -> {
+                // Only channels whose id starts with this prefix are touched. The notification is
+                // cancelled before its channel is deleted.
+                String channelId = ((NotificationChannel) channel).getId();
+                if (StringUtils3.startsWith(channelId, "messenger-chat-v2", false)) {
+                    cancel(-1, channelId);
+                    managerCompat.mNotificationManager.deleteNotificationChannel(channelId);
+                }
+            });
             NotificationSummaryState notificationSummaryState = (NotificationSummaryState) this.summaryStateProvider.get();
             notificationSummaryState.eventReporter.reportEvent("summary_notification_removed");
             Handler handler = notificationSummaryState.handler;

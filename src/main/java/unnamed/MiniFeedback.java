@@ -16,7 +16,7 @@ public final class MiniFeedback {
      * Only the fifth property, type, has an explicit serializer, built lazily. PUBLICATION allows
      * racing initialisers, but all callers see one published value.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(22)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MiniFeedbackType.Companion.serializer()), null};
     public final String metaInfo;
     public final ThemedIconResponse2 productIcon;
     public final MiniFeedbackRateIcons rateIcons;

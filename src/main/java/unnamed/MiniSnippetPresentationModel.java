@@ -77,7 +77,7 @@ public final class MiniSnippetPresentationModel implements Identifiable6 {
 		// Each instance starts with its own default callbacks. Callers may overwrite both fields
 		// after construction.
 		this.stateHolder = new ComposeSlotLambda2(22);
-		this.onUpdate = new DispatchingFunction12(26);
+		this.onUpdate = obj -> UnitValue.instance;
 	}
 
     @NotNull

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -15,7 +17,7 @@ public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8
     /**
      * Only index 0 has a serializer, created lazily in PUBLICATION mode. Indices 1 and 2 are null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory15(28)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(LayoutConstructorMiniSnippetSerializer.INSTANCE)), null, null};
     public final SnippetsVisual visual;
     public final List places;
     public final ThemedTile special;

@@ -19,7 +19,7 @@ public final class MultiCartsResponse {
      * Only carts, index 2, needs a serializer. It is created lazily in PUBLICATION mode, so
      * concurrent first calls may each build it, but one shared value wins.
      */
-    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(17))};
+    public static final Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(MultiCartResponseCartSerializer.INSTANCE))};
 
     public MultiCartsResponse(List carts, int seen0, String title, String subtitle) {
         // All three fields are required: title is bit 1, subtitle bit 2, carts bit 4. For example,

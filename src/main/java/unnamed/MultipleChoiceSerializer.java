@@ -56,7 +56,7 @@ public final class MultipleChoiceSerializer implements GeneratedSerializer {
                 }
                 // A repeated options key decodes again with the earlier list passed in. A null
                 // list is accepted.
-                options = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (Deserializer) serializers[0].getValue(), options);
+                options = (List) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), options);
                 seenMask = 1;
             }
         }

@@ -51,7 +51,7 @@ public final class OfflinePlace implements PresentationItem
         this.analyticsContext = analyticsContext;
         // Every instance starts with the same default callback and attributes, regardless of the
         // constructor arguments.
-        this.onClick = new ProviderFactory22(4);
+        this.onClick = () -> UnitValue.instance;
         this.attributes = new ItemAttributes(16);
     }
 

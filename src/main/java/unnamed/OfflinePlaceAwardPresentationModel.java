@@ -21,7 +21,7 @@ public final class OfflinePlaceAwardPresentationModel {
         this.subtitle = subtitle;
         this.icon = imageParams;
         this.background = background;
-        this.onClick = new ProviderFactory22(4);
+        this.onClick = () -> UnitValue.instance;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,12 +36,11 @@ public final class OfflinePlaceCarouselItem {
         this.meta = snippetMetaLayout;
         this.chips = chips;
         this.favoriteState = favoriteState;
-        // Each instance builds its own ResultCallbacks from fresh dispatchers. The arguments 1, 0
-        // and 28 are passed as they are.
-        LambdaDispatcher11 LambdaDispatcher11 = new LambdaDispatcher11(1);
-        AnalyticsLambdaDispatcher AnalyticsLambdaDispatcher = new AnalyticsLambdaDispatcher(0);
+        // Each instance builds its own ResultCallbacks; the success and error handlers are no-ops.
+        Function1 successHandler = obj -> UnitValue.instance;
+        Function1 errorHandler = obj -> UnitValue.instance;
         IndexedMapper IndexedMapper = new IndexedMapper(28);
-        this.cacheHelper = new ResultCallbacks(IndexedMapper, LambdaDispatcher11, AnalyticsLambdaDispatcher);
+        this.cacheHelper = new ResultCallbacks(IndexedMapper, successHandler, errorHandler);
     }
 
     @Override

@@ -78,16 +78,16 @@ public final class OfflinePlaceCarouselItemResponse {
 
     @Override
     public final int hashCode() {
-        // offlineId, brand and picture.url are dereferenced directly, so they must be non-null.
+        // offlineId, brand and picture.image are dereferenced directly, so they must be non-null.
         // The other fields add 0 when null.
         int hash = this.offlineId.hashCode() * 31;
         int withName = HashCodeHelper.addHash(this.themedName, hash, 31);
         int absent = 0;
         String slug = this.slug;
         int withSlug = (withName + (slug == null ? 0 : slug.hashCode())) * 31;
-        // picture contributes only its url. Pictures with equal urls hash alike, which is
+        // picture contributes only its image url. Pictures with equal image urls hash alike, which is
         // consistent because equals is stricter.
-        int withPicture = ObjectUtils.combine((this.brand.hashCode() + withSlug) * 31, 31, this.picture.url);
+        int withPicture = ObjectUtils.combine((this.brand.hashCode() + withSlug) * 31, 31, this.picture.image);
         String analytics = this.analytics;
         int withAnalytics = (withPicture + (analytics == null ? 0 : analytics.hashCode())) * 31;
         PlaceLink2 link = this.link;

@@ -38,8 +38,8 @@ public final class OfflinePlaceContactsPresentation extends AbstractTitledItem {
         this.analyticsContext = analyticsContext;
         // The click handlers start as defaults and can be reassigned. Because they sit outside
         // equals and hashCode, replacing them never changes equality.
-        onMapClick = new LambdaDispatcher11(1);
-        onRouteClick = new LambdaDispatcher11(1);
+        onMapClick = obj -> UnitValue.instance;
+        onRouteClick = obj -> UnitValue.instance;
         contactsClickListener = new IndexedMapper(24);
     }
 

@@ -40,8 +40,8 @@ public final class OfflinePlaceMenuPresentationModel extends AbstractTitledItem 
         this.widgetSlug = widgetSlug;
         this.bottomCornersColor = bottomCornersColor;
         this.analyticsContext = analyticsContext;
-        this.onTabSelected = new LambdaDispatcher11(1);
-        this.onMenuSelected = new LambdaDispatcher11(1);
+        this.onTabSelected = obj -> UnitValue.instance;
+        this.onMenuSelected = obj -> UnitValue.instance;
         this.tabsFactory = new LambdaFactory2(11);
         this.menuFactory = new LambdaFactory2(12);
     }

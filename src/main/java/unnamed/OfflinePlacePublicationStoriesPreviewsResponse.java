@@ -93,8 +93,8 @@ public final class OfflinePlacePublicationStoriesPreviewsResponse {
         Lazy[] arr = new Lazy[3];
         // PUBLICATION mode may run the initializer more than once under contention, but only one
         // result is kept.
-        arr[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(2));
-        arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new CollectionSerializerLazy(3));
+        arr[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PublicationStoryPreviewDto.Companion.serializer()));
+        arr[1] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ru.yandex.eats.story.preview.carousel.data.model.PublicationStoriesPreviewsVariant.Companion.serializer());
         arr[2] = null;
         childSerializers = arr;
         Companion = new OfflinePlacePublicationStoriesPreviewsResponseCompanion();

@@ -23,7 +23,7 @@ public final class OfflinePlaceSource {
      * the default.
      */
     public static final Lazy[] serializers = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory22(26)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SourceEnum.Companion.serializer()),
             null
     };
 

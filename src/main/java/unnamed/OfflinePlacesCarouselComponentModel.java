@@ -44,7 +44,7 @@ public final class OfflinePlacesCarouselComponentModel implements Identifiable6 
         this.isChipsShouldTakeVerticalSpace = isChipsShouldTakeVerticalSpace;
         // Every instance starts with its own new LambdaDispatcher11(1) as the handler. Callers may
         // assign a different one afterwards.
-        this.onClick = new LambdaDispatcher11(1);
+        this.onClick = obj -> UnitValue.instance;
     }
 
     @Override // java.lang.Object

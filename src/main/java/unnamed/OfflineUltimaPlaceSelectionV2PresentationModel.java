@@ -70,9 +70,9 @@ public final class OfflineUltimaPlaceSelectionV2PresentationModel extends Abstra
         this.lazyDelegate = kotlin.LazyKt.lazy(new LazyValueThunk(this, 26));
         // The three callbacks get defaults here, so they are non-null before a caller assigns real
         // handlers.
-        this.onDismiss = new ProviderFactory22(4);
-        this.onPhotoClick = new AnalyticsLambdaDispatcher(5);
-        this.onFavoriteClick = new LambdaDispatcher11(1);
+        this.onDismiss = () -> UnitValue.instance;
+        this.onPhotoClick = obj -> UnitValue.instance;
+        this.onFavoriteClick = obj -> UnitValue.instance;
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.text.AnnotatedString;
-
 import android.view.LayoutInflater;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function1;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -102,7 +102,12 @@ public final class OnboardingPagerAdapter extends PageAdapter {
                                     // The view is added before the layout callback and the page
                                     // binder run, so both see a view that is already attached.
                                     viewGroup.addView(constraintLayout);
-                                    ViewExtensionsKt.layoutNoRequest(textView, new AnalyticsLambdaDispatcher(20));
+                                    ViewExtensionsKt.layoutNoRequest(textView, (Function1) view -> {
+                                        TextView laidOut = (TextView) view;
+                                        // Show as many lines as fit into the measured height
+                                        laidOut.setMaxLines(laidOut.getHeight() / laidOut.getLineHeight());
+                                        return UnitValue.instance;
+                                    });
                                     // The binder gets the page index, the binding and the total
                                     // page count, for example 0, binding and 3 for the first of
                                     // three pages.

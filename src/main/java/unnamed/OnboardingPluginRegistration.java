@@ -25,6 +25,6 @@ public final class OnboardingPluginRegistration extends PluginLoader {
 
     @Override
     public final Function0 getPluginFactory() {
-        return new ProviderFactory15(10);
+        return () -> OnboardingPluginRegistration.pluginClassKey();
     }
 }

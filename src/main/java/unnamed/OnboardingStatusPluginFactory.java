@@ -25,6 +25,6 @@ public final class OnboardingStatusPluginFactory extends PluginLoader {
     @Override // unnamed.PluginLoader
     public final Function0 getPluginFactory() {
         // A new factory object is created on every call.
-        return new ProviderFactory15(11);
+        return () -> OnboardingStatusPluginFactory.getOnboardingStatusPluginClass();
     }
 }

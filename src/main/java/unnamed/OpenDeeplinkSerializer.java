@@ -60,7 +60,7 @@ public final class OpenDeeplinkSerializer implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new OpenDeeplinkAction(seenFields, deeplink7);
+        return new OfflineShortcutOpenDeeplink(seenFields, deeplink7);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class OpenDeeplinkSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OpenDeeplinkAction openDeeplinkAction = (OpenDeeplinkAction) obj;
+        OfflineShortcutOpenDeeplink openDeeplinkAction = (OfflineShortcutOpenDeeplink) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptorApi);
         // deeplink is always written at index 0. No default value lets it be skipped.

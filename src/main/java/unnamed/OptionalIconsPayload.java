@@ -16,7 +16,10 @@ public final class OptionalIconsPayload implements Action10 {
         // With PUBLICATION, concurrent first reads may each build a serializer, but only one
         // result is kept and returned to everyone.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory19(0)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new SerializerFactory19(1))};
+        // Both are nullable actions resolved contextually, falling back to the polymorphic action serializer.
+        $childSerializers = new Lazy[]{
+                kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0])), new kotlinx.serialization.KSerializer[0])),
+                kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0])), new kotlinx.serialization.KSerializer[0]))};
     }
 
     /**

@@ -1,7 +1,6 @@
 package unnamed;
 
 import ru.mimezo.client.model.responses.Courier;
-import ru.mimezo.client.model.responses.OrderDonation;
 import ru.yandex.taxi.eatskit.dto.tracking.OrderStatus;
 
 import kotlin.Lazy;
@@ -103,7 +102,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
         Currency currency = null;
         Courier courier = null;
         ShippingType shippingType = null;
-        OrderDonation orderDonation = null;
+        Donation orderDonation = null;
         OrderService orderService = null;
         while (readFully) {
             int position = elementDecoder.decodeElementIndex(serialDescriptorApi);
@@ -194,7 +193,7 @@ public final class OrderResponseSerializer implements GeneratedSerializer {
                     n |= 262144;
                     break;
                 case 19:
-                    orderDonation = (OrderDonation) elementDecoder.decodeSerializableElement(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, orderDonation);
+                    orderDonation = (Donation) elementDecoder.decodeSerializableElement(serialDescriptorApi, 19, OrderDonationSerializer.INSTANCE, orderDonation);
                     n |= 524288;
                     break;
                 case 20:

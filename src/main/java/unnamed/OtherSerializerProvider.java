@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class OtherSerializerProvider {
     /**
-     * Always returns the same OtherModelSerializer singleton.
+     * Always returns the same ThemedGradientSerializer singleton.
      */
     public final KSerializer serializer() {
-        return OtherModelSerializer.INSTANCE;
+        return ThemedGradientSerializer.INSTANCE;
     }
 }

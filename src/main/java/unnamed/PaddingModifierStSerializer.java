@@ -53,13 +53,13 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
         KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
-        ExpressionBase expr0 = null;
-        ExpressionBase expr1 = null;
-        ExpressionBase expr2 = null;
-        ExpressionBase expr3 = null;
-        ExpressionBase expr4 = null;
-        ExpressionBase expr5 = null;
-        ExpressionBase expr6 = null;
+        AlphaState expr0 = null;
+        AlphaState expr1 = null;
+        AlphaState expr2 = null;
+        AlphaState expr3 = null;
+        AlphaState expr4 = null;
+        AlphaState expr5 = null;
+        AlphaState expr6 = null;
         boolean looping = true;
         int elementIndex;
         // Bit n of i is set when element n is read. For example, input with only "top" and "all"
@@ -79,31 +79,31 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
                 case 0:
                     // The value read so far for this element is passed back in, so a repeated
                     // element replaces it rather than throwing.
-                    expr0 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], expr0);
+                    expr0 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], expr0);
                     i = 1 | i;
                     continue;
                 case 1:
-                    expr1 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], expr1);
+                    expr1 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], expr1);
                     i = 2 | i;
                     continue;
                 case 2:
-                    expr2 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], expr2);
+                    expr2 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], expr2);
                     i = 4 | i;
                     continue;
                 case 3:
-                    expr3 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], expr3);
+                    expr3 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], expr3);
                     i = 8 | i;
                     continue;
                 case 4:
-                    expr4 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], expr4);
+                    expr4 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], expr4);
                     i = 16 | i;
                     continue;
                 case 5:
-                    expr5 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], expr5);
+                    expr5 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], expr5);
                     i = 32 | i;
                     continue;
                 case 6:
-                    expr6 = (ExpressionBase) compositeDecoder.decodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], expr6);
+                    expr6 = (AlphaState) compositeDecoder.decodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], expr6);
                     i = 64 | i;
                     continue;
                 default:
@@ -129,37 +129,37 @@ public final class PaddingModifierStSerializer implements GeneratedSerializer {
         // its value is non-null, so null elements are otherwise left out.
         boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 0);
         KSerializer[] serializerArray = ViPaddingModifierState.$childSerializers;
-        ExpressionBase startExpr = state.start;
+        AlphaState startExpr = state.start;
         if (shouldWriteAll || startExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 0, (KSerializer) serializerArray[0], startExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 1);
-        ExpressionBase topExpr = state.top;
+        AlphaState topExpr = state.top;
         if (shouldWriteAll || topExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 1, (KSerializer) serializerArray[1], topExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 2);
-        ExpressionBase endExpr = state.end;
+        AlphaState endExpr = state.end;
         if (shouldWriteAll || endExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 2, (KSerializer) serializerArray[2], endExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 3);
-        ExpressionBase bottomExpr = state.bottom;
+        AlphaState bottomExpr = state.bottom;
         if (shouldWriteAll || bottomExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 3, (KSerializer) serializerArray[3], bottomExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 4);
-        ExpressionBase allExpr = state.all;
+        AlphaState allExpr = state.all;
         if (shouldWriteAll || allExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 4, (KSerializer) serializerArray[4], allExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 5);
-        ExpressionBase horizontalExpr = state.horizontal;
+        AlphaState horizontalExpr = state.horizontal;
         if (shouldWriteAll || horizontalExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 5, (KSerializer) serializerArray[5], horizontalExpr);
         }
         shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(desc, 6);
-        ExpressionBase verticalExpr = state.vertical;
+        AlphaState verticalExpr = state.vertical;
         if (shouldWriteAll || verticalExpr != null) {
             compositeEncoder.encodeSerializableElement(desc, 6, (KSerializer) serializerArray[6], verticalExpr);
         }

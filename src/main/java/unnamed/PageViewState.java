@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Moxy view state for CatalogScreenView. Every call becomes a command that is first handed to
@@ -391,7 +392,7 @@ public final class PageViewState extends MvpViewState implements CatalogScreenVi
    }
 
    @Override
-   public final void setupFeedbackView(FlowSource source, Flow flow) {
+   public final void setupFeedbackView(StateFlow source, Flow flow) {
       SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(source, flow);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {
@@ -521,7 +522,7 @@ public final class PageViewState extends MvpViewState implements CatalogScreenVi
     * view.
     */
    @Override
-   public final void setupTrackingView(FlowSource first, FlowSource second) {
+   public final void setupTrackingView(StateFlow first, StateFlow second) {
       SetupTrackingViewCommand command = new SetupTrackingViewCommand(first, second);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.Serializable;
 import java.util.List;
 
@@ -43,7 +45,7 @@ public final class Payload12 {
         // value.
         serializers = new Lazy[]{
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(6)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer())),
                 null,
                 null,
                 null,

@@ -11,20 +11,20 @@ public final class Payload18 {
     public final PayloadWidget widget;
     public final Currency currency;
     public final ScreenInfo2 screenInfo;
-    public final WidgetInfo widgetInfo;
+    public final LcSectionDataWidgetInfo widgetInfo;
 
     static {
         Companion = new Payload18Companion();
     }
 
-    public Payload18(final PayloadWidget widget, final Currency currency, final ScreenInfo2 screenInfo2, final WidgetInfo widgetInfo) {
+    public Payload18(final PayloadWidget widget, final Currency currency, final ScreenInfo2 screenInfo2, final LcSectionDataWidgetInfo widgetInfo) {
         this.widget = widget;
         this.currency = currency;
         this.screenInfo = screenInfo2;
         this.widgetInfo = widgetInfo;
     }
 
-    public Payload18(final int n, final PayloadWidget widget, final Currency currency, final ScreenInfo2 screenInfo2, final WidgetInfo widgetInfo) {
+    public Payload18(final int n, final PayloadWidget widget, final Currency currency, final ScreenInfo2 screenInfo2, final LcSectionDataWidgetInfo widgetInfo) {
         if ((n & 0xF) == 0xF) {
             this.widget = widget;
             this.currency = currency;
@@ -69,7 +69,7 @@ public final class Payload18 {
         else {
             hashCode3 = screenInfo.hashCode();
         }
-        final WidgetInfo widgetInfo = this.widgetInfo;
+        final LcSectionDataWidgetInfo widgetInfo = this.widgetInfo;
         int widgetInfoHash;
         if (widgetInfo != null) {
             widgetInfoHash = Integer.hashCode(widgetInfo.id);

@@ -4,10 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 public final class PayloadCompanion4 {
     /**
-     * Returns the shared PayloadSerializer instance; no serializer is created per call.
+     * Returns the shared LayoutScreenConfigSerializer instance; no serializer is created per call.
      */
     public final KSerializer serializer() {
-        PayloadSerializer result = PayloadSerializer.instance;
+        KSerializer result = LayoutScreenConfigSerializer.INSTANCE;
         return result;
     }
 }

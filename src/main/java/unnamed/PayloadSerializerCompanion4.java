@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class PayloadSerializerCompanion4 {
 
     /**
-     * Returns the shared PayloadSerializer instance instead of creating one per call.
+     * Returns the shared NetworkComparePredicateModelSerializer instance instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return NetworkComparePredicateModelSerializer.instance;
     }
 }

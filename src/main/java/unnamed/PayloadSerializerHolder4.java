@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class PayloadSerializerHolder4 {
     /**
-     * Always returns the shared PayloadSerializer.INSTANCE. Nothing is built per call.
+     * Always returns the shared StoryIsVisibleEventSerializer.INSTANCE. Nothing is built per call.
      */
     public final KSerializer serializer() {
-        return PayloadSerializer.INSTANCE;
+        return StoryIsVisibleEventSerializer.INSTANCE;
     }
 }

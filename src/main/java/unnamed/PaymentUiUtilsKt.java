@@ -150,16 +150,16 @@ public abstract class PaymentUiUtilsKt {
         nullableFactory = new ServiceFactory17(0);
 
         stringConverterPair = new FunctionPair2(
-                new MultiCaseMapper(23),
+                value -> new AnimationVector1D(((Float) value).floatValue()),
                 new ValueMapper(10)
         );
         intConverterPair = new FunctionPair2(
-                new MultiCaseMapper(24),
-                new MultiCaseMapper(25)
+                value -> new AnimationVector1D(((Integer) value).intValue()),
+                vector -> Integer.valueOf((int) ((AnimationVector1D) vector).value)
         );
         longConverterPair = new FunctionPair2(
-                new MultiCaseMapper(26),
-                new MultiCaseMapper(27)
+                dp -> new AnimationVector1D(((DpValue2) dp).value),
+                vector -> new DpValue2(((AnimationVector1D) vector).value)
         );
         doubleConverterPair = new FunctionPair2(
                 new MultiCaseMapper(28),

@@ -29,7 +29,7 @@ public final class PersonalGoalComponentModel {
         this.action = action;
         this.divKitContentHash = divKitContentHash;
         this.isGoalsAutoWidthEnabled = isGoalsAutoWidthEnabled;
-        this.callback = new DispatchingFunction12(26);
+        this.callback = obj -> UnitValue.instance;
     }
 
     @Override

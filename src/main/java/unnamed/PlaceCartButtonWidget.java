@@ -34,7 +34,7 @@ public final class PlaceCartButtonWidget extends ViewPool {
         this.typeName = "placeCartButton";
         // Starts at CartButtonNone until data is bound.
         this.cartButtonState = StateFlowFactory.create(CartButtonNone.INSTANCE);
-        this.stateProvider = new ProviderFactory22(4);
+        this.stateProvider = () -> UnitValue.instance;
     }
 
     @Override

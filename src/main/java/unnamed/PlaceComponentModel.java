@@ -76,14 +76,14 @@ public final class PlaceComponentModel implements Identifiable6 {
         this.shouldShowChips = shouldShowChips;
         // Each new instance gets fresh default callbacks, including one built by copyWith, so a
         // copy never carries over the source's callbacks, pendingItems or loadState.
-        onTap = new ComposeSlotLambda2(23);
-        onLongTap = new ComposeSlotLambda2(23);
-        onItemShown = new DispatchingFunction23(4);
-        onThumbClick = new SerializerModuleInitializer(5);
-        onReviewClick = new ServiceProvider16(27);
-        onActionClick = new ServiceProvider16(27);
-        onFavoriteToggle = new SerializerModuleInitializer(6);
-        onChipSelected = new SerializerModuleInitializer(7);
+        onTap = (p0, p1, p2, p3) -> UnitValue.instance;
+        onLongTap = (p0, p1, p2, p3) -> UnitValue.instance;
+        onItemShown = (p0, p1) -> UnitValue.instance;
+        onThumbClick = obj -> UnitValue.instance;
+        onReviewClick = () -> UnitValue.instance;
+        onActionClick = () -> UnitValue.instance;
+        onFavoriteToggle = obj -> UnitValue.instance;
+        onChipSelected = obj -> UnitValue.instance;
         clickTracker = new ServiceProvider16(27);
     }
 

@@ -64,13 +64,13 @@ public final class PlaceMenuItemRedesignModel {
 
         // Each construction installs new default callback objects. Two equal models therefore
         // still hold distinct callback instances.
-        this.onAddClick = new ProviderFactory22(4);
-        this.onPlusClick = new ProviderFactory22(4);
-        this.onMinusClick = new ProviderFactory22(4);
-        this.counter = new DispatchingFunction23(5);
+        this.onAddClick = () -> UnitValue.instance;
+        this.onPlusClick = () -> UnitValue.instance;
+        this.onMinusClick = () -> UnitValue.instance;
+        this.counter = (p0, p1) -> UnitValue.instance;
 
-        this.onHeroClick = new ProviderFactory22(4);
-        this.onFeedbackSubmit = new MultiCaseMapper(19);
+        this.onHeroClick = () -> UnitValue.instance;
+        this.onFeedbackSubmit = obj -> UnitValue.instance;
     }
 
     /**

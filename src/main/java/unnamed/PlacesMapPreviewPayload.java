@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -103,6 +105,6 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
         Companion = new PlacesMapPreviewPayloadCompanion();
         // Only pins gets a lazily built serializer, and the other seven slots are null.
         // PUBLICATION mode keeps a single result under races.
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(4)), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer())), null, null, null, null, null, null, null};
     }
 }

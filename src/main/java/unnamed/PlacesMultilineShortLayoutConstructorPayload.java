@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
@@ -22,7 +24,7 @@ public final class PlacesMultilineShortLayoutConstructorPayload implements Layou
     static {
         Companion = new PlacesMultilineShortLayoutConstructorPayloadCompanion();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new ConfigFactory(16)), kotlin.LazyKt.lazy(mode, new ConfigFactory(17))};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(PlaceMultilineShortSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> MultilineShortButton.Companion.serializer())};
     }
 
     public PlacesMultilineShortLayoutConstructorPayload(int seen, List places, ButtonPayload button) {

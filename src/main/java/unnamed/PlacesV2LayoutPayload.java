@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
@@ -16,7 +18,7 @@ public final class PlacesV2LayoutPayload implements ContentModel8, PayloadSource
      * The places serializer is created lazily; PUBLICATION lets racing threads each build one, and
      * the first stored result is kept.
      */
-    public static final Lazy[] SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(19))};
+    public static final Lazy[] SERIALIZERS = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlaceV2ListItemLargeSerializer.INSTANCE))};
 
     public PlacesV2LayoutPayload(int seen, List places) {
         // Bit 1 marks places as read; it is required, so a mask without it fails.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -17,7 +19,7 @@ public final class PlaqueDefinitions2 {
      * PUBLICATION may run a factory more than once under contention, but every caller sees one
      * published value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(20)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ConfigFactory(21)), null, null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(CollectionItem.Companion.serializer())), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ElementSerializer.INSTANCE)), null, null, null};
     public final List conditionalPlaques;
     public final Plaque defaultPlaque;
     public final Plaque fallbackPlaque;

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class PresaleSerializerHolder {
 
     /**
-     * Always hands back the shared PresaleSerializer singleton, never a new instance.
+     * Always hands back the shared CloseIconButtonSerializer singleton, never a new instance.
      */
     public final KSerializer serializer() {
-        return PresaleSerializer.INSTANCE;
+        return CloseIconButtonSerializer.INSTANCE;
     }
 }

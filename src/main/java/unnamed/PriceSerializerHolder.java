@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class PriceSerializerHolder {
 
     /**
-     * Always returns the shared PriceSerializer instance.
+     * Always returns the shared DecodedPayload3Serializer instance.
      */
     public final KSerializer serializer() {
-        return PriceSerializer.INSTANCE;
+        return DecodedPayload3Serializer.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class PriceSerializerProvider {
 
     /**
-     * Always returns the shared PriceSerializer.INSTANCE; nothing is created per call.
+     * Always returns the shared NetworkSimplePlaqueModelSerializer.INSTANCE; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return PriceSerializer.INSTANCE;
+        return NetworkSimplePlaqueModelSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ProductFeedbacksItemsResponse {
      * serializer. PUBLICATION may run the initializer more than once across threads but publishes
      * a single value.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(15)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ProductFeedbacksFeedbackSerializer2.INSTANCE)), null, null};
     public final List feedbacks;
     public final ProductFeedbacksFooterBlock footer;
     public final String cursor;
@@ -63,7 +63,7 @@ public final class ProductFeedbacksItemsResponse {
         // A null footer or cursor contributes 0. The footer is hashed through its content field.
         int hashCode = this.feedbacks.hashCode() * 31;
         ProductFeedbacksFooterBlock productFeedbacksFooterBlock = this.footer;
-        int hashCode2 = (hashCode + (productFeedbacksFooterBlock == null ? 0 : productFeedbacksFooterBlock.content.hashCode())) * 31;
+        int hashCode2 = (hashCode + (productFeedbacksFooterBlock == null ? 0 : productFeedbacksFooterBlock.hashCode())) * 31;
         String str = this.cursor;
         return hashCode2 + (str != null ? str.hashCode() : 0);
     }

@@ -8,6 +8,10 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 @Serializable
 public final class ProductsPayload2 {
@@ -17,14 +21,15 @@ public final class ProductsPayload2 {
      * The products serializer is built lazily. In PUBLICATION mode racing threads may each build
      * one, but all of them see the first published value.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider6(16))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
+            () -> new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(CartRecord.class), null, new KSerializer[0])))};
     public final List products;
 
     public ProductsPayload2(int i, List products) {
         // Bit 0 of the presence mask means products was read; without it the field is reported
         // missing.
         if (1 != (i & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(i, 1, ProductsPayloadSerializer.instance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ProductsPayload2Serializer.INSTANCE.getDescriptor());
             // If throwMissingField ever returns, throw null raises a NullPointerException, so
             // products is never left unassigned.
             throw null;

@@ -35,7 +35,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                ProductsListSerializer.INSTANCE
+                ProductsPayload2Serializer.INSTANCE
         };
     }
 
@@ -55,7 +55,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
                 running = false;
             } else if (index == 0) {
                 payload = (ProductsPayload2) proto.decodeNullableSerializableElement(desc,
-                        0, ProductsListSerializer.INSTANCE, payload);
+                        0, ProductsPayload2Serializer.INSTANCE, payload);
                 // Assigned rather than OR-ed because there is only one element. A missing payload
                 // leaves 0 here and a null payload.
                 seenFields = 1;
@@ -80,7 +80,7 @@ public final class ProductsPayloadSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = out.beginStructure(desc);
         // Only element 0 is written, and its serializer must match the one in childSerializers.
-        writer.encodeSerializableElement(desc, 0, ProductsListSerializer.INSTANCE, component.payload);
+        writer.encodeSerializableElement(desc, 0, ProductsPayload2Serializer.INSTANCE, component.payload);
         writer.endStructure(desc);
     }
 

@@ -37,7 +37,7 @@ public final class ProfileHeaderMapper {
                     shape, null, null, null, placeholder, error, false,
                     null, 826);
             // Without callbacks, profile clicks use a separately built default action.
-            Function0 onProfileClick = extra != null ? extra.onProfileClick : new ProviderFactory22(4);
+            Function0 onProfileClick = extra != null ? extra.onProfileClick : () -> UnitValue.instance;
             DeferredActionRunner2 runner = new DeferredActionRunner2(28, extra, payload);
 
             return new ProfileWithData(payload.userName, avatarImage, payload.hasPlus,

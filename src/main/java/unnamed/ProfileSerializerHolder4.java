@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProfileSerializerHolder4 {
     /**
-     * Returns the same ProfileSerializer instance on every call.
+     * Returns the same NetworkGradientColorModelSerializer instance on every call.
      */
     public final KSerializer serializer() {
-        return ProfileSerializer.INSTANCE;
+        return NetworkGradientColorModelSerializer.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class PromoRedesign implements BaseContract {
         this.isSnippetV2RedesignEnabled = isSnippetV2RedesignEnabled;
         // Every callback starts with a default function. The public fields may be reassigned after
         // construction.
-        this.onLoad = new ProviderFactory22(4);
-        this.onItemClick = new SwitchFunction12(27);
-        this.onRetry = new ProviderFactory22(4);
+        this.onLoad = () -> UnitValue.instance;
+        this.onItemClick = obj -> UnitValue.instance;
+        this.onRetry = () -> UnitValue.instance;
         this.onShown = new RetailCallbackDispatcher(29);
         this.onHidden = new RetailCallbackDispatcher(29);
         this.onDismiss = new RetailCallbackDispatcher(29);
-        this.footer = new DispatchingFunction23(28);
+        this.footer = (p0, p1) -> UnitValue.instance;
     }
 
     /**

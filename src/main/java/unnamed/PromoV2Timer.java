@@ -10,14 +10,14 @@ import kotlin.LazyThreadSafetyMode;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 
 @Serializable
-public final class PromoV2Timer implements InformerPayload {
+public final class PromoV2Timer implements SerialisedValue {
     public static final PromoV2TimerCompanion Companion = new PromoV2TimerCompanion();
     /**
      * Entries line up with the fields in declaration order. Only action (3) and sticker (4) have
      * lazily created serializers. PUBLICATION mode may compute one more than once under concurrent
      * first access, but every caller sees a single stored value.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(3)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(4))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(6))};
 
     public final PromoTimerV2Left left;
     public final PromoTimerV2Right right;

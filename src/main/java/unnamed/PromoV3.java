@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class PromoV3 implements SerialisedValue {
-    public static final PromoSerializerCompanion Companion = new PromoSerializerCompanion();
+    public static final PromoV3InformerCompanion Companion = new PromoV3InformerCompanion();
     public static final Lazy[] childSerializers;
     public final PolymorphicBase4 graphic;
     public final OfferModel2 offer;
@@ -28,9 +28,9 @@ public final class PromoV3 implements SerialisedValue {
         // There is one slot per property. Only graphic (0) and conditions (2) get lazily created
         // serializers.
         final Lazy[] lazy2Arr = new Lazy[7];
-        lazy2Arr[0] = kotlin.LazyKt.lazy(mode, new LazyValueProvider2(5));
+        lazy2Arr[0] = kotlin.LazyKt.lazy(mode, () -> new WidgetSerializerSelector(12));
         lazy2Arr[1] = null;
-        lazy2Arr[2] = kotlin.LazyKt.lazy(mode, new LazyValueProvider2(6));
+        lazy2Arr[2] = kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(new WidgetSerializerSelector(11)));
         lazy2Arr[3] = null;
         lazy2Arr[4] = null;
         lazy2Arr[5] = null;

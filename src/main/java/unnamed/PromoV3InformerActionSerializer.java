@@ -8,6 +8,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,9 +28,9 @@ public final class PromoV3InformerActionSerializer implements GeneratedSerialize
     }
 
     @Override
-    public DeserializationStrategy[] childSerializers() {
+    public KSerializer[] childSerializers() {
         Lazy[] serializers = ActionModel2.childSerializers;
-        return new DeserializationStrategy[]{(DeserializationStrategy) serializers[0].getValue(), (DeserializationStrategy) serializers[1].getValue()};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), (KSerializer) serializers[1].getValue()};
     }
 
     @Override
@@ -71,13 +72,13 @@ public final class PromoV3InformerActionSerializer implements GeneratedSerialize
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         Lazy[] serializers = ActionModel2.childSerializers;
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (DeserializationStrategy) serializers[0].getValue(), actionModel2.value);
-        writer.encodeSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) serializers[1].getValue(), actionModel2.view);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) serializers[0].getValue(), actionModel2.value);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) serializers[1].getValue(), actionModel2.view);
         writer.endStructure(serialDescriptorApi);
     }
 
     @Override
-    public DeserializationStrategy[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

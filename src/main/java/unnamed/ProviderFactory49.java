@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class ProviderFactory49 implements ViewModelFactoryProvider {
@@ -15,10 +16,10 @@ public final class ProviderFactory49 implements ViewModelFactoryProvider {
      * cast throws. Any other kind returns a new DefaultStore.
      */
     @Override
-    public final CloseableStore create(KClass provider, xvb extras) {
+    public final CloseableStore create(KClass provider, CreationExtras extras) {
         switch (kind) {
             case 0:
-                return PaymentUiUtils.newInstanceOf(((ModelClassProvider) provider).modelClass());
+                return PaymentUiUtils.newInstanceOf(kotlin.jvm.JvmClassMappingKt.getJavaClass(provider));
             default:
                 return new DefaultStore();
         }

@@ -21,14 +21,14 @@ public final class PublicationStoriesButtonDto {
      * Both child serializers are built lazily in PUBLICATION mode, so concurrent first reads may
      * build more than once, but one shared value wins.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(15)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StoryChildSerializerProvider(16))};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> ButtonType2.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PublicationStoriesButtonStyle.Companion.serializer())};
 
-    public final PublicationStoriesButtonPayload payload;
+    public final ButtonType2 payload;
 
     public final PublicationStoriesButtonStyle style;
 
     // Deserialization constructor: each bit of seen marks a field that was read.
-    public PublicationStoriesButtonDto(int seen, PublicationStoriesButtonPayload payload, PublicationStoriesButtonStyle publicationStoriesButtonStyle) {
+    public PublicationStoriesButtonDto(int seen, ButtonType2 payload, PublicationStoriesButtonStyle publicationStoriesButtonStyle) {
         // Mask 3 covers bits 0 and 1; seen = 1 means style was absent, so this throws.
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, PublicationStoriesButtonSerializer.INSTANCE.getDescriptor());

@@ -49,7 +49,7 @@ public final class PublicationStoriesButtonSerializer implements GeneratedSerial
         // Bit 0 marks that payload was read and bit 1 marks that style was read. If only payload
         // arrives, mask is 1. The constructor receives this mask.
         int mask = 0;
-        PublicationStoriesButtonPayload publicationStoriesButtonPayload = null;
+        ButtonType2 publicationStoriesButtonPayload = null;
         PublicationStoriesButtonStyle publicationStoriesButtonStyle = null;
         while (reading) {
             // -1 means the structure has ended. Any index other than 0 or 1 throws
@@ -60,7 +60,7 @@ public final class PublicationStoriesButtonSerializer implements GeneratedSerial
             } else if (index == 0) {
                 // The value read so far is passed back in, so a repeated key decodes against it
                 // rather than starting from null.
-                publicationStoriesButtonPayload = (PublicationStoriesButtonPayload) elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), publicationStoriesButtonPayload);
+                publicationStoriesButtonPayload = (ButtonType2) elementDecoder.decodeSerializableElement(desc, 0, (DeserializationStrategy) serializers[0].getValue(), publicationStoriesButtonPayload);
                 mask |= 1;
             } else if (index == 1) {
                 publicationStoriesButtonStyle = (PublicationStoriesButtonStyle) elementDecoder.decodeNullableSerializableElement(desc, 1, (DeserializationStrategy) serializers[1].getValue(), publicationStoriesButtonStyle);

@@ -238,7 +238,10 @@ public abstract class QuarantineContent {
 
             if (tmp == cache2) {
 
-                tmp = new AnalyticsLambdaDispatcher(22);
+                tmp = (Function1) option -> {
+                    ((ToggleableOption) option).setEnabled(false);
+                    return UnitValue.instance;
+                };
                 composerImpl.updateRememberedValue(tmp);
             }
 
@@ -341,7 +344,10 @@ public abstract class QuarantineContent {
 
                 if (tmp == cache2) {
 
-                    tmp = new AnalyticsLambdaDispatcher(23);
+                    tmp = (Function1) option -> {
+                    ((ToggleableOption) option).setEnabled(false);
+                    return UnitValue.instance;
+                };
                     composerImpl.updateRememberedValue(tmp);
                 }
 

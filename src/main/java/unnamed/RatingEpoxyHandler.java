@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ public final class RatingEpoxyHandler implements Function1 {
                 }
                 // The selection callback is a new handler of kind 1 for the same model, so a
                 // picked item is routed back through this class.
-                popupMenuController.show(view, arrayList, new RatingEpoxyHandler(feedbacksSortCustomHeaderEpoxyModel, 1), new ProviderFactory22(4));
+                popupMenuController.show(view, arrayList, new RatingEpoxyHandler(feedbacksSortCustomHeaderEpoxyModel, 1), (Function0) () -> UnitValue.instance);
                 return UnitValue.instance;
             default:
                 SlotViewFactory slotViewFactory = (SlotViewFactory) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import java.util.ArrayList;
@@ -43,7 +45,7 @@ public final class RatingItemsBinder implements Function1 {
                 }
                 // Picks from the menu go to a new binder in mode 1 on the same model, which
                 // forwards the chosen value to layoutCallback.
-                popupMenuController.show(view, arrayList, new RatingItemsBinder(feedbacksSortHeaderEpoxyModel, 1), new ProviderFactory22(4));
+                popupMenuController.show(view, arrayList, new RatingItemsBinder(feedbacksSortHeaderEpoxyModel, 1), (Function0) () -> UnitValue.instance);
                 return UnitValue.instance;
             default:
                 SlotViewFactory slotViewFactory = (SlotViewFactory) argument;

@@ -17,7 +17,7 @@ public final class RecommendationFeedResponse {
      * Only blocks gets a lazily created serializer; the entries for pagination and currency are
      * null.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FeedLazyInitializer(21)), null, null};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TypedItem3.Companion.serializer())), null, null};
     public final List blocks;
     public final Pagination pagination;
     public final Currency currency;

@@ -19,11 +19,11 @@ public final class RecommendationFeedResponseBlockSerializer {
      * pairing.
      */
     public final KSerializer serializer() {
-        return new SealedClassSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock", Reflection.getOrCreateKotlinClass(RecommendationFeedResponseBlock.class),
+        return new SealedClassSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock", Reflection.getOrCreateKotlinClass(TypedItem3.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(FiltersRecommendation.class), Reflection.getOrCreateKotlinClass(RecommendationsFeedItem.class), Reflection.getOrCreateKotlinClass(UnknownFeedResponseType.class)},
                 new KSerializer[]{
                         FiltersBlockSerializer.INSTANCE, RecommendationsBlockSerializer.INSTANCE,
-                        new ObjectInstanceSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown",
+                        new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationFeedResponseBlock.Unknown",
                                 UnknownFeedResponseType.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl(1)})},
                 new Annotation[]{new JsonClassDiscriminatorImpl(1)});
     }

@@ -25,9 +25,9 @@ public final class RecommendationsBlockSerializer implements GeneratedSerializer
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("recommendations_block", (GeneratedSerializer) serializer, 1);
         generated.addElement("payload", false);
-        // Attaches a BlockAnnotation to the descriptor so that code inspecting descriptor
+        // Attaches the block type discriminator annotation to the descriptor so that code inspecting descriptor
         // annotations can see it.
-        generated.pushClassAnnotation(new BlockAnnotation(1));
+        generated.pushClassAnnotation(new JsonClassDiscriminatorImpl(1));
         descriptor = (SerialDescriptor) generated;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class RecommendationsFeedItem implements TypedItem {
+public final class RecommendationsFeedItem implements TypedItem3 {
     public static final RecommendationsFeedItemCompanion Companion = new RecommendationsFeedItemCompanion();
     public final RecommendationFeedResponseType type;
     public final RecommendationsBlockPayload payload;

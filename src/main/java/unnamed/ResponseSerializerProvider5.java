@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResponseSerializerProvider5 {
     /**
-     * Returns the shared ResponseSerializer5.INSTANCE rather than a new serializer per call.
+     * Returns the shared DeeplinkButtonComponentSerializer.INSTANCE rather than a new serializer per call.
      */
     public final KSerializer serializer() {
-        return ResponseSerializer5.INSTANCE;
+        return DeeplinkButtonComponentSerializer.INSTANCE;
     }
 }

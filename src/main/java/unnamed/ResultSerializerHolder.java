@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ResultSerializerHolder {
     /**
-     * Returns the shared ResultSerializer, the same instance on every call.
+     * Returns the shared FlexActionSerializer, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return ResultSerializer.INSTANCE;
+        return FlexActionSerializer.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RetailSearchCallback2 implements SuspendProcessor {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
             default:
                 SearchSignal signal = (SearchSignal) obj;
-                this.owner.runWithAddressCheck(new ProviderFactory22(4));
+                this.owner.runWithAddressCheck(() -> UnitValue.instance);
                 return UnitValue.instance;
         }
     }

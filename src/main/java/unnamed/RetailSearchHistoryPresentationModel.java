@@ -24,7 +24,7 @@ public final class RetailSearchHistoryPresentationModel {
         this.clearHistoryTitle = clearHistoryTitle;
         // Default callbacks. Both are public and mutable, and equals, hashCode and toString ignore
         // them, so replacing one does not change equality.
-        this.queryFilter = new DispatchingFunction23(29);
+        this.queryFilter = (p0, p1) -> UnitValue.instance;
         this.historyCleaner = new LambdaFactory2(22);
     }
 

@@ -27,6 +27,6 @@ public final class ScreenHandlers implements ArticleCarouselListeners {
     public ScreenHandlers(int mask, Function2 dispatcher, Function1 onSelect) {
         // Only onSelect and dispatcher can come from the caller. The other five handlers are
         // always new defaults, and mask bits other than 0 and 3 have no effect.
-        this((mask & 1) == 0 ? onSelect : new AnalyticsLambdaDispatcher(0), new LambdaDispatcher11(1), new IndexedMapper(27), (mask & 8) == 0 ? dispatcher : new IndexedMapper(28), new IndexedMapper(29), new AnalyticsLambdaDispatcher(1), new AnalyticsLambdaDispatcher(2));
+        this((mask & 1) == 0 ? onSelect : obj -> UnitValue.instance, obj -> UnitValue.instance, new IndexedMapper(27), (mask & 8) == 0 ? dispatcher : new IndexedMapper(28), new IndexedMapper(29), obj -> UnitValue.instance, obj -> UnitValue.instance);
     }
 }

@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Moxy view state for CollectionsErrorView. Each call becomes a command object that is handed to
@@ -143,7 +144,7 @@ public final class ScreenViewState extends MvpViewState<CollectionsErrorView> im
     }
 
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow flow2) {
+    public final void setupFeedbackView(StateFlow flowSource, Flow flow2) {
         SetupFeedbackViewCommand setupFeedbackViewCommand = new SetupFeedbackViewCommand(flowSource, flow2);
         this.viewCommands.beforeApply(setupFeedbackViewCommand);
         if (hasNotView()) {
@@ -188,7 +189,7 @@ public final class ScreenViewState extends MvpViewState<CollectionsErrorView> im
     }
 
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
         SetupTrackingViewCommand2 setupTrackingViewCommand = new SetupTrackingViewCommand2(flowSource, flowSource2);
         this.viewCommands.beforeApply(setupTrackingViewCommand);
         if (hasNotView()) {

@@ -15,6 +15,7 @@ import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs;
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException;
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Moxy view state for CollectionsView. Each call wraps its arguments in a command and hands it to
@@ -164,7 +165,7 @@ public final class ScreenViewStateImpl extends MvpViewState implements Collectio
      * Both flows are stored in the command and handed unchanged to every attached view.
      */
     @Override
-    public final void setupFeedbackView(FlowSource flowSource, Flow flow) {
+    public final void setupFeedbackView(StateFlow flowSource, Flow flow) {
         SetupFeedbackViewCommand command = new SetupFeedbackViewCommand(flowSource, flow);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {
@@ -215,7 +216,7 @@ public final class ScreenViewStateImpl extends MvpViewState implements Collectio
      * Both sources are stored in the command in the order they were passed.
      */
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
         SetupTrackingViewCommand command = new SetupTrackingViewCommand(flowSource, flowSource2);
         this.viewCommands.beforeApply(command);
         if (hasNotView()) {

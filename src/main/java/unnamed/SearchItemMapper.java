@@ -66,17 +66,17 @@ public final class SearchItemMapper {
             ThemedColor backgroundColor = chips.backgroundColor;
             return new TextBadge4(text, themedText, backgroundColor);
         }
-        else if(payload instanceof ImageChipsInput) {
-            ImageBadge imageBadge = new ImageBadge(BadgeType.IMAGE, ((ImageChipsInput)payload).image);
+        else if(payload instanceof ImageBasedItemChips) {
+            ImageBadge imageBadge = new ImageBadge(BadgeType.IMAGE, ((ImageBasedItemChips)payload).image);
             return imageBadge;
         }
-        else if(payload instanceof ImageTextItemChips) {
+        else if(payload instanceof ImageTextBased) {
             BadgeType imageText = BadgeType.IMAGE_TEXT;
-            ImageTextItemChips chips = (ImageTextItemChips)payload;
+            ImageTextBased chips = (ImageTextBased)payload;
 
             ThemedImage image = chips.image;
             ThemedText text = chips.text;
-            ThemedColor backgroundColor = chips.backgroundColor;
+            ThemedColor backgroundColor = chips.color;
             return new ImageTextBadge2(imageText, text, backgroundColor, image);
         }
         else if(payload instanceof UnknownVariant3) {
@@ -178,19 +178,19 @@ public final class SearchItemMapper {
                 ThemedColor backgroundColor = itemChips1.backgroundColor;
                 chips = new TextBasedItemChipsModel(themedText, backgroundColor);
             }
-            else if(itemChips instanceof ImageChipsInput) {
-                ImageChipsInput itemChips2 = (ImageChipsInput)itemChips;
+            else if(itemChips instanceof ImageBasedItemChips) {
+                ImageBasedItemChips itemChips2 = (ImageBasedItemChips)itemChips;
                 ThemedImage themedImage = itemChips2.image;
 
                 ImageBasedItemChipsModel model = new ImageBasedItemChipsModel(themedImage);
 
                 chips = model;
             }
-            else if(itemChips instanceof ImageTextItemChips) {
-                ImageTextItemChips chips2  = (ImageTextItemChips)itemChips;
+            else if(itemChips instanceof ImageTextBased) {
+                ImageTextBased chips2  = (ImageTextBased)itemChips;
 
                 ThemedText themedText = chips2.text;
-                ThemedColor backgroundColor = chips2.backgroundColor;
+                ThemedColor backgroundColor = chips2.color;
                 ThemedImage themedImage = chips2.image;
                 chips = new ImageTextChipsItem(themedText, backgroundColor, themedImage);
             }

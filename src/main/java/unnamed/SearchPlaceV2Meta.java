@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class SearchPlaceV2Meta {
   public static final SearchPlaceV2MetaCompanion Companion = new SearchPlaceV2MetaCompanion();
-  public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider93(14))};
-  public final TypedPayload15 payload;
+  public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> TypedPayload20.Companion.serializer())};
+  public final TypedPayload20 payload;
 
-  public SearchPlaceV2Meta(int i, TypedPayload15 typedPayload15) {
+  public SearchPlaceV2Meta(int i, TypedPayload20 typedPayload15) {
     // Bit 0 of the mask marks payload as present. Without it, construction fails with a
     // missing-field error.
     if ((i & 1) == 1) {

@@ -33,7 +33,7 @@ public final class SearchPlaceV2MetaSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptorApi);
         Lazy[] serializers = SearchPlaceV2Meta.childSerializers;
-        TypedPayload15 payload = null;
+        TypedPayload20 payload = null;
         boolean reading = true;
         int seen = 0;
         // Index -1 ends the structure, and any index other than 0 throws UnknownFieldException. A
@@ -46,7 +46,7 @@ public final class SearchPlaceV2MetaSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(elementIndex);
             } else {
                 DeserializationStrategy deserializer = (DeserializationStrategy) serializers[0].getValue();
-                payload = (TypedPayload15) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, deserializer, payload);
+                payload = (TypedPayload20) composite.decodeNullableSerializableElement(serialDescriptorApi, 0, deserializer, payload);
                 // Bit 0 of seen records that payload was present, and it is handed to the
                 // SearchPlaceV2Meta constructor.
                 seen = 1;

@@ -40,7 +40,7 @@ public final class SearchPlaceV2MetaSerializer2 implements GeneratedSerializer {
         final SerialDescriptor descriptor = SearchPlaceV2MetaSerializer2.descriptor;
         final CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
         final Lazy[] serializers = SearchPlaceV2Meta.childSerializers;
-        TypedPayload15 payload = null;
+        TypedPayload20 payload = null;
         boolean reading = true;
         int seenMask = 0;
 
@@ -57,7 +57,7 @@ public final class SearchPlaceV2MetaSerializer2 implements GeneratedSerializer {
                 }
 
                 // The earlier payload is passed in as the old value when the element repeats.
-                payload = (TypedPayload15)elementDecoder.decodeSerializableElement(descriptor,
+                payload = (TypedPayload20)elementDecoder.decodeSerializableElement(descriptor,
                     0,
                     (DeserializationStrategy)serializers[0].getValue(),
                     payload);

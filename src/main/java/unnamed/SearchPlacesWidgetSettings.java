@@ -15,7 +15,7 @@ public final class SearchPlacesWidgetSettings {
      * Only itemAction, at index 0, has a serializer, created lazily. In PUBLICATION mode the
      * initializer may run more than once concurrently, and the first published value wins.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(21)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SearchPlacesItemAction.Companion.serializer()), null};
     public final SearchPlacesItemAction itemAction;
     public final SearchPlacesItemSize itemSize;
 

@@ -21,7 +21,7 @@ public final class SearchResponsePlace implements SearchResponseItem {
      * payload serializer is created lazily in PUBLICATION mode, so it may be built more than once
      * under contention, and the first result is kept.
      */
-    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambdas(26))};
+    public static final Lazy[] childSerializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(FullTextSearchResponsePayloadPlace.Companion.serializer()))};
 
     public SearchResponsePlace(int i, String str, List list) {
         // i carries one bit per field present in the input: bit 0 for title, bit 1 for payload.

@@ -69,6 +69,6 @@ implements SearchResponseItem {
         String string = ")";
         StringBuilder stringBuilder = new StringBuilder("SearchResponsePopularSearchQueries(title=");
         stringBuilder.append(this.title).append(", type=").append((Object)this.type).append(", payload=");
-        return TextHelpers.appendListAndString(string, this.payload, stringBuilder);
+        return StringBuilderUtils.appendListAndString(string, this.payload, stringBuilder);
     }
 }

@@ -57,7 +57,7 @@ public final class SectionAppearance {
     static {
         // One lazily built entry. In PUBLICATION mode the factory may run more than once under
         // contention, but only the first result is kept.
-        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(0))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> SerializableBase.Companion.serializer())};
     }
 
 }

@@ -6,7 +6,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class SeparatorMetaPayload implements TypedPayload15 {
+public final class SeparatorMetaPayload implements TypedPayload20 {
     public static final SeparatorMetaPayloadCompanion Companion = new SeparatorMetaPayloadCompanion();
     public final ThemedText text;
 

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerAccessor11 {
     /**
-     * Always returns the shared ProductsPayloadSerializer instance.
+     * Always returns the shared ProductsPayload2Serializer instance.
      */
     public final KSerializer serializer() {
-        return ProductsPayloadSerializer.instance;
+        return ProductsPayload2Serializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerCompanion36 {
 
 	public final KSerializer serializer() {
-		// Returns the static serializer of SerializerObject, shared by all callers.
-		return SerializerObject.serializer;
+		// Returns the shared OnExitDeeplinkSerializer, the serializer of OnExitDeeplink (whose Companion this is).
+		return OnExitDeeplinkSerializer.INSTANCE;
 	}
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion52 {
     /**
-     * Always returns the same shared CompanionModelSerializer instance.
+     * Always returns the same shared StringPairPayload3Serializer instance.
      */
     public final KSerializer serializer() {
-        return CompanionModelSerializer.INSTANCE;
+        return StringPairPayload3Serializer.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider229 {
     public final KSerializer serializer() {
-        return ProvidedModelSerializer.INSTANCE;
+        return WidgetStylesMarginSerializer.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ShareAction extends Action {
      * Slot 0 lazily builds the serializer for items in publication mode: racing first calls may
      * each build one, but all callers see a single value.
      */
-    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ClientConfigBuilder(20)) };
+    public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] { kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(ShareDataSerializer.instance)) };
     public final List items;
 
     public ShareAction(int mask, List list) {

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+import kotlinx.serialization.PolymorphicSerializer;
+
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.jvm.internal.Reflection;
+
+import java.lang.annotation.Annotation;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -18,9 +30,9 @@ public final class SpacingSet implements Action10 {
      * PUBLICATION mode lets racing threads each compute a value, but only one value is kept.
      */
     public static final Lazy[] lazyFactories = {
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(1)),
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(2)),
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(3))
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(ItemSerializer.INSTANCE)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0])),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0]), new KSerializer[0]))
     };
 
     public static final SerializerHolderC Companion = new SerializerHolderC();

@@ -14,9 +14,9 @@ public final class StandaloneFilterV3 {
     public static final Lazy[] childSerializers;
 
     public final String slug;
-    public final StandaloneFilterV3Payload payload;
+    public final StandaloneFilterPayload payload;
 
-    public StandaloneFilterV3(int seen2, String slug, StandaloneFilterV3Payload payload) {
+    public StandaloneFilterV3(int seen2, String slug, StandaloneFilterPayload payload) {
         // seen2 is a presence bitmask: bit 0 is slug and bit 1 is payload. Both are required.
         // Example: seen2 1 lacks payload and throws.
         if (3 != (seen2 & 3)) {
@@ -62,6 +62,6 @@ public final class StandaloneFilterV3 {
     static {
         // slug needs no child serializer. The payload one is built lazily with PUBLICATION, so
         // concurrent first calls may each build it.
-        childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(15))};
+        childSerializers = new Lazy[] {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(13))};
     }
 }

@@ -48,7 +48,7 @@ public final class StandaloneFilterV3Serializer implements GeneratedSerializer {
         Lazy[] lazy2Arr = StandaloneFilterV3.childSerializers;
         int i2 = 1;
         String str2 = null;
-        Payload payload2 = null;
+        StandaloneFilterPayload payload2 = null;
         // Bit mask of elements seen: bit 0 for slug, bit 1 for payload, so both present gives 3;
         // it is handed to the constructor.
         int i3 = 0;
@@ -67,7 +67,7 @@ public final class StandaloneFilterV3Serializer implements GeneratedSerializer {
                 }
                 // The previous payload is passed in, so a repeated payload element is decoded with
                 // it as the old value.
-                payload2 = (Payload) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), payload2);
+                payload2 = (StandaloneFilterPayload) elementDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptorApi, 1, (DeserializationStrategy) lazy2Arr[1].getValue(), payload2);
                 i3 |= 2;
             }
         }

@@ -7,6 +7,6 @@ public final class StateCompanion {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return StateSerializer.INSTANCE;
+        return KaspiPaymentMethodSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class StateSerializerHolder2 {
     public final KSerializer serializer() {
-        return StateSerializer.INSTANCE;
+        return NotificationsStatusesSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class StateSerializers {
      * Always returns the shared singleton, so no serializer is built per call.
      */
     public final KSerializer serializer() {
-        return StateSerializer.INSTANCE;
+        return SnappingParamsSerializer.INSTANCE;
     }
 }

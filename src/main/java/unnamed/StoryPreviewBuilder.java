@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
@@ -64,7 +66,7 @@ public final class StoryPreviewBuilder {
             arrayList2.add(EatsMiscHelper.toPresentationModel(preview, darkMode, storyPreviewSize, null, previewsAction, indexAction));
             index = nextIndex;
         }
-        ProviderFactory22 providerFactory = new ProviderFactory22(4);
+        Function0 providerFactory = () -> UnitValue.instance;
         StoryCarouselModel carousel = new StoryCarouselModel(string, arrayList2, false, providerFactory);
         // widgetSlug serves as both the widget id and the title model's slug.
         String widgetSlug = previews.widgetSlug;

@@ -21,7 +21,7 @@ public final class StringSet implements ValueHolder {
     public static final Lazy[] serializers = {
             kotlin.LazyKt.lazy(
                     LazyThreadSafetyMode.PUBLICATION,
-                    new LazySerializerInitializer(26)
+                    () -> new kotlinx.serialization.internal.LinkedHashSetSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)
             )
     };
 

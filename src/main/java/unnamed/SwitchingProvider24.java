@@ -18,11 +18,11 @@ public final class SwitchingProvider24 implements Provider6 {
     public final Object get() {
         switch (kind) {
             case 0: {
-                CartComponent component = (CartComponent) source.get();
+                AnalyticsEventFactory component = (AnalyticsEventFactory) source.get();
                 return new RestMenuScreen2(component);
             }
             default: {
-                CartComponent component = (CartComponent) source.get();
+                AnalyticsEventFactory component = (AnalyticsEventFactory) source.get();
                 return new RestMenuScreen(component);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TaskFactory implements ViewModelFactory6 {
    public final ActivityHost config;
    public final boolean flag;
@@ -17,6 +19,6 @@ public final class TaskFactory implements ViewModelFactory6 {
    public final BaseDocumentFragment create(CreationParams params) {
       // Each call creates a new ErrorViewHolder from the call's args plus the four values fixed at
       // construction.
-      return new ErrorViewHolder(params.args, new ProviderFactory22(4), this.source, this.flag, this.config, this.provider);
+      return new ErrorViewHolder(params.args, (Function0) () -> UnitValue.instance, this.source, this.flag, this.config, this.provider);
    }
 }

@@ -22,6 +22,6 @@ public final class TelemostPluginProvider extends PluginLoader {
     @Override
     public final Function0 getPluginFactory() {
         // A new factory is created on every call.
-        return new ProviderFactory15(12);
+        return () -> TelemostPluginProvider.telemostPluginClass();
     }
 }

@@ -414,7 +414,7 @@ public abstract class TextInputComponents {
                 if ((defaults & 0x20) != 0) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ProviderFactory22(4);
+                        remembered = (Function0) () -> UnitValue.instance;
                         composer.updateRememberedValue(remembered);
                     }
                     clickListener2 = ComposeStateFactory.rememberCachedValue((Function0) remembered, composer, 6);

@@ -306,7 +306,7 @@ public abstract class ThemeComposables2 {
                 // The onTextLayout lambda is created once per composition position and then
                 // reused.
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SwitchFunction12(22);
+                    remembered = (Function1) obj -> UnitValue.instance;
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnTextLayout = (Function1) remembered;

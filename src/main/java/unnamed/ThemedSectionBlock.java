@@ -18,7 +18,7 @@ public final class ThemedSectionBlock {
      * Only the third field, items, has its own child serializer. It is created lazily on first
      * use.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new vy5(19)), null, null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(CartMoveMenuItemSerializer.INSTANCE)), null, null};
     public final ThemedColor accentColor;
     public final ThemedColor backgroundColor;
     public final List items;

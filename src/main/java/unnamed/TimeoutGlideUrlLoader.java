@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
 import java.util.ArrayDeque;
 
 public final class TimeoutGlideUrlLoader implements ResourceFactory {
@@ -7,7 +8,7 @@ public final class TimeoutGlideUrlLoader implements ResourceFactory {
      * Fetch timeout read from the options, 2500 ms by default under Glide's HttpGlideUrlLoader
      * timeout key.
      */
-    public static final LoaderOption TIMEOUT_OPTION = LoaderOption.withDefault(2500, "com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout");
+    public static final Option TIMEOUT_OPTION = Option.memory("com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Timeout", 2500);
     public final ViewUpdateAdapter modelCache;
 
     public TimeoutGlideUrlLoader(ViewUpdateAdapter imageCache) {

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TimerBenefitsResponseData {
 
     public static final TimerBenefitsResponseDataCompanion Companion = new TimerBenefitsResponseDataCompanion();
-    public final PromoTimerV2 promoTimerV2;
+    public final PromoTimerV22 promoTimerV2;
 
     /**
      * Deserialization constructor: bit 0 of the mask must be set, meaning promoTimerV2 was
      * supplied. Its value may still be null, and hashCode then returns 0.
      */
-    public TimerBenefitsResponseData(int i, PromoTimerV2 promoTimerV2) {
+    public TimerBenefitsResponseData(int i, PromoTimerV22 promoTimerV2) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, TimerBenefitsResponseDataSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -39,7 +39,7 @@ public final class TimerBenefitsResponseData {
 
     @Override
     public final int hashCode() {
-        PromoTimerV2 promoTimerV2 = this.promoTimerV2;
+        PromoTimerV22 promoTimerV2 = this.promoTimerV2;
         return promoTimerV2 == null ? 0 : promoTimerV2.hashCode();
     }
 

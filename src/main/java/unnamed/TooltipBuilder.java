@@ -26,11 +26,11 @@ public final class TooltipBuilder {
     public int width;
     public String text = "";
     public String title;
-    public Function0 onShown = new ProviderFactory22(4);
+    public Function0 onShown = () -> UnitValue.instance;
     /**
      * Final, so unlike onShown it cannot be replaced after construction.
      */
-    public final Function0 onHidden = new ProviderFactory22(4);
+    public final Function0 onHidden = () -> UnitValue.instance;
     public Function1 onTap = new SwitchingFunction(19);
     public TooltipCommon$PreferredGravity gravity = TooltipCommon$PreferredGravity.CENTER;
     public TooltipCommon$PreferredPosition position = TooltipCommon$PreferredPosition.AUTO;

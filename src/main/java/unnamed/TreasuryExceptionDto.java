@@ -54,6 +54,6 @@ public final class TreasuryExceptionDto {
         StringBuilder sb = new StringBuilder("TreasuryExceptionDto(traceId=");
         sb.append(this.traceId);
         sb.append(", exception=");
-        return SuffixAppender.appendCharSuffix(sb, this.exception, ')');
+        return StringBuilderUtils.appendAndClose(sb, this.exception, ')');
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.ContextualSerializer;
+
+import kotlin.jvm.internal.Reflection;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
@@ -59,6 +65,6 @@ public final class Trigger {
         // PUBLICATION lets threads race to build each serializer; the first published value is
         // kept.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory4(10)), kotlin.LazyKt.lazy(lazyThreadSafetyMode, new ProviderFactory4(11))};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(JasonScenario.class), null, new KSerializer[0])), kotlin.LazyKt.lazy(lazyThreadSafetyMode, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BaseAction4.class), null, new KSerializer[0]))};
     }
 }

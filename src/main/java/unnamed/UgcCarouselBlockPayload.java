@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.Lazy;
 
@@ -23,7 +25,7 @@ public final class UgcCarouselBlockPayload implements ContentModel8, IndexedItem
    static {
       // Only tabs, at index 1, needs a lazily built serializer. Title and analyticsContext entries
       // stay null.
-      Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory4(26)), null};
+      Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(UgcCarouselTabDtoSerializer.INSTANCE)), null};
       childSerializers = serializers;
    }
 

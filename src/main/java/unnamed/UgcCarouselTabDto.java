@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UgcCarouselTabDto {
     public static final UgcCarouselTabDtoCompanion Companion = new UgcCarouselTabDtoCompanion();
     // Serializers of the fields in declaration order; only the list needs one.
-    public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new UgcSerializerProvider(3))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(UgcCarouselItemDtoSerializers.INSTANCE.serializer()))};
     public final String tabName;
     public final String deeplink;
     public final List snippets;

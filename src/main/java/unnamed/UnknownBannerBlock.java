@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import ru.yandex.eats.common_banners.data.madvherobanners.model.BannerBlockType;
 
 @Serializable
-public final class UnknownBannerBlock implements Block {
+public final class UnknownBannerBlock implements BannerBlockResponsePayload {
     public static final SerializerCompanion28 Companion = new SerializerCompanion28();
     /**
      * Every instance has blockType UNKNOWN, so all instances are equal and share one hash.

@@ -11,14 +11,15 @@ import kotlinx.serialization.KSerializer;
 public final class UnknownComponentType implements PolymorphicType {
     public static final UnknownComponentType INSTANCE = new UnknownComponentType();
     /**
-     * serializer() reads this holder's value, which is built by LazySerializerFactory under
-     * PUBLICATION mode.
+     * serializer() reads this holder's value: the object serializer of the Unknown component,
+     * built once under PUBLICATION mode.
      */
     public static final Object serializerHolder;
 
     static {
-        ComponentTypeSerializerAccessor companion = ComponentType.Companion;
-        serializerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(24));
+        ComponentType.Companion companion = ComponentType.Companion;
+        serializerHolder = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer(
+                "ru.yandex.eats.common_models.data.advertisement.AdvertisementBottomSheetComponent.Unknown", INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(4)}));
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * separately created copies still compare equal.
  */
 @Serializable
-public final class UnknownFeedResponseType implements FeedResponseType {
+public final class UnknownFeedResponseType implements TypedItem3 {
     public static final UnknownFeedResponseType INSTANCE = new UnknownFeedResponseType();
     public static final Object serializerLazy;
 

@@ -13,7 +13,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3State;
  * must handle a null state.
  */
 @Serializable
-public final class UnknownFilterState implements FilterState {
+public final class UnknownFilterState implements StandaloneFilterPayload {
 
     public static final UnknownFilterState INSTANCE = new UnknownFilterState();
     /**

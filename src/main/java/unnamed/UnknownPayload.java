@@ -14,7 +14,7 @@ public final class UnknownPayload implements KotlinSerializerHolder {
      * The serializer is created on first use. PUBLICATION mode may compute it more than once under
      * a race, but only one value is kept.
      */
-    public static final Object serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueProvider2(9));
+    public static final Object serializerLazy$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("unknown", UnknownPayload.INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {

@@ -52,6 +52,6 @@ public final class UnknownSerializer implements JsonMap {
         INSTANCE = unknownSerializer;
         // PUBLICATION mode lets the initializer run more than once under contention, but only one
         // result is ever published to callers.
-        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(13));
+        lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerCondition.Unknown", UnknownSerializer.INSTANCE, new java.lang.annotation.Annotation[0]));
     }
 }

@@ -12,7 +12,7 @@ public final class UnknownType implements PolymorphicBase4 {
      * The serializer is created lazily on first use. PUBLICATION mode may build it more than once
      * under concurrent access, but only one value is kept.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerGraphic.Unknown", UnknownType.INSTANCE, new java.lang.annotation.Annotation[0]));
     /**
      * Shared singleton. All instances are equal and return the same fixed hash.
      */

@@ -12,7 +12,7 @@ public final class UnknownType5 implements ItemPayload {
     /**
      * The serializer is created on first use and then reused.
      */
-    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
+    public static final Object $cachedSerializer$delegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.common_models.data.benefits.informers_v2.PromoV3InformerActionView.Unknown", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public boolean equals(Object obj) {

@@ -13,7 +13,7 @@ public final class UnknownVariant implements TypedResponse {
 
     public static final Object serializerDelegate = kotlin.LazyKt.lazy(
         LazyThreadSafetyMode.PUBLICATION,
-        new SerializerProvider126(0)
+        () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotation2(12)})
     );
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.Serializable;
@@ -18,7 +19,8 @@ public final class UnknownVariant6 implements TypedEvent {
      * With PUBLICATION, concurrent first calls may each build a serializer, but one value is kept.
      */
     public static final Object lazySerializer$delegate = kotlin.LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new SerializerFactory7(25));
+            LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer(
+                    "ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", UnknownVariant6.INSTANCE, new java.lang.annotation.Annotation[]{new ClassSerializerAnnotation(0)}));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) lazySerializer$delegate).getValue();

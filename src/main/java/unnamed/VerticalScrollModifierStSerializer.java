@@ -74,7 +74,7 @@ public final class VerticalScrollModifierStSerializer implements GeneratedSerial
         final ViVerticalScrollModifierState viVerticalScrollModifierState = (ViVerticalScrollModifierState)o;
         final SerialDescriptor serialDescriptor = VerticalScrollModifierStSerializer.descriptor;
         final CompositeEncoder protoWriter = encoder.beginStructure(serialDescriptor);
-        final ViVerticalScrollModifierState.Companion companion = ViVerticalScrollModifierState.Companion;
+        final ViVerticalScrollModifierStateCompanion companion = ViVerticalScrollModifierState.Companion;
         final boolean writeAll = protoWriter.shouldEncodeElementDefault(serialDescriptor, 0);
         final AlphaState enabled = viVerticalScrollModifierState.enabled;
         // A null value is left out unless the writer asks for every field.

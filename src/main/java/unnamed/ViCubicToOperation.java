@@ -4,7 +4,7 @@ package unnamed;
  * Value holding six float coordinates; equals, hashCode and toString all cover every one of them.
  */
 @kotlinx.serialization.Serializable
-public final class ViCubicToOperation implements ViOperation {
+public final class ViCubicToOperation implements ViPathOperation {
   public final float x1;
 
   public final float y1;

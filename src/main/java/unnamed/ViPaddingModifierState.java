@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 import kotlinx.serialization.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,30 +15,30 @@ public final class ViPaddingModifierState implements Merger {
 
     public static final KSerializer[] $childSerializers;
 
-    public final ExpressionBase start;
+    public final AlphaState start;
 
-    public final ExpressionBase top;
+    public final AlphaState top;
 
-    public final ExpressionBase end;
+    public final AlphaState end;
 
-    public final ExpressionBase bottom;
+    public final AlphaState bottom;
 
-    public final ExpressionBase all;
+    public final AlphaState all;
 
-    public final ExpressionBase horizontal;
+    public final AlphaState horizontal;
 
-    public final ExpressionBase vertical;
+    public final AlphaState vertical;
 
     static {
-        ExpressionBaseCompanion companion = ExpressionBase.Companion;
-        KSerializer valueSerializer = KSerializer.INSTANCE;
+        SerializerAccessor4 companion = AlphaState.Companion;
+        KSerializer valueSerializer = UnitSerializer.INSTANCE;
         // One serializer per field in declaration order, seven in all, each built from the same
         // value serializer.
         $childSerializers = new KSerializer[]{companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer), companion.serializer(valueSerializer),
                 companion.serializer(valueSerializer), companion.serializer(valueSerializer)};
     }
 
-    public ViPaddingModifierState(ExpressionBase start, ExpressionBase top, ExpressionBase end, ExpressionBase bottom, ExpressionBase all, ExpressionBase horizontal, ExpressionBase vertical) {
+    public ViPaddingModifierState(AlphaState start, AlphaState top, AlphaState end, AlphaState bottom, AlphaState all, AlphaState horizontal, AlphaState vertical) {
         this.start = start;
         this.top = top;
         this.end = end;
@@ -76,21 +77,21 @@ public final class ViPaddingModifierState implements Merger {
 
     @Override
     public final int hashCode() {
-        ExpressionBase start = this.start;
+        AlphaState start = this.start;
         int i = 0;
         // A null field contributes 0 to the 31-based running hash.
         int hashCode = (start == null ? 0 : start.hashCode()) * 31;
-        ExpressionBase top = this.top;
+        AlphaState top = this.top;
         int hashCode2 = (hashCode + (top == null ? 0 : top.hashCode())) * 31;
-        ExpressionBase end = this.end;
+        AlphaState end = this.end;
         int hashCode3 = (hashCode2 + (end == null ? 0 : end.hashCode())) * 31;
-        ExpressionBase bottom = this.bottom;
+        AlphaState bottom = this.bottom;
         int hashCode4 = (hashCode3 + (bottom == null ? 0 : bottom.hashCode())) * 31;
-        ExpressionBase all = this.all;
+        AlphaState all = this.all;
         int hashCode5 = (hashCode4 + (all == null ? 0 : all.hashCode())) * 31;
-        ExpressionBase horizontal = this.horizontal;
+        AlphaState horizontal = this.horizontal;
         int hashCode6 = (hashCode5 + (horizontal == null ? 0 : horizontal.hashCode())) * 31;
-        ExpressionBase vertical = this.vertical;
+        AlphaState vertical = this.vertical;
         if (vertical != null) {
             i = vertical.hashCode();
         }
@@ -118,7 +119,7 @@ public final class ViPaddingModifierState implements Merger {
     }
 
     // Deserialization constructor: each bit of i marks a field present in the input.
-    public ViPaddingModifierState(int i, ExpressionBase start, ExpressionBase top, ExpressionBase end, ExpressionBase bottom, ExpressionBase all, ExpressionBase horizontal, ExpressionBase vertical) {
+    public ViPaddingModifierState(int i, AlphaState start, AlphaState top, AlphaState end, AlphaState bottom, AlphaState all, AlphaState horizontal, AlphaState vertical) {
         // Every field is optional. With i == 0, all seven fields end up null.
         if ((i & 1) == 0) {
             this.start = null;

@@ -2,22 +2,23 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.UnitSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViSemanticsModifierState implements Merger {
     public static final SerializerProvider59 Companion = new SerializerProvider59();
     /**
-     * One serializer per property, in declaration order. Both are ExpressionBase serializers built
-     * with the same element serializer, itg0.b.
+     * One serializer per property, in declaration order. Both are AlphaState serializers built
+     * with the same element serializer, UnitSerializer.INSTANCE.
      */
     public static final KSerializer[] serializers;
-    public final ExpressionBase contentDescription;
-    public final ExpressionBase mergeDescendants;
+    public final AlphaState contentDescription;
+    public final AlphaState mergeDescendants;
 
     static {
-        final ExpressionBaseCompanion expressionBase = ExpressionBase.Companion;
-        itg0 unitSerializer = itg0.b;
+        final SerializerAccessor4 expressionBase = AlphaState.Companion;
+        UnitSerializer unitSerializer = UnitSerializer.INSTANCE;
         serializers = new KSerializer[]{expressionBase.serializer(unitSerializer), expressionBase.serializer(unitSerializer)};
     }
 
@@ -26,7 +27,7 @@ public final class ViSemanticsModifierState implements Merger {
      * mergeDescendants. A missing field becomes null instead of failing, so seenFields 2 keeps
      * only mergeDescendants.
      */
-    public ViSemanticsModifierState(final int seenFields, final ExpressionBase contentDescription, final ExpressionBase mergeDescendants) {
+    public ViSemanticsModifierState(final int seenFields, final AlphaState contentDescription, final AlphaState mergeDescendants) {
         if ((seenFields & 1) == 0) {
             this.contentDescription = null;
         } else {
@@ -39,7 +40,7 @@ public final class ViSemanticsModifierState implements Merger {
         }
     }
 
-    public ViSemanticsModifierState(final ExpressionBase contentDescription, final ExpressionBase mergeDescendants) {
+    public ViSemanticsModifierState(final AlphaState contentDescription, final AlphaState mergeDescendants) {
         this.contentDescription = contentDescription;
         this.mergeDescendants = mergeDescendants;
     }
@@ -48,8 +49,8 @@ public final class ViSemanticsModifierState implements Merger {
     public final Merger merge(final Merger merger) {
         if (merger instanceof ViSemanticsModifierState) {
             final ViSemanticsModifierState other = (ViSemanticsModifierState) merger;
-            final ExpressionBase otherContentDescription = other.contentDescription;
-            final ExpressionBase otherMergeDescendants = other.mergeDescendants;
+            final AlphaState otherContentDescription = other.contentDescription;
+            final AlphaState otherMergeDescendants = other.mergeDescendants;
             return new ViSemanticsModifierState(otherContentDescription == null ? this.contentDescription : otherContentDescription, otherMergeDescendants == null ? this.mergeDescendants : otherMergeDescendants);
         }
         return this;
@@ -69,7 +70,7 @@ public final class ViSemanticsModifierState implements Merger {
 
     @Override
     public final int hashCode() {
-        final ExpressionBase contentDescription = this.contentDescription;
+        final AlphaState contentDescription = this.contentDescription;
         int hashCode = 0;
         int hashCode2;
         if (contentDescription == null) {
@@ -77,7 +78,7 @@ public final class ViSemanticsModifierState implements Merger {
         } else {
             hashCode2 = contentDescription.hashCode();
         }
-        final ExpressionBase mergeDescendants = this.mergeDescendants;
+        final AlphaState mergeDescendants = this.mergeDescendants;
         if (mergeDescendants != null) {
             hashCode = mergeDescendants.hashCode();
         }

@@ -2,24 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.UnitSerializer;
-import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class ViVerticalScrollModifierState implements Merger {
     public static final ViVerticalScrollModifierStateCompanion Companion = new ViVerticalScrollModifierStateCompanion();
-    public static final Lazy[] childSerializers = {ExpressionBase.Companion.serializer(UnitSerializer.INSTANCE)};
-    public final ExpressionBase enabled;
+    public static final KSerializer[] childSerializers = {AlphaState.Companion.serializer(UnitSerializer.INSTANCE)};
+    public final AlphaState enabled;
 
-    public ViVerticalScrollModifierState(ExpressionBase expressionBase) {
+    public ViVerticalScrollModifierState(AlphaState expressionBase) {
         this.enabled = expressionBase;
     }
 
     @Override
     public final Merger merge(Merger merger) {
         if (merger instanceof ViVerticalScrollModifierState) {
-            ExpressionBase other = ((ViVerticalScrollModifierState) merger).enabled;
-            ExpressionBase expressionBase = other == null ? this.enabled : other;
+            AlphaState other = ((ViVerticalScrollModifierState) merger).enabled;
+            AlphaState expressionBase = other == null ? this.enabled : other;
             return new ViVerticalScrollModifierState(expressionBase);
         }
         return this;
@@ -38,7 +38,7 @@ public final class ViVerticalScrollModifierState implements Merger {
 
     @Override
     public final int hashCode() {
-        ExpressionBase expressionBase = this.enabled;
+        AlphaState expressionBase = this.enabled;
         if (expressionBase == null) {
             return 0;
         }
@@ -54,7 +54,7 @@ public final class ViVerticalScrollModifierState implements Merger {
      * Deserialization constructor. Bit 0 of the mask says whether enabled was present; when it is
      * absent, enabled stays null.
      */
-    public ViVerticalScrollModifierState(int i, ExpressionBase expressionBase) {
+    public ViVerticalScrollModifierState(int i, AlphaState expressionBase) {
         if ((i & 1) == 0) {
             this.enabled = null;
         } else {

@@ -59,7 +59,7 @@ public final class VideoPublicationPayload {
     public final int hashCode() {
         // storyId and content are dereferenced directly, so both must be non-null. A null isPinned
         // contributes 0.
-        int c = StringHelpers.hashWith(ObjectUtils.hashWith((this.content.hashCode() + (this.storyId.hashCode() * 31)) * 31, 31, this.caption), 31, this.labels);
+        int c = ObjectUtils.hashWith(ObjectUtils.hashWith((this.content.hashCode() + (this.storyId.hashCode() * 31)) * 31, 31, this.caption), 31, this.labels);
         Boolean bool = this.isPinned;
         if (bool == null) {
             return c + 0;
@@ -77,6 +77,6 @@ public final class VideoPublicationPayload {
         sb.append(", labels=");
         sb.append(this.labels);
         sb.append(", isPinned=");
-        return StringUtils.appendEnd(sb, this.isPinned, ")");
+        return StringBuilderUtils.appendAndFinish(sb, this.isPinned, ")");
     }
 }

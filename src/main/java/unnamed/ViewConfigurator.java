@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 public interface ViewConfigurator {
@@ -7,7 +9,7 @@ public interface ViewConfigurator {
      * configurator must be an AppBridge, or the cast throws ClassCastException.
      */
     static void configureView(ViewConfigurator configurator, View view) {
-        ProviderFactory22 options = new ProviderFactory22(4);
+        Function0 options = () -> UnitValue.instance;
         ((AppBridge) configurator).fadeIn(view, options);
     }
 }

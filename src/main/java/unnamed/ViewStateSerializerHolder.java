@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ViewStateSerializerHolder {
     /**
-     * Returns the shared ViewStateSerializer singleton.
+     * Returns the shared TreasuryExceptionDtoSerializer singleton.
      */
     public final KSerializer serializer() {
-        return ViewStateSerializer.INSTANCE;
+        return TreasuryExceptionDtoSerializer.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class VoiceMessageInputPluginFactory extends PluginLoader {
     @Override
     public final Function0 getPluginFactory() {
         // Builds a new factory each time it is called.
-        return new ProviderFactory15(14);
+        return () -> VoiceMessageInputPluginFactory.voicePluginClass();
     }
 }

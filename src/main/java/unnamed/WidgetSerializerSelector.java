@@ -50,7 +50,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
             case 10 -> Reflection.getOrCreateKotlinClass(ItemPayload.class);
             case 11 -> Reflection.getOrCreateKotlinClass(JsonMap.class);
             case 12 -> Reflection.getOrCreateKotlinClass(PolymorphicBase4.class);
-            case 13 -> Reflection.getOrCreateKotlinClass(StandaloneFilterContent.class);
+            case 13 -> Reflection.getOrCreateKotlinClass(StandaloneFilterPayload.class);
             default -> Reflection.getOrCreateKotlinClass(BadgeContent2.class);
         };
     }
@@ -74,7 +74,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                         case "dish_gift":
                             return (DeserializationStrategy) DishGiftBadge.Companion.serializer();
                         case "flat":
-                            return (DeserializationStrategy) FlatBadge.Companion.serializer();
+                            return (DeserializationStrategy) BadgePrefixPayloadSerializer.INSTANCE;
                         case "double":
                             return (DeserializationStrategy) DoubleBadge.Companion.serializer();
                         case "additional":
@@ -149,7 +149,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 if (str != null) {
                     switch (str) {
                         case "toggle":
-                            return (DeserializationStrategy) ToggleEntry.Companion.serializer();
+                            return (DeserializationStrategy) ToggleSerializer.INSTANCE;
                         case "bottom_sheet":
                             return (DeserializationStrategy) BottomSheet2.Companion.serializer();
                         case "unknown":
@@ -172,7 +172,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 if (str != null){
                     switch (str) {
                         case "promo_v2":
-                            return (DeserializationStrategy) PromoV2.Companion.serializer();
+                            return (DeserializationStrategy) PromoV2Serializer.INSTANCE;
                         case "promo_v3":
                             return (DeserializationStrategy) PromoV3.Companion.serializer();
                         case "unknown":
@@ -196,7 +196,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 }
                 // Only "text_sticker" has its own serializer; everything else, including
                 // "unknown", is UnknownPayload.
-                return Intrinsics.areEqual(str, "text_sticker") ? (DeserializationStrategy) TextSticker.Companion.serializer() : Intrinsics.areEqual(str, "unknown") ? (DeserializationStrategy) UnknownPayload.INSTANCE.serializer() : (DeserializationStrategy) UnknownPayload.INSTANCE.serializer();
+                return Intrinsics.areEqual(str, "text_sticker") ? (DeserializationStrategy) TextStickerSerializer.INSTANCE : Intrinsics.areEqual(str, "unknown") ? (DeserializationStrategy) UnknownPayload.INSTANCE.serializer() : (DeserializationStrategy) UnknownPayload.INSTANCE.serializer();
             }
             case 7: {
                 JsonObject jsonObject = JsonElementKt.getJsonObject(jsonElement2);
@@ -213,7 +213,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.getJsonObject(jsonElement2), "type")).getContent();
                 // content must be non-null, because a Java String switch throws on null.
                 return switch (content) {
-                    case "open_deeplink" -> (DeserializationStrategy) OpenDeeplink.Companion.serializer();
+                    case "open_deeplink" -> (DeserializationStrategy) OpenDeeplinkSerializer.INSTANCE;
                     case "open_booking_bottomsheet" -> (DeserializationStrategy) OpenBookingBottomsheetParams.Companion.serializer();
                     case "open_bottomsheet" -> (DeserializationStrategy) OpenBottomsheet.INSTANCE.serializer();
                     // Unlisted action types decode as UnknownType2.
@@ -224,7 +224,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                 String content = JsonElementKt.getJsonPrimitive((JsonElement) kotlin.collections.MapsKt.getValue(JsonElementKt.getJsonObject(jsonElement2), "type")).getContent();
                 // Same type strings as the default branch, but mapped to shortcut classes.
                 if (Intrinsics.areEqual(content, "common")) {
-                    return (DeserializationStrategy) CommonShortcut.Companion.serializer();
+                    return (DeserializationStrategy) OfflineShortcutSerializer.INSTANCE;
                 }
                 return Intrinsics.areEqual(content, "full_width_image") ? (DeserializationStrategy) ImageShortcut2.Companion.serializer() : (DeserializationStrategy) UnknownValue3.INSTANCE.serializer();
             }
@@ -244,7 +244,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                         case "toggle":
                             return (DeserializationStrategy) PromoV3ToggleInformer.Companion.serializer();
                         case "activation_code":
-                            return (DeserializationStrategy) ActivationCodeInformer.Companion.serializer();
+                            return (DeserializationStrategy) ActivationCodeSerializer.INSTANCE;
                     }
                 }
 
@@ -266,7 +266,7 @@ public final class WidgetSerializerSelector extends kotlinx.serialization.json.J
                         case "text":
                             return (DeserializationStrategy) TextItem2.Companion.serializer();
                         case "timer":
-                            return (DeserializationStrategy) TimerItem.Companion.serializer();
+                            return (DeserializationStrategy) PromoV3InformerConditionTimerSerializer.INSTANCE;
                     }
                 }
 

@@ -3,9 +3,9 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class WrappedPayload implements StreamOpener2Payload {
+public final class WrappedPayload implements TypedResponse {
 
-    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public static final PlaceSerializerCompanion Companion = new PlaceSerializerCompanion();
 
     public final SingleStringConfig payload;
 

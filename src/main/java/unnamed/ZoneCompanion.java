@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ZoneCompanion {
    /**
-    * Always hands out the shared ZoneSerializer instance, never a new one.
+    * Always hands out the shared KeyValuePayloadSerializer instance, never a new one.
     */
    public final KSerializer serializer() {
-      return ZoneSerializer.INSTANCE;
+      return KeyValuePayloadSerializer.INSTANCE;
    }
 }

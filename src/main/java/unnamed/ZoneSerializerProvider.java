@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class ZoneSerializerProvider {
     public final KSerializer serializer() {
-        return ZoneSerializer.instance;
+        return SwitchSerializer.INSTANCE;
     }
 }

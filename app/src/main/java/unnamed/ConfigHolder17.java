@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable;
  * empty structure.
  */
 @Serializable
-public final class ConfigHolder17 {
+public final class ConfigHolder17 implements ViPathOperation {
     public static final ConfigHolder17Companion Companion = new ConfigHolder17Companion();
 }

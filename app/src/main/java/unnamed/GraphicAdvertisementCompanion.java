@@ -7,6 +7,6 @@ public final class GraphicAdvertisementCompanion {
      * Returns the shared serializer of GraphicAdvertisement.
      */
     public final KSerializer serializer() {
-        return GraphicAdvertisementSerializer.INSTANCE;
+        return GraphicAdvertisementSerializer2.INSTANCE;
     }
 }

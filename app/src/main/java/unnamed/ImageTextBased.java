@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
  * ImageTextBasedSerializer reads and writes it.
  */
 @Serializable
-public final class ImageTextBased {
+public final class ImageTextBased implements PolymorphicType2 {
     public static final SerializerHolder74 Companion = new SerializerHolder74();
     public final ThemedText text;
     public final ThemedColor color;

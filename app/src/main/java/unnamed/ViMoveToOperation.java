@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * Both coordinates are 0 when absent.
  */
 @Serializable
-public final class ViMoveToOperation {
+public final class ViMoveToOperation implements ViPathOperation {
     public final float x;
     public final float y;
     public static final ViMoveToOperationCompanion Companion = new ViMoveToOperationCompanion();

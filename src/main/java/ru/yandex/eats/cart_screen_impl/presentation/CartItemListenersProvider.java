@@ -1,9 +1,10 @@
 package ru.yandex.eats.cart_screen_impl.presentation;
 
+import unnamed.UnitValue;
+
 import kotlin.jvm.functions.Function0;
 
 import unnamed.CartFactory;
-import unnamed.ProviderFactory22;
 
 /**
  * Supplies the cart item listeners for one view model. Each call builds a new CartFactory whose
@@ -143,8 +144,8 @@ public final class CartItemListenersProvider implements Function0 {
         // Arguments are positional, and their order differs from the order the callbacks were
         // created in: the three combo callbacks (14–16) come right after onItemClick. Swapping two
         // callbacks of the same shape still compiles but routes clicks to the wrong handler. The
-        // two plus/minus listeners differ only in their 0/1 argument. The ProviderFactory22 entry
-        // is the only one not bound to viewModel.
+        // two plus/minus listeners differ only in their 0/1 argument. The no-op entry is the only
+        // one not bound to viewModel.
         return new CartFactory(
                 new CartItemPlusMinusListener(viewModel, 0),
                 new CartItemPlusMinusListener(viewModel, 1),
@@ -164,7 +165,7 @@ public final class CartItemListenersProvider implements Function0 {
                 adapterFunction9,
                 adapterFunction10,
                 adapterFunction11,
-                new ProviderFactory22(4),
+                (Function0) () -> UnitValue.instance,
                 adapterFunction12
         );
     }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.home_screen.presentation;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +20,9 @@ import unnamed.CloseableStore;
 import unnamed.CollectionUtils2;
 import unnamed.ConfigProvider;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchingFunction12;
+import unnamed.Logger5;
+import unnamed.UiHelpers5;
+import unnamed.UnitValue;
 import unnamed.DispatchingFunction8;
 import unnamed.GoalHomeDomainModel;
 import unnamed.GoalsContentLoaded;
@@ -59,7 +63,12 @@ public final class GoalsHomeViewModel extends CloseableStore {
         // The DivKit event listener is launched before the first goals load.
         CloseableScope closeableScope = ViewModelKt.getViewModelScope(this);
         GoalsHomeViewModel$listenDivKitEvents$1 goalsHomeViewModel$listenDivKitEvents$1 = new GoalsHomeViewModel$listenDivKitEvents$1(this, null);
-        CoroutineHelpersKt.tryLaunchIn(closeableScope, null, new DispatchingFunction12(19), null, goalsHomeViewModel$listenDivKitEvents$1, 1);
+        // A failure is logged under the tag "GoalsHomeViewModel" and goes no further.
+        Function1 onError = error -> {
+            UiHelpers5.logErrorOptional(Logger5.INSTANCE, "GoalsHomeViewModel", (Throwable) error, null, 4);
+            return UnitValue.instance;
+        };
+        CoroutineHelpersKt.tryLaunchIn(closeableScope, null, onError, null, goalsHomeViewModel$listenDivKitEvents$1, 1);
 
         CloseableScope closeableScope2 = ViewModelKt.getViewModelScope(this);
         GoalsHomeViewModel$loadGoals$1 goalsHomeViewModel$loadGoals$1 = new GoalsHomeViewModel$loadGoals$1(this, null);

@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.settings.folder;
 
+import unnamed.UnitValue;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -60,7 +62,6 @@ import unnamed.ImageVectorBuilder;
 import unnamed.IndicationModifiers;
 import unnamed.InteractionObserver;
 import unnamed.ItemContentLambda;
-import unnamed.LambdaDispatcher11;
 import unnamed.LazyListStates;
 import unnamed.LeadingIcon;
 import unnamed.ListItemInset;
@@ -78,7 +79,6 @@ import unnamed.PathBuilders;
 import unnamed.PaymentUiHelpers;
 import unnamed.PointerInputModifiers;
 import unnamed.Preconditions2;
-import unnamed.ProviderFactory22;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RefParserStringsHolder;
 import unnamed.RootChecks;
@@ -621,7 +621,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.startReplaceGroup(-1419896160);
                 Object value = composerImpl.rememberedValue();
                 if (value == empty) {
-                    value = new ProviderFactory22(4);
+                    value = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(value);
                 }
                 actionClick = (Function0) value;
@@ -631,7 +631,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.startReplaceGroup(-1419895040);
                 Object value = composerImpl.rememberedValue();
                 if (value == empty) {
-                    value = new ProviderFactory22(4);
+                    value = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(value);
                 }
                 navigationClick = (Function0) value;
@@ -641,7 +641,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.startReplaceGroup(-1419893344);
                 Object value = composerImpl.rememberedValue();
                 if (value == empty) {
-                    value = new LambdaDispatcher11(1);
+                    value = (Function1) obj -> UnitValue.instance;
                     composerImpl.updateRememberedValue(value);
                 }
                 folderDelete = (Function1) value;
@@ -662,7 +662,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.startReplaceGroup(-1419890080);
                 Object value = composerImpl.rememberedValue();
                 if (value == empty) {
-                    value = new ProviderFactory22(4);
+                    value = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(value);
                 }
                 resolvedCreateClick = (Function0) value;
@@ -684,7 +684,7 @@ public abstract class FoldersSettingsContentKt {
                 composerImpl.startReplaceGroup(-1419886112);
                 Object value = composerImpl.rememberedValue();
                 if (value == empty) {
-                    value = new ProviderFactory22(4);
+                    value = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(value);
                 }
                 reorderFinished = (Function0) value;

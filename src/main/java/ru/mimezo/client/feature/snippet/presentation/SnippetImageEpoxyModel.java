@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.snippet.presentation;
 
+import unnamed.UnitValue;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,6 @@ import unnamed.EatsImageMapper;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.MultiCaseFunction12;
-import unnamed.ProviderFactory22;
 import unnamed.SnippetImageBinding;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -35,7 +36,7 @@ public final class SnippetImageEpoxyModel extends BaseBindingModel {
         m(image.hashCode());
         // A default listener is set here. The field is public and not final, so it can be
         // reassigned after construction.
-        clickListener = new ProviderFactory22(4);
+        clickListener = () -> UnitValue.instance;
     }
 
     public final TripleCallback createBindingInflater() {

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ultima_v2.epoxy;
 
+import unnamed.UnitValue;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,6 @@ import unnamed.ClickExtensions;
 import unnamed.ImageParams;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ListUtil;
-import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.UltimaPlaceV2ImageItemHolder;
 import unnamed.UltimaPlaceV2ImagesCarouselModel;
@@ -32,7 +33,7 @@ public final class UltimaPlaceV2ImagesCarouselItemEpoxyModel extends BaseBinding
     public UltimaPlaceV2ImagesCarouselItemEpoxyModel(UltimaPlaceV2ImagesCarouselModel model) {
         this.model = model;
         setModelId(model.id);
-        this.onClick = new ProviderFactory22(4);
+        this.onClick = () -> UnitValue.instance;
     }
 
     public Function0 onClick;

@@ -1,5 +1,9 @@
 package ru.yandex.eats.address_list_v2.presentation.viewmodel;
 
+import unnamed.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -70,7 +74,6 @@ import unnamed.OpenTimePickerEvent;
 import unnamed.OrderWithoutAddressResult;
 import unnamed.ParamMap;
 import unnamed.PlaceholderMarker11;
-import unnamed.ProviderFactory22;
 import unnamed.ResourceProvider;
 import unnamed.ResultHolder11;
 import unnamed.ScreenRouter;
@@ -154,7 +157,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
     * Starts the same fetch that OnInitialLoad starts, on the default dispatcher.
     */
    public static void fetchAddressList(AddressListV2BduViewModel viewModel) {
-      ProviderFactory22 provider = new ProviderFactory22(4);
+      Function0 provider = () -> UnitValue.instance;
       CoroutineHelpersKt.tryLaunchIn(
          ViewModelScopes.scope(viewModel), ((DispatcherHolder) viewModel.coroutineDispatchers).defaultConfig, null, null,
          new AddressListV2BduViewModel$fetchAddressList$2(viewModel, provider, null), 6
@@ -201,7 +204,7 @@ public final class AddressListV2BduViewModel extends ViewModel {
       boolean isInitialLoad = clickAction.equals(OnInitialLoad.INSTANCE);
       DispatcherProvider dispatchers = this.coroutineDispatchers;
       if (isInitialLoad) {
-         ProviderFactory22 provider = new ProviderFactory22(4);
+         Function0 provider = () -> UnitValue.instance;
          CoroutineHelpersKt.tryLaunchIn(
             ViewModelScopes.scope(this), ((DispatcherHolder) dispatchers).defaultConfig, null, null,
             new AddressListV2BduViewModel$fetchAddressList$2(this, provider, null), 6

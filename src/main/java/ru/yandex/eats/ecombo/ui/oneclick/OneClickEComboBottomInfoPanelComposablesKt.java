@@ -1,5 +1,7 @@
 package ru.yandex.eats.ecombo.ui.oneclick;
 
+import unnamed.UnitValue;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -53,7 +55,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.ObjectUtils;
 import unnamed.OneClickEComboUiModel;
 import unnamed.PairStateHolder;
-import unnamed.ProviderFactory22;
 import unnamed.QuarantineImageContent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
@@ -164,7 +165,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // site and never replaced.
             Object click = composer2.rememberedValue();
             if (click == Composer.Companion.getEmpty()) {
-                click = new ProviderFactory22(4);
+                click = (Function0) () -> UnitValue.instance;
                 composer2.updateRememberedValue(click);
             }
             // ((dirty >> 12) & 14) moves the modifier's slot (bits 13-15) into debouncedClick's

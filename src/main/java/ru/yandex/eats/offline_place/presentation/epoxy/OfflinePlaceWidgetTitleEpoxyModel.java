@@ -11,7 +11,6 @@ import unnamed.ListUtil;
 import unnamed.OfflinePlaceWidgetTitleBinding;
 import unnamed.OfflinePlaceWidgetTitlePresentationModel;
 import unnamed.OfflineResourceIds;
-import unnamed.PhoneButtonsLazyFactory;
 import unnamed.PlaceWidgetBackgrounds;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -34,7 +33,7 @@ public final class OfflinePlaceWidgetTitleEpoxyModel extends BaseBindingModel {
         setIdFromString("OfflinePlaceWidgetTitleEpoxyModel." + offlinePlaceWidgetTitlePresentationModel.widgetSlug + "." + offlinePlaceWidgetTitlePresentationModel.title);
         // LazyThreadSafetyMode.NONE skips locking, so the helper must only be read from one
         // thread, the one that binds rows.
-        this.backgroundHelper = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new PhoneButtonsLazyFactory(15));
+        this.backgroundHelper = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> PlaceWidgetBackgrounds.INSTANCE);
     }
 
     @Override

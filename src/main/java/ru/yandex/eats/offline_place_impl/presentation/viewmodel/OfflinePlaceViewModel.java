@@ -1,6 +1,10 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import unnamed.AppLogger;
+import unnamed.LogExtensions;
+import unnamed.UnitValue;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -34,7 +38,6 @@ import unnamed.ContactsBlock;
 import unnamed.ContentHolder4;
 import unnamed.ContinuationSpec;
 import unnamed.AsyncDataSource2;
-import unnamed.AnalyticsLambdaDispatcher;
 import unnamed.ActivityHost;
 import unnamed.ConfigProvider;
 import unnamed.DataOwner;
@@ -213,15 +216,24 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         if (((ExperimentConfigs4) preProductExperimentConfigs).getFeatureFlags().enabled) {
             CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
             OfflinePlaceViewModel$listenUserCollectionsUpdate$1 userCollectionsUpdateCollector = new OfflinePlaceViewModel$listenUserCollectionsUpdate$1(this, null);
-            CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, new AnalyticsLambdaDispatcher(8), null, userCollectionsUpdateCollector, 1);
+            CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, (Function1) error -> {
+            LogExtensions.logError(AppLogger.DEFAULT, "EatsInCity.PLACE.BOOKMARKS_CHANGES", (Throwable) error, "Error while update collection state");
+            return UnitValue.instance;
+        }, null, userCollectionsUpdateCollector, 1);
         }
         // The stories-viewed and bookings-hash collectors always start, whatever the flag says.
         CloseableScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(this);
         OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1 publicationStoriesViewedCollector = new OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1(this, null);
-        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope2, null, new AnalyticsLambdaDispatcher(7), null, publicationStoriesViewedCollector, 1);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope2, null, (Function1) error -> {
+            LogExtensions.logError(AppLogger.DEFAULT, "EatsInCity.PLACE", (Throwable) error, "Failed listen publication stories events");
+            return UnitValue.instance;
+        }, null, publicationStoriesViewedCollector, 1);
         CloseableScope viewModelCoroutineScope3 = ViewModelKt.getViewModelScope(this);
         OfflinePlaceViewModel$listenBookingsHashChanges$1 bookingsHashCollector = new OfflinePlaceViewModel$listenBookingsHashChanges$1(this, null);
-        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope3, null, new AnalyticsLambdaDispatcher(6), null, bookingsHashCollector, 1);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope3, null, (Function1) error -> {
+            LogExtensions.logError(AppLogger.DEFAULT, "EatsInCity.PLACE", (Throwable) error, "Error while listening to bookings hash changes");
+            return UnitValue.instance;
+        }, null, bookingsHashCollector, 1);
     }
 
     @Override

@@ -8,7 +8,7 @@ import retrofit2.http.POST as HttpPost
 import unnamed.RetailMenuDoorToDoorSearchResponse
 import unnamed.RetailMenuSearchRequest
 import unnamed.RetailMenuSearchResponse
-import unnamed.RetailPlacesSearchRequest
+import unnamed.RetailMenuDoorToDoorSearchRequest
 import retrofit2.http.Body
 import unnamed.StreamTag
 
@@ -24,5 +24,5 @@ internal interface RetailMenuSearchService {
 
     @HttpPost("/eats/v1/full-text-search/retail/places/search")
     @StreamTag(stream = EatsStream.VERTICAL)
-    suspend fun searchPlaces(@Body request: RetailPlacesSearchRequest): Response<RetailMenuDoorToDoorSearchResponse>
+    suspend fun searchPlaces(@Body request: RetailMenuDoorToDoorSearchRequest): Response<RetailMenuDoorToDoorSearchResponse>
 }

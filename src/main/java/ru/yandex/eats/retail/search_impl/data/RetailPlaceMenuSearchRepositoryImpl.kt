@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.search_impl.data
 
 import retrofit2.HttpException
 import ru.yandex.eats.retail.search_impl.data.model.RetailSearchMode
-import unnamed.PlaceSearchRequest
+import unnamed.RetailMenuDoorToDoorSearchRequest
 import unnamed.PointDataModel
 import unnamed.RetailMenuSearchRequest
 import unnamed.RetailMenuSearchResponseWithRequestData
@@ -23,7 +23,7 @@ class RetailPlaceMenuSearchRepositoryImpl(
     ): Result<SearchResponseWithRequestData> {
         var response = service
             .searchPlaces(
-                PlaceSearchRequest(point, slug, query, mode = RetailSearchMode.STRICT_ON_THE_WAY),
+                RetailMenuDoorToDoorSearchRequest(point, slug, query, RetailSearchMode.STRICT_ON_THE_WAY),
             )
         // Only a 404 triggers the soft-mode fallback. Any other failing status, such as 500, fails
         // at once without a retry.
@@ -38,7 +38,7 @@ class RetailPlaceMenuSearchRepositoryImpl(
             // Nothing found in strict mode: retry once in soft mode
             response = service
                 .searchPlaces(
-                    PlaceSearchRequest(point, slug, query, mode = RetailSearchMode.SOFT_ON_THE_WAY),
+                    RetailMenuDoorToDoorSearchRequest(point, slug, query, RetailSearchMode.SOFT_ON_THE_WAY),
                 )
             if (response.raw().isSuccessful) {
                 val yaRequestId = response.raw().headers[HEADER_Y_AREQUEST_ID]

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import unnamed.ImageLayerState
 import unnamed.ImageUtils2
-import unnamed.MultiCaseMapper
 import unnamed.ResultMapper2
 import unnamed.SysatiaViewCardSkinBinding
 
@@ -28,7 +27,7 @@ class CardSkinView @JvmOverloads constructor(
             state.imageModel,
             binding.cardImage,
             false,
-            MultiCaseMapper(19),
+            {},
             ResultMapper2(11),
         )
         // The overlay layer loads into its own view, separately from the card image.

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ComposableLambdaFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.MultiCaseMapper;
 import unnamed.UnitValue;
 
 /**
@@ -51,7 +50,7 @@ public final class ChallengeComposable implements Function2 {
                 // remembered instance, so the renderer keeps getting the same one.
                 Object objN = composerImpl2.rememberedValue();
                 if (objN == Composer.Companion.getEmpty()) {
-                    objN = new MultiCaseMapper(19);
+                    objN = (Function1) obj -> UnitValue.instance;
                     composerImpl2.updateRememberedValue(objN);
                 }
                 Function1 function1 = (Function1) objN;

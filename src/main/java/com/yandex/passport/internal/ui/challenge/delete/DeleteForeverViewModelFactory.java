@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.delete;
 
 import unnamed.CloseableStore;
-import unnamed.FactoryExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.IntentStoreBinding;
 import unnamed.TaggedWrapper;
 import unnamed.ViewModelFactoryProvider;
@@ -14,7 +14,7 @@ public final class DeleteForeverViewModelFactory implements ViewModelFactoryProv
     }
 
     @Override
-    public final CloseableStore create(Class modelClass, FactoryExtras extras) {
+    public final CloseableStore create(Class modelClass, CreationExtras extras) {
         DeleteComponentDeps deps = this.dependencies;
         // The store starts with no mode and no result; ModeChanged and ResultChanged fill them in.
         DeleteState deleteState = new DeleteState(null, null);

@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout;
 
 import unnamed.CloseableStore;
-import unnamed.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import unnamed.ViewModelFactoryProvider;
 
 public final class LogoutViewModelFactory implements ViewModelFactoryProvider {
@@ -12,7 +12,7 @@ public final class LogoutViewModelFactory implements ViewModelFactoryProvider {
     }
 
     @Override
-    public final CloseableStore create(Class cls, ViewModelExtras creationExtras) {
+    public final CloseableStore create(Class cls, CreationExtras creationExtras) {
         return new LogoutViewModel(dependencies);
     }
 }

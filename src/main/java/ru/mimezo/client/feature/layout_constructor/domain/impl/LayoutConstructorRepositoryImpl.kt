@@ -11,7 +11,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 
 import unnamed.BookingTimeFilterRequestPayload
 import unnamed.DeliveryTimeRequestModel
-import unnamed.FilterRequest
+import unnamed.LayoutConstructorRequestFilterV2
 import unnamed.FilterSource
 import unnamed.FiltersV2
 import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorRequest
@@ -54,11 +54,11 @@ internal class LayoutConstructorRepositoryImpl(
         val filtersRequestModel = FiltersV2(
             filters.map {
                 // A null deliveryTime or bookingTime on a filter stays null in the request.
-                FilterRequest(
-                    type = it.type,
-                    slug = it.slug,
-                    deliveryTime = it.deliveryTime?.payload,
-                    bookingTime = it.bookingTime?.let { b ->
+                LayoutConstructorRequestFilterV2(
+                    it.type,
+                    it.slug,
+                    it.deliveryTime?.payload,
+                    it.bookingTime?.let { b ->
                         BookingTimeFilterRequestPayload(
                             guestCount = b.guestCount,
                             date = b.date,

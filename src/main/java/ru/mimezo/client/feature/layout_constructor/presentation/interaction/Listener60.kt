@@ -14,7 +14,6 @@ import unnamed.DependencyActions
 import unnamed.FiltersBottomSheetArgs
 import unnamed.LoggerFactory
 import unnamed.OfflineFilterPresentationModel
-import unnamed.ProviderFactory22
 import unnamed.UiHelpers5
 import unnamed.UnitValue
 
@@ -66,7 +65,7 @@ internal class Listener60(
                                     null,
                                     commonShow,
                                     248
-                                ), ProviderFactory22(4)
+                                ), {}
                             )
                             // The bottom-sheet opening is tracked with the re-stamped payload,
                             // after the sheet is requested.
@@ -104,7 +103,7 @@ internal class Listener60(
                                 null,
                                 commonShow,
                                 248
-                            ), ProviderFactory22(4)
+                            ), {}
                         )
                         analytics.trackFiltersBottomSheetOpened(filterModel, screenPayload)
                     }

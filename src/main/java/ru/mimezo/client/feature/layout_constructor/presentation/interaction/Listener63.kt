@@ -21,7 +21,6 @@ import unnamed.FiltersBottomSheetArgs
 import unnamed.ImageShortcut
 import unnamed.OpenBookingBottomsheetParams
 import unnamed.OpenBottomsheet
-import unnamed.ProviderFactory22
 import unnamed.ScreenNameMapper
 import unnamed.ShortcutModel
 import unnamed.ShortcutSpec
@@ -169,7 +168,7 @@ internal class Listener63(
                         ApplyButtonAction.DEEPLINK_NAVIGATION,
                         CheckoutStrings.common_show,
                         56
-                    ), ProviderFactory22(4)
+                    ), {}
                 )
             }
             is OpenBookingBottomsheetParams -> {

@@ -7,7 +7,7 @@ import unnamed.BookingTimeFilterRequestPayload
 import unnamed.CatalogRequestArgs
 import unnamed.EventDispatcher
 import unnamed.FilterDto
-import unnamed.FilterItem
+import unnamed.LayoutConstructorRequestFilterV2
 import unnamed.FiltersV2
 import unnamed.LayoutDataProvider
 import unnamed.LcCacheProvider
@@ -118,16 +118,16 @@ class PlacesMapLcDataProvider(
     }
 
     /**
-     * Maps each FilterDto to one FilterItem, keeping order. An empty list gives FiltersV2 with no
+     * Maps each FilterDto to one LayoutConstructorRequestFilterV2, keeping order. An empty list gives FiltersV2 with no
      * filters. A missing delivery or booking time leaves that field null.
      */
     private fun List<FilterDto>.mapFilters() = FiltersV2(
         filters = this.map { filter ->
-            FilterItem(
-                type = filter.type,
-                slug = filter.slug,
-                deliveryTimeValue = filter.deliveryTime?.value,
-                bookingTimeFilter = filter.bookingTime?.let { bookingTime ->
+            LayoutConstructorRequestFilterV2(
+                filter.type,
+                filter.slug,
+                filter.deliveryTime?.value,
+                filter.bookingTime?.let { bookingTime ->
                     BookingTimeFilterRequestPayload(
                         guestCount = bookingTime.guestCount,
                         date = bookingTime.date,

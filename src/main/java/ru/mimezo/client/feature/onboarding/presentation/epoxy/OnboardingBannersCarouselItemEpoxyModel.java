@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.onboarding.presentation.epoxy;
 
+import unnamed.UnitValue;
+
 import androidx.viewbinding.ViewBinding;
 import android.content.Context;
 
@@ -19,7 +21,6 @@ import unnamed.ImageParams;
 import unnamed.ItemViewBinding;
 import unnamed.ModelLambda;
 import unnamed.OnboardingBannerItem;
-import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
@@ -43,7 +44,7 @@ public final class OnboardingBannersCarouselItemEpoxyModel extends BaseBindingMo
         k(model.itemId);
         // This is the default listener. The field is not final, so another listener can replace
         // it.
-        clickListener = new ProviderFactory22(4);
+        clickListener = () -> UnitValue.instance;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ultima.presentation.epoxy;
 
+import unnamed.UnitValue;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,6 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
-import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import unnamed.UltimaCarouselElementBinding;
 import unnamed.UltimaImagesCarouselComponentModel;
@@ -30,7 +31,7 @@ public final class UltimaImagesCarouselItemEpoxyModel extends BaseBindingModel {
     public UltimaImagesCarouselItemEpoxyModel(UltimaImagesCarouselComponentModel uiModel) {
         this.model = uiModel;
         id(uiModel.id);
-        this.callback = new ProviderFactory22(4);
+        this.callback = () -> UnitValue.instance;
     }
 
     @Override

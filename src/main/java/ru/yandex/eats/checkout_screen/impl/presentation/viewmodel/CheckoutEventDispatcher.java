@@ -1,5 +1,9 @@
 package ru.yandex.eats.checkout_screen.impl.presentation.viewmodel;
 
+import unnamed.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Collections;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -74,7 +78,6 @@ import unnamed.OnPlusSubscriptionClick;
 import unnamed.OpenPromoInfoBottomSheet;
 import unnamed.OpenUrlItemAction;
 import unnamed.ProductFilterSource;
-import unnamed.ProviderFactory22;
 import unnamed.ReloadEvent;
 import unnamed.ResetObject;
 import unnamed.RetailLoyaltyProgramDomainModel;
@@ -334,7 +337,7 @@ public final class CheckoutEventDispatcher {
                 } else {
                     OnPlusSubscriptionClick onPlusSubscriptionClick = (OnPlusSubscriptionClick) productFilterSource;
                     String name5 = ScreenName.CHECKOUT.getScreenName();
-                    ProviderFactory22 analyticsArguments = new ProviderFactory22(4);
+                    Function0 analyticsArguments = () -> UnitValue.instance;
                     checkoutViewModel4.plusDelegate.openPlusHome(name5, onPlusSubscriptionClick.deeplink, analyticsArguments);
                 }
             } else if (!checkoutViewModel4.cartDelegate.isAvailable()) {

@@ -1,7 +1,6 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation
 
 import unnamed.PlaceSearchResponseAdvertisements
-import unnamed.ProviderFactory22
 
 /**
  * Takes the same advertisements input as the loading listener, but passes it to showAdvertisement.
@@ -10,6 +9,6 @@ internal class CatalogSearchPresenterGetSearchItemListeners5(
     private val receiver: CatalogSearchPresenter,
 ) : (PlaceSearchResponseAdvertisements) -> Unit {
     override fun invoke(advertisements: PlaceSearchResponseAdvertisements) {
-        receiver.showAdvertisement(advertisements, ProviderFactory22(4))
+        receiver.showAdvertisement(advertisements, {})
     }
 }

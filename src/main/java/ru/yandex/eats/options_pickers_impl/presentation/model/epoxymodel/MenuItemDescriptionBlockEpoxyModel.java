@@ -1,5 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
 
+import unnamed.UnitValue;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -36,7 +38,6 @@ import unnamed.IndexedMapper;
 import unnamed.LayoutIds4;
 import unnamed.MeasuredHeights;
 import unnamed.MenuItemDescriptionBlock;
-import unnamed.ProviderFactory22;
 import unnamed.ResourceUtils;
 import unnamed.StringUtils3;
 import unnamed.TripleCallback;
@@ -70,7 +71,7 @@ public final class MenuItemDescriptionBlockEpoxyModel extends BaseBindingModel {
         this.data = descriptionState;
 
         this.expandCallback = new IndexedMapper(9);
-        this.onStateReached = new ProviderFactory22(4);
+        this.onStateReached = () -> UnitValue.instance;
         this.setIdFromString(id);
     }
 

@@ -1,7 +1,7 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-
+import unnamed.PackedIntPair;
 import unnamed.Spacers;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
@@ -53,7 +53,6 @@ import unnamed.EatsComposablesKt;
 import unnamed.Checks;
 import unnamed.ComposeUiHelpers2;
 import unnamed.UnitValue;
-import unnamed.AnalyticsLambdaDispatcher;
 import unnamed.ComposeDecoderBase;
 import unnamed.Gsk0Factory;
 import unnamed.ComposableBlock;
@@ -412,7 +411,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // These lambdas capture nothing, so they are created on the first run and reused for
             // the life of the composition.
             if (rememberedValue == emptyComposerSlot) {
-                rememberedValue = new AnalyticsLambdaDispatcher(29);
+                rememberedValue = (Function1) density -> new PackedIntPair((long) 100 << 32 | 0 & 0xffffffffL);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             StateHolder48 enterTransition = fadeIn.a(k.m(expandSpec, (Function1) rememberedValue));

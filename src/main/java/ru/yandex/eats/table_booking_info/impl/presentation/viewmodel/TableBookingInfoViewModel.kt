@@ -26,7 +26,6 @@ import ru.yandex.eats.table_booking_info.impl.domain.TableBookingInfoInteractor
 import ru.yandex.eats.table_booking_info.impl.presentation.model.TableBookingInfoScreenModel
 import ru.yandex.screen_info.ScreenName
 import unnamed.ActivityHost
-import unnamed.AnalyticsLambdaDispatcher
 import unnamed.AttrIds as AttrIds3
 import unnamed.BannerViewFactory
 import androidx.lifecycle.ViewModel as BaseViewModel2
@@ -62,7 +61,6 @@ import unnamed.RetryAction
 import unnamed.ScreenRouter
 import unnamed.ShareAction
 import unnamed.SharedRegistry2
-import unnamed.SwitchFunction12
 import unnamed.TableBookingInfo
 import unnamed.TableBookingInfoErrorHandler
 import unnamed.TableBookingInfoUiMapper
@@ -157,9 +155,9 @@ internal class TableBookingInfoViewModel(
         onLinkClick = ::checkMediaAndOpenLink,
         onPlaceNameClick = ::onPlaceNameClick,
         onQuestionMarkClick = ::onQuestionMarkClick,
-        onBannerClick = AnalyticsLambdaDispatcher(9),
+        onBannerClick = {},
         onBannerShown = ViewBinderDispatcher(29),
-        onChipClick = SwitchFunction12(27),
+        onChipClick = {},
     )
 
     init {

@@ -7,7 +7,7 @@ import com.yandex.bank.feature.banners.impl.data.network.dto.GetPrizesResponse
 
 import retrofit2.http.Header
 import retrofit2.http.POST
-import unnamed.Payload
+import retrofit2.http.Body as Payload
 
 /**
  * Both calls send the colour theme as a header, "SYSTEM" unless the caller passes one, and return

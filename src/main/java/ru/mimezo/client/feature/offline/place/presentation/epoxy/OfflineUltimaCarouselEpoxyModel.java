@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.place.presentation.epoxy;
 
+import unnamed.UnitValue;
+
 import com.airbnb.epoxy.EpoxyModel;
 import java.util.List;
 
@@ -38,7 +40,7 @@ public final class OfflineUltimaCarouselEpoxyModel extends BaseBindingModel {
     public OfflineUltimaCarouselEpoxyModel(OfflineUltimaCarouselItemComponent model) {
         this.model = model;
         setIdFromString(model.id);
-        clickHandler = new ProviderFactory22(4);
+        clickHandler = () -> UnitValue.instance;
     }
 
     @Override

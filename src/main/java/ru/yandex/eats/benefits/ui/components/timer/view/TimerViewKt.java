@@ -1,5 +1,7 @@
 package ru.yandex.eats.benefits.ui.components.timer.view;
 
+import unnamed.UnitValue;
+
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import android.content.Context;
@@ -63,7 +65,6 @@ import unnamed.MultiLambda;
 import unnamed.MutableValueHolder;
 import unnamed.PairStateHolder;
 import unnamed.PaymentUiUtilsKt;
-import unnamed.ProviderFactory22;
 import unnamed.RangeJob;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RowPolicyFactory;
@@ -290,7 +291,7 @@ public abstract class TimerViewKt {
 			Object objRememberedValue = composerStartRestartGroup.rememberedValue();
 			// This is created once for the slot and reused afterwards.
 			if (objRememberedValue == object) {
-				objRememberedValue = new ProviderFactory22(4);
+				objRememberedValue = (Function0) () -> UnitValue.instance;
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue);
 			}
 			Function0 function02 = (Function0) objRememberedValue;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.epoxy;
 
+import unnamed.UnitValue;
+
 import android.content.Context;
 import android.widget.TextView;
 
@@ -20,7 +22,6 @@ import unnamed.DivKitBottomDialogButtonViewHolder;
 import unnamed.EatsImageProperties;
 import unnamed.HistoryResponseHandler;
 import unnamed.IdDispatchFunction1;
-import unnamed.ProviderFactory22;
 import unnamed.StringUtils5;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -52,7 +53,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
         imageProperties = imageProperties2;
         badge = badge2;
         badgeBackgroundColor = num;
-        onClick = new ProviderFactory22(4);
+        onClick = () -> UnitValue.instance;
         setIdFromString(str);
     }
 

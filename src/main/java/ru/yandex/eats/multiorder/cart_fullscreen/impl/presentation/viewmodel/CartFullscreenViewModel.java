@@ -29,7 +29,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.DialogListUpdatable;
 import unnamed.DialogListState;
 import unnamed.FiltersBottomSheetArgs;
-import unnamed.FlowSource;
 import unnamed.MainScreenView;
 import unnamed.NavigationBarPresentationModel;
 import unnamed.OpenBookingBottomsheetParams;
@@ -42,6 +41,7 @@ import unnamed.TripleCallback;
 import unnamed.CarouselView;
 import unnamed.LcScreenPresentationModel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -117,7 +117,7 @@ public final class CartFullscreenViewModel extends ViewModel implements Carousel
     }
 
     @Override
-    public void setupFeedbackView(FlowSource flowSource, Flow aqaTelemetryProvider) {
+    public void setupFeedbackView(StateFlow flowSource, Flow aqaTelemetryProvider) {
     }
 
     @Override
@@ -162,7 +162,7 @@ public final class CartFullscreenViewModel extends ViewModel implements Carousel
     }
 
     @Override
-    public final void setupTrackingView(FlowSource flowSource, FlowSource flowSource2) {
+    public final void setupTrackingView(StateFlow flowSource, StateFlow flowSource2) {
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 
+import unnamed.UnitValue;
+
 import android.view.View;
 
 import kotlin.ranges.RangesKt;
@@ -23,7 +25,6 @@ import unnamed.InfoContent;
 import unnamed.NameText;
 import unnamed.RatingTabSelectedListener;
 import unnamed.SingleTextContent;
-import unnamed.SwitchFunction12;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +43,7 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
         this.id = id;
         this.model = model;
         // callback is not part of equals or hashCode, so replacing it never makes two rows differ.
-        callback = new SwitchFunction12(27);
+        callback = obj -> UnitValue.instance;
         // Prefixed row id. For example, id "7" gives "FeedbacksAggregateHeaderEpoxyModel:7".
         setIdFromString((new StringBuilder()).append("FeedbacksAggregateHeaderEpoxyModel:").append(id).toString());
     }

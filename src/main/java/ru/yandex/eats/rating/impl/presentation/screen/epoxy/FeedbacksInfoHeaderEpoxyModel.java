@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 
+import unnamed.UnitValue;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,6 @@ import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksInfoHeaderPresentation;
 import unnamed.FeedbacksInfoItemBinding;
 import unnamed.HistoryResponseHandler;
-import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +29,7 @@ public final class FeedbacksInfoHeaderEpoxyModel extends BaseBindingModel
     {
         this.model = model;
         // onClick is not compared in equals or hashCode.
-        onClick = new ProviderFactory22(4);
+        onClick = () -> UnitValue.instance;
         // The id comes from title and description only, while equals compares the whole model.
         setIdFromStrings(model.title, new CharSequence[] {
             model.description

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 
+import unnamed.UnitValue;
+
 import android.widget.TextView;
 
 import java.util.List;
@@ -15,7 +17,6 @@ import unnamed.FeedbacksItem;
 import unnamed.FeedbacksItemPresentationModel;
 import unnamed.YaEatsFeedbacksItemRedesignBinding;
 import unnamed.HistoryResponseHandler;
-import unnamed.ProviderFactory22;
 import unnamed.SwitchFunction1;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -36,7 +37,7 @@ public final class FeedbacksItemRedesignEpoxyModel extends BaseBindingModel
         // The feedback id is the row id. The answer rows append "_answer" to the same value.
         setIdFromString(model.data.feedbackId);
         onClick = new SwitchFunction1(18);
-        onBound = new ProviderFactory22(4);
+        onBound = () -> UnitValue.instance;
     }
 
     @Override

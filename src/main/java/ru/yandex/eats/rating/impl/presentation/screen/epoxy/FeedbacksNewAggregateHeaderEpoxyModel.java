@@ -1,5 +1,7 @@
 package ru.yandex.eats.rating.impl.presentation.screen.epoxy;
 
+import unnamed.UnitValue;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +29,6 @@ import unnamed.NoInfo;
 import unnamed.NoInfo2;
 import unnamed.NormalRating;
 import unnamed.NormalRating2;
-import unnamed.ProviderFactory22;
 import unnamed.SecondaryBlock;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
@@ -46,7 +47,7 @@ public final class FeedbacksNewAggregateHeaderEpoxyModel extends BaseBindingMode
     {
         this.model = model;
         // onClick is not part of equals or hashCode.
-        onClick = new ProviderFactory22(4);
+        onClick = () -> UnitValue.instance;
         // The id follows the model's hash, so any change in the model gives the row a new id.
         setIdFromNumbers(model.hashCode());
     }

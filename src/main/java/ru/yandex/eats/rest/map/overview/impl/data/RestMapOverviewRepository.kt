@@ -11,7 +11,7 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import unnamed.BookingTimeFilterRequestPayload
 import unnamed.DataMapper
 import unnamed.DefaultModelWrapper
-import unnamed.FilterEntry
+import unnamed.LayoutConstructorRequestFilterV2
 import unnamed.FilterItem
 import unnamed.FiltersV2
 import unnamed.MapSearchData
@@ -142,7 +142,7 @@ class RestMapOverviewRepository(
     private fun toFilters(items: Collection<FilterItem>): FiltersV2 =
         FiltersV2(
             items.map { item ->
-                FilterEntry(
+                LayoutConstructorRequestFilterV2(
                     item.id,
                     item.value,
                     item.option?.value,

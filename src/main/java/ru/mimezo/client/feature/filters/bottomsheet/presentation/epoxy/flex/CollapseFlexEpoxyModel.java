@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex;
 
+import unnamed.UnitValue;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,7 +17,6 @@ import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.HistoryResponseHandler;
 import unnamed.LambdaDispatcher13;
-import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -38,7 +39,7 @@ public final class CollapseFlexEpoxyModel extends FilterListItem {
     public CollapseFlexEpoxyModel(CollapseItem collapse) {
         this.collapse = collapse;
         this.meta = FilterVisibilityState.DEFAULT;
-        this.callback = new ProviderFactory22(4);
+        this.callback = () -> UnitValue.instance;
         // The id joins groupSlug and blockSlug, so rows in the same group get separate ids when
         // their block slugs differ.
         this.setIdFromString(collapse.groupSlug + collapse.blockSlug);

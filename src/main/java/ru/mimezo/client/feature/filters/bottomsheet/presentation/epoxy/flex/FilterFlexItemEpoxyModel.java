@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex;
 
+import unnamed.UnitValue;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -23,7 +25,6 @@ import unnamed.FilterItemStyle;
 import unnamed.FlexFilterItemBinding;
 import unnamed.ImageUtils2;
 import unnamed.LambdaDispatcher;
-import unnamed.ProviderFactory22;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
@@ -52,7 +53,7 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
     public FilterFlexItemEpoxyModel(FilterFlexItem filterFlexItem, FilterItemStyle filterItemStyle) {
         this.model = filterFlexItem;
         this.selectedFilterStyle = filterItemStyle;
-        this.callback = new ProviderFactory22(4);
+        this.callback = () -> UnitValue.instance;
         setIdFromString(filterFlexItem.filterSlug);
     }
 

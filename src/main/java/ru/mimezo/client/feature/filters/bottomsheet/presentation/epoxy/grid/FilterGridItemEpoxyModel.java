@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.grid;
 
+import unnamed.UnitValue;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -23,7 +25,6 @@ import unnamed.GridFilterItemBinding;
 import unnamed.ImageParams;
 import unnamed.ImageUtils2;
 import unnamed.LambdaDispatcher;
-import unnamed.ProviderFactory22;
 import unnamed.ResourceUtils;
 import unnamed.TripleCallback;
 import unnamed.VideoUtils;
@@ -52,7 +53,7 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
     public FilterGridItemEpoxyModel(FilterGridItem filterGridItem, FilterItemStyle filterItemStyle) {
         this.model = filterGridItem;
         this.selectedItemStyle = filterItemStyle;
-        this.callback = new ProviderFactory22(4);
+        this.callback = () -> UnitValue.instance;
         setIdFromString(filterGridItem.filterSlug);
     }
 

@@ -11,7 +11,7 @@ import unnamed.EpoxyModelsProvider;
 import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.ItemsWithCallback;
-import unnamed.JoinTransform;
+import unnamed.UnitValue;
 import kotlin.Lazy;
 import unnamed.ReferenceInvoker;
 import unnamed.StringHelpers;
@@ -31,7 +31,7 @@ public final class FilterSortEpoxyModel extends FilterListItem {
     public final List items;
     public final FilterVisibilityState meta;
 
-    public Function1 onSelectionChange = new JoinTransform(0);
+    public Function1 onSelectionChange = obj -> UnitValue.instance;
     public EpoxyModelsProvider holder;
     /**
      * The controller is created lazily, once per model. Recycling and binding both use this same

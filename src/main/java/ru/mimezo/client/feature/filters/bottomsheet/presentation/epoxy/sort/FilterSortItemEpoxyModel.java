@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.sort;
 
+import unnamed.UnitValue;
+
 import android.view.View;
 
 import java.util.List;
@@ -12,7 +14,6 @@ import unnamed.DispatchingClickListener;
 import unnamed.FilterSortItem;
 import unnamed.ImageUtils2;
 import unnamed.ItemFilterSortItemBinding;
-import unnamed.ProviderFactory22;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewLayoutIds;
@@ -26,7 +27,7 @@ public final class FilterSortItemEpoxyModel extends BaseBindingModel {
 
     public final FilterSortItem item;
 
-    public Function0 onClick = new ProviderFactory22(4);
+    public Function0 onClick = () -> UnitValue.instance;
 
     public FilterSortItemEpoxyModel(FilterSortItem item) {
         this.item = item;

@@ -94,7 +94,7 @@ import unnamed.GeoPointPayload;
 import unnamed.BooleanValidatorHolder;
 import unnamed.OfflinePlacesListPayload;
 import unnamed.PlaceV2AnalyticsInfo;
-import unnamed.PlacesTitleOnly;
+import unnamed.PlacesMapItem;
 import unnamed.OrdInfo;
 import unnamed.PromoTimerMapper;
 import unnamed.BannerMeta;
@@ -237,6 +237,7 @@ import unnamed.TaxiStoryTitle;
 import unnamed.BannerImage;
 import unnamed.BannersComponent;
 import unnamed.Informer;
+import unnamed.PolymorphicType4;
 import unnamed.ImageData2;
 import unnamed.LcViewHeaderModel;
 import unnamed.Informer2;
@@ -1065,16 +1066,16 @@ public final class LayoutConstructorDomainMapper {
         if (bubbles != null) {
             // An empty bubble list is treated like a missing one, so the navigator is never built
             // with zero bubbles.
-            if (((Collection) bubbles.items).isEmpty()) {
+            if (((Collection) bubbles.bubbles).isEmpty()) {
                 bubbles = null;
             }
             if (bubbles != null) {
-                Iterable bubbleItems = (Iterable) bubbles.items;
+                Iterable bubbleItems = (Iterable) bubbles.bubbles;
                 ArrayList bubbleModels = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(bubbleItems, 10));
                 for (NavigationBubbles bubble : (Iterable<NavigationBubbles>) bubbleItems) {
-                    String id = bubble.id;
-                    String title = bubble.title;
-                    bubbleModels.add(new BubbleDomainModel(id, title));
+                    String text = bubble.text;
+                    String widgetIdToScroll = bubble.widgetIdToScroll;
+                    bubbleModels.add(new BubbleDomainModel(text, widgetIdToScroll));
                 }
                 bubbleModel = new BubbleNavigatorDomainModel(bubbleModels);
             } else {
@@ -1135,7 +1136,7 @@ public final class LayoutConstructorDomainMapper {
                 Iterable informerItems = (Iterable) informers;
                 informerModels = new ArrayList<>();
                 for (SuperCollectionHeaderInformer informer : (Iterable<SuperCollectionHeaderInformer>) informerItems) {
-                    Informer content = informer.content;
+                    PolymorphicType4 content = informer.payload;
                     boolean isPromoCode = content instanceof PromoCodeInformer;
                     // The button type comes from the header, not the informer, so all informers
                     // share it. When it is null, both promo-code and text-with-image informers
@@ -1214,18 +1215,18 @@ public final class LayoutConstructorDomainMapper {
         String emptyText = "";
         InformerBase previewTitle;
         if (preview != null) {
-            PlacesSource previewSource = preview.source;
+            PlacesSource previewSource = preview.payload;
             if (previewSource instanceof Places) {
                 Places places = (Places) previewSource;
                 String title = places.title;
                 // Null title and subtitle become empty strings, so the preview title models never
                 // hold null text.
                 String titleText = title == null ? "" : title;
-                String subtitle = places.subtitle;
+                String subtitle = places.image;
                 String subtitleText = subtitle == null ? "" : subtitle;
                 previewTitle = new PlaceTitleImage(titleText, subtitleText);
-            } else if (previewSource instanceof PlacesTitleOnly) {
-                String title = ((PlacesTitleOnly) previewSource).title;
+            } else if (previewSource instanceof PlacesMapItem) {
+                String title = ((PlacesMapItem) previewSource).title;
                 String titleText = title == null ? "" : title;
                 previewTitle = new Informer2(titleText);
             } else {
