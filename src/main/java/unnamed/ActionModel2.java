@@ -18,7 +18,7 @@ public final class ActionModel2 {
     /** Element serializers by descriptor index: value (0) and view (1), each a content-based selector. */
     public static final Lazy[] childSerializers = new Lazy[]{
         LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)),
-        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(10))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ItemPayloadPolymorphicSerializer())
     };
     public final PolymorphicPayload3 value;
     public final ItemPayload view;

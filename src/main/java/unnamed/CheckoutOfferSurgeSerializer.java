@@ -13,7 +13,7 @@ public final class CheckoutOfferSurgeSerializer {
       // The class array and serializer array are paired by position: Delivery2 with
       // DeliverySerializer, UnknownType2 with the flexible Unknown serializer. Keep both arrays in
       // the same order.
-      return new PolymorphicSerializerImpl2(
+      return new kotlinx.serialization.SealedClassSerializer(
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutOfferSurge",
          Reflection.getOrCreateKotlinClass(CheckoutOfferSurge.class),
          new KClass[]{Reflection.getOrCreateKotlinClass(Delivery2.class), Reflection.getOrCreateKotlinClass(UnknownType2.class)},

@@ -24,7 +24,7 @@ public final class ItemsPayload2 {
         Lazy[] array = new Lazy[1];
         // The child serializer is built lazily. With PUBLICATION, racing threads may each build
         // one, but all see a single published result.
-        array[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(22));
+        array[0] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SuggestAddressResponseSerializer.INSTANCE));
 
         childSerializers = array;
     }

@@ -106,7 +106,7 @@ public final class LazySerializerFactory implements Function0 {
                 return new WidgetSerializerSelector(4);
             // Every index not listed above, including negative ones, falls through to selector 6.
             default:
-                return new WidgetSerializerSelector(6);
+                return new KotlinSerializerHolderPolymorphicSerializer();
         }
     }
 }

@@ -43,19 +43,19 @@ public final class LazyValueProvider2 implements Function0 {
                 return new WidgetSerializerSelector(4);
 
             case 2:
-                return new WidgetSerializerSelector(6);
+                return new KotlinSerializerHolderPolymorphicSerializer();
 
             case 3:
                 return new WidgetSerializerSelector(4);
 
             case 4:
-                return new WidgetSerializerSelector(6);
+                return new KotlinSerializerHolderPolymorphicSerializer();
 
             case 5:
                 return new WidgetSerializerSelector(12);
 
             case 6:
-                return new ArrayListSerializer(new WidgetSerializerSelector(11));
+                return new ArrayListSerializer(new JsonMapPolymorphicSerializer());
 
             case 7:
                 return new kotlinx.serialization.internal.ObjectSerializer("unknown", UnknownVariant5.INSTANCE, new Annotation[0]);

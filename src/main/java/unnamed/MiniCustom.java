@@ -32,7 +32,7 @@ public final class MiniCustom implements SerialisedValue {
      * One entry per field, in declaration order. Only action, sticker and background use lazily
      * built serializers; null entries use the default.
      */
-    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> InformerV2Size.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(6)), null};
+    public static final Lazy[] childSerializers = {null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> InformerV2Size.Companion.serializer()), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new KotlinSerializerHolderPolymorphicSerializer()), null};
 
     public MiniCustom(int i, InformerLeft informerLeft, InformerRight informerRight, InformerV2Size informerV2Size, PolymorphicPayload3 polymorphicPayload3, KotlinSerializerHolder kotlinSerializerHolder, ThemedColor themedColor) {
         // 61 is binary 111101, so every field except right (bit 1) must be present. For example, a

@@ -15,7 +15,7 @@ public final class OfflinePlaceInfoDynamicDataResponse {
     public final SpecialConditionsResponse bookingSpecialConditions;
     public final TableBookingConfirmationCodeResponse confirmationCode;
     public final OfflinePlaceContacts contacts;
-    public final OfflinePlaceArticles articles;
+    public final OfflinePlaceArticlesV2 articles;
     public final OfflinePlaceNavigationTrain navigationTrain;
     public final OfflinePlaceMenu menu;
     public final OfflinePlacePublicationStoriesPreviewsResponse publicationStories;
@@ -24,7 +24,7 @@ public final class OfflinePlaceInfoDynamicDataResponse {
     public final OfflinePlaceUserBookingsResponse userBookings;
     public final OfflinePlaceGallery gallery;
 
-    public OfflinePlaceInfoDynamicDataResponse(int seen, OfflinePlaceNavigationTrain navigationTrain, OfflinePlaceGallery gallery, OfflinePlaceMenu menu, OfflinePlaceAbout about, OfflinePlaceAwardsModel awards, OfflinePlaceContacts contacts, OfflinePlaceArticles articles, OfflinePlaceSelectionsV2 selections, OfflinePlaceReviews reviews, OfflinePlaceBookingTimeslots bookingTimeslots, OfflinePlaceUserBookingsResponse userBookings, OfflineBookingCommentResponse bookingComment, SpecialConditionsResponse bookingSpecialConditions, TableBookingConfirmationCodeResponse confirmationCode, OfflinePlaceActionButtons actionButtons, OfflinePlacePublicationStoriesPreviewsResponse publicationStories) {
+    public OfflinePlaceInfoDynamicDataResponse(int seen, OfflinePlaceNavigationTrain navigationTrain, OfflinePlaceGallery gallery, OfflinePlaceMenu menu, OfflinePlaceAbout about, OfflinePlaceAwardsModel awards, OfflinePlaceContacts contacts, OfflinePlaceArticlesV2 articles, OfflinePlaceSelectionsV2 selections, OfflinePlaceReviews reviews, OfflinePlaceBookingTimeslots bookingTimeslots, OfflinePlaceUserBookingsResponse userBookings, OfflineBookingCommentResponse bookingComment, SpecialConditionsResponse bookingSpecialConditions, TableBookingConfirmationCodeResponse confirmationCode, OfflinePlaceActionButtons actionButtons, OfflinePlacePublicationStoriesPreviewsResponse publicationStories) {
         // 0xFFFF holds one bit per element, so all sixteen must have been read. A seen of 0x7FFF,
         // with bit 15 clear, fails. An element may still be read as null, which equals and
         // hashCode accept. If throwMissingField returns, throw null raises NullPointerException,
@@ -151,7 +151,7 @@ public final class OfflinePlaceInfoDynamicDataResponse {
         int withAwards = (withAbout + (awards == null ? 0 : awards.hashCode())) * 0x1F;
         OfflinePlaceContacts contacts = this.contacts;
         int withContacts = (withAwards + (contacts == null ? 0 : contacts.hashCode())) * 0x1F;
-        OfflinePlaceArticles articles = this.articles;
+        OfflinePlaceArticlesV2 articles = this.articles;
         int withArticles = (withContacts + (articles == null ? 0 : articles.hashCode())) * 0x1F;
         OfflinePlaceSelectionsV2 selections = this.selections;
         int withSelections = (withArticles + (selections == null ? 0 : selections.hashCode())) * 0x1F;

@@ -27,8 +27,8 @@ public final class OneClickSubscriptionMapper {
      * switch is off. A null isActive counts as active.
      */
     public final CheckoutOneClickSubscriptionSwitchModel toItem(CheckoutPlusOffer checkoutPlusOffer) {
-        ThemedIcon themedIcon;
-        ThemedIcon themedIcon2;
+        ThemedIconOld themedIcon;
+        ThemedIconOld themedIcon2;
         CheckoutOneClickSubscriptionSwitchModel checkoutOneClickSubscriptionSwitchModel = null;
         boolean nullToTrue = VideoUtils.nullToTrue(checkoutPlusOffer.isActive);
         ControllerContract controllerContract = this.stateSource;
@@ -39,7 +39,7 @@ public final class OneClickSubscriptionMapper {
         if (nullToTrue || !(oneClickSubscriptionSwitchState instanceof SubscriptionSwitchOff)) {
             // First DARK and first LIGHT icons from titleIcon; either may be missing.
             List list = checkoutPlusOffer.titleIcon;
-            ThemedIcon themedIcon4 = null;
+            ThemedIconOld themedIcon4 = null;
             if (list != null) {
                 Iterator it = list.iterator();
                 while (true) {
@@ -47,7 +47,7 @@ public final class OneClickSubscriptionMapper {
                         themedIcon = null;
                         break;
                     }
-                    ThemedIcon next = (ThemedIcon) it.next();
+                    ThemedIconOld next = (ThemedIconOld) it.next();
                     if (next.theme == AppTheme.DARK) {
                         themedIcon = next;
                         break;
@@ -64,7 +64,7 @@ public final class OneClickSubscriptionMapper {
                         themedIcon2 = null;
                         break;
                     }
-                    ThemedIcon next2 = (ThemedIcon) it2.next();
+                    ThemedIconOld next2 = (ThemedIconOld) it2.next();
                     if (next2.theme == AppTheme.LIGHT) {
                         themedIcon2 = next2;
                         break;
@@ -75,14 +75,14 @@ public final class OneClickSubscriptionMapper {
             }
             // Each theme falls back to the other's icon. Network gets the light url first and the
             // dark url second, and exists when at least one icon was found.
-            ThemedIcon themedIcon5 = themedIcon == null ? themedIcon2 : themedIcon;
+            ThemedIconOld themedIcon5 = themedIcon == null ? themedIcon2 : themedIcon;
             if (themedIcon2 == null) {
                 themedIcon2 = themedIcon;
             }
             if (themedIcon5 != null) {
                 themedIcon4 = themedIcon2;
             }
-            EatsImageSourceProperties.Network network = (themedIcon5 == null || themedIcon4 == null) ? null : new EatsImageSourceProperties.Network(themedIcon4.url, themedIcon5.url);
+            EatsImageSourceProperties.Network network = (themedIcon5 == null || themedIcon4 == null) ? null : new EatsImageSourceProperties.Network(themedIcon4.icon, themedIcon5.icon);
             SpannableBuilder spannableBuilder = new SpannableBuilder();
             spannableBuilder.appendPlain(checkoutPlusOffer.title);
             if (network != null) {

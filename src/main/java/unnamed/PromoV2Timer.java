@@ -17,7 +17,7 @@ public final class PromoV2Timer implements SerialisedValue {
      * lazily created serializers. PUBLICATION mode may compute one more than once under concurrent
      * first access, but every caller sees a single stored value.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(6))};
+    public static final Lazy[] serializers = new Lazy[]{null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new WidgetSerializerSelector(4)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new KotlinSerializerHolderPolymorphicSerializer())};
 
     public final PromoTimerV2Left left;
     public final PromoTimerV2Right right;

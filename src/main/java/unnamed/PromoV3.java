@@ -30,7 +30,7 @@ public final class PromoV3 implements SerialisedValue {
         final Lazy[] lazy2Arr = new Lazy[7];
         lazy2Arr[0] = kotlin.LazyKt.lazy(mode, () -> new WidgetSerializerSelector(12));
         lazy2Arr[1] = null;
-        lazy2Arr[2] = kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(new WidgetSerializerSelector(11)));
+        lazy2Arr[2] = kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(new JsonMapPolymorphicSerializer()));
         lazy2Arr[3] = null;
         lazy2Arr[4] = null;
         lazy2Arr[5] = null;

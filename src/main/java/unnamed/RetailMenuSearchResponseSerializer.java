@@ -42,7 +42,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
         Lazy[] typeSerializers = RetailMenuSearchResponse.typeSerializers;
         // Same order as the descriptor. blocks, at index 1, takes its serializer from the model's
         // lazy typeSerializers and is the only entry not passed through unwrapSerializer.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(FullTextSearchResponseHeaderSerializer.INSTANCE), (KSerializer) typeSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE), BuiltinSerializersKt.getNullable(SortsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(FullTextSearchResponseHeaderSerializer.INSTANCE), (KSerializer) typeSerializers[1].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CurrencySerializer2.INSTANCE), BuiltinSerializersKt.getNullable(Sorts.Companion.serializer())};
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
                     currency = (Currency) composite.decodeSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, currency);
                     i |= 8;
                 } else if (index == 4) {
-                    sorts = (Sorts) composite.decodeSerializableElement(descriptor2, 4, SortsSerializer.INSTANCE, sorts);
+                    sorts = (Sorts) composite.decodeSerializableElement(descriptor2, 4, Sorts.Companion.serializer(), sorts);
                     i |= 16;
                 } else {
                     // Any index outside 0 to 4 aborts decoding.
@@ -112,7 +112,7 @@ public final class RetailMenuSearchResponseSerializer implements GeneratedSerial
         output.encodeSerializableElement(descriptor2, 1, (KSerializer) RetailMenuSearchResponse.typeSerializers[1].getValue(), retailMenuSearchResponse.blocks);
         output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, retailMenuSearchResponse.analytics);
         output.encodeNullableSerializableElement(descriptor2, 3, CurrencySerializer2.INSTANCE, retailMenuSearchResponse.currency);
-        output.encodeNullableSerializableElement(descriptor2, 4, SortsSerializer.INSTANCE, retailMenuSearchResponse.sorts);
+        output.encodeNullableSerializableElement(descriptor2, 4, Sorts.Companion.serializer(), retailMenuSearchResponse.sorts);
         output.endStructure(descriptor2);
     }
 

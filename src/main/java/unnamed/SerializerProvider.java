@@ -69,7 +69,7 @@ public final class SerializerProvider implements Function0
 				return new WidgetSerializerSelector(4);
 			}
 			case 10: {
-				return new WidgetSerializerSelector(10);
+				return new ItemPayloadPolymorphicSerializer();
 			}
 			case 11: {
 				return PromoV3InformerToggleStyle.Companion.serializer();

@@ -10,7 +10,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
  * both required. ActivationCodeSerializer reads and writes it.
  */
 @Serializable
-public final class ActivationCodeModel {
+public final class ActivationCodeModel implements ItemPayload {
     public static final SerializerHolder126 Companion = new SerializerHolder126();
     public final ThemedText text;
     public final ColoredIcon2 icon;

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class PromoV3ToggleInformer implements PromoV3InformerComponent {
+public final class PromoV3ToggleInformer implements PromoV3InformerComponent, ItemPayload {
     public static final PromoV3ToggleInformerCompanion Companion = new PromoV3ToggleInformerCompanion();
     /**
      * Only the third element, style, has a child serializer, created lazily. The array index

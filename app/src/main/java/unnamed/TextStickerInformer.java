@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * TextStickerSerializer reads and writes it.
  */
 @Serializable
-public final class TextStickerInformer {
+public final class TextStickerInformer implements KotlinSerializerHolder {
     public static final ActionSerializerHolder Companion = new ActionSerializerHolder();
     public final InformerV2TextStickerPayload payload;
 

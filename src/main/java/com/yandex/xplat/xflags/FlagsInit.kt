@@ -16,7 +16,7 @@ import unnamed.Network
 import unnamed.Promise
 import unnamed.SharedPreferencesProvider
 import unnamed.TaskTracker
-import unnamed.Variable
+import unnamed.CacheHandle
 import unnamed.notifyFlagsActivated
 
 public class FlagsInit {
@@ -26,7 +26,7 @@ public class FlagsInit {
          * Builds a provider with its own logger, condition parameters and developer settings; the
          * result is not published to FlagsProviderHolder here, only in initFlags.
          */
-        public fun createProvider(metricaEnvironment: MetricaEnvironment, prefsProvider: SharedPreferencesProvider, conditionParameters: Map<String, Variable>, jsonSerializer: JsonSerializer): DefaultFlagsProvider {
+        public fun createProvider(metricaEnvironment: MetricaEnvironment, prefsProvider: SharedPreferencesProvider, conditionParameters: Map<String, CacheHandle>, jsonSerializer: JsonSerializer): DefaultFlagsProvider {
             val nativeJsonSerializer = JsonSerializerWrapper(jsonSerializer)
             // Exposed-flag logs and developer settings use two separate preference stores, so each
             // can be changed without touching the other.

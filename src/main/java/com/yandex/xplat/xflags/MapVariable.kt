@@ -3,10 +3,10 @@ package com.yandex.xplat.xflags
 import unnamed.JsonItem
 import unnamed.ApiConfig as MapJsonItem
 import unnamed.JsonStringItem as StringJsonItem
-import unnamed.Variable
+import unnamed.CacheHandle
 import unnamed.forEachEntry
 
-public open class MapVariable protected constructor(): Variable() {
+public open class MapVariable protected constructor(): CacheHandle(VariableType.Map) {
 
     /**
      * Must be assigned before getValueAsJsonItem, or access throws

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable;
 @Serializable
 @kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "type")
 public interface PayloadBase {
-    public static final PayloadCompanion Companion = new PayloadCompanion();
+    public static final PayloadBaseCompanion Companion = new PayloadBaseCompanion();
 }

@@ -4,9 +4,9 @@ import kotlinx.serialization.Serializable;
 import java.util.Map;
 
 /**
- * The annotation routes serialization through WidgetSerializerSelector.
+ * The annotation routes serialization through JsonMapPolymorphicSerializer.
  */
-@Serializable(with = WidgetSerializerSelector.class)
+@Serializable(with = JsonMapPolymorphicSerializer.class)
 public interface JsonMap {
     SerializerCompanion4 Companion = SerializerCompanion4.INSTANCE;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * @property payload      Filters block payload
  */
 @Serializable
-public final class StandaloneFilters implements FiltersContract {
+public final class StandaloneFilters implements TypedContent {
 
     public static final PayloadSerializerHolder15 Companion;
 

@@ -9,6 +9,6 @@ public final class SerializerCompanion4 {
      * Returns a new selector on every call rather than a shared instance.
      */
     public final KSerializer serializer() {
-        return new WidgetSerializerSelector(11);
+        return new JsonMapPolymorphicSerializer();
     }
 }

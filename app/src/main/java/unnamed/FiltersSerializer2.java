@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
- * Serializer for FilterItem under the serial name "filters". Its four elements are slug, name,
+ * Serializer for FiltersBlock under the serial name "filters". Its four elements are slug, name,
  * subtitle and payload, at indices 0 to 3.
  */
 public final class FiltersSerializer2 implements GeneratedSerializer {
@@ -40,7 +40,7 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
         // Bit per element read: 1 slug, 2 name, 4 subtitle, 8 payload. A full read gives 15, which
-        // goes to the FilterItem constructor.
+        // goes to the FiltersBlock constructor.
         int mask = 0;
         String slug = null;
         String name = null;
@@ -71,7 +71,7 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new FilterItem(mask, slug, name, subtitle, payload);
+        return new FiltersBlock(mask, slug, name, subtitle, payload);
     }
 
     @Override // unnamed.ContentSerializer
@@ -81,15 +81,15 @@ public final class FiltersSerializer2 implements GeneratedSerializer {
 
     @Override // unnamed.ContentSerializer
     public final void serialize(Encoder encoder, Object obj) {
-        FilterItem filterItem = (FilterItem) obj;
+        FiltersBlock filtersBlock = (FiltersBlock) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
-        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, filterItem.slug);
+        compositeEncoder.encodeStringElement(serialDescriptorApi, 0, filtersBlock.slug);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Name and subtitle are always written, even when null, through the nullable element path.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, filterItem.name);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, filterItem.subtitle);
-        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, filterItem.payload);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 1, stringSerializer, filtersBlock.name);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptorApi, 2, stringSerializer, filtersBlock.subtitle);
+        compositeEncoder.encodeSerializableElement(serialDescriptorApi, 3, FiltersBlockPayloadSerializer.INSTANCE, filtersBlock.payload);
         compositeEncoder.endStructure(getDescriptor());
     }
 

@@ -23,7 +23,7 @@ public final class UnknownCarousel implements CarouselResponse {
      * but all of them see a single published value.
      */
     public final static Object lazySerializer = kotlin.LazyKt.lazy(
-            LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(28));
+            LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselPayloadResponse.UnknownCarousel", INSTANCE, new java.lang.annotation.Annotation[]{new DiscriminatorAnnotation2(6)}));
 
     @Override
     public final boolean equals(Object other) {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion of KotlinSerializerHolder, which is serialized with WidgetSerializerSelector: the
- * content-based selector of kind 6 (base class KotlinSerializerHolder), as the lazy child slots
+ * Companion of KotlinSerializerHolder, which is serialized with KotlinSerializerHolderPolymorphicSerializer:
+ * the content-based selector (kind 6 of the merged WidgetSerializerSelector), as the lazy child slots
  * of the models holding one use.
  */
 public final class HolderSerializerProvider {
@@ -14,6 +14,6 @@ public final class HolderSerializerProvider {
     }
 
     public final KSerializer serializer() {
-        return new WidgetSerializerSelector(6);
+        return new KotlinSerializerHolderPolymorphicSerializer();
     }
 }

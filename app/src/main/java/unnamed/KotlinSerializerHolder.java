@@ -3,10 +3,10 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 /**
- * Serialization goes through WidgetSerializerSelector, not a generated serializer.
+ * Serialization goes through KotlinSerializerHolderPolymorphicSerializer, not a generated serializer.
  */
 @Serializable(
-        with = WidgetSerializerSelector.class
+        with = KotlinSerializerHolderPolymorphicSerializer.class
 )
 public interface KotlinSerializerHolder {
     HolderSerializerProvider Companion = HolderSerializerProvider.instance;

@@ -7,6 +7,6 @@ public final class DefaultSerializerProvider5 {
 
     public final KSerializer serializer() {
         // A new serializer is built on every call; nothing is cached here.
-        return new WidgetSerializerSelector(10);
+        return new ItemPayloadPolymorphicSerializer();
     }
 }

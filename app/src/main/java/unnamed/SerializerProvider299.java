@@ -9,6 +9,6 @@ public final class SerializerProvider299 {
      * Builds a new selector on every call; nothing is cached here.
      */
     public final KSerializer serializer() {
-        return new WidgetSerializerSelector(6);
+        return new KotlinSerializerHolderPolymorphicSerializer();
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.serialization.Serializable;
 import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import ru.mimezo.client.feature.onboarding.data.model.OnboardingCarouselType;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -20,7 +21,7 @@ public final class BannersCarouselResponse implements CarouselResponse {
      * Created at most once and published once under PUBLICATION mode. Concurrent first calls may
      * each compute it.
      */
-    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(27))};
+    public static final Lazy[] serializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(OnboardingBannerItemResponseSerializer.INSTANCE))};
     public final OnboardingCarouselType type;
     public final List items;
 

@@ -17,7 +17,7 @@ public final class UnknownType4 implements TypedContent {
     /**
      * Built once, on the first serializer() call.
      */
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory6(7));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock.Unknown", INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(9)}));
 
     public boolean equals(Object obj) {
         if (this == obj) {

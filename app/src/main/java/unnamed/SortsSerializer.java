@@ -14,7 +14,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
- * Serializer for Sorts under the name "sorts". It has four fields with fixed indices: slug 0, name
+ * Serializer for SortsBlock under the name "sorts". It has four fields with fixed indices: slug 0, name
  * 1, subtitle 2 and payload 3.
  */
 public final class SortsSerializer implements GeneratedSerializer {
@@ -41,7 +41,7 @@ public final class SortsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Sorts target = (Sorts) value;
+        SortsBlock target = (SortsBlock) value;
         SerialDescriptor fd = descriptor;
         CompositeEncoder composite = encoder.beginStructure(fd);
         // slug is written with x. name and subtitle share StringSerializer.INSTANCE through j, and childSerializers
@@ -96,7 +96,7 @@ public final class SortsSerializer implements GeneratedSerializer {
         }
         // Closes the structure only after the loop has run to the -1 marker.
         composite.endStructure(fd);
-        return new Sorts(n, slug, name, subtitle, payload);
+        return new SortsBlock(n, slug, name, subtitle, payload);
     }
 
     @Override

@@ -13,13 +13,13 @@ public final class FiltersV3BottomSheetLayoutBlockSerializer {
       // The four class and serializer arrays pair by position. FiltersBlock pairs with
       // FiltersSerializer2, and so on through the Unknown fallback. Reordering one array means
       // reordering the other.
-      return new PolymorphicSerializerImpl2(
+      return new kotlinx.serialization.SealedClassSerializer(
          "ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3BottomSheetLayoutBlock",
-         Reflection.getOrCreateKotlinClass(FiltersV3BottomSheetLayoutBlock.class),
+         Reflection.getOrCreateKotlinClass(TypedContent.class),
          new KClass[]{
             Reflection.getOrCreateKotlinClass(FiltersBlock.class),
             Reflection.getOrCreateKotlinClass(SortsBlock.class),
-            Reflection.getOrCreateKotlinClass(StandaloneFiltersBlock.class),
+            Reflection.getOrCreateKotlinClass(StandaloneFilters.class),
             Reflection.getOrCreateKotlinClass(UnknownType4.class)
          },
          new KSerializer[]{
