@@ -71,10 +71,10 @@ public final class CheckoutAnalyticsReporter2 extends AnalyticsDelegate {
      * Maps an option's flag to a toggle state. A null option and a null flag both give null, so
      * callers must accept a missing state.
      */
-    public static ToggleState toggleStateOf(ToggleableOption option) {
+    public static ToggleState toggleStateOf(CheckoutHelpNearbyAnalyticsModel option) {
         Boolean enabled;
         if (option != null) {
-            enabled = option.enabled;
+            enabled = option.isToggleChecked;
         } else {
             enabled = null;
         }

@@ -459,7 +459,7 @@ class DispatchingLambda(@JvmField val kind: Int, @JvmField val captured0: Any?, 
                     // debug.
                     allowSpecialFloatingPointValues = (captured0 as ClientEnvironment).isDebug()
                     serializersModule = kotlinx.serialization.modules.SerializersModuleBuilder().apply {
-                        f(KClasses.of(BigDecimal::class.java), FlexibleSerializer(3))
+                        f(KClasses.of(BigDecimal::class.java), BigDecimalSerializer)
                         f(KClasses.of(DateTime::class.java), DateTimeSerializer())
                         @Suppress("UNCHECKED_CAST")
                         (captured1 as Set<SerializerWrapper>).forEach { wrapper -> wrapper.register.invoke(this) }

@@ -45,7 +45,7 @@ public final class Payload12 {
         // value.
         serializers = new Lazy[]{
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer())),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlacesMapPinDataModelSerializer2.instance.serializer())),
                 null,
                 null,
                 null,

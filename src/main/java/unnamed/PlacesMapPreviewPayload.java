@@ -105,6 +105,6 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
         Companion = new PlacesMapPreviewPayloadCompanion();
         // Only pins gets a lazily built serializer, and the other seven slots are null.
         // PUBLICATION mode keeps a single result under races.
-        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlacesMapScenarioEntry.Companion.serializer())), null, null, null, null, null, null, null};
+        serializers = new Lazy[]{kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(PlacesMapPinDataModelSerializer2.instance.serializer())), null, null, null, null, null, null, null};
     }
 }

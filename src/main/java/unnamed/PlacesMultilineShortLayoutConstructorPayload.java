@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class PlacesMultilineShortLayoutConstructorPayload implements LayoutContentPayload, IndexedItemFactory {
+public final class PlacesMultilineShortLayoutConstructorPayload implements ContentModel8, IndexedItemFactory {
     public static final PlacesMultilineShortLayoutConstructorPayloadCompanion Companion;
     /**
      * Created lazily in PUBLICATION mode: concurrent first calls may compute a serializer more
@@ -19,15 +19,15 @@ public final class PlacesMultilineShortLayoutConstructorPayload implements Layou
      */
     public static final Lazy[] $childSerializers;
     public final List places;
-    public final ButtonPayload button;
+    public final ButtonAction button;
 
     static {
         Companion = new PlacesMultilineShortLayoutConstructorPayloadCompanion();
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(PlaceMultilineShortSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> MultilineShortButton.Companion.serializer())};
+        $childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, () -> new ArrayListSerializer(PlaceMultilineShortSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> PlacesMultilineShortButtonSerializer.INSTANCE.serializer())};
     }
 
-    public PlacesMultilineShortLayoutConstructorPayload(int seen, List places, ButtonPayload button) {
+    public PlacesMultilineShortLayoutConstructorPayload(int seen, List places, ButtonAction button) {
         // Both bits must be set: bit 0 for places and bit 1 for button. Example: seen = 1 gives 1
         // & 3 = 1, which is not 3, so construction fails even though button itself may be null.
         if(3 != (seen & 3)) {

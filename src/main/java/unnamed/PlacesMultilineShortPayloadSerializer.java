@@ -55,7 +55,7 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
         // Bitmask of the elements read. Bit 1 is places and bit 2 is button. The payload
         // constructor receives the mask.
         int i = 0;
-        PlacesButton button = null;
+        ButtonAction button = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // An index of -1 ends the structure.
@@ -65,7 +65,7 @@ public final class PlacesMultilineShortPayloadSerializer implements GeneratedSer
                     i |= 1;
                 } else if (decodeElementIndex == 1) {
                     // button is decoded as nullable. places is decoded as non-nullable.
-                    button = (PlacesButton) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), button);
+                    button = (ButtonAction) beginStructure.decodeNullableSerializableElement(descriptor2, 1, (DeserializationStrategy) lazySerializers[1].getValue(), button);
                     i |= 2;
                 } else {
                     // Indices other than 0 and 1 are rejected rather than skipped.

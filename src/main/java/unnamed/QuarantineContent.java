@@ -239,7 +239,7 @@ public abstract class QuarantineContent {
             if (tmp == cache2) {
 
                 tmp = (Function1) option -> {
-                    ((ToggleableOption) option).setEnabled(false);
+                    ((androidx.compose.ui.graphics.GraphicsLayerScope) option).setClip(false);
                     return UnitValue.instance;
                 };
                 composerImpl.updateRememberedValue(tmp);
@@ -345,7 +345,7 @@ public abstract class QuarantineContent {
                 if (tmp == cache2) {
 
                     tmp = (Function1) option -> {
-                    ((ToggleableOption) option).setEnabled(false);
+                    ((androidx.compose.ui.graphics.GraphicsLayerScope) option).setClip(false);
                     return UnitValue.instance;
                 };
                     composerImpl.updateRememberedValue(tmp);

@@ -43,7 +43,7 @@ public final class SkuItemSingleData {
 	 * Slots follow field order, 17 in all. Only price (3), oldPrice (4), featuresPreview (10) and
 	 * businessType (12) have lazily built serializers. The other slots are null.
 	 */
-	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new FlexibleSerializer(3)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new FlexibleSerializer(3)), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TypedPayload.Companion.serializer())), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null, null, null, null};
+	public static final Lazy[] childSerializers = new Lazy[]{null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BigDecimalSerializer.INSTANCE), null, null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TypedPayload.Companion.serializer())), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PlaceBusiness.Companion.serializer()), null, null, null, null};
 	public static final SkuItemSingleDataCompanion Companion = new SkuItemSingleDataCompanion();
 
 	public SkuItemSingleData(int seenMask, String id, String publicId, String name, BigDecimal price, BigDecimal oldPrice, PromoConditions promoConditions, String weight, ThemedImage picture, Boolean adult, SkuFeatures features, List featuresPreview, Deeplink7 deeplink, PlaceBusiness businessType, String brandSlug, String placeSlug, String placeName, String analytics) {

@@ -20,7 +20,7 @@ public final class ByteArrayAdapter extends ProtoAdapter {
     @Override
     public final Object decode(ProtoReader protoReader) throws IOException {
         ByteString bytes = protoReader.readBytes();
-        return bytes.A();
+        return bytes.toByteArray();
     }
 
     @Override
@@ -32,8 +32,7 @@ public final class ByteArrayAdapter extends ProtoAdapter {
         if (length == -1234567890) {
             length = array.length;
         }
-        BoundsChecks.checkRange(array.length, 0, length);
-        ByteString byteString = new ByteString(ArrayUtils.copyRange(0, length, array));
+        ByteString byteString = ByteString.of(array, 0, length);
         protoWriter.writeBytes(byteString);
     }
 

@@ -15,17 +15,17 @@ public final class CheckoutHelpNearbyResponseSerializer {
    public static final CheckoutHelpNearbyResponseSerializer INSTANCE = new CheckoutHelpNearbyResponseSerializer();
 
    public final KSerializer serializer() {
-      KClass serializableClass = Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponse.class);
+      KClass serializableClass = Reflection.getOrCreateKotlinClass(PayloadState.class);
       // subClasses and subSerializers pair by position, so both arrays must keep the same length
       // and order.
-      KClassifierRef[] subClasses = new KClassifierRef[]{
-         Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponseSubscribed.class),
-         Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponseUnknown.class),
-         Reflection.getOrCreateKotlinClass(CheckoutHelpNearbyResponseUnsubscribed.class)
+      KClass[] subClasses = new KClass[]{
+         Reflection.getOrCreateKotlinClass(SubscribedModel.class),
+         Reflection.getOrCreateKotlinClass(UnknownShippingType.class),
+         Reflection.getOrCreateKotlinClass(Unsubscribed.class)
       };
       // Unknown is a single object, serialized under its full serial name with the same
       // discriminator annotation as the base class.
-      CheckoutHelpNearbyResponseUnknown unknown = CheckoutHelpNearbyResponseUnknown.INSTANCE;
+      UnknownShippingType unknown = UnknownShippingType.INSTANCE;
       Annotation[] unknownAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(17)};
       kotlinx.serialization.internal.ObjectSerializer unknownSerializer = new kotlinx.serialization.internal.ObjectSerializer(
          "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown",
@@ -33,9 +33,9 @@ public final class CheckoutHelpNearbyResponseSerializer {
          unknownAnnotations
       );
       KSerializer[] subSerializers = new KSerializer[]{
-         CheckoutHelpNearbyResponseSubscribedSerializer.INSTANCE,
+         SubscribedSerializer.INSTANCE,
          unknownSerializer,
-         CheckoutHelpNearbyResponseUnsubscribedSerializer.INSTANCE
+         UnsubscribedSerializer.INSTANCE
       };
       Annotation[] classAnnotations = new Annotation[]{new DiscriminatorAnnotationImpl(17)};
       // The serial name string must match the name used in the encoded data.

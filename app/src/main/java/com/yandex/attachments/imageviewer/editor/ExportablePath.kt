@@ -8,7 +8,6 @@ import unnamed.MoveToCommand
 import unnamed.ExportablePathHandler
 import unnamed.PathParser
 import unnamed.QuadToSegment2
-import unnamed.UiUtils3
 
 /**
  * Path that records every moveTo, lineTo and quadTo call as an ExportablePathHandler alongside the geometry.
@@ -44,102 +43,102 @@ class ExportablePath : Path {
     }
 
     override fun addArc(oval: RectF, startAngle: Float, sweepAngle: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun arcTo(oval: RectF, startAngle: Float, sweepAngle: Float, forceMoveTo: Boolean) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun rLineTo(dx: Float, dy: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addOval(oval: RectF, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun rMoveTo(dx: Float, dy: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addCircle(x: Float, y: Float, radius: Float, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addRoundRect(rect: RectF, rx: Float, ry: Float, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun rQuadTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun rCubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addPath(src: Path, dx: Float, dy: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun transform(matrix: Matrix, dst: Path?) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addRect(rect: RectF, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addArc(left: Float, top: Float, right: Float, bottom: Float, startAngle: Float, sweepAngle: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addOval(left: Float, top: Float, right: Float, bottom: Float, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun arcTo(
         left: Float, top: Float, right: Float, bottom: Float, startAngle: Float, sweepAngle: Float,
         forceMoveTo: Boolean
     ) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addRect(left: Float, top: Float, right: Float, bottom: Float, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addPath(src: Path) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addPath(src: Path, matrix: Matrix) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addRoundRect(left: Float, top: Float, right: Float, bottom: Float, rx: Float, ry: Float, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun transform(matrix: Matrix) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addRoundRect(left: Float, top: Float, right: Float, bottom: Float, radii: FloatArray, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun arcTo(oval: RectF, startAngle: Float, sweepAngle: Float) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     override fun addRoundRect(rect: RectF, radii: FloatArray, dir: Path.Direction) {
-        UiUtils3.unsupportedOperation()
+        unsupportedOperation()
     }
 
     /**
@@ -180,10 +179,13 @@ class ExportablePath : Path {
         return sb.toString()
     }
 
+    /** Builders other than moveTo/lineTo/quadTo can't be recorded, so they fail. */
+    private fun unsupportedOperation(): Nothing = throw UnsupportedOperationException()
+
     companion object {
         @JvmStatic
         fun from(s: String): ExportablePath {
-            return PathParser.parsePath(s)
+            return PathParser.parse(s)
         }
     }
 }

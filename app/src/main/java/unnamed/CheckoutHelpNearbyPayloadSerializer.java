@@ -33,15 +33,15 @@ public final class CheckoutHelpNearbyPayloadSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // Must be the same serializer that deserialize and serialize use for index 0, taken from
-        // EdgeWidgetPayload.childSerializers.
-        return new KSerializer[]{(KSerializer) EdgeWidgetPayload.childSerializers[0].getValue()};
+        // CheckoutHelpNearbyPayload.childSerializers.
+        return new KSerializer[]{(KSerializer) CheckoutHelpNearbyPayload.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder2) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = decoder2.beginStructure(descriptor2);
-        Lazy[] lazyArr = EdgeWidgetPayload.childSerializers;
+        Lazy[] lazyArr = CheckoutHelpNearbyPayload.childSerializers;
         PayloadState widget = null;
         int decodeElementIndex;
         int mask = 0;
@@ -66,9 +66,9 @@ public final class CheckoutHelpNearbyPayloadSerializer implements GeneratedSeria
             }
         }
         elementDecoder.endStructure(descriptor2);
-        // The presence mask goes to EdgeWidgetPayload together with the value; 0 means widget
+        // The presence mask goes to CheckoutHelpNearbyPayload together with the value; 0 means widget
         // never appeared.
-        return new EdgeWidgetPayload(mask, widget);
+        return new CheckoutHelpNearbyPayload(mask, widget);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class CheckoutHelpNearbyPayloadSerializer implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        EdgeWidgetPayload payload = (EdgeWidgetPayload) value;
+        CheckoutHelpNearbyPayload payload = (CheckoutHelpNearbyPayload) value;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder protoWriter = encoder.beginStructure(descriptor2);
-        protoWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) EdgeWidgetPayload.childSerializers[0].getValue(), payload.widget);
+        protoWriter.encodeSerializableElement(descriptor2, 0, (KSerializer) CheckoutHelpNearbyPayload.childSerializers[0].getValue(), payload.widget);
         protoWriter.endStructure(descriptor2);
     }
 

@@ -17,7 +17,9 @@ public final class UnknownShippingType implements PayloadState {
      * Built on the first serializer() call. PUBLICATION mode may run the initializer on several
      * threads, but only one result is kept.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider175(20));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer(
+            "ru.yandex.eats.checkout_screen.impl.data.models.CheckoutHelpNearbyResponse.Unknown", INSTANCE,
+            new java.lang.annotation.Annotation[]{new DiscriminatorAnnotationImpl(17)}));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();

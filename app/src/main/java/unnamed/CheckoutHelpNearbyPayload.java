@@ -26,7 +26,7 @@ public final class CheckoutHelpNearbyPayload {
         Companion = new CheckoutHelpNearbyPayloadCompanion();
         // PUBLICATION mode lets several threads compute the serializer at once, and the first
         // published result is kept.
-        Lazy self = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(19));
+        Lazy self = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PayloadState.Companion.serializer());
         childSerializers = new Lazy[]{self};
     }
 

@@ -24,9 +24,9 @@ public final class PathParser {
             // The segment runs up to the next letter, so numbers must not contain letters: an
             // exponent like 1e5 would start a new command.
             for (end = i + 1; end < s.length() && !Character.isLetter(s.charAt(end)); ++end) {}
-            final IndexRange range = androidx.datastore.preferences.protobuf.o.d0(i, end);
-            final String substring = s.substring(range.first, range.last + 1);
-            final Iterable list = (Iterable) StringExtensions.split(substring.substring(1), new char[] { ' ' }, 0, 6);
+            final kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(i, end);
+            final String substring = s.substring(range.getFirst(), range.getLast() + 1);
+            final Iterable list = (Iterable) kotlin.text.StringsKt.split(substring.substring(1), new char[] { ' ' }, false, 0);
             final Collection collection = new ArrayList<Float>(CollectionUtils2.sizeOrDefault(list, 10));
             final Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
