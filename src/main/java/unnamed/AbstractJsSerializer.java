@@ -382,10 +382,10 @@ public abstract class AbstractJsSerializer implements KSerializer {
                 KSerializer serializerHolder = crs.getPolymorphic(kClass, obj);
                 if (serializerHolder == null) {
                     KSerializer defaultSerializationStrategy = ViewUtils3.serializerOrNull(
-                            ReflectionHelper.getOrCreateKotlinClass(obj.getClass())
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass())
                     );
                     if (defaultSerializationStrategy == null) {
-                        KClass kClass2 = ReflectionHelper.getOrCreateKotlinClass(obj.getClass());
+                        KClass kClass2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass());
                         String asString = kClass2.getSimpleName();
                         // Kotlin reports no simple name for anonymous classes, so the class's
                         // string form is used instead.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl;
+
 import java.lang.reflect.Method;
 
 public final class AdapterFactory {
-    public final AnalyticsHolder2 logger;
+    public final AnalyticsImpl logger;
 
-    public AdapterFactory(AnalyticsHolder2 analyticsHolder2) {
-        this.logger = analyticsHolder2;
+    public AdapterFactory(AnalyticsImpl analytics) {
+        this.logger = analytics;
     }
 
     /**
@@ -24,7 +26,7 @@ public final class AdapterFactory {
             }
             return null;
         } catch (Exception e) {
-            ((com.yandex.fintechsdk.core.analytics.impl.internal.a) this.logger).b("adapter_creation_failed", e);
+            this.logger.reportException("adapter_creation_failed", e);
             return null;
         }
     }

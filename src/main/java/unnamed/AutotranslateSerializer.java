@@ -46,7 +46,7 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
         // Entries follow descriptor order. Slots 3 and 5 come lazily from
         // AutotranslateData.serializers, and slot 5 is wrapped as nullable because buttons may be
         // null.
-        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, Spectrum.Companion.serializer(), ThemedText.Companion.serializer(), (KSerializer) serializers[3].getValue(), InformerButtonSerializer2.INSTANCE, ComposeUtils2.getNullable((KSerializer) serializers[5].getValue())};
+        return new KSerializer[]{AutotranslateHeaderSerializer.INSTANCE, Spectrum.Companion.serializer(), ThemedText.Companion.serializer(), (KSerializer) serializers[3].getValue(), InformerButton.Companion.serializer(), ComposeUtils2.getNullable((KSerializer) serializers[5].getValue())};
     }
 
     @Override
@@ -72,10 +72,10 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
                     zP = false;
                     break;
                 case 0:
-                    // Element 0, named background, is decoded with ThemedImageSerializer2 into the
+                    // Element 0, named background, is decoded with AutotranslateHeaderSerializer into the
                     // header type. The value from any earlier read of this index is passed in as
                     // the previous value.
-                    autotranslateHeader = (AutotranslateHeader) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateHeader);
+                    autotranslateHeader = (AutotranslateHeader) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
                     iX |= 1;
                     break;
                 case 1:
@@ -91,7 +91,7 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
                     iX |= 8;
                     break;
                 case 4:
-                    informerButton = (InformerButton) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 4, InformerButtonSerializer2.INSTANCE, informerButton);
+                    informerButton = (InformerButton) elementDecoderBeginStructure.decodeSerializableElement(descriptor, 4, InformerButton.Companion.serializer(), informerButton);
                     iX |= 16;
                     break;
                 case 5:
@@ -121,12 +121,12 @@ public final class AutotranslateSerializer implements GeneratedSerializer {
         AutotranslateDataCompanion companion = AutotranslateData.Companion;
         // Every element is written on each call in descriptor order. Buttons is written even when
         // null, unlike optional elements in other serializers.
-        protoWriter2BeginNested.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateData.background);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateData.background);
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 1, Spectrum.Companion.serializer(), autotranslateData.image);
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 2, ThemedText.Companion.serializer(), autotranslateData.text);
         Lazy[] serializers = AutotranslateData.serializers;
         protoWriter2BeginNested.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), autotranslateData.action);
-        protoWriter2BeginNested.encodeSerializableElement(descriptor, 4, InformerButtonSerializer2.INSTANCE, autotranslateData.button);
+        protoWriter2BeginNested.encodeSerializableElement(descriptor, 4, InformerButton.Companion.serializer(), autotranslateData.button);
         protoWriter2BeginNested.encodeNullableSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), autotranslateData.buttons);
         protoWriter2BeginNested.endStructure(descriptor);
     }

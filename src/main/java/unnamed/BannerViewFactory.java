@@ -464,7 +464,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
             if (list == null) {
                 list = EmptyList.INSTANCE;
             }
-            return new Advertisement2(str, list, (String) null);
+            return new Advertisement2(str, list, (ContextModel) null);
         }
         return null;
     }
@@ -478,9 +478,9 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
         List arrayList;
         String title;
         List<String> list;
-        String link;
+        ContextModel link;
         if (links != null) {
-            List<String> urls = links.urls;
+            List<String> urls = links.viewUrls;
             if (urls != null) {
                 List<String> list2 = urls;
                 arrayList = new ArrayList();
@@ -493,7 +493,7 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
                 arrayList = null;
             }
             if (arrayList == null || arrayList.isEmpty()) {
-                String primaryLink = links.primaryLink;
+                String primaryLink = links.viewUrl;
                 if (primaryLink == null || StringUtils3.isBlank(primaryLink)) {
                     list = EmptyList.INSTANCE;
                 } else {
@@ -502,12 +502,12 @@ public final class BannerViewFactory implements ComposableHelper, ResultHandler4
             } else {
                 list = arrayList;
             }
-            if (links.title == null) {
+            if (links.clickUrl == null) {
                 title = "";
             } else {
-                title = links.title;
+                title = links.clickUrl;
             }
-            link = links.getDescription();
+            link = links.advContext;
             return new Advertisement2(title, list, link);
         }
         return null;

@@ -65,7 +65,7 @@ public final class BannersLayoutConstructorPayload implements ContentModel8, Ind
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return new LayoutBlockState(this.banners.size(), i, componentInfo.getMeta().title, "carousel", widgetTemplate, componentInfo.getLabel());
+        return new LayoutBlockState(this.banners.size(), i, componentInfo.getMeta().getTitle(), "carousel", widgetTemplate, componentInfo.getLabel());
     }
 
     @Override

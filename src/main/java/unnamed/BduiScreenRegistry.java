@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -66,9 +68,9 @@ public final class BduiScreenRegistry {
         // %slug% is stored as a literal string and nothing in this class substitutes it. Any
         // replacement has to happen where the snapshot is read.
         collectionView.put("slug", JsonPrimitives.of("%slug%"));
-        collectionRequestParams.put("view", new JsonObjectValue(collectionView));
-        collectionSnapshot.put("request_params", new JsonObjectValue(collectionRequestParams));
-        JsonObjectValue collectionJson = new JsonObjectValue(collectionSnapshot);
+        collectionRequestParams.put("view", new JsonObject(collectionView));
+        collectionSnapshot.put("request_params", new JsonObject(collectionRequestParams));
+        JsonObject collectionJson = new JsonObject(collectionSnapshot);
         // Only collection, catalog and replacements carry a request snapshot. Every other screen
         // passes null, so code that reads the snapshot has to handle its absence.
         collection = new ScreenDefinition("collection", "collection", "eats/v1/bdui-mobile/v1/collection", collectionTheme, collectionJson);
@@ -110,8 +112,8 @@ public final class BduiScreenRegistry {
         LinkedHashMap catalogRequestParams = new LinkedHashMap<>();
         // request_params is an empty map, so the catalog snapshot holds it as an empty object
         // rather than leaving the key out.
-        catalogSnapshot.put("request_params", new JsonObjectValue(catalogRequestParams));
-        JsonObjectValue catalogJson = new JsonObjectValue(catalogSnapshot);
+        catalogSnapshot.put("request_params", new JsonObject(catalogRequestParams));
+        JsonObject catalogJson = new JsonObject(catalogSnapshot);
         // The screen slug is catalog but the view slug is collection. Its snapshot has screen_type
         // main with no view or order entries.
         catalog = new ScreenDefinition("catalog", "collection", "eats/v1/bdui-mobile/v1/catalog", catalogTheme, catalogJson);
@@ -174,14 +176,14 @@ public final class BduiScreenRegistry {
         // objects therefore iterate their keys in different orders.
         replacementsView.put("slug", JsonPrimitives.of("replacements"));
         replacementsView.put("type", JsonPrimitives.of("replacements"));
-        replacementsRequestParams.put("view", new JsonObjectValue(replacementsView));
+        replacementsRequestParams.put("view", new JsonObject(replacementsView));
         Map replacementsOrder = new LinkedHashMap<>();
         // %orderNr% also stays a literal token. order_nr is the only per-order value in this
         // snapshot.
         replacementsOrder.put("order_nr", JsonPrimitives.of("%orderNr%"));
-        replacementsRequestParams.put("order", new JsonObjectValue(replacementsOrder));
-        replacementsSnapshot.put("request_params", new JsonObjectValue(replacementsRequestParams));
-        JsonObjectValue replacementsJson = new JsonObjectValue(replacementsSnapshot);
+        replacementsRequestParams.put("order", new JsonObject(replacementsOrder));
+        replacementsSnapshot.put("request_params", new JsonObject(replacementsRequestParams));
+        JsonObject replacementsJson = new JsonObject(replacementsSnapshot);
         replacements = new ScreenDefinition("replacements", "replacements", "eats/v1/layout-constructor/v1/document", replacementsTheme, replacementsJson);
         searchSuggest = new ScreenDefinition("search_suggest", "search_suggest", "eats/v1/layout-constructor/v1/document",
                 new ThemeLayout("(theme #302f2d 20.0p 20 (col (bone 100.0% 0.0p) (repeat 3 (padded 28.0p 16.0p 0.0p 16.0p (row 100.0% sb (padded 0.0p 0.0p 0.0p 0.0p (row (bone 56.0p 56.0p) (space 12.0p) (padded 12.0p 0.0p 0.0p 0.0p (col (bone 85.0p 16.0p) (space 4.0p) (padded 0.0p 0.0p 0.0p 0.0p (row (bone 60.0p 14.0p) (space 4.0p) (bone 60.0p 14.0p) (space 4.0p) (bone 60.0p 14.0p))))))) (space 12.0p) (padded 16.0p 0.0p 0.0p 0.0p (row (bone 28.0p 28.0p))))))))",

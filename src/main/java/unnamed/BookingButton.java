@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class BookingButton implements TypedResponse {
+public final class BookingButton implements TypedResponse2 {
     public static final OnboardingV2CarouselResponseCompanion Companion;
     public final boolean available;
     public final BookingButtonBadgeResponse badge;

@@ -51,7 +51,7 @@ public final class BookingSerializer implements GeneratedSerializer {
                 BooleanSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(DeeplinkSerializer9.INSTANCE),
-                BuiltinSerializersKt.getNullable(ItemSerializerDescriptor.INSTANCE)
+                BuiltinSerializersKt.getNullable(BookingButtonBadgeResponseSerializer.INSTANCE)
         };
     }
 
@@ -64,7 +64,7 @@ public final class BookingSerializer implements GeneratedSerializer {
         boolean bl = false;
         String string = null;
         Deeplink7 deeplink7 = null;
-        Badge badge = null;
+        BookingButtonBadgeResponse badge = null;
         boolean bl2 = true;
         // Bit k is set when element k was read, e.g. only available and text gives 3 and all four
         // gives 15. The constructor uses this mask to see which fields arrived.
@@ -95,7 +95,7 @@ public final class BookingSerializer implements GeneratedSerializer {
                 // Any index outside 0 to 3 is rejected instead of skipped.
                 throw new UnknownFieldException(index);
             }
-            badge = (Badge) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, ItemSerializerDescriptor.INSTANCE, badge);
+            badge = (BookingButtonBadgeResponse) composite.decodeNullableSerializableElement(serialDescriptorApi, 3, BookingButtonBadgeResponseSerializer.INSTANCE, badge);
             n |= 8;
         }
         composite.endStructure(serialDescriptorApi);
@@ -118,7 +118,7 @@ public final class BookingSerializer implements GeneratedSerializer {
         protoWriter2.encodeBooleanElement(serialDescriptorApi, 0, buttons.available);
         protoWriter2.encodeStringElement(serialDescriptorApi, 1, buttons.text);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, DeeplinkSerializer9.INSTANCE, buttons.deeplink);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, ItemSerializerDescriptor.INSTANCE, buttons.badge);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 3, BookingButtonBadgeResponseSerializer.INSTANCE, buttons.badge);
         protoWriter2.endStructure(getDescriptor());
     }
 

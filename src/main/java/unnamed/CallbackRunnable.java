@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class CallbackRunnable implements Runnable {
-    public final ResultConsumer owner;
+    public final BiometricHelper owner;
     public final int kind;
 
-    public CallbackRunnable(ResultConsumer consumer, int i) {
+    public CallbackRunnable(BiometricHelper consumer, int i) {
         this.kind = i;
         this.owner = consumer;
     }
@@ -18,7 +18,8 @@ public final class CallbackRunnable implements Runnable {
                 this.owner.getClass();
                 return;
             default:
-                CallEventListener listener = (CallEventListener) this.owner.listener;
+                // The call session keeps its CallEventListener in the third slot.
+                CallEventListener listener = (CallEventListener) this.owner.getTertiary();
                 if (listener != null) {
                     listener.onNoCall();
                 }

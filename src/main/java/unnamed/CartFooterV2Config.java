@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 public final class CartFooterV2Config {
     public static final SerializerProvider213 Companion = new SerializerProvider213();
     public final Integer buttonLoaderDelay;
-    public final CartFooterV2Component confettiAnimations;
+    public final ConfettiAnimations confettiAnimations;
     public final Integer closeNotifyThreshold;
 
     /**
@@ -14,7 +14,7 @@ public final class CartFooterV2Config {
      * marks confettiAnimations. A clear bit leaves its field null even when a value was passed.
      * Example: i = 5 keeps n2 and confetti and drops n3.
      */
-    public CartFooterV2Config(int i, Integer n2, Integer n3, CartFooterV2Component confetti) {
+    public CartFooterV2Config(int i, Integer n2, Integer n3, ConfettiAnimations confetti) {
         if (0 == (i & 1)) {
             closeNotifyThreshold = null;
         } else {

@@ -36,10 +36,10 @@ public final class CategoryTabsBinder {
             for (OfflinePlaceWidgetCategoryModel category : (List<OfflinePlaceWidgetCategoryModel>)items) {
                String title = category.title;
                LayoutInflater inflater = LayoutInflater.from(layout.getContext());
-               com.google.android.material.tabs.c tab = layout.newTab();
-               tab.f = inflater.inflate(OfflineResourceIds.view_offline_place_widget_category_tab_item, tab.h, false);
-               tab.c();
-               tab.b(title);
+               TabLayout.Tab tab = layout.newTab();
+               // setCustomView stores the inflated view and refreshes the tab's view.
+               tab.setCustomView(inflater.inflate(OfflineResourceIds.view_offline_place_widget_category_tab_item, tab.view, false));
+               tab.setText(title);
                // A tab is added as selected only when its title is null.
                layout.addTab(tab, Intrinsics.areEqual(category.title, null));
             }

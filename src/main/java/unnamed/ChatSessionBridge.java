@@ -600,10 +600,10 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
 
     public void logEvent(TransportEvent event) {
         MultiHandler handler = new MultiHandler(21);
-        LoggingTransportContext context = (LoggingTransportContext) this.primary;
+        TransportContext context = (TransportContext) this.primary;
         Encoding2 encoding = (Encoding2) this.secondary;
         EventLoggingConfig config = (EventLoggingConfig) this.tertiary;
-        DelegateSource2 builder = LoggingTransportContext.builder();
+        TransportContextBuilder builder = TransportContext.builder();
         builder.setBackendName(context.backendName);
         Priority priority = event.priority;
         // Without a priority the transport context cannot be built, so a null priority fails
@@ -613,7 +613,7 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
         }
         builder.priority = priority;
         builder.extras = context.extras;
-        LoggingTransportContext transportContext = builder.build();
+        TransportContext transportContext = builder.build();
         ServiceHolder11 eventBuilder = new ServiceHolder11(3);
         eventBuilder.senary = new HashMap<>();
         eventBuilder.quaternary = config.eventClock.getTime();

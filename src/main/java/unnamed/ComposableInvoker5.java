@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 /**
- * kind chooses the renderer: 0 calls renderPrimary, and any other value calls renderSecondary.
+ * kind chooses the renderer: 0 calls renderPromoTimerIconText, and any other value calls renderPromoTimerSingle.
  * Both get the same captured name, style and modifier.
  */
 public final class ComposableInvoker5 implements Function2 {
@@ -35,13 +35,13 @@ public final class ComposableInvoker5 implements Function2 {
                 Composer composer = (Composer) p1;
                 // flags is ORed with 1 before interleaveBits, so bit 0 is always set. For example,
                 // flags 4 becomes 5.
-                ColorAlphaUtil.renderPrimary(this.name, this.style, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TrackSelectionFactory.renderPromoTimerIconText(this.name, this.style, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 unitValue = UnitValue.instance;
                 break;
 
             default:
                 Composer composer2 = (Composer) p1;
-                ColorAlphaUtil.renderSecondary(this.name, this.style, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                TrackSelectionFactory.renderPromoTimerSingle(this.name, this.style, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 unitValue = UnitValue.instance;
                 break;
         }

@@ -49,7 +49,7 @@ public final class CompositeCallbacks implements TextBinding, Disposable4, Visit
    }
 
    @Override
-   public void visitIntPair(IntPair9 value) {
+   public void visit(IntPair9 value) {
       ((ChangeEvent) this.delegate).entries.add(value);
    }
 
@@ -60,7 +60,7 @@ public final class CompositeCallbacks implements TextBinding, Disposable4, Visit
    }
 
    @Override
-   public void visitIntValueVisitable(IntValueVisitable value) {
+   public void visitIntValue(IntValueVisitable value) {
       ((ChangeEvent) this.delegate).entries.add(value);
    }
 
@@ -114,7 +114,7 @@ public final class CompositeCallbacks implements TextBinding, Disposable4, Visit
    }
 
    @Override
-   public void visitIntValue4(IntValue4 value) {
+   public void visit(IntValue4 value) {
       ((ChangeEvent) this.delegate).entries.add(value);
    }
 
@@ -259,12 +259,12 @@ public final class CompositeCallbacks implements TextBinding, Disposable4, Visit
    }
 
    @Override
-   public void visitIntEvent(IntEvent event) {
+   public void visit(IntEvent event) {
       ((ChangeEvent) this.delegate).entries.add(event);
    }
 
    @Override
-   public void visitVisitableIntValue(VisitableIntValue value) {
+   public void visit(VisitableIntValue value) {
       ((ChangeEvent) this.delegate).entries.add(value);
    }
 

@@ -8,12 +8,12 @@ public final class ConfettiAnimations {
 
     public static final SerializerCompanion69 Companion = new SerializerCompanion69();
 
-    public final ConfettiAnimation common;
-    public final ConfettiAnimation ultima;
-    public final ConfettiAnimation plusSubscription;
+    public final ConfettiAnimationItem common;
+    public final ConfettiAnimationItem ultima;
+    public final ConfettiAnimationItem plusSubscription;
 
     // seenFields is the bit mask of the properties present in the decoded input
-    public ConfettiAnimations(int seenFields, ConfettiAnimation confettiAnimation, ConfettiAnimation confettiAnimation2, ConfettiAnimation confettiAnimation3) {
+    public ConfettiAnimations(int seenFields, ConfettiAnimationItem confettiAnimation, ConfettiAnimationItem confettiAnimation2, ConfettiAnimationItem confettiAnimation3) {
         // All three bits must be set: 1 for common, 2 for ultima and 4 for plusSubscription. For
         // example, seenFields 5 lacks ultima and fails.
         if (7 != (seenFields & 7)) {

@@ -149,21 +149,21 @@ public final class ContentHolder10 implements CursorSource, ActivityResultHandle
     }
 
     /**
-     * Adapter positions are shifted past the headers. With 2 headers and pair.first 3, adapter
+     * Adapter positions are shifted past the headers. With 2 headers and pair.position 3, adapter
      * positions start at 5.
      */
-    @Override public void onItemRangeChanged(IntPair9 pair) { ((ItemAdapter) payload).notifyItemRangeChanged(((ItemAdapter) payload).getHeaderCount() + pair.first, pair.second); }
+    @Override public void visit(IntPair9 pair) { ((ItemAdapter) payload).notifyItemRangeChanged(((ItemAdapter) payload).getHeaderCount() + pair.position, pair.count); }
     @Override public void accept2(ContentSerializerMarker i, Object type, Object value) { replaceCancellable((Cancellable) value); }
-    @Override public void onItemRemoved(IntValueVisitable pne) { ((ItemAdapter) payload).notifyItemRemoved(((ItemAdapter) payload).getHeaderCount() + pne.value); }
-    @Override public void onItemChanged(IntValue4 vne) { ((ItemAdapter) payload).notifyItemChanged(((ItemAdapter) payload).getHeaderCount() + vne.value); }
+    @Override public void visitIntValue(IntValueVisitable pne) { ((ItemAdapter) payload).notifyItemRemoved(((ItemAdapter) payload).getHeaderCount() + pne.value); }
+    @Override public void visit(IntValue4 vne) { ((ItemAdapter) payload).notifyItemChanged(((ItemAdapter) payload).getHeaderCount() + vne.value); }
     @Override public Object getValue(Object type, ContentSerializerMarker i) { return getCurrentValue(); }
     /**
      * This moves the ViewPager to the listener's position and removes nothing.
      */
     @Override public void removeListener(PageListener listener) { ((ViewPager) payload).setCurrentItem(listener.position); }
     @Override public void onDataSetChanged(DataSetEvent event) { ((ItemAdapter) payload).notifyDataSetChanged(); }
-    @Override public void onItemInserted(IntEvent rne) { ((ItemAdapter) payload).notifyItemInserted(((ItemAdapter) payload).getHeaderCount() + rne.value); }
-    @Override public void onItemRangeInserted(VisitableIntValue sne) { ((ItemAdapter) payload).notifyItemInserted(((ItemAdapter) payload).getHeaderCount() + sne.value); }
+    @Override public void visit(IntEvent rne) { ((ItemAdapter) payload).notifyItemInserted(((ItemAdapter) payload).getHeaderCount() + rne.value); }
+    @Override public void visit(VisitableIntValue sne) { ((ItemAdapter) payload).notifyItemInserted(((ItemAdapter) payload).getHeaderCount() + sne.value); }
     @Override public void onCallFailure(Call call, Throwable t) { ((CancellableFuture2) payload).completeExceptionally(t); }
 
     /**

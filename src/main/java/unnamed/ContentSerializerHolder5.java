@@ -7,6 +7,6 @@ public final class ContentSerializerHolder5 {
      * Returns the shared ContentSerializer instance, not a new one.
      */
     public final KSerializer serializer() {
-        return KSerializer.INSTANCE;
+        return StringPair12Serializer.INSTANCE;
     }
 }

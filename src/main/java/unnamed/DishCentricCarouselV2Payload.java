@@ -41,7 +41,7 @@ public final class DishCentricCarouselV2Payload implements ContentModel8, Indexe
     @Override
     public final LayoutBlockState createItem(int pos, LayoutConstructorComponent item) {
         // Reports the total item count and this position, tagged as a dish-centric carousel block.
-        return new LayoutBlockState(this.items.size(), pos, item.getMeta().blockTitle, "carousel",
+        return new LayoutBlockState(this.items.size(), pos, item.getMeta().getTitle(), "carousel",
                 "dish_centric_carousel", item.getLabel());
     }
 

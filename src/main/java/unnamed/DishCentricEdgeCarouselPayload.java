@@ -42,7 +42,7 @@ public final class DishCentricEdgeCarouselPayload implements ContentModel8, Inde
     public final LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
         // Every block gets the type strings "carousel" and "edge_carousel". Only the index, meta
         // id and label vary.
-        return new LayoutBlockState(1, i, layoutConstructorComponent.getMeta().id, "carousel", "edge_carousel", layoutConstructorComponent.getLabel());
+        return new LayoutBlockState(1, i, layoutConstructorComponent.getMeta().getTitle(), "carousel", "edge_carousel", layoutConstructorComponent.getLabel());
     }
 
     @Override

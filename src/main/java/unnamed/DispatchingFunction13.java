@@ -178,7 +178,7 @@ public final class DispatchingFunction13 implements Function1 {
                 String id = bannerDomainModel.id;
                 Advertisement2 advertisement2 = bannerDomainModel.advertisement;
                 if (advertisement2 != null) {
-                    List list2 = advertisement2.labels;
+                    List list2 = advertisement2.viewUrls;
                     if (list2 != null) {
                         String str2 = (String) ListUtils.firstOrNull(list2);
                         if (str2 != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import kotlin.Lazy;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -20,7 +22,7 @@ public final class DivPatchDataParserHolder extends Equatable {
         this.parserHolder = parserHolder;
         this.scopeFactory = scopeFactory;
         this.logger = new TaggedLogger(LogTags.forName(DivPatchDataParserHolder.class.getSimpleName()));
-        this.descriptor = JsonObjectValue.Companion.serializer().getDescriptor();
+        this.descriptor = JsonObject.Companion.serializer().getDescriptor();
     }
 
     @Override
@@ -49,8 +51,8 @@ public final class DivPatchDataParserHolder extends Equatable {
                 environment = new ParsingEnvironment(fallbackProvider);
             }
         }
-        // Input must be a JsonObjectValue. Any other type fails here with ClassCastException.
-        JsonObjectValue patchData = (JsonObjectValue) input;
+        // Input must be a JsonObject. Any other type fails here with ClassCastException.
+        JsonObject patchData = (JsonObject) input;
         DivParserHolder parserHolder = this.parserHolder;
         parserHolder.getClass();
         JSONObject json = JsonMapper.toJson(patchData);

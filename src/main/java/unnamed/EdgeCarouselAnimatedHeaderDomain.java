@@ -12,10 +12,10 @@ public final class EdgeCarouselAnimatedHeaderDomain {
     public final Deeplink link;
     public final ThemedImage icon;
     public final ThemedImage graphic;
-    public final Graphic suffix;
+    public final PolymorphicValue suffix;
     public final EdgeCarouselAnimationDomain animationGraphic;
 
-    public EdgeCarouselAnimatedHeaderDomain(ThemedText title, ThemedText subtitle, Deeplink link, ThemedImage icon, ThemedImage graphic, Graphic suffix, EdgeCarouselAnimationDomain animationGraphic) {
+    public EdgeCarouselAnimatedHeaderDomain(ThemedText title, ThemedText subtitle, Deeplink link, ThemedImage icon, ThemedImage graphic, PolymorphicValue suffix, EdgeCarouselAnimationDomain animationGraphic) {
         this.title = title;
         this.subtitle = subtitle;
         this.link = link;

@@ -30,7 +30,7 @@ public final class EmptyEdgeCarouselPayload implements ContentModel8, IndexedIte
     @Override
     public LayoutBlockState createItem(int id, LayoutConstructorComponent component) {
         // Every instance yields the same carousel block kind; only id, title and label vary.
-        return new LayoutBlockState(1, id, component.getMeta().title, "carousel", "edge_carousel", component.getLabel());
+        return new LayoutBlockState(1, id, component.getMeta().getTitle(), "carousel", "edge_carousel", component.getLabel());
     }
 
     @Override

@@ -26,11 +26,9 @@ public final class ExponentialBackoff2 {
             exponent = 0;
         }
         double multiplier = Math.pow(this.factor, exponent);
-        long scaled = CacheSettings.times(this.base, multiplier);
-        CacheSettings scaledDuration = new CacheSettings(scaled);
-        CacheSettings capDuration = new CacheSettings(this.cap);
-        CacheSettings bounded = scaledDuration.compareTo(capDuration) > 0 ? capDuration : scaledDuration;
-        return this.jitter.delayFor(bounded.value);
+        long scaled = DurationInterop.times(this.base, multiplier);
+        long bounded = DurationInterop.compare(scaled, this.cap) > 0 ? this.cap : scaled;
+        return this.jitter.delayFor(bounded);
     }
 
     @Override
@@ -48,7 +46,6 @@ public final class ExponentialBackoff2 {
 
     @Override
     public final int hashCode() {
-        int seed = CacheSettings.hashSeed;
         int i = Long.hashCode(this.base) * 31;
         int combined = StringUtils4.hashLong(ObjectUtils.hashDouble(this.factor, i, 31), 31, this.cap);
         return this.jitter.hashCode() + combined;
@@ -56,8 +53,8 @@ public final class ExponentialBackoff2 {
 
     @Override
     public final String toString() {
-        String baseText = CacheSettings.format(this.base);
-        String capText = CacheSettings.format(this.cap);
+        String baseText = DurationInterop.format(this.base);
+        String capText = DurationInterop.format(this.cap);
         return "Exponential(base=" + baseText + ", factor=" + this.factor + ", cap=" + capText + ", jitter=" + this.jitter + ")";
     }
 }

@@ -48,8 +48,7 @@ public final class FavouriteCategoryWidgetPayload implements ContentModel8, Type
     public final LayoutBlockState createItem(int index, LayoutConstructorComponent layoutConstructorComponent) {
         // A title from the layout meta takes precedence; the payload title is used only when the
         // meta title is null.
-        Meta meta = layoutConstructorComponent.getMeta();
-        String title = meta.title;
+        String title = layoutConstructorComponent.getMeta().getTitle();
         if (title == null) {
             title = this.title;
         }

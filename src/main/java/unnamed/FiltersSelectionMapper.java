@@ -55,6 +55,6 @@ public final class FiltersSelectionMapper {
             }
         }
         // Header title and footer text carry over unchanged.
-        return new FiltersWithData(FlowFactory.fromList(sections), filtersWithData.headerTitle, filtersWithData.footerText);
+        return new FiltersWithData(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) sections), filtersWithData.headerTitle, filtersWithData.footerText);
     }
 }

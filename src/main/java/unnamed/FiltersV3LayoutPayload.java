@@ -58,7 +58,7 @@ IndexedItemFactory {
 
     @Override
     public final LayoutBlockState createItem(int position, LayoutConstructorComponent layoutConstructorComponent) {
-        String metaData = layoutConstructorComponent.getMeta().data;
+        String metaData = layoutConstructorComponent.getMeta().getTitle();
         // The item size comes from list, not from data or grid.
         int size = list.size();
         String label = layoutConstructorComponent.getLabel();

@@ -65,7 +65,7 @@ public final class FragmentListSerializer
             // Arrays, objects and any other non-primitive element are rejected, and the error
             // message names FragmentPath.
             if (!(element instanceof JsonPrimitive)) {
-                throw new IllegalArgumentException(ReflectionHelper.classOf(FragmentPath.class).simpleName() + " fragments should be primitives, but actual value is " + element);
+                throw new IllegalArgumentException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentPath.class).simpleName() + " fragments should be primitives, but actual value is " + element);
             }
             JsonPrimitive primitive = (JsonPrimitive) element;
             Object fragment;
@@ -76,7 +76,7 @@ public final class FragmentListSerializer
             } else {
                 Number intValue = JsonElementKt.getIntOrNull(primitive);
                 if (intValue == null) {
-                    throw new IllegalArgumentException(ReflectionHelper.classOf(FragmentPath.class).simpleName() + " fragment should be string or int, but actual value is " + element);
+                    throw new IllegalArgumentException(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FragmentPath.class).simpleName() + " fragment should be string or int, but actual value is " + element);
                 }
                 // The number is narrowed with intValue(), so the fragment always stores an int.
                 int intFragment = intValue.intValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.fragment.app.Fragment;
 
-public final class FragmentPermissionRequester extends com.yandex.alicekit.core.permissions.c {
+public final class FragmentPermissionRequester extends com.yandex.alicekit.core.permissions.PermissionsManager {
 
     public final Fragment fragment;
 
@@ -13,7 +13,7 @@ public final class FragmentPermissionRequester extends com.yandex.alicekit.core.
     }
 
     @Override
-    public final void m(int reqCode, String[] permissions) {
+    public final void requestPermissions(int reqCode, String[] permissions) {
         // Asking through the fragment sends the result back to that fragment.
         fragment.requestPermissions(permissions, reqCode);
     }

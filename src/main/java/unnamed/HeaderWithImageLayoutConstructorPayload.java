@@ -29,10 +29,10 @@ public final class HeaderWithImageLayoutConstructorPayload implements ContentMod
 
     @Override
     public LayoutBlockState createItem(int number, LayoutConstructorComponent component) {
-        // Builds the item from the component's layout id and payload, not from this instance's
+        // Builds the item from the component's title and template, not from this instance's
         // fields; 1, "list" and "headers_with_image" are fixed for every item.
-        return new LayoutBlockState(1, number, component.getLayout().id, "list", "headers_with_image",
-                component.getPayload());
+        return new LayoutBlockState(1, number, component.getMeta().getTitle(), "list", "headers_with_image",
+                component.getLabel());
     }
 
     @Override

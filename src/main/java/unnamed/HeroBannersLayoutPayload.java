@@ -61,7 +61,7 @@ public final class HeroBannersLayoutPayload implements ContentModel8, IndexedIte
     public LayoutBlockState createItem(int position, LayoutConstructorComponent layoutConstructorComponent) {
         // The banner list wins whenever it is non-null: an empty list with a video banner gives
         // size 0, not 1.
-        String str = layoutConstructorComponent.getMeta().blockTitle;
+        String str = layoutConstructorComponent.getMeta().getTitle();
         List list = this.banners;
         // a lone video banner counts as one item
         int size = list != null ? list.size() : this.videoBanner != null ? 1 : 0;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 
 /**
- * All implementations are serialized through InformerPayloadSerializer, which the annotation sets.
+ * All implementations are serialized through the sealed serializer of its companion,
+ * InformerPayloadSerializer.
  */
-@Serializable(with = InformerPayloadSerializer.class)
+@Serializable
 public interface InformerPayload {
 
-    InformerPayloadCompanion Companion = InformerPayloadCompanion.INSTANCE;
+    InformerPayloadSerializer Companion = InformerPayloadSerializer.INSTANCE;
 }

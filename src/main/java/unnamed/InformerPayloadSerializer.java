@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class InformerPayloadSerializer {
     public static final InformerPayloadSerializer INSTANCE = new InformerPayloadSerializer();
@@ -18,7 +18,7 @@ public final class InformerPayloadSerializer {
     public final KSerializer serializer() {
         Annotation[] seriesAnnotation = {new JsonClassDiscriminatorImpl2(20)};
         Annotation[] subclassAnnotation = new Annotation[]{new JsonClassDiscriminatorImpl2(20)};
-        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.informer.data.InformerPayload",
+        return new SealedClassSerializer("ru.yandex.eats.informer.data.InformerPayload",
                 Reflection.getOrCreateKotlinClass(TypedElement.class),
                 new KClass[]{Reflection.getOrCreateKotlinClass(AutotranslateData.class), Reflection.getOrCreateKotlinClass(ThemedTextGroup.class),
                         Reflection.getOrCreateKotlinClass(InformerBigImage.class), Reflection.getOrCreateKotlinClass(Coupon2.class), Reflection.getOrCreateKotlinClass(TextWithImageBlock.class),

@@ -32,7 +32,7 @@ public final class LayoutConstructor implements LayoutPresentationMapping {
             Advertisement2 advertisement = component.advertisement;
             String imageUrl = null;
             if (advertisement != null) {
-                List urls = advertisement.urls;
+                List urls = advertisement.viewUrls;
                 if (urls != null) {
                     // The first advertisement url becomes the image; it stays null without an
                     // advertisement or url list.

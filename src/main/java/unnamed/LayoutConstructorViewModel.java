@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorResponseLayoutPayload;
+
 import com.yandex.passport.internal.ui.challenge.logout.bottomsheet.IdleAction;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -114,7 +116,7 @@ public final class LayoutConstructorViewModel {
             LayoutConstructorComponentType type = component.getType();
             ContentModel8 visual = analyticsContext == null ? component.getVisual() : context;
             String label = component.getLabel();
-            ComponentMeta meta = component.getMeta();
+            LayoutConstructorResponseLayoutPayload meta = component.getMeta();
             return new LayoutConstructorComponent(id, type, label, visual, meta);
         }
     }

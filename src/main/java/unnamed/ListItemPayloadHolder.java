@@ -15,6 +15,6 @@ public final class ListItemPayloadHolder {
     public final KSerializer serializer() {
         // The subclass array and the serializer array are paired by position. Adding or reordering
         // a case means changing both arrays in the same order.
-        return new SealedClassSerializer("ru.yandex.eats.address_list_core.api.data.model.ListItemPayload", Reflection.getOrCreateKotlinClass(ListItemPayload.class), new KClass[]{Reflection.getOrCreateKotlinClass(AddressCellV2.class), Reflection.getOrCreateKotlinClass(SlotCell.class), Reflection.getOrCreateKotlinClass(ToggleCell.class)}, new KSerializer[]{AddressCellSerializer.INSTANCE, SlotCellSerializer.INSTANCE, ToggleCellSerializer.instance}, new Annotation[]{new DiscriminatorAnnotation2(4)});
+        return new SealedClassSerializer("ru.yandex.eats.address_list_core.api.data.model.ListItemPayload", Reflection.getOrCreateKotlinClass(ListItemPayload.class), new KClass[]{Reflection.getOrCreateKotlinClass(AddressCellV2.class), Reflection.getOrCreateKotlinClass(SlotCellV2.class), Reflection.getOrCreateKotlinClass(ToggleCell.class)}, new KSerializer[]{AddressCellSerializer.INSTANCE, SlotCellSerializer.INSTANCE, ToggleCellSerializer.instance}, new Annotation[]{new DiscriminatorAnnotation2(4)});
     }
 }

@@ -16,7 +16,7 @@ public final class MenuItemAdData {
     static {
         Companion = new MenuItemAdDataCompanion();
         final kotlin.Lazy[] lazySerializers = new kotlin.Lazy[2];
-        lazySerializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(20));
+        lazySerializers[0] = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> MenuItemAdData$Source.Companion.serializer());
         lazySerializers[1] = null;
         childSerializers = lazySerializers;
     }

@@ -45,7 +45,7 @@ public final class MiniSnippetsLayoutConstructorPayload implements ContentModel8
     public final LayoutBlockState createItem(int position, LayoutConstructorComponent layoutConstructorComponent) {
         // The item count is the size of places, so places must be non-null. "carousel" and
         // "mini_place" are fixed for every item.
-        return new LayoutBlockState(this.places.size(), position, layoutConstructorComponent.getMeta().title, "carousel", "mini_place", layoutConstructorComponent.getLabel());
+        return new LayoutBlockState(this.places.size(), position, layoutConstructorComponent.getMeta().getTitle(), "carousel", "mini_place", layoutConstructorComponent.getLabel());
     }
 
     @Override

@@ -666,7 +666,7 @@ class MultiRoleHandler : CursorSource, CompleterSource, DrawableCallback2, FileI
         )
     }
 
-    override fun visitIntValue(val1: VisitableIntValue) {
+    override fun visit(val1: VisitableIntValue) {
         val position: Int = val1.value
         // Only position 0 scrolls, which moves to the top.
         if (position == 0) {

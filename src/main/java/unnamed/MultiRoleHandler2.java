@@ -82,7 +82,7 @@ public final class MultiRoleHandler2 implements WindowInsetsHandler, Mapper2, Va
                     Cursor cursor = (Cursor) rawQuery;
                     ArrayList arrayList = new ArrayList();
                     while (cursor.moveToNext()) {
-                        DelegateSource2 builder = TransportContext.builder();
+                        TransportContextBuilder builder = TransportContext.builder();
                         builder.setBackendName(cursor.getString(1));
                         builder.priority = PriorityUtils.fromValue(cursor.getInt(2));
                         String string = cursor.getString(3);

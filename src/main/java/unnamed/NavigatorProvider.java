@@ -55,7 +55,7 @@ public final class NavigatorProvider implements Provider6 {
                 return new RequestCodeRouter();
             }
             case 3:
-                return new AdapterFactory((AnalyticsHolder2) this.provider.get());
+                return new AdapterFactory((com.yandex.fintechsdk.core.analytics.impl.internal.AnalyticsImpl) this.provider.get());
             case 4:
                 return new ActivityContextProvider((Activity) this.provider.get());
             case 5:

@@ -20,7 +20,7 @@ public final class OfflinePlacesArticleCarouselPayload implements ContentModel8,
     @Override
     public final LayoutBlockState createItem(int position, LayoutConstructorComponent block) {
         // The item count is articles.size(), so an empty list gives a count of 0.
-        return new LayoutBlockState(articles.size(), position, block.header().id, "carousel", "eats_in_city_article", block.getLabel());
+        return new LayoutBlockState(articles.size(), position, block.getMeta().getTitle(), "carousel", "eats_in_city_article", block.getLabel());
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class OnboardingPayloadResponseSerializer implements GeneratedSeria
         int seenMask = 0;
         // Fields never read stay null and are passed on as null.
         BackgroundPayload backgroundPayload = null;
-        HeaderPayload headerPayload = null;
+        OnboardingHeader headerPayload = null;
         CarouselPayload carouselPayload = null;
         OnboardingButtonResponse onboardingButtonResponse = null;
         boolean reading = true;
@@ -78,7 +78,7 @@ public final class OnboardingPayloadResponseSerializer implements GeneratedSeria
                             seenMask |= 4;
                         }
                     } else {
-                        headerPayload = (HeaderPayload) composite.decodeNullableSerializableElement(elementDescriptor, 1,
+                        headerPayload = (OnboardingHeader) composite.decodeNullableSerializableElement(elementDescriptor, 1,
                                 OnboardingHeaderResponseSerializer.INSTANCE, headerPayload);
                         seenMask |= 2;
                     }

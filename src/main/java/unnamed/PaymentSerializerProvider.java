@@ -6,6 +6,6 @@ public final class PaymentSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the shared PaymentSerializer instance on every call.
-        return PaymentSerializer.INSTANCE;
+        return SaveOrderAddressTypeRequestBodySerializer.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PlaceV2DomainModelCoreData implements PlaceInfo5 {
     @Override
     public final PlaceBusiness getBusiness() {
         // When parsing brand.business yields null, the business falls back to RESTAURANT.
-        PlaceBusiness placeBusiness = PlaceBusinessCompanion.parse(this.brand.business);
+        PlaceBusiness placeBusiness = PlaceBusiness.Companion.fromValue(this.brand.business);
         if (placeBusiness == null) {
             return PlaceBusiness.RESTAURANT;
         }

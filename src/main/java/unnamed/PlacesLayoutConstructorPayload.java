@@ -42,7 +42,7 @@ public final class PlacesLayoutConstructorPayload implements ContentModel8, Inde
      * block kind strings are fixed.
      */
     public final LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
-        String str = layoutConstructorComponent.getMeta().slug;
+        String str = layoutConstructorComponent.getMeta().getTitle();
         int size = this.places.size();
         String label = layoutConstructorComponent.getLabel();
         return new LayoutBlockState(size, i, str, "carousel", "snippet", label);

@@ -53,7 +53,7 @@ public final class PlacesMultilineLayoutPayload implements IndexedItemFactory, L
 
     @Override
     public final LayoutBlockState createItem(int index, LayoutConstructorComponent meta) {
-        String title = meta.getMeta().title;
+        String title = meta.getMeta().getTitle();
         // The block's item count is the number of places; the "list" and "places_multiline" tags
         // are fixed.
         int items = places.size();

@@ -40,7 +40,7 @@ public final class PlacesMultilineShortLayoutConstructorPayload implements Conte
 
     @Override
     public final LayoutBlockState createItem(int position, LayoutConstructorComponent component) {
-        String title = component.getMeta().title;
+        String title = component.getMeta().getTitle();
         int size = this.places.size();
         String label = component.getLabel();
         return new LayoutBlockState(size, position, title, "list", "places_multiline_short", label);

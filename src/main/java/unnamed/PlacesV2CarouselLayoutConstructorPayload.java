@@ -23,7 +23,7 @@ public final class PlacesV2CarouselLayoutConstructorPayload implements ContentMo
     @Override
     public LayoutBlockState createItem(int indexOfItem, LayoutConstructorComponent component) {
         // The item count reported for the block is the number of places; an empty list gives 0.
-        return new LayoutBlockState(this.places.size(), indexOfItem, component.getMeta().title, "carousel", "snippet", component.getLabel());
+        return new LayoutBlockState(this.places.size(), indexOfItem, component.getMeta().getTitle(), "carousel", "snippet", component.getLabel());
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class ResponseSerializerAccessor {
      * Returns the shared ResponseSerializer instance; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return CommunicationsBlocksResponseSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ResponseSerializerProvider11 {
      * Always returns the shared ResponseSerializer instance.
      */
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return LegalsSerializer.INSTANCE;
     }
 }

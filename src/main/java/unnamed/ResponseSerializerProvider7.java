@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ResponseSerializerProvider7 {
     public final KSerializer serializer() {
-        return ResponseSerializer.INSTANCE;
+        return TimerBenefitsRequestSerializer.INSTANCE;
     }
 }

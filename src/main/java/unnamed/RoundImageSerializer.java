@@ -65,7 +65,7 @@ public final class RoundImageSerializer implements GeneratedSerializer {
         }
         elementDecoder.endStructure(serialDescriptorApi);
         // Arguments are the presence mask, then color, then image.
-        return new RoundImage(i, themedColor, themedImage);
+        return new RoundImageSource(i, themedColor, themedImage);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class RoundImageSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        RoundImage roundImage = (RoundImage) obj;
+        RoundImageSource roundImage = (RoundImageSource) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptorApi);
         compositeEncoder.encodeSerializableElement(serialDescriptorApi, 0, ThemedImage.Companion.serializer(), roundImage.image);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.layout_constructor.data.LayoutConstructorResponseLayoutPayload;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -256,7 +258,7 @@ public final class SearchItemMapper {
             LayoutConstructorComponentType.FILTERS_V3,
             "",
             filters,
-            new EmptyComponentMeta());
+            new LayoutConstructorResponseLayoutPayload(null, null, null, null, null));
 
         PlusState plusState = PlusState.DISABLED;
 

@@ -16,9 +16,9 @@ public final class SearchPlaceMetaHolder {
      * by position, so both arrays must keep the same order and length.
      */
     public final KSerializer serializer() {
-        ClassRefImpl baseClass = ReflectionHelper.getClassRef(SearchPlaceMeta.class);
-        KClass[] subclasses = {ReflectionHelper.getClassRef(RatingPlaceMeta.class), ReflectionHelper.getClassRef(DeliveryTimePlaceMeta.class), ReflectionHelper.getClassRef(PricePlaceMeta.class), ReflectionHelper.getClassRef(DistancePlaceMeta.class),
-                ReflectionHelper.getClassRef(PromoPlaceMeta.class)};
+        ClassRefImpl baseClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SearchPlaceMeta.class);
+        KClass[] subclasses = {kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RatingPlaceMeta.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeliveryTimePlaceMeta.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PricePlaceMeta.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DistancePlaceMeta.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PromoPlaceMeta.class)};
         KSerializer[] serializers = {RatingPlaceMetaSerializer.INSTANCE, DeliveryTimePlaceMetaSerializer.INSTANCE, PricePlaceMetaSerializer.INSTANCE, DistancePlaceMetaSerializer.INSTANCE, PromoPlaceMetaSerializer.INSTANCE};
         Annotation[] annotations = {new SerialAnnotation(10)};
         return new SealedClassSerializer("ru.yandex.eats.layout_constructor.api.data.model.SearchPlaceMeta", baseClass, subclasses, serializers, annotations);

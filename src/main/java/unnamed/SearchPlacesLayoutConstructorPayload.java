@@ -41,7 +41,7 @@ public final class SearchPlacesLayoutConstructorPayload implements ContentModel8
 
     @Override
     public final LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
-        String metaId = layoutConstructorComponent.getMeta().id;
+        String metaId = layoutConstructorComponent.getMeta().getTitle();
         int size = this.places.size();
         String label = layoutConstructorComponent.getLabel();
         return new LayoutBlockState(size, i, metaId, "carousel", "search_places", label);

@@ -25,7 +25,7 @@ public final class SeekableTimeMap implements SlotSource {
     public final StatePair2 slotAt(long time) {
         // The argument order matters: converted time, 0L, first and last frame, then start and end
         // offset. PlaybackPosition keeps the unconverted time.
-        PlaybackPosition position = new PlaybackPosition(time, value_interpolator.interpolate(this.timeSource.convert(time), 0L, this.firstFrameUs, this.lastFrameUs, this.startOffsetUs, this.endOffsetUs));
+        PlaybackPosition position = new PlaybackPosition(time, ValueInterpolator.interpolate(this.timeSource.convert(time), 0L, this.firstFrameUs, this.lastFrameUs, this.startOffsetUs, this.endOffsetUs));
         return new StatePair2(position, position);
     }
 

@@ -7,6 +7,6 @@ public final class SerializerCompanion69 {
      * Every call returns the same SerializerHolder.INSTANCE.
      */
     public final KSerializer serializer() {
-        return SerializerHolder.INSTANCE;
+        return ConfettiAnimationsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider237 {
@@ -8,6 +7,6 @@ public final class SerializerProvider237 {
      * Every call returns the same shared GeneratedContentSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return RichTextItemSerializer.INSTANCE;
     }
 }

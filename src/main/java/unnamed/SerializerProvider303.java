@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -8,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SerializerProvider303 {
     public final KSerializer serializer() {
-        return GeneratedSerializer.INSTANCE;
+        return InvoiceSerializer.INSTANCE;
     }
 }

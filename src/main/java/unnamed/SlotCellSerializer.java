@@ -54,7 +54,7 @@ public final class SlotCellSerializer implements GeneratedSerializer {
         }
         // endStructure must close the structure after the loop, before the SlotCell is built.
         elementDecoder.endStructure(descriptor);
-        return new SlotCell(seenMask, (SlotCellPayload) payload);
+        return new SlotCellV2(seenMask, (SlotCellPayload) payload);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SlotCellSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        SlotCell slotCell = (SlotCell) obj;
+        SlotCellV2 slotCell = (SlotCellV2) obj;
         SerialDescriptor descriptor = SlotCellSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
         // The payload is always written as element 0, whatever its value.

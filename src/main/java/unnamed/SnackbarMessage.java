@@ -24,7 +24,7 @@ public final class SnackbarMessage implements SnackbarData3 {
    }
 
    @Override
-   public final boolean isDismissible() {
+   public final boolean getWithDismissAction() {
       return false;
    }
 

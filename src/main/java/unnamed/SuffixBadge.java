@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class SuffixBadge implements Graphic {
+public final class SuffixBadge implements PolymorphicValue {
     public static final SuffixBadgeCompanion Companion = new SuffixBadgeCompanion();
     public static final Lazy[] serializers;
 

@@ -233,7 +233,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
      * target to the callback in primary.
      */
     @Override
-    public void dispatchUpdate(IntPair9 node) {
+    public void visit(IntPair9 node) {
         ChangeEvent changeEvent = (ChangeEvent) secondary;
         WheelValueListener wheel = changeEvent.target;
 
@@ -259,7 +259,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
     }
 
     @Override
-    public void dispatchEvent(IntValueVisitable intValueVisitable) {
+    public void visitIntValue(IntValueVisitable intValueVisitable) {
         ChangeEvent events = (ChangeEvent) this.secondary;
         WheelValueListener target = events.target;
 
@@ -285,7 +285,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
     }
 
     @Override
-    public void handleVneEvent(IntValue4 intValue4) {
+    public void visit(IntValue4 intValue4) {
         ChangeEvent vne = (ChangeEvent) secondary;
         WheelValueListener target = vne.target;
 
@@ -435,7 +435,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
     }
 
     @Override
-    public void handleRne(IntEvent intEvent) {
+    public void visit(IntEvent intEvent) {
         ChangeEvent rne = (ChangeEvent) secondary;
         WheelValueListener target = rne.target;
 
@@ -556,7 +556,7 @@ public final class TaggedHolder3 implements IComponent, ProducerCallback, Action
     }
 
     @Override
-    public void handleSne(VisitableIntValue event) {
+    public void visit(VisitableIntValue event) {
         ChangeEvent sne = (ChangeEvent) this.secondary;
         WheelValueListener target = sne.target;
 

@@ -9,14 +9,14 @@ public final class TelemostPluginProvider extends PluginLoader {
     public static final TelemostPluginProvider instance = new TelemostPluginProvider();
 
     public static final KClass telemostPluginClass() {
-        return ReflectionHelper.getKClass(TelemostPlugin.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TelemostPlugin.class);
     }
 
     @Override
     public final KClass getPluginClass() {
         // Reports DefaultInstanceHolder7 as the plugin class, not TelemostPlugin, which only the
         // static telemostPluginClass returns.
-        return ReflectionHelper.getKClass(DefaultInstanceHolder7.class);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DefaultInstanceHolder7.class);
     }
 
     @Override

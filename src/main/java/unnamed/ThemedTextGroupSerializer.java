@@ -32,7 +32,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer themedTextSerializer2 = ThemedText.Companion.serializer();
-        return new KSerializer[]{ThemedImageSerializer2.INSTANCE, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2)};
+        return new KSerializer[]{AutotranslateHeaderSerializer.INSTANCE, BuiltinSerializersKt.getNullable(themedTextSerializer2), BuiltinSerializersKt.getNullable(themedTextSerializer2)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
                         mask |= 2;
                     }
                 } else {
-                    autotranslateHeader = (AutotranslateHeader) elementDecoder.decodeNullableSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, autotranslateHeader);
+                    autotranslateHeader = (AutotranslateHeader) elementDecoder.decodeNullableSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, autotranslateHeader);
                     mask |= 1;
                 }
             } else {
@@ -79,7 +79,7 @@ public final class ThemedTextGroupSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         ThemedTextGroup value = (ThemedTextGroup) obj;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        writer.encodeSerializableElement(descriptor, 0, ThemedImageSerializer2.INSTANCE, value.background);
+        writer.encodeSerializableElement(descriptor, 0, AutotranslateHeaderSerializer.INSTANCE, value.background);
         KSerializer serializer2 = ThemedText.Companion.serializer();
         writer.encodeNullableSerializableElement(descriptor, 1, serializer2, value.text);
         writer.encodeNullableSerializableElement(descriptor, 2, serializer2, value.title);

@@ -1550,7 +1550,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new TimerRestartLambda(time, style, usedModifier, changed, 1));
+      endRestartGroup.updateScope(new ComposableInvoker5(time, style, usedModifier, changed, 1));
     }
   }
 
@@ -1643,7 +1643,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     }
     ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
     if (endRestartGroup != null) {
-      endRestartGroup.updateScope(new TimerRestartLambda(time, style, usedModifier, changed, 0));
+      endRestartGroup.updateScope(new ComposableInvoker5(time, style, usedModifier, changed, 0));
     }
   }
 

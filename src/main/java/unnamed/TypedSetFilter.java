@@ -27,7 +27,7 @@ public final class TypedSetFilter extends SelectionObserver {
                 break;
             }
             obj = it.next();
-        } while (!Intrinsics.areEqual(obj != null ? ReflectionHelper.kotlinClassOf(obj.getClass()) : null, kClass2));
+        } while (!Intrinsics.areEqual(obj != null ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(obj.getClass()) : null, kClass2));
         // When no extra matched, obj is null and isInstance returns false, so the result is null.
         if (kClass2.isInstance(obj)) {
             return obj;

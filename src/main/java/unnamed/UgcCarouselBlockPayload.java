@@ -44,7 +44,7 @@ public final class UgcCarouselBlockPayload implements ContentModel8, IndexedItem
 
    @Override
    public final LayoutBlockState createItem(int index, LayoutConstructorComponent meta) {
-      return new LayoutBlockState(1, index, meta.getMeta().title, "carousel", "ugc_user_collection_carousel", meta.getLabel());
+      return new LayoutBlockState(1, index, meta.getMeta().getTitle(), "carousel", "ugc_user_collection_carousel", meta.getLabel());
    }
 
    @Override

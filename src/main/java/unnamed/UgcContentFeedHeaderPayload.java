@@ -116,7 +116,7 @@ public final class UgcContentFeedHeaderPayload implements ContentModel8, Indexed
     public final LayoutBlockState createItem(int position, LayoutConstructorComponent component) {
         // Takes the layout id and label from the component; both string ids are fixed to
         // ugc_content_feed_header.
-        return new LayoutBlockState(1, position, component.getMeta().layoutId, "ugc_content_feed_header", "ugc_content_feed_header", component.getLabel());
+        return new LayoutBlockState(1, position, component.getMeta().getTitle(), "ugc_content_feed_header", "ugc_content_feed_header", component.getLabel());
     }
 
     static {

@@ -38,7 +38,7 @@ public final class UgcPublicProfileSubsBlockPayload
     {
         // The block type string is passed twice. The title and label come from metaComp's
         // metadata.
-        return new LayoutBlockState(1, blocksCount, metaComp.getMeta().blockTitle, "ugc_public_profile_subs_block", "ugc_public_profile_subs_block", metaComp.getLabel());
+        return new LayoutBlockState(1, blocksCount, metaComp.getMeta().getTitle(), "ugc_public_profile_subs_block", "ugc_public_profile_subs_block", metaComp.getLabel());
     }
 
     @Override

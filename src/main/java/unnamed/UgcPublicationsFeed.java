@@ -10,7 +10,7 @@ public interface UgcPublicationsFeed extends ContentModel8, IndexedItemFactory {
 
     @Override
     default LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
-        String str = layoutConstructorComponent.getMeta().blockTitle;
+        String str = layoutConstructorComponent.getMeta().getTitle();
         int size = this instanceof PublicationsWithContent ? ((PublicationsWithContent) this).publications.size() : 1;
         String label = layoutConstructorComponent.getLabel();
         return new LayoutBlockState(size, i, str, "ugc_publications_feed", "ugc_publications_feed", label);

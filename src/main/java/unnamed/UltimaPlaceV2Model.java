@@ -73,8 +73,8 @@ public final class UltimaPlaceV2Model implements PlaceInfo5 {
     public final PlaceBusiness getBusiness() {
         PlaceBusiness.Companion.getClass();
         // brand must be non-null here; its business string decides the result.
-        PlaceBusiness business = PlaceBusiness.Companion.fromString(this.brand.business);
-        // A business string that fromString does not recognise falls back to RESTAURANT instead of
+        PlaceBusiness business = PlaceBusiness.Companion.fromValue(this.brand.business);
+        // A business string that fromValue does not recognise falls back to RESTAURANT instead of
         // returning null.
         return business == null ? PlaceBusiness.RESTAURANT : business;
     }

@@ -34,7 +34,7 @@ public final class UltimaPlacesV2LayoutConstructorPayload implements ContentMode
     @Override
     public final LayoutBlockState createItem(int i, LayoutConstructorComponent component) {
         // The item count comes from the places list size.
-        return new LayoutBlockState(this.places.size(), i, component.getMeta().id, "list", "snippet", component.getLabel());
+        return new LayoutBlockState(this.places.size(), i, component.getMeta().getTitle(), "list", "snippet", component.getLabel());
     }
 
     public final boolean equals(Object obj) {

@@ -26,7 +26,7 @@ public final class UniversalSearchBarPayload implements ContentModel8, IndexedIt
     @Override
     public final LayoutBlockState createItem(int i, LayoutConstructorComponent layoutConstructorComponent) {
         // Block type and id are both "universal_search_bar"; only the title and label vary.
-        return new LayoutBlockState(0, i, layoutConstructorComponent.getMeta().title, "universal_search_bar", "universal_search_bar", layoutConstructorComponent.getLabel());
+        return new LayoutBlockState(0, i, layoutConstructorComponent.getMeta().getTitle(), "universal_search_bar", "universal_search_bar", layoutConstructorComponent.getLabel());
     }
 
     public final boolean equals(Object obj) {

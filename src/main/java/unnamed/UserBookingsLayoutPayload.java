@@ -36,7 +36,7 @@ public final class UserBookingsLayoutPayload implements ContentModel8, IndexedIt
 
     @Override
     public final LayoutBlockState createItem(int index, LayoutConstructorComponent item) {
-        String title = item.getMeta().title;
+        String title = item.getMeta().getTitle();
         int size = this.userBookings.size();
         String label = item.getLabel();
         return new LayoutBlockState(size, index, title, "list", "snippet", label);

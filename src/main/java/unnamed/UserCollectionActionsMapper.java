@@ -76,7 +76,7 @@ public final class UserCollectionActionsMapper {
             arrayList.add(userCollectionAction);
         }
         // Button properties pass through unchanged. An empty action list gives an empty list.
-        return new WithData10(FlowFactory.fromList(arrayList), withData10.buttonProperties);
+        return new WithData10(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) arrayList), withData10.buttonProperties);
     }
 
 
@@ -103,7 +103,7 @@ public final class UserCollectionActionsMapper {
                     this.actionsContext.activityProvider.getActivityContext().getString(R.string.ugc_user_collections_delete_settings_description),
                     R.drawable.ya_eats_ic_trash_outline));
             List actionsBuilder = actionsMutable.build();
-            withData10 = new WithData10(FlowFactory.fromList(actionsBuilder), createCloseButton());
+            withData10 = new WithData10(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) actionsBuilder), createCloseButton());
         } else {
             PrivateMode modelPrivateMode2 = model.getPrivateMode();
             Boolean modelIsLiked = model.isLiked();
@@ -127,7 +127,7 @@ public final class UserCollectionActionsMapper {
                         this.actionsContext.activityProvider.getActivityContext().getString(R.string.ugc_user_collections_unlike), this.actionsContext.activityProvider.getActivityContext().getString(R.string.ugc_user_collections_unlike_description), R.drawable.ya_eats_ic_heart_off));
             }
             List actionsBuilder2 = actionsMutable2.build();
-            withData10 = new WithData10(FlowFactory.fromList(actionsBuilder2), createCloseButton());
+            withData10 = new WithData10(kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable) actionsBuilder2), createCloseButton());
         }
         return withData10;
     }

@@ -50,6 +50,6 @@ public final class UserCollectionWithCarouselPayload implements ContentModel8, I
 
     @Override
     public final LayoutBlockState createItem(int index, LayoutConstructorComponent constructorPart) {
-        return new LayoutBlockState(1, index, constructorPart.getMeta().collectionId, "list", "user_collection_info", constructorPart.getLabel());
+        return new LayoutBlockState(1, index, constructorPart.getMeta().getTitle(), "list", "user_collection_info", constructorPart.getLabel());
     }
 }

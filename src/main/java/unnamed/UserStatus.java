@@ -116,14 +116,14 @@ public final class UserStatus extends ResourceStatusItem {
 
     /**
      * Kinds 0, 1 and 2 print as Away, Busy and Dnd. Duration goes through
-     * CacheSettings.formatDuration; timestamp and resource ids print as raw numbers.
+     * DurationInterop.format (Duration.toString); timestamp and resource ids print as raw numbers.
      */
     @Override
     public final String toString() {
         StringBuilder stringBuilder0;
         switch(this.kind) {
             case 0: {
-                stringBuilder0 = CommonHelpers2.newBuilder("Away(duration=", CacheSettings.formatDuration(this.duration), ", timestamp=");
+                stringBuilder0 = CommonHelpers2.newBuilder("Away(duration=", DurationInterop.format(this.duration), ", timestamp=");
                 stringBuilder0.append(this.timestamp);
                 stringBuilder0.append(", title=");
                 stringBuilder0.append(this.titleRes);
@@ -131,7 +131,7 @@ public final class UserStatus extends ResourceStatusItem {
                 return StringUtils5.appendAndClose(this.descriptionRes, ")", stringBuilder0);
             }
             case 1: {
-                stringBuilder0 = CommonHelpers2.newBuilder("Busy(duration=", CacheSettings.formatDuration(this.duration), ", timestamp=");
+                stringBuilder0 = CommonHelpers2.newBuilder("Busy(duration=", DurationInterop.format(this.duration), ", timestamp=");
                 stringBuilder0.append(this.timestamp);
                 stringBuilder0.append(", title=");
                 stringBuilder0.append(this.titleRes);
@@ -139,7 +139,7 @@ public final class UserStatus extends ResourceStatusItem {
                 return StringUtils5.appendAndClose(this.descriptionRes, ")", stringBuilder0);
             }
             default: {
-                stringBuilder0 = CommonHelpers2.newBuilder("Dnd(duration=", CacheSettings.formatDuration(this.duration), ", timestamp=");
+                stringBuilder0 = CommonHelpers2.newBuilder("Dnd(duration=", DurationInterop.format(this.duration), ", timestamp=");
                 stringBuilder0.append(this.timestamp);
                 stringBuilder0.append(", title=");
                 stringBuilder0.append(this.titleRes);

@@ -27,9 +27,9 @@ public final class ViColor {
         // three subclasses.
         KClass themeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
         // Subclasses and subclassSerializers pair by position: AnimatedData with
-        // animatedSerializer, ConstColor with hexConstSerializer, PaletteColor with
+        // animatedSerializer, ConstColor with hexConstSerializer, Palette with
         // paletteSerializer.
-        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         AnimatedSerializer animatedSerializer = AnimatedSerializer.INSTANCE;
         HexConstSerializer hexConstSerializer = HexConstSerializer.INSTANCE;
         PaletteSerializer paletteSerializer = PaletteSerializer.INSTANCE;
@@ -37,7 +37,7 @@ public final class ViColor {
         Annotation[] annotations = new Annotation[0];
         SealedClassSerializer colorSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", themeTokensClass, subclasses, subclassSerializers, annotations);
         KClass darkThemeTokensClass = Reflection.getOrCreateKotlinClass(ThemeTokens2.class);
-        KClass[] darkSubclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(PaletteColor.class)};
+        KClass[] darkSubclasses = {Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)};
         KSerializer[] darkSubclassSerializers = {animatedSerializer, hexConstSerializer, paletteSerializer};
         Annotation[] darkAnnotations = new Annotation[0];
         // Slots follow property order: color, darkColor, then null for alpha.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Subclasses supply the display text and a visibility flag. This class keeps no state of its own.
+ * Subclasses supply the section id and whether the section can be reloaded. This class keeps no state of its own.
  */
 public abstract class AbstractStatusItem {
-    public abstract String getText();
+    public abstract String getId();
 
-    public abstract boolean isVisible();
+    public abstract boolean isReloadable();
 }

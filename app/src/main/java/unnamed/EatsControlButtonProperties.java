@@ -6,7 +6,6 @@ import androidx.compose.ui.text.style.TextAlign;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonPaddingsTypeProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
-import ru.yandex.eda_design.views.button.EatsControlButtonStyleProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,14 +16,14 @@ public final class EatsControlButtonProperties {
 	public final AnnotatedString text;
 	public final boolean isLoading;
 	public final EatsControlButtonSizeProperty size;
-	public final EatsControlButtonStyleProperty style;
+	public final ControlButtonStyle style;
 	public final EatsControlButtonFormProperty form;
 	public final EatsControlButtonPaddingsTypeProperty paddingsType;
 	public final EatsControlLinesMode linesMode;
 	public final TextAlign textAlign;
 	public final boolean enabled;
 	
-    public EatsControlButtonProperties(AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled) {
+    public EatsControlButtonProperties(AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, ControlButtonStyle style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled) {
         this.text = annotatedText;
         this.isLoading = isLoading;
         this.size = size;
@@ -42,7 +41,7 @@ public final class EatsControlButtonProperties {
      * and 256 makes enabled true. For example, mask 34 clears isLoading and uses the default
      * padding. Bit 1 has no effect here.
      */
-    public EatsControlButtonProperties(AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled, int mask) {
+    public EatsControlButtonProperties(AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, ControlButtonStyle style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled, int mask) {
         this(annotatedText, (mask & 2) != 0 ? false : isLoading, size, style, form, (mask & 32) != 0 ? EatsControlButtonPaddingsTypeProperty.DEFAULT : paddingsType, (mask & 64) != 0 ? EatsControlLinesMode.SINGLE : linesMode, (mask & 128) != 0 ? null : textAlign, (mask & 256) != 0 ? true : enabled);
     }
 
@@ -50,7 +49,7 @@ public final class EatsControlButtonProperties {
      * Same as the constructor above, but takes a String. Bit 1 replaces it with an empty string
      * before it is wrapped in AnnotatedString.
      */
-    public EatsControlButtonProperties(String str, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled, int mask) {
+    public EatsControlButtonProperties(String str, boolean isLoading, EatsControlButtonSizeProperty size, ControlButtonStyle style, EatsControlButtonFormProperty form, EatsControlButtonPaddingsTypeProperty paddingsType, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled, int mask) {
         this(new AnnotatedString((mask & 1) != 0 ? "" : str, java.util.Collections.emptyList()), (mask & 2) != 0 ? false : isLoading, size, style, form, (mask & 32) != 0 ? EatsControlButtonPaddingsTypeProperty.DEFAULT : paddingsType, (mask & 64) != 0 ? EatsControlLinesMode.SINGLE : linesMode, (mask & 128) != 0 ? null : textAlign, (mask & 256) != 0 ? true : enabled);
     }
 
@@ -58,11 +57,11 @@ public final class EatsControlButtonProperties {
      * Copy helper with inverted meaning: a set mask bit keeps the source's value, and a clear bit
      * takes the argument. For example, mask 510 keeps every field except text.
      */
-    public static EatsControlButtonProperties copy$default(EatsControlButtonProperties source, AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, EatsControlButtonStyleProperty style, EatsControlButtonFormProperty form, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled, int mask) {
+    public static EatsControlButtonProperties copy$default(EatsControlButtonProperties source, AnnotatedString annotatedText, boolean isLoading, EatsControlButtonSizeProperty size, ControlButtonStyle style, EatsControlButtonFormProperty form, EatsControlLinesMode linesMode, TextAlign textAlign, boolean enabled, int mask) {
         AnnotatedString annotatedText2 = (mask & 1) != 0 ? source.text : annotatedText;
         boolean isLoading2 = (mask & 2) != 0 ? source.isLoading : isLoading;
         EatsControlButtonSizeProperty size2 = (mask & 4) != 0 ? source.size : size;
-        EatsControlButtonStyleProperty style2 = (mask & 8) != 0 ? source.style : style;
+        ControlButtonStyle style2 = (mask & 8) != 0 ? source.style : style;
         EatsControlButtonFormProperty form2 = (mask & 16) != 0 ? source.form : form;
         // There is no paddingsType parameter, so it is always copied from source whatever bit 32
         // holds.

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 
 @Serializable
-public final class UnknownPayload implements KotlinSerializerHolder {
+public final class UnknownPayload implements KotlinSerializerHolder, Marker110 {
 
     public static final UnknownPayload INSTANCE = new UnknownPayload();
     /**

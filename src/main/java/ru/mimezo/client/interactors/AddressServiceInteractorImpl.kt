@@ -7,7 +7,7 @@ import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import ru.yandex.eda.core.utils.libs.rx.toOptionalSingle
 import unnamed.AccountManager
 import unnamed.AccountStatus
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.AddressFields
 import unnamed.AddressRepository
 import unnamed.AddressResponseMapper
@@ -52,7 +52,7 @@ class AddressServiceInteractorImpl(
             }
     }
 
-    override val maybeServerAddresses: lsf<List<Address2>> by lazy {
+    override val maybeServerAddresses: lsf<List<UserAddress>> by lazy {
         accountManager.accountStatus()
             .x { accountStatus ->
                 if (accountStatus is AccountStatus.Authorized) {
@@ -65,7 +65,7 @@ class AddressServiceInteractorImpl(
     }
 
     // Addresses are ordered by distance from the last known location, when there is one.
-    override val maybeSortedServerAddresses: lsf<List<Address2>> by lazy {
+    override val maybeSortedServerAddresses: lsf<List<UserAddress>> by lazy {
         maybeServerAddresses
             .u { addresses ->
                 locationProvider
@@ -77,8 +77,8 @@ class AddressServiceInteractorImpl(
                             // order.
                             addresses.sortedWith(
                                 Comparator { v1, v2 ->
-                                    val distance1 = location.coordinate.distanceTo(v1.fields.location)
-                                    val distance2 = location.coordinate.distanceTo(v2.fields.location)
+                                    val distance1 = location.coordinate.distanceTo(v1.bundle.coordinate)
+                                    val distance2 = location.coordinate.distanceTo(v2.bundle.coordinate)
                                     compareValues(distance1, distance2)
                                 }
                             )
@@ -90,7 +90,7 @@ class AddressServiceInteractorImpl(
             }
     }
 
-    override val serverAddresses: u4p<List<Address2>>
+    override val serverAddresses: u4p<List<UserAddress>>
         get() {
             // The experiment flag is read on each access of this getter, not once at construction.
             return if (experiments.isV2Enabled) {
@@ -104,7 +104,7 @@ class AddressServiceInteractorImpl(
             }
         }
 
-    override fun getServerAddress(id: String): u4p<Address2> {
+    override fun getServerAddress(id: String): u4p<UserAddress> {
         return if (experiments.isV2Enabled) {
             userService.getAddressV2(id).C { addressResponseV2Mapper.map(it) }
         } else {
@@ -112,23 +112,23 @@ class AddressServiceInteractorImpl(
         }
     }
 
-    override fun saveServerAddress(address: Address2): u4p<Address2> {
+    override fun saveServerAddress(address: UserAddress): u4p<UserAddress> {
         return if (experiments.isV2Enabled) {
             userService
-                .saveAddressV2(addressToRequestV2Mapper.map(address.fields))
+                .saveAddressV2(addressToRequestV2Mapper.map(address.bundle))
                 .C { address.copy(id = it.id) }
         } else {
             userService
-                .saveAddress(addressToRequestMapper.map(address.fields))
+                .saveAddress(addressToRequestMapper.map(address.bundle))
                 .C { address.copy(id = it.id) }
         }
     }
 
-    override fun updateServerAddress(id: String, address: Address2): Completable {
+    override fun updateServerAddress(id: String, address: UserAddress): Completable {
         return if (experiments.isV2Enabled) {
-            userService.updateAddressV2(id, addressToRequestV2Mapper.map(address.fields))
+            userService.updateAddressV2(id, addressToRequestV2Mapper.map(address.bundle))
         } else {
-            userService.updateAddress(id, addressToRequestMapper.map(address.fields))
+            userService.updateAddress(id, addressToRequestMapper.map(address.bundle))
         }
     }
 
@@ -152,7 +152,7 @@ class AddressServiceInteractorImpl(
 
                 // The default is matched by field content through isSameAs, not by id, because the
                 // repository stores fields only.
-                val shouldChangeDefaultAddress = currentDefaultAddress.isSameAs(addressToDelete.fields)
+                val shouldChangeDefaultAddress = currentDefaultAddress.isSameAs(addressToDelete.bundle)
                 val swapDefaultAddressOnDeletedSuccess = if (shouldChangeDefaultAddress) {
                     // The replacement default is picked among the other addresses, so the deleted
                     // one can never become the new default.
@@ -161,7 +161,7 @@ class AddressServiceInteractorImpl(
                         findNearestAddress(currentDefaultAddress, addressesWithoutAddressApproachingToDelete)
                     // Built as a deferred action, so the repository is written only when this
                     // completable is subscribed.
-                    completableFromAction { addressRepository.setDefaultAddress(nearestAddressToCurrentDefault.fields) }
+                    completableFromAction { addressRepository.setDefaultAddress(nearestAddressToCurrentDefault.bundle) }
                 } else {
                     Completable.n()
                 }
@@ -176,12 +176,12 @@ class AddressServiceInteractorImpl(
             }.R(schedulers.io)
     }
 
-    private fun findNearestAddress(currentDefaultAddress: AddressFields, addressesToChooseFrom: List<Address2>): Address2 {
+    private fun findNearestAddress(currentDefaultAddress: AddressFields, addressesToChooseFrom: List<UserAddress>): UserAddress {
         val defaultAddressPoint = currentDefaultAddress.location
         // Precondition: the list must be non-empty, otherwise the !! throws. On equal distances
         // the earliest address in the list wins.
         return addressesToChooseFrom.minByOrNull {
-            val addressPoint = it.fields.location
+            val addressPoint = it.bundle.coordinate
             addressPoint.distanceTo(defaultAddressPoint)
         }!!
     }
@@ -195,7 +195,7 @@ class AddressServiceInteractorImpl(
         }
     }
 
-    override fun deleteNonServerAddress(userAddress: Address2): Completable {
+    override fun deleteNonServerAddress(userAddress: UserAddress): Completable {
         return s6p.b(
             addressRepository.getDefaultAddress(),
             tempAddress,
@@ -209,19 +209,19 @@ class AddressServiceInteractorImpl(
                 }
                 // Unlike deleteServerAddress, the candidates are not filtered by id, since the
                 // address being removed is not expected among the server addresses.
-                val nearestAddressToDeletingUserAddress = if (defaultAddress.isSameAs(userAddress.fields)) {
+                val nearestAddressToDeletingUserAddress = if (defaultAddress.isSameAs(userAddress.bundle)) {
                     Option.some(findNearestAddress(defaultAddress, addresses))
                 } else {
-                    Option.none<Address2>()
+                    Option.none<UserAddress>()
                 }
                 Pair(
                     nearestAddressToDeletingUserAddress,
-                    tempAddress.isSameAs(userAddress.fields)
+                    tempAddress.isSameAs(userAddress.bundle)
                 )
             }
             .w { (nearestAddressToDeletingUserAddress, isNeedToClearTemp) ->
                 val swapDefaultAddressOnDeletedSuccess = nearestAddressToDeletingUserAddress.value?.let {
-                    completableFromAction { addressRepository.setDefaultAddress(it.fields) }
+                    completableFromAction { addressRepository.setDefaultAddress(it.bundle) }
                 } ?: Completable.n()
 
                 // The temp address is cleared only when it holds the same fields as the address

@@ -3,16 +3,16 @@ package ru.yandex.eats.apteki;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.AptekiDelegate;
-import unnamed.CoroutineContextOwner;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.ScreenRouter;
 
 public final class AptekiDelegateImpl implements AptekiDelegate {
     public final DispatcherProvider sdkHolder;
     public final ScreenRouter router;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
 
     /**
      * Runs on the holder's defaultConfig dispatcher, so this returns before any navigation
@@ -20,12 +20,12 @@ public final class AptekiDelegateImpl implements AptekiDelegate {
      */
     public void openApteki(String url) {
         CoroutineDispatcher iODispatcher = ((DispatcherHolder) sdkHolder).defaultConfig;
-        AptekiDelegateImpl$openApteki$1 aptekiDelegateImpl$openApteki$1 = new AptekiDelegateImpl$openApteki$1(this, url, null);
+        OpenAptekiBlock openAptekiBlock = new OpenAptekiBlock(this, url);
         // 6 keeps the passed dispatcher and defaults the remaining optional arguments.
-        CoroutineHelpersKt.tryLaunchIn(scope, iODispatcher, null, null, aptekiDelegateImpl$openApteki$1, 6);
+        CoroutineHelpersKt.tryLaunchIn(scope, iODispatcher, null, null, openAptekiBlock, 6);
     }
 
-    public AptekiDelegateImpl(DispatcherProvider sdkHolder, ScreenRouter router, CoroutineContextOwner scope) {
+    public AptekiDelegateImpl(DispatcherProvider sdkHolder, ScreenRouter router, CoroutineScope scope) {
         this.sdkHolder = sdkHolder;
         this.router = router;
         this.scope = scope;

@@ -21,7 +21,7 @@ import unnamed.BottomPanelUtils;
 
 public final class SlothUiController implements SlothWebViewUi {
     public final SlothEventReporter eventSink;
-    public ViewState state = ViewStateKind.WEB_VIEW;
+    public ViewStateKind state = ViewStateKind.WEB_VIEW;
     public final SlothStrings strings;
     public Function0 retryAction;
     public final SlothWebViewLayout view;
@@ -40,7 +40,7 @@ public final class SlothUiController implements SlothWebViewUi {
      * Skips a repeat of the current state and, while the zero page is visible, any switch to the
      * WebView. Each accepted change is reported as UI_STATE_CHANGE with its from and to names.
      */
-    public final void setState(ViewState viewState) {
+    public final void setState(ViewStateKind viewState) {
         if (!viewState.equals(this.state) && (!this.zeroPageVisible || !viewState.equals(ViewStateKind.WEB_VIEW))) {
             SimpleButtonState simpleButtonState = SimpleButtonState.CANCEL;
             SlothWebViewLayout slothWebViewLayout = this.view;
@@ -74,9 +74,9 @@ public final class SlothUiController implements SlothWebViewUi {
     }
 
     /**
-     * Names used in metrica reports. Any other ViewState throws.
+     * Names used in metrica reports. Any other state throws.
      */
-    public static String stateName(ViewState viewState) {
+    public static String stateName(ViewStateKind viewState) {
         if (viewState.equals(ViewStateKind.CONNECTION_ERROR)) {
             return "ConnectionError";
         }

@@ -2,7 +2,7 @@ package ru.mimezo.client.model.places
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.OrderPlaceItem
 import java.math.BigDecimal
 
@@ -21,7 +21,7 @@ data class OrdersPlaceDummy(
     @param:Json(name = "categories") val categories: List<OrderPlaceCategory>,
     @param:Json(name = "resized_picture") val resizedPicture: String?,
     @param:Json(name = "price_category") val priceCategory: PriceCategory?,
-    @param:Json(name = "address") val address: Address2,
+    @param:Json(name = "address") val address: UserAddress,
     @param:Json(name = "is_promo_available") val isPromoAvailable: Boolean,
     @param:Json(name = "rating") val rating: Float?,
     @param:Json(name = "minimal_order_price") val minimalOrderPrice: BigDecimal?,

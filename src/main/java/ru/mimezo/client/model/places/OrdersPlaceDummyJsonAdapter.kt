@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.OrdersPlaceItem
 import java.io.IOException
 import java.math.BigDecimal
@@ -73,8 +73,8 @@ class OrdersPlaceDummyJsonAdapter(moshi: Moshi) : JsonAdapter<OrdersPlaceDummy>(
     private val nullablePriceCategoryAdapter: JsonAdapter<PriceCategory?> =
         moshi.adapter(PriceCategory::class.java, emptySet(), "priceCategory")
 
-    private val userAddressAdapter: JsonAdapter<Address2> =
-        moshi.adapter(Address2::class.java, emptySet(), "address")
+    private val userAddressAdapter: JsonAdapter<UserAddress> =
+        moshi.adapter(UserAddress::class.java, emptySet(), "address")
 
     /**
      * Shared by is_promo_available, market and is_new. All three treat JSON null as an error.
@@ -105,7 +105,7 @@ class OrdersPlaceDummyJsonAdapter(moshi: Moshi) : JsonAdapter<OrdersPlaceDummy>(
         var categories: List<OrderPlaceCategory>? = null
         var resizedPicture: String? = null
         var priceCategory: PriceCategory? = null
-        var address: Address2? = null
+        var address: UserAddress? = null
         var isPromoAvailable: Boolean? = null
         var rating: Float? = null
         var minimalOrderPrice: BigDecimal? = null

@@ -12,7 +12,7 @@ import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.FeedbackS
 import ru.yandex.eda.core.models.Currency
 import ru.yandex.eda.core.models.place.PlaceBusiness
 
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.Cart
 import ru.mimezo.client.feature.common.data.models.response.Place
 import unnamed.ServiceBusinessMapper
@@ -30,7 +30,7 @@ data class OrderResponse(
     @Json(name = "cart") val cart: Cart,
     @Json(name = "status") val status: TrackingOrderStatus,
     @Json(name = "payment_status") val paymentStatus: TrackingPaymentStatus? = null,
-    @Json(name = "address") val address: Address2,
+    @Json(name = "address") val address: UserAddress,
     @Json(name = "phone_number") val phone: String? = null,
     @Json(name = "created_at") val createdAt: DateTime? = null,
     @Json(name = "comment") val comment: String? = null,

@@ -12,7 +12,7 @@ import ru.mimezo.client.model.TrackingOrderStatus
 import ru.mimezo.client.model.TrackingPaymentStatus
 import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.FeedbackStatus
 import ru.yandex.eda.core.models.Currency
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.OrderCartLegacy
 import unnamed.OrdersPlace
 
@@ -49,8 +49,8 @@ class OrderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderResponse>() {
     private val nullableTrackingPaymentStatusAdapter: JsonAdapter<TrackingPaymentStatus?> =
         moshi.adapter(TrackingPaymentStatus::class.java, emptySet(), "paymentStatus")
 
-    private val userAddressAdapter: JsonAdapter<Address2> =
-        moshi.adapter(Address2::class.java, emptySet(), "address")
+    private val userAddressAdapter: JsonAdapter<UserAddress> =
+        moshi.adapter(UserAddress::class.java, emptySet(), "address")
 
     private val nullableDateTimeAdapter: JsonAdapter<DateTime?> = moshi.adapter(DateTime::class.java,
         emptySet(), "createdAt")
@@ -93,7 +93,7 @@ class OrderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderResponse>() {
         var cart: OrderCartLegacy? = null
         var status: TrackingOrderStatus? = null
         var paymentStatus: TrackingPaymentStatus? = null
-        var address: Address2? = null
+        var address: UserAddress? = null
         var phone: String? = null
         var createdAt: DateTime? = null
         var comment: String? = null
@@ -263,7 +263,7 @@ class OrderResponseJsonAdapter(moshi: Moshi) : JsonAdapter<OrderResponse>() {
                     OrderCartLegacy::class.java,
                     TrackingOrderStatus::class.java,
                     TrackingPaymentStatus::class.java,
-                    Address2::class.java,
+                    UserAddress::class.java,
                     String::class.java,
                     DateTime::class.java,
                     String::class.java,

@@ -7,8 +7,8 @@ import android.util.AttributeSet
 import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilder
 import com.facebook.drawee.view.SimpleDraweeView
 import ru.mimezo.client.feature.components.image.presentation.createAspectRatioListener
-import unnamed.juc
-import unnamed.uv1
+import com.facebook.drawee.controller.BaseControllerListener
+import com.facebook.imagepipeline.image.ImageInfo
 
 /**
  * Sizes itself to the loaded image's width-to-height ratio.
@@ -19,12 +19,12 @@ class WrapContentDraweeView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : SimpleDraweeView(context, attrs, defStyleAttr) {
 
-    private val listener = object : uv1<juc>() {
-        override fun e(id: String?, imageInfo: juc?, animatable: Animatable?) {
+    private val listener = object : BaseControllerListener<ImageInfo>() {
+        override fun onFinalImageSet(id: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
             updateAspectRatio(imageInfo)
         }
 
-        override fun a(id: String?, imageInfo: juc?) {
+        override fun onIntermediateImageSet(id: String?, imageInfo: ImageInfo?) {
             updateAspectRatio(imageInfo)
         }
     }
@@ -35,13 +35,15 @@ class WrapContentDraweeView @JvmOverloads constructor(
     override fun setImageURI(uri: Uri?, callerContext: Any?) {
         controller = (controllerBuilder as PipelineDraweeControllerBuilder)
             .setControllerListener(listener)
-            .z(createAspectRatioListener())
+            // The builder holds one controller listener, so this one (the same aspect-ratio update
+            // from ImageExt) is the one the controller gets.
+            .setControllerListener(createAspectRatioListener())
             .setUri(uri)
             .setOldController(controller)
             .build()
     }
 
-    fun updateAspectRatio(imageInfo: juc?) {
+    fun updateAspectRatio(imageInfo: ImageInfo?) {
         // Null image info leaves the ratio unchanged. Example: a 400 × 200 image gives 2.0.
         imageInfo?.let { aspectRatio = it.width.toFloat() / it.height }
     }

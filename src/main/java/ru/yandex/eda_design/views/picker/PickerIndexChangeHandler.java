@@ -2,7 +2,7 @@ package ru.yandex.eda_design.views.picker;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EatsPickerProperties;
 import unnamed.MutableIntHolder;
 import unnamed.UnitConverter;
@@ -14,12 +14,12 @@ import unnamed.UnitValue;
 public final class PickerIndexChangeHandler implements Function1 {
     public final EatsPickerProperties state;
     public final Function1 onSelectedChange;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final MutableIntHolder selectedIndexState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final UnitConverter flingBehavior;
 
-    public PickerIndexChangeHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.LazyListState bVar, UnitConverter unitConverter) {
+    public PickerIndexChangeHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineScope coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.LazyListState bVar, UnitConverter unitConverter) {
         this.state = eatsPickerProperties;
         this.onSelectedChange = function1;
         this.scope = coroutineContextOwner;
@@ -47,7 +47,7 @@ public final class PickerIndexChangeHandler implements Function1 {
         }
         // The scroll coroutine is launched on every call, including when the selection did not
         // change.
-        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, new EatsPickerComposeKt$EatsPicker$1$snapFlingBehavior$1$1$1(this.listState, eatsPickerProperties, this.flingBehavior, this.selectedIndexState, null), 7);
+        ru.mimezo.coroutines.CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, new ScrollToSelectedIndexBlock(this.listState, eatsPickerProperties, this.flingBehavior, this.selectedIndexState), 7);
         return UnitValue.instance;
     }
 }

@@ -3,7 +3,7 @@ package ru.yandex.eda_design.views.picker;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.EatsPickerProperties;
 import unnamed.MutableIntHolder;
 import unnamed.CoroutineLaunchers;
@@ -16,13 +16,13 @@ import unnamed.UnitConverter;
 public final class PickerItemClickHandler implements Function1 {
     public final EatsPickerProperties state;
     public final Function1 onSelectedChange;
-    public final CoroutineContextOwner scope;
+    public final CoroutineScope scope;
     public final MutableIntHolder selectedIndexState;
     public final androidx.compose.foundation.lazy.LazyListState listState;
     public final UnitConverter flingBehavior;
     public final ImmutableList scrollState;
 
-    public PickerItemClickHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineContextOwner coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.LazyListState bVar, UnitConverter unitConverter, ImmutableList rangeList) {
+    public PickerItemClickHandler(EatsPickerProperties eatsPickerProperties, Function1 function1, CoroutineScope coroutineContextOwner, MutableIntHolder mutableIntHolder, androidx.compose.foundation.lazy.LazyListState bVar, UnitConverter unitConverter, ImmutableList rangeList) {
         this.state = eatsPickerProperties;
         this.onSelectedChange = function1;
         this.scope = coroutineContextOwner;
@@ -50,6 +50,6 @@ public final class PickerItemClickHandler implements Function1 {
             mutableIntHolder.setIntValue(intValue);
         }
         // Returns whatever startAsyncWithDefaults yields, not Unit.
-        return CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new EatsPickerComposeKt$EatsPicker$1$elementClickListener$2$1$1(this.listState, this.selectedIndexState, this.flingBehavior, this.scrollState, this.state, null), 3);
+        return CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, new ScrollToClickedElementBlock(this.listState, this.selectedIndexState, this.flingBehavior, this.scrollState, this.state), 3);
     }
 }

@@ -21,7 +21,7 @@ import unnamed.DrawableResources5
 import unnamed.ModifierUtils
 import unnamed.SearchBarEvent
 import unnamed.SearchBarModel
-import unnamed.SearchBarSize
+import unnamed.DefaultButtonStyles
 import unnamed.SearchBarStyle
 
 /**
@@ -66,7 +66,7 @@ public class EatsSearchBarView @JvmOverloads constructor(
 
         when (size) {
             EatsSearchBarSizeType.Medium -> {
-                val s = SearchBarSize.medium
+                val s = DefaultButtonStyles.primaryButtonStyle
 
                 when (style) {
                     EatsSearchBarStyleType.Primary -> {

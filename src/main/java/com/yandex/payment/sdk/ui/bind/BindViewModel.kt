@@ -102,7 +102,7 @@ internal class BindViewModel(
 
         paymentApi.binding().verifyCard(CardId(cardId), object : Callback<BoundCard, PaymentKitError> {
 
-            override fun onFailure(error: PaymentKitError) {
+            override fun onError(error: PaymentKitError) {
                 // Each result first clears the 3DS page, then publishes the outcome.
                 _verificationState.post(VerificationState.NotRequired)
                 _bindState.post(BindState.Error(error))
@@ -127,7 +127,7 @@ internal class BindViewModel(
         // needs paymentApi to be a PaymentKitApi, otherwise the cast throws.
         bind3dsCallback(object : Callback<BoundCard, PaymentKitError> {
 
-            override fun onFailure(error: PaymentKitError) {
+            override fun onError(error: PaymentKitError) {
                 _verificationState.post(VerificationState.NotRequired)
                 _bindState.post(BindState.Error(error))
             }

@@ -8,7 +8,7 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import unnamed.AccountManager
 import unnamed.AccountStatus
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.AddressFields
 import unnamed.AddressesManager
 import unnamed.UserAddressesModel
@@ -21,7 +21,7 @@ class AddressPickerInteractor(
     private val addressServiceInteractor: AddressesManager,
     private val accountManager: AccountManager
 ) {
-    private var selectedAddressProcessor: BehaviorProcessor<lyh<Address2>> = BehaviorProcessor.createDefault(mch.b)
+    private var selectedAddressProcessor: BehaviorProcessor<lyh<UserAddress>> = BehaviorProcessor.createDefault(mch.b)
     private val addressesSubject: y42<UserAddressesModel> = y42.P1()
 
     /**
@@ -32,7 +32,7 @@ class AddressPickerInteractor(
     val addresses: Observable<UserAddressesModel>
         get() = Observable.combineLatest(addressesSubject.h1(loadAddresses().toObservable()), selectedAddressProcessor.toObservable(), pairCombiner())
             .map { (addressesModel, cartAddressState) ->
-                val localSelectedAddress: Address2? = cartAddressState.b()
+                val localSelectedAddress: UserAddress? = cartAddressState.b()
                 // Если адрес выбран локально, проверяем, что такой же есть в списке
                 if (localSelectedAddress != null) {
                     // Entries are matched on the address field alone, so a local pick whose other
@@ -61,12 +61,12 @@ class AddressPickerInteractor(
 
     // Загружаем адреса пользователя, находим среди них текущий адрес и ставим его в начало списка
     fun loadAddresses(): Single<UserAddressesModel> = addressServiceInteractor.getUserAddresses()
-        .onErrorResumeNext(singleFromCallable { emptyList<Address2>() })
-        .zipWith(addressServiceInteractor.getCurrentAddress(), pairCombiner<List<Address2>, AddressFields>())
+        .onErrorResumeNext(singleFromCallable { emptyList<UserAddress>() })
+        .zipWith(addressServiceInteractor.getCurrentAddress(), pairCombiner<List<UserAddress>, AddressFields>())
         .map { (userAddresses, selectedAddress) ->
             val currentUserAddress = userAddresses.find { it.address.isSameAs(selectedAddress) }
 
-            val address = currentUserAddress ?: Address2(selectedAddress)
+            val address = currentUserAddress ?: UserAddress(selectedAddress)
 
             // False when the current address is not among the saved ones and had to be wrapped.
             val isSelected = currentUserAddress != null
@@ -88,9 +88,9 @@ class AddressPickerInteractor(
     /**
      * Null when nothing is picked locally.
      */
-    fun getSelectedAddress(): Address2? = selectedAddressProcessor.value?.b()
+    fun getSelectedAddress(): UserAddress? = selectedAddressProcessor.value?.b()
 
-    fun setSelectedAddress(address: Address2?) {
+    fun setSelectedAddress(address: UserAddress?) {
         selectedAddressProcessor.onNext(pyh.a(address))
     }
 }

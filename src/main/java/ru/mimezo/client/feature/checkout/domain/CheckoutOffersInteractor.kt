@@ -765,7 +765,7 @@ class CheckoutOffersInteractor(
         return addressInteractor.getAddresses()
             .switchIfEmpty(Single.just(emptyList()))
             .map { addresses ->
-                addresses.firstOrNull { it.addressBundle == addressBundle }.toOptional()
+                addresses.firstOrNull { it.bundle == addressBundle }.toOptional()
             }
     }
 

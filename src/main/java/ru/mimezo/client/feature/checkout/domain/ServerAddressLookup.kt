@@ -1,15 +1,15 @@
 package ru.mimezo.client.feature.checkout.domain
 
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.j6p
 import unnamed.u4p
 
 private class ServerAddressLookup(
     private val interactor: CheckoutOffersInteractor,
-    private val address: Address2
-) : (List<Address2>) -> j6p<out Address2> {
+    private val address: UserAddress
+) : (List<UserAddress>) -> j6p<out UserAddress> {
 
-    override fun invoke(userAddresses: List<Address2>): j6p<out Address2> {
+    override fun invoke(userAddresses: List<UserAddress>): j6p<out UserAddress> {
         // Matches by id only, and returns the held address even if its fields differ.
         val sameAddress = userAddresses.firstOrNull {
             it.id == address.id

@@ -1,20 +1,20 @@
 package ru.mimezo.client.feature.checkout.domain
 
-import unnamed.Address2
-import unnamed.AddressFields
+import unnamed.UserAddress
+import unnamed.AddressBundle
 import unnamed.i95
 import io.reactivex.Completable
 
 private class ServerAddressUpdater(
-    private val addressBundle: AddressFields,
+    private val addressBundle: AddressBundle,
     private val interactor: CheckoutOffersInteractor
-) : (Address2) -> i95 {
+) : (UserAddress) -> i95 {
 
-    override fun invoke(userAddress: Address2): i95 {
-        val bundle = userAddress.addressBundle
+    override fun invoke(userAddress: UserAddress): i95 {
+        val bundle = userAddress.bundle
         // The repository is called only when the stored fields differ from the new ones.
         if (bundle != addressBundle) {
-            return interactor.addressRepository.updateAddress(userAddress.id, Address2(addressBundle))
+            return interactor.addressRepository.updateAddress(userAddress.id, UserAddress(addressBundle))
         }
         return Completable.n()
     }

@@ -1,20 +1,20 @@
 package ru.mimezo.client.feature.checkout.domain
 
-import unnamed.Address2
-import unnamed.AddressFields
+import unnamed.UserAddress
+import unnamed.AddressBundle
 import unnamed.CartStateWrapper
 import unnamed.MaybeFactory
 
 internal class UserAddressFinder(
-    private val addressBundle: AddressFields,
-) : (List<Address2>) -> CartStateWrapper<Address2> {
+    private val addressBundle: AddressBundle,
+) : (List<UserAddress>) -> CartStateWrapper<UserAddress> {
 
-    override fun invoke(userAddresses: List<Address2>): CartStateWrapper<Address2> {
+    override fun invoke(userAddresses: List<UserAddress>): CartStateWrapper<UserAddress> {
         // The first matching address wins. With no match or an empty list, find yields null, which
         // goes to MaybeFactory.of.
         return MaybeFactory.of(
             userAddresses.find {
-                addressBundle.matches(it.address)
+                addressBundle.matches(it.bundle)
             }
         )
     }

@@ -3,8 +3,8 @@ package ru.mimezo.client.feature.layout_constructor.data
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerResponse
-import unnamed.LayoutBlock
-import unnamed.LayoutBlockMapper
+import unnamed.LayoutBlockState
+import unnamed.LayoutBlockStateMapper
 import unnamed.LayoutConstructorItem
 import unnamed.LayoutPayload
 
@@ -12,7 +12,7 @@ import unnamed.LayoutPayload
 data class BannersLayoutConstructorPayload(
     @Json(name = "design") val design: Design?,
     @Json(name = "banners") val banners: List<BannerResponse>
-) : LayoutPayload, LayoutBlockMapper {
+) : LayoutPayload, LayoutBlockStateMapper {
 
     /**
      * A missing design or design type gives a null componentId. The count is the number of
@@ -21,18 +21,18 @@ data class BannersLayoutConstructorPayload(
     override fun mapToLayoutBlockState(
         position: Int,
         componentModel: LayoutConstructorItem
-    ): LayoutBlock = LayoutBlock(
-        id = componentModel.info().title,
-        type = "carousel",
-        componentId = when (design?.type) {
+    ): LayoutBlockState = LayoutBlockState(
+        banners.count(),
+        position,
+        componentModel.header.title,
+        "carousel",
+        when (design?.type) {
             DesignType.CLASSIC -> "banner_classic"
             DesignType.WIDE_AND_SHORT -> "banner_wide_and_short"
             DesignType.SHORTCUT -> "banner_shortcut"
             null -> null
         },
-        count = banners.count(),
-        position = position,
-        margins = componentModel.meta()
+        componentModel.templateName
     )
 
     @JsonClass(generateAdapter = true)

@@ -177,7 +177,7 @@ class LayoutConstructorJsonAdapterFactory(
                         writer,
                         LayoutConstructorResponseLayout(
                             id = item.id,
-                            payload = item.layoutPayload,
+                            payload = item.header,
                             type = item.type,
                         ),
                     )

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.layout_constructor.data
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import ru.yandex.eda.core.models.Currency
-import unnamed.LayoutBlock
+import unnamed.LayoutBlockState
 import unnamed.LayoutBlockStateMapper
 import unnamed.LayoutConstructorItem
 import unnamed.LayoutPayload
@@ -23,12 +23,12 @@ data class ProductsCarouselCollectionLayoutConstructorPayload(
      * places give 3.
      */
     override fun mapToLayoutBlockState(position: Int, componentModel: LayoutConstructorItem) =
-        LayoutBlock(
-            title = componentModel.meta().title,
-            type = "carousel",
-            layoutBlockElementsType = "products_carousel",
-            placesCount = places.size,
-            position = position,
-            blockName = componentModel.blockName()
+        LayoutBlockState(
+            places.size,
+            position,
+            componentModel.header.title,
+            "carousel",
+            "products_carousel",
+            componentModel.templateName
         )
 }

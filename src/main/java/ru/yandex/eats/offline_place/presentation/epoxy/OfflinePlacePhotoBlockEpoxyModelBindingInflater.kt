@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.yandex.eda_design.quarantine.image.EatsImageView
-import unnamed.BindingInflater
+import kotlin.jvm.functions.Function3
 import unnamed.ItemOfflinePlacePhotosBlockBinding
 import unnamed.R
 import unnamed.ViewBindingUtils
@@ -22,9 +22,9 @@ internal class OfflinePlacePhotoBlockEpoxyModelBindingInflater :
         "inflate(Landroid/view/LayoutInflater;Landroid/view/ViewGroup;Z)Lru/yandex/eats/offline_place_common/databinding/ItemOfflinePlacePhotosBlockBinding;",
         0
     ),
-    BindingInflater<LayoutInflater, ViewGroup, Boolean, ItemOfflinePlacePhotosBlockBinding> {
+    Function3<LayoutInflater, ViewGroup, Boolean, Any?> {
 
-    override fun inflate(
+    override fun invoke(
         layoutInflater: LayoutInflater,
         parent: ViewGroup,
         attachToParent: Boolean,

@@ -61,9 +61,9 @@ public final class PlusPromoBottomSheetDialogViewModel extends CloseableStore {
 
         CoroutineLaunchers.startAsyncWithDefaults(this.scope, null, null, block, 3);
 
-        EmptyMarker48 action = EmptyMarker48.INSTANCE;
+        EmptyMarker48 action = EmptyMarker48.Marker;
 
-        this.actionsChannel.tryEmit(action);
+        this.actionsChannel.emit(action);
         PlusPromoBottomSheetDialogArgs dialogArgs = this.args;
         String link = dialogArgs.getDeeplink();
         // A null or empty deeplink opens nothing, but the action has already been emitted.

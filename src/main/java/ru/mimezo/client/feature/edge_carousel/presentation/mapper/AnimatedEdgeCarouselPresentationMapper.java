@@ -32,7 +32,7 @@ import unnamed.EdgeCarouselBackgroundDomain;
 import unnamed.EdgeCarouselButtonDomain;
 import unnamed.EdgeCarouselDecorationsDomain;
 import unnamed.EdgeCarouselTextModel;
-import unnamed.Graphic;
+import unnamed.PolymorphicValue;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ListItemModel;
@@ -209,7 +209,7 @@ public final class AnimatedEdgeCarouselPresentationMapper implements LayoutPrese
         ThemedImageModel2 headerGraphic = graphic != null
                 ? toImageModel(graphic)
                 : null;
-        final Graphic suffix = animatedHeader.suffix;
+        final PolymorphicValue suffix = animatedHeader.suffix;
         // A badge is created only when the header has a suffix, always at the CAROUSEL size.
         ListItemModel headerBadge = suffix != null
                 ? animatedEdgeCarouselPresentationMapper.presentationResolver.createBadge(

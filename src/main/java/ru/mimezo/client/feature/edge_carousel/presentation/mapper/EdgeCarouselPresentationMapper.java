@@ -45,7 +45,7 @@ import unnamed.EdgeCarouselHeaderDomain;
 import unnamed.EdgeCarouselStyle;
 import unnamed.EdgeCarouselTextModel;
 import unnamed.EdgeCarouselThemedStyleDomain;
-import unnamed.Graphic;
+import unnamed.PolymorphicValue;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.ListItemModel;
@@ -276,7 +276,7 @@ public final class EdgeCarouselPresentationMapper implements LayoutPresentationM
                 placeIds.add(place.data.place.id);
             }
         }
-        final Graphic suffix = header.suffix;
+        final PolymorphicValue suffix = header.suffix;
         final ListItemModel headerBadge = suffix != null
                 ? mapper.badgeMapper.createBadge(suffix, EatsBadgeSuffixSize.CAROUSEL, true)
                 : null;

@@ -10,7 +10,7 @@ import unnamed.AddressFields2
 import unnamed.AddressRepository
 import unnamed.AddressResourceManager
 import unnamed.AddressServiceInteractor
-import unnamed.Address2
+import unnamed.UserAddress
 import ru.yandex.eda.core.analytics.Analytics
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -119,7 +119,7 @@ class AddressV2Interactor(
             when (action) {
                 AddressV2SaveAction.UpdateAddress -> when (addressSource) {
                     is AddressSource.DefaultAddress -> saveLocalAddress(addressBundle)
-                    is AddressSource.ServerAddress -> updateServerAddress(Address2(addressBundle), addressSource.getAddressId())
+                    is AddressSource.ServerAddress -> updateServerAddress(UserAddress(addressBundle), addressSource.getAddressId())
                     is AddressSource.TempAddress -> {
                         // The cached id makes later saves of a temporary address update it rather
                         // than create a second server address.
@@ -127,18 +127,18 @@ class AddressV2Interactor(
                         if (addressId == null) {
                             // Если еще не был сохранен заранее, то сохраняем
                             addressServiceInteractor
-                                .saveAddress(Address2(addressBundle))
+                                .saveAddress(UserAddress(addressBundle))
                                 .r { userAddress ->
                                     addressAnalyticsDelegate.reportAddressCreated(
                                         sourceScreen,
-                                        userAddress.bundle.location
+                                        userAddress.bundle.coordinate
                                     )
                                 }
                                 .r { userAddress -> addressCache.setAddressId(userAddress.id) }
                                 .w { userAddress -> saveServerAddressBundle(userAddress.bundle) }
                         } else {
                             // Если уже сохранен, то обновляем
-                            updateServerAddress(Address2(addressBundle), addressId)
+                            updateServerAddress(UserAddress(addressBundle), addressId)
                         }
                     }
                 }
@@ -157,7 +157,7 @@ class AddressV2Interactor(
             }
         } ?: Completable.error(EmptyCurrentAddressException())
 
-    private fun logSelectionFailure(e: Throwable, address: Address2) {
+    private fun logSelectionFailure(e: Throwable, address: UserAddress) {
         // A NullPointerException is reported as "geocoder"; any other error is reported as
         // "other".
         val error = if (e is NullPointerException) "geocoder" else "other"
@@ -184,7 +184,7 @@ class AddressV2Interactor(
         Completable.fromCallable { addressRepository.saveAddress(addressBundle) }
             .onErrorComplete()
 
-    private fun updateServerAddress(address: Address2, addressId: String): Completable =
+    private fun updateServerAddress(address: UserAddress, addressId: String): Completable =
         addressServiceInteractor
             .updateAddress(addressId, address)
             .v { logSelectionFailure(it, address) }

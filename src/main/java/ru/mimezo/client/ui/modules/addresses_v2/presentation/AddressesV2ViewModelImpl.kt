@@ -10,7 +10,7 @@ import ru.mimezo.client.ui.modules.addresses_v2.presentation.model.AddressV2Pres
 import ru.yandex.eda.core.models.address.AddressType
 import ru.yandex.screentracker.data.ScreenName
 
-import unnamed.Address2
+import unnamed.UserAddress
 import unnamed.AddressListItem
 import unnamed.AddressPresentationMapper
 import unnamed.AddressScreens
@@ -56,14 +56,14 @@ class AddressesV2ViewModelImpl(
                         )
 
                         is AddressesLoadState.Loaded -> {
-                            val addressesByType: Map<AddressType, List<Address2>> =
-                                result.addresses.groupBy { it.details.type }
+                            val addressesByType: Map<AddressType, List<UserAddress>> =
+                                result.addresses.groupBy { it.bundle.type }
 
-                            val homeAddresses: List<Address2> =
+                            val homeAddresses: List<UserAddress> =
                                 addressesByType[AddressType.HOME].orEmpty()
-                            val workAddresses: List<Address2> =
+                            val workAddresses: List<UserAddress> =
                                 addressesByType[AddressType.WORK].orEmpty()
-                            val favoriteAddresses: List<Address2> =
+                            val favoriteAddresses: List<UserAddress> =
                                 addressesByType[AddressType.FAVORITE].orEmpty()
 
                             // Sections always come out as home, then work, then favorites,
@@ -103,7 +103,7 @@ class AddressesV2ViewModelImpl(
      */
     private fun buildFavoriteAddresses(
         list: MutableList<AddressListItem>,
-        addresses: List<Address2>
+        addresses: List<UserAddress>
     ) {
         val favoriteAddressModels: List<AddressV2PresentationModel> =
             addresses.map(addressPresentationMapper::map)
@@ -119,7 +119,7 @@ class AddressesV2ViewModelImpl(
 
     private fun buildHomeAddresses(
         list: MutableList<AddressListItem>,
-        addresses: List<Address2>
+        addresses: List<UserAddress>
     ) {
         // An empty home section shows an add button instead of addresses. Otherwise every HOME
         // address is listed, which can be more than one.
@@ -140,7 +140,7 @@ class AddressesV2ViewModelImpl(
 
     private fun buildWorkAddresses(
         list: MutableList<AddressListItem>,
-        addresses: List<Address2>
+        addresses: List<UserAddress>
     ) {
         if (addresses.isEmpty()) {
             list.add(AddressListItem.AddButton(resourceManager.workTitle) {
@@ -173,14 +173,14 @@ class AddressesV2ViewModelImpl(
     private fun onAddressClick(item: AddressV2PresentationModel) {
         disposables.add(
             addressServiceInteractor
-                .prepareAddress(item.address.details)
+                .prepareAddress(item.address.bundle)
                 .subscribe({
                     // The editor opens only after prepareAddress succeeds. On failure the error is
                     // logged and nothing opens.
                     router.navigate(
                         AddressScreens.addressEditor(
                             canBeRemoved = true,
-                            source = AddressSource.ServerAddress(item.address.id, item.address.details.type),
+                            source = AddressSource.ServerAddress(item.address.id, item.address.bundle.type),
                             logOpenSourceScreenName = "address_list",
                             withdrawScreenName = ScreenName.SAVED_ADDRESSES.screenName,
                             changeable = true

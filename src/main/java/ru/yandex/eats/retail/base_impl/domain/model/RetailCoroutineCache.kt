@@ -5,7 +5,6 @@ import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.CoroutineDispatcher as CoroutineDispatcher2
 import unnamed.ExpiringTimestampCache
-import unnamed.FlowFactory
 /**
  * Кэш с поддержкой сопрограмм
  *
@@ -24,12 +23,12 @@ internal class RetailCoroutineCache(
      * Replay of one with DROP_OLDEST keeps only the latest value, so emit never waits for slow
      * collectors.
      */
-    private val updates: MutableSharedFlow<Result<Any>> = FlowFactory.createSharedFlow(
+    private val updates: MutableSharedFlow<Result<Any>> = MutableSharedFlow(
         replay = 1,
         extraBufferCapacity = 0,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
-    private val mutex = kotlinx.coroutines.sync.a()
+    private val mutex = kotlinx.coroutines.sync.Mutex()
 
     /**
      * Получить данные

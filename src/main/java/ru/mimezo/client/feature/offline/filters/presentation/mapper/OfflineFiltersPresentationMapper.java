@@ -34,7 +34,6 @@ import unnamed.OfflineFiltersContent;
 import unnamed.OfflineFiltersDomainComponent;
 import unnamed.PaymentUiHelpers;
 import unnamed.PresentationMappingResult;
-import unnamed.ReflectionHelper;
 import unnamed.SerializerFactory10;
 import unnamed.TextValue;
 import kotlin.sequences.SequencesKt;
@@ -57,8 +56,8 @@ public final class OfflineFiltersPresentationMapper implements LayoutPresentatio
         this.colorStyleHelper = themeProvider;
         this.filterImageFactory = filterImageFactory;
         this.layoutMapper = layoutMapper;
-        this.sourceType = ReflectionHelper.kotlinClassOf(OfflineFiltersDomainComponent.class);
-        this.targetType = ReflectionHelper.kotlinClassOf(ItemBinding.class);
+        this.sourceType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OfflineFiltersDomainComponent.class);
+        this.targetType = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ItemBinding.class);
     }
 
     /**

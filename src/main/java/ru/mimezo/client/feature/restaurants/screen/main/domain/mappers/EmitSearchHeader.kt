@@ -25,13 +25,13 @@ internal suspend fun boo<LayoutItem>.emitSearchHeader(
             b(
                 SearchHeaderItem(
                     id = componentModel.id,
-                    backgroundColorDark = componentModel.content.backgroundColorDark,
-                    backgroundColorLight = componentModel.content.backgroundColorLight,
+                    backgroundColorDark = componentModel.header.backgroundColorDark,
+                    backgroundColorLight = componentModel.header.backgroundColorLight,
                     payload = componentModel.payload as SearchHeaderLayoutConstructorPayload,
                     meta = ComponentMeta(
                         parentId = componentModel.sectionId,
                         itemId = componentModel.id,
-                        title = componentModel.content.title,
+                        title = componentModel.header.title,
                         settings = viewSettings,
                         position = verticalPosition,
                         index = 0,

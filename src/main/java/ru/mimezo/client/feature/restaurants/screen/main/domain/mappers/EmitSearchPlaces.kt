@@ -24,13 +24,13 @@ internal suspend fun boo<LayoutItem>.emitSearchPlaces(
             b(
                 SearchPlacesItem(
                     id = componentModel.id,
-                    backgroundColorDark = componentModel.content.backgroundColorDark,
-                    backgroundColorLight = componentModel.content.backgroundColorLight,
+                    backgroundColorDark = componentModel.header.backgroundColorDark,
+                    backgroundColorLight = componentModel.header.backgroundColorLight,
                     payload = componentModel.payload as SearchPlacesLayoutConstructorPayload,
                     meta = ComponentMeta(
                         parentId = componentModel.sectionId,
                         itemId = componentModel.id,
-                        title = componentModel.content.title,
+                        title = componentModel.header.title,
                         settings = viewSettings,
                         position = verticalPosition,
                         index = 0,

@@ -16,8 +16,8 @@ internal suspend fun boo<LayoutItem>.emitSeparator(componentModel: LayoutConstru
             b(
                 SeparatorItem(
                     id = componentModel.id,
-                    backgroundColorDark = componentModel.content.backgroundColorDark,
-                    backgroundColorLight = componentModel.content.backgroundColorLight
+                    backgroundColorDark = componentModel.header.backgroundColorDark,
+                    backgroundColorLight = componentModel.header.backgroundColorLight
                 )
             )
         } else {

@@ -43,7 +43,7 @@ internal suspend fun boo<LayoutItem>.emitTurboButtons(
                         meta = ComponentMeta(
                             parentId = componentModel.sectionId,
                             itemId = componentModel.id,
-                            title = componentModel.content.title,
+                            title = componentModel.header.title,
                             position = widgetVerticalPosition,
                             index = index,
                             subIndex = 0,
@@ -59,11 +59,11 @@ internal suspend fun boo<LayoutItem>.emitTurboButtons(
             b(
                 TurboButtonsItem(
                     id = componentModel.id,
-                    title = componentModel.content.title,
-                    description = componentModel.content.description,
+                    title = componentModel.header.title,
+                    description = componentModel.header.description,
                     buttons = buttons,
-                    backgroundColorDark = componentModel.content.backgroundColorDark,
-                    backgroundColorLight = componentModel.content.backgroundColorLight
+                    backgroundColorDark = componentModel.header.backgroundColorDark,
+                    backgroundColorLight = componentModel.header.backgroundColorLight
                 )
             )
         }

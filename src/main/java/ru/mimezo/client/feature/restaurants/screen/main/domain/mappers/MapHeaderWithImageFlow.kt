@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.mappers
 
+import unnamed.LayoutConstructorItem
 import kotlin.sequences.SequenceScope
 import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.HeaderWithImageLayoutConstructorPayload
 
