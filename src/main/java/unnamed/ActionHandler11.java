@@ -9,7 +9,7 @@ public final class ActionHandler11 implements ActionHandler13 {
     }
 
     @Override
-    public final void onEvent(Action10 action, ActionContext2 actionContext) {
+    public final void handle(Action10 action, ActionContext2 actionContext) {
         // Only SerializedRequest actions go further. Every other action returns without effect.
         if (!(action instanceof SerializedRequest)) {
             return;

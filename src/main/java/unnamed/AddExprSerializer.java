@@ -79,7 +79,6 @@ public final class AddExprSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         SerializerProvider288 companion = ViAddExpression.Companion;
-        ExpressionDefaults defaults = ExpressionDefaults.INSTANCE;
         KSerializer[] serializers = ViAddExpression.serializers;
         // Both fields are always written, in descriptor order.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, serializers[0], viAddExpression.left);

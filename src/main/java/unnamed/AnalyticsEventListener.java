@@ -9,7 +9,7 @@ public final class AnalyticsEventListener implements ActionHandler13 {
         this.analytics = analyticsHolder2;
     }
 
-    public final void onEvent(Action10 action10, ActionContext2 actionContext) {
+    public final void handle(Action10 action10, ActionContext2 actionContext) {
         // Only AnalyticsEventAction is reported; every other action is ignored without notice.
         if (action10 instanceof AnalyticsEventAction) {
             AnalyticsEventAction eventAction = (AnalyticsEventAction) action10;

@@ -391,7 +391,7 @@ public final class AppConfig2 implements EventListener6, PaymentCoordinator, Dis
             FlexStateUpdater stateUpdater = (FlexStateUpdater) appConfig2.target;
             FlexAdapter fm = stateUpdater.flexAdapter;
             if (fm != null) {
-                FlexStateManager tm = fm.getStateManager();
+                ValueSource3 tm = fm.getStateManager();
                 if (tm != null) {
                     Object objValue = tm.getValue(variableNode.path);
                     // A variable whose stored value is null counts as missing. Path ["user",

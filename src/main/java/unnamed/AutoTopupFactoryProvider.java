@@ -389,8 +389,7 @@ public final class AutoTopupFactoryProvider implements Provider {
                 {
                     ChatRequest chatRequest = (ChatRequest) provider.instance;
                     return new ChatConfig(ThreadListTarget.threadList,
-                            new MessagingAction.OpenChat(chatRequest, null, null, null, null, false, false, null, false, null,
-                            false, null, false, false, 16382));
+                            new MessagingAction.OpenChat(chatRequest, null, null, null, null, false, null, null, null, false));
                 }
             // Catch-all for indices not listed above; the holder must hold ChatEntryParams.
             default:

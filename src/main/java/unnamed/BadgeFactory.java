@@ -17,13 +17,13 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
  */
 public final class BadgeFactory {
     public final ColorStyleHelper themeSource;
-    public final TimestampParser dateParser;
+    public final org.joda.time.format.DateTimeFormatter dateParser;
 
     public BadgeFactory(ColorStyleHelper helper) {
         this.themeSource = helper;
         // Timer badges' remainingTime is parsed with this pattern: seconds plus a numeric zone
         // offset.
-        this.dateParser = org.joda.time.format.a.a("yyyy-MM-dd'T'HH:mm:ssZ");
+        this.dateParser = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ssZ");
     }
 
     // Prefers the themed color when it resolves, otherwise the plain color.

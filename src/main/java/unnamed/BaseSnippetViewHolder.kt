@@ -1,11 +1,13 @@
 package unnamed
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
+
 import androidx.viewbinding.ViewBinding
 import androidx.core.view.OneShotPreDrawListener
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.lc_screen_onboarding.presentation.LcScrollSnippetOnboardingClientConfig
 import ru.mimezo.client.feature.snippetV2.views.SnippetV2View
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 
 public abstract class BaseSnippetViewHolder(
   @JvmField public val params: SnippetContext,
@@ -22,7 +24,7 @@ public abstract class BaseSnippetViewHolder(
   init {
     val tracker = ViewTimeOnScreenHelper()
     // The listener is set before the tracker is attached to any view in bindView.
-    tracker.listener = TrackerCallback(18)
+    tracker.setViewOnScreenCondition(TrackerCallback(18))
     visibilityTracker = tracker
   }
 
@@ -31,7 +33,7 @@ public abstract class BaseSnippetViewHolder(
     // being torn down.
     actionHandler.removeHolder(this)
     val tracker = visibilityTracker
-    val timeOnScreen = tracker.timeOnScreen()
+    val timeOnScreen = tracker.visibleDurationOrNull()
     // Time is reported only if the tracker has a measurement; the reset below then starts the next
     // period from zero so no span is reported twice.
     if (timeOnScreen != null) {
@@ -43,7 +45,7 @@ public abstract class BaseSnippetViewHolder(
       )
     }
     tracker.reset()
-    (trackDisplayedTimeHandler.value as DelayedVisibilityTracker).cancelPending()
+    (trackDisplayedTimeHandler.value as ViewVisibleForLongEnoughTimeHelper).cancel()
   }
 
   public fun bindView(view: SnippetV2View, binding: ViewBinding) {
@@ -69,17 +71,17 @@ public abstract class BaseSnippetViewHolder(
     actionHandler.addHolder(this)
     val root = binding.root
     val visibilityAction = SnippetAction(this, 1)
-    visibilityTracker.attach(root, visibilityAction)
+    visibilityTracker.startTracking(root, visibilityAction)
     val preDrawRoot = binding.root
     // The androidx listener runs once on the first pre-draw and then removes itself.
     OneShotPreDrawListener.add(preDrawRoot, PreDrawRunnable(8, preDrawRoot, this))
     val selection = params.selection
     // Delayed visibility tracking runs only when a selection is configured.
     if (selection != null) {
-      val tracker = trackDisplayedTimeHandler.value as DelayedVisibilityTracker
+      val tracker = trackDisplayedTimeHandler.value as ViewVisibleForLongEnoughTimeHelper
       val trackedRoot = binding.root
       val onVisible = selection.runAfterSomeTimeVisible
-      DelayedVisibilityTracker.startTracking(tracker, trackedRoot, selection.time, selection.viewFraction, onVisible)
+      tracker.setViewVisibleForSomeTimeCallback(trackedRoot, selection.time, selection.viewFraction, onVisible)
     }
   }
 
@@ -88,9 +90,9 @@ public abstract class BaseSnippetViewHolder(
   /**
    * Reports time accumulated up to this point and resets, so each visible span is sent once.
    */
-  public final override fun start() {
+  public final override fun onStop() {
     val tracker = visibilityTracker
-    val timeOnScreen = tracker.timeOnScreen()
+    val timeOnScreen = tracker.visibleDurationOrNull()
     if (timeOnScreen != null) {
       val displayedTimeMs = timeOnScreen.toLong()
       val params = params
@@ -102,7 +104,7 @@ public abstract class BaseSnippetViewHolder(
     tracker.reset()
   }
 
-  public final override fun stop() {
-    visibilityTracker.stopTracking()
+  public final override fun onStart() {
+    visibilityTracker.resubscribe()
   }
 }

@@ -11,6 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
+import ru.yandex.eats.cart_api.data.model.Requirements;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.common_models.data.money.Currency;
 
@@ -33,13 +34,13 @@ public final class CartFieldSupplier implements Function0 {
         // Codes 0 to 18 have cases; any other code returns the first price violation.
         switch (flags) {
             case 0:
-                return cart.getDefaultCart().cartId;
+                return cart.getDefaultCart().id;
             case 1:
                 return cart.getDefaultCart().serviceFee;
             case 2:
-                return cart.getDefaultCart().defaultItems;
+                return cart.getDefaultCart().items;
             case 3: {
-                Iterable items = (Iterable) cart.getDefaultCart().defaultItems;
+                Iterable items = (Iterable) cart.getDefaultCart().items;
                 // Empty items give true. Otherwise the result is true only if every
                 // availableQuantity is exactly 0; a null or non-zero quantity gives false and
                 // stops the scan.
@@ -61,17 +62,17 @@ public final class CartFieldSupplier implements Function0 {
             case 4:
                 return cart.getDefaultCart().discountAmount;
             case 5: {
-                TotalPrice price = cart.getDefaultCart().currency;
+                Requirements price = cart.getDefaultCart().requirements;
                 // No price yields zero instead of null.
-                return (price != null) ? price.getValue() : BigDecimal.ZERO;
+                return (price != null) ? price.getSumToMinOrder() : BigDecimal.ZERO;
             }
             case 6: {
-                TotalPrice price = cart.getDefaultCart().currency;
+                Requirements price = cart.getDefaultCart().requirements;
                 BigDecimal decimal;
                 if (price != null) {
-                    BigDecimal amount = price.amount;
-                    // A null amount counts as 0 before the comparison with 0 in maxOf.
-                    decimal = PaymentComposeUtils.maxOf(amount == null ? BigDecimal.valueOf(0L) : amount, BigDecimal.valueOf(0L));
+                    BigDecimal amount = price.getSumToFreeDeliveryOrig();
+                    // A null amount counts as 0 before the comparison with 0 in max.
+                    decimal = (amount == null ? BigDecimal.valueOf(0L) : amount).max(BigDecimal.valueOf(0L));
                 } else {
                     decimal = BigDecimal.ZERO;
                 }
@@ -84,7 +85,7 @@ public final class CartFieldSupplier implements Function0 {
             case 9: {
                 CartDiscounts cartData = cart.getCartData();
                 if (cartData != null) {
-                    Map discountMap = cartData.discountMap;
+                    Map discountMap = cartData.carts;
                     if (discountMap != null) {
                         Collection values = discountMap.values();
                         if (values != null) {
@@ -92,19 +93,19 @@ public final class CartFieldSupplier implements Function0 {
                             Object filtered = null;
                             for (Object value : values) {
                                 CartInfo cartInfo = (CartInfo) value;
-                                TotalPrice p = cartInfo.price;
+                                Requirements p = cartInfo.requirements;
                                 // BigDecimal.equals compares scale too, so a price of 0.00 is not
                                 // equal to ZERO and is picked as non-zero.
-                                if ((p != null ? p.getValue() : null) != null && !cartInfo.price.getValue().equals(BigDecimal.ZERO)) {
+                                if ((p != null ? p.getSumToMinOrder() : null) != null && !cartInfo.requirements.getSumToMinOrder().equals(BigDecimal.ZERO)) {
                                     filtered = value;
                                     break;
                                 }
                             }
                             CartInfo best = (CartInfo) filtered;
                             if (best != null) {
-                                TotalPrice p = best.price;
+                                Requirements p = best.requirements;
                                 if (p != null) {
-                                    return p.getValue();
+                                    return p.getSumToMinOrder();
                                 }
                             }
                         }
@@ -121,21 +122,21 @@ public final class CartFieldSupplier implements Function0 {
                 return cart.getDefaultCart().orderTime;
             case 13: {
                 MoneyDetails moneyDetails = MoneyDetails.DEFAULT;
-                PlaceImage image = cart.getDefaultCart().placeImage;
+                PlaceImage image = cart.getDefaultCart().country;
                 Currency currency = (image != null) ? image.currency : null;
-                // With no place image, null is passed as the currency.
-                return EventResults.formatCurrency(currency);
+                // With no place image the currency is null, which gives the shared default details.
+                return (currency != null) ? new MoneyDetails(currency) : moneyDetails;
             }
             case 14:
-                return cart.getDefaultCart().items;
+                return cart.getDefaultCart().placeSlug;
             case 15:
-                return cart.getDefaultCart().delivery;
+                return cart.getDefaultCart().place;
             case 16:
-                return cart.getCartInfo().deliveryInfo;
+                return cart.getCartInfo().business;
             case 17:
                 return cart.getDefaultCart().vendorName;
             case 18: {
-                Iterable shippings = (Iterable) cart.getCartInfo().shippingTypes;
+                Iterable shippings = (Iterable) cart.getCartInfo().availableShippingTypes;
                 int capacity = CollectionUtils2.collectionSizeOrDefault(shippings, 10);
                 int mapCap = kotlin.collections.MapsKt.mapCapacity(capacity);
                 // Initial map capacity is never below 16.
@@ -151,9 +152,9 @@ public final class CartFieldSupplier implements Function0 {
                 return map;
             }
             default: {
-                TotalPrice price = cart.getDefaultCart().currency;
+                Requirements price = cart.getDefaultCart().requirements;
                 if (price != null) {
-                    List constraints = price.violations;
+                    List constraints = price.getViolatedConstraints();
                     if (constraints != null) {
                         // An empty list yields null, the same as a missing price or violations
                         // list.

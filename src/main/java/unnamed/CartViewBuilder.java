@@ -19,6 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 
 import ru.yandex.eats.cart_api.data.model.CartSummarySnippetItemType;
+import ru.yandex.eats.cart_api.data.model.Requirements;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
@@ -110,11 +111,11 @@ public final class CartViewBuilder {
      */
     public final CartDomainModel buildCartView(BaseCart baseCart, int i, Map<String, Boolean> isDisclaimerVisible, List<String> selectedItemIds, MultiorderCartState cartType, CartSource source, TariffsState tariffsState) {
         CartInfo cartInfo;
-        // In a multiorder, the cart comes from cartsBySlug for that place slug. Missing cart data,
+        // In a multiorder, the cart comes from the carts map for that place slug. Missing cart data,
         // a missing map, no entry, or a non-multiorder state all fall back to the default cart.
         CartDiscounts cartData = baseCart.getCartData();
         if (cartData != null) {
-            Map<String, CartInfo> map = cartData.cartsBySlug;
+            Map<String, CartInfo> map = cartData.carts;
             if (map != null) {
                 MultiorderCartState.CartInMultiorder cartInMultiorder;
                 if (cartType instanceof MultiorderCartState.CartInMultiorder) {
@@ -149,18 +150,18 @@ public final class CartViewBuilder {
         boolean isMarketplace = cartPlace.isMarketplace;
         CartResourceProviderImpl resourceProvider = (CartResourceProviderImpl) this.resources;
         String formattedPlaceName = null;
-        PlaceNameInfo placeName;
+        DeliveryTime2 placeName;
         // The place name is set only with the reskin flag on and a name present. Marketplace names
         // get a "~" prefix.
-        if (resourceProvider.featureFlags.restaurantReskinV2.isEnabled() && (placeName = cartInfo.placeName) != null) {
+        if (resourceProvider.featureFlags.restaurantReskinV2.isEnabled() && (placeName = cartInfo.deliveryTime) != null) {
             if (isMarketplace) {
                 formattedPlaceName = ObjectUtils.concatTwo("~", FlowFactory.format(placeName));
             } else {
                 formattedPlaceName = FlowFactory.format(placeName);
             }
         }
-        PriceSummary priceSummary = cartInfo.summary;
-        BigDecimal summaryTotal = priceSummary != null ? priceSummary.total() : null;
+        Requirements priceSummary = cartInfo.requirements;
+        BigDecimal summaryTotal = priceSummary != null ? priceSummary.getSumToMinOrder() : null;
         // Items are split by hasPromoType into regular and promo lists, keeping their order. Each
         // list is grouped on its own.
         Iterable items = (Iterable) baseCart.getItemsOrDefault(cartType);
@@ -182,7 +183,7 @@ public final class CartViewBuilder {
         ArrayList groupedPromoItems = groupItems(promoItems, combos, selectedItemIds);
         // A null title becomes "" and a null amount becomes zero. A null discount list yields an
         // empty list.
-        List discounts = cartInfo.discounts;
+        List discounts = cartInfo.promoItems;
         List discountItems;
         if (discounts != null) {
             int size = CollectionUtils2.sizeOrDefault(discounts, 10);
@@ -206,7 +207,7 @@ public final class CartViewBuilder {
         // own disclaimer flag is used, and false when there is no disclaimer.
         Boolean bool = isDisclaimerVisible.get(cartInfo.disclaimerKey);
         if (bool == null) {
-            CartDisclaimer cartDisclaimer = cartInfo.disclaimer;
+            CartDisclaimer cartDisclaimer = cartInfo.ultimaBoxToggle;
             bool = Boolean.valueOf(VideoUtils.nullToFalse(cartDisclaimer != null ? Boolean.valueOf(cartDisclaimer.visible) : null));
         }
         boolean disclaimerVisible = bool.booleanValue();
@@ -220,9 +221,9 @@ public final class CartViewBuilder {
             CartInfo multiorderCart;
             MoneyInfo moneyInfo;
             Currency currency;
-            if (multiorderData != null && (multiorderCarts = multiorderData.cartsBySlug) != null
+            if (multiorderData != null && (multiorderCarts = multiorderData.carts) != null
                     && (multiorderCart = multiorderCarts.get(((MultiorderCartState.CartInMultiorder) cartType).getPlaceSlug())) != null
-                    && (moneyInfo = multiorderCart.money) != null) {
+                    && (moneyInfo = multiorderCart.country) != null) {
                 currency = moneyInfo.currency;
             } else {
                 currency = null;
@@ -235,7 +236,7 @@ public final class CartViewBuilder {
             money = baseCart.getDelivery();
         }
         boolean isPickup = cartInfo.shippingType == ShippingType.PICKUP;
-        Iterable shippingTypeModels = (Iterable) baseCart.getCartInfoFor(cartType).shippingTypes;
+        Iterable shippingTypeModels = (Iterable) baseCart.getCartInfoFor(cartType).availableShippingTypes;
         // The map capacity is never below 16. Insertion order is kept, and a repeated shipping
         // type keeps the last active value.
         int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(shippingTypeModels, 10));
@@ -247,14 +248,14 @@ public final class CartViewBuilder {
             shippingTypes.put(model.shippingType, model.active);
         }
         boolean isRestaurant = baseCart.getCartInfoFor(cartType).business == PlaceBusiness.RESTAURANT;
-        String description = cartInfo.description;
+        String description = cartInfo.orderPlaceComment;
         if (description == null) {
             description = "";
         }
         // Only an explicit TRUE counts. Null is treated as false, and the same holds for
         // availableByLocation below.
-        boolean isEnabled = Intrinsics.areEqual(cartInfo.enabled, Boolean.TRUE);
-        String placeTitle = baseCart.getCartInfoFor(cartType).title;
+        boolean isEnabled = Intrinsics.areEqual(cartInfo.isOrderPlaceCommentEnabled, Boolean.TRUE);
+        String placeTitle = baseCart.getCartInfoFor(cartType).name;
         // The place is found by slug first, else the first cart marked isChosenPlace. The icon
         // prefers a child with the same slug, then the parent's icon.
         CartPlaceShort cartPlaceShort = BaseCart.findById(placeSlug, baseCart.getCarts());
@@ -274,7 +275,7 @@ public final class CartViewBuilder {
         }
         List children;
         CartPlaceShort nestedPlace;
-        if (cartPlaceShort != null && (children = cartPlaceShort.children) != null) {
+        if (cartPlaceShort != null && (children = cartPlaceShort.multiOrderCartPlaces) != null) {
             nestedPlace = BaseCart.findById(placeSlug, children);
         } else {
             nestedPlace = null;
@@ -285,10 +286,10 @@ public final class CartViewBuilder {
         }
         boolean isGroceryBusiness = ImageUtils2.isGroceryBusiness(baseCart.getCartInfoFor(cartType).business);
         boolean isAvailableByLocation = Intrinsics.areEqual(cartPlace.availableByLocation, Boolean.TRUE);
-        List summaryDetails = priceSummary != null ? priceSummary.details : null;
-        String summarySubtitle = priceSummary != null ? priceSummary.subtitle : null;
+        List summaryDetails = priceSummary != null ? priceSummary.getViolatedConstraints() : null;
+        String summarySubtitle = priceSummary != null ? priceSummary.getNextDeliveryThreshold() : null;
         // The snippet always comes from the default cart, not from cartInfo.
-        CartSnippet cartSnippet = baseCart.getDefaultCart().snippet;
+        CartSnippet cartSnippet = baseCart.getDefaultCart().summarySnippet;
         CartSnippet resultSnippet;
         if (cartSnippet == null) {
             resultSnippet = null;
@@ -352,16 +353,16 @@ public final class CartViewBuilder {
         } else {
             resultSnippet = cartSnippet;
         }
-        FlagsHolder flagsHolder = cartInfo.flags;
+        FlagsHolder flagsHolder = cartInfo.extendedFlags;
         Boolean canChangeToDelivery = flagsHolder != null ? flagsHolder.canChangeToDelivery : null;
         boolean restaurantImage = (Boolean) baseCart.restaurantImage.getValue();
-        UpsellHeader upsellHeader = cartInfo.upsellHeader;
+        UpsellHeader upsellHeader = cartInfo.cartUpsellHeader;
         CartUpsellHeaderModel cartUpsellHeaderModel = upsellHeader != null ? new CartUpsellHeaderModel(upsellHeader.title, upsellHeader.subtitle) : null;
         List<Informer> informers = cartInfo.informers;
-        NonePollingState nonePollingState = cartInfo.pollingState;
-        BigDecimal itemsPrice = cartInfo.itemsPrice;
-        BigDecimal totalPrice = cartInfo.totalPrice;
-        return new CartDomainModel(cartId, formattedPlaceName, itemsPrice, totalPrice, summaryTotal, groupedItems, groupedPromoItems, cartInfo.extraItems, discountItems, i, cartInfo.conditions, disclaimerVisible, cartInfo.thresholds, cartPlace.business, isPickup, money, shippingTypes, cartInfo.shippingType, isRestaurant, description, isEnabled, placeSlug, placeTitle, restaurantIcon, isGroceryBusiness, cartInfo.tags, cartPlace.available, isAvailableByLocation, cartPlace.isPreorderAvailable, cartPlace.rules, cartInfo.adultOnly, cartInfo.adultDialog, cartInfo.comment, cartInfo.extras, summaryDetails, summarySubtitle, cartInfo.disclaimer, cartPlace.brandSlug, cartPlace.position, resultSnippet, informers, canChangeToDelivery, restaurantImage, source, cartPlace.replacementsAvailable, nonePollingState, cartUpsellHeaderModel);
+        NonePollingState nonePollingState = cartInfo.divkitContent;
+        BigDecimal itemsPrice = cartInfo.deliveryFee;
+        BigDecimal totalPrice = cartInfo.total;
+        return new CartDomainModel(cartId, formattedPlaceName, itemsPrice, totalPrice, summaryTotal, groupedItems, groupedPromoItems, cartInfo.promos, discountItems, i, cartInfo.cutlery, disclaimerVisible, cartInfo.surge, cartPlace.business, isPickup, money, shippingTypes, cartInfo.shippingType, isRestaurant, description, isEnabled, placeSlug, placeTitle, restaurantIcon, isGroceryBusiness, cartInfo.additionalPayments, cartPlace.available, isAvailableByLocation, cartPlace.isPreorderAvailable, cartPlace.rules, cartInfo.isUltima, cartInfo.adultDialog, cartInfo.cartScreenTotal, cartInfo.automaticUpsell, summaryDetails, summarySubtitle, cartInfo.ultimaBoxToggle, cartPlace.brandSlug, cartPlace.position, resultSnippet, informers, canChangeToDelivery, restaurantImage, source, cartPlace.replacementsAvailable, nonePollingState, cartUpsellHeaderModel);
     }
 
     /**
@@ -458,7 +459,7 @@ public final class CartViewBuilder {
         boolean hasCartData = baseCart.getCartData() != null;
         boolean flagEnabled = this.abFlags.flag.isEnabled();
         if (tariffsState instanceof TariffsV1State) {
-            FooterPayload footerPayload = baseCart.getDefaultCart().footer;
+            FooterPayload footerPayload = baseCart.getDefaultCart().footerV2;
             boolean slowDeliveryAvailable = VideoUtils.nullToFalse(footerPayload != null ? Boolean.valueOf(footerPayload.hasSlowDelivery()) : null);
             if (!((TariffsV1State) tariffsState).slowDeliverySelected || !slowDeliveryAvailable) {
                 return false;
@@ -467,7 +468,7 @@ public final class CartViewBuilder {
             if (!((ExperimentConfigs4) this.configProvider).isSlowDeliveryEnabled()) {
                 return false;
             }
-            FooterPayload footerPayload = baseCart.getDefaultCart().footer;
+            FooterPayload footerPayload = baseCart.getDefaultCart().footerV2;
             if (!VideoUtils.nullToFalse(footerPayload != null ? Boolean.valueOf(footerPayload.hasSlowDeliveryFor(((TariffsV2State) tariffsState).selectedTariff)) : null)) {
                 return false;
             }

@@ -3,17 +3,19 @@ package unnamed;
 import ru.yandex.eats.catalog_advertisement.AdvertisementHandler;
 import ru.yandex.eats.common.datastore.EatsDatastore;
 import javax.inject.Provider;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class CatalogAdvertisementFactory {
     public final EatsDatastore dataStore;
     public final Provider navigationState;
-    public final MultiRoleHandler coroutineScopeHolder;
+    public final Set<String> coroutineScopeHolder;
 
     public CatalogAdvertisementFactory(Provider navigationState, EatsDatastore dataStore) {
         this.navigationState = navigationState;
         this.dataStore = dataStore;
-        // One MultiRoleHandler is shared by every handler this factory creates.
-        this.coroutineScopeHolder = new MultiRoleHandler(5);
+        // One set of sent urls is shared by every handler this factory creates.
+        this.coroutineScopeHolder = ConcurrentHashMap.newKeySet();
     }
 
     public static AdvertisementHandler createDefault(CatalogAdvertisementFactory factory) {
@@ -30,7 +32,7 @@ public final class CatalogAdvertisementFactory {
 
         Object reasonKeys = AdvertisementHandler.reasonKeys;
         EatsDatastore store = this.dataStore;
-        MultiRoleHandler coroutineScope = this.coroutineScopeHolder;
+        Set<String> coroutineScope = this.coroutineScopeHolder;
         Provider navState = this.navigationState;
         return new AdvertisementHandler(navState, viewModelStoreOwner, store, scopeHolder, coroutineScope);
     }

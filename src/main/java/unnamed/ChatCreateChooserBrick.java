@@ -43,7 +43,7 @@ public final class ChatCreateChooserBrick extends com.yandex.bricks.Brick {
     public final com.yandex.messaging.ui.userlist.b userList;
     public final SheetVisibilityController visibilityController;
 
-    public ChatCreateChooserBrick(Activity activity, UserCarouselBuilder userCarouselBuilder, UserListBuilder userListBuilder, com.yandex.alicekit.core.permissions.c permissionsManager, ChatUrlBase chatUrlBase, ChatRouter chatRouter, MultiTypeHolder multiTypeHolder, Provider provider, ChatCreateChooserConfiguration configuration, MessengerNavigator navigator) {
+    public ChatCreateChooserBrick(Activity activity, UserCarouselBuilder userCarouselBuilder, UserListBuilder userListBuilder, com.yandex.alicekit.core.permissions.PermissionManager permissionsManager, ChatUrlBase chatUrlBase, ChatRouter chatRouter, MultiTypeHolder multiTypeHolder, Provider provider, ChatCreateChooserConfiguration configuration, MessengerNavigator navigator) {
         holder = multiTypeHolder;
         viewHolderProvider = provider;
         this.navigator = navigator;

@@ -24,8 +24,8 @@ public final class ChatMessageCountFlow extends BaseRequestHandler2 {
     public final Flow run(final Object o) {
         // The argument must be a ChatRequest, otherwise this cast throws ClassCastException.
         ChatRequest request = (ChatRequest) o;
-        // Each chat scope emitted by observe replaces the previous one, so only the latest scope's
+        // Each chat scope emitted by chatComponentFlow replaces the previous one, so only the latest scope's
         // count is followed.
-        return kotlinx.coroutines.flow.FlowKt.transformLatest(chatRepository.observe(request), new GetChatMessageCountUseCase$run$$inlined$flatMapLatest$1(null, this));
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(chatRepository.chatComponentFlow(request), new GetChatMessageCountUseCase$run$$inlined$flatMapLatest$1(null, this));
     }
 }

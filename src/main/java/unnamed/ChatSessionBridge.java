@@ -854,13 +854,13 @@ public final class ChatSessionBridge implements ChatMessageListener, ListUpdateC
         MessageMenuData menuData = (MessageMenuData) primary;
         Assertions.assertNotNull(null, menuData);
         MessageMenuHost host = (MessageMenuHost) this.tertiary;
-        com.yandex.alicekit.core.permissions.PermissionsManager permissionsManager = host.permissionsManager;
+        com.yandex.alicekit.core.permissions.PermissionManager permissionsManager = host.permissionsManager;
         Permission permission = Permission.WRITE_EXTERNAL_STORAGE;
         // Storage permission is requested only below API 30. After the request the method returns,
         // and the download is not retried here.
-        if (!permissionsManager.isGranted(permission) && Build.VERSION.SDK_INT < 30) {
+        if (!permissionsManager.isPermissionGranted(permission) && Build.VERSION.SDK_INT < 30) {
             PermissionRequest3 request = new PermissionRequest3(100, Collections.singletonList(permission), new ArrayList<>(), 0, null);
-            host.permissionsManager.request(request);
+            host.permissionsManager.requestPermissions(request);
             return;
         }
         String filename = menuData.filename;

@@ -23,7 +23,7 @@ public final class CheckoutBenefitsMapper {
         if ((!isPromocodeHidden && promocodeAvailable && isPromocodeEnabled ? 1 : 0) == 0) {
             return null;
         }
-        String localizedString = ((TranslationsInteractorImpl) this.feature.translations).getLocalizedString(StringRes2.checkout_benefits_promocode);
+        String localizedString = ((TranslationsInteractorImpl) this.feature.featureFlags).getLocalizedString(StringRes2.checkout_benefits_promocode);
         CheckoutOfferPromocode selectedPromocode = selectedOption.selectedPromocode;
         // When no promocode is selected, the model still appears with a null code.
         if (selectedPromocode != null) {

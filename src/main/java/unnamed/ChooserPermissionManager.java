@@ -17,11 +17,11 @@ public final class ChooserPermissionManager {
     private static final String TAG = "ChooserPermissionManager";
     public PermissionChecker pendingRequest;
     public final Activity activity;
-    public final com.yandex.alicekit.core.permissions.c permissions;
+    public final com.yandex.alicekit.core.permissions.PermissionManager permissions;
     public final PermissionStore settingsStore;
     public final String message;
 
-    public ChooserPermissionManager(Activity activity, com.yandex.alicekit.core.permissions.c permissions,
+    public ChooserPermissionManager(Activity activity, com.yandex.alicekit.core.permissions.PermissionManager permissions,
             PermissionStore settingsStore, String message) {
         this.activity = activity;
         this.permissions = permissions;
@@ -96,8 +96,8 @@ public final class ChooserPermissionManager {
             Logger8.i(TAG, "Permissions already granted!");
             return;
         }
-        permissions.h(569, new ChooserPermissionResultCallback(this, 0));
-        this.permissions.g(permissionRequest);
+        permissions.setListener(569, new ChooserPermissionResultCallback(this, 0));
+        this.permissions.requestPermissions(permissionRequest);
     }
 
     /**
@@ -128,9 +128,9 @@ public final class ChooserPermissionManager {
 
         int settingsRes = StringResources.button_settings;
         int cancelRes = StringResources.button_cancel;
-        if (!com.yandex.alicekit.core.permissions.c.j(pendingRequest, (Collection) request.requiredPermissions)) {
+        if (!com.yandex.alicekit.core.permissions.PermissionManager.isAnyPermanentlyDenied(pendingRequest, (Collection) request.requiredPermissions)) {
             return;
         }
-        permissions.k(messageRes, settingsRes, cancelRes);
+        permissions.showBlockedMessage(messageRes, settingsRes, cancelRes);
     }
 }

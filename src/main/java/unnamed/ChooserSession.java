@@ -72,7 +72,7 @@ public final class ChooserSession implements AttachmentsHost2 {
                           AttachLayout attachLayout, View overlayView,
                           com.yandex.attachments.base.data.a attachmentsData,
                           ImageLoader2 dependencies,
-                          com.yandex.alicekit.core.permissions.c permissions,
+                          com.yandex.alicekit.core.permissions.PermissionManager permissions,
                           ChooserConfig config, GalleryConfig galleryParams,
                           ChooserActivityWrapper chooserParams,
                           UiConfiguration uiConfig, Bundle arguments,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.layout.RowKt;
 

@@ -41,7 +41,7 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
         // With a single operand, text that is not a constant is kept through toString. The loop
         // below drops such text instead.
         if (operands.size() == 1) {
-            final MergerState resolve = (MergerState) ((MapValueProvider) CollectionsKt.first(operands)).resolve(variables);
+            final Merger resolve = (Merger) ((MapValueProvider) CollectionsKt.first(operands)).resolve(variables);
             if (resolve instanceof ViStringState) {
                 return (ViStringState) resolve;
             }
@@ -61,9 +61,9 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
         // when its result is later skipped.
         final ArrayList destination$iv$iv = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault($this$map$iv$iv, 10));
         for (final MapValueProvider item2 : (Iterable<MapValueProvider>) $this$map$iv$iv) {
-            destination$iv$iv.add((MergerState) item2.resolve(variables));
+            destination$iv$iv.add((Merger) item2.resolve(variables));
         }
-        for (final MergerState element$iv : (ArrayList<MergerState>) destination$iv$iv) {
+        for (final Merger element$iv : (ArrayList<Merger>) destination$iv$iv) {
             if (element$iv instanceof ViStringState) {
                 sb.append(((ViStringState) element$iv).value);
             }

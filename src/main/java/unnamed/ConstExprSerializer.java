@@ -29,16 +29,16 @@ public final class ConstExprSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ConstExpr.$childSerializers[0]};
+        return new KSerializer[]{ViConstExpression.childSerializers[0]};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ConstExprSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = ConstExpr.$childSerializers;
+        KSerializer[] serializers = ViConstExpression.childSerializers;
         compositeDecoder.getClass();
-        ExprValue value = null;
+        Merger value = null;
         // Indices are read until -1 ends the structure. Index 0 decodes value and passes in the
         // previous value. Any other index throws UnknownFieldException.
         int decoding = 1;
@@ -49,7 +49,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                value = (ExprValue) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], value);
+                value = (Merger) compositeDecoder.decodeSerializableElement(descriptor, 0, (DeserializationStrategy) serializers[0], value);
                 seenMask = 1;
                 continue;
             }
@@ -57,7 +57,7 @@ public final class ConstExprSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(descriptor);
         // seenMask is 1 only if value was read, and 0 when the input had no value element.
-        return new ConstExpr(seenMask, value);
+        return new ViConstExpression(seenMask, value);
     }
 
     @Override
@@ -67,12 +67,11 @@ public final class ConstExprSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        ConstExpr constExpr = (ConstExpr) o;
+        ViConstExpression constExpr = (ViConstExpression) o;
         SerialDescriptor descriptor = ConstExprSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        ConstExprCompanion companion = ConstExpr.Companion;
-        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ExprValue.class), new Annotation[0]);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ConstExpr.$childSerializers[0], constExpr.value);
+        new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ViConstExpression.childSerializers[0], constExpr.value);
         compositeEncoder.endStructure(getDescriptor());
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
 
 import com.yandex.alicekit.core.permissions.Permission;
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.contacts.PermissionState;
+import com.yandex.messaging.utils.extension.PermissionManagerKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +38,7 @@ public final class ContactsPermissionManager {
     public static void requestPermission(ContactsPermissionManager manager) {
         // The request is counted in statistics even when no permissions manager is available.
         manager.statistics.setUserProfileValue(null, "contacts_permission_request", "requests_count");
-        PermissionsManager permissionsManager = (PermissionsManager) manager.permissionsHolder.get();
+        PermissionManager permissionsManager = (PermissionManager) manager.permissionsHolder.get();
         if (permissionsManager != null) {
             ArrayList arrayList = new ArrayList();
             ArrayList arrayList2 = new ArrayList();
@@ -49,9 +51,9 @@ public final class ContactsPermissionManager {
     }
 
     public final PermissionState getPermissionState() {
-        PermissionsManager permissionsManager = (PermissionsManager) this.permissionsHolder.get();
+        PermissionManager permissionsManager = (PermissionManager) this.permissionsHolder.get();
         // A missing manager or a missing state both count as DENIED.
-        PermissionState permissionState = permissionsManager != null ? HistoryResponseHandler2.getPermissionState(permissionsManager, Permission.READ_CONTACTS) : null;
+        PermissionState permissionState = permissionsManager != null ? PermissionManagerKt.checkPermissionState(permissionsManager, Permission.READ_CONTACTS) : null;
         return permissionState == null ? PermissionState.DENIED : permissionState;
     }
 
@@ -61,15 +63,18 @@ public final class ContactsPermissionManager {
      */
     public final void subscribe(ResultCallback18 callback) {
         this.callback = callback;
-        PermissionsManager permissionsManager = (PermissionsManager) this.permissionsHolder.get();
+        PermissionManager permissionsManager = (PermissionManager) this.permissionsHolder.get();
         if (permissionsManager != null) {
-            permissionsManager.addListener(55070, this.permissionCallback);
+            permissionsManager.setListener(55070, result -> {
+                this.permissionCallback.onResult(result);
+                return Unit.INSTANCE;
+            });
         }
     }
 
     public final void unsubscribe() {
         this.callback = null;
-        PermissionsManager permissionsManager = (PermissionsManager) this.permissionsHolder.get();
+        PermissionManager permissionsManager = (PermissionManager) this.permissionsHolder.get();
         if (permissionsManager != null) {
             permissionsManager.removeListener(55070);
         }

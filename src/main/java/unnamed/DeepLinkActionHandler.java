@@ -13,6 +13,7 @@ import com.yandex.messaging.ui.timeline.ChatOpenTarget;
 import com.yandex.messaging.uri.UtmSourceValue;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,11 +38,11 @@ public final class DeepLinkActionHandler implements Function1 {
         Uri uri = this.uri;
         switch (i) {
             case 0: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 // Group 1 is the invite hash and group 2 the message id. Group 2 may be an empty
                 // string, which the check below handles.
-                String inviteHash = (String) ((GroupValueList) match.getGroupValues()).get(1);
-                String messageId = (String) ((GroupValueList) match.getGroupValues()).get(2);
+                String inviteHash = (String) match.getGroupValues().get(1);
+                String messageId = (String) match.getGroupValues().get(2);
                 InviteChat inviteChat = new InviteChat(inviteHash);
                 // getClass() is only a null check here. It throws NullPointerException if
                 // linkHelper is null, even though the parser calls that follow are static.
@@ -52,106 +53,106 @@ public final class DeepLinkActionHandler implements Function1 {
                 // non-empty id that is not a decimal long makes Long.parseLong throw
                 // NumberFormatException.
                 if (messageId.length() > 0) {
-                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId), null, 2, null);
+                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId));
                 }
                 // Invite-hash links pass true as the sixth argument, while alias and chat-id links
                 // pass false.
-                return new MessagingAction.OpenChat(inviteChat, text, null, serverMessageRef, null, true, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14292);
+                return new MessagingAction.OpenChat(inviteChat, text, null, serverMessageRef, null, true, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             // Same handling as variant 0.
             case 1: {
-                RegexMatch match = (RegexMatch) obj;
-                String inviteHash = (String) ((GroupValueList) match.getGroupValues()).get(1);
-                String messageId = (String) ((GroupValueList) match.getGroupValues()).get(2);
+                MatchResult match = (MatchResult) obj;
+                String inviteHash = (String) match.getGroupValues().get(1);
+                String messageId = (String) match.getGroupValues().get(2);
                 InviteChat inviteChat = new InviteChat(inviteHash);
                 this.linkHelper.getClass();
                 String text = MessagingLinkParser.getQueryParameter(uri, "text");
                 ServerMessageRef serverMessageRef = null;
                 if (messageId.length() > 0) {
-                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId), null, 2, null);
+                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId));
                 }
-                return new MessagingAction.OpenChat(inviteChat, text, null, serverMessageRef, null, true, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14292);
+                return new MessagingAction.OpenChat(inviteChat, text, null, serverMessageRef, null, true, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             // Opens a private chat with the user id from group 1, and passes the text and context
             // query parameters through.
             case 2: {
-                RegexMatch match = (RegexMatch) obj;
-                String userId = (String) ((GroupValueList) match.getGroupValues()).get(1);
+                MatchResult match = (MatchResult) obj;
+                String userId = (String) match.getGroupValues().get(1);
                 PrivateChat privateChat = new PrivateChat(userId);
                 this.linkHelper.getClass();
-                return new MessagingAction.OpenChat(privateChat, MessagingLinkParser.getQueryParameter(uri, "text"), null, null, null, false, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14332);
+                return new MessagingAction.OpenChat(privateChat, MessagingLinkParser.getQueryParameter(uri, "text"), null, null, null, false, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             case 3: {
-                RegexMatch match = (RegexMatch) obj;
-                String userId = (String) ((GroupValueList) match.getGroupValues()).get(1);
+                MatchResult match = (MatchResult) obj;
+                String userId = (String) match.getGroupValues().get(1);
                 PrivateChat privateChat = new PrivateChat(userId);
                 this.linkHelper.getClass();
                 // Unlike variant 2, text and context are dropped. The last flag is true only when
                 // utm_source equals the Invite source value.
-                return new MessagingAction.OpenChat(privateChat, null, null, null, null, false, false, null, false, null, false, null, false, Intrinsics.areEqual(MessagingLinkParser.getQueryParameter(uri, "utm_source"), UtmSourceValue.Invite.getFrom()), 8190);
+                return new MessagingAction.OpenChat(privateChat, null, null, null, null, false, null, null, null, Intrinsics.areEqual(MessagingLinkParser.getQueryParameter(uri, "utm_source"), UtmSourceValue.Invite.getFrom()));
             }
             case 4: {
-                RegexMatch match = (RegexMatch) obj;
-                String alias = (String) ((GroupValueList) match.getGroupValues()).get(1);
-                String messageId = (String) ((GroupValueList) match.getGroupValues()).get(2);
+                MatchResult match = (MatchResult) obj;
+                String alias = (String) match.getGroupValues().get(1);
+                String messageId = (String) match.getGroupValues().get(2);
                 ChatAlias chatAlias = new ChatAlias(alias);
                 ServerMessageRef serverMessageRef = null;
                 if (messageId.length() > 0) {
-                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId), null, 2, null);
+                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId));
                 }
                 this.linkHelper.getClass();
-                return new MessagingAction.OpenChat(chatAlias, MessagingLinkParser.getQueryParameter(uri, "text"), null, serverMessageRef, null, false, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14324);
+                return new MessagingAction.OpenChat(chatAlias, MessagingLinkParser.getQueryParameter(uri, "text"), null, serverMessageRef, null, false, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             // Variants 5 and 11 ignore the match and hand the whole URI to resolveAction; only the
             // boolean differs.
             case 5: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 this.linkHelper.getClass();
                 return MessagingLinkParser.resolveAction(uri, true);
             }
             case 6: {
-                RegexMatch match = (RegexMatch) obj;
-                String chatId = (String) ((GroupValueList) match.getGroupValues()).get(1);
-                String messageId = (String) ((GroupValueList) match.getGroupValues()).get(2);
+                MatchResult match = (MatchResult) obj;
+                String chatId = (String) match.getGroupValues().get(1);
+                String messageId = (String) match.getGroupValues().get(2);
                 // The chat id goes through ExistingChatRequestFactory, not a direct constructor.
                 ExistingChatRequest existingChatRequest = ExistingChatRequestFactory.create(chatId);
                 this.linkHelper.getClass();
                 String text = MessagingLinkParser.getQueryParameter(uri, "text");
                 ServerMessageRef serverMessageRef = null;
                 if (messageId.length() > 0) {
-                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId), null, 2, null);
+                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId));
                 }
-                return new MessagingAction.OpenChat(existingChatRequest, text, null, serverMessageRef, null, false, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14324);
+                return new MessagingAction.OpenChat(existingChatRequest, text, null, serverMessageRef, null, false, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             // Same handling as variant 6.
             case 7: {
-                RegexMatch match = (RegexMatch) obj;
-                String chatId = (String) ((GroupValueList) match.getGroupValues()).get(1);
-                String messageId = (String) ((GroupValueList) match.getGroupValues()).get(2);
+                MatchResult match = (MatchResult) obj;
+                String chatId = (String) match.getGroupValues().get(1);
+                String messageId = (String) match.getGroupValues().get(2);
                 ExistingChatRequest existingChatRequest = ExistingChatRequestFactory.create(chatId);
                 this.linkHelper.getClass();
                 String text = MessagingLinkParser.getQueryParameter(uri, "text");
                 ServerMessageRef serverMessageRef = null;
                 if (messageId.length() > 0) {
-                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId), null, 2, null);
+                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId));
                 }
-                return new MessagingAction.OpenChat(existingChatRequest, text, null, serverMessageRef, null, false, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14324);
+                return new MessagingAction.OpenChat(existingChatRequest, text, null, serverMessageRef, null, false, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             // Same handling as variant 4.
             case 8: {
-                RegexMatch match = (RegexMatch) obj;
-                String alias = (String) ((GroupValueList) match.getGroupValues()).get(1);
-                String messageId = (String) ((GroupValueList) match.getGroupValues()).get(2);
+                MatchResult match = (MatchResult) obj;
+                String alias = (String) match.getGroupValues().get(1);
+                String messageId = (String) match.getGroupValues().get(2);
                 ChatAlias chatAlias = new ChatAlias(alias);
                 ServerMessageRef serverMessageRef = null;
                 if (messageId.length() > 0) {
-                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId), null, 2, null);
+                    serverMessageRef = new ServerMessageRef(Long.parseLong(messageId));
                 }
                 this.linkHelper.getClass();
-                return new MessagingAction.OpenChat(chatAlias, MessagingLinkParser.getQueryParameter(uri, "text"), null, serverMessageRef, null, false, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14324);
+                return new MessagingAction.OpenChat(chatAlias, MessagingLinkParser.getQueryParameter(uri, "text"), null, serverMessageRef, null, false, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             case 9: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 // Both spellings of the user id parameter are accepted, and user_id is tried
                 // first.
                 String[] userIdKeys = {"user_id", "userId"};
@@ -187,7 +188,7 @@ public final class DeepLinkActionHandler implements Function1 {
                         }
                     }
                     String context = MessagingLinkParser.getQueryParameter(uri, "context");
-                    messagingAction = new MessagingAction.OpenChat(privateChat, text, payload, null, null, invite, false, null, false, null, false, context, false, false, 14296);
+                    messagingAction = new MessagingAction.OpenChat(privateChat, text, payload, null, null, invite, null, null, context, false);
                 } else {
                     // A link without either user id parameter yields NoAction instead of an error.
                     messagingAction = MessagingAction.NoAction.INSTANCE;
@@ -195,7 +196,7 @@ public final class DeepLinkActionHandler implements Function1 {
                 return messagingAction;
             }
             case 10: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 this.linkHelper.getClass();
                 String inviteHash = MessagingLinkParser.getQueryParameter(uri, "invite_hash");
                 // Without invite_hash there is no chat to open, so the link maps to NoAction.
@@ -205,26 +206,24 @@ public final class DeepLinkActionHandler implements Function1 {
                 InviteChat inviteChat = new InviteChat(inviteHash);
                 String text = MessagingLinkParser.getQueryParameter(uri, "text");
                 String payload = MessagingLinkParser.getQueryParameter(uri, "payload");
-                ChatOpenTargetCompanion targetCompanion = ChatOpenTarget.Companion;
                 String targetValue = MessagingLinkParser.getQueryParameter(uri, "target");
-                targetCompanion.getClass();
                 // The raw target value, possibly null when the parameter is absent, is handed to
-                // parseTarget.
-                ChatOpenTarget chatOpenTarget = ChatOpenTargetCompanion.parseTarget(targetValue);
-                return new MessagingAction.OpenChat(inviteChat, text, payload, null, null, true, false, null, false, chatOpenTarget, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 13784);
+                // fromValue.
+                ChatOpenTarget chatOpenTarget = ChatOpenTarget.Companion.fromValue(targetValue);
+                return new MessagingAction.OpenChat(inviteChat, text, payload, null, null, true, null, chatOpenTarget, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
             case 11: {
-                RegexMatch match = (RegexMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 this.linkHelper.getClass();
                 return MessagingLinkParser.resolveAction(uri, false);
             }
             // Any other variant is handled the same way as variant 2.
             default: {
-                RegexMatch match = (RegexMatch) obj;
-                String userId = (String) ((GroupValueList) match.getGroupValues()).get(1);
+                MatchResult match = (MatchResult) obj;
+                String userId = (String) match.getGroupValues().get(1);
                 PrivateChat privateChat = new PrivateChat(userId);
                 this.linkHelper.getClass();
-                return new MessagingAction.OpenChat(privateChat, MessagingLinkParser.getQueryParameter(uri, "text"), null, null, null, false, false, null, false, null, false, MessagingLinkParser.getQueryParameter(uri, "context"), false, false, 14332);
+                return new MessagingAction.OpenChat(privateChat, MessagingLinkParser.getQueryParameter(uri, "text"), null, null, null, false, null, null, MessagingLinkParser.getQueryParameter(uri, "context"), false);
             }
         }
     }

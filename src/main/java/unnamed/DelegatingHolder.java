@@ -407,7 +407,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
         }
         final FlexAdapter adapter = payment.a;
         if (adapter != null) {
-            final yt3 stateManager = adapter.getStateManager();
+            final ValueSource3 stateManager = adapter.getStateManager();
             if (stateManager != null) {
                 // The response and the merchant id go out as two separate updates under the same
                 // GooglePayState key, with the response first.
@@ -416,7 +416,7 @@ public final class DelegatingHolder implements ObjectTransform, CancellableCall,
             }
         }
         if (adapter != null) {
-            final yt3 stateManager = adapter.getStateManager();
+            final ValueSource3 stateManager = adapter.getStateManager();
             if (stateManager != null) {
                 final Map merchantState = rpd.s("merchantId", merchantId);
                 stateManager.update(kotlin.collections.MapsKt.mapOf(new Pair<>("GooglePayState", merchantState)), EmptyList.INSTANCE);

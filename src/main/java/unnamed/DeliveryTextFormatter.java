@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.data.models.response.DeliveryTimeInterval;
+
 import android.content.Context;
 import kotlin.collections.CollectionsKt;
 import android.content.res.Resources;
@@ -31,16 +33,16 @@ public final class DeliveryTextFormatter {
         this.translations = resourceProvider5;
     }
 
-    public final String formatAsapInterval(AsapTimeInterval interval) {
-        Integer min = interval.min;
-        Integer max = interval.max;
+    public final String formatAsapInterval(DeliveryTimeInterval interval) {
+        Integer min = interval.getMin();
+        Integer max = interval.getMax();
         return Intrinsics.areEqual(min, max) ? this.contextProvider.getActivityContext().getString(StringRes2.common_asap_time_interval_marketplace, min) : this.contextProvider.getActivityContext().getString(StringRes2.common_asap_time_interval_own, min, max);
     }
 
     public final TextModel3 formatDeliveryInfo(DateInfo dateInfo) {
         String deliveryTime;
         String timeText;
-        boolean use24Hour = ((ExperimentConfigs4) this.featureFlags).use24HourTime();
+        boolean use24Hour = ((ExperimentConfigs4) this.featureFlags).is24HourFormat();
         if (((ExperimentConfigs4) this.featureFlags).getMenuActionConfig().showDateAndTime) {
             DateFormatterUtil dateFormatterUtil = this.timeFormatter;
             Context activityContext = this.contextProvider.getActivityContext();

@@ -2,7 +2,9 @@
 
 package unnamed
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.Continuation
+import ru.yandex.eats.advertiser_info.api.presentation.model.AdvertiserDialogResult
+import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.mimezo.client.feature.di.dependencies.CatalogNavigationDelegate
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
@@ -13,6 +15,39 @@ import ru.yandex.eats.layout_constructor.api.domain.LcViewType
 import ru.yandex.eats.retail.common_models.analytics.RetailCategoryAnalyticsArgs
 
 public interface DependencyActions {
+  // The navigation the catalog's widgets ask for; CatalogNavigationDelegate implements each one.
+  public suspend fun openAdvertiserInfoBottomSheet(
+    slug: AdvertiserInfoDialogShowModel,
+    onClosed: (AdvertiserDialogResult.Value?) -> Unit
+  )
+
+  public fun openSearchScreen(chainIds: IntArray?, advertId: LcViewType?, pName: String?)
+
+  public fun openDeeplink(deeplink: String?)
+
+  public fun openLink(
+    url: String?,
+    placeSlug: String?,
+    supercategorySlug: String?,
+    sourcePlaceSlug: String?,
+    storyId: String?,
+    preloadStories: Boolean
+  )
+
+  public fun openPlaceScreens(
+    placeSlug: String,
+    productSlug: String?,
+    storyId: String?,
+    placeTitle: String,
+    filialBusiness: PlaceBusiness?,
+    supercategorySlug: String?,
+    advanceFilter: MenuItemAnalyticsData?
+  )
+
+  public fun openCatalog(fromNavMenu: Boolean)
+
+  public fun openCollections()
+
   public companion object {
     /**
      * In each function here, actions must be a CatalogNavigationDelegate, or the cast throws.
@@ -23,9 +58,9 @@ public interface DependencyActions {
     }
 
     @JvmStatic
-    public fun openDeeplink(actions: DependencyActions, deeplink: String, continuation: SuspendLambda) {
+    public fun openDeeplink(actions: DependencyActions, deeplink: String, continuation: Continuation<*>) {
       // The router must be a DeeplinkRouterImpl. The link is opened as an external app link.
-      val deepLinkRouterImpl: DeeplinkRouter = (actions as CatalogNavigationDelegate).router as DeeplinkRouter
+      val deepLinkRouterImpl: DeeplinkRouter = (actions as CatalogNavigationDelegate).deeplinkRouter as DeeplinkRouter
       deepLinkRouterImpl.navigateToExternalAppLink(deeplink, false)
     }
 
@@ -106,8 +141,8 @@ public interface DependencyActions {
         actualOpenAdItem,
         16879616
       )
-      // Navigation happens by posting to resultBus rather than by a direct call.
-      delegate.resultBus.post(args)
+      // Navigation happens by handing the args to the navigator rather than by a direct call.
+      delegate.resultDispatcher.reset(args)
     }
   }
 }

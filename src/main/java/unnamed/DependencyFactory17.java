@@ -432,7 +432,7 @@ public final class DependencyFactory17 implements Provider {
                     ChatActions chatActions = (ChatActions) ((SharedProvider) provider7).get();
                     UserActionsRouter userActionsRouter = (UserActionsRouter) ((ComponentProvider) provider8).get();
                     UiContext uiContext = (UiContext) ((ActivityScopeProvider) provider9).get();
-                    com.yandex.alicekit.core.permissions.c permissions = (com.yandex.alicekit.core.permissions.c) ((ValueHolder3) provider10).value;
+                    com.yandex.alicekit.core.permissions.PermissionManager permissions = (com.yandex.alicekit.core.permissions.PermissionManager) ((ValueHolder3) provider10).value;
                     UserListReporter reporter = (UserListReporter) ((ModuleProvider) provider11).get();
                     ((ConfigProvider) provider3).get();
                     com.yandex.messaging.ui.chatinfo.participants.e participants;
@@ -514,7 +514,7 @@ public final class DependencyFactory17 implements Provider {
                     UiContext uiContext = (UiContext) ((ActivityScopeProvider) provider9).get();
                     SelectUsersReporter reporter = (SelectUsersReporter) ((Provider9) provider7).get();
                     ExperimentConfig experimentConfig = (ExperimentConfig) ((ConfigProvider) provider3).get();
-                    com.yandex.alicekit.core.permissions.c permissions = (com.yandex.alicekit.core.permissions.c) ((ValueHolder3) provider10).value;
+                    com.yandex.alicekit.core.permissions.PermissionManager permissions = (com.yandex.alicekit.core.permissions.PermissionManager) ((ValueHolder3) provider10).value;
                     ChatMembersSource membersSource = (ChatMembersSource) ((MessagingProvider) provider2).get();
                     ChatRequest request = (ChatRequest) ((Provider9) provider8).get();
                     ChatMetadata chatMetadata = (ChatMetadata) ((ChatScopeProvider) provider11).get();

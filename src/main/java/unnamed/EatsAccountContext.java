@@ -1,6 +1,8 @@
 package unnamed;
 
-import ru.yandex.eats.common.impl.domain.DomainRepository;
+import javax.inject.Provider;
+
+import ru.yandex.eats.common.impl.domain.UgcUserCollectionsManagerImpl;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
 public final class EatsAccountContext {
@@ -9,10 +11,10 @@ public final class EatsAccountContext {
     public final AccountDelegate accountDelegate;
     public final DependencyActions network;
     public final DispatcherProvider cache;
-    public final LazyProvider3 sessionProvider;
-    public final DomainRepository repository;
+    public final Provider sessionProvider;
+    public final UgcUserCollectionsManagerImpl repository;
 
-    public EatsAccountContext(CatalogScreenParams catalogScreenParams, ContinuationSpec continuationSpec, AccountDelegate accountDelegate, DependencyActions dependencyActions, DispatcherProvider dispatcherProvider, LazyProvider3 lazyProvider3, DomainRepository domainRepository) {
+    public EatsAccountContext(CatalogScreenParams catalogScreenParams, ContinuationSpec continuationSpec, AccountDelegate accountDelegate, DependencyActions dependencyActions, DispatcherProvider dispatcherProvider, Provider lazyProvider3, UgcUserCollectionsManagerImpl domainRepository) {
         this.prefs = catalogScreenParams;
         this.tracker = continuationSpec;
         this.accountDelegate = accountDelegate;
@@ -34,6 +36,6 @@ public final class EatsAccountContext {
      * Nothing is cached here; each call goes through getSession and so through the provider.
      */
     public final CarouselView getProfile() {
-        return getSession().getCarouselView();
+        return getSession().getNavigator();
     }
 }

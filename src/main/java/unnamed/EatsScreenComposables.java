@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;

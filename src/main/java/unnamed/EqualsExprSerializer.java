@@ -42,10 +42,10 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = EqualsExprSerializer.descriptor;
         CompositeDecoder beginStructure = decoder2.beginStructure( descriptor2 );
         KSerializer[] contentSerializerArr = ViEqualsExpression.$childSerializers;
-        ViExpression left = null;
+        MapValueProvider left = null;
         boolean reading = true;
         int seen = 0;
-        ViExpression right = null;
+        MapValueProvider right = null;
         while (reading) {
             // Either element may come first, and each index sets its own bit.
             int index = beginStructure.decodeElementIndex( descriptor2 );
@@ -54,11 +54,11 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException( index );
                     }
-                    right = (ViExpression) beginStructure.decodeSerializableElement( descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], right );
+                    right = (MapValueProvider) beginStructure.decodeSerializableElement( descriptor2, 1, (DeserializationStrategy) contentSerializerArr[1], right );
                     seen |= 2;
                     continue;
                 }
-                left = (ViExpression) beginStructure.decodeSerializableElement( descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], left );
+                left = (MapValueProvider) beginStructure.decodeSerializableElement( descriptor2, 0, (DeserializationStrategy) contentSerializerArr[0], left );
                 seen |= 1;
                 continue;
             }
@@ -79,13 +79,11 @@ public final class EqualsExprSerializer implements GeneratedSerializer {
         ViEqualsExpression value = (ViEqualsExpression) object;
         SerialDescriptor serialDescriptor = EqualsExprSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure( serialDescriptor );
-        EqualsExprCompanion companion = ViEqualsExpression.Companion;
-        ExpressionDefaults defaults = ExpressionDefaults.INSTANCE;
         KSerializer[] serializers = ViEqualsExpression.$childSerializers;
         // Both operands are always written, left before right, matching their indices.
         beginStructure.encodeSerializableElement(serialDescriptor, 0, serializers[0], value.left);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, serializers[1], value.right);
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

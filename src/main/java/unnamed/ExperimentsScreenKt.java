@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -117,7 +118,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue = new ButtonClickLambda(12, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EatsControlButtonKt.controlButton(properties, (Function0) rememberedValue, alignedModifier, composerImpl, 8, 0);
+            EatsControlButtonKt.EatsControlButton(properties, (Function0) rememberedValue, alignedModifier, composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -185,7 +186,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue = new ButtonClickLambda(14, onSave);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            EatsControlButtonKt.controlButton(properties, (Function0) rememberedValue, weightedElement, composerImpl, 8, 0);
+            EatsControlButtonKt.EatsControlButton(properties, (Function0) rememberedValue, weightedElement, composerImpl, 8, 0);
             Modifier weightedElement2 = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -200,7 +201,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue2 = new ButtonClickLambda(15, onSave);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            EatsControlButtonKt.controlButton(properties2, (Function0) rememberedValue2, weightedElement3, composerImpl, 8, 0);
+            EatsControlButtonKt.EatsControlButton(properties2, (Function0) rememberedValue2, weightedElement3, composerImpl, 8, 0);
             // Closes the row node started above. Without it the group nesting of the caller
             // breaks.
             composerImpl.endNode();

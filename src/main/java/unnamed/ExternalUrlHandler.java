@@ -37,7 +37,7 @@ public final class ExternalUrlHandler implements UrlHandler2
     {
         Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
         MessagingActionBinding binding = this.messagingActionBinding;
-        IntentActionResult actionResult = binding.store.resolve(viewIntent);
+        IntentParseResult actionResult = binding.store.parseIntent(viewIntent);
         boolean isNoAction = actionResult.equals(NoActionMessagingAction.instance);
         boolean flag = true;
         UrlActionResult result;
@@ -56,9 +56,9 @@ public final class ExternalUrlHandler implements UrlHandler2
             viewIntent.getExtras();
             MessagingActionPerformerImpl performer = (MessagingActionPerformerImpl) binding.performer;
             MessagingAction action = event.action;
-            performer.a.p(event.source, action);
+            performer.performAction(event.source, action);
             // Counts as handled only when the performed action is not MessagingAction.NoAction.b.
-            result = new UrlActionResult(!action.equals(MessagingAction.NoAction.b), event.flag);
+            result = new UrlActionResult(!action.equals(MessagingAction.NoAction.INSTANCE), event.flag);
         }
         // A handled URL returns here, before the fallback and before the analytics report.
         if (result.handled) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.view.View
 import com.google.android.material.imageview.ShapeableImageView
-import unnamed.ShapeAppearanceModel
+import com.google.android.material.shape.ShapeAppearanceModel
 
 internal class FamilyAvatarViewHolder(
     view: View,

@@ -78,7 +78,7 @@ public final class FlexActionHandler implements ActionHandler {
             return;
         }
 
-        FlexStateManager manager = adapter.getStateManager();
+        ValueSource3 manager = adapter.getStateManager();
 
         if (manager == null) {
             return;

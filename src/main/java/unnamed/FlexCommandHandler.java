@@ -15,7 +15,7 @@ public final class FlexCommandHandler implements ActionHandler13 {
         if (action instanceof SerializableTimerPayload) {
             ComponentMarker3 componentMarker = ((SerializableTimerPayload) action).trailingIcon;
             if (componentMarker != null) {
-                context.adapter.dispatch(componentMarker);
+                context.dispatcher.dispatch(componentMarker);
             }
         }
     }

@@ -10,7 +10,7 @@ public final class HjaBuilder {
    public final MessengerActivityComponent config;
    public HostComponent hostComponent;
    public UserListConfig userListConfig;
-   public com.yandex.alicekit.core.permissions.c permissions;
+   public com.yandex.alicekit.core.permissions.PermissionManager permissions;
 
    public HjaBuilder(AppComponent8 clientContext, MessengerComponent cacheFactory, MessengerActivityComponent config) {
       this.clientContext = clientContext;

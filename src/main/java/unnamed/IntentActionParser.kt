@@ -103,11 +103,11 @@ class IntentActionParser(
         // Without a path or authority there is nothing to parse. The fallback result depends on
         // whether the action is registered.
         if (data == null || data.path == null || data.authority == null) {
-            return if (!top) NoActionProvider else NoActionMessagingAction
+            return if (!top) NoActionProvider.INSTANCE else NoActionMessagingAction.instance
         }
 
         var intentResult: IntentParseResult = run response@{
-            val data2 = intent.data ?: return@response NoActionMessagingAction
+            val data2 = intent.data ?: return@response NoActionMessagingAction.instance
 
             AndroidUtils.verify()
             val extras = intent.extras
@@ -192,7 +192,7 @@ class IntentActionParser(
                             text,
                             payload,
                             botRequest = botRequest,
-                            contextPayload = contextPayload
+                            serviceContext = contextPayload
                         )
                     }
                 }
@@ -200,11 +200,11 @@ class IntentActionParser(
                     if (MessengerLog.state.isEnabled()) {
                         MessengerLog.debug("MessagingLinkParser", "Unsupported url scheme $scheme")
                     }
-                    return@response NoActionMessagingAction
+                    return@response NoActionMessagingAction.instance
                 }
             }
 
-            if (action == null) return@response NoActionMessagingAction
+            if (action == null) return@response NoActionMessagingAction.instance
 
             // Stays false when the parameter is absent or the URI is opaque.
             var skipOnboarding = false

@@ -32,7 +32,7 @@ public final class IsolatedAuthObserver extends AuthStateListener {
         if (authorizationObservable$AuthState != AuthorizationObservable$AuthState.Syncing && authorizationObservable$AuthState != AuthorizationObservable$AuthState.Upgrading) {
             // When D.e is false, the fullscreen auth screen opens and x is not called.
             if (!owner.D.e) {
-                owner.G.M(new AuthFullscreenArguments(AuthSource.DEFAULT, MessagingAction.OpenChatList.b));
+                owner.G.M(new AuthFullscreenArguments(AuthSource.DEFAULT, MessagingAction.OpenChatList.INSTANCE));
                 return;
             }
             // N is set even when J is disabled, so the F.f(true) call is tried at most once per

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LabeledPair extends PairBase {
+public final class LabeledPair {
+    public final FlagState2 first;
+    public final FlagState2 second;
     /**
      * Stored as given; no range check is made here.
      */
     public final int suffixSize;
 
     public LabeledPair(FlagState2 first, FlagState2 second, int suffixSize) {
-        super(first, second);
+        this.first = first;
+        this.second = second;
         this.suffixSize = suffixSize;
     }
 }

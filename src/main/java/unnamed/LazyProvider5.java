@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlinx.serialization.json.Json;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -89,7 +91,7 @@ public final class LazyProvider5 implements Function0 {
             }
             case 16: {
                 // Each call builds a new list of three new trackers.
-                return CollectionsKt.listOf(new DelayedVisibilityTracker[]{new DelayedVisibilityTracker(), new DelayedVisibilityTracker(), new DelayedVisibilityTracker()});
+                return CollectionsKt.listOf(new ViewVisibleForLongEnoughTimeHelper[]{new ViewVisibleForLongEnoughTimeHelper(), new ViewVisibleForLongEnoughTimeHelper(), new ViewVisibleForLongEnoughTimeHelper()});
             }
             case 17: {
                 return new ArrayListSerializer(BannerResponseSerializer.INSTANCE);
@@ -126,7 +128,7 @@ public final class LazyProvider5 implements Function0 {
                 return ReadyFlowLoadingState.readyFlow;
             }
             case 28: {
-                return new DelayedVisibilityTracker();
+                return new ViewVisibleForLongEnoughTimeHelper();
             }
         }
 

@@ -11,7 +11,7 @@ public final class ListenerWrapper implements ActionHandler13 {
     }
 
     @Override
-    public final void handleAction(Action10 action, ActionContext2 actionContext) {
+    public final void handle(Action10 action, ActionContext2 actionContext) {
         if (!(action instanceof SinkAction)) {
             return;
         }

@@ -184,7 +184,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
         BigDecimal subtotal = null;
         BigDecimal total = null;
         BigDecimal cashbackedTotal = null;
-        DeliveryTime deliveryTime = null;
+        DeliveryTime2 deliveryTime = null;
         Requirements requirements = null;
         CartPlace place = null;
         List promos = null;
@@ -278,7 +278,7 @@ public final class LocalCartNotEmptySerializer implements GeneratedSerializer {
                     mask0 |= 0x100;
                     continue;
                 case 9:
-                    deliveryTime = (DeliveryTime) elementDecoder.decodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.INSTANCE, deliveryTime);
+                    deliveryTime = (DeliveryTime2) elementDecoder.decodeNullableSerializableElement(descriptor, 9, DeliveryTimeSerializer.INSTANCE, deliveryTime);
                     mask0 |= 0x200;
                     continue;
                 case 10:

@@ -25,7 +25,7 @@ public final class MessengerCallActions implements CallActions {
             // The DI component must be a CallActivityComponent, or this cast throws.
             var actionLauncher = (MessagingActionLauncher)((CallActivityComponent)diComponent).parentComponent.actionLauncherProvider.get();
             if (actionLauncher != null) {
-                MessagingActionLauncher.launch(actionLauncher, activity, new MessagingAction.OpenChat(chatRequest, null, null, null, null, false, false, null, false, null, false, null, false, false, 16382), LaunchOptions.DEFAULT);
+                MessagingActionLauncher.launch(actionLauncher, activity, new MessagingAction.OpenChat(chatRequest, null, null, null, null, false, null, null, null, false), LaunchOptions.DEFAULT);
             }
         }
     }

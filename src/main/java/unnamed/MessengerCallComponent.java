@@ -30,7 +30,7 @@ public final class MessengerCallComponent implements MessengerCallGraph {
 
     public final AutoTopupFactoryProvider stateHolder;
 
-    public MessengerCallComponent(AppComponent8 parentComponent, MessengerComponent module, Bundle bundle, MessengerCallActivity activity, com.yandex.alicekit.core.permissions.c permissionsManager, MessengerCallActions actions) {
+    public MessengerCallComponent(AppComponent8 parentComponent, MessengerComponent module, Bundle bundle, MessengerCallActivity activity, com.yandex.alicekit.core.permissions.PermissionManager permissionsManager, MessengerCallActions actions) {
         this.parentComponent = parentComponent;
         this.module = module;
         Provider activityInstance = InstanceFactory.create(activity);

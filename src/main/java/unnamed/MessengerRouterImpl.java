@@ -496,7 +496,7 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         } else if (messagingAction instanceof MessagingAction.OpenChatFromShortcut) {
             // Only the shortcut's request is carried into the OpenChat; every other field takes
             // the value given in this call.
-            MessagingAction.OpenChat action = new MessagingAction.OpenChat(((MessagingAction.OpenChatFromShortcut) messagingAction).request, null, null, null, null, false, false, null, false, null, false, null, false, false, 16382);
+            MessagingAction.OpenChat action = new MessagingAction.OpenChat(((MessagingAction.OpenChatFromShortcut) messagingAction).request, null, null, null, null, false, null, null, null, false);
             MessengerNavigator.navigateDefault(this, new ChatConfig(chatUrlBase, action), action.startMessageId != null || action.startThreadId != null ? NavFlag.DEFAULT : NavFlag.SINGLE_TOP, 2);
         } else if (messagingAction instanceof MessagingAction.ChatInfo) {
             // ChatInfo and ChannelInfo both reach ChatInfoFragment through openLocation.
@@ -532,11 +532,11 @@ public final class MessengerRouterImpl implements MessengerNavigator {
         } else if (messagingAction instanceof MessagingAction.CallConfirm) {
             // All three call actions are handed to callRouter together with the activity; this
             // class does no call navigation itself.
-            MessagingActionLauncher.handle(this.callRouter, this.activity, messagingAction, chatUrlBase);
+            MessagingActionLauncher.launch(this.callRouter, this.activity, messagingAction, chatUrlBase);
         } else if (messagingAction instanceof MessagingAction.OpenCurrentCall) {
-            MessagingActionLauncher.handle(this.callRouter, this.activity, messagingAction, chatUrlBase);
+            MessagingActionLauncher.launch(this.callRouter, this.activity, messagingAction, chatUrlBase);
         } else if (messagingAction instanceof MessagingAction.OpenOutgoingCall) {
-            MessagingActionLauncher.handle(this.callRouter, this.activity, messagingAction, chatUrlBase);
+            MessagingActionLauncher.launch(this.callRouter, this.activity, messagingAction, chatUrlBase);
         } else if (messagingAction.equals(MessagingAction.OpenLastUnread.INSTANCE)) {
             // reportAssertion runs only when tryReportAssertion returns false. Either way the
             // action then falls back to the chats tab, exactly as OpenChatList does.

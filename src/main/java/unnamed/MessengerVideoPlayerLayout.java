@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -20,7 +21,7 @@ import com.yandex.messaging.video.source.WebViewPlayerUi$special$$inlined$view$d
  * Video player screen with a container, background, progress bar, error text and retry button. The
  * error text and retry button start hidden.
  */
-public final class MessengerVideoPlayerLayout extends com.yandex.dsl.views.layouts.constraint.a {
+public final class MessengerVideoPlayerLayout extends ConstraintLayoutUi {
     public YandexWebView webView;
     public final FrameLayoutBuilder container;
     public final View background;
@@ -100,13 +101,13 @@ public final class MessengerVideoPlayerLayout extends com.yandex.dsl.views.layou
     }
 
     @Override
-    public final void a(ConstraintSetBuilder constraintSet) {
+    public final void applyConstraints(ConstraintSetBuilder constraintSet) {
         // Each child gets its own constraint block. The retry button's block also receives this
         // layout.
-        constraintSet.constrainView(this.container, new ConstraintBlock(8, constraintSet));
-        constraintSet.constrainView(this.background, new ConstraintBlock(9, constraintSet));
-        constraintSet.constrainView(this.progressBar, new ConstraintBlock(10, constraintSet));
-        constraintSet.constrainView(this.errorText, new ConstraintBlock(11, constraintSet));
-        constraintSet.constrainView(this.retryButton, new LayoutConstraintBlock(8, constraintSet, this));
+        constraintSet.constrain(this.container, new ConstraintBlock(8, constraintSet));
+        constraintSet.constrain(this.background, new ConstraintBlock(9, constraintSet));
+        constraintSet.constrain(this.progressBar, new ConstraintBlock(10, constraintSet));
+        constraintSet.constrain(this.errorText, new ConstraintBlock(11, constraintSet));
+        constraintSet.constrain(this.retryButton, new LayoutConstraintBlock(8, constraintSet, this));
     }
 }

@@ -21,7 +21,7 @@ public final class NfcBindingHandler implements ActionHandler13 {
     }
 
     @Override
-    public final void handleCommand(Action10 command, ActionContext2 context) {
+    public final void handle(Action10 command, ActionContext2 context) {
         // Only SectionData commands are handled; other commands, and a missing NFC session, are
         // ignored without any feedback.
         if (command instanceof SectionData) {

@@ -11,7 +11,7 @@ public final class NfcSessionListener implements ActionHandler13 {
     }
 
     @Override
-    public final void onEvent(Action10 event, ActionContext2 actionContext2) {
+    public final void handle(Action10 event, ActionContext2 actionContext2) {
         // Only CompanionHolder10 events stop the session. Other events, and a missing session, do
         // nothing.
         CompanionHolder10 companionEvent = event instanceof CompanionHolder10 ? 

@@ -31,7 +31,7 @@ public final class OfflinePlaceFlowCollector implements SuspendProcessor {
                 BookingEventsState bookingEventsState = (BookingEventsState) obj;
                 String str = bookingEventsState.userBookingsHash;
                 OfflinePlaceViewModel offlinePlaceViewModel = this.viewModel;
-                boolean isEnabled = ((ExperimentConfigs4) offlinePlaceViewModel.abTestConfig).getExperimentParams().isEnabled;
+                boolean isEnabled = ((ExperimentConfigs4) offlinePlaceViewModel.configProvider).getExperimentParams().isEnabled;
                 BookingHashStore bookingHashStore = offlinePlaceViewModel.bookingStore;
                 bookingHashStore.getClass();
                 // z2 marks a changed bookings hash (experiment on). z marks a change to this
@@ -71,12 +71,12 @@ public final class OfflinePlaceFlowCollector implements SuspendProcessor {
                     // Updates that arrive while the info state does not hold a ContentHolder4 are
                     // dropped without publishing.
                     if (contentHolder4 != null) {
-                        AnnouncementsEventsProvider announcementsEventsProvider = offlinePlaceViewModel2.infoRepository;
-                        announcementsEventsProvider.getClass();
+                        OfflinePlaceInfoRepository infoRepository = offlinePlaceViewModel2.infoRepository;
+                        infoRepository.getClass();
                         List list = contentHolder4.model.placeInfoBlocks;
                         List items = itemsUpdate.items;
-                        ListOwner listOwner = offlinePlaceViewModel2.contentModel;
-                        buildInfoBlocks = announcementsEventsProvider.buildInfoBlocks(list, items, listOwner);
+                        OfflineInfoV2Listeners listOwner = offlinePlaceViewModel2.offlineInfoV2Listeners;
+                        buildInfoBlocks = infoRepository.buildInfoBlocks(list, items, listOwner);
                         OfflinePlaceScreenPresentationModel model = contentHolder4.model;
                         PlaceHeaderPresentationModel placeHeaderPresentationModel = model.placeHeaderPresentationModel;
                         OfflineBookingsModel offlineBookingsModel = model.userBookingsBlock;

@@ -231,7 +231,7 @@ public final class OfflinePlaceUserBookingsMapper {
       phoneCandidate = phoneIterator.next();
     } while (!(((BookingButtonWrapper) phoneCandidate).button instanceof PhoneButton));
     BookingButtonWrapper phoneWrapper = (BookingButtonWrapper) phoneCandidate;
-    PhoneButtonsModel phoneButtons;
+    PhoneCallButton phoneButtons;
     if (phoneWrapper != null) {
       TypedResponse2 button = phoneWrapper.button;
       PhoneButton phoneButton;
@@ -246,7 +246,7 @@ public final class OfflinePlaceUserBookingsMapper {
           phoneButton = null;
         }
         if (phoneButton != null) {
-          phoneButtons = new PhoneButtonsModel(phoneButton.phones);
+          phoneButtons = new PhoneCallButton(phoneButton.phones);
         } else {
           phoneButtons = null;
         }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for OrExpr under the serial name "orExpr", with two required elements, left and
+ * Serializer for ViOrExpression under the serial name "orExpr", with two required elements, left and
  * right.
  */
 public final class OrExprSerializer implements GeneratedSerializer {
@@ -35,7 +35,7 @@ public final class OrExprSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] serializers = OrExpr.SERIALIZERS;
+        KSerializer[] serializers = ViOrExpression.SERIALIZERS;
         return new KSerializer[]{serializers[0], serializers[1]};
     }
 
@@ -43,7 +43,7 @@ public final class OrExprSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OrExprSerializer.descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-        KSerializer[] serializers = OrExpr.SERIALIZERS;
+        KSerializer[] serializers = ViOrExpression.SERIALIZERS;
         elementDecoder.getClass();
         MapValueProvider mapValueProvider = null;
         boolean reading = true;
@@ -71,9 +71,9 @@ public final class OrExprSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        // endStructure must run before the OrExpr is built.
+        // endStructure must run before the ViOrExpression is built.
         elementDecoder.endStructure(descriptor);
-        return new OrExpr(i, mapValueProvider, mapValueProvider2);
+        return new ViOrExpression(i, mapValueProvider, mapValueProvider2);
     }
 
     @Override
@@ -83,12 +83,11 @@ public final class OrExprSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        OrExpr orExpr = (OrExpr) obj;
+        ViOrExpression orExpr = (ViOrExpression) obj;
         SerialDescriptor descriptor = OrExprSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
-        OrExprCompanion companion = OrExpr.Companion;
-        ExprSerializer exprSerializer = ExprSerializer.INSTANCE;
-        KSerializer[] serializers = OrExpr.SERIALIZERS;
+        OrExprCompanion companion = ViOrExpression.Companion;
+        KSerializer[] serializers = ViOrExpression.SERIALIZERS;
         // left is written before right, and both are always written with no default-value
         // skipping.
         writer.encodeSerializableElement(descriptor, 0, serializers[0], orExpr.left);

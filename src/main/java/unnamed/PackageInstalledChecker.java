@@ -16,7 +16,7 @@ public final class PackageInstalledChecker implements ActionHandler13 {
    }
 
    @Override
-   public final void handleEvent(Action10 event, ActionContext2 eventContext) {
+   public final void handle(Action10 event, ActionContext2 eventContext) {
       // Other event types are ignored. With no context, the flex variable is left untouched.
       if (event instanceof CanMakeExternalRedirectAction) {
          Context context = (Context)this.contextProvider.get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.ExistingChatRequest;
 import com.yandex.messaging.domain.chat.ChatRole;
 import com.yandex.messaging.internal.entities.ChatNamespaces;
@@ -90,7 +90,7 @@ public final class ParticipantsScreenProvider implements Provider6 {
                 ChatParticipantsLoaderFactory loaderFactory = (ChatParticipantsLoaderFactory) this.permissionsProvider.get();
                 DimensionSet dimensions = (DimensionSet) this.membersProvider.get();
                 HjaBuilder builder = (HjaBuilder) this.analyticsProvider.get();
-                PermissionsManager permissions = (PermissionsManager) this.builderProvider.instance;
+                PermissionManager permissions = (PermissionManager) this.builderProvider.instance;
                 ExistingChatLoader chatLoader = (ExistingChatLoader) this.chatLoaderProvider.get();
                 // In this branch userListProvider is called after chatLoaderProvider. The default
                 // branch calls them in the opposite order.
@@ -134,7 +134,7 @@ public final class ParticipantsScreenProvider implements Provider6 {
                 ChatParticipantsLoaderFactory factory = (ChatParticipantsLoaderFactory) this.permissionsProvider.get();
                 DimensionSet set = (DimensionSet) this.membersProvider.get();
                 HjaBuilder builder = (HjaBuilder) this.analyticsProvider.get();
-                PermissionsManager manager = (PermissionsManager) this.builderProvider.instance;
+                PermissionManager manager = (PermissionManager) this.builderProvider.instance;
                 this.userListProvider.get();
                 ExistingChatLoader chatLoader = (ExistingChatLoader) this.chatLoaderProvider.get();
                 UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;

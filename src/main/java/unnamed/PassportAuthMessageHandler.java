@@ -36,7 +36,7 @@ public final class PassportAuthMessageHandler implements ActionHandler13 {
     }
     
     @Override
-    public void handleMessage(Action10 action, ActionContext2 actionContext) {
+    public void handle(Action10 action, ActionContext2 actionContext) {
         // Any other action type is ignored and nothing is sent.
         if(!(action instanceof OpenBrowserAction)) {
             return;

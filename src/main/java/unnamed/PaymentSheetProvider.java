@@ -96,7 +96,7 @@ public final class PaymentSheetProvider implements Provider6 {
             case 1:
                 return new CallEventReporter((AnalyticsReporter3) this.sourceProvider.get(), (UserCredentials2) this.firstProvider.instance, (ChatInfo2) this.secondProvider.instance, (String) this.thirdProvider.instance);
             case 2:
-                return new ChooserPermissionManager((Activity) this.firstProvider.instance, (com.yandex.alicekit.core.permissions.c) this.secondProvider.instance, (PermissionStore) this.sourceProvider.get(), (String) this.thirdProvider.instance);
+                return new ChooserPermissionManager((Activity) this.firstProvider.instance, (com.yandex.alicekit.core.permissions.PermissionManager) this.secondProvider.instance, (PermissionStore) this.sourceProvider.get(), (String) this.thirdProvider.instance);
             // This branch covers classId 3 and any other value.
             default:
                 return new GooglePayLauncher((GooglePayData) this.firstProvider.instance, (MerchantHandler) this.secondProvider.instance, (TokenProvider) this.sourceProvider.get(), (GooglePayAllowedCardNetworks) this.thirdProvider.instance);

@@ -28,8 +28,8 @@ public final class PermissionCallback2
         switch (branch)
         {
         case 0:
-            ContactsPermissionRequester requester = (ContactsPermissionRequester)target;
-            StatisticsReporter statistics = requester.statistics;
+            ContactsPermissionManager requester = (ContactsPermissionManager)target;
+            AnalyticsReporter3 statistics = requester.statistics;
             PermissionState permissionstate;
             // GRANTED only when every permission was granted. A partial grant is logged as
             // NEVER_ASK, and no grant at all as DENIED.
@@ -47,7 +47,7 @@ public final class PermissionCallback2
             statistics.setAttribute("contacts permission", permissionstate.getLoggingName());
             statistics.setUserProfileValue(permissionstate.getLoggingName(), "contacts_permission_result", "permission_result");
             // The wrapped listener is optional; statistics are recorded before it is called.
-            ResultCallback18 listener = requester.listener;
+            ResultCallback18 listener = requester.callback;
             if (listener != null)
             {
                 listener.onResult(permissionchecker);

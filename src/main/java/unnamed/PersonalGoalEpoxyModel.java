@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlin.Lazy;
 
 import androidx.core.view.OneShotPreDrawListener;
@@ -161,6 +163,6 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         viewTimeOnScreenHelper.reset();
 
         ((ViewVisibleOnScreenTracker) this.visibleOnScreenTracker.getValue()).stopTracking();
-        ((DelayedVisibilityTracker) this.delayedVisibilityTracker.getValue()).cancel();
+        ((ViewVisibleForLongEnoughTimeHelper) this.delayedVisibilityTracker.getValue()).cancel();
     }
 }

@@ -25,7 +25,7 @@ public final class PickupPinVisibilityAnimator implements Function2 {
             // Variants 0 and 3 drive x from lerpFloat with opposite end points: 1 to 0 here, 0 to
             // 1 in the default branch.
             case 0:
-                ((FloatPoint) obj).x = AppUiUtils.lerpFloat(((Float) obj2).floatValue(), 1.0f, 0.0f);
+                ((FloatPoint) obj).x = ru.yandex.eda.core.utils.android.animation.AnimationUtilsKt.lerp(((Float) obj2).floatValue(), 1.0f, 0.0f);
                 ((FloatPoint) obj).y = ComposeLazyList.applyProgress(ComponentHolder.getPressScale(this.style), ((Float) obj2).floatValue());
                 return UnitValue.instance;
             // Variants 1 and 2 pin x at 1. They differ only in using the hover scale or the press
@@ -40,7 +40,7 @@ public final class PickupPinVisibilityAnimator implements Function2 {
                 return UnitValue.instance;
             // Variant 3 and any unexpected variant land here.
             default:
-                ((FloatPoint) obj).x = AppUiUtils.lerpFloat(((Float) obj2).floatValue(), 0.0f, 1.0f);
+                ((FloatPoint) obj).x = ru.yandex.eda.core.utils.android.animation.AnimationUtilsKt.lerp(((Float) obj2).floatValue(), 0.0f, 1.0f);
                 ((FloatPoint) obj).y = ComposeLazyList.applyProgress(ComponentHolder.getHoverScale(this.style), ((Float) obj2).floatValue());
                 return UnitValue.instance;
         }

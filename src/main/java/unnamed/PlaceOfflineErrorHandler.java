@@ -35,14 +35,14 @@ public final class PlaceOfflineErrorHandler implements Function1 {
                     favoritesNotAuthorizedException = null;
                 }
                 if (favoritesNotAuthorizedException != null) {
-                    this.viewModel.eventChannel.send(new FavoritesNotAuthorizedEvent(favoritesNotAuthorizedException));
+                    this.viewModel.eventChannel.emit(new FavoritesNotAuthorizedEvent(favoritesNotAuthorizedException));
                     break;
                 }
                 break;
             // Sends the error event and also logs the throwable.
             case 1:
-                this.viewModel.eventChannel.send(OfflineInfoErrorEvent.INSTANCE);
-                UiHelpers5.logError(Logger5.logger, "EatsInCity.PLACE", error, "Error while loading place offline info");
+                this.viewModel.eventChannel.emit(OfflineInfoErrorEvent.INSTANCE);
+                Logger5.logError("EatsInCity.PLACE", error, "Error while loading place offline info");
                 break;
             // Any branch value other than 0 and 1 ignores the error and shows the open-menu toast
             // through the router.
@@ -51,7 +51,7 @@ public final class PlaceOfflineErrorHandler implements Function1 {
                 int placeInfoOpenMenuError = StringRes2.place_info_open_menu_error;
                 EatsToastDialogModel model = viewModel.infoRepository.createToast(placeInfoOpenMenuError);
                 List list = Collections.singletonList(((EatsToastDialogCommandFactory) viewModel.clock).createShowCommand(model));
-                viewModel.router.execute(list);
+                viewModel.router.executeCommands(list);
                 break;
         }
         // Always returns Unit, whichever branch ran.

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.squareup.moshi.Moshi;
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.MessengerEnvironment;
 import com.yandex.messaging.action.MessagingActionPerformer;
@@ -976,7 +976,7 @@ public final class PresenterFactory5 implements Provider6 {
                     ChatRequestBundle requestBundle = (ChatRequestBundle) ((ScopedProvider) this.bang).get();
                     AvatarLoader avatarLoader = (AvatarLoader) ((MessagingProvider) this.cheapest).get();
                     ParticipantsScreenScope screenScope = (ParticipantsScreenScope) ((ParticipantsScreenScopeProvider) forest).get();
-                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.pointers).get();
+                    PermissionManager permissionsManager = (PermissionManager) ((Provider) this.pointers).get();
                     MenuActionsListener menuActionsListener = (MenuActionsListener) ((MessagingUiProvider) this.disjunctions).get();
                     UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                     // The same maximum goes into listConfig and into the adapter, so both work to
@@ -1009,7 +1009,7 @@ public final class PresenterFactory5 implements Provider6 {
                     FragmentActivity activity = (FragmentActivity) ((Provider) split).get();
                     ImageViewerInfo info = (ImageViewerInfo) bem.get();
                     MessengerActions messengerActions = (MessengerActions) memory.get();
-                    PermissionsManager permissionsManager = (PermissionsManager) ((Provider) this.bang).get();
+                    PermissionManager permissionsManager = (PermissionManager) ((Provider) this.bang).get();
                     ImageSaveStrategy saveStrategy = (ImageSaveStrategy) ((ImageSaveStrategyProvider) this.cheapest).get();
                     ImageSaver imageSaver = (ImageSaver) called.get();
                     Bundle savedState = (Bundle) ((Provider) forest).get();

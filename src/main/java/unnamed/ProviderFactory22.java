@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -73,7 +75,7 @@ public final class ProviderFactory22 implements Function0 {
         case 18:
             return new ViewVisibleOnScreenTracker();
         case 19:
-            return new DelayedVisibilityTracker();
+            return new ViewVisibleForLongEnoughTimeHelper();
         case 20:
             return SortEnum.Companion.serializer();
         case 21:

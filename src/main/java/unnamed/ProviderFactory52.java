@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -28,7 +30,7 @@ public final class ProviderFactory52 implements Function0 {
 
     /**
      * The id must match a case in invoke. Any other id falls to the default branch and yields a
-     * DelayedVisibilityTracker without an error.
+     * ViewVisibleForLongEnoughTimeHelper without an error.
      */
     public ProviderFactory52(int i) {
         this.classId = i;
@@ -101,7 +103,7 @@ public final class ProviderFactory52 implements Function0 {
                 return new ArrayListSerializer(CountDownTimerItemsSerializer.INSTANCE);
             // Reached for any id outside 0 to 28, including negative ids.
             default:
-                return new DelayedVisibilityTracker();
+                return new ViewVisibleForLongEnoughTimeHelper();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -44,7 +46,7 @@ public final class ProviderFunction implements Function0 {
             case 4:
                 return new ArrayListSerializer(UserAddressCommentSerializer.INSTANCE);
             case 5:
-                return new DelayedVisibilityTracker();
+                return new ViewVisibleForLongEnoughTimeHelper();
             case 6:
                 return SerializableModel.Companion.serializer();
             case 7:

@@ -401,7 +401,7 @@ public final class ProviderModuleFactory implements Provider6 {
                     com.yandex.attachments.base.data.MediaDataSource mediaDataSource = (com.yandex.attachments.base.data.MediaDataSource) longHolderProvider
                             .get();
                     ImageLoader2 imageLoader = (ImageLoader2) ((InstanceFactory) screenTrackerProvider).instance;
-                    com.yandex.alicekit.core.permissions.PermissionsManager permissionsManager = (com.yandex.alicekit.core.permissions.PermissionsManager) ((InstanceFactory) analyticsTrackerProvider).instance;
+                    com.yandex.alicekit.core.permissions.PermissionManager permissionsManager = (com.yandex.alicekit.core.permissions.PermissionManager) ((InstanceFactory) analyticsTrackerProvider).instance;
                     ChooserConfig chooserConfig = (ChooserConfig) ((InstanceFactory) shippingTypeStateManagerProvider).instance;
                     GalleryConfig galleryConfig = (GalleryConfig) ((InstanceFactory) jsonCodecProvider).instance;
                     ChooserActivityWrapper activityWrapper = (ChooserActivityWrapper) ((InstanceFactory) acceptRejectEventHandlerProvider).instance;

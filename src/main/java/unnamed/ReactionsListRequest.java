@@ -99,10 +99,10 @@ public final class ReactionsListRequest implements ViewTypeProvider {
 
     @Override
     public Object createView(int i, int i2) {
-        ChatScopeBridge chatScopeBridge = ((ServerMessageSubscription) this.primary).chatBridge;
+        com.yandex.messaging.internal.ServerMessageRef messageRef = ((ServerMessageSubscription) this.primary).messageRef;
         // The page size of 50 must stay equal to the 50 that bind checks when deciding whether
         // more pages may follow.
-        return new ListReactionsRequest(chatScopeBridge.getRequiredChatId(), ((ChatComponentImpl) ((ActionContext) this.secondary)).newMessagesSyncer().current(), chatScopeBridge.getTimestamp(), this.timestamp, 50);
+        return new ListReactionsRequest(messageRef.getRequiredChatId(), ((ChatComponentImpl) ((ActionContext) this.secondary)).newMessagesSyncer().current(), messageRef.getTimestamp(), this.timestamp, 50);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class ReceivingTitleMapper {
     public TitleContent buildTitle(ShippingType type, CheckoutWithData model, Currency currency) {
         boolean enabled = (Boolean) ((Lazy) featureFlag).getValue();
         if (enabled && model.model.tariffsV2 != null) {
-            String title = ((TranslationsInteractorImpl) translations.interactor).getLocalizedString(StringRes2.checkout_screen_title);
+            String title = ((TranslationsInteractorImpl) translations.featureFlags).getLocalizedString(StringRes2.checkout_screen_title);
             ReceivingType offerType = model.selectedOffer.offerInfo.getType();
             CheckoutModel checkoutModel = model.model;
             ReceivingTariffs tariffs = checkoutModel.tariffsV2;
@@ -137,10 +137,10 @@ public final class ReceivingTitleMapper {
             String title;
             switch (type) {
                 case DELIVERY:
-                    title = ((TranslationsInteractorImpl) translations.interactor).getLocalizedString(StringRes2.common_delivery);
+                    title = ((TranslationsInteractorImpl) translations.featureFlags).getLocalizedString(StringRes2.common_delivery);
                     break;
                 case PICKUP:
-                    title = ((TranslationsInteractorImpl) translations.interactor).getLocalizedString(StringRes2.common_pickup);
+                    title = ((TranslationsInteractorImpl) translations.featureFlags).getLocalizedString(StringRes2.common_pickup);
                     break;
                 default:
                     // In this branch, only DELIVERY and PICKUP are accepted. Any other shipping

@@ -152,9 +152,9 @@ public final class RetailPlaceDomainModel {
         DoorToDoorModel doorToDoorModel = this.doorToDoor;
         int hashCode19 = (hashCode18 + (doorToDoorModel == null ? 0 : doorToDoorModel.hashCode())) * 31;
         RelatedBrands relatedBrands = this.relatedBrands;
-        // relatedBrands contributes only the hash of its brands list, not its own hashCode, and
-        // dereferences brands.
-        int hashCode20 = (hashCode19 + (relatedBrands == null ? 0 : relatedBrands.brands.hashCode())) * 31;
+        // relatedBrands contributes only the hash of its list, not its own hashCode, and
+        // dereferences list.
+        int hashCode20 = (hashCode19 + (relatedBrands == null ? 0 : relatedBrands.list.hashCode())) * 31;
         ArrayList arrayList4 = this.extraTextInfoList;
         int hashCode21 = (hashCode20 + (arrayList4 == null ? 0 : arrayList4.hashCode())) * 31;
         ShopRatingInfo shopRatingInfo = this.ratingInfo;

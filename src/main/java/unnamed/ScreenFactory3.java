@@ -347,7 +347,7 @@ public final class ScreenFactory3 implements Provider6 {
                 RoleFilterFactory roleFilterFactory = (RoleFilterFactory) ((RoleFilterFactoryProvider) dependency6).get();
                 ParticipantsActionsHandler actionsHandler = (ParticipantsActionsHandler) ((ProviderFactory41) dependency7).get();
                 ParticipantsListAdapterFactory adapterFactory = (ParticipantsListAdapterFactory) ((ParticipantsListAdapterFactoryProvider) dependency8).get();
-                com.yandex.alicekit.core.permissions.c permissions = (com.yandex.alicekit.core.permissions.c) ((InstanceFactory) dependency9).instance;
+                com.yandex.alicekit.core.permissions.PermissionManager permissions = (com.yandex.alicekit.core.permissions.PermissionManager) ((InstanceFactory) dependency9).instance;
                 UserListDialogs userListDialogs = (UserListDialogs) ((UserListDialogsProvider) dependency10).get();
                 UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                 int pageSize = userListSettings.getPageSize();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import android.app.Activity;
 
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.view.chat.input.InputTextController;
 import com.yandex.messaging.internal.view.timeline.TimelineActions;
@@ -307,9 +307,9 @@ public final class ScreenViewModelProvider implements Provider6 {
                 UrlHandler2 urlHandler = (UrlHandler2) this.notificationsProvider.get();
                 JsonHolder jsonHolder = (JsonHolder) ((JsonProvider) this.bannerProvider).get();
                 ContentWrapper contentWrapper = (ContentWrapper) ((Provider23) this.navigationProvider).get();
-                // In this variant the shared catalogParams field holds the PermissionsManager. It
+                // In this variant the shared catalogParams field holds the PermissionManager. It
                 // is read as a fixed instance.
-                PermissionsManager permissionsManager = (PermissionsManager) this.catalogParams.instance;
+                PermissionManager permissionsManager = (PermissionManager) this.catalogParams.instance;
                 ReplyInputController replyInputController = (ReplyInputController) this.categoriesProvider.get();
                 InputTextController inputTextController = (InputTextController) this.onboardingProvider.get();
                 ReplyQuoteAction replyQuoteAction = (ReplyQuoteAction) this.placesProvider.get();

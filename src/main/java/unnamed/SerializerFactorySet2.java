@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlin.jvm.internal.Reflection;
 
 import com.yandex.fintechsdk.features.bdui.internal.presentation.customview.webview.model.UrlMatch;
@@ -43,7 +45,7 @@ public final class SerializerFactorySet2 implements Function0 {
       case 4:
          return new SerializerWrapper(UltimaPlaceV2ListItemSerializer.INSTANCE, 0);
       case 5:
-         return new DelayedVisibilityTracker();
+         return new ViewVisibleForLongEnoughTimeHelper();
       case 6:
          // With a null fallback, the Action5 serializer must be registered in the serializers
          // module used at run time, or encoding and decoding fail.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -66,9 +68,9 @@ public final class SerializerProvider131 implements Function0 {
             case 15:
                 return new ContextualSerializer(Reflection.getOrCreateKotlinClass(WelcomeFeaturesAddressResponse.class), BuiltinSerializersKt.getNullable(WelcomeFeaturesAddressResponseSerializer.INSTANCE), new KSerializer[0]);
             case 16:
-                return new DelayedVisibilityTracker();
+                return new ViewVisibleForLongEnoughTimeHelper();
             case 17:
-                return new DelayedVisibilityTracker();
+                return new ViewVisibleForLongEnoughTimeHelper();
             case 18:
                 return UserCollectionData.Companion.serializer();
             case 19:

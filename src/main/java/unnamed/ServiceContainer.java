@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.attachments.AttachmentsProvider;
 import com.yandex.plus.pay.internal.di.PlusPayCommonDependencies;
 
@@ -60,7 +60,7 @@ public final class ServiceContainer {
       this.lazyNotifications = kotlin.LazyKt.lazy(new PlusPayFactory(this, 14));
    }
 
-   public ServiceContainer(AppComponent8 component, MessengerComponent messenger, MessengerActivityComponent activity, EditChatArguments arguments, PermissionsManager permissions) {
+   public ServiceContainer(AppComponent8 component, MessengerComponent messenger, MessengerActivityComponent activity, EditChatArguments arguments, PermissionManager permissions) {
       // In this graph the field holds the container itself.
       this.lazyViewState = this;
       this.component = component;

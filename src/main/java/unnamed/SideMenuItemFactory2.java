@@ -19,7 +19,7 @@ public final class SideMenuItemFactory2 {
    public final NotificationsCenterButtonWithData aboutItem() {
       // translations is cast to TranslationsInteractorImpl, so any other ResourceProvider5
       // implementation throws ClassCastException in every item method.
-      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringResources.side_menu_about);
+      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringRes2.side_menu_about);
       return new NotificationsCenterButtonWithData(
               new ImageResourceModel(DrawableResources5.ic_info, null, 4094),
               title,
@@ -37,7 +37,7 @@ public final class SideMenuItemFactory2 {
     * link is passed into the click event unchanged and is never checked for null or emptiness.
     */
    public final NotificationsCenterButtonWithData becomeEmployeeItem(String link) {
-      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringResources.side_menu_our_job_vacancy);
+      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringRes2.side_menu_our_job_vacancy);
       return new NotificationsCenterButtonWithData(
               new ImageResourceModel(WorkIconResources.ic_work_suitcase, null, 4094),
               title,
@@ -91,7 +91,7 @@ public final class SideMenuItemFactory2 {
    }
 
    public final NotificationsCenterButtonWithData courierJobItem() {
-      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringResources.side_menu_become_courier);
+      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringRes2.side_menu_become_courier);
       return new NotificationsCenterButtonWithData(
               new ImageResourceModel(DrawableResources5.ic_coins, null, 4094),
               title,
@@ -106,7 +106,7 @@ public final class SideMenuItemFactory2 {
    }
 
    public final NotificationsCenterButtonWithData eatsForBusinessItem() {
-      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringResources.side_menu_eats_for_business);
+      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringRes2.side_menu_eats_for_business);
       return new NotificationsCenterButtonWithData(
               new ImageResourceModel(DrawableResources5.ic_users, null, 4094),
               title,
@@ -124,7 +124,7 @@ public final class SideMenuItemFactory2 {
     * highlighted is set on both the button and its analytics model so the two always agree.
     */
    public final NotificationsCenterButtonWithData supportItem(boolean highlighted) {
-      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringResources.side_menu_support);
+      String title = ((TranslationsInteractorImpl)this.translations).getLocalizedString(StringRes2.side_menu_support);
       return new NotificationsCenterButtonWithData(
               new ImageResourceModel(DrawableResources5.ic_chat, null, 4094),
               title,

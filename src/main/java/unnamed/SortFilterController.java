@@ -42,8 +42,8 @@ public final class SortFilterController {
         // With DROP_OLDEST, a full buffer drops the oldest pending event instead of suspending the
         // emitter.
         BufferOverflow bufferOverflow = BufferOverflow.DROP_OLDEST;
-        this.sortsFlow = SharedFlowFactory.MutableEventFlow(0, 1, bufferOverflow, 1);
-        this.filtersFlow = SharedFlowFactory.MutableEventFlow(0, 1, bufferOverflow, 1);
+        this.sortsFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, bufferOverflow);
+        this.filtersFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, bufferOverflow);
     }
 
     public final void applySort(FilterSelection filterSelection, String str) {
@@ -82,6 +82,6 @@ public final class SortFilterController {
         // as a new state. For example, {a,b,c} with list [a,c] leaves {b}.
         LinkedHashMap filters = new LinkedHashMap(filtersState.filters);
         ((Collection) filters.keySet()).removeAll(CollectionsKt.toSet(list));
-        filtersStore.update(str, new FiltersState(kotlin.collections.a.J(filters)), true);
+        filtersStore.update(str, new FiltersState(kotlin.collections.MapsKt.toMap(filters)), true);
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for SubtractExpr with two required elements: left at index 0 and right at index 1.
+ * Serializer for ViSubtractExpression with two required elements: left at index 0 and right at index 1.
  */
 public final class SubtractExprSerializer implements GeneratedSerializer {
     public static final SubtractExprSerializer INSTANCE;
@@ -38,13 +38,12 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object obj) {
-        SubtractExpr value = (SubtractExpr) obj;
+        ViSubtractExpression value = (ViSubtractExpression) obj;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
-        SubtractExprCompanion companion = SubtractExpr.Companion;
-        IntSerializer serializer = IntSerializer.INSTANCE;
-        KSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
-        // Encode and decode both take child serializers from SubtractExpr.CHILD_SERIALIZERS by the
+        SubtractExprCompanion companion = ViSubtractExpression.Companion;
+        KSerializer[] contentSerializerArr = ViSubtractExpression.CHILD_SERIALIZERS;
+        // Encode and decode both take child serializers from ViSubtractExpression.CHILD_SERIALIZERS by the
         // same index.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, contentSerializerArr[0], value.left);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, contentSerializerArr[1], value.right);
@@ -58,7 +57,7 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        KSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
+        KSerializer[] contentSerializerArr = ViSubtractExpression.CHILD_SERIALIZERS;
         return new KSerializer[]{contentSerializerArr[0], contentSerializerArr[1]};
     }
 
@@ -66,7 +65,7 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        KSerializer[] contentSerializerArr = SubtractExpr.CHILD_SERIALIZERS;
+        KSerializer[] contentSerializerArr = ViSubtractExpression.CHILD_SERIALIZERS;
         elementDecoder.getClass();
         boolean z = true;
         int i = 0;
@@ -97,6 +96,6 @@ public final class SubtractExprSerializer implements GeneratedSerializer {
         // The structure is closed before the result is built. The mask i goes into the constructor
         // together with both values.
         elementDecoder.endStructure(serialDescriptorApi);
-        return new SubtractExpr(i, mapValueProvider2, mapValueProvider3);
+        return new ViSubtractExpression(i, mapValueProvider2, mapValueProvider3);
     }
 }

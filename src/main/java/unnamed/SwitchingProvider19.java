@@ -12,7 +12,7 @@ import android.view.animation.AccelerateDecelerateInterpolator;
 import androidx.fragment.app.FragmentActivity;
 
 import com.squareup.moshi.Moshi;
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.attachments.base.FileInfo;
 import com.yandex.attachments.base.config.ForcedCropAspectRatio;
 import com.yandex.attachments.base.config.UiConfiguration;
@@ -772,7 +772,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 Activity activity = (Activity) providerB.get();
                 // Each CallBrick gets its own new time provider rather than a shared one.
                 SystemTimeProvider timeProvider = new SystemTimeProvider();
-                PermissionsManager permissionsManager = (PermissionsManager) ((InstanceFactory) providerC).instance;
+                PermissionManager permissionsManager = (PermissionManager) ((InstanceFactory) providerC).instance;
                 AndroidVersionChecker androidVersionChecker =
                         (AndroidVersionChecker) ((DependencyProvider2) providerD).get();
                 ChatRequest chatRequest = (ChatRequest) ((ArgumentProvider) providerE).get();
@@ -1476,7 +1476,7 @@ public final class SwitchingProvider19 implements Provider6 {
                 ItemDataCallback itemDataCallback = (ItemDataCallback) ((ParticipantsModule) providerH).get();
                 DimensionSet dimensionSet = (DimensionSet) ((ContextServiceProvider) providerI).get();
                 UserListBuilder userListBuilder = (UserListBuilder) ((ProviderFactory54) providerJ).get();
-                PermissionsManager permissionsManager = (PermissionsManager) ((InstanceFactory) providerK).instance;
+                PermissionManager permissionsManager = (PermissionManager) ((InstanceFactory) providerK).instance;
                 ParticipantActions participantActions = (ParticipantActions) ((ObjectFactory2) providerM).get();
                 // Both participant branches use menu mode and the organization-info subtitle. Only
                 // the menus and the title differ between them.
@@ -1544,7 +1544,7 @@ public final class SwitchingProvider19 implements Provider6 {
                         (ParticipantsItemFactory) ((ParticipantsModule) providerH).get();
                 DimensionSet dimensionSet = (DimensionSet) ((ContextServiceProvider) providerI).get();
                 UserListBuilder userListBuilder = (UserListBuilder) ((ProviderFactory54) providerJ).get();
-                PermissionsManager permissionsManager = (PermissionsManager) ((InstanceFactory) providerK).instance;
+                PermissionManager permissionsManager = (PermissionManager) ((InstanceFactory) providerK).instance;
                 ParticipantActions participantActions = (ParticipantActions) ((ObjectFactory2) providerM).get();
                 UserListConfiguration.Mode mode = UserListConfiguration.Mode.Menu;
                 int count = participantsCounter.getCount();

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 
 import com.google.common.collect.ImmutableMap;
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.attachments.common.AttachmentsHost;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.ExistingChatRequest;
@@ -140,7 +140,7 @@ public final class SwitchingProvider37 implements Provider6
             // Handles every id not listed below, including negatives and ids above 28. The
             // instance must be an `OnboardingFragment` whose permission manager is non-null.
             default: {
-                final PermissionsManager permissionManager = ((OnboardingFragment) this.dependencies.instance).getPermissionManager();
+                final PermissionManager permissionManager = ((OnboardingFragment) this.dependencies.instance).getPermissionManager();
                 ProvisionChecks.checkNotNull(permissionManager);
                 return permissionManager;
             }

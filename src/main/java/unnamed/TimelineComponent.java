@@ -211,7 +211,7 @@ public final class TimelineComponent implements one0 {
      * inputs exist start as an empty o4e and are filled later with o4e.a. Those empty holders are
      * j, m, A, f0, D0, y1, H1, M1 and j2.
      */
-    public TimelineComponent(qyc rootComponent, hyc middleComponent, zxc parentComponent, qjh host, TimelineFragment timelineFragment, qq7 arguments, m82 options, com.yandex.alicekit.core.permissions.c permissionManager) {
+    public TimelineComponent(qyc rootComponent, hyc middleComponent, zxc parentComponent, qjh host, TimelineFragment timelineFragment, qq7 arguments, m82 options, com.yandex.alicekit.core.permissions.PermissionManager permissionManager) {
         this.rootComponent = rootComponent;
         this.middleComponent = middleComponent;
         this.parentComponent = parentComponent;

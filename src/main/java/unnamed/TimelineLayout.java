@@ -9,7 +9,7 @@ import com.yandex.bricks.BrickSlotView;
 import com.yandex.bricks.SlotWrapper;
 import com.yandex.dsl.views.ViewBuilder;
 import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutBuilder;
-import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder$Side;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import com.yandex.messaging.ui.timeline.TimelineFragmentUi$special$$inlined$brickSlot$default$1;
 import com.yandex.messaging.ui.timeline.TimelineFragmentUi$special$$inlined$brickSlot$default$10;
 import com.yandex.messaging.ui.timeline.TimelineFragmentUi$special$$inlined$brickSlot$default$11;
@@ -274,13 +274,13 @@ public final class TimelineLayout extends ConstraintLayoutBuilder {
         // bindings. Height -2 is wrap-content.
         builder.setWidth(0);
         builder.setHeight(-2);
-        ConstraintSetBuilder$Side side = ConstraintSetBuilder$Side.TOP;
+        ConstraintSetBuilder.Side side = ConstraintSetBuilder.Side.TOP;
         // Top, start and end are each bound to the same-named side with zero margin. There is no
         // bottom binding, so the container's height comes only from its content.
         PairHolder topConstraint = CommonUtils2.resolveConstraintSide(side, side, builder, 0);
-        ConstraintSetBuilder$Side side1 = ConstraintSetBuilder$Side.START;
+        ConstraintSetBuilder.Side side1 = ConstraintSetBuilder.Side.START;
         PairHolder startConstraint = CommonUtils2.resolveConstraintSide(side1, side1, builder, 0);
-        ConstraintSetBuilder$Side side2 = ConstraintSetBuilder$Side.END;
+        ConstraintSetBuilder.Side side2 = ConstraintSetBuilder.Side.END;
         PairHolder endConstraint = CommonUtils2.resolveConstraintSide(side2, side2, builder, 0);
         set.x(topConstraint, startConstraint, endConstraint);
         // Each rule gets the set and this layout, so it can reach the other children. The integer

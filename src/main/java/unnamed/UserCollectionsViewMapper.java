@@ -47,7 +47,7 @@ public final class UserCollectionsViewMapper {
         UserCollectionManagementField extraField = UserCollectionManagementField.copy(state.extraField, null, null, false, false, 95);
         EatsControlButtonProperties button = state.button;
         if (button != null) {
-            button = EatsControlButtonProperties.copy(button, null, true, null, null, null, null, null, false, 509);
+            button = EatsControlButtonProperties.copy$default(button, null, true, null, null, null, null, null, false, 509);
         }
         EatsControlButtonProperties button2 = button;
         return UserCollectionEditState.copy(state, null, null, null, originalBottomSheet, descriptionField, extraField, null, button2, null, 327);
@@ -66,7 +66,7 @@ public final class UserCollectionsViewMapper {
         // Reuses an existing button and replaces only its text, style and enabled flag. Without
         // one, it builds a new L squircle button.
         EatsControlButtonProperties model = original != null ?
-                EatsControlButtonProperties.copy(
+                EatsControlButtonProperties.copy$default(
                         original,
                         new AnnotatedString(string, java.util.Collections.emptyList()),
                         false,
@@ -160,7 +160,7 @@ public final class UserCollectionsViewMapper {
         // With violations, the button shows the change-invalid-values text, takes the disabled
         // style and is disabled. Otherwise it keeps its text and is enabled. A null button stays
         // null.
-        EatsControlButtonProperties button = original != null ? EatsControlButtonProperties.copy(original, hasViolations ? new AnnotatedString(activityHost.getActivityContext().getString(Strings.ugc_user_collections_button_change_invalid_values), java.util.Collections.emptyList()) : original.text, false, null, hasViolations ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, null, null, null, !hasViolations, 244) : null;
+        EatsControlButtonProperties button = original != null ? EatsControlButtonProperties.copy$default(original, hasViolations ? new AnnotatedString(activityHost.getActivityContext().getString(Strings.ugc_user_collections_button_change_invalid_values), java.util.Collections.emptyList()) : original.text, false, null, hasViolations ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, null, null, null, !hasViolations, 244) : null;
         // The violations string is split on "%s". Exactly two pieces are needed to place the rules
         // link between them; any other count drops the message.
         List parts = StringUtils3.split(activityHost.getActivityContext().getString(Strings.ugc_user_collections_violations), new String[]{"%s"}, 0, 6);

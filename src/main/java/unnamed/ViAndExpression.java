@@ -17,8 +17,8 @@ public final class ViAndExpression extends MapValueProvider<Boolean> {
    public final MapValueProvider<?> right;
 
    static {
-      MapValueProviderCompanion companion = MapValueProvider.Companion;
-      BooleanTypeSerializer elementSerializer = BooleanTypeSerializer.INSTANCE;
+      TypedSerializerProvider companion = MapValueProvider.Companion;
+      kotlinx.serialization.internal.BooleanSerializer elementSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
       // One Boolean provider serializer per field: left first, then right.
       $childSerializers = new KSerializer[]{companion.serializer(elementSerializer), companion.serializer(elementSerializer)};
    }

@@ -15,8 +15,8 @@ public final class ViEqualsExpression extends MapValueProvider<Boolean> {
     public final MapValueProvider right;
 
     static {
-        MapValueProviderCompanion providerCompanion = MapValueProvider.Companion;
-        UnitValueSerializer valueSerializer = UnitValueSerializer.INSTANCE;
+        TypedSerializerProvider providerCompanion = MapValueProvider.Companion;
+        kotlinx.serialization.internal.UnitSerializer valueSerializer = kotlinx.serialization.internal.UnitSerializer.INSTANCE;
         // Both operands share one provider serializer built over the unit value serializer.
         $childSerializers = new KSerializer[]{providerCompanion.serializer(valueSerializer), providerCompanion.serializer(valueSerializer)};
     }

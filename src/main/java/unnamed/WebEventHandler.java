@@ -15,7 +15,7 @@ public final class WebEventHandler implements ActionHandler13 {
     }
 
     @Override
-    public final void handleAction(Action10 action, ActionContext2 context) {
+    public final void handle(Action10 action, ActionContext2 context) {
         if (action instanceof ShowNativeScreenAction) {
             ShowNativeScreenAction showNativeScreenAction = (ShowNativeScreenAction) action;
             if (Intrinsics.areEqual(showNativeScreenAction.route, "web")) {
@@ -28,7 +28,7 @@ public final class WebEventHandler implements ActionHandler13 {
                 // The full params map travels along with the extracted url.
                 OpenBrowserAction openBrowserAction = new OpenBrowserAction(showNativeScreenParams, showNativeScreenUrl);
 
-                authService.handleMessage(openBrowserAction, context);
+                authService.handle(openBrowserAction, context);
             }
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.input.ChatEmojiController;
 import com.yandex.messaging.input.MessageSelectionActionModeCallback;
@@ -123,7 +123,7 @@ public final class WritingBrickProvider implements Provider6 {
         ChatRequest chatRequest = (ChatRequest) this.chatRequestProvider.get();
         MessengerNavigator messengerNavigator = (MessengerNavigator) this.messengerNavigatorProvider.get();
         Provider secondStateLazy = LazyFactory.lazyOf(this.secondStateProvider);
-        PermissionsManager permissionsManager = (PermissionsManager) this.permissionsHolder.instance;
+        PermissionManager permissionsManager = (PermissionManager) this.permissionsHolder.instance;
         InputHelper inputHelper = (InputHelper) this.inputUtilProvider.get();
         Provider thirdStateLazy = LazyFactory.lazyOf(this.thirdStateProvider);
         ChatViewConfig chatViewConfig = (ChatViewConfig) this.chatViewConfigProvider.get();

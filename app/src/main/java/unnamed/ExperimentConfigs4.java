@@ -83,6 +83,11 @@ public final class ExperimentConfigs4 implements ConfigProvider {
         return config == null ? new EvgenRtClickDaemonConfig() : config;
     }
 
+    /** Realtime translations of the app's strings. */
+    public boolean isTranslationsEnabled() {
+        return toggle("eda_front_realtime_translations", false);
+    }
+
     /** Personal goals blocks in the catalog. */
     public boolean isPersonalGoalsEnabled() {
         return toggle("eda_front_personal_goals_toggle", false);

@@ -89,8 +89,8 @@ class ActivityComponentBootstrap(
         // null or other action keeps it.
         val skipOnboarding = when (action) {
             is MessagingActionEvent -> action.flag
-            NoActionMessagingAction -> false
-            NoActionProvider -> true
+            NoActionMessagingAction.instance -> false
+            NoActionProvider.INSTANCE -> true
             else -> false
         }
         // The onboarding content is never expected to be present here

@@ -55,6 +55,6 @@ open class MetadataInteractor @Inject constructor(
             }
             .flowOn(dispatchers.background())
 
-    /** @see ChatScopeBridge.observeChatComponent  */
-    fun observeChatScope(chatRequest: ChatRequest): Flow<ChatComponent> = chatScopeBridge.observeChatComponent(chatRequest)
+    /** @see ChatScopeBridge.chatComponentFlow  */
+    fun observeChatScope(chatRequest: ChatRequest): Flow<ChatComponent> = chatScopeBridge.chatComponentFlow(chatRequest)
 }

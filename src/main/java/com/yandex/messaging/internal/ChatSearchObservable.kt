@@ -19,12 +19,12 @@ open class ChatSearchObservable(
      */
     open fun requestSearch(chatRequest: ChatRequest, listener: SearchListener, query: String): Disposable {
         val job = scope.launch {
-            val component = chatScopeBridge.awaitScope(chatRequest)
+            val component = chatScopeBridge.collectChatComponent(chatRequest)
             val result = component.messageSearchController().search(query)
             listener.onResult(result)
         }
         return object : Disposable {
-            override fun close() {
+            override fun dispose() {
                 job.cancel()
             }
         }

@@ -25,7 +25,7 @@ open class GetChatDescriptionUseCase(
             var snapshot: Snapshot = Snapshot.haveChanged()
 
             // Emit the cached description first, then follow changes since its snapshot.
-            val query = chatScopeBridge.peekScope(params)
+            val query = chatScopeBridge.getChatComponent(params)
             val cachedDescription = query
                 ?.descriptionCache()
                 ?.current()
@@ -35,7 +35,7 @@ open class GetChatDescriptionUseCase(
             // May be null; filterNotNull below drops it.
             emit(cachedDescription)
 
-            val localFlow = chatScopeBridge.observeScope(params)
+            val localFlow = chatScopeBridge.chatComponentFlow(params)
             emitAll(
                 localFlow.flatMapLatest { component ->
                     component.descriptionObserver().changesSince(snapshot)

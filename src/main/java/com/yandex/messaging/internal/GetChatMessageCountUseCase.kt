@@ -24,7 +24,7 @@ open class GetChatMessageCountUseCase(
 
     override fun run(params: ChatRequest): Flow<Long> {
         // flatMapLatest cancels the previous component's count flow when a new component arrives.
-        return chatScopeBridge.observeChatComponent(params)
+        return chatScopeBridge.chatComponentFlow(params)
             .flatMapLatest { chatComponent ->
                 chatComponent.messagesCountFlow()
             }

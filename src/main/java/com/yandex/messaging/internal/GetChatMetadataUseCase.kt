@@ -18,7 +18,7 @@ open class GetChatMetadataUseCase(
      * so only the latest one emits; null metadata passes through unchanged.
      */
     override fun run(params: ChatRequest): Flow<Metadata?> {
-        return chatScopeBridge.observeChatComponent(params)
+        return chatScopeBridge.chatComponentFlow(params)
             .flatMapLatest { chatComponent ->
                 chatComponent.metadataController().metadataFlow()
             }

@@ -19,7 +19,7 @@ class GetMentionSuggestUseCase(
         }
         // Every component emission re-runs suggest for the same query, and a null result becomes
         // an empty list.
-        return chatScopeBridge.observeChatComponent(params.chatRequest).map { component ->
+        return chatScopeBridge.chatComponentFlow(params.chatRequest).map { component ->
             component.mentionSuggester.suggest(params.query) ?: emptyList()
         }
     }

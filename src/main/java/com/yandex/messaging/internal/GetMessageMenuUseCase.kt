@@ -29,13 +29,13 @@ class GetMessageMenuUseCase(
     override fun createFlow(params: Params): Flow<MessageMenu> {
         return r7b.A(flow<MessageMenu> {
             // Emit the menu from an already available chat scope first, then follow component updates
-            val scope = chatScopeBridge.currentChatScope(params.chatRequest)
+            val scope = chatScopeBridge.getChatComponent(params.chatRequest)
             // Without a current scope, the first menu waits for the component flow.
             if (scope != null) {
                 emit(scope.messageMenuFactory.create(params.messageRef))
             }
             emitAll(
-                chatScopeBridge.observeChatComponent(params.chatRequest)
+                chatScopeBridge.chatComponentFlow(params.chatRequest)
                     .flatMapLatest {
                         it.timelineItemMenu.menuFlow(params.messageRef)
                     }

@@ -28,7 +28,7 @@ internal open class GetMessageTypeUseCase(
     override fun createFlow(params: ServerMessageRef): Flow<Int> {
         // flatMapLatest means that when the chat emits again, the previous timeline subscription
         // is cancelled and only the newest chat is observed.
-        return chatScopeBridge.observeChat(ExistingChat(params.getRequiredChatId())).flatMapLatest {
+        return chatScopeBridge.chatComponentFlow(ExistingChat(params.getRequiredChatId())).flatMapLatest {
             // When the message changes, the mapping of the earlier version is cancelled, so only
             // the type of the latest version is emitted.
             it.timelineController.messageFlow(params).flatMapLatest {

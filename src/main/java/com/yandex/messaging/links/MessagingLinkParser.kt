@@ -97,7 +97,7 @@ class MessagingLinkParser(
         // Without a data URI nothing is parsed and startup timings are left untouched.
         val uri = intent.data ?: return LinkParseResult.NotParsed
 
-        StartupTimingsEvents.instance.setSourceNone()
+        StartupTimingsEvents.setSourceNone()
         return parseLink(resolveIntentSource(intent), uri)
     }
 
@@ -201,7 +201,7 @@ class MessagingLinkParser(
 
     private fun tryHandleChatList(uri: Uri): MessagingAction? {
         return uri.matchUriRegex("(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|/?chat)(?:/?#)?/?/list/?.*") {
-            MessagingAction.ChatList
+            MessagingAction.OpenChatList
         }
     }
 
@@ -213,13 +213,13 @@ class MessagingLinkParser(
 
     private fun tryHandleEmptyMessengerPath(uri: Uri): MessagingAction? {
         return uri.matchUriRegex("(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?messenger/?$") {
-            MessagingAction.ChatList
+            MessagingAction.OpenChatList
         }
     }
 
     private fun tryHandleSettings(uri: Uri): MessagingAction? {
         return uri.matchUriRegex("(?:http[s]?|messenger)://(?:[a-zA-Z.-]+/)?(?:/?messenger|chat)?(?:/?#)?/?settings/?.*") {
-            MessagingAction.Settings
+            MessagingAction.OpenSettings
         }
     }
 
@@ -346,7 +346,7 @@ class MessagingLinkParser(
         val fragment = uri.getChatScopedFragment() ?: return null
 
         return matchRegexGroups(fragment, "/settings/?.*") {
-            MessagingAction.Settings
+            MessagingAction.OpenSettings
         }
     }
 

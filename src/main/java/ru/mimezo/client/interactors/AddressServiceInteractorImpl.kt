@@ -53,7 +53,7 @@ class AddressServiceInteractorImpl(
     }
 
     override val maybeServerAddresses: lsf<List<UserAddress>> by lazy {
-        accountManager.accountStatus()
+        accountManager.getAccountStatus()
             .x { accountStatus ->
                 if (accountStatus is AccountStatus.Authorized) {
                     // The server is queried only for an authorized account.

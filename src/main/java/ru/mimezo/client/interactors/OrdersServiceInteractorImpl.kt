@@ -17,7 +17,7 @@ class OrdersServiceInteractorImpl(private val ordersService: OrdersService,
 		accountManager
 			.getAccountStatus()
 			.flatMap { account ->
-				if (account is AccountStatus.LoggedIn) {
+				if (account is AccountStatus.Authorized) {
 					// Only orders with tracking available are kept, and only these are counted.
 					ordersService.tracking
 						.map { response ->

@@ -3,6 +3,8 @@ package ru.yandex.eats.catalog_advertisement
 import android.net.Uri
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import org.joda.time.DateTime
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.datastore.EatsDatastore
@@ -12,29 +14,29 @@ import unnamed.CatalogAdvertisementBinder
 import unnamed.CountdownCallback
 import unnamed.CoroutineScopeHolder2
 import unnamed.HiddenBanner
+import unnamed.HiddenBannerSerializer
 import unnamed.LazyProvider3
 import unnamed.Logger5
 import unnamed.MappedFlow
-import unnamed.MultiRoleHandler
 import unnamed.ProviderFactory38
 import unnamed.ResultSource
 import unnamed.StringUtils3
 import unnamed.TransformingFlow
-import unnamed.ViewBinderSelector
 
 public class AdvertisementHandler(
     private val bannerStorage: LazyProvider3,
     private val workingFlowProvider: ResultSource,
     private val dataStore: EatsDatastore,
     private val scope: CoroutineScopeHolder2,
-    private val registeredActions: MultiRoleHandler
+    // The urls already sent; shared by the handlers of one factory.
+    private val registeredActions: MutableSet<String>
 ) : CatalogAdvertisementBinder {
 
     override suspend fun isBannerHidden(bannerId: String): Boolean {
-        val hiddenBanners = dataStore.getSerializableValue("hidden_banners_key", ViewBinderSelector.pointSerializerI) ?: emptyList()
+        val hiddenBanners = dataStore.getSerializableValue("hidden_banners_key", hiddenBannersSerializer) ?: emptyList()
         // Hidden banners expire seven units after they were hidden; expired entries are dropped from storage.
-        val validBanners = hiddenBanners.filter { it.hideDateTime.n(7).millis > System.currentTimeMillis() }
-        dataStore.setSerializableValue("hidden_banners_key", ViewBinderSelector.pointSerializerJ, validBanners)
+        val validBanners = hiddenBanners.filter { it.hideDateTime.plusDays(7).millis > System.currentTimeMillis() }
+        dataStore.setSerializableValue("hidden_banners_key", hiddenBannersSerializer, validBanners)
         return validBanners.any { it.bannerId == bannerId }
     }
 
@@ -53,9 +55,9 @@ public class AdvertisementHandler(
             builder.appendQueryParameter("text", text)
             builder.appendQueryParameter("ext_data", "permanentHidding")
         }
-        val hiddenBanners = dataStore.getSerializableValue("hidden_banners_key", ViewBinderSelector.pointSerializerG) ?: emptyList()
+        val hiddenBanners = dataStore.getSerializableValue("hidden_banners_key", hiddenBannersSerializer) ?: emptyList()
         val updatedBanners = hiddenBanners.plus(HiddenBanner(bannerId, DateTime()))
-        dataStore.setSerializableValue("hidden_banners_key", ViewBinderSelector.pointSerializerH, updatedBanners)
+        dataStore.setSerializableValue("hidden_banners_key", hiddenBannersSerializer, updatedBanners)
         // Going through performAdvertisementAction means the same hide URL is requested at most
         // once until the set of sent URLs is cleared.
         performAdvertisementAction(url = builder.build().toString())
@@ -100,7 +102,7 @@ public class AdvertisementHandler(
     override fun startWorkingFlow(): MappedFlow {
         val flow = workingFlowProvider.getResult()
         // The lambda empties the set of sent URLs, after which any URL can be sent again.
-        val workingFlow = TransformingFlow(9, flow) { registeredActions.target.clear() }
+        val workingFlow = TransformingFlow(9, flow) { registeredActions.clear() }
         return MappedFlow(workingFlow, 0)
     }
 
@@ -113,7 +115,7 @@ public class AdvertisementHandler(
         var action = false
         if (!StringUtils3.isBlank(url)) {
             // The result of add decides whether the request is sent; a blank URL never reaches it.
-            action = registeredActions.target.add(url)
+            action = registeredActions.add(url)
         }
         if (action) {
             tryLaunchIn(scope = scope) {
@@ -128,6 +130,11 @@ public class AdvertisementHandler(
     }
 
     internal companion object {
+        // The hidden banners are stored as a list of HiddenBanner under "hidden_banners_key".
+        @Suppress("UNCHECKED_CAST")
+        private val hiddenBannersSerializer: KSerializer<List<HiddenBanner>> =
+            ListSerializer(HiddenBannerSerializer.INSTANCE as KSerializer<HiddenBanner>)
+
         private val reasonKeys = mapOf(
             ComplaintReason.OFFENSIVE_CONTENT to "offensiveContent",
             ComplaintReason.SCAM to "scam",

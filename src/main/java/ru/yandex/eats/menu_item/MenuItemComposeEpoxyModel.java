@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
@@ -125,7 +125,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
         trackVisibility = epoxyScreenCheckerDelegate == null;
         visibilityTrackerLazy = kotlin.LazyKt.lazy(new UnitValue1(22));
         ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
-        timeOnScreenHelper.mapper = new IndexedMapper(8);
+        timeOnScreenHelper.setViewOnScreenCondition(new IndexedMapper(8));
         this.visibilityTracker18 = timeOnScreenHelper;
     }
 
@@ -143,7 +143,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
                 remove.detach();
             }
         }
-        if (this.visibilityTracker18.getVisibleSince() != null) {
+        if (this.visibilityTracker18.visibleDurationOrNull() != null) {
             this.onItemViewed.invoke();
         }
         ViewListenersManager viewListenersManager = this.parentViewListenersManager;
@@ -155,16 +155,16 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
     }
 
     @Override
-    public void start2() {
-        if (this.visibilityTracker18.getVisibleSince() != null) {
+    public void onStop() {
+        if (this.visibilityTracker18.visibleDurationOrNull() != null) {
             this.onItemViewed.invoke();
         }
         this.visibilityTracker18.reset();
     }
 
     @Override
-    public void stop() {
-        this.visibilityTracker18.pause();
+    public void onStart() {
+        this.visibilityTracker18.resubscribe();
     }
 
 
@@ -242,7 +242,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
         if (viewListenersManager != null) {
             viewListenersManager.addListener(this);
         }
-        this.visibilityTracker18.bind(binding.container, new ComposeCallbackAdapter(this, 1));
+        this.visibilityTracker18.startTracking(binding.container, new ComposeCallbackAdapter(this, 1));
         if (this.epoxyScreenCheckerDelegate != null) {
             this.epoxyScreenCheckerDelegate.attach(binding.container, new ProxyDelegate(this));
         }

@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
@@ -118,7 +118,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
         this.shouldDifferMenuItemStyles = differStyles;
         this.visibilityTracker = kotlin.LazyKt.lazy(new SerializerProvider126(23));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
-        viewTimeOnScreenHelper.timeSource = new IndexedMapper(10);
+        viewTimeOnScreenHelper.setViewOnScreenCondition(new IndexedMapper(10));
         this.visibilityDelegate = viewTimeOnScreenHelper;
         String categoryId = placeMenuItemPresentationModel.categoryId;
         String itemId = placeMenuItemPresentationModel.id;
@@ -182,7 +182,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
         if (viewListenersManager != null) {
             viewListenersManager.addListener(this);
         }
-        // Tracking restarts on every bind; onUnbindBinding, start2 and stop all act on this same
+        // Tracking restarts on every bind; onUnbindBinding, onStop and onStart all act on this same
         // helper.
         this.visibilityDelegate.startTracking(root, new MenuItemCallback(this, 1));
         MenuItemEpoxyModel previousModel = previouslyBoundModel instanceof MenuItemEpoxyModel ? (MenuItemEpoxyModel) previouslyBoundModel : null;
@@ -466,7 +466,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
         }
         // A recorded start time fires onTap. The check runs before reset() is called at the end of
         // this method.
-        if (this.visibilityDelegate.getStartTime() != null) {
+        if (this.visibilityDelegate.visibleDurationOrNull() != null) {
             presentationModel.onTap.invoke();
         }
         ViewListenersManager viewListenersManager = this.parentViewListenersManager;
@@ -490,16 +490,16 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         // Same check as in onUnbindBinding, done before reset().
-        if (this.visibilityDelegate.getStartTime() != null) {
+        if (this.visibilityDelegate.visibleDurationOrNull() != null) {
             this.model.onTap.invoke();
         }
         this.visibilityDelegate.reset();
     }
 
     @Override
-    public final void stop() {
-        this.visibilityDelegate.resume();
+    public final void onStart() {
+        this.visibilityDelegate.resubscribe();
     }
 }

@@ -60,7 +60,7 @@ internal data class MenuItemEpoxyModel(
         }
 
         parentViewListenersManager?.addListener(this)
-        timeOnScreenHelper.startCounting(binding.root) {
+        timeOnScreenHelper.startTracking(binding.root) {
             model.onItemViewed()
         }
         // A previous model of another type counts as having no placeholder shown.
@@ -88,12 +88,12 @@ internal data class MenuItemEpoxyModel(
     }
 
     override fun onParentPause() {
-        timeOnScreenHelper.pause()
+        timeOnScreenHelper.stopTracking()
     }
 
     override fun onParentStop() {
         // At stop, a view is reported only if time was counted; the counter is then cleared.
-        timeOnScreenHelper.getCountedTime()?.let {
+        timeOnScreenHelper.visibleDurationOrNull()?.let {
             model.onItemViewed()
         }
         timeOnScreenHelper.reset()

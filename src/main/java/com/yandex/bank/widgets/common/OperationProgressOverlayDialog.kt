@@ -32,7 +32,7 @@ class OperationProgressOverlayDialog(context: Context, attrs: AttributeSet? = nu
         binding.labelText.text = state.label.orEmpty().toCharSequence(binding.getResources())
         binding.sublabelText.text = state.sublabel.orEmpty().toCharSequence(binding.getResources())
         binding.actionButton.render {
-            BankButtonView.State.TextContent(state.actionButtonText)
+            BankButtonView.State.Default(state.actionButtonText)
         }
         // INVISIBLE rather than GONE keeps the button's space in the layout, so showing or hiding
         // it does not shift the other views.

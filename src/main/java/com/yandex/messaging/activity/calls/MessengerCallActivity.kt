@@ -9,14 +9,14 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.WindowManager
 import androidx.lifecycle.lifecycleScope
-import com.yandex.alicekit.core.permissions.PermissionsManager
+import com.yandex.alicekit.core.permissions.PermissionManager
 import com.yandex.messaging.activity.MessengerActivityBase
 import com.yandex.messaging.internal.BackendCompatibilityStatus
 import com.yandex.messaging.ui.calls.CallBrick
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import unnamed.ActivityPermissionRequester
-import unnamed.AndroidCompatUtils
+import unnamed.AndroidCompatUtils2
 import unnamed.AppComponent
 import unnamed.CallActivityComponent
 import unnamed.CallActivityComponentDispatcher
@@ -148,8 +148,8 @@ class MessengerCallActivity : MessengerActivityBase() {
         // API 27 and up use the activity-level lock-screen calls and ask the keyguard to dismiss
         // with no callback. Older versions use the deprecated window flags for the same effect.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            AndroidCompatUtils.showCallOverLockScreen(this)
-            AndroidCompatUtils.turnCallScreenOn(this)
+            AndroidCompatUtils2.showCallOverLockScreen(this)
+            AndroidCompatUtils2.turnCallScreenOn(this)
             (getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager).requestDismissKeyguard(
                 this,
                 null
@@ -264,5 +264,5 @@ class MessengerCallActivity : MessengerActivityBase() {
      * Declared last, but it is still set during construction, before any lifecycle or permission
      * callback.
      */
-    private val permissionManager: PermissionsManager = ActivityPermissionRequester(this)
+    private val permissionManager: PermissionManager = ActivityPermissionRequester(this)
 }

@@ -20,7 +20,7 @@ open class GetChatBackendConfigUseCase internal constructor(
      * config from its holder. distinctUntilChanged drops re-reads that give an equal config.
      */
     override fun createFlow(params: ChatRequest): Flow<ChatBackendConfig> {
-        return chatScopeBridge.observeChatComponent(params)
+        return chatScopeBridge.chatComponentFlow(params)
             .combine(backendConfigBridge.observeBackendConfig()) { chatComponent, _ ->
                 chatComponent.chatBackendConfigHolder().getChatBackendConfig()
             }

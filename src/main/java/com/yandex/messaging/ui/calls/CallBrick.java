@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.alicekit.core.views.BackHandlingFrameLayout;
 import com.yandex.bricks.Brick;
 import com.yandex.messaging.ChatRequest;
@@ -61,7 +61,7 @@ import unnamed.LayoutResources;
 import unnamed.MainLooperHolder;
 import unnamed.MessengerCallActions;
 import unnamed.MessengerFlags;
-import unnamed.PermissionRequest;
+import unnamed.PermissionRequest3;
 import unnamed.PlatformBridge;
 import unnamed.RequestRunnable;
 import unnamed.ScalableVideoView;
@@ -112,7 +112,7 @@ public final class CallBrick extends Brick implements CallEventListener {
     public CallBrick(
             Activity activity,
             MainLooperHolder mainLooperHolder,
-            PermissionsManager permissionsManager,
+            PermissionManager permissionsManager,
             AndroidVersionChecker flavor,
             ChatRequest chatRequest,
             CallsSettings container,
@@ -284,10 +284,10 @@ public final class CallBrick extends Brick implements CallEventListener {
         CallType type = callParams.getType();
         CallPermissionLogic permissionLogic = this.permissionLogic;
         CallType audioCall = CallType.AUDIO;
-        PermissionRequest callPermissionRequest = permissionLogic.callPermissionRequest;
-        PermissionRequest audioCallPermissionRequest = permissionLogic.audioCallPermissionRequest;
-        PermissionRequest permissionRequest = type == audioCall ? audioCallPermissionRequest : callPermissionRequest;
-        PermissionsManager permissionsManager = permissionLogic.permissionManager;
+        PermissionRequest3 callPermissionRequest = permissionLogic.callPermissionRequest;
+        PermissionRequest3 audioCallPermissionRequest = permissionLogic.audioCallPermissionRequest;
+        PermissionRequest3 permissionRequest = type == audioCall ? audioCallPermissionRequest : callPermissionRequest;
+        PermissionManager permissionsManager = permissionLogic.permissionManager;
         if (permissionsManager.hasPermissions(permissionRequest)) {
             ChatRequestPair chatRequestPair = this.callLauncher;
             AndroidUtils.assertOnUiThread();
@@ -319,10 +319,10 @@ public final class CallBrick extends Brick implements CallEventListener {
         CallPermissionLogic permissionLogic = this.permissionLogic;
         int callRequestCode = permissionLogic.callPermissionRequest.requestCode;
         Function1 permissionsCallback = (Function1) permissionLogic.permissionsCallback;
-        PermissionsManager permissionsManager = permissionLogic.permissionManager;
-        permissionsManager.registerCallback(callRequestCode, permissionsCallback);
-        permissionsManager.registerCallback(permissionLogic.audioCallPermissionRequest.requestCode, permissionsCallback);
-        permissionsManager.registerCallback(permissionLogic.cameraPermissionRequest.requestCode, (Function1) permissionLogic.enableCameraCallback);
+        PermissionManager permissionsManager = permissionLogic.permissionManager;
+        permissionsManager.setListener(callRequestCode, permissionsCallback);
+        permissionsManager.setListener(permissionLogic.audioCallPermissionRequest.requestCode, permissionsCallback);
+        permissionsManager.setListener(permissionLogic.cameraPermissionRequest.requestCode, (Function1) permissionLogic.enableCameraCallback);
         CallsSettings callsSettings = this.callDependencies;
         AndroidUtils.assertOnUiThread();
         Handler handler = callsSettings.handler;
@@ -344,12 +344,12 @@ public final class CallBrick extends Brick implements CallEventListener {
     public final void onBrickDetach() {
         super.onBrickDetach();
         AndroidUtils.assertOnUiThread();
-        PermissionsManager permissionsManager = this.permissionLogic.permissionManager;
+        PermissionManager permissionsManager = this.permissionLogic.permissionManager;
         // 55090, 55091 and 55092 are the call, audio-call and camera request codes built in
         // CallPermissionLogic, and they must stay in sync with it.
-        permissionsManager.cancelRequest(55090);
-        permissionsManager.cancelRequest(55091);
-        permissionsManager.cancelRequest(55092);
+        permissionsManager.removeListener(55090);
+        permissionsManager.removeListener(55091);
+        permissionsManager.removeListener(55092);
         // Each subscription is closed and then nulled, so a repeated detach does nothing and the
         // next attach starts fresh.
         if (this.chatEventSubscription != null) {
@@ -450,8 +450,8 @@ public final class CallBrick extends Brick implements CallEventListener {
      */
     public final boolean requestEnableCameraPermission() {
         CallPermissionLogic callPermissionLogic = this.permissionLogic;
-        PermissionsManager permissionsManager = callPermissionLogic.permissionManager;
-        PermissionRequest cameraPermissionRequest = callPermissionLogic.cameraPermissionRequest;
+        PermissionManager permissionsManager = callPermissionLogic.permissionManager;
+        PermissionRequest3 cameraPermissionRequest = callPermissionLogic.cameraPermissionRequest;
         if (permissionsManager.hasPermissions(cameraPermissionRequest)) {
             ChatRequestPair chatRequestPair = this.callLauncher;
             AndroidUtils.assertOnUiThread();

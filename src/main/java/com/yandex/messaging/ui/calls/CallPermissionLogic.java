@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 
 import com.yandex.alicekit.core.permissions.Permission;
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.internal.entities.message.calls.CallParams;
 
 import java.util.ArrayList;
@@ -15,8 +15,8 @@ import java.util.Set;
 
 import unnamed.CollectionUtils;
 import unnamed.FunctionAdapter;
-import unnamed.PermissionRequest;
-import unnamed.PermissionsResult;
+import unnamed.PermissionRequest3;
+import com.yandex.alicekit.core.permissions.PermissionRequestResult;
 import unnamed.StringResources;
 import unnamed.UnifiedBridge;
 
@@ -29,19 +29,19 @@ public final class CallPermissionLogic {
     public boolean outgoingCallStarted;
 
     public final Activity activity;
-    public final PermissionsManager permissionManager;
+    public final PermissionManager permissionManager;
     public final UnifiedBridge callStateListener;
 
     public final FunctionAdapter permissionsCallback;
     public final FunctionAdapter enableCameraCallback;
 
-    public final PermissionRequest callPermissionRequest;
-    public final PermissionRequest audioCallPermissionRequest;
-    public final PermissionRequest cameraPermissionRequest;
+    public final PermissionRequest3 callPermissionRequest;
+    public final PermissionRequest3 audioCallPermissionRequest;
+    public final PermissionRequest3 cameraPermissionRequest;
 
     public CallPermissionLogic(
             Activity activity,
-            PermissionsManager permissionsManager,
+            PermissionManager permissionsManager,
             UnifiedBridge listener) {
         this.activity = activity;
         this.permissionManager = permissionsManager;
@@ -72,7 +72,7 @@ public final class CallPermissionLogic {
         List callOptionalPermissionList = CollectionUtils.copyList(callOptionalPermissions);
         // CallBrick.onBrickDetach also cancels codes 55090 to 55092 by number, so changing a code
         // here means changing it there.
-        this.callPermissionRequest = new PermissionRequest(55090, callPermissionList, callOptionalPermissionList, 0, null);
+        this.callPermissionRequest = new PermissionRequest3(55090, callPermissionList, callOptionalPermissionList, 0, null);
         // The audio request requires only RECORD_AUDIO, plus the same API 31 additions.
         ArrayList audioPermissions = new ArrayList<>();
         ArrayList audioOptionalPermissions = new ArrayList<>();
@@ -83,14 +83,14 @@ public final class CallPermissionLogic {
         }
         List audioPermissionList = CollectionUtils.copyList(audioPermissions);
         List audioOptionalPermissionList = CollectionUtils.copyList(audioOptionalPermissions);
-        this.audioCallPermissionRequest = new PermissionRequest(55091, audioPermissionList, audioOptionalPermissionList, 0, null);
+        this.audioCallPermissionRequest = new PermissionRequest3(55091, audioPermissionList, audioOptionalPermissionList, 0, null);
         // The camera-only request is used by CallBrick.requestEnableCameraPermission.
         ArrayList cameraPermissions = new ArrayList<>();
         ArrayList cameraOptionalPermissions = new ArrayList<>();
         cameraPermissions.add(cAMERA);
         List cameraPermissionList = CollectionUtils.copyList(cameraPermissions);
         List cameraOptionalPermissionList = CollectionUtils.copyList(cameraOptionalPermissions);
-        this.cameraPermissionRequest = new PermissionRequest(55092, cameraPermissionList, cameraOptionalPermissionList, 0, null);
+        this.cameraPermissionRequest = new PermissionRequest3(55092, cameraPermissionList, cameraOptionalPermissionList, 0, null);
     }
 
     /**
@@ -98,7 +98,7 @@ public final class CallPermissionLogic {
      * the checked permissions was denied. For example, denied {RECORD_AUDIO, READ_PHONE_STATE}
      * gives the record-audio text.
      */
-    public final int getBlockedPermissionMessage(PermissionsResult permissionsResult) {
+    public final int getBlockedPermissionMessage(PermissionRequestResult permissionsResult) {
         Set deniedPermissions = permissionsResult.getDeniedPermissions();
         if (deniedPermissions.contains(Permission.CAMERA) && permissionsResult.getDeniedPermissions().contains(Permission.RECORD_AUDIO)) {
             return StringResources.messaging_blocked_camera_and_record_audio_permissions_call_text;

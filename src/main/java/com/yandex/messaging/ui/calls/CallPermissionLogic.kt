@@ -8,12 +8,12 @@ import android.os.Build
 import android.provider.Settings
 import com.yandex.alicekit.core.permissions.Permission
 import com.yandex.alicekit.core.permissions.PermissionManager
+import com.yandex.alicekit.core.permissions.PermissionRequestResult
 import com.yandex.messaging.internal.entities.message.calls.CallParams
 import com.yandex.messaging.internal.entities.message.calls.CallType
 import unnamed.Assertions
-import unnamed.PermissionRequest
+import unnamed.PermissionRequest3
 import unnamed.PermissionRequestBuilder
-import unnamed.PermissionRequestResult
 import unnamed.StringIds
 import unnamed.StyleIds
 
@@ -51,7 +51,7 @@ internal class CallPermissionLogic(
 
     private val videoCallPermissions = addAndroid12Permissions(
         PermissionRequestBuilder()
-            .setRequestCode(55090)
+            .requestCode(55090)
             .addPermission(Permission.RECORD_AUDIO)
             .addPermission(Permission.CAMERA)
     )
@@ -59,13 +59,13 @@ internal class CallPermissionLogic(
 
     private val audioCallPermissions = addAndroid12Permissions(
         PermissionRequestBuilder()
-            .setRequestCode(55091)
+            .requestCode(55091)
             .addPermission(Permission.RECORD_AUDIO)
     )
         .build()
 
     private val enableCameraPermissions = PermissionRequestBuilder()
-        .setRequestCode(55092)
+        .requestCode(55092)
         .addPermission(Permission.CAMERA)
         .build()
 
@@ -94,7 +94,7 @@ internal class CallPermissionLogic(
         return permissionManager.hasPermissions(result)
     }
 
-    private fun getPermissionsFor(callType: CallType): PermissionRequest {
+    private fun getPermissionsFor(callType: CallType): PermissionRequest3 {
         return if (callType == CallType.AUDIO) {
             audioCallPermissions
         } else {
@@ -123,7 +123,7 @@ internal class CallPermissionLogic(
      * settings button does not. A denial without a rationale is reported at once.
      */
     private fun handleCallPermissionsResult(requestResult: PermissionRequestResult) {
-        if (requestResult.isGranted()) {
+        if (requestResult.isAllGranted) {
             startCallWithParams()
         } else {
             if (requestResult.shouldShowRationale()) {
@@ -156,7 +156,7 @@ internal class CallPermissionLogic(
      * In this path a denial never reaches the listener, and dialogShowing is not touched.
      */
     private fun handleEnableCameraPermissionResult(requestResult: PermissionRequestResult) {
-        if (requestResult.isGranted()) {
+        if (requestResult.isAllGranted) {
             listener.onEnableCameraGranted()
         } else {
             if (requestResult.shouldShowRationale()) {
@@ -181,14 +181,14 @@ internal class CallPermissionLogic(
     }
 
     fun subscribePermissionResults() {
-        permissionManager.subscribe(
-            videoCallPermissions.id, callPermissionsRequestCallback
+        permissionManager.setListener(
+            videoCallPermissions.requestCode, callPermissionsRequestCallback
         )
-        permissionManager.subscribe(
-            audioCallPermissions.id, callPermissionsRequestCallback
+        permissionManager.setListener(
+            audioCallPermissions.requestCode, callPermissionsRequestCallback
         )
-        permissionManager.subscribe(
-            enableCameraPermissions.id,
+        permissionManager.setListener(
+            enableCameraPermissions.requestCode,
             enableCameraPermissionRequestCallback
         )
     }
@@ -197,9 +197,9 @@ internal class CallPermissionLogic(
     fun cancelPermissionRequests() {
         // These literals must match the setRequestCode values above. If one changes without the
         // other, that request is no longer cancelled.
-        permissionManager.cancel(55090)
-        permissionManager.cancel(55091)
-        permissionManager.cancel(55092)
+        permissionManager.removeListener(55090)
+        permissionManager.removeListener(55091)
+        permissionManager.removeListener(55092)
     }
 
     private fun openAppSettings() {
@@ -219,7 +219,7 @@ internal class CallPermissionLogic(
     fun requestCallPermissions(callParams: CallParams) {
         this.callParams = callParams
         val permissions = getPermissionsFor(callParams.callType)
-        permissionManager.request(permissions)
+        permissionManager.requestPermissions(permissions)
     }
 
     fun hasEnableCameraPermission(): Boolean {
@@ -235,7 +235,7 @@ internal class CallPermissionLogic(
     }
 
     fun requestEnableCameraPermission() {
-        permissionManager.request(enableCameraPermissions)
+        permissionManager.requestPermissions(enableCameraPermissions)
     }
 
 }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.bricks.Brick;
 import com.yandex.bricks.BrickSlotView;
 import com.yandex.messaging.MessengerEnvironment;
@@ -59,7 +59,7 @@ public final class ChatCreateBrick extends Brick {
    public final UserListWithSearchBrick userListBrick;
    public final View userListSlotView;
 
-   public ChatCreateBrick(Activity activity, MessengerNavigator callController, HjaBuilder hjaplusBrickBuilder, UserListSource userListSource, PermissionsManager permissionManager, ChatCreateToolbarConfig toolbarSource, ChatCreateToolbarBrick toolbarBrick, ChatActivityStore inviteLinkSource, AndroidVersionChecker featureFlags, MessengerEnvironment environment, ValueWrapper13 logError, ViewTracker screenTracker) {
+   public ChatCreateBrick(Activity activity, MessengerNavigator callController, HjaBuilder hjaplusBrickBuilder, UserListSource userListSource, PermissionManager permissionManager, ChatCreateToolbarConfig toolbarSource, ChatCreateToolbarBrick toolbarBrick, ChatActivityStore inviteLinkSource, AndroidVersionChecker featureFlags, MessengerEnvironment environment, ValueWrapper13 logError, ViewTracker screenTracker) {
       this.callStateSource = callController;
       this.inviteLinkSource = inviteLinkSource;
       this.featureFlags = featureFlags;

@@ -106,14 +106,14 @@ internal class ChatListBrick(
             // Suggestions, discovery chats and the chat list can each mark content as loaded, but
             // only with non-empty data.
             if (suggestions.isNotEmpty())
-                StartupTimingsEvents.instance.setContentLoadedDefault()
+                StartupTimingsEvents.setContentLoadedDefault()
             chatListMultiAdapter.setUserSuggestions(suggestions)
         }
     }
 
     fun submitChats(data: Array<ChatData>, reqId: String) {
         if (data.isNotEmpty())
-            StartupTimingsEvents.instance.setContentLoadedDefault()
+            StartupTimingsEvents.setContentLoadedDefault()
         channelsDiscoveryLogger.logChats(data, reqId)
         chatListMultiAdapter.setDiscoveryChats(data)
     }
@@ -122,7 +122,7 @@ internal class ChatListBrick(
     override fun onBrickAttach(bundle: Bundle?) {
         // The attach mark is recorded before super.onBrickAttach, so it precedes all attach work
         // below.
-        StartupTimingsEvents.instance.setScreenAttachedDefault()
+        StartupTimingsEvents.setScreenAttachedDefault()
         super.onBrickAttach(bundle)
         chatListReporter.reportOpened(arguments)
         viewShownLogger.logShown(ui.root, "chatlist")
@@ -137,7 +137,7 @@ internal class ChatListBrick(
 
         chatListUseCase.getFlow(GetChatListUseCase.Filters()).onEach {
             if(it.isNotEmpty())
-                StartupTimingsEvents.instance.setContentLoadedDefault()
+                StartupTimingsEvents.setContentLoadedDefault()
             // Remember the first visible item and its offset to restore them after the update
             val firstPos = layoutManager.O2()
             val offset = layoutManager.p0(firstPos)?.let { firstView ->

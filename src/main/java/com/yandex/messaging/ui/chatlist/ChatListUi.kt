@@ -8,12 +8,15 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.yandex.bricks.BrickSlotView
 import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi
+import com.yandex.messaging.ui.chatlist.createchat.CreateChatFabScrollListener
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.height
+import com.yandex.dsl.views.layouts.constraint.width
 import unnamed.ActivityRecyclerListener
 import unnamed.ContextThemer
 import unnamed.Drawables
-import unnamed.FabScrollListener
 import unnamed.ImageViews
 import unnamed.RootLayoutStyles
 import unnamed.ThemeColors
@@ -37,7 +40,7 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
         if (viewId != -1) {
             view.id = viewId
         }
-        addToLayout(view)
+        view.addToParent()
         val button = view as FloatingActionButton
         ImageViews.setImage(button, Drawables.chatListFab)
         // valueOf gives a single tint for every state, so pressed and disabled states share the
@@ -54,7 +57,7 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
         if (viewId != -1) {
             view.id = viewId
         }
-        addToLayout(view)
+        view.addToParent()
         val list = view as RecyclerView
         // With a null item animator, RecyclerView runs none of its default add, remove or change
         // animations.
@@ -62,7 +65,8 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
         // This holds because the list's size comes from its constraints (width and height 0
         // below), not from adapter content.
         list.setHasFixedSize(true)
-        list.p(FabScrollListener(fab, 0))
+        // Hides the fab while the list scrolls down and shows it again on scrolling up.
+        list.addOnScrollListener(CreateChatFabScrollListener().also { it.fab = fab })
         list.k(ActivityRecyclerListener(activity))
         list
     }
@@ -73,7 +77,7 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
         if (viewId != -1) {
             view.id = viewId
         }
-        addToLayout(view)
+        view.addToParent()
         val slotView = view as BrickSlotView
         BrickSlotWrapper(slotView)
     }
@@ -84,7 +88,7 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
         if (viewId != -1) {
             view.id = viewId
         }
-        addToLayout(view)
+        view.addToParent()
         val slotView = view as BrickSlotView
         BrickSlotWrapper(slotView)
     }
@@ -95,67 +99,67 @@ class ChatListUi(activity: Activity) : ConstraintLayoutUi(activity) {
         if (viewId != -1) {
             view.id = viewId
         }
-        addToLayout(view)
+        view.addToParent()
         val slotView = view as BrickSlotView
         BrickSlotWrapper(slotView)
     }
 
     // Sizes: 0 matches constraints, -2 wraps content.
-    override fun ConstraintSetBuilder.constraints() {
+    override fun ConstraintSetBuilder.applyConstraints() {
         // Width 0 with both start and end linked spans the full parent width. The height wraps the
         // slot's content.
-        constrainSlot(topSlot) {
+        topSlot.view.constrain {
             width = 0
             height = -2
-            constrain(
-                link(Side.TOP to Side.TOP, parentId),
-                link(Side.START to Side.START, parentId),
-                link(Side.END to Side.END, parentId),
+            applyConstraints(
+                connect(Side.TOP to Side.TOP, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent()),
             )
         }
 
-        constrainSlot(middleSlot) {
+        middleSlot.view.constrain {
             width = 0
             height = -2
-            constrain(
-                linkToSlot(Side.TOP to Side.BOTTOM, topSlot),
-                link(Side.START to Side.START, parentId),
-                link(Side.END to Side.END, parentId),
+            applyConstraints(
+                connect(Side.TOP to Side.BOTTOM, topSlot.view),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent()),
             )
         }
 
-        constrainSlot(bottomSlot) {
+        bottomSlot.view.constrain {
             width = 0
             height = -2
             // The slot starts hidden. A GONE target in ConstraintLayout collapses to a point, so
             // recyclerView's top link then sits at middleSlot's bottom.
-            visibility = View.GONE
-            constrain(
-                linkToSlot(Side.TOP to Side.BOTTOM, middleSlot),
-                link(Side.START to Side.START, parentId),
-                link(Side.END to Side.END, parentId),
+            setVisibility(View.GONE)
+            applyConstraints(
+                connect(Side.TOP to Side.BOTTOM, middleSlot.view),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent()),
             )
         }
 
         // Height 0 stretches the list from bottomSlot's bottom edge down to the parent's bottom.
-        constrainView(recyclerView) {
+        recyclerView.constrain {
             width = 0
             height = 0
-            constrain(
-                linkToSlot(Side.TOP to Side.BOTTOM, bottomSlot),
-                link(Side.BOTTOM to Side.BOTTOM, parentId),
-                link(Side.START to Side.START, parentId),
-                link(Side.END to Side.END, parentId),
+            applyConstraints(
+                connect(Side.TOP to Side.BOTTOM, bottomSlot.view),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent()),
             )
         }
 
         // A fixed 56 dp square, inset 16 dp from the bottom and 12 dp from the end edge.
-        constrainView(fab) {
+        fab.constrain {
             width = DimensionUtils.dpToPx(56)
             height = DimensionUtils.dpToPx(56)
-            constrain(
-                withMargin(link(Side.BOTTOM to Side.BOTTOM, parentId), DimensionUtils.dpToPx(16)),
-                withMargin(link(Side.END to Side.END, parentId), DimensionUtils.dpToPx(12)),
+            applyConstraints(
+                withMargin(connect(Side.BOTTOM to Side.BOTTOM, parent()), DimensionUtils.dpToPx(16)),
+                withMargin(connect(Side.END to Side.END, parent()), DimensionUtils.dpToPx(12)),
             )
         }
     }

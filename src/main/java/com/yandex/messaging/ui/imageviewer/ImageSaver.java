@@ -6,7 +6,7 @@ import unnamed.CoroutineLaunchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.AppUiUtils;
+import unnamed.ActivityLifecycleScopeKt;
 import unnamed.AnalyticsReporter3;
 import unnamed.ImageLoader2;
 import unnamed.IndexedFunction02;
@@ -50,7 +50,7 @@ public final class ImageSaver {
         }
         // The save job is started against the activity's lifecycle owner. The handle is returned
         // so the caller can keep or stop it.
-        return CoroutineLaunchers.startAsyncWithDefaults(AppUiUtils.getLifecycleOwner(this.activity), null, null,
+        return CoroutineLaunchers.startAsyncWithDefaults(ActivityLifecycleScopeKt.getLifecycleOwner(this.activity), null, null,
             new ImageSaver$save$2(this, imageViewerInfo, width, height, function1, function0, null), 3);
     }
 }

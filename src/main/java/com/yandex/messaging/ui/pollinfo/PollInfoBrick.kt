@@ -60,8 +60,8 @@ class PollInfoBrick(
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ||
                     permissionManager.ensurePermission(
                         permission = Permission.WRITE_EXTERNAL_STORAGE,
-                        requestCode = 101,
-                        withRationalePerm = StringIds.common_permissions_saving_photos_reason
+                        requestId = 101,
+                        blockedMessageId = StringIds.common_permissions_saving_photos_reason
                     ) == PermissionState.GRANTED
                 ) {
                     downloadResults()

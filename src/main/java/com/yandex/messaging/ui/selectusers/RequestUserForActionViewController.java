@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.yandex.alicekit.core.permissions.PermissionsManager;
+import com.yandex.alicekit.core.permissions.PermissionManager;
 import com.yandex.messaging.ChatRequest;
 import com.yandex.messaging.internal.SuggestUseCase;
 import com.yandex.messaging.internal.entities.BusinessItem;
@@ -71,7 +71,7 @@ public final class RequestUserForActionViewController {
     public final LifecycleController behaviour;
     public final Store searchRepository;
 
-    public RequestUserForActionViewController(Activity activity, SelectUsersRecyclerLayout binding, SearchToolbarUi searchToolbarBinding, SuggestUseCase chatInfoStore, MessageProcessor imageLoader, ChatDataMapper userRepository, UserListBuilder userListBuilder, LifecycleController behaviour, FeatureToggles chatRepository, PermissionsManager permissionsManager, MessengerNavigator router, ChatRequest chatRequest, Store searchUseCase) {
+    public RequestUserForActionViewController(Activity activity, SelectUsersRecyclerLayout binding, SearchToolbarUi searchToolbarBinding, SuggestUseCase chatInfoStore, MessageProcessor imageLoader, ChatDataMapper userRepository, UserListBuilder userListBuilder, LifecycleController behaviour, FeatureToggles chatRepository, PermissionManager permissionsManager, MessengerNavigator router, ChatRequest chatRequest, Store searchUseCase) {
         Collection selectedUserIds = EmptyList.INSTANCE;
         this.activity = activity;
         this.view = binding;

@@ -25,7 +25,7 @@ import unnamed.MessagingConfigurations
 import unnamed.NotificationsSettingsBrick
 import unnamed.OpenSource
 import unnamed.PermissionRequestBuilder
-import unnamed.PermissionResult
+import com.yandex.alicekit.core.permissions.PermissionRequestResult
 import unnamed.PersonalNameBrick
 import unnamed.PersonalPhoneBrick
 import unnamed.PrivacySettingsBrick
@@ -93,7 +93,7 @@ internal class SettingsBrick(
      * Handles the permission answer: logs it, then lets permissionManager show the denied message
      * for READ_CONTACTS.
      */
-    private fun requestContactsPermission(result: PermissionResult) {
+    private fun requestContactsPermission(result: PermissionRequestResult) {
         ContactsPermissionReporter.Companion.reportResult(analytics, result)
         permissionManager.showDeniedMessage(result, Permission.READ_CONTACTS, StringIds.contactsPermissionDenied)
     }
@@ -163,14 +163,14 @@ internal class SettingsBrick(
 
         // Registered on every attach and removed in onBrickDetach; both must use the same code as
         // contactsPermissionRequest.
-        permissionManager.setResultListener(CONTACTS_PERMISSION_REQUEST) {
+        permissionManager.setListener(CONTACTS_PERMISSION_REQUEST) {
             requestContactsPermission(it)
         }
     }
 
     override fun onBrickDetach() {
         super.onBrickDetach()
-        permissionManager.removeResultListener(CONTACTS_PERMISSION_REQUEST)
+        permissionManager.removeListener(CONTACTS_PERMISSION_REQUEST)
     }
 
     override fun onEditProfileClicked() {
@@ -214,7 +214,7 @@ internal class SettingsBrick(
          */
         private val contactsPermissionRequest = PermissionRequestBuilder()
             .requestCode(CONTACTS_PERMISSION_REQUEST)
-            .permission(Permission.READ_CONTACTS)
+            .addPermission(Permission.READ_CONTACTS)
             .explanation(StringIds.contactsPermissionExplanation)
             .build()
     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ProgressBar
 import com.yandex.alicekit.core.permissions.Permission
 import com.yandex.alicekit.core.permissions.PermissionManager
+import com.yandex.alicekit.core.permissions.PermissionRequestResult
 import com.yandex.dsl.views.LayoutUi
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.messaging.internal.auth.AuthStatus
@@ -19,10 +20,8 @@ import unnamed.AuthorizationObservable
 import unnamed.ContextThemer
 import unnamed.Disposable
 import unnamed.PermissionRequestBuilder
-import unnamed.PermissionResult
-import unnamed.PermissionResultCallback
 import unnamed.SharingArguments
-import unnamed.StringIds
+import unnamed.StringResourceIds5
 import unnamed.UiBrick
 import unnamed.UiLayoutBrick
 import unnamed.ViewBuilderScope
@@ -42,7 +41,7 @@ internal class SharingBrick(
 ) : UiBrick<SharingUi>() {
     private var authSubscription: Disposable? = null
 
-    private val permissionCallback: PermissionResultCallback = PermissionResultCallback { result: PermissionResult ->
+    private val permissionCallback: (PermissionRequestResult) -> Unit = { result: PermissionRequestResult ->
         handlePermissionResult(result)
     }
 
@@ -89,7 +88,7 @@ internal class SharingBrick(
     }
 
     private fun hasStoragePermission(): Boolean {
-        return permissionManager.k(Permission.READ_EXTERNAL_STORAGE)
+        return permissionManager.isPermissionGranted(Permission.READ_EXTERNAL_STORAGE)
     }
 
     // Android 13 (API 33) and later
@@ -103,21 +102,21 @@ internal class SharingBrick(
         if (!usesMediaPermissions() && !hasStoragePermission()) {
             // 56001 must stay the same here, in the request builder and in onStop, so the result
             // reaches permissionCallback and is dropped again on stop.
-            permissionManager.v(56001, permissionCallback)
-            permissionManager.t(
+            permissionManager.setListener(56001, permissionCallback)
+            permissionManager.requestPermissions(
                 PermissionRequestBuilder().requestCode(56001)
-                    .requiredPermission(Permission.READ_EXTERNAL_STORAGE)
+                    .addPermission(Permission.READ_EXTERNAL_STORAGE)
                     .build()
             )
         }
     }
 
-    private fun handlePermissionResult(result: PermissionResult) {
+    private fun handlePermissionResult(result: PermissionRequestResult) {
         // Nothing happens when every permission was granted.
-        if (!result.allGranted()) {
-            permissionManager.D(
+        if (!result.isAllGranted) {
+            permissionManager.showDeniedMessage(
                 result,
-                Permission.READ_EXTERNAL_STORAGE, StringIds.read_storage_permission_denied
+                Permission.READ_EXTERNAL_STORAGE, StringResourceIds5.share_read_storage_permission_denied
             )
         }
     }
@@ -125,7 +124,7 @@ internal class SharingBrick(
     override fun onStop() {
         super.onStop()
         sharingToolbarViewController.releaseSubscription()
-        permissionManager.s(56001)
+        permissionManager.removeListener(56001)
         // Closed and nulled so each onStart makes one fresh subscription, paired with this onStop.
         authSubscription?.close()
         authSubscription = null

@@ -11,6 +11,9 @@ import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.height
+import com.yandex.dsl.views.layouts.constraint.width
 import unnamed.LayoutIds
 import unnamed.ViewExtensions
 import unnamed.ViewIds
@@ -48,49 +51,48 @@ class ThreadListUi(
         return@lazy constraintLayout
     }
 
-    override fun ConstraintSetBuilder.constraints() {
-        headerSlot {
+    override fun ConstraintSetBuilder.applyConstraints() {
+        headerSlot.view.constrain {
             width = ConstraintSet.MATCH_CONSTRAINT
             height = ConstraintSet.WRAP_CONTENT
-            d0(
-                connect(Side.TOP to Side.TOP, parentId),
-                connect(Side.START to Side.START, parentId),
-                connect(Side.END to Side.END, parentId)
+            applyConstraints(
+                connect(Side.TOP to Side.TOP, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
-        bannerSlot {
+        bannerSlot.view.constrain {
             width = ConstraintSet.MATCH_CONSTRAINT
             height = ConstraintSet.MATCH_CONSTRAINT
 
-            d0(
-                connectSlot(Side.TOP to Side.BOTTOM, headerSlot),
-                connect(Side.START to Side.START, parentId),
-                connect(Side.END to Side.END, parentId)
+            applyConstraints(
+                connect(Side.TOP to Side.BOTTOM, headerSlot.view),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
-        // Explicit invoke: a bare call would resolve to the recyclerView() factory.
-        recyclerView.invoke {
+        recyclerView.constrain {
             width = ConstraintSet.MATCH_CONSTRAINT
             height = ConstraintSet.MATCH_CONSTRAINT
 
             // The list and the zero screen stub fill the same area below the header, so an
             // inflated zero screen covers the list.
-            d0(
-                connectSlot(Side.TOP to Side.BOTTOM, headerSlot),
-                connect(Side.BOTTOM to Side.BOTTOM, parentId),
-                connect(Side.START to Side.START, parentId),
-                connect(Side.END to Side.END, parentId)
+            applyConstraints(
+                connect(Side.TOP to Side.BOTTOM, headerSlot.view),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
-        zeroScreenStub {
+        zeroScreenStub.constrain {
             width = ConstraintSet.MATCH_CONSTRAINT
             height = ConstraintSet.MATCH_CONSTRAINT
 
-            d0(
-                connectSlot(Side.TOP to Side.BOTTOM, headerSlot),
-                connect(Side.BOTTOM to Side.BOTTOM, parentId),
-                connect(Side.START to Side.START, parentId),
-                connect(Side.END to Side.END, parentId)
+            applyConstraints(
+                connect(Side.TOP to Side.BOTTOM, headerSlot.view),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
     }

@@ -10,10 +10,14 @@ import com.yandex.bricks.BrickSlotView
 import com.yandex.bricks.BrickSlotWrapper
 import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.height
+import com.yandex.dsl.views.layouts.constraint.margin
+import com.yandex.dsl.views.layouts.constraint.width
 import com.yandex.messaging.views.BadgedFloatingActionButton
 
 import unnamed.BoundUi
-import unnamed.ConstraintSetScope
+import unnamed.ViewConstraintScope
 import unnamed.ContextThemer
 import unnamed.DimenConverter
 import unnamed.DimenIds
@@ -70,7 +74,7 @@ class TimelineFragmentUi(
             if (id != -1) view.id = id
             // A view can have only one parent. If the toolbar root is already attached elsewhere,
             // addView throws, so one toolbarUi cannot back two instances of this class.
-            addView(view)
+            view.addToParent()
             // Construction fails here unless the toolbar root is a non-null ViewGroup.
             rootContainer = view as ViewGroup
         }
@@ -79,7 +83,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             // The main slot is added second, so every slot added after it is drawn over it where
             // they overlap.
             mainSlot = BrickSlotWrapper(view as BrickSlotView)
@@ -90,7 +94,7 @@ class TimelineFragmentUi(
                 ContextThemer.themed(ctx, 0), 0, 0
             )
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             // The root of the inflated layout must be a BadgedFloatingActionButton, or this cast
             // throws ClassCastException.
             primaryFab = view as BadgedFloatingActionButton
@@ -101,7 +105,7 @@ class TimelineFragmentUi(
                 ContextThemer.themed(ctx, 0), 0, 0
             )
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             // The same rule applies here: the root of this layout must be a
             // BadgedFloatingActionButton.
             secondaryFab = view as BadgedFloatingActionButton
@@ -111,7 +115,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             headerSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -119,7 +123,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             bannerSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -128,7 +132,7 @@ class TimelineFragmentUi(
                 ContextThemer.themed(ctx, 0), 0, 0
             )
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             inputSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -136,7 +140,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             overlaySlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -144,7 +148,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             footerSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -152,7 +156,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             emptySlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -161,7 +165,7 @@ class TimelineFragmentUi(
                 ContextThemer.themed(ctx, 0), 0, 0
             )
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             bottomSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -170,7 +174,7 @@ class TimelineFragmentUi(
                 ContextThemer.themed(ctx, 0), 0, 0
             )
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             // The sticky slot is added after the main slot, so it draws above the main slot in the
             // area they share.
             stickySlot = BrickSlotWrapper(view as BrickSlotView)
@@ -180,7 +184,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             floatingSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -188,7 +192,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             pinnedBottomSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -197,7 +201,7 @@ class TimelineFragmentUi(
                 ContextThemer.themed(ctx, 0), 0, 0
             )
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             sideSlot = BrickSlotWrapper(view as BrickSlotView)
         }
         run {
@@ -205,7 +209,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             // The drop slot is added next to last, so it covers every other child except the
             // snackbar slot.
             dropSlot = BrickSlotWrapper(view as BrickSlotView)
@@ -215,7 +219,7 @@ class TimelineFragmentUi(
             val view: View =
                 brickSlot.invoke(ContextThemer.themed(ctx, 0), 0, 0)
             if (id != -1) view.id = id
-            addView(view)
+            view.addToParent()
             // The snackbar slot is added last and is drawn above all other children.
             snackbarSlot = BrickSlotWrapper(view as BrickSlotView)
         }
@@ -228,14 +232,13 @@ class TimelineFragmentUi(
      */
     override fun ConstraintSetBuilder.applyConstraints() {
         val builder = this
-        builder.constrainSize(
-            rootContainer,
-            fun ConstraintSetScope.() {
+        rootContainer.constrain(
+            fun ViewConstraintScope.() {
                 // With width 0 and both start and end tied to the parent, the toolbar spans the
                 // full width. Its height follows its content.
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
                     this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
@@ -264,13 +267,12 @@ class TimelineFragmentUi(
         // slot's top is tied to the previous slot's bottom, so a slot of zero height takes no
         // space and the ones below move up. To insert a slot, point the next slot's top at the new
         // one.
-        builder.constrain(
-            headerSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToView(
+        headerSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
@@ -294,18 +296,17 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            bannerSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        bannerSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.headerSlot
+                        this@TimelineFragmentUi.headerSlot.view
                     ),
                     this.connect(
                         Pair(
@@ -324,18 +325,17 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            inputSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        inputSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.bannerSlot
+                        this@TimelineFragmentUi.bannerSlot.view
                     ),
                     this.connect(
                         Pair(
@@ -354,18 +354,17 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            overlaySlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        overlaySlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.inputSlot
+                        this@TimelineFragmentUi.inputSlot.view
                     ),
                     this.connect(
                         Pair(
@@ -384,18 +383,17 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            footerSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        footerSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.overlaySlot
+                        this@TimelineFragmentUi.overlaySlot.view
                     ),
                     this.connect(
                         Pair(
@@ -414,18 +412,17 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            emptySlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        emptySlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.footerSlot
+                        this@TimelineFragmentUi.footerSlot.view
                     ),
                     this.connect(
                         Pair(
@@ -444,18 +441,17 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            bottomSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        bottomSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.emptySlot
+                        this@TimelineFragmentUi.emptySlot.view
                     ),
                     this.connect(
                         Pair(
@@ -476,18 +472,17 @@ class TimelineFragmentUi(
         )
         // The sticky slot hangs from the bottom slot, the same anchor as the main slot's top. It
         // therefore overlays the top of the main slot instead of pushing it down.
-        builder.constrain(
-            stickySlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
-                    this.connectToSlot(
+        stickySlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.bottomSlot
+                        this@TimelineFragmentUi.bottomSlot.view
                     ),
                     this.connect(
                         Pair(
@@ -509,18 +504,17 @@ class TimelineFragmentUi(
         // Height 0 between the bottom slot and the parent's bottom makes the main slot fill
         // whatever the stack leaves. For example, with a 1000 px parent, a 100 px toolbar and 150
         // px of stacked slots, the main slot is 750 px tall.
-        builder.constrain(
-            mainSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(0)
-                builder.addConstraints(
-                    this.connectToSlot(
+        mainSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = 0
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
                         ),
-                        this@TimelineFragmentUi.bottomSlot
+                        this@TimelineFragmentUi.bottomSlot.view
                     ),
                     this.connect(
                         Pair(
@@ -548,12 +542,11 @@ class TimelineFragmentUi(
         )
         // The floating slot is tied to the parent's bottom only, so it overlays the lower edge of
         // the main slot and grows upward with its content.
-        builder.constrain(
-            floatingSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
-                builder.addConstraints(
+        floatingSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
+                builder.applyConstraints(
                     this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.BOTTOM,
@@ -581,13 +574,12 @@ class TimelineFragmentUi(
         // The pinned slot fills the space from the toolbar's bottom down to the parent's bottom,
         // less the margin resource. It overlaps the whole slot stack and the main slot beneath it.
         // The margin is read from ctx each time constraints are applied.
-        builder.constrain(
-            pinnedBottomSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(0)
-                builder.addConstraints(
-                    this.connectToView(
+        pinnedBottomSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = 0
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
@@ -626,17 +618,16 @@ class TimelineFragmentUi(
         )
         // The primary button is pinned to the parent's bottom-end corner, offset 6 dp up and 2 dp
         // in from the end. The secondary button is positioned relative to this one.
-        builder.constrainSize(
-            primaryFab,
-            fun ConstraintSetScope.() {
-                this.width(-2)
-                this.height(-2)
+        primaryFab.constrain(
+            fun ViewConstraintScope.() {
+                this.width = -2
+                this.height = -2
                 this.margin(
                     ConstraintSetBuilder.Side.BOTTOM,
                     DimensionUtils.dpToPx(6)
                 )
                 this.margin(ConstraintSetBuilder.Side.END, DimensionUtils.dpToPx(2))
-                builder.addConstraints(
+                builder.applyConstraints(
                     this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.BOTTOM,
@@ -657,31 +648,30 @@ class TimelineFragmentUi(
         // The secondary button's bottom is tied to the primary button's top with a 48 dp gap. Both
         // its start and end are tied to the primary button's, so it stays centered over the
         // primary button even when their widths differ.
-        builder.constrainSize(
-            secondaryFab,
-            fun ConstraintSetScope.() {
-                this.width(-2)
-                this.height(-2)
+        secondaryFab.constrain(
+            fun ViewConstraintScope.() {
+                this.width = -2
+                this.height = -2
                 this.margin(
                     ConstraintSetBuilder.Side.BOTTOM,
                     DimensionUtils.dpToPx(48)
                 )
-                builder.addConstraints(
-                    this.connectToView(
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.BOTTOM,
                             ConstraintSetBuilder.Side.TOP
                         ),
                         this@TimelineFragmentUi.primaryFab
                     ),
-                    this.connectToView(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.START,
                             ConstraintSetBuilder.Side.START
                         ),
                         this@TimelineFragmentUi.primaryFab
                     ),
-                    this.connectToView(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.END,
                             ConstraintSetBuilder.Side.END
@@ -693,13 +683,12 @@ class TimelineFragmentUi(
         )
         // The side slot has a fixed height of 44 dp directly under the toolbar. The header slot
         // hangs from the same edge, so the two overlap.
-        builder.constrain(
-            sideSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(DimensionUtils.dpToPx(44))
-                builder.addConstraints(
-                    this.connectToView(
+        sideSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = DimensionUtils.dpToPx(44)
+                builder.applyConstraints(
+                    this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
                             ConstraintSetBuilder.Side.BOTTOM
@@ -725,12 +714,11 @@ class TimelineFragmentUi(
         )
         // All four edges are tied to the parent and the size is match constraints, so the drop
         // slot covers the whole screen, including the toolbar.
-        builder.constrain(
-            dropSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(0)
-                builder.addConstraints(
+        dropSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = 0
+                builder.applyConstraints(
                     this.connect(
                         Pair(
                             ConstraintSetBuilder.Side.TOP,
@@ -762,11 +750,10 @@ class TimelineFragmentUi(
                 )
             }
         )
-        builder.constrain(
-            snackbarSlot,
-            fun ConstraintSetScope.() {
-                this.width(0)
-                this.height(-2)
+        snackbarSlot.view.constrain(
+            fun ViewConstraintScope.() {
+                this.width = 0
+                this.height = -2
             }
         )
     }

@@ -1,12 +1,14 @@
 package com.yandex.messaging.ui.timeline
 
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.width
+import com.yandex.dsl.views.layouts.constraint.height
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.BOTTOM
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
-import unnamed.ConstraintSpec
-import unnamed.PairFactory
+import unnamed.ViewConstraintScope
 
 /**
  * Full-width, content-high view anchored under inputSlot's bottom edge. It starts GONE, so it
@@ -15,17 +17,17 @@ import unnamed.PairFactory
 internal class TimelineFragmentUiConstraints5 (
     private val builder: ConstraintSetBuilder,
     private val ui: TimelineFragmentUi
-) : (ConstraintSpec) -> Unit {
+) : (ViewConstraintScope) -> Unit {
 
-    override fun invoke(spec: ConstraintSpec) {
+    override fun invoke(spec: ViewConstraintScope) {
         applyConstraints(spec)
     }
 
-    private fun applyConstraints(constraints: ConstraintSpec) = constraints.run {
-        width(0)
-        height(-2)
+    private fun applyConstraints(constraints: ViewConstraintScope) = constraints.run {
+        width = 0
+        height = -2
         // 8 is GONE. It must be switched to visible before the view appears below inputSlot.
-        visibility(8)
-        builder.applyConnections(connectToSlot(PairFactory.of(TOP, BOTTOM), ui.inputSlot), connectToId(PairFactory.of(START, START), parentId()), connectToId(PairFactory.of(END, END), parentId()))
+        setVisibility(8)
+        builder.applyConstraints(connect(Pair(TOP, BOTTOM), ui.inputSlot.view), connect(Pair(START, START), parent()), connect(Pair(END, END), parent()))
     }
 }

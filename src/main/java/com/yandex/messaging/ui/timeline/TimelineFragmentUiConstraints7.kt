@@ -1,12 +1,14 @@
 package com.yandex.messaging.ui.timeline
 
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.width
+import com.yandex.dsl.views.layouts.constraint.height
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.BOTTOM
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
-import unnamed.ConstraintSpec
-import unnamed.PairFactory
+import unnamed.ViewConstraintScope
 
 /**
  * Stacks a full-width view under footerSlot's bottom edge. Its height wraps content, so the view
@@ -15,17 +17,17 @@ import unnamed.PairFactory
 internal class TimelineFragmentUiConstraints7 (
     private val builder: ConstraintSetBuilder,
     private val ui: TimelineFragmentUi
-) : (ConstraintSpec) -> Unit {
+) : (ViewConstraintScope) -> Unit {
 
-    override fun invoke(spec: ConstraintSpec) {
+    override fun invoke(spec: ViewConstraintScope) {
         applyConstraints(spec)
     }
 
-    private fun applyConstraints(constraints: ConstraintSpec) = constraints.run {
+    private fun applyConstraints(constraints: ViewConstraintScope) = constraints.run {
         // Width 0 plus the start and end connections to the parent make the view span the full
         // parent width.
-        width(0)
-        height(-2)
-        builder.applyConnections(connectToSlot(PairFactory.of(TOP, BOTTOM), ui.footerSlot), connectToId(PairFactory.of(START, START), parentId()), connectToId(PairFactory.of(END, END), parentId()))
+        width = 0
+        height = -2
+        builder.applyConstraints(connect(Pair(TOP, BOTTOM), ui.footerSlot.view), connect(Pair(START, START), parent()), connect(Pair(END, END), parent()))
     }
 }

@@ -1,12 +1,14 @@
 package com.yandex.messaging.ui.timeline
 
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.width
+import com.yandex.dsl.views.layouts.constraint.height
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.BOTTOM
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
-import unnamed.ConstraintSpec
-import unnamed.PairFactory
+import unnamed.ViewConstraintScope
 import unnamed.DimensionUtils
 
 /**
@@ -16,15 +18,15 @@ import unnamed.DimensionUtils
 internal class TimelineFragmentUiConstraints9 (
     private val builder: ConstraintSetBuilder,
     private val ui: TimelineFragmentUi
-) : (ConstraintSpec) -> Unit {
+) : (ViewConstraintScope) -> Unit {
 
-    override fun invoke(spec: ConstraintSpec) {
+    override fun invoke(spec: ViewConstraintScope) {
         applyConstraints(spec)
     }
 
-    private fun applyConstraints(constraints: ConstraintSpec) = constraints.run {
-        width(0)
-        height(DimensionUtils.dpToPx(64))
-        builder.applyConnections(connectToSlot(PairFactory.of(TOP, BOTTOM), ui.emptySlot), connectToId(PairFactory.of(START, START), parentId()), connectToId(PairFactory.of(END, END), parentId()))
+    private fun applyConstraints(constraints: ViewConstraintScope) = constraints.run {
+        width = 0
+        height = DimensionUtils.dpToPx(64)
+        builder.applyConstraints(connect(Pair(TOP, BOTTOM), ui.emptySlot.view), connect(Pair(START, START), parent()), connect(Pair(END, END), parent()))
     }
 }

@@ -12,6 +12,9 @@ import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.height
+import com.yandex.dsl.views.layouts.constraint.width
 import com.yandex.dsl.views.setBackgroundColorResource
 import com.yandex.dsl.views.setTextColorResource
 import com.yandex.dsl.views.setTextResource
@@ -33,14 +36,14 @@ internal class WebViewPlayerUi(
     val contentContainer: FrameLayout = newViewId().let { viewId ->
         FrameLayoutBuilder(ContextThemer.wrap(ctx, 0), 0, 0).apply {
             if (viewId != -1) id = viewId
-            addToRoot(this)
+            addToParent()
         }
     }
 
     val overlay: View = newViewId().let { viewId ->
         View(ContextThemer.wrap(ctx, 0)).apply {
             if (viewId != -1) id = viewId
-            addToRoot(this)
+            addToParent()
             setBackgroundColorResource(ColorIds.overlayBackground)
         }
     }
@@ -48,7 +51,7 @@ internal class WebViewPlayerUi(
     val progressBar: ProgressBar = newViewId().let { viewId ->
         ProgressBarFactory(ContextThemer.wrap(ctx, 0), 0, 0).apply {
             if (viewId != -1) id = viewId
-            addToRoot(this)
+            addToParent()
             isIndeterminate = true
             // 0xFFFFFFFF is a Long literal in Kotlin (4294967295). toInt() keeps the same 32 bits
             // as -1, which as ARGB is opaque white.
@@ -59,7 +62,7 @@ internal class WebViewPlayerUi(
     val statusText: TextView = newViewId().let { viewId ->
         AppCompatTextView(ContextThemer.wrap(ctx, 0)).apply {
             if (viewId != -1) id = viewId
-            addToRoot(this)
+            addToParent()
             this.typeface = context.getFontCompat(FontIds.textFont)
             setTextResource(StringIds.statusText)
             setTextColorResource(ColorIds.statusTextColor)
@@ -75,21 +78,21 @@ internal class WebViewPlayerUi(
             // 0 stretches the view between its constraints
             width = 0
             height = 0
-            this@applyConstraints.connect(
-                Side.TOP to Side.TOP of parent,
-                Side.BOTTOM to Side.BOTTOM of parent,
-                Side.START to Side.START of parent,
-                Side.END to Side.END of parent
+            applyConstraints(
+                connect(Side.TOP to Side.TOP, parent()),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
         overlay.constrain {
             width = 0
             height = 0
-            this@applyConstraints.connect(
-                Side.TOP to Side.TOP of parent,
-                Side.BOTTOM to Side.BOTTOM of parent,
-                Side.START to Side.START of parent,
-                Side.END to Side.END of parent
+            applyConstraints(
+                connect(Side.TOP to Side.TOP, parent()),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
         // WRAP_CONTENT pinned to all four parent sides centres the view. progressBar and
@@ -97,21 +100,21 @@ internal class WebViewPlayerUi(
         progressBar.constrain {
             width = ViewGroup.LayoutParams.WRAP_CONTENT
             height = ViewGroup.LayoutParams.WRAP_CONTENT
-            this@applyConstraints.connect(
-                Side.TOP to Side.TOP of parent,
-                Side.BOTTOM to Side.BOTTOM of parent,
-                Side.START to Side.START of parent,
-                Side.END to Side.END of parent
+            applyConstraints(
+                connect(Side.TOP to Side.TOP, parent()),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
         statusText.constrain {
             width = ViewGroup.LayoutParams.WRAP_CONTENT
             height = ViewGroup.LayoutParams.WRAP_CONTENT
-            this@applyConstraints.connect(
-                Side.TOP to Side.TOP of parent,
-                Side.BOTTOM to Side.BOTTOM of parent,
-                Side.START to Side.START of parent,
-                Side.END to Side.END of parent
+            applyConstraints(
+                connect(Side.TOP to Side.TOP, parent()),
+                connect(Side.BOTTOM to Side.BOTTOM, parent()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
     }

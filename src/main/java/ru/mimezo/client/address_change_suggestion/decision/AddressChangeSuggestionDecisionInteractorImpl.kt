@@ -11,7 +11,7 @@ import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.rx.pairBiFunction
 
 import unnamed.AccountManager
-import unnamed.AccountState
+import unnamed.AccountStatus
 import unnamed.AddressChangeSuggestionDecision
 import unnamed.AddressChangeSuggestionDecisionInteractor
 import unnamed.AddressChangeSuggestionDialogEvent
@@ -196,9 +196,9 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         .G(u4p.s(PreconditionException.DefaultAddressUnavailable))
 
     private fun checkAuthorized(): Completable = accountManager
-        .accountState()
-        .u { it is AccountState.Authorized }
-        .y { it as AccountState.Authorized }
+        .getAccountStatus()
+        .u { it is AccountStatus.Authorized }
+        .y { it as AccountStatus.Authorized }
         .O(u4p.s(PreconditionException.Unauthorized))
         .A()
 

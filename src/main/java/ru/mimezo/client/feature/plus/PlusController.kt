@@ -17,6 +17,7 @@ import ru.mimezo.client.feature.plus.uiaware.domain.UiAwarePlus
 import ru.mimezo.coroutines.tryLaunchIn
 import unnamed.AccountManager
 import unnamed.AccountState
+import unnamed.AccountStatus
 import unnamed.ActivityRef
 import unnamed.AddressRepository
 import unnamed.CompositeDisposable
@@ -152,9 +153,9 @@ class PlusController(
         // unauthorized, the subscription status is cleared before accountStateFlow is refreshed
         // from the passport credentials.
         compositeDisposable +=
-            accountManager.accountStates()
+            accountManager.observeAccountStatus()
                 .hide()
-                .doOnNext { if (!it.isAuthorized) uiAwarePlus.setSubscriptionStatus(EmptyOptional) }
+                .doOnNext { if (it !is AccountStatus.Authorized) uiAwarePlus.setSubscriptionStatus(EmptyOptional) }
                 .take(1)
                 .subscribe({ accountStateFlow.update { currentAccountState() } }, AccountChangeErrorLogger)
     }

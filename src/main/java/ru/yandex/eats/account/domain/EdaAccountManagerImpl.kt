@@ -19,10 +19,10 @@ import unnamed.AccountStatus
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.CartStateWrapper
+import unnamed.CartManager
 import ru.yandex.eats.sdk.api.model.account.auth.ClearCredentialCause
 import unnamed.CookiesManager
-import unnamed.EdaAccountManager
+import unnamed.AccountManager
 import unnamed.LoginFailureStage
 import io.reactivex.Observable
 import unnamed.OrderCountHolder
@@ -57,7 +57,7 @@ internal class EdaAccountManagerImpl(
     private val schedulers: Schedulers,
     private val addressRepository: AddressRepository,
     private val adultConfirmationStatusHolder: AdultConfirmationStatusHolder
-) : EdaAccountManager {
+) : AccountManager {
 
     /**
      * Kept in storageService under the key "profile"; profilePublisher is seeded from it on first
@@ -187,7 +187,7 @@ internal class EdaAccountManagerImpl(
 
     override fun observeAccountStatusAfterAuth() = listenAccountStatusChanges(true, onlyIfInAuthCompleted = true)
 
-    override fun logout(cartManager: CartStateWrapper): Completable {
+    override fun logout(cartManager: CartManager): Completable {
         return userService.logout()
             .g(clearCredentials(ClearCredentialCause.Logout))
             .t {

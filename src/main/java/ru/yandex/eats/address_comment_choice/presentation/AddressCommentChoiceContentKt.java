@@ -53,7 +53,7 @@ import unnamed.CoroutineContextOwner;
 import unnamed.CornerSizes;
 import unnamed.DefaultTypography;
 import unnamed.EatsControlButtonProperties;
-import unnamed.EatsControlButtons;
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsSpinnerProperties;
 import unnamed.EatsSpinners;
 import unnamed.EatsTextKt;
@@ -532,7 +532,7 @@ public abstract class AddressCommentChoiceContentKt {
         int i2 = (composerImpl.changedInstance(loadedState) ? 4 : 2) | i | (composerImpl.changedInstance(function0) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier modifier = TestTagModifiers.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), "OkButton");
-            EatsControlButtons.EatsControlButton(new EatsControlButtonProperties(loadedState.model.buttonText, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
+            EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(loadedState.model.buttonText, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, false, 482), function0, modifier, composerImpl, 8 | i2 >> 3 & 112, 0);
         } else {
             composerImpl.skipToGroupEnd();

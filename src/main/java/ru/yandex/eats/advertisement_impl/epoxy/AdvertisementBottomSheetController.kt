@@ -124,8 +124,8 @@ class AdvertisementBottomSheetController(
         // The click hands the button's onClickListener value, a nullable String, to the callback.
         data.navigationButton?.let { navigationButton ->
             AdvertisementNavigationButtonEpoxyModel(
-                title = navigationButton.title,
-                onClickListener = {
+                /* text = */ navigationButton.title,
+                /* onClick = */ {
                     onNavigationButtonClicked.invoke(navigationButton.onClickListener)
                 }
             ).addTo(this)

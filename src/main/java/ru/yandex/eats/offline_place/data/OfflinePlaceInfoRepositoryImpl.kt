@@ -5,12 +5,11 @@ import retrofit2.HttpException
 import ru.yandex.eats.common.utils.kotlin_utils.exceptions.UnknownException
 import ru.yandex.eats.offline_place.data.network.OfflinePlaceInfoService
 import ru.yandex.eats.offline_place.domain.exception.OfflinePlaceNotFoundException
-import unnamed.AppLogger
-import unnamed.OfflineInfo
+import unnamed.Logger5
+import unnamed.OfflinePlaceDomainModel
 import unnamed.OfflinePlaceCheckResult
 import unnamed.OfflinePlaceMapper
 import unnamed.OfflinePlaceUserBookingsMapper
-import unnamed.logError
 
 class OfflinePlaceInfoRepositoryImpl(
     private val offlinePlaceInfoService: OfflinePlaceInfoService,
@@ -21,7 +20,7 @@ class OfflinePlaceInfoRepositoryImpl(
         // Only failures of the service call itself are logged here; the not-offline case thrown
         // below is not.
         val response = offlinePlaceInfoService.checkPlace(placeSlug)
-            .onFailure { logError(AppLogger, "EatsInCity.PLACE_CHECK", it, "Error while checking for offline place") }
+            .onFailure { Logger5.logError("EatsInCity.PLACE_CHECK", it, "Error while checking for offline place") }
             .mapCatching {
                 // A successful response for a place that is not offline still becomes
                 // OfflinePlaceNotFoundException, so callers get one not-found signal.
@@ -53,7 +52,7 @@ class OfflinePlaceInfoRepositoryImpl(
         language: String?,
         countryCode: String?,
         userBookingsHash: Int?
-    ): Result<OfflineInfo> {
+    ): Result<OfflinePlaceDomainModel> {
         val response = offlinePlaceInfoService.fetchPlaceInfo(
             placeSlug = placeSlug,
             city = city,
@@ -77,7 +76,7 @@ class OfflinePlaceInfoRepositoryImpl(
         }
         // Logged after the 404 mapping, so not-found shows up as OfflinePlaceNotFoundException,
         // and mapper errors are logged too.
-        logError(AppLogger, "EatsInCity.PLACE", exception, "Error while loading place offline info")
+        Logger5.logError("EatsInCity.PLACE", exception, "Error while loading place offline info")
         return Result.failure(exception)
     }
 }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toBitmap
 
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.math.roundToInt
 
 import kotlinx.coroutines.runBlocking
 
@@ -25,7 +26,6 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapIconStyle
 import ru.yandex.eats.sdk.delegate.map.api.model.MapPoint
 
 import unnamed.ActivityHost
-import unnamed.AppUiUtils
 import unnamed.InterpolationUtils
 import unnamed.MapCameraCallback
 import unnamed.PickupPointMarker
@@ -71,8 +71,8 @@ class PickupPointsUiManager(
      */
     private fun createIcon(): Bitmap = ContextCompat
         .getDrawable(host.activityContext, R.drawable.pickup_point).toBitmap(
-            width = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),
-            height = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),
+            width = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
+            height = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
         )
 
     fun updateMarkers(mapDelegate: MapDelegate, cameraPosition: MapCameraPosition) {
@@ -133,8 +133,8 @@ class PickupPointsUiManager(
                     marker.placemark.icon = ContextCompat.getDrawable(
                         host.activityContext, R.drawable.pickup_point_selected
                     ).toBitmap(
-                        width = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),
-                        height = AppUiUtils.roundFloatToInt(pointDiameter.toFloat() / unselectedScale),
+                        width = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
+                        height = (pointDiameter.toFloat() / unselectedScale).roundToInt(),
                     )
                     marker.copy(selected = true)
                 } else {

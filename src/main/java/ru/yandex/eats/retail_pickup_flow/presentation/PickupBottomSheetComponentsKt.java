@@ -47,7 +47,7 @@ import unnamed.ControlButtonColor;
 import unnamed.CornerSizes;
 import unnamed.DefaultBrandTypography;
 import unnamed.EatsComposablesKt;
-import unnamed.EatsControlButtonKt;
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;

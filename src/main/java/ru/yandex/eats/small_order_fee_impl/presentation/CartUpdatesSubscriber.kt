@@ -21,7 +21,7 @@ internal class CartUpdatesSubscriber(
             .filter { it !is LoadingItems }
             .first().let { loadedItems ->
                 if (loadedItems is BaseCart) {
-                    placeToCartNavigator.openDeeplink(loadedItems.defaultCart.deeplink, fallbackNavigation)
+                    placeToCartNavigator.openDeeplink(loadedItems.defaultCart.placeToCartTransitionDeeplink, fallbackNavigation)
                 } else {
                     fallbackNavigation()
                 }

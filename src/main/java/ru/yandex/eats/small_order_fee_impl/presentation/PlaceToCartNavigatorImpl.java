@@ -45,7 +45,7 @@ public final class PlaceToCartNavigatorImpl {
         }
         CartState currentState = ((CartManagerImpl) cartRepository).currentCartState();
         if (currentState instanceof BaseCart) {
-            openDeeplink(((BaseCart) currentState).getDefaultCart().deeplink, fallback);
+            openDeeplink(((BaseCart) currentState).getDefaultCart().placeToCartTransitionDeeplink, fallback);
             return;
         }
         // Only the loading state waits; any other state that is not a cart falls through to the

@@ -51,7 +51,7 @@ class UCFavoritesRepositoryImpl(
      */
     override fun getBooleanFlag(collectionId: String, fallback: Boolean?): Boolean? {
         val shouldEvaluate = fallback != null
-        if (shouldEvaluate && accountManager.isLoggedIn()) {
+        if (shouldEvaluate && accountManager.isLoggedIn) {
             return likedStates[collectionId] ?: fallback
         }
         return if (shouldEvaluate) false else null

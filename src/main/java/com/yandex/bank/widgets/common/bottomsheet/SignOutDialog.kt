@@ -37,7 +37,7 @@ fun Fragment.showSignOutDialog(
                         imageScale = BottomSheetDialogView.State.ImageScale.CENTER
                     )
                 ),
-                confirmButtonModel = BankButtonView.ButtonModel.TextButton(
+                confirmButtonModel = BankButtonView.State.Default(
                     text = Text.resource(PaymentMethod2.signOutConfirmButton)
                 ),
                 logoutButtonText = Text.resource(PaymentMethod2.signOutLogoutButton)

@@ -20,7 +20,7 @@ class VoiceMessageAvailabilityDispatcher(
         // Emits again whenever the chat or the config changes; a null enabledChats falls back to
         // the fixed rules below.
         return combine(
-            chatScopeBridge.observeChat(chatRequest),
+            chatScopeBridge.chatComponentFlow(chatRequest),
             enabledChatsFlow(),
         ) { chat, enabledChats ->
             if (enabledChats != null) {

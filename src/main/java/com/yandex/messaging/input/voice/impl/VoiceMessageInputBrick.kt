@@ -283,13 +283,13 @@ class VoiceMessageInputBrick(
 
     private fun applyStopRecordingConstraints(builder: ConstraintSetBuilder) {
         builder.apply {
-            e0(ui.recordButton) {
-                applyConstraints(builder, it)
+            ui.recordButton.constrain {
+                applyConstraints(builder, this)
             }
-            e0(ui.fixedIcon, ::hideView)
-            e0(ui.stoppedPanel, ::hideView)
-            e0(ui.fixedPanel, ::hideView)
-            e0(ui.deleteButton, ::showView)
+            ui.fixedIcon.constrain(::hideView)
+            ui.stoppedPanel.constrain(::hideView)
+            ui.fixedPanel.constrain(::hideView)
+            ui.deleteButton.constrain(::showView)
         }
     }
 
@@ -402,16 +402,16 @@ class VoiceMessageInputBrick(
     private fun resetLayout(layout: ConstraintLayout) {
         // The Mesix is shown again here because animateStart hides it.
         applyConstraints(layout) {
-            e0(ui.recordButton) {
-                applyConstraints(this@applyConstraints, it)
+            ui.recordButton.constrain {
+                applyConstraints(this@applyConstraints, this)
             }
-            e0(ui.sendIcon, ::hideView)
-            e0(ui.fixedIcon, ::hideView)
-            e0(ui.fixedPanel, ::hideView)
-            e0(ui.stoppedPanel, ::hideView)
-            e0(ui.deleteButton, ::hideView)
-            e0(ui.cancelHint, ::hideView)
-            e0(mesix, ::showView)
+            ui.sendIcon.constrain(::hideView)
+            ui.fixedIcon.constrain(::hideView)
+            ui.fixedPanel.constrain(::hideView)
+            ui.stoppedPanel.constrain(::hideView)
+            ui.deleteButton.constrain(::hideView)
+            ui.cancelHint.constrain(::hideView)
+            mesix.constrain(::showView)
         }
     }
 
@@ -424,14 +424,14 @@ class VoiceMessageInputBrick(
             setOrdering(TransitionSet.ORDERING_TOGETHER)
         }
         applyConstraintsWithTransition(layout, transition) {
-            e0(ui.recordButton) {
-                applyHideAndMoveUp(this@applyConstraintsWithTransition, it)
+            ui.recordButton.constrain {
+                applyHideAndMoveUp(this@applyConstraintsWithTransition, this)
             }
-            e0(ui.cancelHint, ::hideView)
-            e0(ui.sendIcon, ::hideView)
-            e0(ui.fixedIcon, ::hideView)
-            e0(ui.fixedPanel, ::hideView)
-            e0(ui.deleteButton, ::hideView)
+            ui.cancelHint.constrain(::hideView)
+            ui.sendIcon.constrain(::hideView)
+            ui.fixedIcon.constrain(::hideView)
+            ui.fixedPanel.constrain(::hideView)
+            ui.deleteButton.constrain(::hideView)
         }
     }
 
@@ -443,14 +443,14 @@ class VoiceMessageInputBrick(
             setOrdering(TransitionSet.ORDERING_TOGETHER)
         }
         applyConstraintsWithTransition(layout, transition) {
-            e0(ui.recordButton) {
-                applyHideAndMoveUp(this@applyConstraintsWithTransition, it)
+            ui.recordButton.constrain {
+                applyHideAndMoveUp(this@applyConstraintsWithTransition, this)
             }
-            e0(ui.cancelHint, ::hideView)
-            e0(ui.sendIcon, ::hideView)
-            e0(ui.fixedIcon, ::hideView)
-            e0(ui.stoppedPanel, ::hideView)
-            e0(ui.deleteButton, ::hideView)
+            ui.cancelHint.constrain(::hideView)
+            ui.sendIcon.constrain(::hideView)
+            ui.fixedIcon.constrain(::hideView)
+            ui.stoppedPanel.constrain(::hideView)
+            ui.deleteButton.constrain(::hideView)
         }
     }
 
@@ -461,11 +461,11 @@ class VoiceMessageInputBrick(
             setOrdering(TransitionSet.ORDERING_TOGETHER)
         }
         applyConstraintsWithTransition(layout, transition) {
-            e0(ui.recordButton, ::hideView)
-            e0(ui.cancelHint, ::hideView)
-            e0(ui.sendIcon, ::hideView)
-            e0(ui.fixedIcon, ::hideView)
-            e0(ui.deleteButton, ::hideView)
+            ui.recordButton.constrain(::hideView)
+            ui.cancelHint.constrain(::hideView)
+            ui.sendIcon.constrain(::hideView)
+            ui.fixedIcon.constrain(::hideView)
+            ui.deleteButton.constrain(::hideView)
         }
     }
 
@@ -478,14 +478,14 @@ class VoiceMessageInputBrick(
             setOrdering(TransitionSet.ORDERING_TOGETHER)
         }
         applyConstraintsWithTransition(layout, transition) {
-            e0(ui.recordButton) {
-                applyStopAndSendConstraints(this@applyConstraintsWithTransition, it)
+            ui.recordButton.constrain {
+                applyStopAndSendConstraints(this@applyConstraintsWithTransition, this)
             }
-            e0(ui.cancelHint, ::hideView)
-            e0(ui.sendIcon, ::hideView)
-            e0(ui.fixedIcon, ::hideView)
-            e0(ui.stoppedPanel, ::hideView)
-            e0(ui.deleteButton, ::hideView)
+            ui.cancelHint.constrain(::hideView)
+            ui.sendIcon.constrain(::hideView)
+            ui.fixedIcon.constrain(::hideView)
+            ui.stoppedPanel.constrain(::hideView)
+            ui.deleteButton.constrain(::hideView)
         }
     }
 
@@ -512,16 +512,16 @@ class VoiceMessageInputBrick(
         // The Mesix is hidden and the slide hint is shown while recording; resetLayout reverses
         // this.
         applyConstraintsWithTransition(layout, transition) {
-            e0(ui.recordButton) {
-                applyStartConstraints(this@applyConstraintsWithTransition, it)
+            ui.recordButton.constrain {
+                applyStartConstraints(this@applyConstraintsWithTransition, this)
             }
-            e0(ui.cancelHint, ::hideView)
-            e0(ui.stopButton, ::hideView)
-            e0(ui.stoppedPanel, ::hideView)
-            e0(ui.sendIcon, ::hideView)
-            e0(ui.fixedIcon, ::hideView)
-            e0(mesix, ::hideView)
-            e0(ui.slideView, ::showView)
+            ui.cancelHint.constrain(::hideView)
+            ui.stopButton.constrain(::hideView)
+            ui.stoppedPanel.constrain(::hideView)
+            ui.sendIcon.constrain(::hideView)
+            ui.fixedIcon.constrain(::hideView)
+            mesix.constrain(::hideView)
+            ui.slideView.constrain(::showView)
         }
     }
 
@@ -534,11 +534,11 @@ class VoiceMessageInputBrick(
             setOrdering(TransitionSet.ORDERING_TOGETHER)
         }
         applyConstraintsWithTransition(layout, transition) {
-            e0(ui.recordButton) {
-                applyFixConstraints(this@applyConstraintsWithTransition, it)
+            ui.recordButton.constrain {
+                applyFixConstraints(this@applyConstraintsWithTransition, this)
             }
-            e0(ui.fixedPanel, ::hideView)
-            e0(ui.stoppedPanel, ::hideView)
+            ui.fixedPanel.constrain(::hideView)
+            ui.stoppedPanel.constrain(::hideView)
         }
     }
 

@@ -3,10 +3,9 @@ package com.yandex.messaging.input.voice.impl
 import android.app.Activity
 import com.yandex.alicekit.core.permissions.Permission
 import com.yandex.alicekit.core.permissions.PermissionManager
+import com.yandex.alicekit.core.permissions.PermissionRequestResult
 import unnamed.AlertDialogBuilder
-import unnamed.PermissionListener
 import unnamed.PermissionRequestBuilder
-import unnamed.PermissionResult
 import unnamed.PermissionUtils
 import unnamed.StringIds
 import unnamed.StyleIds
@@ -18,7 +17,7 @@ open class VoiceRecordPermissionResolver(
 ) {
     private val permissions: List<Permission> = createRequiredPermissions()
 
-    private val resultListener = ResultListener()
+    private val resultListener: (PermissionRequestResult) -> Unit = ResultListener()
 
     /**
      * The manager is resolved on first use, not at construction.
@@ -37,7 +36,7 @@ open class VoiceRecordPermissionResolver(
      */
     open fun checkPermissions(action: () -> Unit) {
         val permanentlyDeniedPermission = permissions.any { permission ->
-            permissionManager.isPermanentlyDenied(permission)
+            permissionManager.isNeverAskAgain(permission)
         }
         if (permanentlyDeniedPermission) {
             // Permission can no longer be requested, offer to open the app settings instead
@@ -62,7 +61,7 @@ open class VoiceRecordPermissionResolver(
 
     private fun requestPermissions() {
         val requestBuilder = PermissionRequestBuilder()
-        requestBuilder.setRequestCode(PERMISSION_REQUEST_CODE)
+        requestBuilder.requestCode(PERMISSION_REQUEST_CODE)
         permissions.forEach {
             requestBuilder.addPermission(it)
         }
@@ -85,8 +84,8 @@ open class VoiceRecordPermissionResolver(
         permissionManager.setListener(PERMISSION_REQUEST_CODE, resultListener)
     }
 
-    private class ResultListener : PermissionListener {
-        override fun onPermissionResult(permissionResult: PermissionResult) {
+    private class ResultListener : (PermissionRequestResult) -> Unit {
+        override fun invoke(permissionResult: PermissionRequestResult) {
             //no-op
         }
     }

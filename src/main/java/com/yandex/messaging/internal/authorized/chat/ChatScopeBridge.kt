@@ -35,7 +35,7 @@ import javax.inject.Provider
  * built for it.
  */
 class ChatScopeBridge(
-    val chatRepository: Provider,
+    val chatRepository: Provider<*>,
     val chatComponentScope: StateFlowSource,
     val chatSyncer: ContactRepository,
     val userSession: LazyResolver2,
@@ -85,7 +85,7 @@ class ChatScopeBridge(
 
     suspend fun performSync(
         request: ChatRequest,
-        action: BinaryInvoker,
+        action: BinaryInvoker<*, *, *>,
     ): Any? {
         return withContext(coroutineContext.context) {
             chatSyncer.sync(request, action)
@@ -127,7 +127,7 @@ class ChatScopeBridge(
      * The flow runs on the main dispatcher because createChatComponent asserts the UI thread. It
      * suspends until the first emission.
      */
-    suspend fun awaitChatComponent(request: ChatRequest) =
+    suspend fun collectChatComponent(request: ChatRequest) =
         chatComponentFlow(request).flowOn(dispatcher.main).first()
 
     fun chatComponentFlow(request: ChatRequest): TransformingFlow {

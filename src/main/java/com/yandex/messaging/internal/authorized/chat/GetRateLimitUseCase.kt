@@ -18,7 +18,7 @@ internal open class GetRateLimitUseCase(
     override fun run(params: ChatRequest): Flow<Long?> {
         // flatMapLatest drops the previous chat's rate-limit listener whenever the chat scope is
         // re-emitted.
-        return chatScopeBridge.observeScope(params)
+        return chatScopeBridge.chatComponentFlow(params)
             .flatMapLatest { chatComponent -> chatComponent.rateLimitSource.toFlow() }
     }
 

@@ -33,7 +33,7 @@ internal open class GetChatLinkUseCase(
             var snapshot = Snapshot.haveChanged()
             // With no current scope, or links disabled, only the component flow below supplies
             // values.
-            val chatScope = chatScopeBridge.currentScope(chatRequest)
+            val chatScope = chatScopeBridge.getChatComponent(chatRequest)
             if (chatScope != null && !chatScope.restrictions().isLinkDisabled()) {
                 // Emit the current value first, then follow changes made after its snapshot
                 lastComponent = chatScope.inviteHashes().current()

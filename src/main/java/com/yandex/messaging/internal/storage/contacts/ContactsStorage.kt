@@ -38,7 +38,7 @@ open class ContactsStorage(
     open suspend fun getContactName(phoneId: String): String? {
         // The DAO reads run in the context returned by Dispatchers.IO, not in the caller's context.
         return withContext(Dispatchers.IO) {
-            getContactInfo(phoneId)?.contactName()
+            getContactInfo(phoneId)?.contactName
         }
     }
 

@@ -1,8 +1,8 @@
 package com.yandex.messaging.internal.storage.persistentqueue
 
-import kotlinx.serialization.KSerializer
 import unnamed.AppDatabase
 import unnamed.Assertions
+import unnamed.ValueSerializer
 
 /**
  * Every storage call is scoped by prefix, so queues sharing one table keep separate keys.
@@ -10,7 +10,7 @@ import unnamed.Assertions
 internal class PersistentQueue<T : Any>(
     appDatabase: AppDatabase,
     private val prefix: String,
-    private val serializer: KSerializer<T>
+    private val serializer: ValueSerializer<T>
 ) {
 
     private val storage = appDatabase.persistentQueueDao()

@@ -59,7 +59,7 @@ open class MessageViewsRefresher(
     }
 
     private suspend fun getRefresher(): ReducedMessageRefresher {
-        val chatComponent: ChatComponent = chatScopeBridge.awaitChatComponent(this.chatRequest)
+        val chatComponent: ChatComponent = chatScopeBridge.collectChatComponent(this.chatRequest)
         return chatComponent.reducedMessageRefresher
     }
 }

@@ -2,7 +2,7 @@ package com.yandex.messaging.ui.chatinfo.mediabrowser
 
 import android.app.Activity
 import android.widget.ImageView
-import com.yandex.alicekit.core.permissions.PermissionsManager
+import com.yandex.alicekit.core.permissions.PermissionManager
 import com.yandex.bricks.Brick
 import com.yandex.messaging.activity.MessengerRequestCode
 import com.yandex.messaging.navigation.MessengerFragment
@@ -65,7 +65,7 @@ class MediaBrowserFragment(activity: Activity?, activityComponentAsync: Suspenda
         // Both values must be set before the brick is created. A missing argument bundle or
         // permission manager throws NullPointerException here.
         val browserArguments: MediaBrowserArguments = arguments!!
-        val activityPermissionsManager: PermissionsManager = permissionManager!!
+        val activityPermissionsManager: PermissionManager = permissionManager!!
 
         // Builds the object graph of the media browser screen
         val brickContextProvider = ProviderCache.cache(ContextualFactory(self.activityProvider, 24))

@@ -34,7 +34,7 @@ import unnamed.DebouncedClickKt;
 import unnamed.DialogScopeUpdater;
 import unnamed.DpValue;
 import unnamed.EatsControlButtonProperties;
-import unnamed.EatsControlButtons;
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsTexts;
 import unnamed.GridSnapBehavior;
 import unnamed.IndexedCallback;
@@ -200,7 +200,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                 leaveClick = new IndexedCallback(6, onLeave);
                 composerImpl.updateRememberedValue(leaveClick);
             }
-            EatsControlButtons.EatsControlButton(leaveButton, leaveModifier,
+            EatsControlButtonKt.EatsControlButton(leaveButton, leaveModifier,
                     ComposeStateFactory.createLazyState((Function0) leaveClick), null, composerImpl, 520, 8);
             Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, edgePadding));
             if (!(1.0F > 0.0)) {
@@ -222,7 +222,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                 changeClick = new IndexedCallback(7, onChange);
                 composerImpl.updateRememberedValue(changeClick);
             }
-            EatsControlButtons.EatsControlButton(changeButton, changeModifier,
+            EatsControlButtonKt.EatsControlButton(changeButton, changeModifier,
                     ComposeStateFactory.createLazyState((Function0) changeClick), null, composerImpl, 520, 8);
             // The first end closes the button row and the second closes the column. This order
             // must match the two startReusableNode calls.

@@ -25,7 +25,7 @@ internal class BugReportManagerImpl(
 ) : BugReportManager {
 
     override fun observeCanShowBugReportButton(): d8b<Boolean> =
-        accountManager.observeAccountState()
+        accountManager.observeAccountStatus()
             .E1(BackpressureStrategy.LATEST)
             .Q {
                 // Missing credentials or an unknown employee flag give false; the experiment is

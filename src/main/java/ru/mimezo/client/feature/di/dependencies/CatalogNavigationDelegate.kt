@@ -45,7 +45,7 @@ import unnamed.isGroceryBusiness
 
 internal class CatalogNavigationDelegate(
     private val navigator: ScreenRouter,
-    private val deeplinkRouter: DeeplinkNavigator,
+    val deeplinkRouter: DeeplinkNavigator,
     private val screenParams: StoryAnalyticsSource,
     private val placesScreenFactory: InjectNullParents,
     private val searchDependencies: SearchDependencies,
@@ -65,7 +65,7 @@ internal class CatalogNavigationDelegate(
     private val payFeatureHolder: PayFeatureHolder,
     private val cartInteractionManager: CartStateProvider,
     private val bartenderHolderProvider: ActivityHolder,
-    private val resultDispatcher: AsyncDataSource2,
+    val resultDispatcher: AsyncDataSource2,
 ) : DependencyActions {
     override suspend fun openAdvertiserInfoBottomSheet(
         slug: AdvertiserInfoDialogShowModel,
@@ -264,6 +264,6 @@ internal class CatalogNavigationDelegate(
             screenName = screen,
             isShowImageForCollections = isShowImageForCollectionsExperimentEnabled
         )
-        resultDispatcher.reset(event = event)
+        resultDispatcher.reset(event)
     }
 }

@@ -13,7 +13,7 @@ import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmExperimentsErrorType
 import unnamed.AccountManager
-import unnamed.AccountState
+import unnamed.AccountStatus
 import unnamed.AddressRepository
 import unnamed.AnalyticsDelegate
 import unnamed.CartStateWrapper
@@ -248,8 +248,8 @@ class ExperimentsInteractor(
      */
     fun startRefreshingHelpNearbyExperiment(): Completable {
         return addressRepository.observeAddress()
-            .switchMap { accountManager.observeAccountState() }
-            .filter { it is AccountState.LoggedIn }
+            .switchMap { accountManager.observeAccountStatus() }
+            .filter { it is AccountStatus.Authorized }
             .switchMapCompletable { refreshHelpNearbyExperiment().onErrorComplete() }
     }
 

@@ -58,7 +58,7 @@ class FavoritesRepository(
     }
 
     fun startListeningAccountStatusChanges(): Observable<Boolean> {
-        return accountManager.accountStatusUpdates()
+        return accountManager.observeAccountStatus()
             .map { it is AccountStatus.Authorized }
             .distinctUntilChanged()
             .skip(1)
@@ -96,7 +96,7 @@ class FavoritesRepository(
     /**
      * This blocks the calling thread until the account status is available.
      */
-    private fun getAccountStatus(): AccountStatus = accountManager.accountStatus.blockingGet()
+    private fun getAccountStatus(): AccountStatus = accountManager.getAccountStatus().blockingGet()
 
     /**
      * An unauthorized account fails with FavoritesNotAuthorizedException, and the local state is
@@ -106,7 +106,7 @@ class FavoritesRepository(
         info: FavoritePlaceInfo,
         fromScreen: FavoriteScreen,
         params: FavoriteActionParams
-    ): Observable<FavoriteChange.SingleChange> = accountManager.accountStatus.flatMapObservable { accountStatus ->
+    ): Observable<FavoriteChange.SingleChange> = accountManager.getAccountStatus().flatMapObservable { accountStatus ->
         when (accountStatus) {
             is AccountStatus.Authorized -> addToFavoritesFor(info.placeSlug(), fromScreen, params)
             else -> Observable.error(FavoritesNotAuthorizedException(fromScreen, info))
@@ -118,7 +118,7 @@ class FavoritesRepository(
         fromScreen: FavoriteScreen,
         params: FavoriteActionParams
     ): Observable<FavoriteChange.SingleChange> {
-        return accountManager.accountStatus.flatMapObservable { accountStatus ->
+        return accountManager.getAccountStatus().flatMapObservable { accountStatus ->
             when (accountStatus) {
                 is AccountStatus.Authorized -> removeFromFavoritesFor(info.placeSlug(), fromScreen, params)
                 else -> Observable.error(FavoritesNotAuthorizedException(fromScreen, info))

@@ -49,7 +49,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
 
     private val viewTimeOnScreenHelper = ViewTimeOnScreenHelper().apply {
         // The view counts as on screen when its full width and its upper half fit on the display
-        setOnScreenPredicate { rect, view ->
+        setViewOnScreenCondition { rect, view ->
             val top = rect[1]
             val left = rect[0]
             val topOk = top >= 0
@@ -78,7 +78,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
         // Long-enough visibility is tracked only when the model carries anim; otherwise only time
         // on screen is reported.
         componentModel.anim?.let {
-            viewVisibilityLongEnoughShotHelper.startTracking(
+            viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(
                 binding.root,
                 it.minVisibleTime,
                 it.minVisiblePart,
@@ -93,7 +93,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
         viewTimeOnScreenHelper.stopTracking()
         // The tracker is lazy, so this access creates it if nothing used it before.
         viewOnScreenTracker.stopListening()
-        viewVisibilityLongEnoughShotHelper.stopTracking()
+        viewVisibilityLongEnoughShotHelper.cancel()
     }
 
     private fun bindViews(binding: MiniSnippetBinding, model: PlaceComponentModel) =

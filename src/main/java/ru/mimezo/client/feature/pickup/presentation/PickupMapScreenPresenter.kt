@@ -29,6 +29,7 @@ import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AccountManager
+import unnamed.AccountStatus
 import unnamed.AddressFields
 import unnamed.AddressState
 import unnamed.BduScreen
@@ -588,7 +589,7 @@ class PickupMapScreenPresenter(
                             }
                         },
                     userLocationProcessor,
-                    accountManager.accountState().toFlowable(BackpressureStrategy.LATEST),
+                    accountManager.observeAccountStatus().toFlowable(BackpressureStrategy.LATEST),
                 )
             }
             .observeOn(schedulers.ui)
@@ -598,7 +599,7 @@ class PickupMapScreenPresenter(
                     lastResponseParams,
                     userLocation.toNullable(),
                     openParams.filters,
-                    accountState.isAuthorized,
+                    accountState is AccountStatus.Authorized,
                 ) { lastResponseParams = it }
             }
             .map { catalogAndMapData -> catalogAndMapData to getFavoriteCount(catalogAndMapData.pins) }

@@ -56,7 +56,7 @@ class PickupMiniSnippetView(
     private val scrollListener = ViewScrollListener(this)
     
     private val viewTimeOnScreenHelper = ViewTimeOnScreenHelper().apply {
-        setOnScreenCondition { position, view ->
+        setViewOnScreenCondition { position, view ->
             val leftFitOnScreen = position[0] >= 0 && position[0] + view.measuredWidth <= DimensionUtils2.screenWidth()
             val topFitOnScreen = position[1] >= 0 && position[1] + view.measuredHeight / 2 <= DimensionUtils2.screenHeight()
             leftFitOnScreen && topFitOnScreen
@@ -160,7 +160,7 @@ class PickupMiniSnippetView(
         bindMetaText(binding, componentModel.meta, binding.containerMeta.width)
         
         componentModel.anim?.let { anim ->
-            viewVisibilityLongEnoughShotHelper.startTracking(binding.root, anim.visibleTime, anim.visiblePart, anim.onShown)
+            viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(binding.root, anim.visibleTime, anim.visiblePart, anim.onShown)
         }
         binding.containerMeta.requestLayout()
         // Uses the same key and thumb hash as unbind, so both calls address the same cache entry.
@@ -273,7 +273,7 @@ class PickupMiniSnippetView(
         }}
         viewTimeOnScreenHelper.stopTracking()
         viewOnScreenTracker.stopListening()
-        viewVisibilityLongEnoughShotHelper.stopTracking()
+        viewVisibilityLongEnoughShotHelper.cancel()
     }
     
     /**

@@ -44,7 +44,7 @@ internal data class NewSnippetEpoxyItem(
 
     init {
         // Counts as on screen when fully visible horizontally and at least half visible vertically
-        viewTimeOnScreenHelper.setVisibilityChecker { position, view ->
+        viewTimeOnScreenHelper.setViewOnScreenCondition { position, view ->
             val x = position[0]
             val y = position[1]
             // E.g. screen width 1080: a 300 px view at x = 800 ends at 1100, so it is not on
@@ -70,7 +70,7 @@ internal data class NewSnippetEpoxyItem(
         }
         parentViewListenersManager.addViewListener(this)
 
-        viewTimeOnScreenHelper.observe(binding.root) {
+        viewTimeOnScreenHelper.startTracking(binding.root) {
             model.onItemViewed(ViewTimeEvent.TimeOnScreen(it))
         }
 
@@ -134,23 +134,23 @@ internal data class NewSnippetEpoxyItem(
         parentViewListenersManager.removeViewListener(this)
 
         // Flushes the time gathered so far before pausing; null means nothing to report.
-        viewTimeOnScreenHelper.getElapsedTimeMs()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             model.onItemViewed(ViewTimeEvent.TimeOnScreen(it))
         }
-        viewTimeOnScreenHelper.pause()
+        viewTimeOnScreenHelper.stopTracking()
         viewOnScreenTracker.stopListening()
 
-        viewVisibilityLongEnoughShotHelper.stop()
+        viewVisibilityLongEnoughShotHelper.cancel()
     }
 
     /**
      * Same flush as in unbind, but the listener stays registered.
      */
     override fun saveVisibleTime() {
-        viewTimeOnScreenHelper.getElapsedTimeMs()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             model.onItemViewed(ViewTimeEvent.TimeOnScreen(it))
         }
-        viewTimeOnScreenHelper.pause()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     override fun resetTimeOnScreen() {

@@ -21,7 +21,7 @@ import ru.mimezo.client.feature.snippet.presentation.views.actions.items.Micheli
 import ru.mimezo.client.feature.snippet.presentation.views.actions.items.RepeatActionView
 import ru.mimezo.client.feature.snippet.presentation.views.actions.items.SnippetActionView
 import ru.mimezo.client.feature.snippet.presentation.views.actions.items.VerdictActionView
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker
 import ru.yandex.eats.common.ui.views.layout.chip.SnippetChipView
 import ru.yandex.eats.common.utils.view_utils.setPadding
@@ -32,7 +32,7 @@ import unnamed.BindableItem
 import unnamed.BindingInflater
 import unnamed.CarouselStateCache
 import unnamed.CenterSnapHelper
-import unnamed.DelayedVisibilityTracker
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
 import unnamed.FavoriteState
 import unnamed.ItemPlaceReviewInformationBinding
 import unnamed.MichelinModel
@@ -91,8 +91,8 @@ public data class SnippetEpoxyItem(
         ViewVisibleOnScreenTracker()
     }
 
-    private val highlightHelper: DelayedVisibilityTracker by lazy {
-        DelayedVisibilityTracker()
+    private val highlightHelper: ViewVisibleForLongEnoughTimeHelper by lazy {
+        ViewVisibleForLongEnoughTimeHelper()
     }
 
     /**
@@ -129,14 +129,14 @@ public data class SnippetEpoxyItem(
         parentViewListenersManager.unregister(this@SnippetEpoxyItem)
         // elapsedMillis is null when no span is running, and then nothing is reported. The reset
         // here and in stopTimeTracking keeps the same span from being reported twice.
-        val time = impressionTracker.elapsedMillis()
+        val time = impressionTracker.visibleDurationOrNull()
         if (time != null) {
             componentModel.onAnalyticsEvent(ViewTimeEvent(componentModel.analyticsKey(), 4, time))
         }
         impressionTracker.reset()
         visibilityTracker.stopTracking()
 
-        highlightHelper.cancelPending()
+        highlightHelper.cancel()
     }
 
     private fun ViewReviewSnippetBinding.bindFavorite() {
@@ -154,7 +154,7 @@ public data class SnippetEpoxyItem(
     }
 
     override fun stopTimeTracking() {
-        val time = impressionTracker.elapsedMillis()
+        val time = impressionTracker.visibleDurationOrNull()
         if (time != null) {
             componentModel.onAnalyticsEvent(ViewTimeEvent(componentModel.analyticsKey(), 4, time))
         }
@@ -162,7 +162,7 @@ public data class SnippetEpoxyItem(
     }
 
     override fun startTimeTracking() {
-        impressionTracker.start()
+        impressionTracker.resubscribe()
     }
 
     override fun getLayoutId(): Int = R.layout.item_snippet
@@ -257,7 +257,7 @@ public data class SnippetEpoxyItem(
 
                 // The manager is released again in unbind.
                 parentViewListenersManager.register(this@SnippetEpoxyItem)
-                impressionTracker.startWatchingVisibility(root) {
+                impressionTracker.startTracking(root) {
                     componentModel.onVisibilityOnScreen()
                 }
                 // The badge is laid out again only when it differs from the previous item's badge.
@@ -409,7 +409,7 @@ public data class SnippetEpoxyItem(
                 // Highlight tracking starts only when loadState is set, and unbind cancels
                 // whatever is still pending.
                 componentModel.loadState?.run {
-                    highlightHelper.startTracking(root, time, viewFraction, callback)
+                    highlightHelper.setViewVisibleForSomeTimeCallback(root, time, viewFraction, callback)
                 }
 
                 val thumbBanner = thumb.badge

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.ultima_v2.epoxy;
 
 import androidx.core.view.OneShotPreDrawListener;
+import unnamed.DimensionUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -8,12 +9,12 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import ru.mimezo.client.feature.ultima_v2.views.UltimaPlaceV2View;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 
 import unnamed.CarouselModelBase;
 import unnamed.CarouselStateCache;
 import unnamed.ComposableSlot;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.EpoxyModelsProvider;
 import unnamed.IndexedCallback;
 import kotlin.Lazy;
@@ -28,7 +29,6 @@ import unnamed.TripleCallback;
 import unnamed.UltimaPlaceState;
 import unnamed.UltimaPlaceV2ViewHolder;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
@@ -55,7 +55,14 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
         this.observer = observer;
         this.controllerFactory = controllerFactory;
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
-        viewTimeOnScreenHelper.callback = new ViewFactoryFunction(22);
+        viewTimeOnScreenHelper.setViewOnScreenCondition((location, view) -> {
+            // Fully on screen across, and at least the upper half of the view on screen vertically.
+            int x = location[0];
+            int y = location[1];
+            boolean fitsX = x >= 0 && view.getMeasuredWidth() + x <= DimensionUtils.screenWidth();
+            boolean fitsY = y >= 0 && view.getMeasuredHeight() / 2 + y <= DimensionUtils.screenHeight();
+            return fitsX && fitsY;
+        });
         this.visibilityTracker = viewTimeOnScreenHelper;
         // The Epoxy model id is the widget id, so two cards with the same widgetId are treated as
         // the same item when lists are diffed.
@@ -84,7 +91,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
         IndexedCallback cb = new IndexedCallback(this, 1);
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         UltimaPlaceV2View view2 = holder.root;
-        viewTimeOnScreenHelper.track(view2, cb);
+        viewTimeOnScreenHelper.startTracking(view2, cb);
         // Runs once, just before the root view's next draw, then removes itself.
         OneShotPreDrawListener.add(view2, new TaskRunnable3(4, view2, this));
         ViewVisibleForSomeTimeListener repository = this.model.repository;
@@ -92,8 +99,8 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
         // cancels anything still pending.
         if (repository != null)
         {
-            DelayedVisibilityTracker delayedVisibilityTracker = (DelayedVisibilityTracker) this.carouselHelper.getValue();
-            DelayedVisibilityTracker.startTracking(delayedVisibilityTracker, view2, repository.time, repository.viewFraction, repository.runAfterSomeTimeVisible);
+            ViewVisibleForLongEnoughTimeHelper delayedVisibilityTracker = (ViewVisibleForLongEnoughTimeHelper) this.carouselHelper.getValue();
+            delayedVisibilityTracker.setViewVisibleForSomeTimeCallback(view2, repository.time, repository.viewFraction, repository.runAfterSomeTimeVisible);
         }
     }
 
@@ -116,18 +123,18 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
     }
 
     @Override
-    public final void stop()
+    public final void onStart()
     {
-        this.visibilityTracker.resume();
+        this.visibilityTracker.resubscribe();
     }
 
     @Override
-    public final void start2()
+    public final void onStop()
     {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         // Reports the time tracked so far and always resets, so each span is reported once. When
         // nothing was tracked, nothing is reported but the reset still happens.
-        Number trackedTime = viewTimeOnScreenHelper.getTrackedTime();
+        Number trackedTime = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (trackedTime != null)
         {
             long timeSpend = trackedTime.longValue();
@@ -149,7 +156,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
         this.observer.removeListener(this);
         // The tracked time is read before the reset below, so the last span is reported before the
         // card goes away.
-        Number trackedTime = this.visibilityTracker.getTrackedTime();
+        Number trackedTime = this.visibilityTracker.visibleDurationOrNull();
         if (trackedTime != null)
         {
             long timeSpend = trackedTime.longValue();
@@ -162,7 +169,7 @@ public final class UltimaPlaceV2EpoxyModel extends CarouselModelBase implements 
             ultimaPlaceState.pipeline.onViewed.invoke(ultimaPlaceState.stateHolder.component, new SlotPayload(timeSpend, items, EmptyList.INSTANCE));
         }
         this.visibilityTracker.reset();
-        ((DelayedVisibilityTracker) this.carouselHelper.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) this.carouselHelper.getValue()).cancel();
     }
 
     @Override

@@ -61,7 +61,7 @@ class HelpNearbyDeeplinkResolver(
      * error.
      */
     private fun getWebViewScreenOptional(source: String): u4p<lyh<EdaScreen>> {
-        return accountManager.accountStatus().v {
+        return accountManager.getAccountStatus().v {
             if (it is AccountStatus.Authorized) {
                 getWebViewScreen(source).C(::zjp)
             } else {

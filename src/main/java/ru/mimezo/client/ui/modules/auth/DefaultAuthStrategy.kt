@@ -80,7 +80,7 @@ class DefaultAuthStrategy(
      */
     private fun isPhoneFillmentRequired(accountStatus: AccountStatus.Authorized): Boolean =
         if (isCheckUserEnteredPhone) {
-            val profileFillment = accountStatus.profileFillment
+            val profileFillment = accountStatus.profileFillmentStep
             if (profileFillment is ProfileFillment.Required) {
                 profileFillment.step == ProfileFillmentStep.PHONE
             } else false
@@ -113,7 +113,7 @@ class DefaultAuthStrategy(
                             Completable.y(
                                 EatsPassportLoginException.wrap(
                                     it,
-                                    LoginSource.Result(passportLoginResult.userId.value)
+                                    LoginSource.Result(passportLoginResult.uid.value)
                                 )
                             )
                         }
@@ -144,7 +144,7 @@ class DefaultAuthStrategy(
             .v { notifyAuthNotPassed() }
     }
 
-    override fun nextStep(): Completable = accountManager.accountStatus().w { accountStatus ->
+    override fun nextStep(): Completable = accountManager.getAccountStatus().w { accountStatus ->
         when (accountStatus) {
             is AccountStatus.Unauthorized -> {
                 // Must be set before the passport login starts, so the first authorized status
@@ -162,7 +162,7 @@ class DefaultAuthStrategy(
                     handleProfileFillment(accountStatus)
                 } else {
                     viewActionsPublisher.d(AuthViewAction.Loading(true))
-                    accountManager.refreshAccount()
+                    accountManager.getProfileAndUpdateLocalValue()
                         .w {
                             if (it is AccountStatus.Authorized) {
                                 viewActionsPublisher.d(AuthViewAction.Loading(false))
@@ -193,11 +193,11 @@ class DefaultAuthStrategy(
     }
 
     private fun handleProfileFillment(accountStatus: AccountStatus.Authorized): Completable =
-        when (accountStatus.profileFillment) {
-            is ProfileFillment.Completed ->
+        when (accountStatus.profileFillmentStep) {
+            is ProfileFillment.Filled ->
                 Completable.z { notifyAuthSuccessful() }
             is ProfileFillment.Required ->
-                when ((accountStatus.profileFillment as ProfileFillment.Required).step) {
+                when ((accountStatus.profileFillmentStep as ProfileFillment.Required).step) {
                     ProfileFillmentStep.PHONE ->
                         Completable.z { navigateToPhoneAuth() }
                     ProfileFillmentStep.NAME_OR_EMAIL ->

@@ -32,7 +32,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common.utils.view_utils.onLayout
 
-import unnamed.AppUiUtils
+import ru.yandex.eda.core.utils.android.animation.createSpringAnimation
 import unnamed.AttrIds
 import unnamed.ColorResources
 import unnamed.ContextColorResolver
@@ -318,7 +318,7 @@ class InfoBottomPanelView @JvmOverloads constructor(
                 realBindModel(state.model)
 
                 if (shouldAnimate) {
-                    AppUiUtils.animateLayoutSpring(this, noTranslationAmount) {
+                    createSpringAnimation(noTranslationAmount) {
                         // The callback value is the current translation during the spring, so
                         // listeners follow the panel as it moves.
                         notifyButtonHeightDynamic(calculateCurrentHeight(it.toInt()))
@@ -366,7 +366,7 @@ class InfoBottomPanelView @JvmOverloads constructor(
 
             is HiddenState -> {
                 if (shouldAnimate) {
-                    AppUiUtils.animateLayoutSpring(this, translationAmount) {
+                    createSpringAnimation(translationAmount) {
                         notifyButtonHeightDynamic(calculateCurrentHeight(it.toInt()))
                     }.apply {
                         addEndListener { _, _, _, _ ->

@@ -11,22 +11,22 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import ru.yandex.eats.cart_api.data.model.Requirements;
+import ru.yandex.eats.cart_api.data.model.ViolatedConstraint;
 import ru.yandex.eats.common_models.data.labels.Label;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
-import unnamed.CartConstraints;
 import unnamed.CartDiscounts;
-import unnamed.CartEntry;
 import unnamed.CartFieldSupplier;
 import unnamed.CartInfo;
 import unnamed.CartItem2;
+import unnamed.CartRecord;
 import unnamed.CartPlace;
+import unnamed.CartPlaceShort;
 import unnamed.CartState;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.Delivery;
-import unnamed.ItemDetails;
-import unnamed.ViolatedConstraint;
+import unnamed.MoneyDetails;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,11 +70,12 @@ public abstract class BaseCart implements CartState {
 
     public abstract CartDiscounts getCartData();
 
-    // Returns the first entry whose id matches, or null.
-    public static final CartEntry findById(String id, List entries) {
-        // Every element must be a CartEntry, or the cast fails with ClassCastException.
-        for (CartEntry entry : (Iterable<CartEntry>) entries) {
-            if (Intrinsics.areEqual(entry.id, id)) {
+    // Returns the first entry whose place slug matches, or null.
+    public static final CartPlaceShort findById(String id, List entries) {
+        // Every element must be a CartPlaceShort (getCarts() holds them), or the cast fails with
+        // ClassCastException.
+        for (CartPlaceShort entry : (Iterable<CartPlaceShort>) entries) {
+            if (Intrinsics.areEqual(entry.placeSlug, id)) {
                 return entry;
             }
         }
@@ -120,7 +121,7 @@ public abstract class BaseCart implements CartState {
                 if (carts != null) {
                     CartInfo cart = (CartInfo) carts.get(((MultiorderCartState.CartInMultiorder) state).getPlaceSlug());
                     if (cart != null) {
-                        List itemsInCart = cart.itemsInCart;
+                        List itemsInCart = cart.items;
                         if (itemsInCart != null) {
                             return itemsInCart;
                         }
@@ -139,8 +140,9 @@ public abstract class BaseCart implements CartState {
         return (List) items.getValue();
     }
 
-    public final Delivery getDelivery() {
-        return (Delivery) delivery.getValue();
+    // The money details (currency) of the default cart.
+    public final MoneyDetails getDelivery() {
+        return (MoneyDetails) delivery.getValue();
     }
 
     public final Lazy cartId;
@@ -297,7 +299,7 @@ public abstract class BaseCart implements CartState {
             return false;
         }
         for (CartItem2 item : (Iterable<CartItem2>) cartItems) {
-            ItemDetails originalItem = item.originalItem;
+            CartRecord originalItem = item.originalItem;
             if (originalItem != null) {
                 List labels = originalItem.labels;
                 if (labels != null && labels.contains(Label.NEED_BIOMETRIC_VERIFICATION)) {
@@ -350,9 +352,9 @@ public abstract class BaseCart implements CartState {
      */
     public final ViolatedConstraint getFirstShippingOption(boolean orApplied) {
         if (!orApplied) {
-            CartConstraints constraints = this.getDefaultCart().constraints;
+            Requirements constraints = this.getDefaultCart().requirements;
             if (constraints != null) {
-                List violatedConstraints = constraints.violatedConstraints;
+                List violatedConstraints = constraints.getViolatedConstraints();
                 if (violatedConstraints != null) {
                     return (ViolatedConstraint) CollectionsKt.firstOrNull(violatedConstraints);
                 }
@@ -367,10 +369,10 @@ public abstract class BaseCart implements CartState {
                         // First cart that has at least one violated constraint.
                         CartInfo cartWithViolation = null;
                         for (Object candidate : values) {
-                            CartConstraints candidateConstraints = ((CartInfo) candidate).constraints;
+                            Requirements candidateConstraints = ((CartInfo) candidate).requirements;
                             List candidateViolations;
                             ViolatedConstraint firstViolation;
-                            if (candidateConstraints != null && (candidateViolations = candidateConstraints.violatedConstraints) != null) {
+                            if (candidateConstraints != null && (candidateViolations = candidateConstraints.getViolatedConstraints()) != null) {
                                 firstViolation = (ViolatedConstraint) CollectionsKt.firstOrNull(candidateViolations);
                             } else {
                                 firstViolation = null;
@@ -384,9 +386,9 @@ public abstract class BaseCart implements CartState {
                             // This re-reads the cart picked by the loop, which chose it only
                             // because it had a first violation, so this list is non-null and
                             // non-empty here.
-                            CartConstraints constraints = cartWithViolation.constraints;
+                            Requirements constraints = cartWithViolation.requirements;
                             if (constraints != null) {
-                                List violatedConstraints = constraints.violatedConstraints;
+                                List violatedConstraints = constraints.getViolatedConstraints();
                                 if (violatedConstraints != null) {
                                     return (ViolatedConstraint) CollectionsKt.firstOrNull(violatedConstraints);
                                 }

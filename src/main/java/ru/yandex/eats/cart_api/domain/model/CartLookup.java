@@ -117,8 +117,8 @@ public abstract class CartLookup {
     }
 
     /**
-     * Returns false when no BaseCart can be reached. It is true only when the default cart's
-     * shippingOption is null.
+     * Returns false when no BaseCart can be reached. It is true only when the default cart has no
+     * info bottom panel (its callers then show no panel).
      */
     public static final boolean hasNoShippingOption(CartState cartState) {
         BaseCart baseCart = null;
@@ -130,6 +130,6 @@ public abstract class CartLookup {
         } else if (cartState instanceof BaseCart) {
             baseCart = (BaseCart) cartState;
         }
-        return baseCart != null && baseCart.getDefaultCart().shippingOption == null;
+        return baseCart != null && baseCart.getDefaultCart().infoBottomPanel == null;
     }
 }

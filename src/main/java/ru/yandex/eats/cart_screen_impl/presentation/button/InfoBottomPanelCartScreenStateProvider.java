@@ -91,10 +91,10 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
     public static final PlaceInfoAnalyticsModel toPanelModel(InfoBottomPanelCartScreenStateProvider infoBottomPanelCartScreenStateProvider, CartInfo cartInfo) {
         // Called for its null check: passing a null provider throws NullPointerException here.
         infoBottomPanelCartScreenStateProvider.getClass();
-        CartPlace cartPlace = cartInfo.cartPlace;
+        CartPlace cartPlace = cartInfo.place;
         // A null availableByLocation counts as false. The time-available flag is true whenever
         // timeAvailableFrom is set, whatever its value.
-        return new PlaceInfoAnalyticsModel(cartPlace.slug, cartPlace.name, cartPlace.business, cartPlace.available, Intrinsics.areEqual(cartPlace.availableByLocation, Boolean.TRUE), cartInfo.cartPlace.timeAvailableFrom != null, cartInfo.isUltima);
+        return new PlaceInfoAnalyticsModel(cartPlace.slug, cartPlace.name, cartPlace.business, cartPlace.available, Intrinsics.areEqual(cartPlace.availableByLocation, Boolean.TRUE), cartInfo.place.timeAvailableFrom != null, cartInfo.isUltima);
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
      * there is no cart data, no primary member is found, or that member's cart info has no footer.
      */
     public final FooterPayload findInfoBottomPanel(ru.yandex.eats.cart_api.domain.model.BaseCart cart) {
-        FooterPayload footerPayload = cart.getDefaultCart().footerPayload;
+        FooterPayload footerPayload = cart.getDefaultCart().footerV2;
         if (this.featureToggles.isValid()) {
             CartDiscounts cartData = cart.getCartData();
             String primarySlug = null;
@@ -201,7 +201,7 @@ public final class InfoBottomPanelCartScreenStateProvider implements CartScreenS
                     // If no primary slug was found, this looks up a null key.
                     CartInfo cartInfo = (CartInfo) cartInfoMap.get(primarySlug);
                     if (cartInfo != null) {
-                        FooterPayload primaryFooterPayload = cartInfo.footerPayload;
+                        FooterPayload primaryFooterPayload = cartInfo.footerV2;
                         if (primaryFooterPayload != null) {
                             return primaryFooterPayload;
                         }

@@ -33,8 +33,8 @@ internal class CashbackTypeInteractorImpl(
         // No event is logged unless the current cart state is a BaseCart.
         val cart = (cartProvider.get() as CartManagerImpl).currentCartState().takeIf { it is BaseCart } as? BaseCart ?: return
 
-        val cashbackInfo = cart.getDefaultCart().yandexPlusInfo?.cashbackInfo
-        val price = cart.getDefaultCart().subtotalPrice ?: BigDecimal.ZERO
+        val cashbackInfo = cart.getDefaultCart().yandexPlus?.cashbackInfo
+        val price = cart.getDefaultCart().subtotal ?: BigDecimal.ZERO
         val subtotalPrice = cart.getSubtotalPrice()
         // SAVE_UP pairs cashback outcome with the default cart's subtotal, zero if missing; the
         // other type pairs income with the cart-wide subtotal.

@@ -23,7 +23,7 @@ import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import ru.yandex.eats.user_collections_api.data.UserCollectionSelectorType
 import ru.yandex.eats.user_collections_api.data.model.UserCollectionContextType
-import unnamed.AccountManager
+import unnamed.AccountManagerHolder
 import unnamed.AddToCollectionDetails
 import unnamed.AddToCollectionResponse
 import unnamed.BrandFavoriteId
@@ -52,7 +52,7 @@ internal class FavoritesRepositoryImpl(
     private val accountDelegate: AccountDelegate,
     private val dispatchers: DispatcherProvider,
     private val featureFlags: FeatureFlags,
-    private val accountManager: AccountManager,
+    private val accountManager: AccountManagerHolder,
 ) : FavoritesRepository {
 
     /**
@@ -213,7 +213,7 @@ internal class FavoritesRepositoryImpl(
         // always sees false, whatever the model says.
         return if (meta == null || !isRestaurant) {
             null
-        } else if (!accountManager.isAuthorized()) {
+        } else if (!accountManager.isLoggedIn) {
             false
         } else {
             val favoriteIds = buildList<FavoriteId> {

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OfflineInfoListener16(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     /**
-     * Forwards the link unchanged to openLink; no analytics is sent here.
+     * Forwards the link unchanged to checkMediaAndOpenLink; no analytics is sent here.
      */
     override fun invoke(p1: String)
     {
-        (receiver as OfflinePlaceViewModel).openLink(p1)
+        (receiver as OfflinePlaceViewModel).checkMediaAndOpenLink(p1)
     }
 }

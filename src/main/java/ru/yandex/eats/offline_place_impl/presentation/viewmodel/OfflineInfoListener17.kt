@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CartScreen2
+import androidx.lifecycle.viewModelScope
 
 internal class OfflineInfoListener17(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
@@ -14,7 +14,7 @@ internal class OfflineInfoListener17(arity: Int, boundReceiver: Any?, owner: Cla
     fun onHeaderElementClick(p1: String)
     {
         val viewModel = receiver as OfflinePlaceViewModel
-        CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$onHeaderElementClickForAnalytics$1`(viewModel, p1, null))
+        viewModel.viewModelScope.tryLaunchIn(block = { viewModel.onHeaderElementClickForAnalytics1(p1) })
     }
 
 

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OfflineInfoListener18(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     /**
-     * Passes the link straight to openLink without sending analytics.
+     * Passes the link straight to checkMediaAndOpenLink without sending analytics.
      */
     override fun invoke(p1: String)
     {
-        (receiver as OfflinePlaceViewModel).openLink(p1)
+        (receiver as OfflinePlaceViewModel).checkMediaAndOpenLink(p1)
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 internal class OfflineInfoListener19(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     /**
-     * Forwards the link to openLink unchanged; no analytics is launched here.
+     * Forwards the link to checkMediaAndOpenLink unchanged; no analytics is launched here.
      */
     override fun invoke(p1: String)
     {
-        (receiver as OfflinePlaceViewModel).openLink(p1)
+        (receiver as OfflinePlaceViewModel).checkMediaAndOpenLink(p1)
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference that forwards a link to openLink; the receiver must be an OfflinePlaceViewModel.
+ * Bound reference that forwards a link to checkMediaAndOpenLink; the receiver must be an OfflinePlaceViewModel.
  */
 internal class OfflineInfoListener2(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
     override fun invoke(p1: String)
     {
-        (receiver as OfflinePlaceViewModel).openLink(p1)
+        (receiver as OfflinePlaceViewModel).checkMediaAndOpenLink(p1)
     }
 }

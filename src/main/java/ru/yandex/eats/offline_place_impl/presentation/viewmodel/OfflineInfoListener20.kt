@@ -4,8 +4,7 @@ import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Ref
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CartScreen2
-import unnamed.ListUtils
+import androidx.lifecycle.viewModelScope
 import unnamed.OnscreenItemChange
 
 internal class OfflineInfoListener20(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<OnscreenItemChange, Any?>
@@ -33,11 +32,11 @@ internal class OfflineInfoListener20(arity: Int, boundReceiver: Any?, owner: Cla
         {
             visibleItemIds.remove(itemId)
             // the current item stays active while it is still on screen
-            activeItemRef.element = when(ListUtils.contains(visibleItemIds, viewModel.activeItemId))
+            activeItemRef.element = when(visibleItemIds.contains(viewModel.activeItemId))
             {
                 // Otherwise fall back to any remaining visible item, or null when none remain.
                 // Example: with active "a" and visible {a, b}, hiding "b" keeps "a".
-                false -> ListUtils.elementOrNull(visibleItemIds)
+                false -> visibleItemIds.firstOrNull()
                 true -> viewModel.activeItemId
             }
         }
@@ -46,7 +45,7 @@ internal class OfflineInfoListener20(arity: Int, boundReceiver: Any?, owner: Cla
         if(!viewModel.isActiveItemLocked && viewModel.activeItemId != activeItemRef.element)
         {
             viewModel.activeItemId = activeItemRef.element
-            CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$onItemOnScreenVisibilityChange$2`(viewModel, activeItemRef, null))
+            viewModel.viewModelScope.tryLaunchIn(block = { viewModel.onItemOnScreenVisibilityChange2(activeItemRef) })
         }
     }
 

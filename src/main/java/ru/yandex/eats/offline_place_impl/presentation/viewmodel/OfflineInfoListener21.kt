@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CartScreen2
+import androidx.lifecycle.viewModelScope
 
 internal class OfflineInfoListener21(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function1<String, Any?>
 {
@@ -12,8 +12,8 @@ internal class OfflineInfoListener21(arity: Int, boundReceiver: Any?, owner: Cla
         val viewModel = receiver as OfflinePlaceViewModel
         // Analytics is launched before the link opens. The same p1 is both the analytics argument
         // and the opened link.
-        CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$onSourceInfoClick$1`(viewModel, p1, null))
-        viewModel.openLink(p1)
+        viewModel.viewModelScope.tryLaunchIn(block = { onSourceInfoClick(viewModel, p1) })
+        viewModel.checkMediaAndOpenLink(p1)
     }
 
 

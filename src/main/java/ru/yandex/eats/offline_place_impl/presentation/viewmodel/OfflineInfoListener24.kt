@@ -12,7 +12,7 @@ internal class OfflineInfoListener24(arity: Int, boundReceiver: Any?, owner: Cla
         val viewModel = (receiver as OfflinePlaceViewModel)
         // Preview tracking needs both stories content and an offline id, and missing either skips
         // it. The click below is always published, with an offlineId that may be null.
-        viewModel.offlineInfoStore.storiesContentState?.let {
+        viewModel.offlineInfoStore.owner?.let {
             viewModel.buildAnalyticsData().offlineId?.let { offlineId ->
                 val storyCount = it.storiesIds.size
                 viewModel.placesAnalytics.reviewTracker.trackStoriesPreview(

@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CartScreen2
+import androidx.lifecycle.viewModelScope
 
 internal class OfflineInfoListener5(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), Function0<Any?>
 {
@@ -14,7 +14,7 @@ internal class OfflineInfoListener5(arity: Int, boundReceiver: Any?, owner: Clas
     fun onScheduleClick()
     {
         val viewModel = receiver as OfflinePlaceViewModel
-        CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$onScheduleClick$1`(viewModel, null))
+        viewModel.viewModelScope.tryLaunchIn(block = { OfflinePlaceViewModelOnScheduleClick(viewModel)() })
     }
 
 

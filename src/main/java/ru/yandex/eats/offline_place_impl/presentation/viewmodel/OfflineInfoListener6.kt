@@ -8,11 +8,10 @@ import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceConta
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.ContactType
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.OfflinePlaceContactsModel
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CartScreen2
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.functions.Function2 as ComposableFunction
 import unnamed.IntentHelper
 import unnamed.LoggerFactory
-import unnamed.ListUtils
 
 internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), ComposableFunction<OfflinePlaceContactModel.ContactType, List<String>, Any?>
 {
@@ -26,17 +25,17 @@ internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Clas
             // contact analytics from this handler.
             OfflinePlaceContactModel.ContactType.PHONE ->
             {
-                CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$sendContactAnalyticsEvent$1`(viewModel, p1, null))
+                viewModel.viewModelScope.tryLaunchIn(block = { sendContactAnalyticsEvent(viewModel, p1) })
                 viewModel.showContacts(p2)
             }
 
             // Only the first address in the list is used for the route; any other entries are
             // ignored.
-            OfflinePlaceContactModel.ContactType.ADDRESS -> viewModel.onMakeRouteClicked(OfflinePlaceClickedButtonSource.CONTACTS, ListUtils.firstItem(p2))
+            OfflinePlaceContactModel.ContactType.ADDRESS -> viewModel.onMakeRouteClicked(OfflinePlaceClickedButtonSource.CONTACTS, p2.firstOrNull())
 
             OfflinePlaceContactModel.ContactType.TAXI ->
             {
-                val deeplink = ListUtils.firstItem(p2)
+                val deeplink = p2.firstOrNull()
                 // Without a first deeplink, the handler only logs an error. Otherwise
                 // openTaxiFallback is used as the fallback.
                 if(deeplink != null) IntentHelper.openUrlOrFallback(resourceProvider.activityContext, deeplink, viewModel::openTaxiFallback)
@@ -49,10 +48,10 @@ internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Clas
             OfflinePlaceContactModel.ContactType.WHATSAPP,
             OfflinePlaceContactModel.ContactType.INSTAGRAM ->
             {
-                CartScreen2.scopeOf(viewModel).tryLaunchIn(block = `OfflinePlaceViewModel$sendContactAnalyticsEvent$1`(viewModel, p1, null))
+                viewModel.viewModelScope.tryLaunchIn(block = { sendContactAnalyticsEvent(viewModel, p1) })
                 // Exactly one value opens directly, with no fallback. Zero or several values go to
                 // the contacts dialog, so an empty list still shows the dialog.
-                if(p2.size == 1) IntentHelper.openUrlOrFallback(resourceProvider.activityContext, ListUtils.last(p2), null) else
+                if(p2.size == 1) IntentHelper.openUrlOrFallback(resourceProvider.activityContext, p2.last(), null) else
                 {
                     // The PHONE, ADDRESS and TAXI arms cannot be reached here because the outer
                     // when already handled them. Their return only keeps this when exhaustive.
@@ -68,8 +67,8 @@ internal class OfflineInfoListener6(arity: Int, boundReceiver: Any?, owner: Clas
                         OfflinePlaceContactModel.ContactType.INSTAGRAM -> ContactType.INSTAGRAM
                     }
                     val args = OfflinePlaceContactsModel(contactType, p2)
-                    val screen: EdaDialogScreen = viewModel.contactsDialogFactory.create(args)
-                    viewModel.router.navigate(listOf(ShowDialogFragmentCommand(screen)))
+                    val screen: EdaDialogScreen = viewModel.contactsScreenFactory.create(args)
+                    viewModel.router.executeCommands(listOf(ShowDialogFragmentCommand(screen)))
                 }
             }
         }

@@ -2,8 +2,9 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
-import unnamed.AppLogger;
-import unnamed.LogExtensions;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import unnamed.UnitValue;
 import java.util.Collection;
 import java.util.Collections;
@@ -33,8 +34,8 @@ import unnamed.BookTable;
 import unnamed.BookingsFactory;
 import unnamed.CallbackRegistry;
 import unnamed.Clock;
-import unnamed.CloseableScope;
-import unnamed.ContactsBlock;
+import kotlinx.coroutines.CoroutineScope;
+import unnamed.PhoneCallButton;
 import unnamed.ContentHolder4;
 import unnamed.ContinuationSpec;
 import unnamed.AsyncDataSource2;
@@ -46,8 +47,7 @@ import unnamed.DispatcherProvider;
 import unnamed.EditableStateHolder;
 import unnamed.EmptySingleton;
 import unnamed.ExperimentConfigs4;
-import unnamed.ListOwner;
-import unnamed.Logger;
+import unnamed.OfflineInfoV2Listeners;
 import unnamed.Logger5;
 import unnamed.MaxValueTracker;
 import unnamed.MediaCommandFactory;
@@ -78,18 +78,18 @@ import androidx.lifecycle.ViewModelKt;
 /**
  * View model for the offline place screen. It holds the loaded place state and publishes screen
  * content through offlineInfoState. One-shot UI actions such as the dialer, table booking and
- * sharing go through events, while screen navigation goes through screenRouter. Start and stop
+ * sharing go through events, while screen navigation goes through router. Start and stop
  * listener registration is forwarded to callbackRegistry.
  */
 public final class OfflinePlaceViewModel extends ViewModel implements ViewListenersManager {
     public final OfflinePlaceInteractor offlinePlaceInteractor;
     public final ContinuationSpec continuationSpec;
     public final StoryLoadingState2 storyLoadingState;
-    public final OfflinePlaceAnalyticsDelegateImpl analyticsDelegate;
+    public final OfflinePlaceAnalyticsDelegateImpl placesAnalytics;
     public final AccountDelegate accountDelegate;
     public final CallbackRegistry callbackRegistry;
-    public final OfflinePlaceInfoRepository repository;
-    public final ScreenRouter screenRouter;
+    public final OfflinePlaceInfoRepository infoRepository;
+    public final ScreenRouter router;
     public final RestaurantMenuTransitions screenTransitions;
     public final MediaCommandFactory mediaCommandFactory;
     public final BookingsFactory bookingsFactory;
@@ -104,11 +104,11 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final TextRequestDispatcher textRequestDispatcher;
     public final ResourceProvider3 resourceProvider;
     public final AsyncDataSource2 asyncDataSource;
-    public final MaxValueTracker maxValueTracker;
+    public final MaxValueTracker offlineInfoStore;
     public final EditableStateHolder editableStateHolder;
-    public final m0 offlineInfoState;
-    public final SingleEventFlow events;
-    public final ListOwner offlineInfoV2Listeners;
+    public final MutableStateFlow offlineInfoState;
+    public final SingleEventFlow eventChannel;
+    public final OfflineInfoV2Listeners offlineInfoV2Listeners;
     public final LinkedHashSet trackedItems;
     public final LinkedHashSet trackedPreviews;
     /**
@@ -148,11 +148,11 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         this.offlinePlaceInteractor = offlineOfflinePlaceInteractor;
         this.continuationSpec = a4oOfflineInfoAdapterFactory;
         this.storyLoadingState = storyLoadingState2;
-        this.analyticsDelegate = offlinePlaceAnalyticsDelegate;
+        this.placesAnalytics = offlinePlaceAnalyticsDelegate;
         this.accountDelegate = accountDelegate;
         this.callbackRegistry = nocoOfflineLinkedViewModelListeners;
-        this.repository = offlineOfflinePlaceInfoRepository;
-        this.screenRouter = screenRouter;
+        this.infoRepository = offlineOfflinePlaceInfoRepository;
+        this.router = screenRouter;
         this.screenTransitions = restaurantMenuTransitions;
         this.mediaCommandFactory = mediaCommandFactory;
         this.bookingsFactory = bookingsFactory;
@@ -167,71 +167,71 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         this.textRequestDispatcher = textRequestDispatcher;
         this.resourceProvider = screenTracker;
         this.asyncDataSource = offlineInfoDispatchers;
-        this.maxValueTracker = offlineInfoStore;
+        this.offlineInfoStore = offlineInfoStore;
         this.editableStateHolder = bookingsStore;
         // The state flow starts at the same empty value that loadPlaceInfo resets it to, so
         // observers see one empty value before any content arrives.
         this.offlineInfoState = StateFlowKt.MutableStateFlow(EmptySingleton.INSTANCE);
-        this.events = new SingleEventFlow();
+        this.eventChannel = new SingleEventFlow();
         // Each listener is bound to a method by name and JVM descriptor strings, and the first
         // argument equals that method's parameter count. For example, onHorizontalScroll takes
         // seven parameters (WidgetElementType, Integer, int, int, String, String, int), so it gets
         // 7. Renaming a handler or changing its parameters means updating the name, the descriptor
         // and the count together.
-        OfflinePlaceViewModel$offlineInfoV2Listeners$1 horizontalScrollListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$1(7, this, OfflinePlaceViewModel.class, "onHorizontalScroll", "onHorizontalScroll(Lru/yandex/eats/offline_place/analytics/WidgetElementType;Ljava/lang/Integer;IILjava/lang/String;Ljava/lang/String;I)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$2 awardClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$2(1, this, OfflinePlaceViewModel.class, "onAwardClick", "onAwardClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$3 yandexGptSummaryListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$3(4, this, OfflinePlaceViewModel.class, "onYandexGptSummaryV2Click", "onYandexGptSummaryV2Click(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/data/model/ThemedBackground;Lru/yandex/eats/common_models/data/icon/ColoredIconV2;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$4 articleClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$4(1, this, OfflinePlaceViewModel.class, "onArticleClick", "onArticleClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$5 scheduleClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$5(0, this, OfflinePlaceViewModel.class, "onScheduleClick", "onScheduleClick()V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$6 contactClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$6(2, this, OfflinePlaceViewModel.class, "onContactClick", "onContactClick(Lru/yandex/eats/offline_place/presentation/model/content/OfflinePlaceContactModel$ContactType;Ljava/util/List;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$7 contactMapClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$7(1, this, OfflinePlaceViewModel.class, "onContactMapClick", "onContactMapClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$8 contactAddressClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$8(1, this, OfflinePlaceViewModel.class, "onContactAddressClick", "onContactAddressClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$9 widgetNavTabClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$9(3, this, OfflinePlaceViewModel.class, "onWidgetNavTabClick", "onWidgetNavTabClick(Ljava/lang/String;Ljava/lang/String;I)V", 0);
+        OfflineInfoListener1 horizontalScrollListener = new OfflineInfoListener1(7, this, OfflinePlaceViewModel.class, "onHorizontalScroll", "onHorizontalScroll(Lru/yandex/eats/offline_place/analytics/WidgetElementType;Ljava/lang/Integer;IILjava/lang/String;Ljava/lang/String;I)V", 0);
+        OfflineInfoListener2 awardClickListener = new OfflineInfoListener2(1, this, OfflinePlaceViewModel.class, "onAwardClick", "onAwardClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener3 yandexGptSummaryListener = new OfflineInfoListener3(4, this, OfflinePlaceViewModel.class, "onYandexGptSummaryV2Click", "onYandexGptSummaryV2Click(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/data/model/ThemedBackground;Lru/yandex/eats/common_models/data/icon/ColoredIconV2;)V", 0);
+        OfflineInfoListener4 articleClickListener = new OfflineInfoListener4(1, this, OfflinePlaceViewModel.class, "onArticleClick", "onArticleClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener5 scheduleClickListener = new OfflineInfoListener5(0, this, OfflinePlaceViewModel.class, "onScheduleClick", "onScheduleClick()V", 0);
+        OfflineInfoListener6 contactClickListener = new OfflineInfoListener6(2, this, OfflinePlaceViewModel.class, "onContactClick", "onContactClick(Lru/yandex/eats/offline_place/presentation/model/content/OfflinePlaceContactModel$ContactType;Ljava/util/List;)V", 0);
+        OfflineInfoListener7 contactMapClickListener = new OfflineInfoListener7(1, this, OfflinePlaceViewModel.class, "onContactMapClick", "onContactMapClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener8 contactAddressClickListener = new OfflineInfoListener8(1, this, OfflinePlaceViewModel.class, "onContactAddressClick", "onContactAddressClick(Ljava/lang/String;)V", 0);
+        OfflineInfoV2Listeners9 widgetNavTabClickListener = new OfflineInfoV2Listeners9(this);
         OfflinePlaceViewModel$offlineInfoV2Listeners$10 offlineMenuActionListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$10(1, this, OfflinePlaceViewModel.class, "onOfflineMenuActionClicked", "onOfflineMenuActionClicked(Ljava/lang/String;)V", 0);
         OfflinePlaceViewModel$offlineInfoV2Listeners$11 offlineMenuItemListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$11(1, this, OfflinePlaceViewModel.class, "onOfflineMenuItemClick", "onOfflineMenuItemClick(Lru/yandex/eats/offline_places/api/presentation/model/OfflinePlaceMenuItemModel;)V", 0);
         OfflinePlaceViewModel$offlineInfoV2Listeners$12 ratingClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$12(3, this, OfflinePlaceViewModel.class, "onRatingClick", "onRatingClick(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/analytics/OfflinePlaceClickedButtonSource;)V", 0);
         OfflinePlaceViewModel$offlineInfoV2Listeners$13 imageV2ClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$13(3, this, OfflinePlaceViewModel.class, "onImageV2Click", "onImageV2Click(Ljava/lang/String;Ljava/util/List;Ljava/lang/String;)V", 0);
         OfflinePlaceViewModel$offlineInfoV2Listeners$14 selectionPlaceV2ClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$14(3, this, OfflinePlaceViewModel.class, "onSelectionPlaceV2Click", "onSelectionPlaceV2Click(Ljava/lang/String;Ljava/lang/String;Lru/yandex/eats/offline_place/analytics/SnippetAnalyticsData;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$15 selectionBookmarkClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$15(2, this, OfflinePlaceViewModel.class, "onSelectionBookmarkClick", "onSelectionBookmarkClick(Lru/yandex/eats/offline_places/api/domain/model/OfflinePlaceInfoDomainModel;Lru/mimezo/client/feature/snippet/data/FavoriteState;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$16 selectionV2CarouselItemClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$16(1, this, OfflinePlaceViewModel.class, "onSelectionV2CarouselItemClick", "onSelectionV2CarouselItemClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$17 headerElementClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$17(1, this, OfflinePlaceViewModel.class, "onHeaderElementClickForAnalytics", "onHeaderElementClickForAnalytics(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$18 headerMarkClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$18(1, this, OfflinePlaceViewModel.class, "onHeaderMarkClick", "onHeaderMarkClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$19 headerChipClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$19(1, this, OfflinePlaceViewModel.class, "onHeaderChipClick", "onHeaderChipClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$20 itemOnScreenVisibilityChangeListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$20(1, this, OfflinePlaceViewModel.class, "onItemOnScreenVisibilityChange", "onItemOnScreenVisibilityChange(Lru/yandex/eats/offline_place/presentation/model/content/ItemOnScreenVisibilityChanged;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$21 sourceInfoClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$21(1, this, OfflinePlaceViewModel.class, "onSourceInfoClick", "onSourceInfoClick(Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$22 userBookingClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$22(3, this, OfflinePlaceViewModel.class, "onUserBookingClick", "onUserBookingClick(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$23 bookingTimeSlotClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$23(3, this, OfflinePlaceViewModel.class, "onBookingTimeSlotClick", "onBookingTimeSlotClick(Ljava/lang/String;ILjava/lang/String;)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$24 storyPreviewClickListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$24(2, this, OfflinePlaceViewModel.class, "onStoryPreviewClick", "onStoryPreviewClick(Ljava/util/List;I)V", 0);
-        OfflinePlaceViewModel$offlineInfoV2Listeners$25 storiesPreviewsCarouselItemViewedListener = new OfflinePlaceViewModel$offlineInfoV2Listeners$25(1, this, OfflinePlaceViewModel.class, "onStoriesPreviewsCarouselItemViewed", "onStoriesPreviewsCarouselItemViewed(I)V", 0);
-        // ListOwner takes its arguments by position, so the order here must match its parameter
+        OfflineInfoListener15 selectionBookmarkClickListener = new OfflineInfoListener15(2, this, OfflinePlaceViewModel.class, "onSelectionBookmarkClick", "onSelectionBookmarkClick(Lru/yandex/eats/offline_places/api/domain/model/OfflinePlaceInfoDomainModel;Lru/mimezo/client/feature/snippet/data/FavoriteState;)V", 0);
+        OfflineInfoListener16 selectionV2CarouselItemClickListener = new OfflineInfoListener16(1, this, OfflinePlaceViewModel.class, "onSelectionV2CarouselItemClick", "onSelectionV2CarouselItemClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener17 headerElementClickListener = new OfflineInfoListener17(1, this, OfflinePlaceViewModel.class, "onHeaderElementClickForAnalytics", "onHeaderElementClickForAnalytics(Ljava/lang/String;)V", 0);
+        OfflineInfoListener18 headerMarkClickListener = new OfflineInfoListener18(1, this, OfflinePlaceViewModel.class, "onHeaderMarkClick", "onHeaderMarkClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener19 headerChipClickListener = new OfflineInfoListener19(1, this, OfflinePlaceViewModel.class, "onHeaderChipClick", "onHeaderChipClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener20 itemOnScreenVisibilityChangeListener = new OfflineInfoListener20(1, this, OfflinePlaceViewModel.class, "onItemOnScreenVisibilityChange", "onItemOnScreenVisibilityChange(Lru/yandex/eats/offline_place/presentation/model/content/ItemOnScreenVisibilityChanged;)V", 0);
+        OfflineInfoListener21 sourceInfoClickListener = new OfflineInfoListener21(1, this, OfflinePlaceViewModel.class, "onSourceInfoClick", "onSourceInfoClick(Ljava/lang/String;)V", 0);
+        OfflineInfoListener22 userBookingClickListener = new OfflineInfoListener22(3, this, OfflinePlaceViewModel.class, "onUserBookingClick", "onUserBookingClick(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        OfflineInfoListener23 bookingTimeSlotClickListener = new OfflineInfoListener23(3, this, OfflinePlaceViewModel.class, "onBookingTimeSlotClick", "onBookingTimeSlotClick(Ljava/lang/String;ILjava/lang/String;)V", 0);
+        OfflineInfoListener24 storyPreviewClickListener = new OfflineInfoListener24(2, this, OfflinePlaceViewModel.class, "onStoryPreviewClick", "onStoryPreviewClick(Ljava/util/List;I)V", 0);
+        OfflineInfoListener25 storiesPreviewsCarouselItemViewedListener = new OfflineInfoListener25(1, this, OfflinePlaceViewModel.class, "onStoriesPreviewsCarouselItemViewed", "onStoriesPreviewsCarouselItemViewed(I)V", 0);
+        // OfflineInfoV2Listeners takes its arguments by position, so the order here must match its parameter
         // order exactly, not the order the listeners were created above. The six nulls fill slots
         // this screen leaves without a handler, and the trailing int must stay in step with those
         // nulls.
-        this.offlineInfoV2Listeners = new ListOwner(horizontalScrollListener, awardClickListener, sourceInfoClickListener, yandexGptSummaryListener, articleClickListener, selectionPlaceV2ClickListener, selectionBookmarkClickListener, selectionV2CarouselItemClickListener, offlineMenuActionListener, widgetNavTabClickListener, offlineMenuItemListener, imageV2ClickListener, headerElementClickListener, headerMarkClickListener, headerChipClickListener, scheduleClickListener, contactMapClickListener, contactAddressClickListener, contactClickListener, ratingClickListener, userBookingClickListener, bookingTimeSlotClickListener, null, null, null, null, null, null, itemOnScreenVisibilityChangeListener, storyPreviewClickListener, storiesPreviewsCarouselItemViewedListener, 264241152);
+        this.offlineInfoV2Listeners = new OfflineInfoV2Listeners(horizontalScrollListener, awardClickListener, sourceInfoClickListener, yandexGptSummaryListener, articleClickListener, selectionPlaceV2ClickListener, selectionBookmarkClickListener, selectionV2CarouselItemClickListener, offlineMenuActionListener, widgetNavTabClickListener, offlineMenuItemListener, imageV2ClickListener, headerElementClickListener, headerMarkClickListener, headerChipClickListener, scheduleClickListener, contactMapClickListener, contactAddressClickListener, contactClickListener, ratingClickListener, userBookingClickListener, bookingTimeSlotClickListener, null, null, null, null, null, null, itemOnScreenVisibilityChangeListener, storyPreviewClickListener, storiesPreviewsCarouselItemViewedListener, 264241152);
         this.trackedItems = new LinkedHashSet();
         this.trackedPreviews = new LinkedHashSet();
         // The user-collections collector starts only when this feature flag is on. The same flag
         // gates switchFavoriteState, so favorites are neither updated nor listened to while it is
         // off. The flag is read once, at construction.
         if (((ExperimentConfigs4) preProductExperimentConfigs).getFeatureFlags().enabled) {
-            CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
+            CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
             OfflinePlaceViewModel$listenUserCollectionsUpdate$1 userCollectionsUpdateCollector = new OfflinePlaceViewModel$listenUserCollectionsUpdate$1(this, null);
             CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, (Function1) error -> {
-            LogExtensions.logError(AppLogger.DEFAULT, "EatsInCity.PLACE.BOOKMARKS_CHANGES", (Throwable) error, "Error while update collection state");
+            Logger5.logError("EatsInCity.PLACE.BOOKMARKS_CHANGES", (Throwable) error, "Error while update collection state");
             return UnitValue.instance;
         }, null, userCollectionsUpdateCollector, 1);
         }
         // The stories-viewed and bookings-hash collectors always start, whatever the flag says.
-        CloseableScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelCoroutineScope2 = ViewModelKt.getViewModelScope(this);
         OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1 publicationStoriesViewedCollector = new OfflinePlaceViewModel$listenPublicationStoriesViewedEvents$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope2, null, (Function1) error -> {
-            LogExtensions.logError(AppLogger.DEFAULT, "EatsInCity.PLACE", (Throwable) error, "Failed listen publication stories events");
+            Logger5.logError("EatsInCity.PLACE", (Throwable) error, "Failed listen publication stories events");
             return UnitValue.instance;
         }, null, publicationStoriesViewedCollector, 1);
-        CloseableScope viewModelCoroutineScope3 = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelCoroutineScope3 = ViewModelKt.getViewModelScope(this);
         OfflinePlaceViewModel$listenBookingsHashChanges$1 bookingsHashCollector = new OfflinePlaceViewModel$listenBookingsHashChanges$1(this, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope3, null, (Function1) error -> {
-            LogExtensions.logError(AppLogger.DEFAULT, "EatsInCity.PLACE", (Throwable) error, "Error while listening to bookings hash changes");
+            Logger5.logError("EatsInCity.PLACE", (Throwable) error, "Error while listening to bookings hash changes");
             return UnitValue.instance;
         }, null, bookingsHashCollector, 1);
     }
@@ -266,12 +266,12 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         }
         String str2 = (String) obj;
         if (str2 != null) {
-            MediaWebViewModel mediaWebViewModel = new MediaWebViewModel(str, "", false, true, 4, null);
+            MediaWebViewModel mediaWebViewModel = new MediaWebViewModel(str, "", false, true);
             List singletonList = Collections.singletonList(this.mediaCommandFactory.create(mediaWebViewModel));
-            this.screenRouter.executeCommands(singletonList);
+            this.router.executeCommands(singletonList);
             return;
         }
-        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         PlaceOfflineErrorHandler errorHandler = new PlaceOfflineErrorHandler(this, 2);
         OfflinePlaceViewModel$checkMediaAndOpenLink$5 offlinePlaceViewModel$checkMediaAndOpenLink$5 = new OfflinePlaceViewModel$checkMediaAndOpenLink$5(this, str, null);
         CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, errorHandler, null, offlinePlaceViewModel$checkMediaAndOpenLink$5, 5);
@@ -285,9 +285,9 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
             OfflinePlaceMeta offlinePlaceMeta = offlinePlaceDomainModel.meta;
-            return new OfflinePlaceInfoAnalyticsData(offlinePlaceMeta.offlineId, offlinePlaceMeta.brandSlug, offlinePlaceDomainModel.headerBlock.titleState.getValue(), PlaceBusiness.RESTAURANT, null, null, 48, null);
+            return new OfflinePlaceInfoAnalyticsData(offlinePlaceMeta.offlineId, offlinePlaceMeta.brandSlug, offlinePlaceDomainModel.headerBlock.titleState.getValue(), PlaceBusiness.RESTAURANT, null, null);
         }
-        return new OfflinePlaceInfoAnalyticsData(this.screenModel.getOfflineId(), null, "", PlaceBusiness.RESTAURANT, null, null, 48, null);
+        return new OfflinePlaceInfoAnalyticsData(this.screenModel.getOfflineId(), null, "", PlaceBusiness.RESTAURANT, null, null);
     }
 
     /**
@@ -298,27 +298,30 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final void showContacts(List phones) {
         if (phones.size() == 1) {
             String phone = (String) CollectionsKt.first(phones);
-            this.events.emit(new OpenPhoneDialer(phone));
+            this.eventChannel.emit(new OpenPhoneDialer(phone));
             return;
         }
         OfflinePlaceContactsModel contactsModel = new OfflinePlaceContactsModel(ContactType.PHONE, phones);
         EdaDialogScreen dialogScreen = this.contactsScreenFactory.create(contactsModel);
         List commands = Collections.singletonList(new ShowDialogFragmentCommand(dialogScreen));
-        this.screenRouter.executeCommands(commands);
+        this.router.executeCommands(commands);
     }
 
     public final void loadPlaceInfo() {
         // The state is reset to the empty value before the load starts, so observers drop the
         // previous content while the reload is running.
-        this.offlineInfoState.n(null, EmptySingleton.INSTANCE);
+        this.offlineInfoState.setValue(EmptySingleton.INSTANCE);
         CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new PlaceOfflineErrorHandler(this, 1), null, new OfflinePlaceViewModel$loadPlaceInfo$2(this, null), 5);
     }
 
     public final void onBackButtonClick() {
         // The analytics coroutine is only launched here, and goBack runs right away without
         // waiting for it to finish.
-        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onBackButtonClick$1(this, null), 7);
-        this.screenRouter.exit();
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (Function2) (scope, continuation) -> {
+            OnBackButtonClick1Kt.onBackButtonClick1(this);
+            return Unit.INSTANCE;
+        }, 7);
+        this.router.exit();
     }
 
     /**
@@ -326,13 +329,13 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * bottom panel has a non-empty phone list. Otherwise the click does nothing beyond the event.
      */
     public final void onFooterCallClicked() {
-        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
         boolean z = false;
-        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onFooterCallClicked$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, (Function2) (scope, continuation) -> OnFooterCallClicked1Kt.onFooterCallClicked1(this, (Continuation) continuation), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
-            ContactsBlock contactsBlock = offlinePlaceDomainModel.bottomPanel.contacts;
-            List list = contactsBlock != null ? contactsBlock.phones : null;
+            PhoneCallButton phoneCallButton = offlinePlaceDomainModel.bottomPanel.phoneCallButton;
+            List list = phoneCallButton != null ? phoneCallButton.phones : null;
             if (list != null) {
                 if (!((Collection) list).isEmpty()) {
                     z = true;
@@ -349,16 +352,16 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * an error, and no navigation happens.
      */
     public final void onMakeRouteClicked(OfflinePlaceClickedButtonSource offlinePlaceClickedButtonSource, String str) {
-        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onMakeRouteClicked$1(this, offlinePlaceClickedButtonSource, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (Function2) (scope, continuation) -> new OfflinePlaceViewModelOnMakeRouteClicked(this, offlinePlaceClickedButtonSource).invoke((Continuation) continuation), 7);
         if (str != null) {
             TextRequestDispatcher.submit(this.textRequestDispatcher, str);
         } else {
-            Logger.logErrorOptional$default(Logger5.logger, "EatsInCity.PLACE", null, "Yandex maps deeplink not present", 2);
+            Logger5.logErrorOptional("EatsInCity.PLACE", null, "Yandex maps deeplink not present");
         }
     }
 
     public final void onOfflineSectionTabClick(int i, String str) {
-        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onOfflineSectionTabClick$1(this, str, i, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (Function2) (scope, continuation) -> new OfflinePlaceViewModelOnOfflineSectionTabClick(this, str, i).invoke((CoroutineScope) scope, (Continuation) continuation), 7);
     }
 
     /**
@@ -366,14 +369,14 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * and the booking button carries a deeplink.
      */
     public final void onReserveClicked() {
-        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
-        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onReserveClicked$1(this, null), 7);
+        CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, (Function2) (scope, continuation) -> new OfflinePlaceViewModelOnReserveClicked(this).invoke((Continuation) continuation), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
             TableBookingButton tableBookingButton = offlinePlaceDomainModel.bottomPanel.tableBookingButton;
             String str = tableBookingButton != null ? tableBookingButton.deepLink : null;
             if (str != null) {
-                this.events.emit(new BookTable(str));
+                this.eventChannel.emit(new BookTable(str));
             }
         }
     }
@@ -383,13 +386,13 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      * and meta has a share link.
      */
     public final void onShareClicked() {
-        CloseableScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
-        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, new OfflinePlaceViewModel$onShareClicked$1(this, null), 7);
+        CoroutineScope viewModelCoroutineScope = ViewModelKt.getViewModelScope(this);
+        CoroutineHelpersKt.tryLaunchIn(viewModelCoroutineScope, null, null, null, (Function2) (scope, continuation) -> OfflinePlaceViewModelOnShareClickedKt.onShareClicked((CoroutineScope) scope, this, (Continuation) continuation), 7);
         OfflinePlaceDomainModel offlinePlaceDomainModel = this.state;
         if (offlinePlaceDomainModel != null) {
             String str = offlinePlaceDomainModel.meta.shareLink;
             if (str != null) {
-                this.events.emit(new OpenPlaceShareDialog(str));
+                this.eventChannel.emit(new OpenPlaceShareDialog(str));
             }
         }
     }
@@ -401,17 +404,17 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
      */
     public final void onScreenOpened() {
         if (this.state == null) {
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$sendOpenedEvent$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (Function2) (scope, continuation) -> OfflinePlaceViewModelSendOpenedEventKt.sendOpenedEvent((CoroutineScope) scope, this, (Continuation) continuation), 7);
             loadPlaceInfo();
         }
         updateOfflineInfoStore(this.state);
         // This resets the tracker's maxValue after the store has been updated for the current
         // state.
-        this.maxValueTracker.maxValue = null;
+        this.offlineInfoStore.maxValue = null;
     }
 
     public final void onStop() {
-        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$onStop$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (Function2) (scope, continuation) -> OfflinePlaceViewModelOnStopKt.onStop((CoroutineScope) scope, this, (Continuation) continuation), 7);
     }
 
     /**
@@ -422,7 +425,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final void updateOfflineInfoStore(OfflinePlaceDomainModel offlinePlaceDomainModel) {
         OfflinePlacePublicationStoriesPreviews storiesPreviews;
         if (offlinePlaceDomainModel != null) {
-            Iterable blocks = offlinePlaceDomainModel.blocks;
+            Iterable blocks = offlinePlaceDomainModel.contentBlocks;
             ArrayList storiesBlocks = new ArrayList<>();
             for (Object block : blocks) {
                 if (block instanceof OfflinePlacePublicationStoriesPreviews) {
@@ -433,19 +436,19 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         } else {
             storiesPreviews = null;
         }
-        MaxValueTracker tracker = this.maxValueTracker;
+        MaxValueTracker tracker = this.offlineInfoStore;
         if (storiesPreviews != null) {
-            Iterable previews = storiesPreviews.previews;
+            Iterable previews = storiesPreviews.publicationStoriesPreviews;
             // The ids keep the order of the previews. For example, previews with ids "a", "b" and
             // "c" give [a, b, c] in the analytics data.
             ArrayList previewIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(previews, 10));
             for (StoryPreviewDomainModel preview : (Iterable<StoryPreviewDomainModel>) previews) {
-                previewIds.add(preview.id);
+                previewIds.add(preview.storyId);
             }
-            String jsonName = storiesPreviews.widgetType.getJsonName();
-            // The first two analytics fields are left null here, and only the widget type name,
-            // widget id and preview ids are filled in.
-            tracker.analyticsData = new StoriesPreviewsCarouselAnalyticsData(null, null, jsonName, storiesPreviews.widgetId, previewIds);
+            String jsonName = storiesPreviews.carouselVariant.getJsonName();
+            // The first two analytics fields are left null here, and only the carousel variant
+            // name, carousel title and preview ids are filled in.
+            tracker.owner = new StoriesPreviewsCarouselAnalyticsData(null, null, jsonName, storiesPreviews.carouselTitle, previewIds);
         }
         tracker.maxValue = null;
     }
@@ -458,7 +461,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final void publishState(OfflinePlaceScreenPresentationModel offlinePlaceScreenPresentationModel) {
         // Published content replaces the empty value set by loadPlaceInfo. Every publish
         // overwrites the previous content.
-        this.offlineInfoState.n(null, new ContentHolder4(offlinePlaceScreenPresentationModel));
+        this.offlineInfoState.setValue(new ContentHolder4(offlinePlaceScreenPresentationModel));
     }
 
     /**
@@ -469,7 +472,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
     public final void onFavoriteClick(Boolean bool) {
         OfflinePlaceDomainModel offlinePlaceDomainModel;
         if (bool != null && (offlinePlaceDomainModel = this.state) != null) {
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new OfflinePlaceViewModel$switchFavoriteState$1(this, bool, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (Function2) (scope, continuation) -> SwitchFavoriteStateAnalyticsKt.switchFavoriteStateAnalytics(this, bool, (Continuation) continuation), 7);
             OfflinePlaceMeta offlinePlaceMeta = offlinePlaceDomainModel.meta;
             switchFavoriteState(offlinePlaceMeta.brandSlug, offlinePlaceMeta.offlineId, offlinePlaceDomainModel.headerBlock.titleState.getValue());
         }
@@ -485,7 +488,7 @@ public final class OfflinePlaceViewModel extends ViewModel implements ViewListen
         if (((ExperimentConfigs4) configProvider).getFeatureFlags().enabled && str4 != null) {
             // Failures in the favorite switch go to PlaceOfflineErrorHandler with mode 0. The load
             // uses 1, and link handling uses 2.
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, new OfflinePlaceViewModel$switchFavoriteState$3(this, str, str2, str3, null), 5);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, new PlaceOfflineErrorHandler(this, 0), null, (Function2) (scope, continuation) -> SwitchFavoriteStateUpdateKt.switchFavoriteStateUpdate(this, str, str2, str3, (Continuation) continuation), 5);
         }
     }
 }

@@ -6,7 +6,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-import unnamed.DispatcherHolder
 import unnamed.ScrollContentToSectionPosition
 
 internal class OfflinePlaceViewModelOnOfflineSectionTabClick(
@@ -29,10 +28,9 @@ internal class OfflinePlaceViewModelOnOfflineSectionTabClick(
         // Without loaded content blocks there is nothing to scroll to.
         val contentBlocks = viewModel.contentState?.contentBlocks ?: return
 
-        // Lookup runs on the main dispatcher; throws ClassCastException if analyticsEvents is not
-        // a DispatcherHolder.
+        // Lookup runs on the main dispatcher.
         val position = withContext(
-            context = (viewModel.analyticsEvents as DispatcherHolder).main,
+            context = viewModel.dispatcherProvider.main,
             block = {
                 OfflinePlaceViewModelOnOfflineSectionTabClickVerticalPosition(
                     viewModel = viewModel,

@@ -1,5 +1,6 @@
 package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import ru.mimezo.coroutines.tryLaunchIn
 
@@ -8,7 +9,7 @@ suspend fun CoroutineScope.onStop(viewModel: OfflinePlaceViewModel) {
     val analyticsContext = viewModel.state?.meta?.analyticsContext
     // Launched in the view model's scope rather than the receiver, so sending does not depend on
     // the caller's scope.
-    viewModel.viewModelCoroutineScope().tryLaunchIn {
-        sendViewedEvent(viewModel, analyticsContext)
+    viewModel.viewModelScope.tryLaunchIn {
+        viewModel.sendViewedEvent(analyticsContext)
     }
 }

@@ -19,7 +19,7 @@ suspend fun CoroutineScope.sendLoadedEvent(
 
     // The carousel-shown event is sent only when carousel data exists and the place has an offline
     // id; otherwise it is skipped silently.
-    viewModel.offlineInfoStore.carouselAnalyticsData?.let { carouselAnalyticsData ->
+    viewModel.offlineInfoStore.owner?.let { carouselAnalyticsData ->
         viewModel.buildAnalyticsData().offlineId?.let { placeId ->
             viewModel.placesAnalytics.reviewTracker.sendCarouselShown(
                 placeId = placeId,

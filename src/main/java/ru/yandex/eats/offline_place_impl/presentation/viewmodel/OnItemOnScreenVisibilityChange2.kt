@@ -11,7 +11,7 @@ internal fun OfflinePlaceViewModel.onItemOnScreenVisibilityChange2(tempWidgetSlu
   // No event while state is null; the slug is read from the holder at call time.
   state?.let { currentState ->
     val position = widgetPositionResolver.findWidgetPosition(currentState, tempWidgetSlug.element)
-    eventChannel.post(
+    eventChannel.emit(
         WidgetPositionEvent(position)
     )
   }

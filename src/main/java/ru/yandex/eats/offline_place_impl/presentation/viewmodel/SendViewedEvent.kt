@@ -8,8 +8,8 @@ import unnamed.OfflinePlaceAnalyticsLogger
  * The viewed event is always logged first. The stories event follows only when stored carousel
  * data and a slide number both exist.
  */
-private suspend fun OfflinePlaceViewModel.sendViewedEvent(
-    analyticsContext: String,
+internal suspend fun OfflinePlaceViewModel.sendViewedEvent(
+    analyticsContext: String?,
 ) {
     placesAnalytics.logDefaultAnalyticsEvent(
         data = OfflinePlaceAnalyticsLogger(
@@ -20,8 +20,8 @@ private suspend fun OfflinePlaceViewModel.sendViewedEvent(
     )
 
     val offlineShownData = offlineInfoStore
-    val shownData = offlineShownData.value
-    val offlineShownStories = offlineShownData.maxSlideNumber
+    val shownData = offlineShownData.owner
+    val offlineShownStories = offlineShownData.maxValue
     if (shownData != null && offlineShownStories != null) {
         val offlineOffsetStories = offlineShownStories
         // Without an offline id the stories event is skipped. The story count is the size of the

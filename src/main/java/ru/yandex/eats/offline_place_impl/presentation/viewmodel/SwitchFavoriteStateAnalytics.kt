@@ -3,7 +3,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 /**
  * Reports the collection button tap with the current place's analytics data.
  */
-private suspend fun OfflinePlaceViewModel.switchFavoriteStateAnalytics(
+internal suspend fun OfflinePlaceViewModel.switchFavoriteStateAnalytics(
     isInCollection: Boolean,
 ) {
     placesAnalytics.sendAddToUserCollectionButtonClickEvent(

@@ -9,7 +9,7 @@ import ru.yandex.eats.user_collections_api.presentation.model.UpdateUserCollecti
 import ru.yandex.eats.user_collections_api.presentation.model.UpdateUserCollectionsModel
 import ru.yandex.screen_info.ScreenName
 
-private suspend fun OfflinePlaceViewModel.switchFavoriteStateUpdate(
+internal suspend fun OfflinePlaceViewModel.switchFavoriteStateUpdate(
     brandSlug: String?,
     offlineId: String?,
     placeName: String,

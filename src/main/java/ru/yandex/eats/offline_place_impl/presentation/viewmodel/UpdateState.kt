@@ -6,7 +6,7 @@ package ru.yandex.eats.offline_place_impl.presentation.viewmodel
 internal suspend fun OfflinePlaceViewModel.updateState() {
     val curState = state
     val newInfo = curState?.let {
-        infoRepository.buildInfo(curState, contentModel)
+        infoRepository.buildInfo(curState, offlineInfoV2Listeners)
     }
     newInfo?.also { publishState(it) }
 }

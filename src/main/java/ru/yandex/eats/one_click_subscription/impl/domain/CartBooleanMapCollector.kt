@@ -10,7 +10,7 @@ internal class CartBooleanMapCollector constructor(
     override suspend fun emit(state: CartState) {
         upstream.emit(
             (state as? BaseCart)?.getDefaultCart()?.let {
-                it.cartContext?.isPlus == true || it.yandexPlus?.cashbackInfo?.plusSwitch?.isPlus == true
+                it.plusSubToggle?.isPlus == true || it.yandexPlus?.cashbackInfo?.plusSwitch?.isPlus == true
             } ?: false
         )
     }

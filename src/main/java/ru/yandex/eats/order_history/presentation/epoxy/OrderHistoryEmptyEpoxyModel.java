@@ -17,7 +17,6 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.DispatchingClickListener3;
 import unnamed.ItemOrderHistoryEmptyBinding;
 import unnamed.ResourceIds12;
 import unnamed.TripleCallback;
@@ -78,7 +77,7 @@ public final class OrderHistoryEmptyEpoxyModel extends BaseBindingModel {
     public final void onBindItem(final ViewBinding binding, final EpoxyModel previousModel, final List payloads) {
         final ItemOrderHistoryEmptyBinding orderHistoryEmptyBinding = (ItemOrderHistoryEmptyBinding) binding;
         orderHistoryEmptyBinding.composeView.setContent((kotlin.jvm.functions.Function2) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1408264135, true, new UiLambdaFunction(this, 24)));
-        orderHistoryEmptyBinding.retryButton.setOnClickListener(new DispatchingClickListener3(this, 7));
+        orderHistoryEmptyBinding.retryButton.setOnClickListener(v -> this.onRetry.invoke());
         final EdaRecyclerView recyclerView = orderHistoryEmptyBinding.recyclerView;
         // The nested list may change size with its content.
         recyclerView.setHasFixedSize(false);

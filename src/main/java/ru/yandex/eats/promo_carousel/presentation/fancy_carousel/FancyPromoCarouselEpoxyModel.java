@@ -18,7 +18,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
@@ -116,21 +116,21 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
     }
 
     @Override
-    public final void start2() {
+    public final void onStart() {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         if (viewTimeOnScreenHelper != null && viewTimeOnScreenHelper.getTrackedView() != null) {
             this.data.getClass();
         }
         if (viewTimeOnScreenHelper != null) {
-            viewTimeOnScreenHelper.start();
+            viewTimeOnScreenHelper.resubscribe();
         }
     }
 
     @Override
-    public final void stop() {
+    public final void onStop() {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         if (viewTimeOnScreenHelper != null) {
-            viewTimeOnScreenHelper.stop();
+            viewTimeOnScreenHelper.stopTracking();
         }
     }
 
@@ -213,7 +213,7 @@ public final class FancyPromoCarouselEpoxyModel extends CarouselBaseEpoxyModel i
         view.setBackgroundTintList(ColorStateList.valueOf(intValue));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         if (viewTimeOnScreenHelper != null) {
-            viewTimeOnScreenHelper.attach(view, new FancyCarouselCallback(this, 0));
+            viewTimeOnScreenHelper.startTracking(view, new FancyCarouselCallback(this, 0));
         }
         textView.setText(spannableString);
         textView.setTextColor(intValue2);

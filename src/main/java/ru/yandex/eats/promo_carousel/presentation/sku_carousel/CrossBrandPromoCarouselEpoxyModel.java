@@ -2,7 +2,7 @@ package ru.yandex.eats.promo_carousel.presentation.sku_carousel;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
@@ -54,9 +54,9 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
 
     // Reports how long the carousel was on screen, then resets the tracker.
     @Override
-    public final void start() {
+    public final void onStop() {
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker;
-        Number b2 = visibilityTracker.getVisibleDuration();
+        Number b2 = visibilityTracker.visibleDurationOrNull();
         // Null means no visible interval was recorded. No event is sent, but the tracker is still
         // reset.
         if (b2 != null) {
@@ -68,9 +68,9 @@ public final class CrossBrandPromoCarouselEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void stop() {
-        // This only halts tracking. The accumulated time is reported on the next start.
-        this.visibilityTracker.stopTracking();
+    public final void onStart() {
+        // Resumes tracking. The accumulated time is reported in onStop.
+        this.visibilityTracker.resubscribe();
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
      * payload.
      */
     public final FooterPayload getSelectedCart(BaseCart $this$selectedCart) {
-        FooterPayload defaultPayload = $this$selectedCart.getDefaultCart().footerPayload;
+        FooterPayload defaultPayload = $this$selectedCart.getDefaultCart().footerV2;
         String placeSlug = $this$selectedCart.getPlaceSlug2();
         if (this.isPlaceAvailable(placeSlug)) {
             CartDiscounts cartData = $this$selectedCart.getCartData();
@@ -126,7 +126,7 @@ public final class InfoBottomPanelRestMenuFlexStateProvider implements RestMenuF
                 if (icCartsInfo != null) {
                     CartInfo icCartInfo = (CartInfo) icCartsInfo.get(placeSlug);
                     if (icCartInfo != null) {
-                        FooterPayload payload = icCartInfo.footerPayload;
+                        FooterPayload payload = icCartInfo.footerV2;
                         if (payload != null) {
                             return payload;
                         }

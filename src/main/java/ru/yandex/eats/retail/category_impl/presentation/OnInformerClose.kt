@@ -4,8 +4,8 @@ internal suspend fun RetailCategoryViewModelImpl.onInformerClose(informerId: Str
     retailDomain.markInformerClosed(categoryArgs.placeSlug, informerId)
     // Reloads only after the close is recorded, and tags the reload as an informer update.
     loadCategory(
-        fromUser = true,
-        filtersAndSortsArgs = filtersAndSortsArgs,
-        requestSource = RetailCategoryViewModelImpl.GetDataRequestSource.INFORMER_UPDATE,
+        refresh = true,
+        filtersAndSorts = filtersAndSortsArgs,
+        source = RetailCategoryViewModelImpl.GetDataRequestSource.INFORMER_UPDATE,
     )
 }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
-private suspend fun RetailCategoryViewModelImpl.onRetailInfoDialogClosedBody() {
+internal suspend fun RetailCategoryViewModelImpl.onRetailInfoDialogClosedBody() {
     // Nothing is reported when the place has no delivery analytics.
     deliveryDetailsRepository.getDeliveryDetailsAnalytics(
         placeSlug = categoryArgs.placeSlug,

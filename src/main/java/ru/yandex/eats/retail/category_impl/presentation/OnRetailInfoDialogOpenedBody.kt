@@ -1,6 +1,6 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
-private suspend fun RetailCategoryViewModelImpl.onRetailInfoDialogOpenedBody() {
+internal suspend fun RetailCategoryViewModelImpl.onRetailInfoDialogOpenedBody() {
     // Nothing is reported when the place has no delivery analytics.
     deliveryDetailsRepository.getDeliveryDetailsAnalytics(
         placeSlug = categoryArgs.placeSlug,

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.category_impl.presentation
 
 import unnamed.RetailUpsellCarouselAnalyticsData
 
-private suspend fun RetailCategoryViewModelImpl.onUpsellCarouselScrolledBody(
+internal suspend fun RetailCategoryViewModelImpl.onUpsellCarouselScrolledBody(
     categoryId: String,
     visiblePosition: Int,
 ) {

@@ -4,7 +4,7 @@ import ru.yandex.eats.retail.base_impl.domain.RetailInteractorImpl
 import unnamed.RetailCategoryUpsellCachedModel
 import unnamed.RetailUpsellCarouselAnalyticsData
 
-private suspend fun RetailCategoryViewModelImpl.onUpsellCarouselShownBody(
+internal suspend fun RetailCategoryViewModelImpl.onUpsellCarouselShownBody(
     categoryId: String,
     visiblePosition: Int,
 ) {

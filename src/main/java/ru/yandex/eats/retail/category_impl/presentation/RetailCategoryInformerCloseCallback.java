@@ -27,7 +27,7 @@ public final class RetailCategoryInformerCloseCallback implements Function1 {
         String str = (String) obj;
         RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) this.viewModelRef.get();
         if (viewModel != null) {
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onInformerClose$1(viewModel, str, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, (scope, continuation) -> OnInformerCloseKt.onInformerClose(viewModel, str, continuation), 6);
         }
         return UnitValue.instance;
     }

@@ -24,7 +24,7 @@ public final class RetailCategoryTooltipsCheck implements Function0 {
         RetailCategoryViewModelImpl viewModel = this.viewModel;
         // Skipped while the cart is updating or before data has loaded.
         if (!viewModel.isCartUpdating && (viewModel.loadState instanceof WithData5)) {
-            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$showTooltipsIfNeeded$1(null, viewModel), 6);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, (scope, continuation) -> RetailCategoryViewModelImplKt.showTooltipsIfNeeded(viewModel, continuation), 6);
         }
         return UnitValue.instance;
     }

@@ -28,20 +28,20 @@ public final class RetailCategoryUpdateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         UnitValue unit;
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
                 RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) this.target;
-                viewModel.refreshData(false, viewModel.filtersAndSortsArgs, RetailCategoryViewModelImpl$GetDataRequestSource.ADULT_UPDATE);
+                viewModel.refreshData(false, viewModel.filtersAndSortsArgs, RetailCategoryViewModelImpl.GetDataRequestSource.ADULT_UPDATE);
                 unit = UnitValue.instance;
                 break;
             case 1:
                 Pair pair = (Pair) obj;
                 // The pair carries the address first and the filter arguments second.
-                Address5 address5 = (Address5) pair.c();
-                FiltersAndSortsForCategoryArgs filtersArgs = (FiltersAndSortsForCategoryArgs) pair.d();
+                Address5 address5 = (Address5) pair.getFirst();
+                FiltersAndSortsForCategoryArgs filtersArgs = (FiltersAndSortsForCategoryArgs) pair.getSecond();
                 RetailCategoryViewModelImpl cartViewModel = (RetailCategoryViewModelImpl) this.target;
                 TitleProvider titleProvider = cartViewModel.loadState;
                 WithData5 withData5 = null;
@@ -53,7 +53,7 @@ public final class RetailCategoryUpdateCollector implements FlowCollector {
                     String address = address5.getAddress();
                     // The flag is true only when the new address differs from the loaded one; the
                     // same address gives false.
-                    cartViewModel.refreshData(!Intrinsics.areEqual(withData5.userAddress, address), filtersArgs, RetailCategoryViewModelImpl$GetDataRequestSource.CART_UPDATE);
+                    cartViewModel.refreshData(!Intrinsics.areEqual(withData5.userAddress, address), filtersArgs, RetailCategoryViewModelImpl.GetDataRequestSource.CART_UPDATE);
                 }
                 unit = UnitValue.instance;
                 break;
@@ -63,7 +63,7 @@ public final class RetailCategoryUpdateCollector implements FlowCollector {
                 RetailCategoryViewModelImpl bannerViewModel = ((RetailCategoryFragment) this.target).getViewModel();
                 // Throws NullPointerException if the fragment returns no view model.
                 bannerViewModel.getClass();
-                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(bannerViewModel), null, null, null, new RetailCategoryViewModelImpl$onInfoBottomBannerChanged$1(null, bannerViewModel), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(bannerViewModel), null, null, null, (launchScope, launchContinuation) -> RetailCategoryViewModelImplOnInfoBottomBannerChangedKt.onInfoBottomBannerChanged(bannerViewModel, launchContinuation), 7);
                 unit = UnitValue.instance;
                 break;
         }

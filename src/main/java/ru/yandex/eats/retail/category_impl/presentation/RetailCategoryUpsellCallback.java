@@ -34,7 +34,7 @@ public final class RetailCategoryUpsellCallback implements Function2 {
             case 0:
                 RetailCategoryViewModelImpl viewModel = (RetailCategoryViewModelImpl) weakReference.get();
                 if (viewModel != null) {
-                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselShown$1(viewModel, str, intValue, null), 6);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(viewModel), ((DispatcherHolder) viewModel.dispatcherProvider).defaultConfig, null, null, (scope, continuation) -> OnUpsellCarouselShownBodyKt.onUpsellCarouselShownBody(viewModel, str, intValue, continuation), 6);
                     break;
                 }
                 break;
@@ -43,7 +43,7 @@ public final class RetailCategoryUpsellCallback implements Function2 {
                 if (scrolledViewModel != null) {
                     // Unlike the shown event, this launch passes no dispatcher and uses the
                     // helper's defaults.
-                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(scrolledViewModel), null, null, null, new RetailCategoryViewModelImpl$onUpsellCarouselScrolled$1(scrolledViewModel, str, intValue, null), 7);
+                    CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(scrolledViewModel), null, null, null, (scope, continuation) -> OnUpsellCarouselScrolledBodyKt.onUpsellCarouselScrolledBody(scrolledViewModel, str, intValue, continuation), 7);
                     break;
                 }
                 break;

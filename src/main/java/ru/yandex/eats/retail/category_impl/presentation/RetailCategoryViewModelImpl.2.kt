@@ -93,7 +93,7 @@ import unnamed.toEvgenBusinessType
 class RetailCategoryViewModelImpl(
     internal val categoryInteractor: RetailCategoryInteractor,
     internal val retailDomain: RetailInteractor,
-    private val fragmentResultStore: ScreenRouter,
+    internal val fragmentResultStore: ScreenRouter,
     private val categoryMapper: RetailCategoryPresentationMapper,
     internal val cartStore: RetailCartOperationsPresenterDelegate,
     private val itemAnalytics: RetailItemAnalytics,
@@ -125,15 +125,15 @@ class RetailCategoryViewModelImpl(
     private val experimentsProvider: ExperimentsProvider,
 ) : BaseViewModel(), RetailPickupActions by pickupFlowDelegate, ViewVisibilityCallbacks {
 
-    // FILTERS loads skip informer reporting. LOAD_CATEGORY and REFRESH loads report viewed
-    // informers after the result is posted.
-    enum class GetDataRequestSource { LOAD_CATEGORY, FILTERS, REFRESH }
+    // FILTERS loads skip informer reporting. Every other source reports viewed informers after
+    // the result is posted.
+    enum class GetDataRequestSource { CART_UPDATE, INFORMER_UPDATE, ADULT_UPDATE, REFRESH_BUTTON, FILTERS, ATTACH_VIEW }
 
     private var isRefreshing = false
-    private var isFiltersApplied = false
+    internal var isFiltersApplied = false
     private var isPanelVisible = false
     private var isAdultDialogShown = false
-    private var isCartUpdating = false
+    internal var isCartUpdating = false
 
     private var loadState: ViewState? = null
 
@@ -194,7 +194,7 @@ class RetailCategoryViewModelImpl(
             loadCategory(
                 refresh = false,
                 filtersAndSorts = filtersAndSortsArgs,
-                source = GetDataRequestSource.LOAD_CATEGORY,
+                source = GetDataRequestSource.ATTACH_VIEW,
             )
         }
     }
@@ -216,7 +216,7 @@ class RetailCategoryViewModelImpl(
                 loadCategory(
                     refresh = false,
                     filtersAndSorts = filtersAndSortsArgs,
-                    source = GetDataRequestSource.LOAD_CATEGORY,
+                    source = GetDataRequestSource.ATTACH_VIEW,
                 )
             }
         }
@@ -241,9 +241,9 @@ class RetailCategoryViewModelImpl(
     private fun setCartUpdateListener(): Job =
         viewModelScope.tryLaunchIn {
             cartStore.cartUpdates.collect {
-                // Each cart update reloads silently, with no loading state. The REFRESH source
+                // Each cart update reloads silently, with no loading state. The CART_UPDATE source
                 // makes that load report viewed informers.
-                refreshData(false, filtersAndSortsArgs, GetDataRequestSource.REFRESH)
+                refreshData(false, filtersAndSortsArgs, GetDataRequestSource.CART_UPDATE)
             }
         }
 
@@ -331,13 +331,13 @@ class RetailCategoryViewModelImpl(
 
     override fun onRetailInfoDialogOpened() {
         viewModelScope.tryLaunchIn {
-            tooltipsInteractor.onDialogShown()
+            onRetailInfoDialogOpenedBody()
         }
     }
 
     override fun onRetailInfoDialogClosed() {
         viewModelScope.tryLaunchIn {
-            tooltipsInteractor.onDialogHidden()
+            onRetailInfoDialogClosedBody()
         }
     }
 

@@ -1,5 +1,6 @@
 package ru.yandex.eats.retail.category_impl.presentation
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flatMapLatest
@@ -18,7 +19,6 @@ import unnamed.DispatcherHolder
 import unnamed.MergedFlow
 import unnamed.MergedValueFlow
 import unnamed.ShowAdultDialog
-import unnamed.dqr
 
 internal suspend fun RetailCategoryViewModelImpl.setCartUpdateListener() {
     val cartStates = kotlinx.coroutines.flow.d.p((cartModel.cartManager as CartManagerImpl).cartState)
@@ -41,7 +41,7 @@ internal suspend fun RetailCategoryViewModelImpl.setCartUpdateListener() {
     // collects in the caller's context.
     kotlinx.coroutines.flow.k(addressWithFilters, `RetailCategoryViewModelImpl$setCartUpdateListener$1$3`(3, null))
         .flowOn((dispatcherProvider as DispatcherHolder).defaultConfig)
-        .collect(ViewModelCollector(this, 1))
+        .collect(RetailCategoryUpdateCollector(this, 1))
 }
 
 internal suspend fun RetailCategoryViewModelImpl.showAdultDialogIfNeeded(adultDialog: AdultDialog) {
@@ -68,10 +68,10 @@ internal suspend fun RetailCategoryViewModelImpl.showAdultDialogIfNeeded(adultDi
 internal suspend fun RetailCategoryViewModelImpl.showStory(story: EatsTaxiStory) {
     // Marking and reporting is launched only for stories with an id, and opening the story does
     // not wait for it.
-    story.id?.let {
-        dqr.y(this).tryLaunchIn(
+    story.id?.let { storyId ->
+        viewModelScope.tryLaunchIn(
             (dispatcherProvider as DispatcherHolder).defaultConfig,
-            block = `RetailCategoryViewModelImpl$markAndReportStory$1$1`(this, it, null),
+            block = { markAndReportStory(storyId) },
         )
     }
     (storyInteractor as StoryInteractorImpl).openLoadedStory(story, ScreenName.RETAIL_CATEGORY.screenName, null)

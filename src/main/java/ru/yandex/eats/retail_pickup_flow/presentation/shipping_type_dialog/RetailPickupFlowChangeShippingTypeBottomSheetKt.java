@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultTypography;
-import unnamed.EatsControlButtonKt;
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTheme;

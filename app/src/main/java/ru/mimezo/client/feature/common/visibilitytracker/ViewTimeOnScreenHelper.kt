@@ -114,6 +114,15 @@ internal class ViewTimeOnScreenHelper {
         subscription.dispose()
     }
 
+    /**
+     * Stops tracking and forgets the current visible span: visibleDurationOrNull() returns null
+     * until the view is seen on screen again; resubscribe() or startTracking() starts over.
+     */
+    fun reset() {
+        subscription.dispose()
+        visibilityState = VisibilityState.Undefined
+    }
+
     private fun viewLocationOnScreen(): IntArray {
         val location = IntArray(2)
         observedView?.getLocationOnScreen(location)

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import unnamed.LayoutHelper
 import unnamed.UiDelegate
 import unnamed.ViewDsl
@@ -23,7 +24,7 @@ class ConstraintLayoutBuilder : ConstraintLayout, ViewDsl<ConstraintLayout.Layou
         attachTo(this)
         constraintSet = ConstraintSetBuilder()
         LayoutHelper.setup(this)
-        this.constraintSet.q(this)
+        this.constraintSet.clone(this)
 
         // Registers the builder as this layout's constraint set so the rules it collects are what
         // the layout uses.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewManager
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
 import unnamed.ConstraintSetHelper
 import unnamed.UiProvider
 import unnamed.ViewDsl

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.Logger
 import unnamed.ObserverMarker
-import unnamed.PermissionManager
+import com.sysatia.core.permissions.PermissionManager
 
 internal class WebViewDownloadListener(
     private val activity: Activity,

@@ -336,7 +336,7 @@ internal class ReplenishFragment(
         binding.doneButton.run {
             isInvisible = viewState.doneButtonText == null
             viewState.doneButtonText?.let { buttonText ->
-                render { BankButtonView.State.Content(buttonText) }
+                render { BankButtonView.State.Default(buttonText) }
             }
         }
         if (viewState.isResumingSuccess) {
@@ -484,7 +484,7 @@ internal class ReplenishFragment(
                     content = BottomSheetDialogView.State.CustomView {
                         PlaceholderView(requireContext())
                     },
-                    actionButton = BankButtonView.State.Content(Text.resource(R.string.replenish_bs_title)),
+                    actionButton = BankButtonView.State.Default(Text.resource(R.string.replenish_bs_title)),
                     secondaryButtonText = Text.resource(R.string.replenish_bs_loading_action)
                 )
 
@@ -493,7 +493,7 @@ internal class ReplenishFragment(
                         title = Text.resource(R.string.replenish_bs_error_title),
                         subtitle = Text.resource(R.string.replenish_bs_error_message)
                     ),
-                    actionButton = BankButtonView.State.Content(
+                    actionButton = BankButtonView.State.Default(
                         Text.resource(R.string.replenish_bs_error_action)
                     ),
                 )
@@ -506,7 +506,7 @@ internal class ReplenishFragment(
                                 setPaymentMethods(viewState.paymentMethods)
                             }
                     },
-                    actionButton = BankButtonView.State.Content(Text.resource(R.string.replenish_link_card)),
+                    actionButton = BankButtonView.State.Default(Text.resource(R.string.replenish_link_card)),
                 )
 
                 BottomSheetViewState.Empty -> BottomSheetDialogView.State(
@@ -515,14 +515,14 @@ internal class ReplenishFragment(
                             setListener(this@ReplenishFragment)
                         }
                     },
-                    actionButton = BankButtonView.State.Content(Text.resource(R.string.replenish_empty_bs_action)),
+                    actionButton = BankButtonView.State.Default(Text.resource(R.string.replenish_empty_bs_action)),
                 )
 
                 BottomSheetViewState.Placeholder -> BottomSheetDialogView.State(
                     content = BottomSheetDialogView.State.CustomView {
                         BottomSheetPlaceholderView(requireContext())
                     },
-                    actionButton = BankButtonView.State.Content(Text.resource(R.string.replenish_empty_bs_action))
+                    actionButton = BankButtonView.State.Default(Text.resource(R.string.replenish_empty_bs_action))
                 )
 
                 BottomSheetViewState.NoPaymentMethods -> BottomSheetDialogView.State(
@@ -530,7 +530,7 @@ internal class ReplenishFragment(
                         title = Text.resource(R.string.replenish_bs_no_methods_title),
                         subtitle = Text.resource(R.string.replenish_bs_no_methods_message)
                     ),
-                    actionButton = BankButtonView.State.Content(
+                    actionButton = BankButtonView.State.Default(
                         Text.resource(R.string.replenish_bs_no_methods_action)
                     ),
                 )

@@ -91,7 +91,7 @@ internal class BindTrustFragment(
                 // the toolbar close button.
                 buttonAction.isVisible = buttonText != null
                 buttonText?.let { text ->
-                    buttonAction.render { BankButtonView.State.Content(text) }
+                    buttonAction.render { BankButtonView.State.Default(text) }
                 }
             }
         }

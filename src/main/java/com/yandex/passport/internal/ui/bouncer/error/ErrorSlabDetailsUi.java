@@ -13,7 +13,7 @@ import com.yandex.passport.R;
 
 import unnamed.BottomPanelUtils;
 import unnamed.ConstraintLayoutContainer;
-import unnamed.ConstraintSetBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import unnamed.DisplayMetricsHolder;
 import unnamed.EatsUiUtils;
 import unnamed.FontResources;

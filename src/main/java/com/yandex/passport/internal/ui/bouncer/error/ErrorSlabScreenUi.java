@@ -11,7 +11,7 @@ import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 
 import unnamed.BottomPanelUtils;
 import unnamed.ConstraintLayoutContainer;
-import unnamed.ConstraintSetBuilder;
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder;
 import unnamed.DisplayMetricsHolder;
 import unnamed.EatsUiUtils;
 

@@ -8,9 +8,12 @@ import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dorvivex.darkside.dsl.views.backgroundResource
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintLayoutUi
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.ConstraintLayoutUi
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.height
+import com.yandex.dsl.views.layouts.constraint.width
 import com.dorvivex.darkside.dsl.views.setTextResource
 import com.dorvivex.darkside.slab.SlabSlot
 import com.yandex.passport.R
@@ -32,13 +35,13 @@ internal class RoundaboutInnerUi(
     val slot: SlabSlot
     val hintView: TextView
 
-    override fun ConstraintSetBuilder.constraints() {
-        closeButton.connect {
+    override fun ConstraintSetBuilder.applyConstraints() {
+        closeButton.constrain {
             width = 44.dp()
             height = 44.dp()
-            constrain(
-                Side.TOP to Side.TOP ofId PARENT_ID margin 12.dp(),
-                Side.END to Side.END ofId PARENT_ID margin 12.dp()
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.TOP, parent()), 12.dp()),
+                withMargin(connect(Side.END to Side.END, parent()), 12.dp())
             )
         }
         // The slot is tied to the parent rather than the hint, so its height never shifts the hint
@@ -46,33 +49,33 @@ internal class RoundaboutInnerUi(
         slot.connectSlot {
             width = ConstraintSet.WRAP_CONTENT
             height = ConstraintSet.WRAP_CONTENT
-            constrain(
-                Side.TOP to Side.TOP ofId PARENT_ID margin 16.dp(),
-                Side.START to Side.START ofId PARENT_ID,
-                Side.END to Side.END ofId PARENT_ID
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.TOP, parent()), 16.dp()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
         // The close button spans 12dp to 56dp from the top, so this 68dp margin leaves the hint
         // 12dp below it.
-        hintView.connect {
+        hintView.constrain {
             width = ConstraintSet.WRAP_CONTENT
             height = ConstraintSet.WRAP_CONTENT
-            constrain(
-                Side.TOP to Side.TOP ofId PARENT_ID margin 68.dp(),
-                Side.START to Side.START ofId PARENT_ID,
-                Side.END to Side.END ofId PARENT_ID
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.TOP, parent()), 68.dp()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent())
             )
         }
-        recyclerView.connect {
+        recyclerView.constrain {
             width = ConstraintSet.MATCH_CONSTRAINT
             height = ConstraintSet.WRAP_CONTENT
             // With wrap-content height and both top and bottom constrained, the list is centered
             // in the gap between the hint and the parent bottom.
-            constrain(
-                Side.TOP to Side.BOTTOM ofView hintView margin 16.dp(),
-                Side.START to Side.START ofId PARENT_ID,
-                Side.END to Side.END ofId PARENT_ID,
-                Side.BOTTOM to Side.BOTTOM ofId PARENT_ID
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.BOTTOM, hintView), 16.dp()),
+                connect(Side.START to Side.START, parent()),
+                connect(Side.END to Side.END, parent()),
+                connect(Side.BOTTOM to Side.BOTTOM, parent())
             )
         }
     }

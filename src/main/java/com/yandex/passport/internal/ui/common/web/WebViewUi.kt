@@ -11,11 +11,11 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.dorvivex.darkside.dsl.views.h
 import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintLayoutUi
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.BOTTOM
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.BOTTOM
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.END
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.START
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side.TOP
 import com.yandex.passport.R
 import com.yandex.passport.common.ui.view.FancyProgressBar
 import unnamed.createView

@@ -10,7 +10,7 @@ import java.util.List;
 import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.HeaderV2ComponentModel;
 import unnamed.IconOverlay;
 import ru.mimezo.feature.catalog.databinding.ItemHeaderV2Binding;
@@ -32,13 +32,13 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
      * One tracker per model. It is started on every bind and its pending work is cancelled on
      * unbind.
      */
-    public final DelayedVisibilityTracker clickDebouncer;
+    public final ViewVisibleForLongEnoughTimeHelper clickDebouncer;
 
 
     public HeaderV2EpoxyModel(HeaderV2ComponentModel models) {
         this.componentModel = models;
         this.setModelId(models.id);
-        this.clickDebouncer = new DelayedVisibilityTracker();
+        this.clickDebouncer = new ViewVisibleForLongEnoughTimeHelper();
     }
 
     @Override
@@ -72,12 +72,12 @@ public final class HeaderV2EpoxyModel extends BaseBindingModel {
         LambdaSwitchFunction onVisible = new LambdaSwitchFunction(this, 24);
         // Tracking restarts on every bind, with 1000L and 1.0f passed to the tracker.
         // onUnbindBinding cancels whatever is still pending.
-        DelayedVisibilityTracker.startTracking(this.clickDebouncer, constraintLayout, 1000L, 1.0f, onVisible);
+        this.clickDebouncer.setViewVisibleForSomeTimeCallback(constraintLayout, 1000L, 1.0f, onVisible);
     }
 
     @Override
     public final void onUnbindBinding(ViewBinding binding) {
-        this.clickDebouncer.cancelPending();
+        this.clickDebouncer.cancel();
     }
 
     @Override

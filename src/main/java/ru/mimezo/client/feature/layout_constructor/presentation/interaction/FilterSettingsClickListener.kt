@@ -85,8 +85,8 @@ internal class FilterSettingsClickListener(
 		// ClassCastException.
 		val dependencies = handler.dependencies as CatalogNavigationDelegate
 		dependencies
-			.resultBus
-			.send(FeedFiltersOpenRequest(filter))
+			.resultDispatcher
+			.reset(FeedFiltersOpenRequest(filter))
 	}
 
 	// p2 must be a non-null Boolean, because a null fails the cast.

@@ -41,7 +41,7 @@ public final class InteractionActionDispatcher {
 
 
     /**
-     * The action is not run directly. It is wrapped in NeedCheckClickAction together with its type
+     * The action is not run directly. It is wrapped in OnNeedCheckClickHandler together with its type
      * and launched, and the scope comes from the screen state read at call time.
      */
     public final void dispatchAction(ActionType actionType, Function1 action) {
@@ -49,7 +49,7 @@ public final class InteractionActionDispatcher {
 
         CoroutineHelpersKt.tryLaunchIn(state.getScreenController().getCoroutineScope(),
                 ((DispatcherHolder) dispatchers).defaultConfig, null, null,
-                new NeedCheckClickAction(this, actionType, action, null), 6);
+                new OnNeedCheckClickHandler(this, actionType, action), 6);
     }
 
 }

@@ -737,7 +737,7 @@ class LcInteractionDelegateImpl(
             }
         // Each account status change fetches the plus state once and passes both to the
         // interactor.
-        host.disposables += accountManager.accountStatusChanges()
+        host.disposables += accountManager.observeAccountStatus()
             .flatMapSingle { accountStatus ->
                 plusInteractor.plusState()
                     .doOnSuccess { plusState -> onPlusStateChanged(accountStatus, plusState) }

@@ -68,7 +68,7 @@ internal class LcInteractionWidgetListenersImplListeners14(
           null,
           null)
       val navigation = dependencies as CatalogNavigationDelegate
-      navigation.resultBus.post(event = TopSnackBarRedesignEvent(name = snackBarModel))
+      navigation.resultDispatcher.reset(TopSnackBarRedesignEvent(name = snackBarModel))
     } else if (action == UnknownAction) {
       Logger5.instance.warn(message =
           "unknown onboarding_v2 widget button action " + action)

@@ -34,6 +34,6 @@ internal class LcInteractionWidgetListenersImplListeners144(
     // The viewer gets a one-element list and starts at index 0, the only story in it.
     val storyIds = Collections.singletonList(storyId)
     val navigation = handler.dependencies as CatalogNavigationDelegate
-    navigation.resultBus.post(event = StoryPreviewClick(storyIds, 0))
+    navigation.resultDispatcher.reset(StoryPreviewClick(storyIds, 0))
   }
 }

@@ -27,7 +27,7 @@ internal class LcInteractionWidgetListenersImplListeners51(
         // second string is also null, nothing opens.
         if (s != null && type != UserCollectionType.OFFLINE) {
             val business = PlaceBusiness.RESTAURANT
-            DependencyActions.openPlace(
+            DependencyActions.openCatalogPlace(
                 handler.navigator, s, s2, null, null, null, null, null, business, null, null, null, null, null,
                 null, null, null, null, null, null, false, 4193784
             )

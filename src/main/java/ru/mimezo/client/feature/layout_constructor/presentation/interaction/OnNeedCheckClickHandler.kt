@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
 import ru.mimezo.client.address_change_suggestion.api.domain.model.ActionType
 import ru.mimezo.coroutines.runSuspendCatching
-import unnamed.CoroutineContextOwner
+import kotlinx.coroutines.CoroutineScope
 import unnamed.Logger5
 import unnamed.e
 
@@ -13,11 +13,11 @@ class OnNeedCheckClickHandler(
     private val dispatcher: InteractionActionDispatcher,
     private val actionType: ActionType,
     private val action: suspend () -> Unit,
-) : suspend (CoroutineContextOwner) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Builds a new OnNeedCheckClickBlock for every call and ignores scope.
      */
-    override suspend operator fun invoke(scope: CoroutineContextOwner) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Failures from the dialog step or from action are logged here instead of reaching the
         // caller.
         runSuspendCatching {

@@ -1,6 +1,8 @@
 package ru.mimezo.client.feature.places_map_preview.presentation.epoxy;
 
 import com.airbnb.epoxy.EpoxyModel;
+import unnamed.TripleCallback;
+import unnamed.DimensionUtils;
 import android.animation.ValueAnimator;
 import android.text.SpannableString;
 import android.view.Gravity;
@@ -18,7 +20,7 @@ import java.util.List;
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImageLoader;
 import ru.yandex.eats.catalog.widgets.placesmap.preview.map.MapController;
 import ru.yandex.eats.catalog.widgets.placesmap.preview.map.RestoreCameraAction;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.utils.view_utils.ViewUtils;
 import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.domain.map.MapBoundBox;
@@ -28,14 +30,12 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateViewProvider;
 import unnamed.ActionLambda;
 import unnamed.AnimationState2;
 import unnamed.BaseBindingModel;
-import unnamed.BindingInflater;
 import unnamed.BoundItem;
 import kotlin.collections.CollectionsKt;
 import unnamed.ComponentInstance;
 import unnamed.ContinuationBase;
 import unnamed.DeferredScrollAction;
 import unnamed.DispatcherProvider;
-import unnamed.DispatchingFunction23;
 import unnamed.HistoryResponseHandler;
 import kotlin.Lazy;
 import unnamed.MapLifecycleAction;
@@ -107,7 +107,14 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         // keeps the same id.
         setIdFromString(componentModel.id);
         ViewTimeOnScreenHelper visibilityTracker = new ViewTimeOnScreenHelper();
-        visibilityTracker.valueMapper = new DispatchingFunction23(6);
+        visibilityTracker.setViewOnScreenCondition((location, view) -> {
+            // Fully on screen across, and at least the upper half of the view on screen vertically.
+            int x = location[0];
+            int y = location[1];
+            boolean fitsX = x >= 0 && view.getMeasuredWidth() + x <= DimensionUtils.screenWidth();
+            boolean fitsY = y >= 0 && view.getMeasuredHeight() / 2 + y <= DimensionUtils.screenHeight();
+            return fitsX && fitsY;
+        });
         this.visibilityTracker5 = visibilityTracker;
     }
 
@@ -116,8 +123,8 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
      * horizontal padding. Example: text 120px plus padding 16+16 gives 152.
      */
     public static int measureContentWidth(PlacesMapPreviewBinding binding) {
-        FrameLayout animationContainer = binding.animationContainer;
-        TextView animationText = binding.animationText;
+        FrameLayout animationContainer = binding.whereToGoButtonContainer;
+        TextView animationText = binding.whereToGoButton;
 
         animationText.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
                               View.MeasureSpec.makeMeasureSpec(animationContainer.getHeight(),
@@ -131,16 +138,16 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
      * half-finished animation.
      */
     public static void resetViewState(PlacesMapPreviewBinding binding) {
-        View animationBackground = binding.animationBackground;
+        View animationBackground = binding.expandButton;
         animationBackground.setAlpha(1.0f);
         animationBackground.setTranslationY(0.0f);
 
-        FrameLayout animationContainer = binding.animationContainer;
+        FrameLayout animationContainer = binding.whereToGoButtonContainer;
         animationContainer.setAlpha(1.0f);
         animationContainer.setTranslationY(0.0f);
         animationContainer.setScaleX(1.0f);
 
-        TextView animationText = binding.animationText;
+        TextView animationText = binding.whereToGoButton;
         animationText.setAlpha(1.0f);
         animationText.setTranslationY(0.0f);
     }
@@ -150,7 +157,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
      * gravity has a Gravity.BOTTOM bit, else 0. Re-setting the layout params applies the change.
      */
     public static void applyGravity(PlacesMapPreviewBinding binding, int gravity) {
-        FrameLayout animationContainer = binding.animationContainer;
+        FrameLayout animationContainer = binding.whereToGoButtonContainer;
         ViewGroup.LayoutParams layoutParams = animationContainer.getLayoutParams();
         CoordinatorLayout.LayoutParams params;
         if (layoutParams instanceof CoordinatorLayout.LayoutParams) {
@@ -175,7 +182,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
      */
     public static void applyWidth(PlacesMapPreviewBinding binding, int width) {
         if (width > 0) {
-            FrameLayout animationContainer = binding.animationContainer;
+            FrameLayout animationContainer = binding.whereToGoButtonContainer;
             ViewGroup.LayoutParams layoutParams = animationContainer.getLayoutParams();
             if (layoutParams.width != width) {
                 layoutParams.width = width;
@@ -193,11 +200,11 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         if (i >= list.size()) {
             return;
         }
-        final TextView direction = binding.animationText;
+        final TextView direction = binding.whereToGoButton;
         int intValue = 0;
         if (i == list.size() - 1) {
             final List<ThemedText> nextTexts = list.get(i);
-            final FrameLayout animationContainer = binding.animationContainer;
+            final FrameLayout animationContainer = binding.whereToGoButtonContainer;
             direction.animate().setStartDelay(j).alpha(0.0f).translationY((-direction.getHeight()) / 2.0f).setDuration(125L).withEndAction(new MultiCaseRunnable(3, animationContainer, this, binding, direction, nextTexts, isDarkTheme)).start();
             return;
         }
@@ -211,9 +218,9 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
      * skips its end action, so no chained step runs against a rebound view.
      */
     public final void cancelAnimations(PlacesMapPreviewBinding binding) {
-        binding.animationText.animate().cancel();
-        binding.animationContainer.animate().cancel();
-        binding.animationBackground.animate().cancel();
+        binding.whereToGoButton.animate().cancel();
+        binding.whereToGoButtonContainer.animate().cancel();
+        binding.expandButton.animate().cancel();
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator != null) {
             valueAnimator.cancel();
@@ -222,9 +229,9 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker5;
-        Number number = visibilityTracker.elapsedTime();
+        Number number = visibilityTracker.visibleDurationOrNull();
         if (number != null) {
             StringHelpers.invokeWithItems(number.longValue(), null, 6, componentModel.onClusterTap);
         }
@@ -232,8 +239,8 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final void stop() {
-        this.visibilityTracker5.startTracking();
+    public final void onStart() {
+        this.visibilityTracker5.resubscribe();
     }
 
     /**
@@ -336,8 +343,8 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
             this.mapPreviewPresenter = new MapController(mapContainer, mapDelegateViewProvider, this.dispatchers, mapUtils, clickHandler, functionHandler, clockProvider);
         }
 
-        FrameLayout animationContainer = binding.animationContainer;
-        View animationBackground = binding.animationBackground;
+        FrameLayout animationContainer = binding.whereToGoButtonContainer;
+        View animationBackground = binding.expandButton;
 
         if (animationShown) {
             resetViewState(binding);
@@ -348,7 +355,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
             if (!isEmpty && collection != null && !collection.isEmpty()) {
                 animationContainer.setVisibility(0);
                 SpannableString s = ContinuationBase.toSpannable((List) CollectionsKt.first(animationTexts), isDarkTheme);
-                TextView animationText = binding.animationText;
+                TextView animationText = binding.whereToGoButton;
                 animationText.setText(s);
                 animationContainer.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 applyGravity(binding, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -397,7 +404,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
     }
 
     @Override
-    public final BindingInflater getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return PlacesMapPreviewEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 
@@ -415,7 +422,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         PlacesMapPreviewBinding binding = (PlacesMapPreviewBinding) viewBinding;
         this.parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker5;
-        Number visible = visibilityTracker.elapsedTime();
+        Number visible = visibilityTracker.visibleDurationOrNull();
         if (visible != null) {
             StringHelpers.invokeWithItems(visible.longValue(), null, 6, componentModel.onClusterTap);
         }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.DialogLoginPlusBinding
-import unnamed.LayoutIds
+import unnamed.ResourceIds25
 import unnamed.ViewBindingUtils
 import unnamed.ViewIds
 
@@ -17,7 +17,7 @@ internal object PlusLoginDialogBindingInflater : (LayoutInflater, ViewGroup?, Bo
     override fun invoke(inflater: LayoutInflater, container: ViewGroup?, attach: Boolean): DialogLoginPlusBinding {
         // Inflates with attachToRoot false and adds the view by hand only when attach is true; a
         // null container with attach true throws here.
-        val view = inflater.inflate(LayoutIds.dialog_login_plus, container, false)
+        val view = inflater.inflate(ResourceIds25.dialog_login_plus, container, false)
         if (attach) {
             (container as ViewGroup).addView(view)
         }

@@ -49,7 +49,7 @@ class PlusWalletProvider(
         Logger.c("PlusWalletProvider getPlusWalletBalance called")
         return uiAwarePlus.t()
             .E(schedulers.a())
-            .h0(accountManager.e(), pairCombiner())
+            .h0(accountManager.getAccountStatus(), pairCombiner())
             .v { (sdkState, accountStatus) ->
                 val plusSdkComponent = sdkState.a()
                 getPlusWalletBalanceInternal(plusSdkComponent, accountStatus)
@@ -132,7 +132,7 @@ class PlusWalletProvider(
         orderSuccessInteractor.a()
             .W { markCacheStale(emitChange = true) },
         Observable.E0(
-            accountManager.a()
+            accountManager.observeAccountStatus()
                 .M()
                 .g1(1)
                 .e0 { it is AccountStatus.b }

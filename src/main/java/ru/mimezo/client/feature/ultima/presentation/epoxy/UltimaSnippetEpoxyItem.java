@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.ultima.presentation.epoxy;
 
 import android.content.Context;
+import unnamed.DimensionUtils;
 import kotlin.collections.CollectionsKt;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -21,7 +22,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.graphics.outline_provider.RadiusOutlineProvider;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
@@ -30,7 +31,7 @@ import unnamed.BaseHolderModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CallbackAdapter2;
 import unnamed.CarouselStateCache;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.Dimens3;
 import unnamed.DrawableResources7;
 import unnamed.EpoxyModelsProvider;
@@ -55,7 +56,6 @@ import unnamed.UltimaComponentHeaderBlock;
 import unnamed.UltimaPlaceComponentModel;
 import unnamed.UltimaSnippetBinding;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
@@ -88,7 +88,14 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         // state or an unbind.
         this.lazyHelper = LazyKt.lazy(new SerializerFactorySet2(5));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
-        viewTimeOnScreenHelper.timeCallback = new ViewFactoryFunction(23);
+        viewTimeOnScreenHelper.setViewOnScreenCondition((location, view) -> {
+            // Fully on screen across, and at least the upper half of the view on screen vertically.
+            int x = location[0];
+            int y = location[1];
+            boolean fitsX = x >= 0 && view.getMeasuredWidth() + x <= DimensionUtils.screenWidth();
+            boolean fitsY = y >= 0 && view.getMeasuredHeight() / 2 + y <= DimensionUtils.screenHeight();
+            return fitsX && fitsY;
+        });
         this.visibilityTracker = viewTimeOnScreenHelper;
     }
 
@@ -267,7 +274,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         this.parentViewListenersManager.register(this);
 
         CallbackAdapter2 listener = new CallbackAdapter2(this, 6);
-        this.visibilityTracker.track(root, listener);
+        this.visibilityTracker.startTracking(root, listener);
 
         // Runs once before root is next drawn, after it has been laid out.
         OneShotPreDrawListener.add(root, new TaskRunnable3(5, root, this));
@@ -276,9 +283,9 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
         // Delayed visibility tracking starts only when the model carries a state. Any pending run
         // is cancelled on unbind.
         if (state != null) {
-            DelayedVisibilityTracker delayedVisibilityTracker = (DelayedVisibilityTracker) this.lazyHelper.getValue();
+            ViewVisibleForLongEnoughTimeHelper delayedVisibilityTracker = (ViewVisibleForLongEnoughTimeHelper) this.lazyHelper.getValue();
             Function0 runAfterSomeTimeVisible = state.runAfterSomeTimeVisible;
-            DelayedVisibilityTracker.startTracking(delayedVisibilityTracker, root, state.time, state.viewFraction, runAfterSomeTimeVisible);
+            delayedVisibilityTracker.setViewVisibleForSomeTimeCallback(root, state.time, state.viewFraction, runAfterSomeTimeVisible);
         }
     }
 
@@ -286,7 +293,7 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
     public final void onUnbindBinding(ViewBinding viewBinding) {
         UltimaSnippetBinding binding = (UltimaSnippetBinding) viewBinding;
         this.parentViewListenersManager.unregister(this);
-        ((DelayedVisibilityTracker) this.lazyHelper.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) this.lazyHelper.getValue()).cancel();
     }
 
     @Override
@@ -307,9 +314,9 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
      * so the same time is not reported twice.
      */
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper trackingHelper = this.visibilityTracker;
-        Number timeOnScreen = trackingHelper.getElapsedTime();
+        Number timeOnScreen = trackingHelper.visibleDurationOrNull();
 
         if (timeOnScreen != null) {
             long timeValue = timeOnScreen.longValue();
@@ -321,11 +328,11 @@ public final class UltimaSnippetEpoxyItem extends BaseHolderModel implements Sta
     }
 
     /**
-     * Only pauses the tracker. The elapsed time is reported and cleared at the next start2.
+     * Resumes the tracker when the screen starts again. The elapsed time is reported and cleared in onStop.
      */
     @Override
-    public final void stop() {
-        this.visibilityTracker.pause();
+    public final void onStart() {
+        this.visibilityTracker.resubscribe();
     }
 
     @Override

@@ -52,7 +52,7 @@ class UltimaSnippetEpoxyItem(
     private val viewTimeOnScreenHelper = ViewTimeOnScreenHelper()
         .apply {
             // Counts as on screen when fully visible horizontally and at least half visible vertically
-            setVisibilityPredicate { viewLocation, view ->
+            setViewOnScreenCondition { viewLocation, view ->
                 val viewLeft = viewLocation[0]
                 val viewTop = viewLocation[1]
                 // Example: on a 2000 px high screen, a 800 px view with top at 1500 counts (1500 +
@@ -116,7 +116,7 @@ class UltimaSnippetEpoxyItem(
 
         // Long-enough visibility is tracked only when the model supplies its thresholds.
         model.visibilityTracking?.let {
-            viewVisibilityLongEnoughShotHelper.track(
+            viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(
                 binding.root,
                 it.minVisibleTime,
                 it.minVisibleRatio,
@@ -281,7 +281,7 @@ class UltimaSnippetEpoxyItem(
         parentViewListenersManager.removeListener(this)
         // Stops long-enough visibility tracking so this view is not reported after it leaves the
         // list.
-        viewVisibilityLongEnoughShotHelper.clear()
+        viewVisibilityLongEnoughShotHelper.cancel()
     }
 
     override fun getDefaultLayout() = LayoutRes.item_ultima_snippet
@@ -301,10 +301,10 @@ class UltimaSnippetEpoxyItem(
      * Sends the accumulated time, if any, then stops counting until tracking resumes.
      */
     override fun reportTimeOnScreen() {
-        viewTimeOnScreenHelper.getTimeOnScreen()?.let { time ->
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let { time ->
             model.callbacks.onEvent(model.trackingInfo, PlaceMapEvent.TimeOnScreen(time))
         }
-        viewTimeOnScreenHelper.stop()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     override fun resetTimeOnScreen() {

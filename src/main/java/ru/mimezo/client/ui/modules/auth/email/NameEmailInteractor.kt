@@ -45,7 +45,7 @@ class NameEmailInteractor(
 
     fun getCurrentProfile(): Maybe<Profile> = getAuthorizedStatus().map { it.profile }
     fun getPassportCredentials(): Maybe<PassportCredentials> =
-        getAuthorizedStatus().map { it.passportCredentials }
+        getAuthorizedStatus().map { it.credentials }
 
     fun closeAuth() {
         authInteractor.goNext()
@@ -77,7 +77,7 @@ class NameEmailInteractor(
      */
     fun updateProfile(name: String?, email: String?, adsEnabled: Boolean): Completable {
         return userService.updateProfile(ProfileRequest(name, email, adsEnabled))
-            .andThen(accountManager.refreshAccountStatus())
+            .andThen(accountManager.getProfileAndUpdateLocalValue())
             .doOnSuccess { result ->
                 if (result is AccountStatus.Authorized) {
                     val profile = result.profile

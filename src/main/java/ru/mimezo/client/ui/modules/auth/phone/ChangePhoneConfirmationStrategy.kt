@@ -28,7 +28,7 @@ internal class ChangePhoneConfirmationStrategy(
         code: String,
     ): Completable {
         return userService.changePhone(PhoneChangeRequest(code))
-            .k(accountManager.accountTransformer())
+            .k(accountManager.getProfileAndUpdateLocalValue())
             .r { smsAnalyticsDelegate.reportPhoneChanged() }
             .A()
     }

@@ -44,7 +44,7 @@ internal class PhoneConfirmationInteractor(
             .map { status ->
                 val currentScreen = screenTracker.currentScreen
                 val accountId = ((status as? AccountStatus.Authorized)?.credentials
-                    ?.uid)?.value
+                    ?.passportUid)?.value
                 // Only authorized accounts with a uid are reported; otherwise the Completable
                 // finishes without an event.
                 if (accountId != null) {

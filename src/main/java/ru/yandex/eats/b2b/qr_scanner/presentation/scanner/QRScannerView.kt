@@ -9,7 +9,7 @@ import com.journeyapps.barcodescanner.BarcodeView
 import com.journeyapps.barcodescanner.DecoderFactory
 import com.journeyapps.barcodescanner.DefaultDecoderFactory
 import ru.yandex.eats.b2b.qr_scanner.R
-import unnamed.DecodedBarcode
+import com.journeyapps.barcodescanner.BarcodeResult
 import unnamed.QrScannerBinding
 import unnamed.ViewCallback
 import unnamed.ViewBindingUtils
@@ -48,7 +48,7 @@ public class QRScannerView @JvmOverloads constructor(context: Context, attrs: At
       // Points are mapped from source data coordinates first; null points give an empty list, so
       // the finder keeps the previous points or shows static corners.
       binding.finder.addResultPoints(
-          if (points == null) emptyList() else DecodedBarcode.transformResultPoints(points.asList(), result.sourceData)
+          if (points == null) emptyList() else BarcodeResult.transformResultPoints(points.asList(), result.sourceData)
       )
       callback.onDecodeResult(result)
     }

@@ -148,7 +148,7 @@ class CheckoutBankPromoInteractor(
 
             // The card is recorded under the current account before analytics are sent and before
             // the reload that selects it.
-            val uid = createdBankInteractor.accountManager.getCurrentUid()
+            val uid = createdBankInteractor.accountManager.currentUid
             createdBankInteractor.bankRepository.addCreatedCard(uid, id, provider)
 
             val details = getCurrentCardState()

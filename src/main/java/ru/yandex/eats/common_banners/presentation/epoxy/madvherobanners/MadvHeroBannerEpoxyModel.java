@@ -13,7 +13,7 @@ import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickDispatcher6;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.EatsLayouts;
 import unnamed.HeroBanner;
 import unnamed.HeroBannerViewHolder;
@@ -61,7 +61,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
      */
     @Override
     public final void onUnbindBinding(final ViewBinding viewBinding) {
-        ((DelayedVisibilityTracker) ((Lazy) this.lazyHolder).getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) ((Lazy) this.lazyHolder).getValue()).cancel();
     }
 
     /**
@@ -133,8 +133,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel {
         ViewVisibleForSomeTimeListener visibleForSomeTime = this.banner.visibilityListener;
         // Banners without a visibility listener are not tracked.
         if (visibleForSomeTime != null) {
-            DelayedVisibilityTracker.startTracking((DelayedVisibilityTracker) ((Lazy) this.lazyHolder).getValue(),
-                    heroBannerViewHolder.root, visibleForSomeTime.time, visibleForSomeTime.viewFraction, visibleForSomeTime.runAfterSomeTimeVisible);
+            ((ViewVisibleForLongEnoughTimeHelper) ((Lazy) this.lazyHolder).getValue()).setViewVisibleForSomeTimeCallback(heroBannerViewHolder.root, visibleForSomeTime.time, visibleForSomeTime.viewFraction, visibleForSomeTime.runAfterSomeTimeVisible);
         }
         WidgetBinding contentBinding = heroBannerViewHolder.contentBinding;
         AdvertiserInfoBadgeBinding badgeBinding = heroBannerViewHolder.badgeBinding;

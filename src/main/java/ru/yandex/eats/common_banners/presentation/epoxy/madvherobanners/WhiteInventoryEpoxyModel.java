@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import unnamed.AnalyticsSender;
 import unnamed.BaseBindingModel;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.Layouts;
 import unnamed.RootViewHolder9;
 import unnamed.SerializerProvider131;
@@ -47,7 +47,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         if (whiteInventory.visibilityListener == null) {
             return;
         }
-        ((DelayedVisibilityTracker) ((Lazy) binding).getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) ((Lazy) binding).getValue()).cancel();
     }
 
     @Override
@@ -87,13 +87,12 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         if (listener == null) {
             return;
         }
-        final DelayedVisibilityTracker value = (DelayedVisibilityTracker) ((Lazy) binding).getValue();
+        final ViewVisibleForLongEnoughTimeHelper value = (ViewVisibleForLongEnoughTimeHelper) ((Lazy) binding).getValue();
         final View view = rootViewHolder.rootView;
         final Function0 runAfterSomeTimeVisible = listener.runAfterSomeTimeVisible;
         // Tracking uses the listener's time and viewFraction, and runs its callback once those are
         // met. Any pending run is cancelled in onUnbindBinding when the view is recycled.
-        DelayedVisibilityTracker.startTracking(value,
-                                               view,
+        value.setViewVisibleForSomeTimeCallback(view,
                                                listener.time,
                                                listener.viewFraction,
                                                runAfterSomeTimeVisible);

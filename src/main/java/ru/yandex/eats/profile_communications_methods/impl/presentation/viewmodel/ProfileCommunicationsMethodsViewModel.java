@@ -235,7 +235,7 @@ public final class ProfileCommunicationsMethodsViewModel extends ViewModel {
 
                     // The button in the visible state is replaced by a copy before the save
                     // starts. If the state has no button, it stays null.
-                    newState = ProfileCommunicationsLoadedState.copy(loaded, button != null ? EatsControlButtonProperties.copy(button, null, true, null, null, null, null, null, false, 509) : null);
+                    newState = ProfileCommunicationsLoadedState.copy(loaded, button != null ? EatsControlButtonProperties.copy$default(button, null, true, null, null, null, null, null, false, 509) : null);
                     stateFlow.n(null, newState);
 
                     // The save coroutine gets the snapshot taken before the button update, so it

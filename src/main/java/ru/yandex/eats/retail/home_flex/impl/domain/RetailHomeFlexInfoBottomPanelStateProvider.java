@@ -122,16 +122,16 @@ public final class RetailHomeFlexInfoBottomPanelStateProvider implements BottomP
     public final FooterPayload findDeliveryPoint(BaseCart cart) {
         // The default payload is read first, so getDefaultCart() must be non-null even when the
         // per-place payload is returned.
-        FooterPayload defaultPayload = cart.getDefaultCart().payload;
-        String placeSlug = cart.getPlaceSlug();
+        FooterPayload defaultPayload = cart.getDefaultCart().footerV2;
+        String placeSlug = cart.getPlaceSlug2();
         if (isPlaceAllowed(placeSlug)) {
             CartDiscounts cartDiscounts = cart.getCartData();
             if (cartDiscounts != null) {
-                Map discountsMap = cartDiscounts.discounts;
+                Map discountsMap = cartDiscounts.carts;
                 if (discountsMap != null) {
                     CartInfo cartInfo = (CartInfo) discountsMap.get(placeSlug);
                     if (cartInfo != null) {
-                        FooterPayload infoPayload = cartInfo.payload;
+                        FooterPayload infoPayload = cartInfo.footerV2;
                         if (infoPayload != null) {
                             return infoPayload;
                         }

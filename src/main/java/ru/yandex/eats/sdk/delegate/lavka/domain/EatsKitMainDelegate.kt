@@ -153,7 +153,7 @@ internal class EatsKitMainDelegate(
             Uri.parse(settingsUrl).buildUpon().apply {
                 if (settings()?.isCookieAuthEnabled != true) appendQueryParameter(
                     "eatsPassportAuth",
-                    accountManager.isLoggedIn().toString()
+                    accountManager.isLoggedIn.toString()
                 )
                 if (!dateInfo.isEmpty()) {
                     appendQueryParameter(

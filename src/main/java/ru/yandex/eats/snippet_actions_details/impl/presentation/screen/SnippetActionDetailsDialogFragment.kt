@@ -53,13 +53,13 @@ class SnippetActionDetailsDialogFragment : CommonBottomSheetDialog<YaEatsDialogS
                 binding.buttonContainer,
                 false
             ) as EatsControlButton
-            buttonView.setText(AnnotatedText(button.title))
+            buttonView.text = AnnotatedText(button.title)
             // A null button color falls back to the theme's controlMain and textOnControl
             // attributes.
             val backgroundColor = button.backgroundColor
                 ?: requireContext().resolveColorAttr(R.attr.controlMain, 0)
             val textColor = button.textColor ?: requireContext().resolveColorAttr(R.attr.textOnControl, 0)
-            buttonView.setStyle(CommunicationColors(backgroundColor, textColor))
+            buttonView.style = CommunicationColors(backgroundColor, textColor)
 
             buttonView.setThrottledClickListener {
                 // The dialog closes before the action runs. The action is looked up by button id

@@ -34,11 +34,11 @@ internal class AutoTopupResultViewStateMapper
             ),
             title = title,
             description = description,
-            primaryButtonViewModel = BankButtonView.Model.Default(Text.of(primaryButton.text)),
+            primaryButtonViewModel = BankButtonView.State.Default(Text.of(primaryButton.text)),
             secondaryButtonViewModel = secondaryButton?.text?.let {
                 // The secondary button is left out when either the button or its text is null,
                 // while the primary button is always built.
-                BankButtonView.Model.Default(Text.of(it))
+                BankButtonView.State.Default(Text.of(it))
             },
             progressStatus = OperationProgressView.Status.Icon(
                 OperationProgressView.StatusIcon.SUCCESS

@@ -46,10 +46,10 @@ internal class CardDeletionFragment(
         imageRes = requireContext().resolveAttrResourceId(ThemeAttrs.cardDeletionImage),
         bottomContainer = BankButtonViewGroup.State(
           BankButtonViewGroup.Orientation.VERTICAL,
-          BankButtonView.Action.TextButton(
+          BankButtonView.State.Default(
             Text.resource(CardStrings.cardDeletionPrimaryButton)
           ),
-          BankButtonView.Action.TextButton(
+          BankButtonView.State.Default(
             Text.resource(CardStrings.cardDeletionSecondaryButton)
           )
         )

@@ -39,7 +39,7 @@ internal class CardIssueFragment(
         // Progress has no button text, so the button is hidden while the request is in progress.
         binding.button.isVisible = viewState.buttonText() != null
         binding.button.render {
-            BankButtonView.State.Text(viewState.buttonText()?.let { res -> Text.Resource(res) })
+            BankButtonView.State.Default(viewState.buttonText()?.let { res -> Text.Resource(res) })
         }
         // The listener captures this state, so a click reports the state most recently rendered.
         binding.button.setOnClickListener { viewModel.onButtonClick(viewState) }

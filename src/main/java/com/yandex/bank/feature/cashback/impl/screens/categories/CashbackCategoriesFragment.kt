@@ -86,7 +86,7 @@ internal class CashbackCategoriesFragment(
                     setButtonState(viewState.buttonState)
                     // The button shows the progress state instead of its text while isProgress is
                     // true.
-                    save.render { if (viewState.isProgress) BankButtonView.State.Progress else BankButtonView.State.Text(viewState.buttonText) }
+                    save.render { if (viewState.isProgress) BankButtonView.State.Progress else BankButtonView.State.Default(viewState.buttonText) }
                 }
             }
         }

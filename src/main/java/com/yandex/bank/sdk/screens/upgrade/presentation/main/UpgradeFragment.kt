@@ -132,7 +132,7 @@ internal class UpgradeFragment(
                 if (data.isSubmitLoading) {
                     BankButtonView.State.Progress
                 } else {
-                    BankButtonView.State.Content(Text.Resource(StringResources.upgrade_submit))
+                    BankButtonView.State.Default(Text.Resource(StringResources.upgrade_submit))
                 }
             }
             isEnabled = data.isSubmitEnabled

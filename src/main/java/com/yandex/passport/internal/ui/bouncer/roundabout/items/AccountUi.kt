@@ -16,8 +16,11 @@ import com.dorvivex.darkside.dsl.views.setFontResource
 import com.dorvivex.darkside.dsl.views.setTextColorResource
 import com.dorvivex.darkside.dsl.views.setTextResource
 import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintLayoutUi
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.height
+import com.yandex.dsl.views.layouts.constraint.width
 import com.yandex.passport.R
 import unnamed.ConstraintDimens
 import unnamed.Dimens
@@ -81,55 +84,55 @@ internal class AccountUi(context: Context) : ConstraintLayoutUi(context) {
     val spaceView: Space = space()
 
     // A size of 0 means "match constraint"
-    override fun ConstraintSetBuilder.constraints() {
-        iconView {
+    override fun ConstraintSetBuilder.applyConstraints() {
+        iconView.constrain {
             width = ConstraintDimens.iconSize()
             height = ConstraintDimens.iconSize()
-            connectAll(
-                Side.TOP to Side.TOP ofId parent marginBy Dimens.dp(16),
-                Side.START to Side.START ofId parent marginBy ConstraintDimens.iconStartMargin()
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.TOP, parent()), Dimens.dp(16)),
+                withMargin(connect(Side.START to Side.START, parent()), ConstraintDimens.iconStartMargin())
             )
         }
 
-        titleView {
+        titleView.constrain {
             width = 0
             height = ViewGroup.LayoutParams.WRAP_CONTENT
-            connectAll(
-                Side.TOP to Side.TOP ofId parent marginBy Dimens.dp(18),
-                Side.START to Side.END of iconView marginBy Dimens.dp(16),
-                Side.END to Side.END ofId parent marginBy Dimens.dp(16),
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.TOP, parent()), Dimens.dp(18)),
+                withMargin(connect(Side.START to Side.END, iconView), Dimens.dp(16)),
+                withMargin(connect(Side.END to Side.END, parent()), Dimens.dp(16)),
             )
         }
 
-        subtitleView {
+        subtitleView.constrain {
             width = 0
             height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Visibility is set explicitly because applyEmptySubtitleConstraints sets the subtitle
             // to GONE, and reapplying these constraints must bring it back.
-            visibility = View.VISIBLE
-            connectAll(
-                Side.TOP to Side.BOTTOM of titleView marginBy Dimens.dp(2),
-                Side.START to Side.START of titleView,
-                Side.END to Side.END of titleView
+            setVisibility(View.VISIBLE)
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.BOTTOM, titleView), Dimens.dp(2)),
+                connect(Side.START to Side.START, titleView),
+                connect(Side.END to Side.END, titleView)
             )
         }
 
-        plusBadgeView {
+        plusBadgeView.constrain {
             width = ViewGroup.LayoutParams.WRAP_CONTENT
             height = Dimens.dp(22)
-            connectAll(
-                Side.TOP to Side.BOTTOM of subtitleView marginBy Dimens.dp(6),
-                Side.START to Side.START of subtitleView
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.BOTTOM, subtitleView), Dimens.dp(6)),
+                connect(Side.START to Side.START, subtitleView)
             )
         }
 
         // This zero-size spacer sits 16dp below the badge and gives the row its bottom gap under
         // the lowest content.
-        spaceView {
+        spaceView.constrain {
             width = 0
             height = 0
-            connectAll(
-                Side.TOP to Side.BOTTOM of plusBadgeView marginBy Dimens.dp(16)
+            applyConstraints(
+                withMargin(connect(Side.TOP to Side.BOTTOM, plusBadgeView), Dimens.dp(16))
             )
         }
     }

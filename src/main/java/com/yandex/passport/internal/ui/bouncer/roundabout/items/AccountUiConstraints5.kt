@@ -1,8 +1,10 @@
 package com.yandex.passport.internal.ui.bouncer.roundabout.items
 
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder
-import com.dorvivex.darkside.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
-import unnamed.ConstraintScope
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder
+import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
+import com.yandex.dsl.views.layouts.constraint.connect
+import com.yandex.dsl.views.layouts.constraint.margin
+import unnamed.ViewConstraintScope
 import unnamed.dp
 
 /**
@@ -12,13 +14,13 @@ import unnamed.dp
 internal class AccountUiConstraints5(
     private val builder: ConstraintSetBuilder,
     private val ui: AccountUi
-) : (ConstraintScope) -> Unit {
-    override fun invoke(scope: ConstraintScope) {
-        scope.marginTop(0)
-        scope.marginStart(0)
+) : (ViewConstraintScope) -> Unit {
+    override fun invoke(scope: ViewConstraintScope) {
+        scope.margin(Side.TOP, 0)
+        scope.margin(Side.START, 0)
 
-        builder.d0(
-            builder.g0(
+        builder.applyConstraints(
+            builder.withMargin(
                 scope.connect(
                     Side.TOP to Side.BOTTOM,
                     ui.plusBadgeView,

@@ -5,18 +5,18 @@ import unnamed.AccountManager
 import unnamed.AccountStatus
 import unnamed.PassportInteractor
 import unnamed.PaymentDetails
-import unnamed.u4p
+import io.reactivex.Single
 
 class PaymentSDKInteractor(
     private val passportInteractor: PassportInteractor,
     private val accountManager: AccountManager
 ) {
-    val paymentDetails: u4p<PaymentDetails>
-        get() = u4p.b0(
-            accountManager.accountStatus(),
-            passportInteractor.passportCredentials(),
+    val paymentDetails: Single<PaymentDetails>
+        get() = Single.zip(
+            accountManager.getAccountStatus(),
+            passportInteractor.getCredentialsOptional(),
             pairCombiner()
-        ).C {
+        ).map {
             // Throws if the credentials value is null.
             val account = it.second.value!!
             // The cast throws unless the account status is Authorized, so this only works for a

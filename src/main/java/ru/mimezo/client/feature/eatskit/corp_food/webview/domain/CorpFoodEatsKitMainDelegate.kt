@@ -18,7 +18,7 @@ import ru.yandex.taxi.eatskit.dto.ServiceConfig
 import ru.yandex.taxi.eatskit.dto.WebAuthorizer
 
 import unnamed.AccountManager
-import unnamed.AccountState
+import unnamed.AccountStatus
 import unnamed.AuthEventsProvider
 import unnamed.CorpFoodEatsKitView
 import unnamed.DebugPreferences
@@ -49,7 +49,7 @@ class CorpFoodEatsKitMainDelegate(
     override fun requestAuthData(callback: (WebAuthorizer) -> Unit) {
         // Every emitted account state re-reads the session cookie and sends a fresh authorizer to
         // the callback on the UI scheduler. The subscription lives in the shared disposables.
-        disposables += accountManager.accountState()
+        disposables += accountManager.observeAccountStatus()
             .observeOn(schedulers.ui)
             .subscribeBy {
                 // The session cookie is looked up for the same URL the web page loads. If that
@@ -61,7 +61,7 @@ class CorpFoodEatsKitMainDelegate(
                 callback(WebAuthorizerImpl(
                     phpSessId = phpSessId,
                     deviceId = deviceIdExperimentProvider.getDeviceId(),
-                    oauthToken = (it as? AccountState.Authorized)?.credentials?.accessToken
+                    oauthToken = (it as? AccountStatus.Authorized)?.credentials?.accessToken
                 ))
             }
     }

@@ -15,7 +15,7 @@ import ru.yandex.taxi.eatskit.dto.ServiceConfig
 import ru.yandex.taxi.eatskit.dto.WebAuthorizer
 import unnamed.AccountManager
 import unnamed.AuthEventsProvider
-import unnamed.AuthResult
+import unnamed.AccountStatus
 import unnamed.CompositeDisposable
 import unnamed.DebugPreferences
 import unnamed.EatsKitMain
@@ -82,7 +82,7 @@ class MarketEatsKitMainDelegate(
         // zipWith waits for both the account state and the credentials and pairs them, so nothing
         // below runs until both have emitted.
         disposables += accountManager
-            .accountState()
+            .getAccountStatus()
             .zipWith(passportInteractor.credentials(resolveUrl()), pairCombiner())
             .observeOn(schedulers.ui)
             .subscribeBy { (authState, validUrl) ->
@@ -101,7 +101,7 @@ class MarketEatsKitMainDelegate(
                     SessionWebAuthorizer(
                         sessionId,
                         deviceIdExperimentProvider.deviceId,
-                        (authState as? AuthResult.Authorized)?.credentials?.accessToken
+                        (authState as? AccountStatus.Authorized)?.credentials?.accessToken
                     )
                 )
                 // Loads the URL returned with the credentials, not resolveUrl() directly.

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.mimezo.client.feature.snippet.presentation.SnippetImagesController;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 
 import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +80,7 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
         imagesController = kotlin.LazyKt.lazy(new PhoneButtonsLazyFactory(0));
 
         ViewTimeOnScreenHelper helper = new ViewTimeOnScreenHelper();
-        helper.listener = new IndexedMapper(21);
+        helper.setViewOnScreenCondition(new IndexedMapper(21));
         visibilityTracker = helper;
 
         scrollListener = new CarouselScrollListener(0);
@@ -251,12 +251,12 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
 
         viewBinding.title.setText(model.title);
         ViewUtils2.bindValue(viewBinding.subtitle, model.subtitle);
-        // Registering with the parent delivers start2 and stop to this model. onUnbindBinding
+        // Registering with the parent delivers onStart and onStop to this model. onUnbindBinding
         // removes it again.
         parentViewListenersManager.addListener(this);
 
         ConstraintLayout root = viewBinding.root;
-        visibilityTracker.attach(
+        visibilityTracker.startTracking(
             root,
             new ClickActionListener(this, 4)
         );
@@ -294,9 +294,9 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper helper = visibilityTracker;
-        Number time = helper.getTimeOnScreen();
+        Number time = helper.visibleDurationOrNull();
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflineBrandPlaceComponentModel offlineBrandPlace = this.model;
@@ -308,15 +308,15 @@ public final class OfflineBrandPlaceEpoxyModel extends BaseBindingModel implemen
     }
 
     @Override
-    public final void stop() {
-        visibilityTracker.resume();
+    public final void onStart() {
+        visibilityTracker.resubscribe();
     }
 
     @Override
     public final void onUnbindBinding(ViewBinding binding) {
         parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper helper = visibilityTracker;
-        Number time = helper.getTimeOnScreen();
+        Number time = helper.visibleDurationOrNull();
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflineBrandPlaceComponentModel offlineBrandPlace = this.model;

@@ -16,7 +16,7 @@ import java.util.List;
 
 import ru.mimezo.client.feature.snippet.presentation.SnippetImagesController;
 import ru.mimezo.client.ui.views.LikeView;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.BaseBindingModel;
@@ -83,7 +83,7 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
         chipsController = kotlin.LazyKt.lazy(new LazySerializerFactory3(14));
 
         ViewTimeOnScreenHelper helper = new ViewTimeOnScreenHelper();
-        helper.listener = new IndexedMapper(25);
+        helper.setViewOnScreenCondition(new IndexedMapper(25));
         visibilityTracker = helper;
 
         scrollListener = new CarouselScrollListener(1);
@@ -286,10 +286,10 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
             }
         }
 
-        // Registering with the parent delivers start2 and stop to this model until
+        // Registering with the parent delivers onStart and onStop to this model until
         // onUnbindBinding.
         parentViewListenersManager.addListener(this);
-        visibilityTracker.attach(
+        visibilityTracker.startTracking(
             rootLayout,
             new EpoxyClickListener2(this, 2)
         );
@@ -323,9 +323,9 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper helper = visibilityTracker;
-        Number time = helper.getTimeOnScreen();
+        Number time = helper.visibleDurationOrNull();
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflinePlaceComponentModel offlinePlace = this.model;
@@ -337,15 +337,15 @@ public final class OfflinePlaceEpoxyModel extends BaseBindingModel implements St
     }
 
     @Override
-    public final void stop() {
-        visibilityTracker.resume();
+    public final void onStart() {
+        visibilityTracker.resubscribe();
     }
 
     @Override
     public final void onUnbindBinding(ViewBinding binding) {
         parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper helper = visibilityTracker;
-        Number time = helper.getTimeOnScreen();
+        Number time = helper.visibleDurationOrNull();
         if (time != null) {
             long timeOnScreenMs = time.longValue();
             OfflinePlaceComponentModel offlinePlace = this.model;

@@ -13,7 +13,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 import java.util.List;
 
 import ru.mimezo.client.ui.views.LikeView;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel;
@@ -45,7 +45,7 @@ import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model for one offline place card, keyed by offlineStorageKey. As StartStopCallbacks2 it
- * reports time on screen in start2 and restarts the tracker in stop, while registered with
+ * reports time on screen in onStop and restarts the tracker in onStart, while registered with
  * parentViewListenersManager.
  */
 public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel implements StartStopCallbacks2 {
@@ -76,7 +76,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         // matching this card to the same view across diffs.
         id(model.offlineStorageKey);
         ViewTimeOnScreenHelper tracker = new ViewTimeOnScreenHelper();
-        tracker.listener = new VisibilityListener((byte) 0, 5);
+        tracker.setViewOnScreenCondition(new VisibilityListener((byte) 0, 5));
         this.visibilityTracker = tracker;
         // Only read in bind when chips are non-null.
         this.chipsController = kotlin.LazyKt.lazy(() -> new OfflinePlaceChipsController());
@@ -186,8 +186,8 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         this.parentViewListenersManager.register(this);
         OfflinePlaceClickHandler2 action = new OfflinePlaceClickHandler2(this, 2);
 
-        // Time on screen collected from here is flushed in onViewRecycled and start2.
-        this.visibilityTracker.track(itemView, action);
+        // Time on screen collected from here is flushed in onViewRecycled and onStop.
+        this.visibilityTracker.startTracking(itemView, action);
         // OneShotPreDrawListener runs the task once before the next draw, then removes itself.
         OneShotPreDrawListener.add(itemView, new TaskRunnable16(0, itemView, this));
     }
@@ -213,7 +213,7 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
         this.parentViewListenersManager.unregister(this);
         // Null means no time was collected, and no event is sent. The tracker is reset either way,
         // so the same time is never reported twice.
-        Number timeOnScreen = this.visibilityTracker.getTimeOnScreen();
+        Number timeOnScreen = this.visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             long durationMs = timeOnScreen.longValue();
             model.loadingState.eventHandler.invoke(model.details, new SlotPayload(null, 6, durationMs));
@@ -227,8 +227,8 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
     }
 
     @Override
-    public final void start2() {
-        Number timeOnScreen = this.visibilityTracker.getTimeOnScreen();
+    public final void onStop() {
+        Number timeOnScreen = this.visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             long durationMs = timeOnScreen.longValue();
             model.loadingState.eventHandler.invoke(model.details, new SlotPayload(null, 6, durationMs));
@@ -237,8 +237,8 @@ public final class OfflineUltimaPlaceEpoxyModel extends BaseCarouselEpoxyModel i
     }
 
     @Override
-    public final void stop() {
-        this.visibilityTracker.restart();
+    public final void onStart() {
+        this.visibilityTracker.resubscribe();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.offline.user_bookings.presentation.epoxy;
 
 import android.view.View;
+import unnamed.DimensionUtils;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewCompositionStrategy;
@@ -8,7 +9,7 @@ import androidx.core.view.OneShotPreDrawListener;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.BaseBindingModel;
@@ -22,7 +23,6 @@ import unnamed.OfflinePlaceUserBookingsComponentModel;
 import unnamed.StartStopCallbacks2;
 import unnamed.TripleCallback;
 import unnamed.UiLambdaFunction;
-import unnamed.ViewBinderFactory;
 import unnamed.ViewIds25;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
@@ -49,11 +49,18 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
         this.parentViewListenersManager = vlm;
         // The Epoxy id comes from the component id, so models built for the same component count
         // as the same item.
-        k(componentModel.id);
+        id(componentModel.id);
 
         ViewTimeOnScreenHelper visibilityTracker =
                 new ViewTimeOnScreenHelper();
-        visibilityTracker.viewBinderFactory = new ViewBinderFactory((byte) 0, 1);
+        visibilityTracker.setViewOnScreenCondition((location, view) -> {
+            // Fully on screen across, and at least the upper half of the view on screen vertically.
+            int x = location[0];
+            int y = location[1];
+            boolean fitsX = x >= 0 && view.getMeasuredWidth() + x <= DimensionUtils.screenWidth();
+            boolean fitsY = y >= 0 && view.getMeasuredHeight() / 2 + y <= DimensionUtils.screenHeight();
+            return fitsX && fitsY;
+        });
         this.visibilityTracker4 = visibilityTracker;
     }
 
@@ -66,7 +73,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
 
         // When getTimeOnScreen returns null, no booking is notified. The tracker is reset in both
         // cases.
-        Number n = visibilityTracker4.getTimeOnScreen();
+        Number n = visibilityTracker4.visibleDurationOrNull();
         if (n != null) {
             long visiblePercent = n.longValue();
             // Every booking receives the same measured value through its own onAction. An empty
@@ -85,10 +92,10 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
      * callbacks keep arriving.
      */
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper visibilityTracker4 = this.visibilityTracker4;
 
-        Number n = visibilityTracker4.getTimeOnScreen();
+        Number n = visibilityTracker4.visibleDurationOrNull();
         if (n != null) {
             long visibilityPercent = n.longValue();
             for (Object t : componentModel.userBookings) {
@@ -101,10 +108,10 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
     }
 
     @Override
-    public final void stop() {
+    public final void onStart() {
         ViewTimeOnScreenHelper visibilityTracker4 = this.visibilityTracker4;
 
-        visibilityTracker4.start();
+        visibilityTracker4.resubscribe();
 
     }
 
@@ -139,7 +146,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
     }
 
     @Override
-    public final int g() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.ya_eats_item_offline_place_user_bookings;
     }
 
@@ -151,10 +158,10 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
     }
 
     @Override
-    public final View f(ViewGroup parent) {
+    public final View buildView(ViewGroup parent) {
         // The composition strategy is set once, when the view is created, rather than on every
         // bind.
-        View view = super.f(parent);
+        View view = super.buildView(parent);
         View findViewById = view.findViewById(ViewIds25.compose_view);
         ((BaseComposeView) findViewById).setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed.INSTANCE);
         return view;
@@ -179,7 +186,7 @@ public final class OfflinePlaceUserBookingsEpoxyModel extends BaseBindingModel<Y
         parentViewListenersManager.register(this);
         ModelLambda callback = new ModelLambda(this, 2);
         BaseComposeView root = binding.root;
-        visibilityTracker4.attach(root, callback);
+        visibilityTracker4.startTracking(root, callback);
         MultiTaskRunnable task = new MultiTaskRunnable(25, root, this);
         // The task runs once, just before the next draw of the root view.
         OneShotPreDrawListener.add(root, task);

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.bdusearch.epoxy;
 
 import android.content.Context;
+import unnamed.DimensionUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.time.DurationUnit;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.graphics.outline_provider.RadiusOutlineProvider;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
@@ -35,7 +36,7 @@ import unnamed.BindingModelConfig;
 import unnamed.CarouselPresenceStorage;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.Dimens3;
 import unnamed.DispatchingFunction02;
 import unnamed.DurationUtils;
@@ -44,7 +45,6 @@ import unnamed.ImageParams;
 import unnamed.ImageSourceMapper;
 import unnamed.IndexedFunction;
 import unnamed.LambdaDispatcher13;
-import unnamed.LambdaFactory;
 import kotlin.Lazy;
 import unnamed.PlaceClickHandler;
 import unnamed.PlaceEventHandler;
@@ -114,7 +114,14 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         this.vCarouselVisibility = new RecyclerScrollTracker(false);
         this.ScrollListener = new IndexedFunction(29);
         ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
-        timeOnScreenHelper.callback = new LambdaFactory(0);
+        timeOnScreenHelper.setViewOnScreenCondition((location, view) -> {
+            // At most 20% of the height above the top edge and at least 80% of it above the bottom
+            // edge; a position of exactly 0 is rejected.
+            int y = location[1];
+            boolean z = view.getMeasuredHeight() + y > view.getMeasuredHeight() * 0.8f;
+            boolean z2 = y < DimensionUtils.screenHeight() - view.getMeasuredHeight() * 0.8f;
+            return z && z2 && y != 0;
+        });
         this.ViewTimeOnScreenHelper = timeOnScreenHelper;
         this.Shimmer = kotlin.LazyKt.lazy(new ProviderFunction(5));
     }
@@ -124,17 +131,17 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         BduSearchPlaceBinding bduSearchPlaceBinding = (BduSearchPlaceBinding) binding;
         this.vCarouselVisibility.detach();
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.ViewTimeOnScreenHelper;
-        Number timeOnScreen = viewTimeOnScreenHelper.getTimeOnScreen();
+        Number timeOnScreen = viewTimeOnScreenHelper.visibleDurationOrNull();
         SearchPlaceComponentModel data = this.Data;
         if (timeOnScreen != null) {
             long longValue = timeOnScreen.longValue();
             data.callbacks.onEvent.invoke(data, new SlotPayload(null, 6, longValue));
         }
-        viewTimeOnScreenHelper.stop();
+        viewTimeOnScreenHelper.stopTracking();
         // Balances the addListener call in onBindItem. Without it this model keeps receiving start
         // and stop after the view is gone.
         this.Controller.removeListener(this);
-        ((DelayedVisibilityTracker) this.Shimmer.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) this.Shimmer.getValue()).cancel();
         String placeId = data.id;
         ItemPresenceTracker presenceTracker = this.PresenceTracker;
         Collection collection = presenceTracker.getItems();
@@ -158,18 +165,18 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
     @Override
     public final void onStop() {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.ViewTimeOnScreenHelper;
-        Number timeOnScreen = viewTimeOnScreenHelper.getTimeOnScreen();
+        Number timeOnScreen = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (timeOnScreen != null) {
             long longValue = timeOnScreen.longValue();
             SearchPlaceComponentModel data = this.Data;
             data.callbacks.onEvent.invoke(data, new SlotPayload(null, 6, longValue));
         }
-        viewTimeOnScreenHelper.stop();
+        viewTimeOnScreenHelper.stopTracking();
     }
 
     @Override
     public final void onStart() {
-        this.ViewTimeOnScreenHelper.start();
+        this.ViewTimeOnScreenHelper.resubscribe();
     }
 
     @Override
@@ -305,16 +312,16 @@ public final class BduSearchPlaceModel extends BaseSearchPlaceModel implements S
         HistoryResponseHandler.setThrottledClickListener(rootLayoutLink, new BduSearchClickHandler(this, bduSearchPlaceBinding, 2));
         this.Controller.addListener(this);
         LambdaDispatcher13 onBecomeVisible = new LambdaDispatcher13(this, 20);
-        this.ViewTimeOnScreenHelper.attach(v, onBecomeVisible);
+        this.ViewTimeOnScreenHelper.startTracking(v, onBecomeVisible);
         // Runs once, just before the next draw of the row.
         OneShotPreDrawListener.add(v, new TaskRunnable5(10, v, this));
         ViewVisibleForSomeTimeListener pending = data.pending;
         // Delayed visibility tracking starts only when data.pending is set. Unbind cancels any
         // pending run.
         if (pending != null) {
-            DelayedVisibilityTracker shimmer = (DelayedVisibilityTracker) this.Shimmer.getValue();
+            ViewVisibleForLongEnoughTimeHelper shimmer = (ViewVisibleForLongEnoughTimeHelper) this.Shimmer.getValue();
             Function0 runAfterSomeTimeVisible = pending.runAfterSomeTimeVisible;
-            DelayedVisibilityTracker.startTracking(shimmer, v, pending.time, pending.viewFraction, runAfterSomeTimeVisible);
+            shimmer.setViewVisibleForSomeTimeCallback(v, pending.time, pending.viewFraction, runAfterSomeTimeVisible);
         }
     }
 

@@ -57,7 +57,7 @@ public class CommonBduSearchPlaceEpoxyModel(
      */
     private val viewTimeOnScreenHelper = ViewTimeOnScreenHelper().apply {
         // Visible while the view's top lies between the 80% thresholds at the top and bottom of the screen.
-        setVisibilityCondition { (_, visibleTop), view ->
+        setViewOnScreenCondition { (_, visibleTop), view ->
             val visibleBottom = view.measuredHeight + visibleTop
             // Worked example: with a measured height of 100 px the limit is 80, so a top of -10
             // gives a bottom of 90, which counts as visible. On a 2000 px screen the top must also
@@ -119,7 +119,7 @@ public class CommonBduSearchPlaceEpoxyModel(
 
         parentViewListenersManager.register(this)
 
-        viewTimeOnScreenHelper.trackViewTime(binding.root) { timeMs ->
+        viewTimeOnScreenHelper.startTracking(binding.root) { timeMs ->
             model.listeners.onPlaceEvent.invoke(model, PlaceMapEvent.TimeOnScreen(timeMs))
         }
 
@@ -131,7 +131,7 @@ public class CommonBduSearchPlaceEpoxyModel(
 
         // Long-enough visibility is tracked only when the model supplies an interactionState.
         model.interactionState?.let {
-            viewVisibilityLongEnoughShotHelper.trackVisibility(binding.root, it.visibleTimeMs, it.visibleFraction, it.onVisible)
+            viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(binding.root, it.visibleTimeMs, it.visibleFraction, it.onVisible)
         }
     }
 
@@ -182,10 +182,10 @@ public class CommonBduSearchPlaceEpoxyModel(
     override fun detach(binding: CommonBduSearchPlaceBinding) {
         carouselScrollTracker.reset()
         super.detach(binding)
-        viewTimeOnScreenHelper.finishTracking()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             model.listeners.onPlaceEvent.invoke(model, PlaceMapEvent.TimeOnScreen(it.toLong()))
         }
-        viewTimeOnScreenHelper.resetTracking()
+        viewTimeOnScreenHelper.reset()
         parentViewListenersManager.unregister(this)
         viewVisibilityLongEnoughShotHelper.cancel()
     }
@@ -214,17 +214,17 @@ public class CommonBduSearchPlaceEpoxyModel(
      * detach or onViewRecycled.
      */
     override fun onViewDetached() {
-        viewTimeOnScreenHelper.pauseTracking()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     /**
      * This reports and clears the time on screen the same way detach does.
      */
     override fun onViewRecycled() {
-        viewTimeOnScreenHelper.finishTracking()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             model.listeners.onPlaceEvent.invoke(model, PlaceMapEvent.TimeOnScreen(it.toLong()))
         }
-        viewTimeOnScreenHelper.resetTracking()
+        viewTimeOnScreenHelper.reset()
     }
 
     /**

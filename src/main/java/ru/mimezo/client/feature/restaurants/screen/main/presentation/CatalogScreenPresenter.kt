@@ -317,10 +317,10 @@ class CatalogScreenPresenter(
     }
 
     private fun listenAccountStatusUpdates() {
-        compositeDisposable += accountManager.accountStatus()
+        compositeDisposable += accountManager.observeAccountStatus()
             .map { accountStatus ->
                 val avatarUrl = when (accountStatus) {
-                    is AccountStatus.Authorized -> accountStatus.account.avatarUrl
+                    is AccountStatus.Authorized -> accountStatus.credentials.userAvatar
                     // Without an account there is no avatar URL, so the mapper gets null.
                     AccountStatus.Unauthorized -> null
                 }

@@ -43,7 +43,7 @@ import unnamed.DefaultPublicProfileSubState;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
 import unnamed.EatsComposablesKt;
-import unnamed.EatsControlButtonKt;
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsImageProperties;
 import unnamed.EatsTextKt;

@@ -50,7 +50,7 @@ import unnamed.DispatchingFunction;
 import unnamed.DrawModifiers;
 import unnamed.DrawableIds;
 import unnamed.EatsComposablesKt;
-import unnamed.EatsControlButtonKt;
+import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsMetaProperties;
 import unnamed.EatsTextKt;

@@ -33,7 +33,7 @@ class PassportManagerImpl(
     /**
      * Logged in means an account is held in the memory cache; stored credentials are not checked.
      */
-    val isLoggedIn: Boolean
+    override val isLoggedIn: Boolean
         get() = accountCache.currentAccountFlow.stateFlow.value != null
     override val isReady: Boolean
         get() = accountCache.debugEnabled.value

@@ -61,7 +61,7 @@ internal fun singleBannerAdapterDelegateImpl(
                 item.button?.let { buttonData ->
                     binding.actionButton.isVisible = true
                     binding.actionButton.render {
-                        BankButtonView.Appearance.Filled(
+                        BankButtonView.State.Default(
                             text = Text.Constant(buttonData.text),
                             backgroundColor = buttonData.backgroundColor,
                             textColor = buttonData.textColor

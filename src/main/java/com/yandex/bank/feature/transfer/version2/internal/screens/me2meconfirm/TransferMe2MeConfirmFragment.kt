@@ -104,7 +104,7 @@ internal class TransferMe2MeConfirmFragment(
                         setMethods(state.methods)
                     }
                 },
-                buttonState = BankButtonView.Action.Text(
+                buttonState = BankButtonView.State.Default(
                     Text.fromRes(StringRes.p2p_confirm)
                 )
             )

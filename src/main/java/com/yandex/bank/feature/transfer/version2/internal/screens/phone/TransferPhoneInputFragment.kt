@@ -23,7 +23,7 @@ import kotlinx.parcelize.Parcelize
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
 import unnamed.Logger
 import unnamed.PermissionDelegate
-import unnamed.PermissionManager
+import com.sysatia.core.permissions.PermissionManager
 import unnamed.PreferencesProvider
 import unnamed.ReplenishListener
 import unnamed.SideEffect

@@ -158,7 +158,7 @@ internal class TransferMainResultFragment(
             // non-null text replays the fade-out and fade-in.
             animateUpdate(button) {
                 button.render {
-                    BankButtonView.State.WithText(text)
+                    BankButtonView.State.Default(text)
                 }
                 button.visibility = View.VISIBLE
                 button.showWithDelay()

@@ -5,7 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.yandex.bank.core.analytics.AppAnalyticsReporter
 import com.sysatia.core.permissions.RequestPermissionResult
 import com.yandex.bank.core.presentation.BaseThemeFragment
-import unnamed.PermissionManager
+import com.sysatia.core.permissions.PermissionManager
 import unnamed.PermissionManagerFactory
 import unnamed.PermissionsHelper
 import unnamed.PreferencesProvider

@@ -275,7 +275,7 @@ internal class QrPaymentsResultFragment(
                 actionButton.hideView()
             } else if (text != actionButton.text) {
                 actionButton.animateAndRun {
-                    actionButton.render { BankButtonView.State.Content(text) }
+                    actionButton.render { BankButtonView.State.Default(text) }
                     actionButton.isVisible = true
                     actionButton.fadeInView()
                 }

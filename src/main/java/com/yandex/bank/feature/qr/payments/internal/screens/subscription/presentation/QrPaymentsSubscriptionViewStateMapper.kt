@@ -25,13 +25,13 @@ class QrPaymentsSubscriptionViewStateMapper(
         // button; the when is exhaustive, so a new status needs a branch here.
         val buttonState = when (status) {
             SubscriptionStatus.DEFAULT, SubscriptionStatus.FAILED, SubscriptionStatus.TIMEOUT -> {
-                BankButtonView.Config.Enabled(
+                BankButtonView.State.Default(
                     text = Text.Resource(R.string.qr_payments_go_to_payment),
                 )
             }
 
-            SubscriptionStatus.PROCESSING -> BankButtonView.Config.Loading
-            SubscriptionStatus.SUCCESS -> BankButtonView.Config.Enabled(
+            SubscriptionStatus.PROCESSING -> BankButtonView.State.Progress
+            SubscriptionStatus.SUCCESS -> BankButtonView.State.Default(
                 text = Text.Resource(R.string.qr_payments_button_to_main),
             )
         }

@@ -34,7 +34,7 @@ abstract class PlaceMenuActionEpoxyModel<VB : ViewDataBinding>(
         // Removes the listener added in bind, so a recycled view stops receiving parent callbacks.
         parentViewListenersManager.removeListener(this)
         // Drops any measurement from the previous bind.
-        timeOnScreenHelper.resetTracking()
+        timeOnScreenHelper.reset()
     }
 
     /**
@@ -93,8 +93,8 @@ abstract class PlaceMenuActionEpoxyModel<VB : ViewDataBinding>(
      * reports nothing.
      */
     override fun onVisibilityChanged() {
-        timeOnScreenHelper.getDuration()?.let { model.onActionViewed(it.toLong()) }
-        timeOnScreenHelper.resetTracking()
+        timeOnScreenHelper.visibleDurationOrNull()?.let { model.onActionViewed(it.toLong()) }
+        timeOnScreenHelper.reset()
     }
 
     override fun bind(holder: VB, previouslyBoundModel: EpoxyModel<*>?, payloads: List<Any>?) {

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 
 import unnamed.AppButtonModel;
@@ -21,7 +21,7 @@ import unnamed.ButtonPairViewHolder;
 import unnamed.ClickCallback;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUtils2;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.EatsComposeUtils;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.FilterBadge;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Epoxy item for a v2 filter drawn as an app-styled button. It implements StartStopCallbacks2 so
- * that on-screen time tracking pauses on stop and is reported on the next start.
+ * that on-screen time is reported on stop and tracking resumes on start.
  */
 public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel implements StartStopCallbacks2 {
     public ScaleTouchListener scaleTouchListener;
@@ -63,7 +63,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         // instance.
         setIdFromString(model.id);
         ViewTimeOnScreenHelper helper = new ViewTimeOnScreenHelper();
-        helper.onTimeVisibleListener = new OnTimeVisibleListener(3);
+        helper.setViewOnScreenCondition(new OnTimeVisibleListener(3));
         visibilityTracker6 = helper;
         // Lazy, so the delayed tracker is only created on its first getValue, in onBindItem or
         // onUnbindBinding.
@@ -84,7 +84,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         }
         this.scaleTouchListener = null;
         visibilityTracker6.reset();
-        ((DelayedVisibilityTracker) clickDebouncer.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) clickDebouncer.getValue()).cancel();
     }
 
     /**
@@ -92,9 +92,9 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
      * it.
      */
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper tracker = this.visibilityTracker6;
-        Number number = tracker.getLastId();
+        Number number = tracker.visibleDurationOrNull();
         if (number != null) {
             CollectionUtils2.invokeWithItems(number.longValue(), null, 6, this.model.clickHandler);
         }
@@ -102,11 +102,11 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
     }
 
     /**
-     * Only pauses. Tracked state is kept so that start2 can still report it.
+     * Resumes tracking when the screen starts again; onStop reports and resets.
      */
     @Override
-    public final void stop() {
-        visibilityTracker6.pause();
+    public final void onStart() {
+        visibilityTracker6.resubscribe();
     }
 
     /**
@@ -211,10 +211,10 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         // Kept in a field so that onUnbindBinding can invalidate it.
         view.setOnTouchListener(this.scaleTouchListener = new ScaleTouchListener(view, false, clickCallback));
         VisibilityCallback visibilityCallback = new VisibilityCallback(16);
-        visibilityTracker6.trackView(view, visibilityCallback);
+        visibilityTracker6.startTracking(view, visibilityCallback);
         OneShotPreDrawListener.add(view, new TaskRunnable5(17, view, this));
         // onUnbindBinding cancels this, so every bind has to start it again.
-        DelayedVisibilityTracker.startTracking((DelayedVisibilityTracker) this.clickDebouncer.getValue(), view, 1000L, 0.5F, new ReferenceInvoker(this, 24));
+        ((ViewVisibleForLongEnoughTimeHelper) this.clickDebouncer.getValue()).setViewVisibleForSomeTimeCallback(view, 1000L, 0.5F, new ReferenceInvoker(this, 24));
     }
 
     @Override

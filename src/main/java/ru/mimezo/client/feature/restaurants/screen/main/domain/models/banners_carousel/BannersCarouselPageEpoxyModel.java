@@ -13,7 +13,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.AdvertiserInfoBadgeBinding;
@@ -28,7 +28,7 @@ import com.airbnb.epoxy.EpoxyModel;
 import unnamed.ClickDispatcher;
 import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemBannerPageBinding;
 import unnamed.LazyProvider5;
@@ -76,7 +76,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
         ItemBannerPageBinding binding = (ItemBannerPageBinding) holder;
         // The duration is read before reset(), or the time shown so far would be lost. A null
         // duration means nothing is reported.
-        Number n = visibilityTracker7.getVisibleDuration();
+        Number n = visibilityTracker7.visibleDurationOrNull();
         if (n != null) {
             long lVisible = n.longValue();
             Iterator it = model.banners.iterator();
@@ -93,8 +93,8 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
         parentViewListenersManager.removeListener(this);
         visibilityTracker7.reset();
         // Cancels pending delayed checks, so no visibility callback fires for an unbound view.
-        for (DelayedVisibilityTracker tracker : (List<DelayedVisibilityTracker>) timers.getValue()) {
-            tracker.cancelPending();
+        for (ViewVisibleForLongEnoughTimeHelper tracker : (List<ViewVisibleForLongEnoughTimeHelper>) timers.getValue()) {
+            tracker.cancel();
         }
     }
 
@@ -203,9 +203,9 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         // Reports the accumulated time the same way unbind does, then starts counting from zero.
-        Number n = visibilityTracker7.getVisibleDuration();
+        Number n = visibilityTracker7.visibleDurationOrNull();
         if (n != null) {
             long l = n.longValue();
             Iterator it = model.banners.iterator();
@@ -222,8 +222,8 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
     }
 
     @Override
-    public final void stop() {
-        visibilityTracker7.resume();
+    public final void onStart() {
+        visibilityTracker7.resubscribe();
     }
 
     /**
@@ -420,7 +420,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
         VisibilityCallback visibilityCallback = new VisibilityCallback(this, 2);
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = visibilityTracker7;
         ConstraintLayout rootLayout = binding3.root;
-        viewTimeOnScreenHelper.attach(rootLayout, visibilityCallback);
+        viewTimeOnScreenHelper.startTracking(rootLayout, visibilityCallback);
         OneShotPreDrawListener.add(
                 rootLayout,
                 new MultiTaskRunnable(4, rootLayout, this)
@@ -440,7 +440,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
                     i4,
                     pageComponentModel.banners
             );
-            DelayedVisibilityTracker delayedVisibilityTracker = (DelayedVisibilityTracker) CollectionsKt.getOrNull(
+            ViewVisibleForLongEnoughTimeHelper delayedVisibilityTracker = (ViewVisibleForLongEnoughTimeHelper) CollectionsKt.getOrNull(
                     i4,
                     (List) timers.getValue()
             );
@@ -449,9 +449,7 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
                 if (viewVisibleForSomeTimeListener != null && delayedVisibilityTracker != null) {
                     View rootView = safeSimpleDraweeView.getRootView();
                     Function0 runnable = viewVisibleForSomeTimeListener.runAfterSomeTimeVisible;
-                    DelayedVisibilityTracker.startTracking(
-                            delayedVisibilityTracker,
-                            rootView,
+                    delayedVisibilityTracker.setViewVisibleForSomeTimeCallback(rootView,
                             viewVisibleForSomeTimeListener.time,
                             viewVisibleForSomeTimeListener.viewFraction,
                             runnable

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.high_banners_carousel;
 
 import androidx.viewbinding.ViewBinding;
+import unnamed.TripleCallback;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +10,7 @@ import androidx.core.view.OneShotPreDrawListener;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 
 import unnamed.BaseBindingModel;
 import unnamed.DispatchingFunction8;
@@ -24,12 +25,11 @@ import unnamed.SwitchingClickListener;
 import unnamed.VideoUtils;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.gol;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
  * Epoxy model for one high banner drawn at a fixed pixel size. Time on screen is reported to the
- * banner's onShow on unbind and on start2.
+ * banner's onShow on unbind and on onStop.
  */
 public final class HighBannerEpoxyModel extends BaseBindingModel implements StartStopCallbacks2 {
 
@@ -44,7 +44,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         this.widthPx = widthPx;
         this.heightPx = heightPx;
         this.parentViewListenersManager = parentViewListenersManager;
-        k(model.banner.id);
+        id(model.banner.id);
         visibilityTracker8 = new ViewTimeOnScreenHelper();
     }
 
@@ -54,7 +54,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         // Report the time spent on screen before resetting the tracker
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker8;
         // A null time means nothing was tracked, so no report is sent.
-        Number timeOnScreen = visibilityTracker.getTimeOnScreen();
+        Number timeOnScreen = visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             StringHelpers.invokeWithItems(timeOnScreen.longValue(), null, 6, model.banner.onShow);
         }
@@ -63,9 +63,9 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker8;
-        Number timeOnScreen = visibilityTracker.getTimeOnScreen();
+        Number timeOnScreen = visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             StringHelpers.invokeWithItems(timeOnScreen.longValue(), null, 6, model.banner.onShow);
         }
@@ -73,8 +73,8 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
     }
 
     @Override
-    public final void stop() {
-        visibilityTracker8.resume();
+    public final void onStart() {
+        visibilityTracker8.resubscribe();
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
     }
 
     @Override
-    public final int g() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_high_banner;
     }
 
@@ -144,13 +144,13 @@ public final class HighBannerEpoxyModel extends BaseBindingModel implements Star
         // Registered on every bind and removed in onUnbindBinding; the two calls must stay paired.
         this.parentViewListenersManager.addListener(this);
         DispatchingFunction8 visibilityListener = new DispatchingFunction8(this, 11);
-        visibilityTracker8.track(logoView, visibilityListener);
+        visibilityTracker8.startTracking(logoView, visibilityListener);
         // Runs once, just before the next draw, when the view has been laid out at the new size.
         OneShotPreDrawListener.add(logoView, new MultiTaskRunnable(15, logoView, this));
     }
 
     @Override
-    public final gol getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return HighBannerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

@@ -81,21 +81,21 @@ data class HighBannerEpoxyModel(
         super.unbind(binding)
         parentViewListenersManager.removeListener(this)
         // Report the accumulated time before reset, so the next bind starts counting from zero.
-        timeOnScreenHelper.getTimeOnScreen()
+        timeOnScreenHelper.visibleDurationOrNull()
             ?.let { model.params.tracker(PlaceMapEvent.ViewTime(it.toLong())) }
 
         timeOnScreenHelper.reset()
     }
 
     override fun reportTimeOnScreen() {
-        timeOnScreenHelper.getTimeOnScreen()
+        timeOnScreenHelper.visibleDurationOrNull()
             ?.let { model.params.tracker(PlaceMapEvent.ViewTime(it.toLong())) }
 
         timeOnScreenHelper.reset()
     }
 
     override fun onDetach() {
-        timeOnScreenHelper.resume()
+        timeOnScreenHelper.resubscribe()
     }
 
     override fun getDefaultLayout() =

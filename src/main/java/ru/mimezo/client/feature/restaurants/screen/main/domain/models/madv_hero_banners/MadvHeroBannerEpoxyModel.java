@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
 import androidx.viewbinding.ViewBinding;
+import unnamed.TripleCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import android.view.View;
@@ -14,14 +15,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 
 import unnamed.AdvertiserInfoBadgeBinding;
 import unnamed.BannerComponentModel;
 import unnamed.BaseBindingModel;
 import unnamed.ClickDispatcher6;
 import unnamed.ClickThrottleExtensions;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.DispatchingFunction16;
 import unnamed.DispatchingInitializer;
 import unnamed.IntHashes;
@@ -36,7 +37,6 @@ import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import unnamed.ViewVisibleForSomeTimeListener;
 import unnamed.WidgetBinding;
-import unnamed.gol;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
@@ -58,7 +58,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         this.widthPx = widthPx;
         this.heightPx = heightPx;
         this.parentViewListenersManager = parentViewListenersManager;
-        k(model.banner.id);
+        id(model.banner.id);
         visibilityTracker9 = new ViewTimeOnScreenHelper();
         // The delayed-visibility tracker is created only on first getValue, so banners without a
         // tracker never allocate one.
@@ -71,14 +71,14 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         // Report the time spent on screen before resetting the tracker
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker9;
         // A null time means nothing was tracked, so no report is sent.
-        Number timeOnScreen = visibilityTracker.getTimeOnScreen();
+        Number timeOnScreen = visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             StringHelpers.invokeWithItems(timeOnScreen.longValue(), null, 6, this.model.banner.onShow);
         }
         // After reporting, reset the tracker and cancel any pending delayed callback so it cannot
         // fire for a view that is no longer bound.
         visibilityTracker.reset();
-        ((DelayedVisibilityTracker) this.lazyAnimator.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) this.lazyAnimator.getValue()).cancel();
     }
 
     /**
@@ -96,10 +96,10 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     }
 
     @Override
-    public final void start2() {
-        // Same report-then-reset sequence as onUnbindBinding, run when the screen starts again.
+    public final void onStop() {
+        // Same report-then-reset sequence as onUnbindBinding, run when the screen stops.
         ViewTimeOnScreenHelper visibilityTracker = this.visibilityTracker9;
-        Number timeOnScreen = visibilityTracker.getTimeOnScreen();
+        Number timeOnScreen = visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             StringHelpers.invokeWithItems(timeOnScreen.longValue(), null, 6, this.model.banner.onShow);
         }
@@ -107,8 +107,8 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     }
 
     @Override
-    public final void stop() {
-        visibilityTracker9.resume();
+    public final void onStart() {
+        visibilityTracker9.resubscribe();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     }
 
     @Override
-    public final int g() {
+    public final int getDefaultLayout() {
         return ViewLayoutIds.item_madv_hero_banner;
     }
 
@@ -196,7 +196,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         // Registered on every bind and removed in onUnbindBinding; the two calls must stay paired.
         this.parentViewListenersManager.addListener(this);
         DispatchingFunction16 visibilityListener = new DispatchingFunction16(this, 0);
-        visibilityTracker9.track(root, visibilityListener);
+        visibilityTracker9.startTracking(root, visibilityListener);
         OneShotPreDrawListener.add(root, new MultiTaskRunnable(20, root, this));
 
         BannerComponentModel currentBanner = model.banner;
@@ -204,9 +204,9 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
         // Delayed tracking runs only when the banner has a tracker. Its time and view fraction set
         // how long and how much of the root must be visible before the callback runs.
         if (tracker != null) {
-            DelayedVisibilityTracker it = (DelayedVisibilityTracker) this.lazyAnimator.getValue();
+            ViewVisibleForLongEnoughTimeHelper it = (ViewVisibleForLongEnoughTimeHelper) this.lazyAnimator.getValue();
             Function0 runAfterSomeTimeVisible = tracker.runAfterSomeTimeVisible;
-            DelayedVisibilityTracker.startTracking(it, root, tracker.time, tracker.viewFraction, runAfterSomeTimeVisible);
+            it.setViewVisibleForSomeTimeCallback(root, tracker.time, tracker.viewFraction, runAfterSomeTimeVisible);
         }
 
         // Text and click listeners are set even when the badge is hidden, so a recycled view never
@@ -219,7 +219,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     }
 
     @Override
-    public final gol getBindingInflater() {
+    public final TripleCallback createBindingInflater() {
         return MadvHeroBannerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

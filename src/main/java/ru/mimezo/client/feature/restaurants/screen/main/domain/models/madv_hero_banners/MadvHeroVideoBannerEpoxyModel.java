@@ -18,7 +18,7 @@ import ru.yandex.eats.video_banner.presentation.VideoBannerView;
 
 import unnamed.BannerActionRunnable;
 import unnamed.BaseBindingModel;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.DispatchingInitializer;
 import unnamed.EatsComposeUtils2;
 import unnamed.MadvHeroVideoBannerComponentModel;
@@ -49,7 +49,7 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
     @Override
     public final void onUnbindBinding(ViewBinding binding) {
         VideoBannerHolder holder = (VideoBannerHolder) binding;
-        ((DelayedVisibilityTracker) lazyAnimator.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) lazyAnimator.getValue()).cancel();
         Function2 onVideoEnd = model.onVideoEnd;
         // The screen position and analytics are read before stop(), while the view still holds the
         // playback state.
@@ -110,9 +110,9 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
         ViewVisibleForSomeTimeListener tracker = model.player;
         // Delayed tracking runs only when the model has a player listener.
         if (tracker != null) {
-            DelayedVisibilityTracker it = (DelayedVisibilityTracker) lazyAnimator.getValue();
+            ViewVisibleForLongEnoughTimeHelper it = (ViewVisibleForLongEnoughTimeHelper) lazyAnimator.getValue();
             Function0 runAfterSomeTimeVisible = tracker.runAfterSomeTimeVisible;
-            DelayedVisibilityTracker.startTracking(it, root, tracker.time, tracker.viewFraction, runAfterSomeTimeVisible);
+            it.setViewVisibleForSomeTimeCallback(root, tracker.time, tracker.viewFraction, runAfterSomeTimeVisible);
         }
         // Stored so that onVisibilityStateChanged can start and stop playback on this view.
         currentHolder = holder;

@@ -1,13 +1,14 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.turbo_buttons;
 
 import android.content.Context;
+import unnamed.DimensionUtils;
 import android.view.View;
 
 import androidx.core.view.OneShotPreDrawListener;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 
 import unnamed.BadgeProperties2;
@@ -25,7 +26,6 @@ import unnamed.TripleCallback;
 import unnamed.TurboButtonCallbacks;
 import unnamed.TurboButtonComponentModel;
 import androidx.viewbinding.ViewBinding;
-import unnamed.ViewFactoryFunction;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +47,14 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
         // There is one tracker per model instance, created here rather than on bind. Visible time
         // therefore builds up across binds until reset() is called.
         ViewTimeOnScreenHelper tracker = new ViewTimeOnScreenHelper();
-        tracker.timeProvider = new ViewFactoryFunction(20);
+        tracker.setViewOnScreenCondition((location, view) -> {
+            // Fully on screen across, and at least the upper half of the view on screen vertically.
+            int x = location[0];
+            int y = location[1];
+            boolean fitsX = x >= 0 && view.getMeasuredWidth() + x <= DimensionUtils.screenWidth();
+            boolean fitsY = y >= 0 && view.getMeasuredHeight() / 2 + y <= DimensionUtils.screenHeight();
+            return fitsX && fitsY;
+        });
         this.visibilityTracker10 = tracker;
     }
 
@@ -69,9 +76,9 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
         }
         holder.secondaryButton.setModel(new ButtonViewModel(turboButtonComponentModel.name, false, false, false, turboButtonComponentModel.descriptionText, turboButtonComponentModel.descriptionColor, badgeImage, null, null, new FragmentManagerSetter(turboButtonComponentModel, 7)));
         // Registered on every bind and removed in onUnbindBinding. Without that pairing,
-        // start2/stop would keep firing after the view is gone.
+        // onStart/onStop would keep firing after the view is gone.
         this.parentViewListenersManager.addListener(this);
-        this.visibilityTracker10.track(primaryButton, new TurboButtonCallbacks(this, 1));
+        this.visibilityTracker10.startTracking(primaryButton, new TurboButtonCallbacks(this, 1));
         // OneShotPreDrawListener runs the task once before the next draw and then removes itself.
         OneShotPreDrawListener.add(primaryButton, new TaskRunnable16(8, primaryButton, this));
     }
@@ -88,7 +95,7 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
         }
         this.touchListener = null;
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker10;
-        Number number = viewTimeOnScreenHelper.getVisibleTime();
+        Number number = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (number != null) {
             StringHelpers.invokeWithItems(number.longValue(), null, 6, this.model.onLongTap);
         }
@@ -101,9 +108,9 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
      * registration.
      */
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker10;
-        Number number = viewTimeOnScreenHelper.getVisibleTime();
+        Number number = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (number != null) {
             StringHelpers.invokeWithItems(number.longValue(), null, 6, this.model.onLongTap);
         }
@@ -111,8 +118,8 @@ public final class TurboButtonEpoxyModel extends BaseBindingModel implements Sta
     }
 
     @Override
-    public final void stop() {
-        this.visibilityTracker10.resume();
+    public final void onStart() {
+        this.visibilityTracker10.resubscribe();
     }
 
     @Override

@@ -27,7 +27,7 @@ data class TurboButtonEpoxyModel(
     private val viewTimeOnScreenHelper: ViewTimeOnScreenHelper = ViewTimeOnScreenHelper().apply {
         // Example: a 400 px tall view at y = 1800 on a 2000 px screen gives 1800 + 200 = 2000,
         // which is within bounds, so it counts as visible.
-        setVisibilityPredicate { location, view ->
+        setViewOnScreenCondition { location, view ->
             // видимым считается элемент, целиком помещающийся по ширине экрана
             // и хотя бы верхней половиной по высоте
             val x = location[0]
@@ -56,7 +56,7 @@ data class TurboButtonEpoxyModel(
         // Registration routes parent pause and detach to onParentPaused and onParentDetached. It
         // is undone in unbind.
         parentViewListenersManager.register(this)
-        viewTimeOnScreenHelper.track(binding.root) {
+        viewTimeOnScreenHelper.startTracking(binding.root) {
             model.onViewTimeEvent(ViewTimeEvent.Duration(it))
         }
         // The screen y is read once, just before the next draw, after layout has placed the view.
@@ -71,7 +71,7 @@ data class TurboButtonEpoxyModel(
         touchListener?.cancel()
         touchListener = null
         // Any accumulated duration is reported before reset, so time up to unbind is not lost.
-        viewTimeOnScreenHelper.lastValue()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             model.onViewTimeEvent(ViewTimeEvent.Duration(it))
         }
         parentViewListenersManager.unregister(this)
@@ -81,7 +81,7 @@ data class TurboButtonEpoxyModel(
     override fun onParentDetached() {
         // The same flush as in unbind, for when the parent goes away while this view is still
         // bound.
-        viewTimeOnScreenHelper.lastValue()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             model.onViewTimeEvent(ViewTimeEvent.Duration(it))
         }
         viewTimeOnScreenHelper.reset()
@@ -89,7 +89,7 @@ data class TurboButtonEpoxyModel(
 
     override fun onParentPaused() {
         // Pausing sends no event. The duration is reported later, on parent detach or unbind.
-        viewTimeOnScreenHelper.pause()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     override fun getDefaultLayout(): Int {

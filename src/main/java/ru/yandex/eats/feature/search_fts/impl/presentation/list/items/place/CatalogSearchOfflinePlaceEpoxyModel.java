@@ -10,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ru.mimezo.client.feature.offline.place.presentation.epoxy.OfflinePlaceChipsController;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
@@ -64,7 +64,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         setIdFromStrings(offlinePlace.offlineId, sequences);
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
         // Each model instance owns its own time-on-screen tracker, created eagerly.
-        viewTimeOnScreenHelper.callback = new TrackerCallback(6);
+        viewTimeOnScreenHelper.setViewOnScreenCondition(new TrackerCallback(6));
         this.visibilityTracker = viewTimeOnScreenHelper;
         this.visibilityTracker$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(26));
     }
@@ -75,7 +75,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         // and torn down.
         this.parentViewListenersManager.removeListener(this);
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
-        Number elapsedTime = viewTimeOnScreenHelper.getElapsedTime();
+        Number elapsedTime = viewTimeOnScreenHelper.visibleDurationOrNull();
         // getElapsedTime may be null, and then nothing is reported. Resetting afterwards keeps the
         // same time from being reported twice.
         if (elapsedTime != null) {
@@ -87,9 +87,9 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
-        Number elapsedTime = viewTimeOnScreenHelper.getElapsedTime();
+        Number elapsedTime = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (elapsedTime != null) {
             long longValue = elapsedTime.longValue();
             this.data.attributes.invoke(longValue);
@@ -98,9 +98,9 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final void stop() {
-        // Pausing keeps the accumulated time, so the next start2 or unbind still reports it.
-        this.visibilityTracker.pause();
+    public final void onStart() {
+        // Resumes tracking; onStop and unbind report the accumulated time.
+        this.visibilityTracker.resubscribe();
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
         this.parentViewListenersManager.addListener(this);
         ConstraintLayout constraintLayout = offlinePlaceBinding.rootLayout;
         OfflinePlaceActions trackCallback = new OfflinePlaceActions(this, 0);
-        this.visibilityTracker.track(constraintLayout, trackCallback);
+        this.visibilityTracker.startTracking(constraintLayout, trackCallback);
         OfflinePlace offlinePlace = this.data;
         NetworkImageModel networkImageModel = offlinePlace.heroImage;
         SafeSimpleDraweeView simpleDraweeView = offlinePlaceBinding.heroImage;

@@ -14,7 +14,7 @@ import unnamed.BaseBindingModel;
 import unnamed.CallbackDispatcher4;
 import unnamed.CatalogSearchIds;
 import unnamed.ComposeViewHolder21;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.DispatchLambda7;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.HistoryResponseHandler;
@@ -35,7 +35,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
      * Owned by this model instance. It is stopped on unbind and whenever the model is bound with
      * isVisible false.
      */
-    public final DelayedVisibilityTracker overlayHolder = new DelayedVisibilityTracker();
+    public final ViewVisibleForLongEnoughTimeHelper overlayHolder = new ViewVisibleForLongEnoughTimeHelper();
 
     public CatalogSearchPlaceCartInfoEpoxyModel(PlaceCard placeCard, boolean z) {
         this.data = placeCard;
@@ -48,7 +48,7 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
     @Override
     public final void onUnbindBinding(ViewBinding viewBinding2) {
         ComposeViewHolder21 composeViewHolder21 = (ComposeViewHolder21) viewBinding2;
-        this.overlayHolder.stop();
+        this.overlayHolder.cancel();
         // The composition is disposed explicitly on unbind. onBindItem sets the content again on
         // the next bind.
         composeViewHolder21.secondaryView.disposeComposition();
@@ -102,11 +102,11 @@ public final class CatalogSearchPlaceCartInfoEpoxyModel extends BaseBindingModel
                 CallbackDispatcher4 onVisible = new CallbackDispatcher4(12, this, eventSink);
                 // No delay (0 ms) and a 0.8 fraction: the callback fires as soon as at least 80%
                 // of the root view is on screen.
-                DelayedVisibilityTracker.track(this.overlayHolder, rootView, 0L, 0.8f, onVisible);
+                this.overlayHolder.setViewVisibleForSomeTimeCallback(rootView, 0L, 0.8f, onVisible);
             }
         } else {
             // Ends any tracking this instance started on an earlier bind.
-            this.overlayHolder.stop();
+            this.overlayHolder.cancel();
         }
         BaseComposeView secondaryView = composeViewHolder21.secondaryView;
         HistoryResponseHandler.setThrottledClickListener(secondaryView, new ActionDispatcher2(this, 22));

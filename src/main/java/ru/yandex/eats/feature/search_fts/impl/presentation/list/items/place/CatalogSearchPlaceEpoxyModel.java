@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.mimezo.client.feature.snippet.presentation.views.meta.SnippetMetaDraweeTextView;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
@@ -43,7 +43,7 @@ import unnamed.ChipV2Presentation;
 import unnamed.CollectionUtils2;
 import unnamed.ComposeLazyList;
 import unnamed.ContentLambda12;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.DrawableResources7;
 import unnamed.EatsImageProperties;
 import com.airbnb.epoxy.EpoxyModel;
@@ -104,7 +104,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         setIdFromString(additionalUniqueTag);
         this.overlayHolder$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(27));
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = new ViewTimeOnScreenHelper();
-        viewTimeOnScreenHelper.callback = new TrackerCallback(7);
+        viewTimeOnScreenHelper.setViewOnScreenCondition(new TrackerCallback(7));
         this.visibilityTracker = viewTimeOnScreenHelper;
         this.recyclerHelper = new LinearSnapHelper();
         this.visibilityTracker$delegate = kotlin.LazyKt.lazy(new SearchLazyInitializer(28));
@@ -146,14 +146,14 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
         // A null elapsed time reports nothing. Reset afterwards so the same period isn't reported
         // twice.
-        Number elapsedTime = viewTimeOnScreenHelper.getElapsedTime();
+        Number elapsedTime = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (elapsedTime != null) {
             long longValue = elapsedTime.longValue();
             this.data.onAdClick.invoke(longValue);
         }
         viewTimeOnScreenHelper.reset();
         ((ViewVisibleOnScreenTracker) this.visibilityTracker$delegate.getValue()).stopTracking();
-        ((DelayedVisibilityTracker) this.overlayHolder$delegate.getValue()).stop();
+        ((ViewVisibleForLongEnoughTimeHelper) this.overlayHolder$delegate.getValue()).cancel();
         // Detaches the snap helper. onBindItem only reattaches it on a full bind.
         this.recyclerHelper.attachTo((RecyclerView) null);
         // Legacy chips and the chipV2 composition are torn down so the next bind starts from an
@@ -177,9 +177,9 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.visibilityTracker;
-        Number elapsedTime = viewTimeOnScreenHelper.getElapsedTime();
+        Number elapsedTime = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (elapsedTime != null) {
             long longValue = elapsedTime.longValue();
             this.data.onAdClick.invoke(longValue);
@@ -188,8 +188,8 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     }
 
     @Override
-    public final void stop() {
-        this.visibilityTracker.pause();
+    public final void onStart() {
+        this.visibilityTracker.resubscribe();
     }
 
     @Override
@@ -263,7 +263,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         catalogSearchCarouselController2.setData(placeCard2);
         this.parentViewListenersManager.addListener(this);
         ActionDispatcher2 trackCallback = new ActionDispatcher2(this, 23);
-        this.visibilityTracker.track(view, trackCallback);
+        this.visibilityTracker.startTracking(view, trackCallback);
         TextView textView = placeCardBinding.nameView;
         textView.setText(placeCard2.name);
         String type = placeCard2.placeType.getType();
@@ -425,9 +425,9 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         // Tracking happens only when the card supplies a listener, using that listener's time
         // threshold and visible fraction.
         if (visibleForSomeTimeListener != null) {
-            DelayedVisibilityTracker overlayHolder = (DelayedVisibilityTracker) this.overlayHolder$delegate.getValue();
+            ViewVisibleForLongEnoughTimeHelper overlayHolder = (ViewVisibleForLongEnoughTimeHelper) this.overlayHolder$delegate.getValue();
             Function0 onVisible = visibleForSomeTimeListener.onVisible;
-            DelayedVisibilityTracker.track(overlayHolder, view, visibleForSomeTimeListener.visibleTimeMs, visibleForSomeTimeListener.visibleFraction, onVisible);
+            overlayHolder.setViewVisibleForSomeTimeCallback(view, visibleForSomeTimeListener.visibleTimeMs, visibleForSomeTimeListener.visibleFraction, onVisible);
         }
         epoxyRecyclerView.invalidate();
         androidx.core.view.ViewCompat.setAccessibilityHeading(placeCardBinding.contentView, true);

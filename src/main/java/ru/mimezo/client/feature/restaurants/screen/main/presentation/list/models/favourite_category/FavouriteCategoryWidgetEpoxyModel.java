@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
@@ -83,12 +83,12 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
         }
         FavouriteCategoryClickHandler visibilityListener = new FavouriteCategoryClickHandler(this, 0);
         // Tracking is started again on every bind for the current root view.
-        this.visibilityTracker12.track(linearLayoutCompat, visibilityListener);
+        this.visibilityTracker12.startTracking(linearLayoutCompat, visibilityListener);
     }
 
     @Override
     public final void onUnbindBinding(ViewBinding viewBinding2) {
-        // Tracking state is reset on unbind and on start2, while stop only pauses it.
+        // Tracking state is reset on unbind and on onStop, and resumed on onStart.
         this.visibilityTracker12.reset();
     }
 
@@ -118,12 +118,12 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
     }
 
     @Override
-    public final void start2() {
+    public final void onStop() {
         this.visibilityTracker12.reset();
     }
 
     @Override
-    public final void stop() {
-        this.visibilityTracker12.pause();
+    public final void onStart() {
+        this.visibilityTracker12.resubscribe();
     }
 }

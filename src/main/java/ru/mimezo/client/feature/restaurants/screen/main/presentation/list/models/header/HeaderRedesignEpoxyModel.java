@@ -10,9 +10,9 @@ import java.util.List;
 
 import unnamed.AttrIds;
 import unnamed.BigHeaderButton;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import unnamed.HeaderBindingHolder;
-import unnamed.HeaderRedesignBinding;
+import unnamed.ItemHeaderRedesignBinding;
 import unnamed.HeaderRedesignComponentModel;
 import unnamed.HeaderStyle2;
 import unnamed.HistoryResponseHandler;
@@ -35,13 +35,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
     public final HeaderRedesignComponentModel headerComponentModel;
-    public final DelayedVisibilityTracker viewTracker;
+    public final ViewVisibleForLongEnoughTimeHelper viewTracker;
 
     public HeaderRedesignEpoxyModel(HeaderRedesignComponentModel headerRedesignComponentModel) {
         this.headerComponentModel = headerRedesignComponentModel;
         this.setIdFromString(headerRedesignComponentModel.itemId);
         // The tracker belongs to this model instance and lives across binds.
-        this.viewTracker = new DelayedVisibilityTracker();
+        this.viewTracker = new ViewVisibleForLongEnoughTimeHelper();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
 
     @Override
     public final void onBindItem(ViewBinding viewBinding2, EpoxyModel previousModel, List list) {
-        HeaderRedesignBinding binding = (HeaderRedesignBinding) viewBinding2;
+        ItemHeaderRedesignBinding binding = (ItemHeaderRedesignBinding) viewBinding2;
         TextView titleView = binding.title;
         HeaderRedesignComponentModel componentModel = this.headerComponentModel;
         titleView.setText(componentModel.title);
@@ -75,7 +75,7 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
         ViewPropertySetter.setVisible(buttonContainer, button != null);
         // A missing button gives a null title, which clears text left over from an earlier bind.
         String buttonTitle = button != null ? button.title : null;
-        ((TextView) buttonHolder.title).setText(buttonTitle);
+        ((TextView) buttonHolder.rootView).setText(buttonTitle);
         Integer backgroundColor = componentModel.backgroundColor;
         View container = binding.container;
         SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, container, backgroundColor);
@@ -93,13 +93,13 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
         OneShotPreDrawListener.add(root, new MultiTaskRunnable(14, root, this));
         LambdaSwitchFunction visibilityCallback = new LambdaSwitchFunction(this, 23);
         // Reports the header once it has been fully visible for a second.
-        DelayedVisibilityTracker.startTracking(this.viewTracker, root, 1000L, 1.0f, visibilityCallback);
+        this.viewTracker.setViewVisibleForSomeTimeCallback(root, 1000L, 1.0f, visibilityCallback);
     }
 
     @Override
     public final void onUnbindBinding(ViewBinding viewBinding2) {
         // Cancels a pending report so a view unbound before its delay elapses is not reported.
-        this.viewTracker.cancelPending();
+        this.viewTracker.cancel();
     }
 
     /**

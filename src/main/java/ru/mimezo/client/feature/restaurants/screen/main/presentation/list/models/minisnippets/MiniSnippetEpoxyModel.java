@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.minisnippets;
 
 import android.content.Context;
+import unnamed.DimensionUtils;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
@@ -20,7 +21,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
 import ru.mimezo.client.feature.minisnippet.presentation.BadgeStyle;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 import ru.yandex.eda.rtm.model.errors.RtmApiErrorType;
@@ -47,7 +48,6 @@ import unnamed.ListUtil;
 import unnamed.Logo4;
 import unnamed.MergedCallback;
 import unnamed.MergedClickListener;
-import unnamed.MergedFunction;
 import unnamed.MiniSnippetCaption;
 import unnamed.MiniSnippetCaptionLine;
 import unnamed.MiniSnippetPresentationModel;
@@ -88,7 +88,13 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
         // The id joins the parent component id with the snippet id, so the same snippet shown in
         // two components gets two distinct ids.
         id(model.parentComponentId, new CharSequence[]{model.id});
-        visibilityTracker.listener = new MergedFunction(14);
+        visibilityTracker.setViewOnScreenCondition((location, view) -> {
+            // Fully on screen across, and at least the upper half of the view on screen vertically.
+            int left = location[0];
+            int top = location[1];
+            return left >= 0 && left + view.getMeasuredWidth() <= DimensionUtils.screenWidth()
+                    && top >= 0 && top + view.getMeasuredHeight() / 2 <= DimensionUtils.screenHeight();
+        });
     }
 
     @Override
@@ -97,12 +103,12 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
         // The measured time is read and reported before clear() runs, because clearing first would
         // drop the pending measurement. Null means nothing was being measured, so nothing is
         // reported.
-        final Number timeOnScreen = visibilityTracker.stopTimeOnScreenMeasuring();
+        final Number timeOnScreen = visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             ShowEventReporter.reportTimeOnScreen(timeOnScreen.longValue(), null, 6, model.onUpdate);
         }
         parentViewListenersManager.removeListener(this);
-        visibilityTracker.clear();
+        visibilityTracker.reset();
         // Badge text, padding and visibility go back to their empty state, so a recycled view
         // never shows the previous snippet's badges.
         resetViews(binding);
@@ -129,21 +135,21 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
     }
 
     /**
-     * Ends the current measurement, reports it if one was running, and clears the tracker. stop()
+     * Ends the current measurement, reports it if one was running, and clears the tracker. onStart()
      * resumes measuring.
      */
     @Override
-    public void start() {
-        final Number timeOnScreen = visibilityTracker.stopTimeOnScreenMeasuring();
+    public void onStop() {
+        final Number timeOnScreen = visibilityTracker.visibleDurationOrNull();
         if (timeOnScreen != null) {
             ShowEventReporter.reportTimeOnScreen(timeOnScreen.longValue(), null, 6, model.onUpdate);
         }
-        visibilityTracker.clear();
+        visibilityTracker.reset();
     }
 
     @Override
-    public void stop() {
-        visibilityTracker.resume();
+    public void onStart() {
+        visibilityTracker.resubscribe();
     }
 
     @Override
@@ -164,7 +170,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
         parentViewListenersManager.addListener(this);
 
         // track time on screen
-        visibilityTracker.attach(container, new MergedCallback(this, 26));
+        visibilityTracker.startTracking(container, new MergedCallback(this, 26));
 
         // listen user clicks
         HistoryResponseHandler.setThrottledClickListener(container, new MergedClickListener(7, this, binding));

@@ -62,7 +62,7 @@ class MiniSnippetEpoxyModel(
     private val viewTimeOnScreenHelper = ViewTimeOnScreenHelper().apply {
         // For example, on a 1080 px wide screen a 400 px wide view counts only while its left edge
         // is between 0 and 680.
-        setVisibilityChecker { (left, top), view ->
+        setViewOnScreenCondition { (left, top), view ->
             ((left >= 0) && (left + view.measuredWidth <= getScreenWidth())) &&
                     ((top >= 0) && (top + view.measuredHeight / 2 <= getScreenHeight()))
         }
@@ -226,7 +226,7 @@ class MiniSnippetEpoxyModel(
     override fun unbind(binding: MiniSnippetBinding) {
         super.unbind(binding)
         // The accumulated time is reported before reset(); resetting first would drop it.
-        viewTimeOnScreenHelper.getTimeOnScreen()?.let { spentOnScreen ->
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let { spentOnScreen ->
             snippet.onItemViewed(PlaceMapEvent.TimeOnScreen(spentOnScreen))
         }
         parentViewListenersManager.removeListener(this)
@@ -238,7 +238,7 @@ class MiniSnippetEpoxyModel(
      * reset here.
      */
     override fun pauseTracking() {
-        viewTimeOnScreenHelper.pause()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -260,7 +260,7 @@ class MiniSnippetEpoxyModel(
     override fun onViewRecycled() {
         // This flushes time on screen the same way unbind does, so time collected since the last
         // reset is reported when the view is recycled.
-        viewTimeOnScreenHelper.getTimeOnScreen()?.let { spentOnScreen ->
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let { spentOnScreen ->
             snippet.onItemViewed(PlaceMapEvent.TimeOnScreen(spentOnScreen))
         }
         viewTimeOnScreenHelper.reset()

@@ -58,7 +58,7 @@ internal class MiniSnippetRedesignEpoxyModel(
         // A view counts as visible only when it is fully inside the screen horizontally and at
         // least its top half is on screen vertically. For example, with a screen height of 2000
         // and a view height of 400, y = 1800 passes (1800 + 200 = 2000) and y = 1801 fails.
-        setVisibilityChecker { pos, view ->
+        setViewOnScreenCondition { pos, view ->
             val x = pos[0]
             val y = pos[1]
 
@@ -84,7 +84,7 @@ internal class MiniSnippetRedesignEpoxyModel(
             // Registration lets the parent call pauseTracking on this model. It is undone in
             // unbind.
             parentViewListenersManager.register(this@MiniSnippetRedesignEpoxyModel)
-            viewTimeOnScreenHelper.trackVisibility(root) { duration ->
+            viewTimeOnScreenHelper.startTracking(root) { duration ->
                 snippet.onItemViewed.invoke(ViewTimeEvent.Visible(duration))
             }
 
@@ -150,7 +150,7 @@ internal class MiniSnippetRedesignEpoxyModel(
      * The elapsed visible time is read and reported before stopTracking.
      */
     override fun onViewRecycled() {
-        viewTimeOnScreenHelper.getElapsedTime()?.let { duration ->
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let { duration ->
             snippet.onItemViewed.invoke(ViewTimeEvent.Visible(duration))
         }
         viewTimeOnScreenHelper.stopTracking()
@@ -158,7 +158,7 @@ internal class MiniSnippetRedesignEpoxyModel(
 
     override fun unbind(holder: MiniSnippetRedesignBinding) {
         super.unbind(holder)
-        viewTimeOnScreenHelper.getElapsedTime()?.let { duration ->
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let { duration ->
             snippet.onItemViewed.invoke(ViewTimeEvent.Visible(duration))
         }
         parentViewListenersManager.unregister(this)
@@ -166,7 +166,7 @@ internal class MiniSnippetRedesignEpoxyModel(
     }
 
     override fun pauseTracking() {
-        viewTimeOnScreenHelper.pauseTracking()
+        viewTimeOnScreenHelper.stopTracking()
     }
 
     /**

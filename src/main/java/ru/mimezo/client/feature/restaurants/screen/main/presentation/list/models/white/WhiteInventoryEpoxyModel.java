@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.BaseBindingModel;
-import unnamed.DelayedVisibilityTracker;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper;
 import kotlin.Lazy;
 import unnamed.MultiCaseProvider;
 import unnamed.TripleCallback;
@@ -57,7 +57,7 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
      */
     @Override
     public final void onUnbindBinding(ViewBinding binding) {
-        ((DelayedVisibilityTracker) rendererLazy.getValue()).cancelPending();
+        ((ViewVisibleForLongEnoughTimeHelper) rendererLazy.getValue()).cancel();
     }
 
     @Override
@@ -92,12 +92,12 @@ public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
         // With no owner there is nothing to report, and binding leaves the view as it is.
         ViewVisibleForSomeTimeListener listener = whiteInventory.owner;
         if(listener != null) {
-            DelayedVisibilityTracker tracker = (DelayedVisibilityTracker) rendererLazy.getValue();
+            ViewVisibleForLongEnoughTimeHelper tracker = (ViewVisibleForLongEnoughTimeHelper) rendererLazy.getValue();
             View root = ((WhiteInventoryLayoutBinding) binding).root;
             Function0 action = listener.runAfterSomeTimeVisible;
             // The visible time and view fraction come from the owner and are passed through
             // unchanged, together with the action to run.
-            DelayedVisibilityTracker.startTracking(tracker, root, listener.visibleTime, listener.viewFraction, action);
+            tracker.setViewVisibleForSomeTimeCallback(root, listener.visibleTime, listener.viewFraction, action);
         }
     }
 }

@@ -39,7 +39,7 @@ data class CatalogSearchPlaceEpoxyModel(
     private val viewVisibilityLongEnoughShotHelper by lazy { ViewVisibleForLongEnoughTimeHelper() }
     private val viewTimeOnScreenHelper = ViewTimeOnScreenHelper().apply {
         // On screen while at least 80% of the view's height is vertically inside the screen
-        setVisibilityPredicate { coordinates, view ->
+        setViewOnScreenCondition { coordinates, view ->
             val isTop = coordinates[1] + view.measuredHeight > view.measuredHeight * 0.8f
             val isBottom =
                 coordinates[1] < DimensionUtils.screenHeight - view.measuredHeight * 0.8f
@@ -109,11 +109,11 @@ data class CatalogSearchPlaceEpoxyModel(
             }
 
             data.tracker?.let {
-                viewVisibilityLongEnoughShotHelper.startWatching(
-                    view = root,
-                    rate = it.visibleFraction,
-                    delay = it.minDurationMs,
-                    onLongVisible = it.threshold
+                viewVisibilityLongEnoughShotHelper.setViewVisibleForSomeTimeCallback(
+                    root,
+                    it.minDurationMs,
+                    it.visibleFraction,
+                    it.threshold
                 )
             }
 
@@ -122,11 +122,11 @@ data class CatalogSearchPlaceEpoxyModel(
     }
 
     override fun onViewAttached() {
-        viewTimeOnScreenHelper.start()
+        viewTimeOnScreenHelper.resubscribe()
     }
 
     override fun onViewDetached() {
-        viewTimeOnScreenHelper.getTimeOnScreen()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             data.onItemViewed(it)
         }
         viewTimeOnScreenHelper.reset()
@@ -134,12 +134,12 @@ data class CatalogSearchPlaceEpoxyModel(
 
     override fun unbind(binding: CatalogSearchPlaceBinding) {
         parentViewListenersManager.unregister(this)
-        viewTimeOnScreenHelper.getTimeOnScreen()?.let {
+        viewTimeOnScreenHelper.visibleDurationOrNull()?.let {
             data.onItemViewed(it)
         }
         viewTimeOnScreenHelper.reset()
         viewOnScreenTracker.stopListening()
-        viewVisibilityLongEnoughShotHelper.reset()
+        viewVisibilityLongEnoughShotHelper.cancel()
         recyclerViewAttacher.attach(null)
     }
 

@@ -6,7 +6,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import unnamed.BannerComponentModel
 import unnamed.BannerEpoxyModelActions
 import unnamed.BannerTypeSwitchMap
@@ -14,7 +14,7 @@ import unnamed.BaseBindingModel
 import com.airbnb.epoxy.EpoxyModel as BoundModel
 import unnamed.ClickActions
 import unnamed.ClickListeners
-import unnamed.DelayedVisibilityTracker
+import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
 import unnamed.Dimens
 import unnamed.DraweeImages
 import unnamed.DraweeUtils
@@ -45,7 +45,7 @@ class BannerEpoxyModel(
      * banners that never started tracking.
      */
     private val bannerAnimator = lazy {
-        DelayedVisibilityTracker()
+        ViewVisibleForLongEnoughTimeHelper()
     }
 
     init {
@@ -63,7 +63,7 @@ class BannerEpoxyModel(
         // Registered for start/stop callbacks only while bound; onUnbindBinding unregisters it.
         parentViewListenersManager.register(this@BannerEpoxyModel)
         OneShotPreDrawListener.add(root, PreDrawActions(7, root, this@BannerEpoxyModel))
-        visibilityTracker.trackViewOnScreen(root, BannerEpoxyModelActions(this@BannerEpoxyModel, 1))
+        visibilityTracker.startTracking(root, BannerEpoxyModelActions(this@BannerEpoxyModel, 1))
         addBannerAnimationCallback(data = banner)
         ClickListeners.setThrottledClickListener(root, ClickActions(2, this@BannerEpoxyModel, this))
     }
@@ -71,25 +71,24 @@ class BannerEpoxyModel(
     override fun ItemBannerBinding.onUnbindBinding() {
         // Accumulated on-screen time, if any, is reported before the reset so it is not lost when
         // the view is unbound.
-        visibilityTracker.getTimeOnScreen()
+        visibilityTracker.visibleDurationOrNull()
             ?.let { ShowTimeReporter.report(it.toLong(), null, 6, banner.onShow) }
         parentViewListenersManager.unregister(this@BannerEpoxyModel)
         visibilityTracker.reset()
-        bannerAnimator.value.cancelPending()
+        bannerAnimator.value.cancel()
     }
 
     /**
-     * Start reports pending on-screen time and resets the counter. Stop only pauses it, so time
-     * shown before a stop is reported at the next start or unbind.
+     * onStop reports pending on-screen time and resets the tracker; onStart resumes tracking.
      */
-    override fun start() {
-        visibilityTracker.getTimeOnScreen()
+    override fun onStop() {
+        visibilityTracker.visibleDurationOrNull()
             ?.let { ShowTimeReporter.report(it.toLong(), null, 6, banner.onShow) }
         visibilityTracker.reset()
     }
 
-    override fun stop() {
-        visibilityTracker.pause()
+    override fun onStart() {
+        visibilityTracker.resubscribe()
     }
 
     override fun hashCode(): Int {
@@ -185,9 +184,7 @@ class BannerEpoxyModel(
         if (tracking != null) {
             // Only banners with visibility tracking start the delayed tracker; unbind cancels
             // pending work for every banner regardless.
-            DelayedVisibilityTracker.startTracking(
-                bannerAnimator.value,
-                root,
+            bannerAnimator.value.setViewVisibleForSomeTimeCallback(root,
                 tracking.showPercentForStart,
                 tracking.showPercentForStop,
                 tracking.onShow,

@@ -92,9 +92,9 @@ internal class BannersAnalyticsDelegateImpl(
         if (!experiments.isEnabled()) return
 
         accountManager
-            .statuses()
+            .getAccountStatus()
             .P(schedulers.io())
-            .u { it is AccountStatus.Success }
+            .u { it is AccountStatus.Authorized }
             .y {
                 // Number of views per feed id
                 banners

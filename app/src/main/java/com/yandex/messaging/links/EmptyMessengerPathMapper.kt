@@ -1,0 +1,10 @@
+package com.yandex.messaging.links
+
+import com.yandex.messaging.action.MessagingAction
+
+/**
+ * The match contents are never read; every link routed here opens the chat list.
+ */
+class EmptyMessengerPathMapper : (MatchResult) -> MessagingAction {
+    override fun invoke(it: MatchResult): MessagingAction = MessagingAction.OpenChatList
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ValuePair extends PairBase {
-    public ValuePair(Object first, Object second) {
-        super(first, second);
-    }
-}
