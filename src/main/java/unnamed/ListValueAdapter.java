@@ -18,7 +18,6 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
         ArrayList list = null;
         while (reader.selectName(ListValueAdapter.RESPONSE_NAMES) == 0) {
             ColorValueAdapter itemAdapter = ColorValueAdapter.INSTANCE;
-            DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;
             // Each element is read through ColorValueAdapter wrapped in BufferedJsonAdapter with
             // flag true.
             BufferedJsonAdapter bufferedJsonAdapter = new BufferedJsonAdapter(itemAdapter, true);
@@ -38,7 +37,6 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
     public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters adapters, ColorFragmentState state) throws java.io.IOException {
         writer.name("value");
         SerializedDataAccessor itemAdapter = ColorValueAdapter.INSTANCE;
-        DefaultAdapter defaultAdapter = DefaultAdapters.DEFAULT;
         writer.beginArray();
         for (Object item : state.value) {
             // Items are buffered first unless the writer already buffers
@@ -47,7 +45,7 @@ public abstract class ListValueAdapter implements SerializedDataAccessor {
                 buffer.beginObject();
                 itemAdapter.writeTo(buffer, adapters, item);
                 buffer.endObject();
-                WriterUtils.writeValue(writer, buffer.root());
+                JsonWriterUtils.writeValue(writer, buffer.root());
                 continue;
             }
             writer.beginObject();

@@ -4,9 +4,9 @@ package unnamed;
  * Equality and hash follow data alone; two wrappers are equal exactly when their data are equal.
  */
 public final class MadvBottomSheetData implements PromoGameItem {
-   public final MadvBottomSheetContent data;
+   public final MadvBottomsheetData data;
 
-   public MadvBottomSheetData(MadvBottomSheetContent data) {
+   public MadvBottomSheetData(MadvBottomsheetData data) {
       this.data = data;
    }
 

@@ -16,7 +16,7 @@ public final class ResourceHandle2 implements Closeable, AutoCloseable {
     public final void close() {
         // The source is closed first; the handle, when not null, is called afterwards.
         this.source.close();
-        kotlinx.coroutines.c cVar = this.handle;
+        Job cVar = this.handle;
         if (cVar != null) {
             cVar.cancel(null);
         }

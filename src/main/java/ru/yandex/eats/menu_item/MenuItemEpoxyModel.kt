@@ -41,7 +41,7 @@ internal data class MenuItemEpoxyModel(
     override fun D() = MenuItemLayouts.menu_item
 
     init {
-        O(model.itemId, model.categoryId)
+        O(model.id, model.categoryId)
         G0(epoxyScreenCheckerDelegate == null)
     }
 

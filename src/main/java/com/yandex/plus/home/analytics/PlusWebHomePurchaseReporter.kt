@@ -34,11 +34,11 @@ internal class PlusWebHomePurchaseReporter(
             val attributes = mapOf("puid" to (puid ?: "null"))
             it.reportEvent(event, attributes)
 
-            PlusSdkLogger.d(PlusLogTag.SDK, "Report event: $event, attributes: $attributes")
+            PlusSdkLogger.debug(PlusLogTag.SDK, "Report event: $event, attributes: $attributes")
 
             if (puid == null) {
-                PlusSdkLogger.w(PlusLogTag.SDK, "Null puid, when report $event")
+                PlusSdkLogger.warn(PlusLogTag.SDK, "Null puid, when report $event")
             }
-        } ?: PlusSdkLogger.d(PlusLogTag.SDK, "Cannot report event: $event, metrica reporter is null")
+        } ?: PlusSdkLogger.debug(PlusLogTag.SDK, "Cannot report event: $event, metrica reporter is null")
     }
 }

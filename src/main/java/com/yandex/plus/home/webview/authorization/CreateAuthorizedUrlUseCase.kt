@@ -36,9 +36,9 @@ internal open class CreateAuthorizedUrlUseCase(
 
             // A relative or malformed url has no host, so it is returned unchanged.
             if (host.isNullOrEmpty()) {
-                PlusSdkLogger.E(
+                PlusSdkLogger.error(
                     tag = PlusLogTag.SDK,
-                    msg = "Can't examine host for return url $url",
+                    message = "Can't examine host for return url $url",
                 )
                 return@withContext url
             }
@@ -46,9 +46,9 @@ internal open class CreateAuthorizedUrlUseCase(
             // Takes the last host label, e.g. "plus.example.com" gives "com".
             val tld = host.split('.').lastOrNull()
             if (tld == null) {
-                PlusSdkLogger.E(
+                PlusSdkLogger.error(
                     tag = PlusLogTag.SDK,
-                    msg = "Can't examine tld for return url $url",
+                    message = "Can't examine tld for return url $url",
                 )
                 return@withContext url
             }
@@ -68,7 +68,7 @@ internal open class CreateAuthorizedUrlUseCase(
                 url
             }
 
-            PlusSdkLogger.v(tag = PlusLogTag.SDK, msg = "Resulted authorizedUrl created")
+            PlusSdkLogger.verbose(tag = PlusLogTag.SDK, message = "Resulted authorizedUrl created")
 
             authorizedUrl ?: url
         }

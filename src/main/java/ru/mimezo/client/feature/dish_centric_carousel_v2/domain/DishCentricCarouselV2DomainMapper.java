@@ -58,7 +58,7 @@ public final class DishCentricCarouselV2DomainMapper {
         // The assignment sits inside the condition. The advertisement is non-null only when
         // features, featuresAd and links are all present and the converter returns a value;
         // without features it keeps its initial null.
-        if (dishCentricCarouselV2Item.features != null && ((itemFeaturesAd = dishCentricCarouselV2Item.features.featuresAd) == null || (links = itemFeaturesAd.links) == null || (advertisement = converter.toPresentationModelWithLinks(links)) == null)) {
+        if (dishCentricCarouselV2Item.features != null && ((itemFeaturesAd = dishCentricCarouselV2Item.features.advertisement) == null || (links = itemFeaturesAd.links) == null || (advertisement = converter.toPresentationModelWithLinks(links)) == null)) {
             advertisement = null;
         }
 

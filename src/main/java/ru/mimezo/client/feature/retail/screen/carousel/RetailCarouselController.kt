@@ -14,9 +14,9 @@ class RetailCarouselController(private val carouselItemStyleProvider: CarouselMe
         // One style is computed for the whole list and applied to every item's stepper.
         val style = carouselItemStyleProvider.getOrCreateStyle(items)
         items.forEach { menuItem ->
-          menuItem.setStepperState(style)
+          menuItem.stepperState = style
           val model = MenuItemEpoxyModel(menuItem)
-          model.O(carouselId, menuItem.itemId, menuItem.categoryId)
+          model.O(carouselId, menuItem.id, menuItem.categoryId)
           model.addTo(this@RetailCarouselController)
         }
       }

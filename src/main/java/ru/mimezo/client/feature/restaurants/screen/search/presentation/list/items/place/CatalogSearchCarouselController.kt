@@ -15,10 +15,10 @@ class CatalogSearchCarouselController(
             // model is built. It is skipped for an empty list.
             val style = menuItemStyleProvider.getOrCreateStyle(data.items, false)
             data.items.forEach {
-                it.setStepperState(style)
+                it.stepperState = style
                 // The id includes the slug and category, so the same item shown under two places
                 // or categories gets distinct ids.
-                MenuItemEpoxyModel(it).apply { id(data.slug, it.itemId, it.categoryId) }.addTo(this)
+                MenuItemEpoxyModel(it).apply { id(data.slug, it.id, it.categoryId) }.addTo(this)
             }
         }
         val onShowAllItemsButtonClick = data.onShowAllItemsButtonClick

@@ -39,9 +39,9 @@ public final class LongArrayList {
             if (otherSize == ownSize) {
                 long[] ownElements = this.elements;
                 long[] otherElements = other.elements;
-                IndexRange2 range = androidx.datastore.preferences.protobuf.o.d0(0, ownSize);
-                int index = range.first;
-                int last = range.last;
+                kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, ownSize);
+                int index = range.getFirst();
+                int last = range.getLast();
                 if (index > last) {
                     return true;
                 }

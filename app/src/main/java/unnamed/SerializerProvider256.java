@@ -7,6 +7,6 @@ public final class SerializerProvider256 {
      * Returns the same shared instance on every call.
      */
     public final KSerializer serializer() {
-        return CommonEatsErrorSerializer.INSTANCE;
+        return ru.yandex.eats.sdk.api.delegate.appmetrica.model.CommonEatsError.Companion.serializer();
     }
 }

@@ -1,18 +1,49 @@
 package unnamed;
 
 import java.math.BigDecimal;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Equality covers all three fields. hashCode and toString use the same three.
  */
 public final class DeliveryThreshold {
+    public static final SerializerProvider154 Companion = new SerializerProvider154();
+    /**
+     * One slot per element, in element order. Only delivery_cost (slot 1) has a serializer of its
+     * own: the contextual BigDecimal serializer.
+     */
+    public static final Lazy[] serializers = {null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0])),
+            null};
 
-    public final Money orderPrice;
+    public final OrderPrice orderPrice;
     public final BigDecimal deliveryCost;
     public final String name;
 
-    public DeliveryThreshold(Money orderPrice, BigDecimal deliveryCost, String name) {
+    /**
+     * Deserialization constructor: mask has bit 1 for order_price, 2 for delivery_cost, 4 for
+     * name. All three elements are required.
+     */
+    public DeliveryThreshold(int mask, OrderPrice orderPrice, BigDecimal deliveryCost, String name) {
+        if (7 != (mask & 7)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, DeliveryThresholdSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.orderPrice = orderPrice;
+        this.deliveryCost = deliveryCost;
+        this.name = name;
+    }
+
+    public DeliveryThreshold(OrderPrice orderPrice, BigDecimal deliveryCost, String name) {
         this.orderPrice = orderPrice;
         this.deliveryCost = deliveryCost;
         this.name = name;

@@ -6,7 +6,8 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
-import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
+import ru.yandex.eats.menu_item.presentation.models.PlaceMenuItemPresentationModel;
+import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 
 /**
@@ -46,13 +47,13 @@ public final class PlaceAnalyticsEventBlock implements Function1 {
                 List<PlaceMenuItemPresentationModel> list = this.items;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.computeCapacity(list, 10));
                 for (PlaceMenuItemPresentationModel placeMenuItemPresentationModel : list) {
-                    MenuItemAnalyticsData menuItemAnalyticsData = placeMenuItemPresentationModel.analyticsData;
+                    MenuItemAnalyticsData menuItemAnalyticsData = placeMenuItemPresentationModel.getAnalyticsData();
                     // Missing analyticsData only nulls the category fields; the item is still
                     // listed.
                     String categoryName = menuItemAnalyticsData != null ? menuItemAnalyticsData.getCategoryName() : null;
                     Pair categoryNamePair = new Pair<>("category_name", categoryName);
-                    MenuItemAnalyticsData menuItemAnalyticsData2 = placeMenuItemPresentationModel.analyticsData;
-                    arrayList.add(kotlin.collections.MapsKt.mapOf(categoryNamePair, new Pair<>("category_id", menuItemAnalyticsData2 != null ? menuItemAnalyticsData2.getCategoryId() : null), new Pair<>("item_name", placeMenuItemPresentationModel.name), new Pair<>("item_id", placeMenuItemPresentationModel.id)));
+                    MenuItemAnalyticsData menuItemAnalyticsData2 = placeMenuItemPresentationModel.getAnalyticsData();
+                    arrayList.add(kotlin.collections.MapsKt.mapOf(categoryNamePair, new Pair<>("category_id", menuItemAnalyticsData2 != null ? menuItemAnalyticsData2.getCategoryId() : null), new Pair<>("item_name", placeMenuItemPresentationModel.getName()), new Pair<>("item_id", placeMenuItemPresentationModel.getId())));
                 }
                 it.putValue(arrayList, "items_info");
                 return UnitValue.instance;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+
 /**
  * Growable array of non-null elements. toArray may hand out the backing array itself, so
  * copyOnWrite makes the next add copy it first.
  */
 public final class ElementList2 {
-    public static final Element[] EMPTY = new Element[0];
-    public Element[] elements;
+    public static final ASN1Encodable[] EMPTY = new ASN1Encodable[0];
+    public ASN1Encodable[] elements;
     // Set once the backing array has been handed out, so the next add copies it first.
     public boolean copyOnWrite;
     public int size;
@@ -17,7 +19,7 @@ public final class ElementList2 {
 
     public ElementList2(int initialCapacity) {
         if (initialCapacity >= 0) {
-            this.elements = initialCapacity == 0 ? EMPTY : new Element[initialCapacity];
+            this.elements = initialCapacity == 0 ? EMPTY : new ASN1Encodable[initialCapacity];
             this.size = 0;
             this.copyOnWrite = false;
             return;
@@ -25,14 +27,14 @@ public final class ElementList2 {
         throw new IllegalArgumentException("'initialCapacity' must not be negative");
     }
 
-    public static Element[] cloneArray(Element[] elements) {
+    public static ASN1Encodable[] cloneArray(ASN1Encodable[] elements) {
         if (elements.length < 1) {
             return EMPTY;
         }
         return elements.clone();
     }
 
-    public final void add(Element element) {
+    public final void add(ASN1Encodable element) {
         if (element == null) {
             throw new NullPointerException("'element' cannot be null");
         }
@@ -40,7 +42,7 @@ public final class ElementList2 {
         if (this.copyOnWrite | (minCapacity > this.elements.length)) {
             // Grows by half; e.g. size 10 in a length-10 array gives max(10, 11 + 5) = 16. A copy
             // made only for copyOnWrite never shrinks the array.
-            Element[] copy = new Element[Math.max(this.elements.length, minCapacity + (minCapacity >> 1))];
+            ASN1Encodable[] copy = new ASN1Encodable[Math.max(this.elements.length, minCapacity + (minCapacity >> 1))];
             System.arraycopy(this.elements, 0, copy, 0, this.size);
             this.elements = copy;
             this.copyOnWrite = false;
@@ -49,7 +51,7 @@ public final class ElementList2 {
         this.size = minCapacity;
     }
 
-    public final Element get(int index) {
+    public final ASN1Encodable get(int index) {
         // Only the upper bound is checked; a negative index fails in the array read itself.
         if (index < this.size) {
             return this.elements[index];
@@ -57,18 +59,18 @@ public final class ElementList2 {
         throw new ArrayIndexOutOfBoundsException(index + " >= " + this.size);
     }
 
-    public final Element[] toArray() {
+    public final ASN1Encodable[] toArray() {
         int count = this.size;
         if (count == 0) {
             return EMPTY;
         }
-        Element[] elements = this.elements;
+        ASN1Encodable[] elements = this.elements;
         if (elements.length == count) {
             // The backing array is returned directly; later adds must not write into it.
             this.copyOnWrite = true;
             return elements;
         }
-        Element[] copy = new Element[count];
+        ASN1Encodable[] copy = new ASN1Encodable[count];
         System.arraycopy(elements, 0, copy, 0, count);
         return copy;
     }

@@ -4,12 +4,12 @@ import java.util.Map;
 
 public interface SessionHolder6 {
     /**
-     * Built once, on first interface initialization, from HeaderDefaults.VALUES.
+     * Built once, on first interface initialization, from DefaultHeaderValues.VALUES.
      */
     LazyHeaders session = beginSession();
 
     static LazyHeaders beginSession() {
-        Map headers = HeaderDefaults.VALUES;
+        Map headers = DefaultHeaderValues.VALUES;
         return new LazyHeaders(headers);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -12,7 +13,7 @@ public final class UrlCacheKey implements Key {
   public final String stringUrl;
   public final URL url;
   public volatile byte[] cachedKeyBytes;
-  public final g2q signature;
+  public final LazyHeaders signature;
   public int cachedHash;
   public String escapedUrl;
   public URL cachedEscapedUrl;
@@ -22,28 +23,28 @@ public final class UrlCacheKey implements Key {
    * construction and must not be null.
    */
   public UrlCacheKey(URL url) {
-    g2q keys = SessionHolder6.session;
-    ArgumentChecks.checkNotNull(url, "Argument must not be null");
+    LazyHeaders keys = SessionHolder6.session;
+    Preconditions.checkNotNull(url, "Argument must not be null");
     this.url = url;
     this.stringUrl = null;
-    ArgumentChecks.checkNotNull(keys, "Argument must not be null");
+    Preconditions.checkNotNull(keys, "Argument must not be null");
     this.signature = keys;
   }
 
   public UrlCacheKey(String url) {
-    g2q keys = SessionHolder6.session;
+    LazyHeaders keys = SessionHolder6.session;
     this.url = null;
     // Rejects both null and "".
     if (TextUtils.isEmpty(url)) {
       throw new IllegalArgumentException("Must not be null or empty");
     }
     this.stringUrl = url;
-    ArgumentChecks.checkNotNull(keys, "Argument must not be null");
+    Preconditions.checkNotNull(keys, "Argument must not be null");
     this.signature = keys;
   }
 
   @Override
-  public void updateDigest(MessageDigest messageDigest) {
+  public void updateDiskCacheKey(MessageDigest messageDigest) {
     // Concurrent first calls may each compute the bytes. The result is identical, so either write
     // may win.
     if (cachedKeyBytes == null) {
@@ -56,7 +57,7 @@ public final class UrlCacheKey implements Key {
     if (stringUrl != null) {
       return stringUrl;
     }
-    ArgumentChecks.checkNotNull(url, "Argument must not be null");
+    Preconditions.checkNotNull(url, "Argument must not be null");
     return url.toString();
   }
 
@@ -64,7 +65,7 @@ public final class UrlCacheKey implements Key {
     if (TextUtils.isEmpty(escapedUrl)) {
       String unescapedUrl = stringUrl;
       if (TextUtils.isEmpty(unescapedUrl)) {
-        ArgumentChecks.checkNotNull(url, "Argument must not be null");
+        Preconditions.checkNotNull(url, "Argument must not be null");
         unescapedUrl = url.toString();
       }
       // The listed characters stay as they are, so existing %-escapes and URL delimiters survive.
@@ -90,7 +91,7 @@ public final class UrlCacheKey implements Key {
     // 0 means "not yet computed", so a hash that really is 0 is recomputed on every call.
     if (cachedHash == 0) {
       cachedHash = urlString().hashCode();
-      cachedHash = 31 * cachedHash + signature.b.hashCode();
+      cachedHash = 31 * cachedHash + signature.headers.hashCode();
     }
     return cachedHash;
   }

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for LineToCommand with float elements x and y, both optional.
+ * Serializer for ViLineToOperation with float elements x and y, both optional.
  */
 public final class LineToSerializer implements GeneratedSerializer {
     public static final LineToSerializer INSTANCE = new LineToSerializer();
@@ -30,7 +30,7 @@ public final class LineToSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        LineToCommand value = (LineToCommand) obj;
+        ViLineToOperation value = (ViLineToOperation) obj;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         // A value equal to 0.0 is skipped unless the output asks for all fields. Float.compare
@@ -72,7 +72,7 @@ public final class LineToSerializer implements GeneratedSerializer {
             }
         }
         input.endStructure(serialDesc);
-        return new LineToCommand(seenMask, x, y);
+        return new ViLineToOperation(seenMask, x, y);
     }
 
     @Override

@@ -12,6 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -54,7 +55,7 @@ public final class DeliveryThresholdSerializer implements GeneratedSerializer {
         int decodeElementIndex;
         String name = null;
         SerialDescriptor serialDescriptorApi = descriptor;
-        Block structure = decoder.beginStructure(serialDescriptorApi);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptorApi);
         serializers = DeliveryThreshold.serializers;
         next = true;
         // One bit per element seen: 1 is order_price, 2 is delivery_cost, 4 is name. A complete

@@ -4,13 +4,16 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import okio.Buffer;
+import okio.RealBufferedSink;
+
 public final class SwitchingOutputStream extends OutputStream implements AutoCloseable {
     // 0: in-memory buffer, 1: buffered sink, 2: file stream
     public final int variant;
     public final Object activity;
 
     /**
-     * Variant must be 0 with an rp4 sink or 1 with an hn50 sink. Any other variant falls into the
+     * Variant must be 0 with an okio Buffer sink or 1 with an okio RealBufferedSink sink. Any other variant falls into the
      * file-stream branches and fails the cast on first use.
      */
     public SwitchingOutputStream(eq4 sink, int variant) {
@@ -27,17 +30,17 @@ public final class SwitchingOutputStream extends OutputStream implements AutoClo
     public final void write(int i) throws IOException {
         switch (this.variant) {
             case 0:
-                ((rp4) this.activity).c1(i);
+                ((Buffer) this.activity).writeByte(i);
                 return;
             case 1: {
-                hn50 realBufferedSink = (hn50) this.activity;
+                RealBufferedSink realBufferedSink = (RealBufferedSink) this.activity;
                 // Writing after close throws IOException("closed"). Otherwise the byte goes to x,
                 // and c() runs after every single write.
-                if (realBufferedSink.y) {
+                if (realBufferedSink.closed) {
                     throw new IOException("closed");
                 }
-                realBufferedSink.x.c1((byte) i);
-                realBufferedSink.c();
+                realBufferedSink.bufferField.writeByte((byte) i);
+                realBufferedSink.emitCompleteSegments();
                 return;
             }
             default:
@@ -69,15 +72,15 @@ public final class SwitchingOutputStream extends OutputStream implements AutoClo
         try {
             switch (this.variant) {
                 case 0:
-                    ((rp4) this.activity).b1(bArr, i, i2);
+                    ((Buffer) this.activity).write(bArr, i, i2);
                     return;
                 case 1: {
-                    hn50 realBufferedSink = (hn50) this.activity;
-                    if (realBufferedSink.y) {
+                    RealBufferedSink realBufferedSink = (RealBufferedSink) this.activity;
+                    if (realBufferedSink.closed) {
                         throw new IOException("closed");
                     }
-                    realBufferedSink.x.b1(bArr, i, i2);
-                    realBufferedSink.c();
+                    realBufferedSink.bufferField.write(bArr, i, i2);
+                    realBufferedSink.emitCompleteSegments();
                     return;
                 }
                 default:
@@ -101,7 +104,7 @@ public final class SwitchingOutputStream extends OutputStream implements AutoClo
             case 0:
                 break;
             case 1:
-                ((hn50) this.activity).close();
+                ((RealBufferedSink) this.activity).close();
                 break;
             default:
                 return;
@@ -114,9 +117,9 @@ public final class SwitchingOutputStream extends OutputStream implements AutoClo
             case 0:
                 break;
             case 1: {
-                hn50 realBufferedSink = (hn50) this.activity;
+                RealBufferedSink realBufferedSink = (RealBufferedSink) this.activity;
                 // Flushing a closed sink does nothing and raises no error, unlike write.
-                if (!realBufferedSink.y) {
+                if (!realBufferedSink.closed) {
                     realBufferedSink.flush();
                 }
                 break;
@@ -131,9 +134,9 @@ public final class SwitchingOutputStream extends OutputStream implements AutoClo
     public String toString() {
         switch (this.variant) {
             case 0:
-                return (rp4) this.activity + ".outputStream()";
+                return (Buffer) this.activity + ".outputStream()";
             case 1:
-                return (hn50) this.activity + ".outputStream()";
+                return (RealBufferedSink) this.activity + ".outputStream()";
             default:
                 return super.toString();
         }

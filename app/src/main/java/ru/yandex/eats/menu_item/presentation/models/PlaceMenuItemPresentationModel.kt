@@ -5,7 +5,7 @@ import ru.mimezo.client.model.places.PictureScaleType
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.MenuItemAddButtonState
-import unnamed.MenuItemStepperState
+import unnamed.MenuItemStyle
 import unnamed.PromoBadge
 
 data class PlaceMenuItemPresentationModel(
@@ -71,7 +71,7 @@ data class PlaceMenuItemPresentationModel(
      * Derived once from isCompact when constructed; copy() derives it again, discarding any value
      * assigned since.
      */
-    var stepperState: MenuItemStepperState = computeStepperState()
+    var stepperState: MenuItemStyle = computeStepperState()
 
     /**
      * Every instance starts true, including instances made by copy().
@@ -79,8 +79,8 @@ data class PlaceMenuItemPresentationModel(
     var initialized: Boolean = true
 
     // Compact items use the compact stepper variant.
-    fun computeStepperState(): MenuItemStepperState =
-        if (isCompact) MenuItemStepperState.Companion.compact() else MenuItemStepperState.Companion.regular()
+    fun computeStepperState(): MenuItemStyle =
+        if (isCompact) MenuItemStyle.SQUARE else MenuItemStyle.CARD
 
 
     data class WeightAndCaloriesModel(

@@ -114,7 +114,7 @@ public final class AddressSerializer implements GeneratedSerializer {
         // The structure is closed before the marker is built from the mask and the collected
         // values.
         elementDecoder.endStructure(serialDescriptor);
-        return new AddressMarker(i, str, i2, (Location) obj, z2, str2, (ThemedImage) obj2, (Spectrum) obj3, (Spectrum) obj4);
+        return new AddressPin(i, str, i2, (Location) obj, z2, str2, (ThemedImage) obj2, (Spectrum) obj3, (Spectrum) obj4);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class AddressSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        AddressMarker addressMarker = (AddressMarker) obj;
+        AddressPin addressMarker = (AddressPin) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptor);
         protoWriter2.encodeStringElement(serialDescriptor, 0, addressMarker.id);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import ru.yandex.eats.notifications_center.impl.data.api.model.Notification;
+
 import kotlinx.serialization.UnknownFieldException;
 
 import org.joda.time.DateTime;
@@ -41,9 +43,9 @@ public final class NotificationSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Slot 5 of NotificationModel.CHILD_SERIALIZERS must hold the sent_at DateTime serializer,
+        // Slot 5 of Notification.CHILD_SERIALIZERS must hold the sent_at DateTime serializer,
         // and all three methods read that slot.
-        Lazy[] lazySerializerArr = NotificationModel.CHILD_SERIALIZERS;
+        Lazy[] lazySerializerArr = Notification.CHILD_SERIALIZERS;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), IconSerializer.INSTANCE, (KSerializer) lazySerializerArr[5].getValue(), BooleanSerializer.INSTANCE};
     }
@@ -52,11 +54,11 @@ public final class NotificationSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazySerializerArr = NotificationModel.CHILD_SERIALIZERS;
+        Lazy[] lazySerializerArr = Notification.CHILD_SERIALIZERS;
         // getClass() throws NullPointerException right away if beginStructure returned null.
         elementDecoder.getClass();
         // Each field sets one bit, from 1 for notification_id up to 64 for shown. All seven
-        // present gives 127, and everything but deeplink gives 119. NotificationModel receives the
+        // present gives 127, and everything but deeplink gives 119. Notification receives the
         // mask as is.
         int mask = 0;
         boolean shown = false;
@@ -111,7 +113,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
             }
         }
         elementDecoder.endStructure(serialDescriptorApi);
-        return new NotificationModel(mask, notificationId, title, text, deeplink, icon, sentAt, shown);
+        return new Notification(mask, notificationId, title, text, deeplink, icon, sentAt, shown);
     }
 
     @Override
@@ -121,7 +123,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        NotificationModel notificationModel = (NotificationModel) value;
+        Notification notificationModel = (Notification) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Fields are written in descriptor index order, 0 to 6, matching the decoder.
@@ -131,7 +133,7 @@ public final class NotificationSerializer implements GeneratedSerializer {
         writer.encodeStringElement(serialDescriptorApi, 2, notificationModel.text);
         writer.encodeNullableSerializableElement(serialDescriptorApi, 3, stringSerializer, notificationModel.deeplink);
         writer.encodeSerializableElement(serialDescriptorApi, 4, IconSerializer.INSTANCE, notificationModel.icon);
-        writer.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) NotificationModel.CHILD_SERIALIZERS[5].getValue(), notificationModel.sentAt);
+        writer.encodeSerializableElement(serialDescriptorApi, 5, (KSerializer) Notification.CHILD_SERIALIZERS[5].getValue(), notificationModel.sentAt);
         writer.encodeBooleanElement(serialDescriptorApi, 6, notificationModel.shown);
         writer.endStructure(serialDescriptorApi);
     }

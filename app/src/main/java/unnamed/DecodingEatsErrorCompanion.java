@@ -8,6 +8,6 @@ public final class DecodingEatsErrorCompanion {
      * serializer.
      */
     public final KSerializer serializer() {
-        return DecodingEatsErrorSerializer.INSTANCE;
+        return ru.yandex.eats.sdk.api.delegate.appmetrica.model.DecodingEatsError.Companion.serializer();
     }
 }

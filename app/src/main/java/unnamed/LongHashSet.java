@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 import java.util.Arrays;
 
 /**
@@ -37,13 +39,13 @@ public final class LongHashSet {
      * A negative capacity fails. The throw null line is reached only if fail returns.
      */
     public LongHashSet(int capacity) {
-        this.controlBytes = HashTables.EMPTY_CONTROL_BYTES;
+        this.controlBytes = ScatterMapKt.EmptyGroup;
         this.slots = EmptyLongArrays.EMPTY_LONGS;
         if (capacity < 0) {
-            ContinuationBase.fail("Capacity must be a positive value.");
+            RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
             throw null;
         }
-        allocate(HashTables.capacityFor(capacity));
+        allocate(ScatterMapKt.unloadedCapacity(capacity));
     }
 
     /**
@@ -124,10 +126,10 @@ public final class LongHashSet {
         long[] groups;
         // A zero capacity gives mask 0 and the shared empty control array. Otherwise the mask is
         // at least 7.
-        this.capacityMask = capacity > 0 ? Math.max(7, HashTables.normalizeCapacity(capacity)) : 0;
+        this.capacityMask = capacity > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(capacity)) : 0;
         int mask = this.capacityMask;
         if (mask == 0) {
-            groups = HashTables.EMPTY_CONTROL_BYTES;
+            groups = ScatterMapKt.EmptyGroup;
         } else {
             // For example, mask 7 gives 2 words and mask 15 gives 3. The extra word keeps
             // unaligned 8-byte reads in bounds.
@@ -142,7 +144,7 @@ public final class LongHashSet {
         long sentinelMask = 255L << ((capacityMask & 7) << 3);
         controlBytes[sentinelIndex] = controlBytes[sentinelIndex] & ~sentinelMask | sentinelMask;
         // Subtracts the current size, so elements already counted are not forgotten.
-        this.growthLeft = HashTables.maxSizeFor(this.capacityMask) - size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - size;
         this.slots = new long[this.capacityMask];
     }
 
