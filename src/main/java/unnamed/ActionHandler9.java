@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -226,14 +228,14 @@ public final class ActionHandler9 implements Function1 {
                 return UnitValue.instance;
             }
             case 10: {
-                ActivityEvent2 event = (ActivityEvent2) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 // Both event bodies return a disposable over the same callback and state. They
                 // differ only in the flag, 0 or 1.
                 SwitchableFlagDisposable disposable = new SwitchableFlagDisposable(callback, state, 0);
                 return disposable;
             }
             case 11: {
-                ActivityEvent2 event = (ActivityEvent2) arg;
+                DisposableEffectScope event = (DisposableEffectScope) arg;
                 SwitchableFlagDisposable disposable = new SwitchableFlagDisposable(callback, state, 1);
                 return disposable;
             }

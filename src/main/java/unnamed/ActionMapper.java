@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
@@ -85,7 +87,7 @@ public final class ActionMapper implements Function1 {
             case 10:
                 return TopupNoticeContentView.handleLinkClick(this.callback, (Uri) obj);
             case 11:
-                ActivityEvent2 activityEvent = (ActivityEvent2) obj;
+                DisposableEffectScope activityEvent = (DisposableEffectScope) obj;
                 // The callback is not invoked here; it is wrapped in a returned SwitchDisposable.
                 // The cast above still rejects other event types.
                 return new SwitchDisposable(this.callback, 14);

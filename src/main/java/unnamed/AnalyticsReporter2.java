@@ -56,7 +56,7 @@ public final class AnalyticsReporter2 {
         IReporterYandex iReporterYandex = this.reporter;
         if (iReporterYandex != null) {
             // Extensions are joined with commas. For example, ["jpg","mp4"] becomes "jpg,mp4".
-            iReporterYandex.reportEvent("export", kotlin.collections.MapsKt.mapOf(new Pair("state", state), new Pair("count", String.valueOf(count)), new Pair("extensions", CollectionsKt.joinToString(extensions, ",", null, null, null, 62))));
+            iReporterYandex.reportEvent("export", kotlin.collections.MapsKt.mapOf(new Pair("state", state), new Pair("count", String.valueOf(count)), new Pair("extensions", CollectionsKt.joinToString$default(extensions, ",", null, null, 0, null, null, 62, null))));
         }
     }
 

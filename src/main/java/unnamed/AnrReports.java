@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import kotlin.collections.IntIterator;
 
 import java.io.File;
@@ -20,7 +22,7 @@ public abstract class AnrReports {
     public static final void sendReports() {
         File[] files;
         // If this class already has an error recorded, the call does nothing.
-        boolean reported = ErrorReporter2.reportedClasses.contains(AnrReports.class);
+        boolean reported = CrashShieldHandler.isObjectCrashing(AnrReports.class);
         try {
             if (reported || FileUtils2.isDisabled()) {
                 return;
@@ -52,7 +54,7 @@ public abstract class AnrReports {
             }
             ComposeViewUtils.sendInstruments("anr_reports", reports, new BatchRequestCallback(sortedCopy, 0));
         } catch (Throwable throwable) {
-            ErrorReporter2.report(AnrReports.class, throwable);
+            CrashShieldHandler.handleThrowable(throwable, AnrReports.class);
         }
     }
 }

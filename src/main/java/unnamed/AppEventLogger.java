@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -85,46 +87,46 @@ public final class AppEventLogger {
      * handle null.
      */
     public static final Object getLock() {
-        if (ErrorReporter2.disabledClasses.contains(AppEventLogger.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AppEventLogger.class)) {
             return null;
         } else  {
             try {
                 return lock;
             } catch (Throwable t) {
-                ErrorReporter2.handleError(AppEventLogger.class, t);
+                CrashShieldHandler.handleThrowable(t, AppEventLogger.class);
                 return null;
             }
         }
     }
 
     public static final ScheduledThreadPoolExecutor getScheduledExecutor() {
-        if (ErrorReporter2.disabledClasses.contains(AppEventLogger.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AppEventLogger.class)) {
             return null;
         } else {
             try {
                 return scheduledExecutor;
             } catch (Throwable t) {
-                ErrorReporter2.handleError(AppEventLogger.class, t);
+                CrashShieldHandler.handleThrowable(t, AppEventLogger.class);
                 return null;
             }
         }
     }
 
     public static final String getApplicationId() {
-        if (ErrorReporter2.disabledClasses.contains(AppEventLogger.class)) {
+        if (CrashShieldHandler.isObjectCrashing(AppEventLogger.class)) {
             return null;
         } else {
             try {
                 return applicationId;
             } catch (Throwable t) {
-                ErrorReporter2.handleError(AppEventLogger.class, t);
+                CrashShieldHandler.handleThrowable(t, AppEventLogger.class);
                 return null;
             }
         }
     }
 
     public final void logEventImpl(String eventName, Double valueToSum, Bundle parameters, boolean isImplicitlyLogged, UUID currentSessionId) {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
 
@@ -164,7 +166,7 @@ public final class AppEventLogger {
                 }
             }
         } catch (Throwable t) {
-            ErrorReporter2.handleError(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 
@@ -172,7 +174,7 @@ public final class AppEventLogger {
      * Logs without a value to sum and with isImplicitlyLogged false.
      */
     public final void logEvent(Bundle parameters, String eventName) {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
 
@@ -180,7 +182,7 @@ public final class AppEventLogger {
             UUID currentSessionId = ThrottleState2.getCurrentSessionGuid();
             logEventImpl(eventName, /* valueToSum */ null, parameters, false, currentSessionId);
         } catch (Throwable t) {
-            ErrorReporter2.handleError(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 
@@ -188,14 +190,14 @@ public final class AppEventLogger {
      * Same as logEvent except it passes isImplicitlyLogged true. It schedules no flush itself.
      */
     public final void logEventWithFlush(Bundle parameters, String eventName) {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
             UUID currentSessionId = ThrottleState2.getCurrentSessionGuid();
             logEventImpl(eventName, null, parameters, true, currentSessionId);
         } catch (Throwable t) {
-            ErrorReporter2.handleError(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 
@@ -203,7 +205,7 @@ public final class AppEventLogger {
      * Logs nothing when amount or currency is null.
      */
     public final void logPurchase(BigDecimal amount, Currency currency, Bundle bundle) {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
 
@@ -236,7 +238,7 @@ public final class AppEventLogger {
                 }
             }
         } catch (Throwable t) {
-            ErrorReporter2.handleError(this, t);
+            CrashShieldHandler.handleThrowable(t, this);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import android.content.Context
 import android.os.RemoteException
 import android.text.TextUtils
@@ -141,7 +143,7 @@ class BackgroundTask2(
                 val condition = this.remotePool as Condition
                 val lock = this.cameraCallback as ReentrantLock
                 // Does nothing for an object already recorded in crashingObjects.
-                if (ErrorReporter2.crashingObjects.contains(this))
+                if (CrashShieldHandler.isObjectCrashing(this))
                     return
                 try {
                     val con = (this.pledgeToken as URL).openConnection() as HttpURLConnection
@@ -165,7 +167,7 @@ class BackgroundTask2(
                 } catch (th: Throwable) {
                     // Throwables escaping this branch go to ErrorReporter2 rather than the
                     // executing thread.
-                    ErrorReporter2.handleThrowable(this, th)
+                    CrashShieldHandler.handleThrowable(th, this)
                 }
             }
 

@@ -54,7 +54,7 @@ public final class BannersCarouselLayoutConstructorPayloadSerializer implements 
             if (q == -1) {
                 z = false;
             } else if (q == 0) {
-                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategyApi) kSerializerArr[0].getValue(), list);
+                list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (kotlinx.serialization.DeserializationStrategy) kSerializerArr[0].getValue(), list);
                 // Each decoded element sets its own bit in the mask passed to the constructor. For
                 // example, both elements present gives 1 | 2 = 3.
                 i |= 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -18,7 +20,7 @@ public final class BillingClientHandler implements InvocationHandler {
             case 0:
                 // Once this handler is listed in ErrorReporter2.handlers, calls are ignored and
                 // just return null.
-                if (!ErrorReporter2.handlers.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         // An exact name match sets the connection flag; a name ending in the
                         // disconnect callback's name clears it.
@@ -32,13 +34,13 @@ public final class BillingClientHandler implements InvocationHandler {
                     } catch (Throwable th) {
                         // Failures are sent to the error reporter and are not rethrown to the
                         // proxy caller.
-                        ErrorReporter2.report(this, th);
+                        CrashShieldHandler.handleThrowable(th, this);
                     }
                 }
                 // Every method returns null, whatever the mode.
                 return null;
             default:
-                ErrorReporter2.handlers.contains(this);
+                CrashShieldHandler.isObjectCrashing(this);
                 return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.content.Context;
 
 import java.lang.reflect.Method;
@@ -70,20 +72,20 @@ public final class BillingClientWrapper {
      * Returns null when the class itself is in failedTargets, or when no instance has been set.
      */
     public static final BillingClientWrapper getInstance() {
-        if (ErrorReporter2.failedTargets.contains(BillingClientWrapper.class)) {
+        if (CrashShieldHandler.isObjectCrashing(BillingClientWrapper.class)) {
             return null;
         }
         try {
             return instance;
         } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(BillingClientWrapper.class, th);
+            CrashShieldHandler.handleThrowable(th, BillingClientWrapper.class);
             return null;
         }
     }
 
     public final void queryPurchases() {
         CallbackTask callback = CallbackTask.afterDetailsQuery;
-        if (!ErrorReporter2.failedTargets.contains(this)) {
+        if (!CrashShieldHandler.isObjectCrashing(this)) {
             try {
                 // "inapp" limits the query to one-time products.
                 Object purchasesResult = TextComposables.invokeMethod(this.billingClientClass, this.billingClient, this.queryPurchasesMethod, "inapp");
@@ -119,29 +121,28 @@ public final class BillingClientWrapper {
                     }
                 }
             } catch (Throwable th) {
-                ErrorReporter2.handleThrowable(this, th);
+                CrashShieldHandler.handleThrowable(th, this);
                 return;
             }
         }
     }
 
     public final void queryPurchasesAsync() {
-        Set failedTargets = ErrorReporter2.failedTargets;
-        if (!failedTargets.contains(this)) {
+        if (!CrashShieldHandler.isObjectCrashing(this)) {
             try {
                 DispatchTask task = new DispatchTask(this, 9);
                 Class<?> cls = this.purchasesListenerClass;
-                if (!failedTargets.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         Object[] args = {"inapp",
                                 Proxy.newProxyInstance(cls.getClassLoader(), new Class[]{cls}, new ListenerInvocationHandler(this, task, 1))};
                         TextComposables.invokeMethod(this.billingClientClass, this.billingClient, this.queryPurchasesAsyncMethod, args);
                     } catch (Throwable th) {
-                        ErrorReporter2.handleThrowable(this, th);
+                        CrashShieldHandler.handleThrowable(th, this);
                     }
                 }
             } catch (Throwable th) {
-                ErrorReporter2.handleThrowable(this, th);
+                CrashShieldHandler.handleThrowable(th, this);
                 return;
             }
         }
@@ -149,7 +150,7 @@ public final class BillingClientWrapper {
 
     public final void queryProductDetails(ArrayList list, Runnable runnable) {
         Class<?> cls = this.detailsListenerClass;
-        if (ErrorReporter2.failedTargets.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -162,14 +163,14 @@ public final class BillingClientWrapper {
             TextComposables.invokeMethod(this.billingClientClass, this.billingClient, this.queryDetailsAsyncMethod, args);
             return;
         } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
             return;
         }
     }
 
     public final void startConnection() {
         Class<?> cls = this.billingClientClass;
-        if (!ErrorReporter2.failedTargets.contains(this)) {
+        if (!CrashShieldHandler.isObjectCrashing(this)) {
             try {
                 // The listener interface is looked up by name. If it or startConnection is
                 // missing, the call does nothing and reports nothing.
@@ -183,7 +184,7 @@ public final class BillingClientWrapper {
                     }
                 }
             } catch (Throwable th) {
-                ErrorReporter2.handleThrowable(this, th);
+                CrashShieldHandler.handleThrowable(th, this);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
@@ -142,7 +144,7 @@ public final class CacheHelper implements OnToggleListener, CallbackShb, ValueSu
                     // Touching the field forces class initialization.
                     AtomicBoolean gate = ReportingGate.enabled;
                     // After a failure has been reported, later toggles never retry the start.
-                    if (ErrorReporter2.reported.contains(ReportingGate.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(ReportingGate.class)) {
                         return;
                     }
                     try {
@@ -151,7 +153,7 @@ public final class CacheHelper implements OnToggleListener, CallbackShb, ValueSu
                         ReportingGate.start();
                     }
                     catch (Throwable e) {
-                        ErrorReporter2.report(ReportingGate.class, e);
+                        CrashShieldHandler.handleThrowable(e, ReportingGate.class);
                     }
                 }
                 return;

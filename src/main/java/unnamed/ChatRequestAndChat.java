@@ -10,9 +10,9 @@ public final class ChatRequestAndChat {
 
     public final ChatRequest request;
 
-    public final com.yandex.messaging.internal.authorized.chat.f chat;
+    public final com.yandex.messaging.internal.authorized.chat.ChatScopeBridge chat;
 
-    public ChatRequestAndChat(ChatRequest chatRequest, com.yandex.messaging.internal.authorized.chat.f chat) {
+    public ChatRequestAndChat(ChatRequest chatRequest, com.yandex.messaging.internal.authorized.chat.ChatScopeBridge chat) {
         this.request = chatRequest;
         this.chat = chat;
     }

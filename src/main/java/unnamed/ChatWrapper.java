@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ChatWrapper {
 
-    public final com.yandex.messaging.internal.authorized.chat.f chat;
+    public final com.yandex.messaging.internal.authorized.chat.ChatScopeBridge chat;
 
-    public ChatWrapper(com.yandex.messaging.internal.authorized.chat.f chat) {
+    public ChatWrapper(com.yandex.messaging.internal.authorized.chat.ChatScopeBridge chat) {
         this.chat = chat;
     }
 }

@@ -65,7 +65,7 @@ public final class CollectionFragmentInvoker2 implements Function0 {
                 if (scrollListener != null) {
                     CollectionFragment.access$getBinding(collectionFragment).recyclerView.addOnScrollListener(scrollListener);
                 }
-                ExtendedContract tabListener = collectionFragment.bubbleNavigatorTabListener;
+                com.google.android.material.tabs.TabLayout.OnTabSelectedListener tabListener = collectionFragment.bubbleNavigatorTabListener;
                 if (tabListener != null) {
                     CollectionFragment.access$getBinding(collectionFragment).tabLayout.addOnTabSelectedListener(tabListener);
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import unnamed.Arrangements;
 
 import unnamed.Alignments;
@@ -234,7 +236,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final FloatArrayHolder concatColumns(FloatArrayHolder[] arrays) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -257,13 +259,13 @@ public abstract class ComposeTensorHelpers {
             }
             return result;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
 
     public static final FloatArrayHolder convolve(FloatArrayHolder input, FloatArrayHolder kernel) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         int channel;
@@ -296,7 +298,7 @@ public abstract class ComposeTensorHelpers {
             n = 0;
         } catch (Throwable thrown) {
             error = thrown;
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
         while (n < batch) {
@@ -320,7 +322,7 @@ public abstract class ComposeTensorHelpers {
                         channel = 0;
                     } catch (Throwable thrown) {
                         error = thrown;
-                        ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+                        CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
                         return null;
                     }
                 }
@@ -365,7 +367,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final FloatArrayHolder linearWithBias(FloatArrayHolder input, FloatArrayHolder weights, FloatArrayHolder bias) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -381,13 +383,13 @@ public abstract class ComposeTensorHelpers {
             }
             return result;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
 
     public static final FloatArrayHolder gatherEmbeddings(String[] tokens, FloatArrayHolder embeddings) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -404,7 +406,7 @@ public abstract class ComposeTensorHelpers {
             }
             return result;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
@@ -423,7 +425,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void shrinkToFit(FloatArrayHolder holder) {
-        boolean disabled = ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class);
+        boolean disabled = CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class);
         try {
             if (!disabled) {
                 int[] sizes = holder.sizes;
@@ -443,7 +445,7 @@ public abstract class ComposeTensorHelpers {
             }
             return;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return;
         }
     }
@@ -692,7 +694,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final FloatArrayHolder maxPoolOverWindow(FloatArrayHolder input, int window) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -719,13 +721,13 @@ public abstract class ComposeTensorHelpers {
             }
             return out;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
 
     public static final FloatArrayHolder matMul(FloatArrayHolder a, FloatArrayHolder b) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -749,7 +751,7 @@ public abstract class ComposeTensorHelpers {
             }
             return out;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
@@ -765,7 +767,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void reluInPlace(FloatArrayHolder holder) {
-        if (!ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             try {
                 float[] values = holder.values;
                 int length = values.length;
@@ -775,7 +777,7 @@ public abstract class ComposeTensorHelpers {
                     }
                 }
             } catch (Throwable error) {
-                ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+                CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
                 return;
             }
         }
@@ -1063,7 +1065,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final FloatArrayHolder transpose(FloatArrayHolder input) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -1080,7 +1082,7 @@ public abstract class ComposeTensorHelpers {
             }
             return out;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
@@ -1152,7 +1154,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final FloatArrayHolder permuteDims(FloatArrayHolder input) {
-        if (ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             return null;
         }
         try {
@@ -1172,7 +1174,7 @@ public abstract class ComposeTensorHelpers {
             }
             return out;
         } catch (Throwable error) {
-            ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+            CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
             return null;
         }
     }
@@ -2225,7 +2227,7 @@ public abstract class ComposeTensorHelpers {
     }
 
     public static final void addBiasInPlace(FloatArrayHolder holder, FloatArrayHolder bias) {
-        if (!ErrorReporter2.disabledClasses.contains(ComposeTensorHelpers.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(ComposeTensorHelpers.class)) {
             try {
                 int[] sizes = holder.sizes;
                 int batch = sizes[0];
@@ -2241,7 +2243,7 @@ public abstract class ComposeTensorHelpers {
                     }
                 }
             } catch (Throwable error) {
-                ErrorReporter2.reportError(ComposeTensorHelpers.class, error);
+                CrashShieldHandler.handleThrowable(error, ComposeTensorHelpers.class);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
@@ -57,7 +59,7 @@ public final class ContextMenuCallbacks implements Function1 {
                 }
                 return UnitValue.instance;
             default:
-                ActivityEvent2 activityEvent2 = (ActivityEvent2) obj;
+                DisposableEffectScope activityEvent2 = (DisposableEffectScope) obj;
                 // This runs before the disposable is created.
                 host.e.d();
                 return new SwitchDisposable(host, 2);

@@ -42,7 +42,7 @@ public final class CourierFeedbackTipsSectionSerializer implements GeneratedSeri
         Lazy[] lazyArr = CourierFeedbackTipsSectionModel.childSerializers;
         // The options serializer comes from the model's lazy array at index 1, the same index
         // deserialize and serialize use.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(TipsGoalModelSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), CurrencySerializer.instance};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TipsGoalModelSerializer.INSTANCE), (KSerializer) lazyArr[1].getValue(), Currency.Companion.serializer()};
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class CourierFeedbackTipsSectionSerializer implements GeneratedSeri
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                currency = (Currency) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, CurrencySerializer.instance, currency);
+                currency = (Currency) beginStructure.decodeNullableSerializableElement(serialDescriptorApi, 2, Currency.Companion.serializer(), currency);
                 decodedFields |= 4;
             }
         }
@@ -96,7 +96,7 @@ public final class CourierFeedbackTipsSectionSerializer implements GeneratedSeri
         }
         // Options and currency are written unconditionally, even when null.
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) CourierFeedbackTipsSectionModel.childSerializers[1].getValue(), value.options);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, CurrencySerializer.instance, value.currency);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, Currency.Companion.serializer(), value.currency);
         beginNested.endStructure(serialDescriptorApi);
     }
 

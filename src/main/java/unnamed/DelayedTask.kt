@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import kotlin.Unit
 import android.content.Context
 import android.os.Bundle
@@ -39,7 +41,7 @@ public class DelayedTask : Runnable {
             2 -> {
                 // The catch below hands this task to ErrorReporter2. Once the task is in the
                 // reported set, later runs do nothing.
-                if (ErrorReporter2.reported.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return
                 }
 
@@ -71,7 +73,7 @@ public class DelayedTask : Runnable {
                     ThrottleState2.session?.strokeColor = time
                     ThrottleState2.session?.persistSessionInfo()
                 } catch (e: Throwable) {
-                    ErrorReporter2.report(this, e)
+                    CrashShieldHandler.handleThrowable(e, this)
                 }
             }
             3 -> {

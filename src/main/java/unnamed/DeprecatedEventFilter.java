@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import com.facebook.appevents.AppEvent;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class DeprecatedEventFilter {
      */
     public static final void filterDeprecatedEvents(ArrayList events) {
         Class<DeprecatedEventFilter> clazz = DeprecatedEventFilter.class;
-        if (ErrorReporter2.disabledObjects.contains(clazz)) {
+        if (CrashShieldHandler.isObjectCrashing(clazz)) {
             return;
         }
         try {
@@ -40,7 +42,7 @@ public final class DeprecatedEventFilter {
                 }
             }
         } catch (Throwable throwable) {
-            ErrorReporter2.report(clazz, throwable);
+            CrashShieldHandler.handleThrowable(throwable, clazz);
         }
     }
 
@@ -48,7 +50,7 @@ public final class DeprecatedEventFilter {
      * Synchronized so two loads cannot interleave their updates to the shared collections.
      */
     public final synchronized void loadDeprecatedEvents() {
-        if (ErrorReporter2.disabledObjects.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -101,7 +103,7 @@ public final class DeprecatedEventFilter {
         } catch (Exception ignored) {
             // Malformed settings leave the filter as it is.
         } catch (Throwable throwable) {
-            ErrorReporter2.report(this, throwable);
+            CrashShieldHandler.handleThrowable(throwable, this);
         }
     }
 }

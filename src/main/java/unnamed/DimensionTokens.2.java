@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Token table whose values come from SecondaryTokenTable, ThemeColors7 and ColorUtils. Many fields
+ * Token table whose values come from SecondaryTokenTable, ThemeColors7 and Color2. Many fields
  * are aliases of other fields here.
  */
 public final class DimensionTokens implements DimensionTokenSource {
@@ -14,7 +14,7 @@ public final class DimensionTokens implements DimensionTokenSource {
      */
     public static final long spacingDefault = DimensionTokens.spacingXs;
     public static final long radiusMedium = SecondaryTokenTable.colorTextSecondary;
-    public static final long transparentSrgb = ColorUtils.TransparentSrgb;
+    public static final long transparentSrgb = Color2.TransparentSrgb;
     public static final long accentColor = ThemeColors7.accent;
     public static final long neutralPrimary = SecondaryTokenTable.colorNeutralPrimary;
     public static final long opacityFull = SecondaryTokenTable.colorSelectedBackground;
@@ -22,7 +22,7 @@ public final class DimensionTokens implements DimensionTokenSource {
      * Built from opacityFull with 0.5 as the alpha argument, so it depends on opacityFull being
      * initialised above.
      */
-    public static final long translucentHalf = ColorUtils.withAlpha(0.5F, DimensionTokens.opacityFull);
+    public static final long translucentHalf = Color2.withAlpha(0.5F, DimensionTokens.opacityFull);
     public static final long spacingSmallDefault = DimensionTokens.spacingDefault;
     public static final long spacingSmallMedium = DimensionTokens.spacingSmallDefault;
     /**
@@ -33,14 +33,14 @@ public final class DimensionTokens implements DimensionTokenSource {
     public static final long opacityFullDefault = DimensionTokens.opacityFull;
     public static final long surfaceMain = SecondaryTokenTable.colorSurfaceMain;
     public static final long radiusM = DimensionTokens.radiusMedium;
-    public static final long translucentTenth = ColorUtils.withAlpha(0.1F, SecondaryTokenTable.colorBorderSubtle);
+    public static final long translucentTenth = Color2.withAlpha(0.1F, SecondaryTokenTable.colorBorderSubtle);
     /**
      * Also ends at colorSurfaceBase through the same chain.
      */
     public static final long spacingLarge = DimensionTokens.spacingSmallLarge;
     public static final long dividerLight = SecondaryTokenTable.colorDividerLight;
     public static final long scrimColor = ThemeColors7.scrim;
-    public static final long translucentForty = ColorUtils.withAlpha(0.4F, SecondaryTokenTable.colorAccentSoft);
+    public static final long translucentForty = Color2.withAlpha(0.4F, SecondaryTokenTable.colorAccentSoft);
     public static final long overlayDefault = SecondaryTokenTable.colorOverlayDefault;
     public static final long spacingMedium = DimensionTokens.spacingM;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.DisposableEffectScope
+
 import androidx.lifecycle.LifecycleOwner
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
@@ -199,7 +201,7 @@ class DispatchLambda3 : Function1<Any?, Any?> {
                 Unit
             }
             2 -> {
-                input as ActivityEvent2
+                input as DisposableEffectScope
                 val firstValue = text as ObservableValue
                 val secondValue = extra as ObservableValue
                 val thirdValue = source as ObservableValue

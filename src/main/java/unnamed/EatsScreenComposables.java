@@ -742,7 +742,7 @@ public abstract class EatsScreenComposables {
             // The Ultima color is resolved through a new themed wrapper around the current context
             // on every call, not from EatsTheme.
             contentColor = p9d.f(ResourceUtils.resolveColor(new ContextThemeWrapper((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b),
-                    DesignStyles.EatsUltimaTheme), DesignAttrs.textOnControl, 0));
+                    DesignStyles.EatsUltimaTheme), ru.mimezo.client.R.attr.textOnControl, 0));
             composerImpl.p(false);
         } else {
             composerImpl.Z(-860294961);

@@ -35,6 +35,6 @@ public final class ErrorImageState implements ImageLoadState {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendValue(new StringBuilder("Error(imageUrl="), this.imageUrl, ")");
+        return StringUtils5.appendValue(new StringBuilder("Error(imageUrl="), this.imageUrl, ")");
     }
 }

@@ -22,7 +22,7 @@ public abstract class ExperimentFlags3 {
     applicationIdFlag = new PrefixType3("applicationId", 2);
     uuidHashMod100Flag = new PrefixType3("uuidHashMod100", 2);
     uuidFlag = new PrefixType3("uuid", 2);
-    ListUtils2.newArrayListOf(
+    kotlin.collections.CollectionsKt.arrayListOf(
       new PrefixType3[] {
         langFlag, osVersionFlag, appBuildNumberFlag, applicationIdFlag, uuidHashMod100Flag, uuidFlag
       }

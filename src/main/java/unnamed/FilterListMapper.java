@@ -338,8 +338,8 @@ public final class FilterListMapper {
                             unselectedFlexImage = flexImage;
                         }
                         // The pair needs both images; if either is null, the item has no icon.
-                        ImagePair imagePair = flexImage != null && unselectedFlexImage != null
-                                ? new ImagePair(flexImage, unselectedFlexImage)
+                        FilterIconPair imagePair = flexImage != null && unselectedFlexImage != null
+                                ? new FilterIconPair(flexImage, unselectedFlexImage)
                                 : null;
                         int size = filters.size();
                         String slug = filterItem.getSlug();

@@ -19,7 +19,7 @@ public final class FinishAttemptResponseDto {
    public static final FinishAttemptResponseDtoCompanion Companion = new FinishAttemptResponseDtoCompanion();
    public static final Lazy[] childSerializers;
    public final GameStatusDto status;
-   public final ebc0 statusParameters;
+   public final StatusParametersDto statusParameters;
    public final List rewards;
 
    static {
@@ -30,7 +30,7 @@ public final class FinishAttemptResponseDto {
       childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new SerializerLambdas(24)), kotlin.LazyKt.lazy(mode, new SerializerLambdas(25)), kotlin.LazyKt.lazy(mode, new SerializerLambdas(26))};
    }
 
-   public FinishAttemptResponseDto(int seen1, GameStatusDto status, ebc0 statusParameters, List rewards) {
+   public FinishAttemptResponseDto(int seen1, GameStatusDto status, StatusParametersDto statusParameters, List rewards) {
       // Bits 0 to 2 of seen1 mark status, statusParameters and rewards. All three are required, so
       // the mask is 7 (0b111); any missing bit goes to throwMissingField.
       if (7 == (seen1 & 7)) {
@@ -67,7 +67,7 @@ public final class FinishAttemptResponseDto {
       // Only statusParameters is hashed null-safely; a null status or rewards here throws
       // NullPointerException.
       int statusHash = this.status.hashCode() * 31;
-      ebc0 parameters = this.statusParameters;
+      StatusParametersDto parameters = this.statusParameters;
       int parametersHash = parameters == null ? 0 : parameters.hashCode();
       return (statusHash + parametersHash) * 31 + this.rewards.hashCode();
    }

@@ -19,9 +19,9 @@ public final class FunctionMeasurement extends NamedMeasurement {
      * Kind 0 calls the supplier only for its side effect and always reports -1.
      */
     public FunctionMeasurement(String string2, boolean bl, Function0 function0) {
+        super(string2, bl);
         this.kind = 0;
         this.supplier = function0;
-        super(string2, bl);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class HostBuyViewProvider {
      * invokes onBuyClick.
      */
     public final void provideHostBuyView() {
-        PlusLogger.debug(PlusLogTag.JS, "provideHostBuyView() bundle=" + this.bundle);
+        com.yandex.plus.core.analytics.logging.PlusSdkLogger.debug(PlusLogTag.JS, "provideHostBuyView() bundle=" + this.bundle);
         this.diagnostics.reportError(PlusPayButtonDiagnostic.ButtonType.NATIVE_HOST, PlusPayButtonDiagnostic.PaymentType.HOST, "Host has not provided view");
     }
 }

@@ -10,8 +10,8 @@ public final class HtmlRectFormatter implements ObjectFactory {
                         StringCaseUtils.replace(rawHtml, "\\u003C", "<", false), "\\n", "", false),
                 "\\\"", "\"", false);
 
-        Integer x = snapshot.x;
-        Integer y = snapshot.y;
+        Integer x = snapshot.screenX;
+        Integer y = snapshot.screenY;
         Integer width = snapshot.width;
         Integer height = snapshot.height;
         String encodedHtml = StringUtils5.sanitize(1, 1, cleaned);
@@ -19,7 +19,7 @@ public final class HtmlRectFormatter implements ObjectFactory {
         // Example: id "a" with rect 0,0,100,50 gives <html id="a" data-rect="0,0,100,50">…</html>.
         return String.format(
                 "<html id=\"%s\" data-rect=\"%d,%d,%d,%d\">%s</html>",
-                Arrays.copyOf(new Object[]{snapshot.id, x, y, width, height, encodedHtml}, 6));
+                Arrays.copyOf(new Object[]{snapshot.description, x, y, width, height, encodedHtml}, 6));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import ru.mimezo.client.feature.checkout.data.models.AnnouncementResponse;
 
 import okio.Buffer;
@@ -134,8 +136,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
      * before filtering, so the caller's list is not changed.
      */
     public JSONArray buildEventsJson(String str, List<AppEvent> list) {
-        Set set = ErrorReporter2.disabledObjects;
-        if (set.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -145,14 +146,14 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
             // Implicit events are excluded unless settings for this app enable them. Missing
             // settings or a failed lookup leave this false.
             boolean z = false;
-            if (!set.contains(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                 try {
                     TimeoutConfig2 settings = ConfigStore.getSettings(str, false);
                     if (settings != null) {
                         z = settings.implicitEventsEnabled;
                     }
                 } catch (Throwable th) {
-                    ErrorReporter2.handleThrowable(this, th);
+                    CrashShieldHandler.handleThrowable(th, this);
                 }
             }
             for (AppEvent appEvent : events) {
@@ -169,7 +170,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
             }
             return jSONArray;
         } catch (Throwable th2) {
-            ErrorReporter2.handleThrowable(this, th2);
+            CrashShieldHandler.handleThrowable(th2, this);
             return null;
         }
     }
@@ -230,7 +231,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
      * thrown error. Non-custom event types get only the event and app_id keys.
      */
     public static final Bundle buildEventBundle(RemoteServiceWrapper.EventType eventType, String applicationId, List<AppEvent> list) {
-        boolean disabled = ErrorReporter2.disabledObjects.contains(LayoutKind.class);
+        boolean disabled = CrashShieldHandler.isObjectCrashing(LayoutKind.class);
         try {
             if (!disabled) {
                 Bundle bundle = new Bundle();
@@ -247,7 +248,7 @@ public final class LayoutKind implements TransitionCallback, ObjectTransform, Ke
             }
             return null;
         } catch (Throwable th2) {
-            ErrorReporter2.handleThrowable(LayoutKind.class, th2);
+            CrashShieldHandler.handleThrowable(th2, LayoutKind.class);
             return null;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.runtime.MutableState;
@@ -29,7 +31,7 @@ public final class LifecycleObserverBlock implements Function1 {
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
         MutableState mutableState = this.observerFactory;
         MutableState mutableState2 = this.factory;
-        ActivityEvent2 activityEvent2 = (ActivityEvent2) obj;
+        DisposableEffectScope activityEvent2 = (DisposableEffectScope) obj;
         switch (i) {
             case 0:
                 // Case 0 observes with a state observer built on factory, and the returned binding

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import com.facebook.share.widget.LikeView;
 
 public final class LikeActionTask implements Runnable {
@@ -9,8 +11,8 @@ public final class LikeActionTask implements Runnable {
 
     @Override
     public final void run() {
-        // Skips the run while this task is listed in ErrorReporter2.failedObjects.
-        if(ErrorReporter2.failedObjects.contains(this)) {
+        // Skips the run while the crash shield lists this task as crashing.
+        if(CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
 
@@ -19,7 +21,7 @@ public final class LikeActionTask implements Runnable {
         }
         catch(Throwable throwable) {
             // Any Throwable is reported here rather than propagated out of run.
-            ErrorReporter2.report(this, throwable);
+            CrashShieldHandler.handleThrowable(throwable, this);
         }
     }
 }

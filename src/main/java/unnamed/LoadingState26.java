@@ -43,9 +43,9 @@ public final class LoadingState26 implements PageState {
         String id = this.skeletonId;
         int result = HashUtils.combine((id == null ? 0 : id.hashCode()) * 0x1F, 0x1F, this.showBackButton);
         State2 state = this.bottomBarState;
-        // Hashes bottomBarState by its value field, so value must be non-null whenever the state
+        // Hashes bottomBarState by its tabsList field, so tabsList must be non-null whenever the state
         // is.
-        return result + (state != null ? state.value.hashCode() : 0);
+        return result + (state != null ? state.tabsList.hashCode() : 0);
     }
 
     @Override

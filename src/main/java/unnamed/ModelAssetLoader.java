@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import com.facebook.appevents.internal.FileDownloadTask;
 
 import java.io.DataInputStream;
@@ -37,7 +39,7 @@ public final class ModelAssetLoader implements FileCallback {
             invalid: {
                 // Parsing is skipped when UiThreadExecutor is already listed as crashed; weights
                 // then stay null.
-                if (!ErrorReporter2.crashedClasses.contains(UiThreadExecutor.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(UiThreadExecutor.class)) {
                     try {
                         InputStream stream = new FileInputStream(file);
                         // available() serves as the file size, and the whole file is read into
@@ -105,7 +107,7 @@ public final class ModelAssetLoader implements FileCallback {
                         }
                     } catch (Exception unused) {
                     } catch (Throwable th) {
-                        ErrorReporter2.report(UiThreadExecutor.class, th);
+                        CrashShieldHandler.handleThrowable(th, UiThreadExecutor.class);
                     }
                 }
             }
@@ -117,11 +119,11 @@ public final class ModelAssetLoader implements FileCallback {
                 if (weights != null) {
                     renamed = new HashMap<>();
                     Map renameTable;
-                    if (!ErrorReporter2.crashedClasses.contains(ModelSchema.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(ModelSchema.class)) {
                         try {
                             renameTable = ModelSchema.keyRenames;
                         } catch (Throwable th) {
-                            ErrorReporter2.report(ModelSchema.class, th);
+                            CrashShieldHandler.handleThrowable(th, ModelSchema.class);
                             renameTable = null;
                         }
                     } else {

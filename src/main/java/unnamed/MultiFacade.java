@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import ru.mimezo.client.feature.checkout.data.models.GoCheckoutResponse;
 
 import android.content.Context;
@@ -71,7 +73,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
      * the error is reported and nothing is cached, so a later call tries again.
      */
     public static final boolean isServiceAvailable() {
-        if (ErrorReporter2.disabledTargets.contains(MultiFacade.class)) {
+        if (CrashShieldHandler.isObjectCrashing(MultiFacade.class)) {
             return false;
         }
         try {
@@ -86,7 +88,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
             Boolean bool = cachedAvailability;
             return bool != null ? bool.booleanValue() : false;
         } catch (Throwable th) {
-            ErrorReporter2.report(MultiFacade.class, th);
+            CrashShieldHandler.handleThrowable(th, MultiFacade.class);
             return false;
         }
     }
@@ -214,7 +216,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
      * which is reported.
      */
     public Intent resolveReceiverIntent(Context context) {
-        if (ErrorReporter2.disabledTargets.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -233,7 +235,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
             }
             return null;
         } catch (Throwable th) {
-            ErrorReporter2.report(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
             return null;
         }
     }
@@ -276,7 +278,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
      * other error.
      */
     public RemoteServiceWrapper.ServiceResult sendEventsToService(RemoteServiceWrapper.EventType eventType, String applicationId, List appEvents) {
-        if (ErrorReporter2.disabledTargets.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null;
         }
         try {
@@ -326,7 +328,7 @@ public final class MultiFacade implements TransitionCallback, ObjectTransform, L
             }
             return result;
         } catch (Throwable th2) {
-            ErrorReporter2.report(this, th2);
+            CrashShieldHandler.handleThrowable(th2, this);
             return null;
         }
     }

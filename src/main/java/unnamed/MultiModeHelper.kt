@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import io.reactivex.Single
 import android.content.Context
 import android.graphics.PointF
@@ -109,7 +111,7 @@ class MultiModeHelper(
         fun modelDirectory(): File? {
             // Returns null without touching storage while this class is in setBound4. Any failure
             // is reported and also yields null.
-            if (ErrorReporter2.setBound4.contains(MultiModeHelper::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(MultiModeHelper::class.java)) {
                 return null
             }
             return try {
@@ -124,7 +126,7 @@ class MultiModeHelper(
                     file
                 }
             } catch (e: Throwable) {
-                ErrorReporter2.report(MultiModeHelper::class.java, e)
+                CrashShieldHandler.handleThrowable(e, MultiModeHelper::class.java)
                 null
             }
         }
@@ -289,7 +291,7 @@ class MultiModeHelper(
     override fun backward(s: String): String = s
 
     override fun normalize(s: String): String? {
-        if (ErrorReporter2.setBound4.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         return try {
@@ -299,7 +301,7 @@ class MultiModeHelper(
             val parts = Regex("\\s+").split(trimmed, 0).toTypedArray()
             TextUtils.join(" ", parts)
         } catch (e: Throwable) {
-            ErrorReporter2.report(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
             null
         }
     }
@@ -308,7 +310,7 @@ class MultiModeHelper(
         when (mode) {
             // Only opening the panel has an effect. Closing it does nothing in every mode.
             1 -> if (extendedPanelOpen) {
-                if (!ErrorReporter2.setBound4.contains(ThrottledReporters::class.java)) {
+                if (!CrashShieldHandler.isObjectCrashing(ThrottledReporters::class.java)) {
                     try {
                         val task = ThrottledReportTask.FLUSH
                         try {
@@ -317,7 +319,7 @@ class MultiModeHelper(
                             // Scheduling is best-effort; a rejected task is ignored.
                         }
                     } catch (e: Throwable) {
-                        ErrorReporter2.report(ThrottledReporters::class.java, e)
+                        CrashShieldHandler.handleThrowable(e, ThrottledReporters::class.java)
                     }
                 }
             }
@@ -333,7 +335,7 @@ class MultiModeHelper(
     }
 
     fun toByteVector(s: String): IntArray? {
-        if (ErrorReporter2.setBound4.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         return try {
@@ -353,7 +355,7 @@ class MultiModeHelper(
             }
             result
         } catch (e: Throwable) {
-            ErrorReporter2.report(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
             null
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -148,14 +150,14 @@ public final class MultiTaskRunnable implements Runnable {
             case 2:
                 // Tasks 2, 6, 12, 17, 19 and 26 are skipped while this runnable is in
                 // disabledTargets. Any throwable goes to recordCrash instead of escaping run().
-                if (ErrorReporter2.disabledTargets.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     EnumSerializerFactory.addEvents((AccessTokenAppIdPair) this.first, (AppEventAccumulator) this.second);
                     return;
                 } catch (Throwable th3) {
-                    ErrorReporter2.recordCrash(this, th3);
+                    CrashShieldHandler.handleThrowable(th3, this);
                     return;
                 }
             case 3:
@@ -190,7 +192,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
             case 6:
-                if (ErrorReporter2.disabledTargets.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -199,7 +201,7 @@ public final class MultiTaskRunnable implements Runnable {
                     new AppEventLogger(AppHost.applicationContext, null).logEvent((Bundle) this.second, (String) this.first);
                     return;
                 } catch (Throwable th4) {
-                    ErrorReporter2.recordCrash(this, th4);
+                    CrashShieldHandler.handleThrowable(th4, this);
                     return;
                 }
             case 7:
@@ -254,7 +256,7 @@ public final class MultiTaskRunnable implements Runnable {
                 eatsDesignAlertDialog.runShowAnimation();
                 return;
             case 12:
-                if (ErrorReporter2.disabledTargets.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -262,7 +264,7 @@ public final class MultiTaskRunnable implements Runnable {
                     AppHost.activate((Context) this.first, (String) this.second);
                     return;
                 } catch (Throwable th5) {
-                    ErrorReporter2.recordCrash(this, th5);
+                    CrashShieldHandler.handleThrowable(th5, this);
                     return;
                 }
             case 13:
@@ -295,7 +297,7 @@ public final class MultiTaskRunnable implements Runnable {
                 ((ImageViewerViewModel) this.first).onAction("ACTION_DELETE", (ServerMessageRef) this.second);
                 return;
             case 17:
-                if (ErrorReporter2.disabledTargets.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -318,7 +320,7 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     return;
                 } catch (Throwable th9) {
-                    ErrorReporter2.recordCrash(this, th9);
+                    CrashShieldHandler.handleThrowable(th9, this);
                     return;
                 }
             case 18:
@@ -328,7 +330,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
             case 19:
-                if (ErrorReporter2.disabledTargets.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -336,7 +338,7 @@ public final class MultiTaskRunnable implements Runnable {
                     ((LoginButton) this.second).getActivity().runOnUiThread(new TaskRunnable5(this, config, false, 23));
                     return;
                 } catch (Throwable th10) {
-                    ErrorReporter2.recordCrash(this, th10);
+                    CrashShieldHandler.handleThrowable(th10, this);
                     return;
                 }
             case 20:
@@ -374,8 +376,7 @@ public final class MultiTaskRunnable implements Runnable {
                 }
                 return;
             case 26:
-                Set set2 = ErrorReporter2.disabledTargets;
-                if (set2.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -384,18 +385,18 @@ public final class MultiTaskRunnable implements Runnable {
                     Boolean bool = MultiFacade.cachedAvailability;
                     // MultiFacade has its own disabled check and crash record, so its failures are
                     // attributed to MultiFacade, not to this runnable.
-                    if (set2.contains(MultiFacade.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(MultiFacade.class)) {
                         return;
                     }
                     try {
                         MultiFacade.INSTANCE.sendEventsToService(RemoteServiceWrapper.EventType.CUSTOM_APP_EVENTS, str5, singletonList);
                         return;
                     } catch (Throwable th11) {
-                        ErrorReporter2.recordCrash(MultiFacade.class, th11);
+                        CrashShieldHandler.handleThrowable(th11, MultiFacade.class);
                         return;
                     }
                 } catch (Throwable th12) {
-                    ErrorReporter2.recordCrash(this, th12);
+                    CrashShieldHandler.handleThrowable(th12, this);
                     return;
                 }
             case 27:

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -169,7 +171,7 @@ open class MultiTypeProvider2(val type: Int) : ValueParser4, LottieValueParser, 
         if (enabled) {
             // Locking on AnrReports serialises concurrent toggles.
             synchronized(AnrReports::class.java) {
-                if (ErrorReporter2.disabledClasses.contains(AnrReports::class.java)) return
+                if (CrashShieldHandler.isObjectCrashing(AnrReports::class.java)) return
                 try {
                     // getAndSet makes the send and scheduling run at most once. The flag is set
                     // first, so a failed send is never retried.
@@ -179,17 +181,17 @@ open class MultiTypeProvider2(val type: Int) : ValueParser4, LottieValueParser, 
                     }
                     // Scheduling is skipped when TimerHolder is disabled, even after the reports
                     // were sent.
-                    if (ErrorReporter2.disabledClasses.contains(TimerHolder::class.java)) return
+                    if (CrashShieldHandler.isObjectCrashing(TimerHolder::class.java)) return
                     try {
                         // Starts immediately, then repeats every 500 ms.
                         TimerHolder.scheduler.scheduleAtFixedRate(TimerHolder.task, 0, 500, TimeUnit.MILLISECONDS)
                     } catch (error: Throwable) {
-                        ErrorReporter2.handleThrowable(TimerHolder::class.java, error)
+                        CrashShieldHandler.handleThrowable(error, TimerHolder::class.java)
                     }
                 } catch (error: Throwable) {
                     // Errors from TimerHolder are caught inside, so only AnrReports failures reach
                     // this handler.
-                    ErrorReporter2.handleThrowable(AnrReports::class.java, error)
+                    CrashShieldHandler.handleThrowable(error, AnrReports::class.java)
                 }
             }
         }

@@ -46,7 +46,7 @@ public final class NegotiationState extends ru.rt.ebs.cryptosdk.core.verificatio
         // the negotiate endpoint sits next to the upload one
         if (str != null) {
             // Example: "a/upload/b" becomes "a/negotiate/b".
-            str2 = StringAffixes.replace(str, "upload", "negotiate", false);
+            str2 = kotlin.text.StringsKt.replace(str, "upload", "negotiate", false);
         } else {
             str2 = null;
         }

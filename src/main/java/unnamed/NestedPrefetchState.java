@@ -19,7 +19,7 @@ public final class NestedPrefetchState {
         this.statesByGroup = new List[states.size()];
         // An empty list is reported, yet construction still finishes with a zero-length array.
         if (((Collection) states).isEmpty()) {
-            Failures.report("NestedPrefetchController shouldn't be created with no states");
+            Failures.throwIllegalArgument("NestedPrefetchController shouldn't be created with no states");
         }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewConfiguration;
 
+import androidx.core.view.NestedScrollingChildHelper;
+
 import com.yandex.android.webview.view.ScrollCallback;
 
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import ru.mimezo.client.feature.layout_constructor.data.BannersCarouselItem;
 
 import kotlin.collections.CollectionsKt;
@@ -430,7 +432,7 @@ public final class ObjectWrapper3 implements UpdateScheduler, ActivationListener
     @Override
     public final void onInstallReferrerSetupFinished(int i) {
         // Does nothing once this instance is listed as having crashed.
-        if (ErrorReporter2.crashingObjects.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         Throwable th;
@@ -473,7 +475,7 @@ public final class ObjectWrapper3 implements UpdateScheduler, ActivationListener
         }
         // Anything thrown while handling either code goes to the error reporter with this instance
         // and is not rethrown.
-        ErrorReporter2.handleThrowable(this, th);
+        CrashShieldHandler.handleThrowable(th, this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable place component for an offline brand. equals, hashCode and toString all walk the ten
  * fields in declaration order.
  */
-public final class OfflineBrandPlaceDomainComponent extends PlaceDomainComponent {
+public final class OfflineBrandPlaceDomainComponent extends ActionPanel {
     public final String componentId;
     public final String parentComponentId;
     public final OfflinePlaceInfo placeInfo;

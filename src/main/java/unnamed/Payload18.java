@@ -72,7 +72,7 @@ public final class Payload18 {
         final LcSectionDataWidgetInfo widgetInfo = this.widgetInfo;
         int widgetInfoHash;
         if (widgetInfo != null) {
-            widgetInfoHash = Integer.hashCode(widgetInfo.id);
+            widgetInfoHash = Integer.hashCode(widgetInfo.verticalPosition);
         }
         else {
             widgetInfoHash = 0;

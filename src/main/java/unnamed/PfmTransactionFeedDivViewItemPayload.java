@@ -28,6 +28,6 @@ public final class PfmTransactionFeedDivViewItemPayload implements DivViewItem {
     @Override // java.lang.Object
     public String toString() {
         // The key is rendered through PfmSectionKey rather than printed raw.
-        return ("PfmTransactionFeedDivViewItemPayload(sectionKey=" + PfmSectionKey.toStringImpl(this.sectionKey) + ")");
+        return ("PfmTransactionFeedDivViewItemPayload(sectionKey=" + PfmSectionKey.describe(this.sectionKey) + ")");
     }
 }

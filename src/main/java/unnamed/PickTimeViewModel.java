@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModel;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickTimeViewModel extends ValueProvider4 {
+import ru.mimezo.client.feature.components.list.data.ListItemViewModel;
+
+public final class PickTimeViewModel extends ListItemViewModel {
     public final String description;
 
     public PickTimeViewModel(String description) {
@@ -10,7 +14,7 @@ public final class PickTimeViewModel extends ValueProvider4 {
     }
 
     @Override
-    public final EpoxyItemModel create() {
+    public final EpoxyModel buildModel() {
         return new ru.yandex.eats.common.ui.epoxy.model.PickTimeEpoxyModel(this);
     }
 

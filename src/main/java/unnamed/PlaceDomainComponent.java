@@ -83,9 +83,9 @@ public final class PlaceDomainComponent extends ActionPanel {
     public final int hashCode() {
         int hashStrings = HashCombiners.hashString(HashCombiners.hashString(HashCombiners.hashString(this.id.hashCode() * 31, 31, this.parentComponentId), 31, this.slug), 31, this.axisLabel);
         int hashOpened = HashCombiners.hashBoolean(HashCombiner.combine(this.business, hashStrings, 31), 31, this.opened);
-        // Only isCategory.content goes into the hash. This stays consistent with equals as long as
+        // Only isCategory.photos goes into the hash. This stays consistent with equals as long as
         // equal media have equal content.
-        int hashMedia = HashCombiners.hashEntry((this.itemId.hashCode() + hashOpened) * 31, 31, this.isCategory.content);
+        int hashMedia = HashCombiners.hashEntry((this.itemId.hashCode() + hashOpened) * 31, 31, this.isCategory.photos);
         int hashLists = ObjectUtils.combine(ObjectUtils.combine((this.isActionPanelComponent.hashCode() + hashMedia) * 31, 31, this.contentAlignment), 31, this.axisLabelsPlacement);
         String deeplink = this.deeplink;
         // A null deeplink or backgroundColor contributes 0 instead of throwing.

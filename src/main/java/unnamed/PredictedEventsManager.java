@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.app.Activity;
 
 import com.facebook.appevents.ml.ModelManager;
@@ -25,32 +27,31 @@ public final class PredictedEventsManager {
 
     public static final synchronized void scheduleSuggestedEvents() {
         // Once a class is listed as disabled, its methods become no-ops.
-        if (ErrorReporter2.disabledClasses.contains(PredictedEventsManager.class)) {
+        if (CrashShieldHandler.isObjectCrashing(PredictedEventsManager.class)) {
             return;
         }
         try {
             AppHost.getExecutor().execute(SuggestedEventsTask.INSTANCE);
         } catch (Throwable th) {
-            ErrorReporter2.handleError(PredictedEventsManager.class, th);
+            CrashShieldHandler.handleThrowable(th, PredictedEventsManager.class);
         }
     }
 
     public static final void trackActivity(Activity activity) {
-        Set disabledClasses = ErrorReporter2.disabledClasses;
-        if (!disabledClasses.contains(PredictedEventsManager.class)) {
+        if (!CrashShieldHandler.isObjectCrashing(PredictedEventsManager.class)) {
             // Exceptions are swallowed silently; only throwables that are not Exceptions are
             // reported.
             try {
                 if (initialized.get()) {
                     // The enabled flag is read under its own error guard, so a failure there
                     // counts as disabled and does not abort.
-                    boolean disabled = disabledClasses.contains(AliceResponseMode.class);
+                    boolean disabled = CrashShieldHandler.isObjectCrashing(AliceResponseMode.class);
                     boolean enabled = false;
                     if (!disabled) {
                         try {
                             enabled = AliceResponseMode.enabled;
                         } catch (Throwable th) {
-                            ErrorReporter2.handleError(AliceResponseMode.class, th);
+                            CrashShieldHandler.handleThrowable(th, AliceResponseMode.class);
                         }
                     }
                     // Tracking starts only when initialized and enabled and at least one event set
@@ -63,13 +64,13 @@ public final class PredictedEventsManager {
                 ActivityViewObserver.stopTracking(activity);
             } catch (Exception ignored) {
             } catch (Throwable th) {
-                ErrorReporter2.handleError(PredictedEventsManager.class, th);
+                CrashShieldHandler.handleThrowable(th, PredictedEventsManager.class);
             }
         }
     }
 
     public final void fetchPredictionConfig() {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -98,7 +99,7 @@ public final class PredictedEventsManager {
             }
         } catch (Exception ignored) {
         } catch (Throwable th) {
-            ErrorReporter2.handleError(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 
@@ -107,7 +108,7 @@ public final class PredictedEventsManager {
      * insertion order is kept.
      */
     public final void parseEventConfig(String str) {
-        if (ErrorReporter2.disabledClasses.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         try {
@@ -130,7 +131,7 @@ public final class PredictedEventsManager {
             }
         } catch (Exception ignored) {
         } catch (Throwable th) {
-            ErrorReporter2.handleError(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 }

@@ -68,7 +68,7 @@ public final class ProductsResponseEntity {
         // give 31*(2+5)=217. Changing the form changes hash values, not equality.
         result = 31 * (result + (this.fullScreens == null ? 0 : this.fullScreens.hashCode()));
         // The header contributes only its wrapped value.
-        result = 31 * (result + (this.quickActionsHeader == null ? 0 : this.quickActionsHeader.value.hashCode()));
+        result = 31 * (result + (this.quickActionsHeader == null ? 0 : this.quickActionsHeader.divData.hashCode()));
         // areProductsSorted is folded in through hashBoolean, after divUserInfoBlock.
         result = HashUtils.combine(31 * (result + (this.divUserInfoBlock == null ? 0 : this.divUserInfoBlock.hashCode())), 31, this.areProductsSorted);
         result = 31 * (result + (this.educations == null ? 0 : this.educations.hashCode()));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -921,20 +923,20 @@ public abstract class PromoTimerUi {
                     String string = prefs.getString("anonymousAppDeviceGUID", (String) null);
                     // While AppEventLogger is in the disabled set, the field is never assigned.
                     // The id then stays null and the method ends in IllegalStateException.
-                    if (!ErrorReporter2.disabled.contains(AppEventLogger.class)) {
+                    if (!CrashShieldHandler.isObjectCrashing(AppEventLogger.class)) {
                         try {
                             AppEventLogger.applicationId = string;
                         } catch (Throwable th) {
-                            ErrorReporter2.report(AppEventLogger.class, th);
+                            CrashShieldHandler.handleThrowable(th, AppEventLogger.class);
                         }
                     }
                     if (AppEventLogger.getApplicationId() == null) {
                         String str = "XZ" + UUID.randomUUID().toString();
-                        if (!ErrorReporter2.disabled.contains(AppEventLogger.class)) {
+                        if (!CrashShieldHandler.isObjectCrashing(AppEventLogger.class)) {
                             try {
                                 AppEventLogger.applicationId = str;
                             } catch (Throwable th2) {
-                                ErrorReporter2.report(AppEventLogger.class, th2);
+                                CrashShieldHandler.handleThrowable(th2, AppEventLogger.class);
                             }
                         }
                         // apply() writes asynchronously; the field is already set, so this call

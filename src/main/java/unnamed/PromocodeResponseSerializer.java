@@ -50,7 +50,7 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
         Lazy[] lazySerializers = PromocodeResponse.lazySerializers;
         // The serializers for discount and expired_at come from the model's lazy array at indices
         // 2 and 6, the same slots deserialize and serialize use.
-        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, CurrencySerializer.instance, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue())};
+        return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), BooleanSerializer.INSTANCE, Currency.Companion.serializer(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[6].getValue())};
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, CurrencySerializer.instance, currency);
+                    currency = (Currency) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 4, Currency.Companion.serializer(), currency);
                     i |= 16;
                     break;
                 case 5:
@@ -132,7 +132,7 @@ public final class PromocodeResponseSerializer implements GeneratedSerializer {
         writer.encodeBooleanElement(serialDescriptor, 1, value.isUsed);
         writer.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), value.discount);
         writer.encodeBooleanElement(serialDescriptor, 3, value.isPercentage);
-        writer.encodeSerializableElement(serialDescriptor, 4, CurrencySerializer.instance, value.currency);
+        writer.encodeSerializableElement(serialDescriptor, 4, Currency.Companion.serializer(), value.currency);
         writer.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.description);
         writer.encodeNullableSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.expiredAt);
         writer.endStructure(serialDescriptor);

@@ -8,13 +8,13 @@ import ru.yandex.eats.public_profile.impl.presentation.PublicProfileScreen;
 
 public final class PublicProfileActionHandler {
 
-    public final Navigator navigator;
+    public final ScreenRouter navigator;
 
     public final ProfileScreenFactory screenRouter;
 
     public final CommandFactory itemMapper;
 
-    public PublicProfileActionHandler(Navigator navigator,
+    public PublicProfileActionHandler(ScreenRouter navigator,
                                       ProfileScreenFactory screenRouter,
                                       CommandFactory itemMapper) {
         this.navigator = navigator;

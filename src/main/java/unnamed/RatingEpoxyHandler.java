@@ -50,7 +50,7 @@ public final class RatingEpoxyHandler implements Function1 {
                 // receives only real sort values.
                 FeedbacksSortItem feedbacksSortItem = slotViewFactory instanceof FeedbacksSortItem ? (FeedbacksSortItem) slotViewFactory : null;
                 if (feedbacksSortItem != null) {
-                    this.viewModel.feedbacksSortCustomHeaderCallback.invoke(feedbacksSortItem.value);
+                    this.viewModel.onSortClick.invoke(feedbacksSortItem.value);
                 }
                 return UnitValue.instance;
         }

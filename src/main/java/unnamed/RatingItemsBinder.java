@@ -44,7 +44,7 @@ public final class RatingItemsBinder implements Function1 {
                     arrayList.add(new FeedbackSortItem(feedbacksSortValue, Intrinsics.areEqual(feedbacksSortValue.code, feedbacksSortSettings.currentSortValue.code)));
                 }
                 // Picks from the menu go to a new binder in mode 1 on the same model, which
-                // forwards the chosen value to layoutCallback.
+                // forwards the chosen value to onSortClick.
                 popupMenuController.show(view, arrayList, new RatingItemsBinder(feedbacksSortHeaderEpoxyModel, 1), (Function0) () -> UnitValue.instance);
                 return UnitValue.instance;
             default:
@@ -52,7 +52,7 @@ public final class RatingItemsBinder implements Function1 {
                 // A pick that is not a FeedbackSortItem is ignored without calling the callback.
                 SlotViewFactory sortItem = slotViewFactory instanceof FeedbackSortItem ? (FeedbackSortItem) slotViewFactory : null;
                 if (sortItem != null) {
-                    this.controller.layoutCallback.invoke(((FeedbackSortItem) sortItem).value);
+                    this.controller.onSortClick.invoke(((FeedbackSortItem) sortItem).value);
                 }
                 return UnitValue.instance;
         }

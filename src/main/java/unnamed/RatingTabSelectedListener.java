@@ -1,22 +1,24 @@
 package unnamed;
 
-import ru.yandex.eats.rating.impl.presentation.screen.epoxy.RatingTabsEpoxyModel;
+import com.google.android.material.tabs.TabLayout;
 
-public final class RatingTabSelectedListener implements ExtendedContract {
+import ru.yandex.eats.rating.impl.presentation.screen.epoxy.FeedbacksAggregateHeaderEpoxyModel;
 
-    public final RatingTabsEpoxyModel owner;
+public final class RatingTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
-    public final TabsHolder tabSelector;
+    public final FeedbacksAggregateHeaderEpoxyModel owner;
 
-    public RatingTabSelectedListener(RatingTabsEpoxyModel tabbedPagerComponent, TabsHolder tabsComponent) {
+    public final FeedbacksAggregateHeaderItemBinding tabSelector;
+
+    public RatingTabSelectedListener(FeedbacksAggregateHeaderEpoxyModel tabbedPagerComponent, FeedbacksAggregateHeaderItemBinding tabsComponent) {
         this.owner = tabbedPagerComponent;
         this.tabSelector = tabsComponent;
     }
 
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.c tab) {
-        int pagePosition = tab.e;
-        Object tag = tab.a;
+    public final void onTabSelected(TabLayout.Tab tab) {
+        int pagePosition = tab.getPosition();
+        Object tag = tab.getTag();
         // Any tag that is not a NameText counts as null.
         if (!(tag instanceof NameText)) {
             tag = null;
@@ -29,7 +31,7 @@ public final class RatingTabSelectedListener implements ExtendedContract {
             // The owner callback gets the page position before the tab visibility is updated for
             // that same position.
             this.owner.callback.invoke(pagePosition);
-            RatingTabsEpoxyModel.setTabVisibility(this.tabSelector, pagePosition);
+            FeedbacksAggregateHeaderEpoxyModel.setTabVisibility(this.tabSelector, pagePosition);
         }
     }
 
@@ -37,10 +39,10 @@ public final class RatingTabSelectedListener implements ExtendedContract {
      * Unselect and reselect do nothing.
      */
     @Override
-    public final void onTabUnselected(com.google.android.material.tabs.c tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabReselected(com.google.android.material.tabs.c tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.util.ArrayList;
 
 public final class RecentListUpdater implements Runnable {
@@ -14,8 +16,8 @@ public final class RecentListUpdater implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Does nothing while this same task is still listed in ErrorReporter2.pendingTasks.
-        if (ErrorReporter2.pendingTasks.contains(this)) {
+        // Does nothing while the crash shield lists this same task as crashing.
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return;
         }
         String str = this.key;
@@ -35,7 +37,7 @@ public final class RecentListUpdater implements Runnable {
                 com.facebook.share.internal.c.p.remove(str2);
             }
         } catch (Throwable th) {
-            ErrorReporter2.report(this, th);
+            CrashShieldHandler.handleThrowable(th, this);
         }
     }
 }

@@ -133,11 +133,11 @@ public final class RecommendationsState implements ErrorAwareState {
     @Override
     public final int hashCode() {
         CommonSearchSuggestsPresentationModel searchSuggestsModel = this.searchSuggestsModel;
-        // A null searchSuggestsModel or error adds 0. error contributes the hash of its value
-        // field, not its own.
+        // A null searchSuggestsModel or error adds 0. error contributes the hash of its
+        // text, the same value as its own hashCode.
         int result = (searchSuggestsModel == null ? 0 : searchSuggestsModel.hashCode()) * 31;
         CatalogSearchError2 error = this.error;
-        result = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((result + (error != null ? error.value.hashCode() : 0)) * 31, 31, this.isNeedClearScrollState), 31, this.isShimmersExists), 31, this.isAutoFocusEnabled);
+        result = ObjectUtils.hashBoolean(ObjectUtils.hashBoolean(ObjectUtils.hashBoolean((result + (error != null ? error.text.hashCode() : 0)) * 31, 31, this.isNeedClearScrollState), 31, this.isShimmersExists), 31, this.isAutoFocusEnabled);
         result = StringUtils5.hashItemList(this.items, result, 31);
         result = StringUtils5.hashInt(this.itemsCount, result, 31);
         return Boolean.hashCode(this.isLoading) + result;

@@ -7,6 +7,6 @@ public final class ResponseSerializerHolder14 {
      * Each call reads the companion INSTANCE field rather than building a serializer.
      */
     public final KSerializer serializer() {
-        return ResponseSerializerHolder14Companion.INSTANCE;
+        return ReplacementsForItemResponseSerializer.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{RestMenuFlexFooterSerializer.INSTANCE, CurrencySerializer.instance};
+        return new KSerializer[]{RestMenuFlexFooterSerializer.INSTANCE, Currency.Companion.serializer()};
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
                     // only two elements.
                     throw new UnknownFieldException(elementIndex);
                 }
-                currency = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, CurrencySerializer.instance, currency);
+                currency = elementDecoder.decodeNullableSerializableElement(serialDescriptorApi, 1, Currency.Companion.serializer(), currency);
                 i |= 2;
             }
         }
@@ -86,7 +86,7 @@ public final class RestMenuFlexFooterDataResponseSerializer implements Generated
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order, whatever their values.
         writer.encodeSerializableElement(serialDescriptorApi, 0, RestMenuFlexFooterSerializer.INSTANCE, response.payload);
-        writer.encodeSerializableElement(serialDescriptorApi, 1, CurrencySerializer.instance, response.currency);
+        writer.encodeSerializableElement(serialDescriptorApi, 1, Currency.Companion.serializer(), response.currency);
         writer.endStructure(serialDescriptorApi);
     }
 }

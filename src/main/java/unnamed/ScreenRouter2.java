@@ -12,9 +12,9 @@ public final class ScreenRouter2 {
     public final PlaceholderStub categoryLinkAdapter;
     public final EmptyHolder11 searchLinkAdapter;
     public final RetailHomeScreenResolver homeLinkBuilder;
-    public final Navigator router;
+    public final ScreenRouter router;
 
-    public ScreenRouter2(Navigator navigator, RetailHomeScreenResolver retailHomeScreenResolver, PlaceholderStub placeholderStub, EmptyHolder11 emptyHolder11) {
+    public ScreenRouter2(ScreenRouter navigator, RetailHomeScreenResolver retailHomeScreenResolver, PlaceholderStub placeholderStub, EmptyHolder11 emptyHolder11) {
         this.router = navigator;
         this.homeLinkBuilder = retailHomeScreenResolver;
         this.categoryLinkAdapter = placeholderStub;
@@ -29,7 +29,7 @@ public final class ScreenRouter2 {
      */
     public final void navigate(ScreenEvent screenEvent) {
         boolean isCategoryClick = screenEvent instanceof CategoryClicked;
-        Navigator navigator = this.router;
+        ScreenRouter navigator = this.router;
         if (isCategoryClick) {
             CategoryClicked categoryClicked = (CategoryClicked) screenEvent;
             RetailCategoryFragmentArgs retailCategoryFragmentArgs = new RetailCategoryFragmentArgs(categoryClicked.brandSlug, categoryClicked.placeName, categoryClicked.placeSlug, categoryClicked.categoryName, categoryClicked.categoryId, false, categoryClicked.categoryPosition, null, null, null, categoryClicked.analyticsArgs, categoryClicked.filtersAndSorts, null, false, 12288, null);

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerHolder97 {
 
     public final KSerializer serializer() {
-        return HolderSerializer97.INSTANCE;
+        return CommunicationsBlocksResponsePayloadSerializer.INSTANCE;
     }
 }

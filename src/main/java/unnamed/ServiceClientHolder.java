@@ -32,27 +32,27 @@ public final class ServiceClientHolder {
         final ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl translationsInteractorImpl = (ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl)resourceProvider5;
         // Each value is stored exactly as getLocalizedString returns it, with no null or empty
         // check. Screens reading these fields receive that result unchanged.
-        this.sideMenuProfile = translationsInteractorImpl.getLocalizedString(CheckoutStrings.side_menu_profile);
-        this.signOut = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_sign_out);
-        this.saveChanges = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_save_changes);
-        this.firstName = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_first_name);
-        this.dateOfBirth = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_date_of_birth);
-        this.gender = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_gender);
-        this.phone = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_phone);
-        this.paymentMethodsList = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_payment_methods_list);
-        this.adsAndPromos = translationsInteractorImpl.getLocalizedString(CheckoutStrings.eats_profile_ads_and_promos);
-        this.adsAndPromosSubtitle = translationsInteractorImpl.getLocalizedString(CheckoutStrings.eats_profile_ads_and_promos_subtitle);
-        this.email = translationsInteractorImpl.getLocalizedString(CheckoutStrings.eats_profile_email);
-        this.sms = translationsInteractorImpl.getLocalizedString(CheckoutStrings.eats_profile_sms);
-        this.push = translationsInteractorImpl.getLocalizedString(CheckoutStrings.eats_profile_push);
-        this.showBugButton = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_show_bug_button);
-        this.incorrectName = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_incorrect_name);
-        translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_confirmation_sign_out);
-        this.dataSaved = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_data_saved);
+        this.sideMenuProfile = translationsInteractorImpl.getLocalizedString(StringRes2.side_menu_profile);
+        this.signOut = translationsInteractorImpl.getLocalizedString(StringRes2.profile_sign_out);
+        this.saveChanges = translationsInteractorImpl.getLocalizedString(StringRes2.profile_save_changes);
+        this.firstName = translationsInteractorImpl.getLocalizedString(StringRes2.profile_first_name);
+        this.dateOfBirth = translationsInteractorImpl.getLocalizedString(StringRes2.profile_date_of_birth);
+        this.gender = translationsInteractorImpl.getLocalizedString(StringRes2.profile_gender);
+        this.phone = translationsInteractorImpl.getLocalizedString(StringRes2.profile_phone);
+        this.paymentMethodsList = translationsInteractorImpl.getLocalizedString(StringRes2.profile_payment_methods_list);
+        this.adsAndPromos = translationsInteractorImpl.getLocalizedString(StringRes2.eats_profile_ads_and_promos);
+        this.adsAndPromosSubtitle = translationsInteractorImpl.getLocalizedString(StringRes2.eats_profile_ads_and_promos_subtitle);
+        this.email = translationsInteractorImpl.getLocalizedString(StringRes2.eats_profile_email);
+        this.sms = translationsInteractorImpl.getLocalizedString(StringRes2.eats_profile_sms);
+        this.push = translationsInteractorImpl.getLocalizedString(StringRes2.eats_profile_push);
+        this.showBugButton = translationsInteractorImpl.getLocalizedString(StringRes2.profile_show_bug_button);
+        this.incorrectName = translationsInteractorImpl.getLocalizedString(StringRes2.profile_incorrect_name);
+        translationsInteractorImpl.getLocalizedString(StringRes2.profile_confirmation_sign_out);
+        this.dataSaved = translationsInteractorImpl.getLocalizedString(StringRes2.profile_data_saved);
         // connectionError is read from a shared common key rather than a profile key. It can
         // therefore be reworded outside the profile strings.
-        this.connectionError = translationsInteractorImpl.getLocalizedString(CheckoutStrings.common_error_connection_to_server);
-        this.genderMale = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_gender_male);
-        this.genderFemale = translationsInteractorImpl.getLocalizedString(CheckoutStrings.profile_gender_female);
+        this.connectionError = translationsInteractorImpl.getLocalizedString(StringRes2.common_error_connection_to_server);
+        this.genderMale = translationsInteractorImpl.getLocalizedString(StringRes2.profile_gender_male);
+        this.genderFemale = translationsInteractorImpl.getLocalizedString(StringRes2.profile_gender_female);
     }
 }

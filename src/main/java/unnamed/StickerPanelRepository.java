@@ -60,8 +60,8 @@ public final class StickerPanelRepository {
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (StickerEntity stickerEntity : iterable) {
             StickerPacksData.StickerData stickerData = new StickerPacksData.StickerData();
-            stickerData.stickerId = stickerEntity.id;
-            stickerData.text = stickerEntity.text;
+            stickerData.stickerId = stickerEntity.stickerId;
+            stickerData.text = stickerEntity.stickerText;
             arrayList.add(stickerData);
         }
         packData.stickers = (StickerPacksData.StickerData[]) arrayList.toArray(new StickerPacksData.StickerData[0]);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.airbnb.epoxy.EpoxyModel;
+
+import ru.mimezo.client.feature.components.list.data.ListItemViewModel;
 import ru.yandex.eats.b2b.cost_centers.presentation.input.list.SuggestionItem;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SuggestionItemViewModel extends ValueProvider4 {
+public final class SuggestionItemViewModel extends ListItemViewModel {
     public final String valueText;
 
     public SuggestionItemViewModel(String valueText) {
@@ -11,7 +14,7 @@ public final class SuggestionItemViewModel extends ValueProvider4 {
     }
 
     @Override
-    public final ListItemModel create() {
+    public final EpoxyModel buildModel() {
         // Each call builds a new SuggestionItem that holds this model.
         return new SuggestionItem(this);
     }

@@ -32,7 +32,7 @@ public final class SuggestsResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final Object deserialize(DataDecoder decoder) {
+   public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
       SerialDescriptor descriptor = SuggestsResponseSerializer.descriptor;
       CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
       Lazy[] serializers = SuggestsResponse.childSerializers;
@@ -77,7 +77,7 @@ public final class SuggestsResponseSerializer implements GeneratedSerializer {
       kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
       // Only element 0 is written; nothing is skipped even when results is null.
       output.encodeSerializableElement(descriptor, 0, (KSerializer) SuggestsResponse.childSerializers[0].getValue(), response.results);
-      output.flush();
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -55,7 +56,7 @@ public final class SwipeAnchorAnimation implements ValueCollector {
         } else {
             lowerMax = lower.get(0);
             float maxValue = ((Number) lowerMax).floatValue();
-            int lastIndex = ListUtils2.lastIndexOfList(lower);
+            int lastIndex = CollectionsKt.getLastIndex(lower);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -89,7 +90,7 @@ public final class SwipeAnchorAnimation implements ValueCollector {
         } else {
             upperMin = upper.get(0);
             float minValue = ((Number) upperMin).floatValue();
-            int lastIndex = ListUtils2.lastIndexOfList(upper);
+            int lastIndex = CollectionsKt.getLastIndex(upper);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -111,13 +112,13 @@ public final class SwipeAnchorAnimation implements ValueCollector {
         List bounds;
         if (lowerBound == null) {
             // With no lower anchor, only the upper one can be a candidate.
-            bounds = ListUtils2.listOfNonNull(upperBound);
+            bounds = CollectionsKt.listOfNotNull(upperBound);
         } else if (upperBound == null) {
             bounds = Collections.singletonList(lowerBound);
         } else if (ObjectsUtil.areFloatsEqual(lowerBound, upperBound)) {
             bounds = Collections.singletonList(lowerBound);
         } else {
-            bounds = ListUtils2.asListOrEmpty(new Float[]{lowerBound, upperBound});
+            bounds = CollectionsKt.listOf(new Float[]{lowerBound, upperBound});
         }
 
         // No bound settles back on the current anchor, one bound is taken directly, and two bounds

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import kotlin.Lazy;
 
 import android.animation.ValueAnimator;
@@ -68,14 +70,14 @@ public final class SwitchingRunnable implements Runnable {
                 // Branches that check ErrorReporter2.suppressed skip silently once this runnable
                 // is in that set. Their failures go to ErrorReporter2.report instead of
                 // propagating.
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     ((ComponentScope) target).dispose();
                     return;
                 } catch (Throwable throwable) {
-                    ErrorReporter2.report(this, throwable);
+                    CrashShieldHandler.handleThrowable(throwable, this);
                     return;
                 }
             case 1:
@@ -91,7 +93,7 @@ public final class SwitchingRunnable implements Runnable {
                 }
                 return;
             case 2:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -128,18 +130,18 @@ public final class SwitchingRunnable implements Runnable {
                     }
                     return;
                 } catch (Throwable throwable2) {
-                    ErrorReporter2.report(this, throwable2);
+                    CrashShieldHandler.handleThrowable(throwable2, this);
                     return;
                 }
             case 3:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     AppEventQueue.flush((FlushReason) target);
                     return;
                 } catch (Throwable throwable3) {
-                    ErrorReporter2.report(this, throwable3);
+                    CrashShieldHandler.handleThrowable(throwable3, this);
                     return;
                 }
             case 4:
@@ -182,23 +184,23 @@ public final class SwitchingRunnable implements Runnable {
                 }
                 return;
             case 9:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     ComponentScope componentScope = (ComponentScope) target;
-                    if (ErrorReporter2.suppressed.contains(ComponentScope.class)) {
+                    if (CrashShieldHandler.isObjectCrashing(ComponentScope.class)) {
                         return;
                     }
                     try {
                         componentScope.shutdown();
                         return;
                     } catch (Throwable th) {
-                        ErrorReporter2.report(ComponentScope.class, th);
+                        CrashShieldHandler.handleThrowable(th, ComponentScope.class);
                         return;
                     }
                 } catch (Throwable th2) {
-                    ErrorReporter2.report(this, th2);
+                    CrashShieldHandler.handleThrowable(th2, this);
                     return;
                 }
             case 10:
@@ -251,14 +253,14 @@ public final class SwitchingRunnable implements Runnable {
                 ((Handler) timer.handler).postDelayed(this, l.longValue());
                 return;
             case 14:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     ((DeviceAuthDialog) target).poll();
                     return;
                 } catch (Throwable th3) {
-                    ErrorReporter2.report(this, th3);
+                    CrashShieldHandler.handleThrowable(th3, this);
                     return;
                 }
             case 15:
@@ -356,14 +358,14 @@ public final class SwitchingRunnable implements Runnable {
                 }
                 return;
             case 25:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     FacebookWebFallbackDialog.access$cancel$s1906818296((FacebookWebFallbackDialog) target);
                     return;
                 } catch (Throwable th4) {
-                    ErrorReporter2.report(this, th4);
+                    CrashShieldHandler.handleThrowable(th4, this);
                     return;
                 }
             case 26:
@@ -383,7 +385,7 @@ public final class SwitchingRunnable implements Runnable {
                 valueAnimator.start();
                 return;
             case 27:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -392,11 +394,11 @@ public final class SwitchingRunnable implements Runnable {
                     featureToggleTask.call.onToggled(isFeatureEnabled);
                     return;
                 } catch (Throwable th5) {
-                    ErrorReporter2.report(this, th5);
+                    CrashShieldHandler.handleThrowable(th5, this);
                     return;
                 }
             case 28:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
@@ -411,19 +413,19 @@ public final class SwitchingRunnable implements Runnable {
                     }
                     return;
                 } catch (Throwable th6) {
-                    ErrorReporter2.report(this, th6);
+                    CrashShieldHandler.handleThrowable(th6, this);
                     return;
                 }
             // Every taskId outside 0 to 28 ends here.
             default:
-                if (ErrorReporter2.suppressed.contains(this)) {
+                if (CrashShieldHandler.isObjectCrashing(this)) {
                     return;
                 }
                 try {
                     StreamCloser.close((StreamCloser) target);
                     return;
                 } catch (Throwable th7) {
-                    ErrorReporter2.report(this, th7);
+                    CrashShieldHandler.handleThrowable(th7, this);
                     return;
                 }
         }

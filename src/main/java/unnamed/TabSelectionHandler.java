@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards a tab selection only when the slug differs from the current value.
  */
-public final class TabSelectionHandler implements ExtendedContract {
+public final class TabSelectionHandler implements TabLayout.OnTabSelectedListener {
     public final TabState state;
     public final Function0 getSelectedValue;
     public final Function1 onSelected;
@@ -28,10 +28,10 @@ public final class TabSelectionHandler implements ExtendedContract {
     }
 
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.c cVar) {
+    public final void onTabSelected(TabLayout.Tab cVar) {
         TabState tabState = this.state;
         // A null tab reads the first entry, so the tab list must be non-empty.
-        String str = ((CatalogSearchTabModel) tabState.tabs.get(cVar != null ? cVar.e : 0)).slug;
+        String str = ((CatalogSearchTabModel) tabState.tabs.get(cVar != null ? cVar.getPosition() : 0)).slug;
         Function0 function0 = this.getSelectedValue;
         // Reselecting the current slug does nothing, which avoids duplicate callbacks.
         if (!Intrinsics.areEqual(function0.invoke(), str)) {
@@ -45,10 +45,10 @@ public final class TabSelectionHandler implements ExtendedContract {
     }
 
     @Override
-    public final void onTabUnselected(com.google.android.material.tabs.c cVar) {
+    public final void onTabUnselected(TabLayout.Tab cVar) {
     }
 
     @Override
-    public final void onTabReselected(com.google.android.material.tabs.c cVar) {
+    public final void onTabReselected(TabLayout.Tab cVar) {
     }
 }

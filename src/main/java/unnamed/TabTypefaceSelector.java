@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Typeface;
 import android.widget.TextView;
 
-public final class TabTypefaceSelector implements TabSelectionListener2 {
+import com.google.android.material.tabs.TabLayout;
+
+public final class TabTypefaceSelector implements TabLayout.OnTabSelectedListener {
     public final CallbackAdapter2 adapter;
     public final Typeface selectedTypeface;
     public final Typeface unselectedTypeface;
@@ -19,11 +21,11 @@ public final class TabTypefaceSelector implements TabSelectionListener2 {
     }
 
     @Override
-    public final void onTabReselected(com.google.android.material.tabs.c tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public final void onTabSelected(com.google.android.material.tabs.c tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         ((DependencyContainer4) this.adapter.target).getClass();
         TextView titleView = DependencyContainer4.tabTitleView(tab);
         // Tabs without a title view are left as they are.
@@ -33,7 +35,7 @@ public final class TabTypefaceSelector implements TabSelectionListener2 {
     }
 
     @Override
-    public final void onTabUnselected(com.google.android.material.tabs.c tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         ((DependencyContainer4) this.adapter.target).getClass();
         TextView titleView = DependencyContainer4.tabTitleView(tab);
         if (titleView != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import android.animation.ValueAnimator
 import android.os.Bundle
 import android.os.RemoteException
@@ -163,7 +165,7 @@ class TaskRunnable : Runnable {
 
             5 -> {
                 val viewText = extra as String?
-                if (!ErrorReporter2.pending.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         AppContextHolder.pendingTasks
                         Preconditions.checkSdkInitialized()
@@ -190,7 +192,7 @@ class TaskRunnable : Runnable {
                     } catch (ignored: Exception) {
                         // Prediction failures are ignored.
                     } catch (e: Throwable) {
-                        ErrorReporter2.report(this, e)
+                        CrashShieldHandler.handleThrowable(e, this)
                     }
                 }
             }

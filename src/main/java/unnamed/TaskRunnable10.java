@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -73,7 +75,7 @@ public final class TaskRunnable10 implements Runnable {
             case 1:
                 // This branch is skipped entirely once ErrorReporter2.reported contains this
                 // instance. Any Throwable is reported instead of rethrown.
-                if (!ErrorReporter2.reported.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         ImageRequest imageRequest = (ImageRequest) this.target;
                         Exception error = (Exception) this.payload;
@@ -84,7 +86,7 @@ public final class TaskRunnable10 implements Runnable {
                         profilePictureView.processResponse(imageLoadResult);
                         return;
                     } catch (Throwable th) {
-                        ErrorReporter2.report(this, th);
+                        CrashShieldHandler.handleThrowable(th, this);
                         break;
                     }
                 } else {

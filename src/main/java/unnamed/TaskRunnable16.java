@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -733,10 +735,9 @@ public final class TaskRunnable16 implements Runnable {
             }
             case 1: {
                 String str = (String) this.second;
-                Set set = ErrorReporter2.disabledObjects;
                 // Each facade call is skipped once ErrorReporter2 has disabled this task or the
                 // sender, and its failures are routed to ErrorReporter2.
-                if (!set.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         // The preference key is the given id plus "pingForOnDevice". The timestamp
                         // is written after the send attempt even if that attempt failed and was
@@ -744,11 +745,11 @@ public final class TaskRunnable16 implements Runnable {
                         SharedPreferences sharedPreferences = ((Context) this.first).getSharedPreferences("com.facebook.sdk.attributionTracking", 0);
                         String str2 = str.concat("pingForOnDevice");
                         if (sharedPreferences.getLong(str2, 0L) == 0L) {
-                            if (!set.contains(OnDeviceEventSender.class)) {
+                            if (!CrashShieldHandler.isObjectCrashing(OnDeviceEventSender.class)) {
                                 try {
                                     OnDeviceEventSender.instance.sendInstallEvent(RemoteServiceWrapper.EventType.MOBILE_APP_INSTALL, str, EmptyList.INSTANCE);
                                 } catch (Throwable th3) {
-                                    ErrorReporter2.handle(OnDeviceEventSender.class, th3);
+                                    CrashShieldHandler.handleThrowable(th3, OnDeviceEventSender.class);
                                 }
                             }
                             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -756,7 +757,7 @@ public final class TaskRunnable16 implements Runnable {
                             edit.apply();
                         }
                     } catch (Throwable th4) {
-                        ErrorReporter2.handle(this, th4);
+                        CrashShieldHandler.handleThrowable(th4, this);
                     }
                 }
                 return;
@@ -925,18 +926,17 @@ public final class TaskRunnable16 implements Runnable {
                 return;
             }
             case 11: {
-                Set set2 = ErrorReporter2.disabledObjects;
-                if (!set2.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         try {
-                            boolean indexerDisabled = set2.contains(ViewIndexer.class);
+                            boolean indexerDisabled = CrashShieldHandler.isObjectCrashing(ViewIndexer.class);
                             ViewIndexer viewIndexer = (ViewIndexer) this.first;
                             Timer timer = null;
                             if (!indexerDisabled) {
                                 try {
                                     timer = viewIndexer.indexingTimer;
                                 } catch (Throwable th5) {
-                                    ErrorReporter2.handle(ViewIndexer.class, th5);
+                                    CrashShieldHandler.handleThrowable(th5, ViewIndexer.class);
                                 }
                             }
                             // The previous timer is cancelled before a new one is created. The new
@@ -944,37 +944,37 @@ public final class TaskRunnable16 implements Runnable {
                             if (timer != null) {
                                 timer.cancel();
                             }
-                            if (!ErrorReporter2.disabledObjects.contains(ViewIndexer.class)) {
+                            if (!CrashShieldHandler.isObjectCrashing(ViewIndexer.class)) {
                                 try {
                                     viewIndexer.lastRequest = null;
                                 } catch (Throwable th6) {
-                                    ErrorReporter2.handle(ViewIndexer.class, th6);
+                                    CrashShieldHandler.handleThrowable(th6, ViewIndexer.class);
                                 }
                             }
                             Timer timer3 = new Timer();
                             timer3.scheduleAtFixedRate((IndexingTask) this.second, 0L, 1000);
-                            if (!ErrorReporter2.disabledObjects.contains(ViewIndexer.class)) {
+                            if (!CrashShieldHandler.isObjectCrashing(ViewIndexer.class)) {
                                 try {
                                     viewIndexer.indexingTimer = timer3;
                                 } catch (Throwable th7) {
-                                    ErrorReporter2.handle(ViewIndexer.class, th7);
+                                    CrashShieldHandler.handleThrowable(th7, ViewIndexer.class);
                                 }
                             }
                         } catch (Exception e2) {
                             Log.e(ViewIndexer.getTag(), "Error scheduling indexing job", e2);
                         }
                     } catch (Throwable th8) {
-                        ErrorReporter2.handle(this, th8);
+                        CrashShieldHandler.handleThrowable(th8, this);
                     }
                 }
                 return;
             }
             case 12:
-                if (!ErrorReporter2.disabledObjects.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         SuggestedEventsPredictor.predictAndProcess(ViewOnClickListener.Companion, (String) this.first, (String) this.second, new float[0]);
                     } catch (Throwable th9) {
-                        ErrorReporter2.handle(this, th9);
+                        CrashShieldHandler.handleThrowable(th9, this);
                     }
                 }
                 return;
@@ -984,7 +984,7 @@ public final class TaskRunnable16 implements Runnable {
             case 14: {
                 SerialTaskQueue taskQueue = (SerialTaskQueue) this.first;
                 QueuedTask queuedTask = (QueuedTask) this.second;
-                if (!ErrorReporter2.disabledObjects.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         try {
                             ((Runnable) queuedTask.runnable).run();
@@ -994,7 +994,7 @@ public final class TaskRunnable16 implements Runnable {
                             taskQueue.onTaskFinished(queuedTask);
                         }
                     } catch (Throwable th) {
-                        ErrorReporter2.handle(this, th);
+                        CrashShieldHandler.handleThrowable(th, this);
                     }
                 }
                 return;

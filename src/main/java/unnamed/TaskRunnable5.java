@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import com.facebook.GraphResponse;
 
 
@@ -169,10 +171,9 @@ public final class TaskRunnable5 implements Runnable {
             AnalyticsTracker3.from((AnalyticsTracker3) payload).track(new ChatStatusJob((ChatKey) extra));
          }
          case 5 -> {
-            Set disabledClasses = ErrorReporter2.disabledClasses;
             // The whole step is skipped when this runnable is disabled, and any throwable is
             // reported against it rather than thrown.
-            if (!disabledClasses.contains(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                try {
                   AppEventStore store = AppEventQueue.getStore();
                   AccessTokenAppIdPair accessTokenAppId = (AccessTokenAppIdPair) payload;
@@ -188,7 +189,7 @@ public final class TaskRunnable5 implements Runnable {
                   ScheduledThreadPoolExecutor scheduledExecutor = AppEventLogger.scheduledExecutor;
                   // The event threshold is 0 while AppEventQueue is disabled
                   if (CacheConfigurer.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY
-                        && AppEventQueue.getStore().getEventCount() > (!disabledClasses.contains(AppEventQueue.class) ? 100 : 0)) {
+                        && AppEventQueue.getStore().getEventCount() > (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class) ? 100 : 0)) {
                      // This flushes at once when the flush behavior is not EXPLICIT_ONLY and the
                      // count passes the threshold, for example at 101 events when enabled.
                      AppEventQueue.flush(FlushReason.EVENT_THRESHOLD);
@@ -196,11 +197,11 @@ public final class TaskRunnable5 implements Runnable {
                      // Otherwise a delayed flush is scheduled, but only when none is already
                      // pending.
                      ScheduledFuture flushFuture;
-                     if (!disabledClasses.contains(AppEventQueue.class)) {
+                     if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                         try {
                            flushFuture = AppEventQueue.flushFuture;
                         } catch (Throwable t) {
-                           ErrorReporter2.report(AppEventQueue.class, t);
+                           CrashShieldHandler.handleThrowable(t, AppEventQueue.class);
                            flushFuture = null;
                         }
                      } else {
@@ -209,11 +210,11 @@ public final class TaskRunnable5 implements Runnable {
                      if (flushFuture == null) {
                         AppEventStore store2 = AppEventQueue.store;
                         ScheduledExecutorService flushExecutor;
-                        if (!ErrorReporter2.disabledClasses.contains(AppEventQueue.class)) {
+                        if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                            try {
                               flushExecutor = AppEventQueue.flushExecutor;
                            } catch (Throwable t2) {
-                              ErrorReporter2.report(AppEventQueue.class, t2);
+                              CrashShieldHandler.handleThrowable(t2, AppEventQueue.class);
                               flushExecutor = null;
                            }
                         } else {
@@ -221,32 +222,32 @@ public final class TaskRunnable5 implements Runnable {
                         }
                         AppEventStore store3 = AppEventQueue.store;
                         FlushTask flushTask = null;
-                        if (!ErrorReporter2.disabledClasses.contains(AppEventQueue.class)) {
+                        if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                            try {
                               flushTask = AppEventQueue.flushTask;
                            } catch (Throwable t3) {
-                              ErrorReporter2.report(AppEventQueue.class, t3);
+                              CrashShieldHandler.handleThrowable(t3, AppEventQueue.class);
                            }
                         }
                         ScheduledFuture schedule = flushExecutor.schedule(flushTask, 15L, TimeUnit.SECONDS);
                         // The new future is stored so the next event sees a pending flush and does
                         // not schedule a second one.
-                        if (!ErrorReporter2.disabledClasses.contains(AppEventQueue.class)) {
+                        if (!CrashShieldHandler.isObjectCrashing(AppEventQueue.class)) {
                            try {
                               AppEventQueue.flushFuture = schedule;
                            } catch (Throwable t4) {
-                              ErrorReporter2.report(AppEventQueue.class, t4);
+                              CrashShieldHandler.handleThrowable(t4, AppEventQueue.class);
                            }
                         }
                      }
                   }
                } catch (Throwable t5) {
-                  ErrorReporter2.report(this, t5);
+                  CrashShieldHandler.handleThrowable(t5, this);
                }
             }
          }
          case 6 -> {
-            if (!ErrorReporter2.disabledClasses.contains(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                try {
                   final Bundle bundle = new Bundle();
                   String[] classNames = {"com.facebook.core.Core", "com.facebook.login.Login", "com.facebook.share.Share",
@@ -285,7 +286,7 @@ public final class TaskRunnable5 implements Runnable {
                      ((AppEventLogger) extra).logEventWithFlush(bundle, "fb_sdk_initialize");
                   }
                } catch (Throwable t6) {
-                  ErrorReporter2.report(this, t6);
+                  CrashShieldHandler.handleThrowable(t6, this);
                }
             }
          }
@@ -435,7 +436,7 @@ public final class TaskRunnable5 implements Runnable {
          }
          case 18 -> {
             final CallbackBatch callbackBatch = (CallbackBatch) extra;
-            if (!ErrorReporter2.disabledClasses.contains(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                try {
                   // All pair listeners run first, then the batch callbacks. The first throwable
                   // stops everything that is left and is reported against this runnable.
@@ -446,7 +447,7 @@ public final class TaskRunnable5 implements Runnable {
                      callback.onCompleted();
                   }
                } catch (Throwable t7) {
-                  ErrorReporter2.report(this, t7);
+                  CrashShieldHandler.handleThrowable(t7, this);
                }
             }
          }
@@ -496,35 +497,34 @@ public final class TaskRunnable5 implements Runnable {
             }
          }
          case 23 -> {
-            if (ErrorReporter2.disabledClasses.contains((Object) this)) {
+            if (CrashShieldHandler.isObjectCrashing((Object) this)) {
                return;
             }
             try {
                ((LoginButton) ((MultiTaskRunnable) extra).second).showToolTipPerSettings((TimeoutConfig2) payload);
             } catch (final Throwable t9) {
-               ErrorReporter2.report(this, t9);
+               CrashShieldHandler.handleThrowable(t9, this);
             }
          }
          case 24 -> {
-            final Set disabledClasses = ErrorReporter2.disabledClasses;
-            if (disabledClasses.contains((Object) this)) {
+            if (CrashShieldHandler.isObjectCrashing((Object) this)) {
                return;
             }
             try {
                final com.facebook.login.i owner = (com.facebook.login.i) extra;
                InternalAppEventsLogger logger = null;
-               if (!disabledClasses.contains(com.facebook.login.i.class)) {
+               if (!CrashShieldHandler.isObjectCrashing(com.facebook.login.i.class)) {
                   try {
                      logger = owner.a;
                   } catch (Throwable t10) {
-                     ErrorReporter2.report(com.facebook.login.i.class, t10);
+                     CrashShieldHandler.handleThrowable(t10, com.facebook.login.i.class);
                   }
                }
                // The heartbeat bundle is logged through the owner's logger; any failure is
                // reported against this runnable.
                logger.reportBundleEventSecondary((Bundle) payload, "fb_mobile_login_heartbeat");
             } catch (Throwable t11) {
-               ErrorReporter2.report(this, t11);
+               CrashShieldHandler.handleThrowable(t11, this);
             }
          }
          case 25 -> {
@@ -554,7 +554,7 @@ public final class TaskRunnable5 implements Runnable {
             fpsTracker2.isEnabled = true;
          }
          case 27 -> {
-            if (!ErrorReporter2.disabledClasses.contains(this)) {
+            if (!CrashShieldHandler.isObjectCrashing(this)) {
                try {
                   final View view = (View) extra;
                   // Only EditText views are processed; other views are ignored.
@@ -562,7 +562,7 @@ public final class TaskRunnable5 implements Runnable {
                      MetadataViewObserver._access$processEditText((MetadataViewObserver) payload, view);
                   }
                } catch (Throwable t12) {
-                  ErrorReporter2.report(this, t12);
+                  CrashShieldHandler.handleThrowable(t12, this);
                }
             }
          }

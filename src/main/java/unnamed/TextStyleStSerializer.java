@@ -66,13 +66,13 @@ public final class TextStyleStSerializer implements GeneratedSerializer {
         ViTextStyleState state = (ViTextStyleState) value;
         SerialDescriptor serialDescriptorApiSd = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder encoder44B = encoder.beginStructure(serialDescriptorApiSd);
-        boolean writeAll = encoder44B.shouldWriteAll();
+        boolean writeAll = encoder44B.shouldEncodeElementDefault(serialDescriptorApiSd, 0);
         ViTextStyle style = state.style;
         // A null style is omitted unless the encoder asks for every element to be written.
         if (writeAll || style != null) {
             encoder44B.encodeNullableSerializableElement(serialDescriptorApiSd, 0, TextStyleValueSerializer.INSTANCE, style);
         }
-        encoder44B.flush();
+        encoder44B.endStructure(serialDescriptorApiSd);
     }
 
     @Override

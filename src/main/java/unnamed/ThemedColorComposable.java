@@ -31,7 +31,7 @@ public final class ThemedColorComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ColorUtils composeColor = null;
+                Color2 composeColor = null;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 pna composerImpl = (pna) composer;
@@ -41,7 +41,7 @@ public final class ThemedColorComposable implements Function2 {
                 ThemedColor colors = this.colors.iconBackgroundColor;
                 if (colors != null) {
                     long themedColorLight = ThemedColorResolver.resolve(this.colorResolver, colors);
-                    composeColor = new ColorUtils(themedColorLight);
+                    composeColor = new Color2(themedColorLight);
                 }
                 composerImpl.p(false);
                 return composeColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +38,7 @@ public final class TimedTask implements Runnable {
         switch (mode) {
             case 0:
                 // Does nothing while this task is listed in ErrorReporter2.pending.
-                if (!ErrorReporter2.pending.contains(this)) {
+                if (!CrashShieldHandler.isObjectCrashing(this)) {
                     try {
                         String tag = ThrottleState2.tag;
                         if (ThrottleState2.style == null) {
@@ -70,7 +72,7 @@ public final class TimedTask implements Runnable {
                         }
                         return;
                     } catch (Throwable throwable) {
-                        ErrorReporter2.report(this, throwable);
+                        CrashShieldHandler.handleThrowable(throwable, this);
                         return;
                     }
                 }

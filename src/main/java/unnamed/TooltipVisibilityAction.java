@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,9 +29,9 @@ public final class TooltipVisibilityAction implements Function1 {
                 ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).set(TooltipSemantics.isTooltipVisibleAltKey, this.tooltip.isVisible());
                 return UnitValue.instance;
             default:
-                // The event is cast but not used. A non-ActivityEvent2 argument still throws
+                // The event is cast but not used. A non-DisposableEffectScope argument still throws
                 // ClassCastException.
-                ActivityEvent2 it = (ActivityEvent2) obj;
+                DisposableEffectScope it = (DisposableEffectScope) obj;
                 return new SwitchDisposable(this.tooltip, 6);
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
+
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.CollectionsKt;
@@ -100,24 +102,24 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
         // rather than propagated.
         switch (this.type) {
             case 1:
-                if (enabled && !ErrorReporter2.crashingObjects.contains(SessionTracker.class)) {
+                if (enabled && !CrashShieldHandler.isObjectCrashing(SessionTracker.class)) {
                     try {
                         SessionTracker.enabled = true;
                         SessionTracker.controller.enable();
                     } catch (Throwable th) {
-                        ErrorReporter2.handleThrowable(SessionTracker.class, th);
+                        CrashShieldHandler.handleThrowable(th, SessionTracker.class);
                     }
                 }
                 return;
             default:
-                if (enabled && !ErrorReporter2.crashingObjects.contains(ComposeSection.class)) {
+                if (enabled && !CrashShieldHandler.isObjectCrashing(ComposeSection.class)) {
                     try {
                         ConfigObserver observer = new ConfigObserver();
                         ConfigStore.observers.add(observer);
                         ConfigStore.refresh();
                         return;
                     } catch (Throwable th2) {
-                        ErrorReporter2.handleThrowable(ComposeSection.class, th2);
+                        CrashShieldHandler.handleThrowable(th2, ComposeSection.class);
                         return;
                     }
                 }
@@ -350,7 +352,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
     }
 
     public String getAppChecksum(Context context) {
-        if (!ErrorReporter2.crashingObjects.contains(this)) {
+        if (!CrashShieldHandler.isObjectCrashing(this)) {
             try {
                 PackageManager packageManager = context.getPackageManager();
                 // The key includes versionName, so a new app version computes a fresh checksum.
@@ -371,7 +373,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             } catch (Exception unused) {
                 return null;
             } catch (Throwable th) {
-                ErrorReporter2.handleThrowable(this, th);
+                CrashShieldHandler.handleThrowable(th, this);
                 return null;
             }
         }
@@ -383,7 +385,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
      * are reported, never thrown.
      */
     public static final void logActivateApp(Context context, String activityName, String applicationId) {
-        if (ErrorReporter2.crashingObjects.contains(TypeHolder.class)) {
+        if (CrashShieldHandler.isObjectCrashing(TypeHolder.class)) {
             return;
         }
         try {
@@ -397,21 +399,21 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             }
             // The flush runs even when auto logging is off, and is skipped only under
             // EXPLICIT_ONLY.
-            if (FlushSettings.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY && !ErrorReporter2.crashingObjects.contains(appEventLogger)) {
+            if (FlushSettings.getFlushBehavior() != AppEventsLogger.FlushBehavior.EXPLICIT_ONLY && !CrashShieldHandler.isObjectCrashing(appEventLogger)) {
                 try {
                     AppEventQueue.flush(FlushReason.EXPLICIT);
                 } catch (Throwable th2) {
-                    ErrorReporter2.handleThrowable(appEventLogger, th2);
+                    CrashShieldHandler.handleThrowable(th2, appEventLogger);
                 }
             }
         } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(TypeHolder.class, th);
+            CrashShieldHandler.handleThrowable(th, TypeHolder.class);
         }
     }
 
     public static final void logDeactivateApp(String activityName, CalendarItemStyle calendarItemStyle, String applicationId) {
         // A null style logs nothing.
-        if (ErrorReporter2.crashingObjects.contains(TypeHolder.class) || calendarItemStyle == null) {
+        if (CrashShieldHandler.isObjectCrashing(TypeHolder.class) || calendarItemStyle == null) {
             return;
         }
         long timeBetweenSessions;
@@ -419,21 +421,21 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             Long interval = (Long) calendarItemStyle.insets;
             timeBetweenSessions = interval == null ? 0L : interval.longValue();
         } catch (Throwable th) {
-            ErrorReporter2.handleThrowable(TypeHolder.class, th);
+            CrashShieldHandler.handleThrowable(th, TypeHolder.class);
             return;
         }
         TypeHolder typeHolder = TYPE_0;
         try {
             // Negative durations are reset to zero.
             if (timeBetweenSessions < 0) {
-                if (!ErrorReporter2.crashingObjects.contains(typeHolder)) {
+                if (!CrashShieldHandler.isObjectCrashing(typeHolder)) {
                     try {
                         HashMap map = SharedLogger.registry;
                         LoggingBehavior loggingBehavior = LoggingBehavior.REQUESTS;
                         synchronized (SdkSettings.loggingBehaviors) {
                         }
                     } catch (Throwable th) {
-                        ErrorReporter2.handleThrowable(typeHolder, th);
+                        CrashShieldHandler.handleThrowable(th, typeHolder);
                     }
                 }
                 timeBetweenSessions = 0;
@@ -449,14 +451,14 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
                 sessionLength = 0;
             }
             if (sessionLength < 0) {
-                if (!ErrorReporter2.crashingObjects.contains(typeHolder)) {
+                if (!CrashShieldHandler.isObjectCrashing(typeHolder)) {
                     try {
                         HashMap map2 = SharedLogger.registry;
                         LoggingBehavior loggingBehavior2 = LoggingBehavior.REQUESTS;
                         synchronized (SdkSettings.loggingBehaviors) {
                         }
                     } catch (Throwable th2) {
-                        ErrorReporter2.handleThrowable(typeHolder, th2);
+                        CrashShieldHandler.handleThrowable(th2, typeHolder);
                     }
                 }
                 sessionLength = 0;
@@ -471,7 +473,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             // If bucketing throws or is disabled, 0 is used.
             quanta:
             {
-                if (!ErrorReporter2.crashingObjects.contains(TypeHolder.class)) {
+                if (!CrashShieldHandler.isObjectCrashing(TypeHolder.class)) {
                     quantaIndex = 0;
                     try {
                         long[] timeouts = SESSION_TIMEOUTS;
@@ -480,7 +482,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
                         }
                         break quanta;
                     } catch (Throwable th3) {
-                        ErrorReporter2.handleThrowable(TypeHolder.class, th3);
+                        CrashShieldHandler.handleThrowable(th3, TypeHolder.class);
                     }
                 }
                 quantaIndex = 0;
@@ -499,15 +501,15 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
             AppEventLogger appEventLogger = new AppEventLogger(activityName, applicationId);
             // Milliseconds to seconds as a double: 90500 gives 90.5.
             final double sessionSeconds = (double) sessionLength / 1000L;
-            if (AutoLogSettings.isEnabled() && !ErrorReporter2.crashingObjects.contains(appEventLogger)) {
+            if (AutoLogSettings.isEnabled() && !CrashShieldHandler.isObjectCrashing(appEventLogger)) {
                 try {
                     appEventLogger.logEventImpl("fb_mobile_deactivate_app", sessionSeconds, bundle, false, ThrottleState2.currentSessionId());
                 } catch (Throwable th4) {
-                    ErrorReporter2.handleThrowable(appEventLogger, th4);
+                    CrashShieldHandler.handleThrowable(th4, appEventLogger);
                 }
             }
         } catch (Throwable th5) {
-            ErrorReporter2.handleThrowable(TypeHolder.class, th5);
+            CrashShieldHandler.handleThrowable(th5, TypeHolder.class);
         }
     }
 

@@ -12,7 +12,7 @@ import ru.yandex.eats.common.api.domain.model.PrivateMode;
  * equals, hashCode and toString cover only the twelve constructor fields. Models that differ only
  * in actions, images or itemKey compare equal.
  */
-public final class UgcUserCollectionItemComponentModel implements Identifiable {
+public final class UgcUserCollectionItemComponentModel implements Identifiable6 {
     public final String id;
     public final String collectionId;
     public final String title;

@@ -206,7 +206,7 @@ public final class UltimaPlaceCardFactory {
                                         carouselElement.image, null, sideSize, sideSize
                                 );
 
-                                return image != null ? new UltimaCarouselItem(
+                                return image != null ? new UltimaCarouselItemModel(
                                         ImageParams.copy(
                                                 image, null, null,
                                                 EatsImageScaleType.CROP, null, null, null, null, null, 2043

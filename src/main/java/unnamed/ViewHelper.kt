@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+
 import android.app.Activity
 import android.content.res.Configuration
 import android.content.res.Resources
@@ -194,7 +196,7 @@ class ViewHelper(val variant: Int) :
      * reported against this instance.
      */
     fun collectVisibleText(view: View): ArrayList<String>? {
-        if (ErrorReporter2.crashingObjects.contains(this)) {
+        if (CrashShieldHandler.isObjectCrashing(this)) {
             return null
         }
         try {
@@ -220,7 +222,7 @@ class ViewHelper(val variant: Int) :
             }
             return output
         } catch (e: Throwable) {
-            ErrorReporter2.handleThrowable(this, e)
+            CrashShieldHandler.handleThrowable(e, this)
             return null
         }
     }
@@ -279,11 +281,11 @@ class ViewHelper(val variant: Int) :
          * give false.
          */
         fun containsAnyMatch(list1: ArrayList<String>, list2: ArrayList<String>): Boolean {
-            if (!ErrorReporter2.crashingObjects.contains(ViewHelper::class.java)) {
+            if (!CrashShieldHandler.isObjectCrashing(ViewHelper::class.java)) {
                 try {
                     for (s1 in list1) {
                         val instance = ZERO
-                        if (ErrorReporter2.crashingObjects.contains(instance)) {
+                        if (CrashShieldHandler.isObjectCrashing(instance)) {
                             continue
                         }
                         try {
@@ -292,11 +294,11 @@ class ViewHelper(val variant: Int) :
                             }
                         } catch (e: Throwable) {
                             // Reported against ZERO; the loop then moves on to the next s1.
-                            ErrorReporter2.handleThrowable(instance, e)
+                            CrashShieldHandler.handleThrowable(e, instance)
                         }
                     }
                 } catch (e: Throwable) {
-                    ErrorReporter2.handleThrowable(ViewHelper::class.java, e)
+                    CrashShieldHandler.handleThrowable(e, ViewHelper::class.java)
                     return false
                 }
             }
@@ -308,7 +310,7 @@ class ViewHelper(val variant: Int) :
          * no parent the list is empty.
          */
         fun gatherDescendantTexts(view: View): ArrayList<String>? {
-            if (ErrorReporter2.crashingObjects.contains(ViewHelper::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(ViewHelper::class.java)) {
                 return null
             }
             try {
@@ -325,7 +327,7 @@ class ViewHelper(val variant: Int) :
                 }
                 return output
             } catch (e: Throwable) {
-                ErrorReporter2.handleThrowable(ViewHelper::class.java, e)
+                CrashShieldHandler.handleThrowable(e, ViewHelper::class.java)
                 return null
             }
         }
@@ -335,7 +337,7 @@ class ViewHelper(val variant: Int) :
          * lowercases them.
          */
         fun collectViewKeywords(view: View): ArrayList<String>? {
-            if (ErrorReporter2.crashingObjects.contains(ViewHelper::class.java)) {
+            if (CrashShieldHandler.isObjectCrashing(ViewHelper::class.java)) {
                 return null
             }
             try {
@@ -374,7 +376,7 @@ class ViewHelper(val variant: Int) :
                 }
                 return normalizedKeywords
             } catch (e: Throwable) {
-                ErrorReporter2.handleThrowable(ViewHelper::class.java, e)
+                CrashShieldHandler.handleThrowable(e, ViewHelper::class.java)
                 return null
             }
         }

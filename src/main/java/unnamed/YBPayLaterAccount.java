@@ -8,10 +8,10 @@ public final class YBPayLaterAccount {
     public final YBPayLaterAccountEntity$YBPayLaterPreScoreResolution preScoreResolution;
 
     public final String accountUrl;
-    public final moj0 description;
+    public final com.sysatia.api.entities.paylater.YBDescription description;
     public final YBPayLaterAccountEntity$YBDescriptionType descriptionType;
 
-    public YBPayLaterAccount(YBPayLaterAccountEntity$YBPayLaterPreScoreResolution preScoreResolution, String accountUrl, moj0 description, YBPayLaterAccountEntity$YBDescriptionType descriptionType) {
+    public YBPayLaterAccount(YBPayLaterAccountEntity$YBPayLaterPreScoreResolution preScoreResolution, String accountUrl, com.sysatia.api.entities.paylater.YBDescription description, YBPayLaterAccountEntity$YBDescriptionType descriptionType) {
         this.preScoreResolution = preScoreResolution;
         this.accountUrl = accountUrl;
         this.description = description;
@@ -47,7 +47,7 @@ public final class YBPayLaterAccount {
     public final int hashCode() {
         // preScoreResolution must be non-null; a null accountUrl is passed through to hashString.
         int hash = ObjectUtils.hashString(this.preScoreResolution.hashCode() * 31, 31, this.accountUrl);
-        moj0 description = this.description;
+        com.sysatia.api.entities.paylater.YBDescription description = this.description;
         int typeHash = 0;
         int descriptionHash;
         // A null description counts as 0 in the hash.

@@ -1,5 +1,5 @@
 package com.sysatia.di.modules
 
 private suspend fun FingerprintStarter.startFingerprint(): Result<Unit> {
-    return startFingerprint()
+    return runStarter()
 }

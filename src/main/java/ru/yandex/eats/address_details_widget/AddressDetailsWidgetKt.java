@@ -76,7 +76,7 @@ import unnamed.InputAction;
 import unnamed.InputActions;
 import unnamed.InputAppearance;
 import unnamed.InputFilter;
-import unnamed.InputFocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.InputItem;
 import unnamed.InputValue;
 import unnamed.InputsColumnUpdate;
@@ -146,7 +146,7 @@ public abstract class AddressDetailsWidgetKt {
      */
     public static final void AddressDetailsWidget(ItemList items, UiState meetingPoints, TextFieldSetup comment,
             boolean gridLayout, Modifier modifier, CollapseStateHolder collapseStateHolder,
-            InputFocusRequester focusRequester, boolean autoFocus, boolean limitInputLength, boolean labelEnabled,
+            FocusRequester focusRequester, boolean autoFocus, boolean limitInputLength, boolean labelEnabled,
             Function2 trailingContent, Composer composer, int changedFlags, int changedFlags1,
             int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -187,7 +187,7 @@ public abstract class AddressDetailsWidgetKt {
             collapseState = collapseStateHolder;
         }
         int focusDefault = defaultFlags & 0x40;
-        InputFocusRequester focus;
+        FocusRequester focus;
         if (focusDefault != 0) {
             dirty |= 0x180000;
             focus = focusRequester;
@@ -238,7 +238,7 @@ public abstract class AddressDetailsWidgetKt {
             Object empty = Composer.Companion.getEmpty();
             if (focusDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                focus = (InputFocusRequester) (remembered == empty ? ComposeUtils.newFocusRequester(composerImpl)
+                focus = (FocusRequester) (remembered == empty ? ComposeUtils.newFocusRequester(composerImpl)
                         : remembered);
             }
             if (autoFocusDefault != 0) {
@@ -338,7 +338,7 @@ public abstract class AddressDetailsWidgetKt {
      */
     public static final void AddressDetailsWidgetScreen(CollapseStateHolder collapseState, ItemList items,
             UiState meetingPoints, boolean limitInputLength, TextFieldSetup comment,
-            InputFocusRequester focusRequester, boolean labelEnabled, Modifier modifier,
+            FocusRequester focusRequester, boolean labelEnabled, Modifier modifier,
             Function2 trailingContent, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-426968880);
@@ -1055,7 +1055,7 @@ public abstract class AddressDetailsWidgetKt {
      * and a null element emits nothing. Inputs are tagged startIndex and startIndex + 1.
      */
     public static final void EatsTextInputRow(AddressDetailsWidgetElement first, AddressDetailsWidgetElement second,
-            boolean limitInputLength, int startIndex, boolean autoFocus, InputFocusRequester focusRequester,
+            boolean limitInputLength, int startIndex, boolean autoFocus, FocusRequester focusRequester,
             Composer composer, int changedFlags, int defaultFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1263807640);
@@ -1081,7 +1081,7 @@ public abstract class AddressDetailsWidgetKt {
             dirty |= composerImpl.changed(autoFocus) ? 16384 : 8192;
         }
         int focusDefault = defaultFlags & 0x20;
-        InputFocusRequester focus;
+        FocusRequester focus;
         if (focusDefault != 0) {
             dirty |= 0x30000;
             focus = focusRequester;
@@ -1099,7 +1099,7 @@ public abstract class AddressDetailsWidgetKt {
             Object empty = Composer.Companion.getEmpty();
             if (focusDefault != 0) {
                 Object remembered = composerImpl.rememberedValue();
-                focus = (InputFocusRequester) (remembered == empty ? ComposeUtils.newFocusRequester(composerImpl)
+                focus = (FocusRequester) (remembered == empty ? ComposeUtils.newFocusRequester(composerImpl)
                         : remembered);
             }
             int limitedLength = 10;
@@ -1384,7 +1384,7 @@ public abstract class AddressDetailsWidgetKt {
      * pass a non-empty items, because the first element is read unconditionally.
      */
     public static final void InputsColumn(ItemList items, UiState meetingPoints, boolean autoFocus,
-            InputFocusRequester focusRequester, boolean limitInputLength, TextFieldSetup comment,
+            FocusRequester focusRequester, boolean limitInputLength, TextFieldSetup comment,
             Function2 trailingContent, Modifier modifier, Composer composer, int changedFlags) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1050963866);

@@ -145,7 +145,7 @@ import unnamed.ComboScreenActivityScopeApiProvider
 import unnamed.CommonStrings
 import unnamed.CommonUtils
 import unnamed.DeeplinkParser
-import unnamed.DesignAttrs
+import ru.mimezo.client.R
 import unnamed.DesignDimens
 import unnamed.DiscountTimerSource as DiscountByTimerApiProvider
 import unnamed.LocationActivityScopeApiProvider as EatsLocationActivityScopeApiProvider
@@ -816,7 +816,7 @@ class CatalogScreenFragment :
     }
 
     override fun getNavigationBarColor(context: Context): Int {
-        return ResourceUtils.resolveColorAttr(context, DesignAttrs.bgMain, 0)
+        return ResourceUtils.resolveColorAttr(context, R.attr.bgMain, 0)
     }
 
     /**

@@ -75,12 +75,12 @@ object DebugPanel {
         override fun onActivityResumed(activity: Activity) {
             // Every resumed activity must contain a ViewGroup with containerId; a missing
             // container fails when passed to attach.
-            val container = activity.findViewById<ViewGroup>(containerId)
+            val container = activity.findViewById<ViewGroup>(containerId)!!
             attach(container)
         }
 
         override fun onActivityPaused(activity: Activity) {
-            val container = activity.findViewById<ViewGroup>(containerId)
+            val container = activity.findViewById<ViewGroup>(containerId)!!
             detach(container)
         }
 

@@ -9,7 +9,6 @@ import android.view.animation.OvershootInterpolator
 import android.view.animation.TranslateAnimation
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.coordinatorlayout.widget.a
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
@@ -19,7 +18,7 @@ import java.lang.ref.Reference
  * Slides the float button out when its bottom sheet leaves the expanded position and back in when
  * it returns.
  */
-class BottomSheetBottomFloatButtonBehavior<T : View> : a<T> {
+class BottomSheetBottomFloatButtonBehavior<T : View> : CoordinatorLayout.Behavior<T> {
 
     /**
      * Last requested state. Animations run only when it changes, so repeated dependency callbacks
@@ -30,9 +29,10 @@ class BottomSheetBottomFloatButtonBehavior<T : View> : a<T> {
 
     constructor() : super()
 
-    constructor(context: Context?, attrs: AttributeSet?) : super()
+    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
 
-    override fun b(
+    override fun layoutDependsOn(
+        parent: CoordinatorLayout,
         floatButton: T,
         dependency: View
     ): Boolean {
@@ -42,7 +42,7 @@ class BottomSheetBottomFloatButtonBehavior<T : View> : a<T> {
         return behavior is BottomSheetBehavior<*> || behavior is AnchorBottomSheetBehavior<*>
     }
 
-    override fun e(
+    override fun onDependentViewChanged(
         coordinatorLayout: CoordinatorLayout,
         floatButton: T,
         dependency: View
@@ -57,7 +57,7 @@ class BottomSheetBottomFloatButtonBehavior<T : View> : a<T> {
         return false
     }
 
-    override fun i(
+    override fun onLayoutChild(
         coordinatorLayout: CoordinatorLayout,
         child: T,
         layoutDirection: Int
@@ -77,7 +77,7 @@ class BottomSheetBottomFloatButtonBehavior<T : View> : a<T> {
     }
 
     fun animateFloatButton(
-        bottomSheetBehavior: a<*>?,
+        bottomSheetBehavior: CoordinatorLayout.Behavior<*>?,
         dependency: View, floatButton: View
     ) {
         val anchorBottomSheetBehavior: AnchorBottomSheetBehavior<*>? =

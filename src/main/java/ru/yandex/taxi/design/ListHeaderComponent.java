@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.DesignAttrs;
+import ru.mimezo.client.R;
 import unnamed.ColorAlphaUtil;
 
 public class ListHeaderComponent extends ListItemComponent {
@@ -16,7 +16,7 @@ public class ListHeaderComponent extends ListItemComponent {
     public ListHeaderComponent(Context context, AttributeSet attrs) {
         // Both shorter constructors fall back to listHeaderComponentStyle, so headers created in
         // code get the same default style as inflated ones.
-        this(context, attrs, DesignAttrs.listHeaderComponentStyle);
+        this(context, attrs, R.attr.listHeaderComponentStyle);
     }
 
     public ListHeaderComponent(Context context, AttributeSet attrs, int defStyleAttr) {

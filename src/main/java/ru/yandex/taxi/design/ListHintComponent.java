@@ -6,7 +6,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import unnamed.DesignAttrs;
+import ru.mimezo.client.R;
 import unnamed.ColorAlphaUtil;
 
 public class ListHintComponent extends ListTextComponent {
@@ -15,7 +15,7 @@ public class ListHintComponent extends ListTextComponent {
     }
 
     public ListHintComponent(Context context, AttributeSet attrs) {
-        this(context, attrs, DesignAttrs.listHintComponentStyle);
+        this(context, attrs, R.attr.listHintComponentStyle);
     }
 
     public ListHintComponent(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -35,7 +35,7 @@ public class ListHintComponent extends ListTextComponent {
         // A null attribute set means the view was built in code rather than inflated. Only then is
         // the minor text color forced, so colors set in XML are kept.
         if (attrs == null) {
-            setTextColorAttr(DesignAttrs.textMinor);
+            setTextColorAttr(R.attr.textMinor);
         }
     }
 

@@ -7,7 +7,7 @@ import unnamed.SuspendCallbacks
 
 class IdempotencyTokenManager : SuspendCallbacks {
     /** Maps operation keys to idempotency tokens */
-    private val tokens = ConcurrentHashMap<Any, String>()
+    val tokens = ConcurrentHashMap<Any, String>()
 
     /**
      * Executes a suspending operation with idempotency control.

@@ -10,7 +10,7 @@ class PlusSubscriptionsStatusProvider(
     suspend fun hasPlus(): Boolean {
         // False both when no uid is held and when the account lookup fails or lacks the flag.
         return plusSubscriptionsAdapter.getAccountInfo(
-            yandexUid = yandexUidHolder.getValue() ?: return false
+            yandexUid = yandexUidHolder.value ?: return false
         ).getOrNull()?.hasPlus == true
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import unnamed.CoroutineUseCase
+import com.yandex.passport.common.domain.CoroutineUseCase
 import unnamed.FieldErrors
 import java.io.Closeable
 

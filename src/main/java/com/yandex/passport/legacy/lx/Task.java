@@ -1,10 +1,11 @@
 package com.yandex.passport.legacy.lx;
 
-import java.util.concurrent.Callable;
+import androidx.core.util.Consumer;
 
-import unnamed.Mapper;
+import java.util.concurrent.Callable;
+import java.util.function.Function;
+
 import unnamed.PromiseSubscription;
-import unnamed.ResultConsumer;
 import unnamed.TaskPromise;
 
 /**
@@ -35,12 +36,12 @@ public abstract class Task<T> {
             }
         })
                 .wrap()
-                .subscribe(new ResultConsumer<Void>() {
+                .subscribe(new Consumer<Void>() {
                     @Override
                     public void accept(Void v) {
                         ignoreResult(v);
                     }
-                }, new ResultConsumer<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) {
                         rethrow(e);
@@ -104,7 +105,7 @@ public abstract class Task<T> {
      * @param job side effect
      * @return chained task
      */
-    public Task<T> peek(final ResultConsumer<T> job) {
+    public Task<T> peek(final Consumer<T> job) {
         return new Task<T>(this) {
             @Override
             public T execute() throws Exception {
@@ -124,7 +125,7 @@ public abstract class Task<T> {
      */
     public abstract T execute() throws Exception;
 
-    public <R> Task<R> flatMap(final Mapper<Task<R>, T> mapper) {
+    public <R> Task<R> flatMap(final Function<T, Task<R>> mapper) {
         return new Task<R>(this) {
             @Override
             public R execute() throws Exception {
@@ -143,7 +144,7 @@ public abstract class Task<T> {
         return cancelled;
     }
 
-    public <R> Task<R> map(final Mapper<R, T> mapFunction) {
+    public <R> Task<R> map(final Function<T, R> mapFunction) {
         return new Task<R>(this) {
             @Override
             public R execute() throws Exception {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import kotlin.jvm.functions.Function1;
 
-import unnamed.ActivityEvent2;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * Kind 0 puts the shared web view in a new frame layout; any other kind returns a dispose effect
@@ -36,7 +36,7 @@ public final class WebViewWrapper implements Function1 {
                 frameLayout.addView(webView);
                 return frameLayout;
             default:
-                ActivityEvent2 it = (ActivityEvent2) p0;
+                DisposableEffectScope it = (DisposableEffectScope) p0;
                 // The event argument is not used; the effect is built from the web view alone.
                 return new com.yandex.passport.internal.ui.challenge.vpn.WebViewDisposeEffect(this.view, 2);
         }

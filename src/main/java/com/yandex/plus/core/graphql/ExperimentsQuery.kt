@@ -10,7 +10,7 @@ import unnamed.LocationInput
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
-import unnamed.Optional
+import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
@@ -21,9 +21,9 @@ import com.apollographql.apollo.api.internal.ResponseReader
  * Every input defaults to absent, so a query built with no arguments sends no variables at all.
  */
 class ExperimentsQuery(
-    val locationInput: Optional<LocationInput> = Optional.absent(),
-    val params: Optional<Map<String, Any>> = Optional.absent(),
-    val testIds: Optional<List<Long>> = Optional.absent()
+    val locationInput: Input<LocationInput> = Input.absent(),
+    val params: Input<Map<String, Any>> = Input.absent(),
+    val testIds: Input<List<Long>> = Input.absent()
 ) : Query<ExperimentsQuery.Data, ExperimentsQuery.Data, Operation.Variables> {
     override fun queryDocument(): String = QUERY_DOCUMENT
 

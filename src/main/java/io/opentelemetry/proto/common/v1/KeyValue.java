@@ -13,7 +13,7 @@ import unnamed.Parser;
 import unnamed.ExtensionRegistry;
 import unnamed.GeneratedBuilderBase;
 import unnamed.KeyValueParser;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 
 public final class KeyValue extends GeneratedMessageLite implements KeyValueOrBuilder {
     private static volatile Parser PARSER;

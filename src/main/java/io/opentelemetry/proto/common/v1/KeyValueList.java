@@ -12,7 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.AbstractProtoList;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtensionRegistry;
 import unnamed.GeneratedBuilderBase;
 import unnamed.KeyValueListParser;

@@ -13,7 +13,7 @@ import unnamed.DefaultParser;
 import unnamed.ExtensionRegistry;
 import unnamed.GeneratedBuilderBase;
 import unnamed.MessageParser;
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 
 public final class KeyValue extends
     GeneratedMessageLite<

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.CodedInputStream;
+import com.google.protobuf.CodedInputStream;
 import unnamed.ExtensionRegistry;
 import unnamed.GeneratedBuilderBase;
 import unnamed.Parser;

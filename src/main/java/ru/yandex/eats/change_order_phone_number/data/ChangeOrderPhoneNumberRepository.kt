@@ -24,8 +24,8 @@ internal class ChangeOrderPhoneNumberRepository(
             // between calls.
             val result = service.updateDraft(
                 UpdateOrderPhoneRequestBody(
-                    phoneNumber = phoneNumber,
-                    orderId = fragmentArgs.orderId
+                    phoneNumber,
+                    fragmentArgs.orderId
                 )
             )
             val exception = result.exceptionOrNull()

@@ -22,14 +22,14 @@ class ChangePaymentTypeBottomSheet private constructor() : BaseComposeBottomShee
                     DIALOG_RESULT,
                     bundleOf(DIALOG_RESULT_KEY to RESULT_CONFIRM)
                 )
-                closeDialog()
+                hideSheet()
             },
             onCancelClick = {
                 setFragmentResult(
                     DIALOG_RESULT,
                     bundleOf(DIALOG_RESULT_KEY to RESULT_CANCEL)
                 )
-                closeDialog()
+                hideSheet()
             }
         )
     }

@@ -9,7 +9,7 @@ import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.ItemOrderErrorIds
 import unnamed.ItemOrderHistoryErrorBinding
 import kotlin.jvm.functions.Function3 as TripleCallback
-import unnamed.ViewBindingUtils
+import unnamed.MessagingHelpers
 import unnamed.ViewIds46
 
 /**
@@ -44,11 +44,11 @@ internal object ItemOrderHistoryErrorEpoxyModelGetBindingInflater1 :
         // missingId is updated before each lookup, so the exception names the first view that was
         // not found.
         var missingId = ViewIds46.button
-        ViewBindingUtils.findChildViewById<EatsControlButton>(missingId, root)?.let { button ->
+        MessagingHelpers.findChildViewById<EatsControlButton>(missingId, root)?.let { button ->
             missingId = ViewIds46.description
-            ViewBindingUtils.findChildViewById<TextView>(missingId, root)?.let { description ->
+            MessagingHelpers.findChildViewById<TextView>(missingId, root)?.let { description ->
                 missingId = ViewIds46.title
-                ViewBindingUtils.findChildViewById<TextView>(missingId, root)?.let { title ->
+                MessagingHelpers.findChildViewById<TextView>(missingId, root)?.let { title ->
                     return ItemOrderHistoryErrorBinding(
                         root.let { it as LinearLayout },
                         button,

@@ -1,6 +1,6 @@
 package ru.yandex.eats.order_tracking.presentation
 
-import unnamed.BannerCarouselSection
+import unnamed.BannersCarousel
 import unnamed.TrackingData
 import unnamed.ValueCollector
 
@@ -12,7 +12,7 @@ class BannerCarouselListMapper constructor(
         // Throws on null or non-TrackingData input. An empty section list is still forwarded.
         val trackingData = value as TrackingData
         val sectionList = trackingData.sections
-            .filterIsInstance<BannerCarouselSection>()
+            .filterIsInstance<BannersCarousel>()
 
         collector.process(sectionList)
     }

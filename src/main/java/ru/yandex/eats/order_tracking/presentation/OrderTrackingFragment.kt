@@ -42,7 +42,7 @@ import unnamed.ChangeOrderAddressCoreScopeApiProvider
 import unnamed.CommunicationsBlockActivityScopeApiProvider
 import unnamed.CoroutinesDependenciesProvider
 import unnamed.DeeplinksActivityScopeApiProvider
-import unnamed.DesignAttrs
+import ru.mimezo.client.R
 import unnamed.DatastoreCoreScopeProvider as EatsDatastoreCoreScopeApiProvider
 import unnamed.EatsNavigatorActivityScopeApiProvider
 import unnamed.EatsSdkDelegatesActivityScopeApiProvider
@@ -210,10 +210,10 @@ class OrderTrackingFragment : BaseMoxyFragment<YaEatsFragmentOrderTrackingBindin
     override fun isStartupScreen(): Boolean = false
 
     override fun getStatusBarColor(context: Context): Int =
-        resolveThemeColor(context, DesignAttrs.bgTransparent, 0)
+        resolveThemeColor(context, R.attr.bgTransparent, 0)
 
     override fun getNavigationBarColor(context: Context): Int =
-        resolveThemeColor(context, DesignAttrs.bgTransparent, 0)
+        resolveThemeColor(context, R.attr.bgTransparent, 0)
 
     override val fullScreenContent: Boolean = true
 

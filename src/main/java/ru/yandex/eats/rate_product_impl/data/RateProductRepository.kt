@@ -25,11 +25,11 @@ internal class RateProductRepository(
     ): Result<RateProductSnackbar?> {
         return service.sendFeedback(
             RateProductPostRequest(
-                orderNr = orderNr,
-                originId = originId,
-                isLike = isLike,
-                placeMenuItemId = placeMenuItemId,
-                publicId = publicId,
+                orderNr,
+                originId,
+                isLike,
+                placeMenuItemId,
+                publicId,
             )
         ).mapCatching { response ->
             response.snackbar?.let { snackbar ->

@@ -75,7 +75,7 @@ class UCFavoritesRepositoryImpl(
         function: suspend () -> Result<Unit>
     ): Flow<Result<FavoriteScreenDestination>> {
         // Authorization is checked once, when the flow is built, not when it is collected.
-        if (accountDelegate.getCurrentAccountStatus().value is EatsAccountStatus.Authorized) {
+        if (accountDelegate.currentAccountStatus.value is EatsAccountStatus.Authorized) {
             val updates = flow {
                 // A failed request throws here, so the returned flow ends with that exception
                 // rather than emitting a failed Result.
@@ -83,13 +83,13 @@ class UCFavoritesRepositoryImpl(
                 // After an unlike this stores false, replacing the removal made by
                 // unlikeUgcCollection.
                 likedStates[collectionId] = isLike
-                emit(FavoriteScreenDestination(collectionId, isLike, screen, flag))
+                emit(FavoriteScreenDestination(collectionId, screen, isLike))
             }
                 .flowOn(flowConfig.default)
                 .onCompletion { cause ->
                     // A failed request publishes the previous state back to listeners
                     if (cause != null && cause !is CancellationException) {
-                        updatesFlow.emit(FavoriteScreenDestination(collectionId, !isLike, screen, false))
+                        updatesFlow.emit(FavoriteScreenDestination(collectionId, screen, !isLike))
                     }
                 }
                 .onEach { updatesFlow.emit(it) }
@@ -109,7 +109,7 @@ class UCFavoritesRepositoryImpl(
 
     fun listenForAccountChanges(): Flow<Unit> {
         // Skips the current status and clears the cached likes whenever authorization changes
-        return accountDelegate.getCurrentAccountStatus()
+        return accountDelegate.currentAccountStatus
             .map { it is EatsAccountStatus.Authorized }
             .distinctUntilChanged()
             .drop(1)

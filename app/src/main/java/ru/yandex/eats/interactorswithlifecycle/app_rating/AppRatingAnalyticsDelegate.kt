@@ -5,7 +5,7 @@ import unnamed.AnalyticsFeature
 import unnamed.Logger
 import unnamed.AppRatingResult
 
-internal class AppRatingAnalyticsDelegate(
+class AppRatingAnalyticsDelegate(
     override val analytics: Analytics,
 ) : AnalyticsFeature() {
 

@@ -9,7 +9,7 @@ import unnamed.LoyaltyPassesWidgetEntity
  */
 internal suspend fun LoyaltyPassesWidgetSuccessDataDto.toLoyaltyPassesWidgetEntity(): LoyaltyPassesWidgetEntity {
     return LoyaltyPassesWidgetEntity(
-        widget = widget?.toDivDataState(),
-        isAgreementAccepted = isAgreementAccepted,
+        widget?.toDivDataState(),
+        isAgreementAccepted,
     )
 }

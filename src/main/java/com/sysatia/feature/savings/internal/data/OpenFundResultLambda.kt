@@ -8,5 +8,5 @@ import unnamed.FundOpenResponse
  */
 internal class OpenFundResultLambda : suspend (FundOpenSuccessDataDto) -> FundOpenResponse {
     override suspend fun invoke(data: FundOpenSuccessDataDto): FundOpenResponse =
-        FundOpenResponse(requestId = data.requestId)
+        FundOpenResponse(data.requestId)
 }

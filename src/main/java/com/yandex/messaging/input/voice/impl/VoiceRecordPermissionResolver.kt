@@ -43,7 +43,7 @@ open class VoiceRecordPermissionResolver(
             val builder = AlertDialogBuilder(activity, StyleIds.alertDialogTheme)
             builder.setMessage(StringIds.permissionDeniedMessage)
             builder.setPositiveButton(StringIds.openSettingsButton) {
-                PermissionUtils.openAppSettings(builder.getContext())
+                PermissionUtils.openAppSettings(builder.context)
             }
             builder.show()
         } else if (permissions.notGranted()) {

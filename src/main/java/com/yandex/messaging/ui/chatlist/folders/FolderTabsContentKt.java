@@ -188,7 +188,7 @@ public abstract class FolderTabsContentKt {
             Function2 notifySelection = (Function2) selectSlot;
             composerImpl.p(false);
             ComposeDecoderBase.LaunchedEffect(composerImpl, notifySelection, currentTabKey);
-            Collection tabPositions = tabsState.history.current().positions.values();
+            Collection tabPositions = tabsState.history.values();
             composerImpl.Z(249489496);
             boolean menuInvalid = composerImpl.f(tabsState) | composerImpl.d(selectedIndex) | composerImpl.c(largeOffset) | composerImpl.c(mediumOffset);
             Object menuSlot = composerImpl.N();

@@ -33,7 +33,7 @@ import unnamed.AppThemeIds
 import unnamed.ColorUtils
 import unnamed.ContextDependenciesProvider
 import unnamed.CoroutinesDependenciesProvider
-import unnamed.DesignAttrs
+import ru.mimezo.client.R
 import unnamed.FragmentHierarchy
 import unnamed.LayoutModifiers
 import unnamed.ListUtils
@@ -141,7 +141,7 @@ class AddressSuggestionV2Dialog :
      * 0 is used when the bgMain attribute cannot be resolved.
      */
     override fun getStatusBarColor(context: Context): Int =
-        ColorUtils.getColorFromAttr(context, DesignAttrs.bgMain, 0)
+        ColorUtils.getColorFromAttr(context, R.attr.bgMain, 0)
 
     /**
      * Intentionally empty, so no insets are applied to the root view.

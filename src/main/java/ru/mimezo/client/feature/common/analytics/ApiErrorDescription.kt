@@ -25,7 +25,7 @@ data class ApiErrorDescription(
         fun fromHttpException(exception: HttpException): ApiErrorDescription {
             return ApiErrorDescription(
                 url = tryIgnore {
-                    exception.response()?.raw()?.request()?.url()?.toUrl()
+                    exception.response()?.raw()?.request?.url?.toUrl()
                 }.toString(),
                 responseCode = exception.code(),
                 responseMessage = exception.message(),

@@ -12,7 +12,7 @@ import unnamed.LayoutPayload
  * Moshi builds this payload from the "places" and "currency" keys; both are required and non-null.
  */
 @JsonClass(generateAdapter = true)
-data class ProductsCarouselCollectionLayoutConstructorPayload(
+internal data class ProductsCarouselCollectionLayoutConstructorPayload(
     @Json(name = "places")
     val places: List<PlaceProductsCarousel>,
     @Json(name = "currency")

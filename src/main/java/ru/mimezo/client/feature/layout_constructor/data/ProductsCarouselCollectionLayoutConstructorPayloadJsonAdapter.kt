@@ -8,7 +8,7 @@ import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
 import ru.yandex.eda.core.models.Currency
 
-class ProductsCarouselCollectionLayoutConstructorPayloadJsonAdapter(
+internal class ProductsCarouselCollectionLayoutConstructorPayloadJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<ProductsCarouselCollectionLayoutConstructorPayload>() {
     /**

@@ -4,7 +4,7 @@ import ru.yandex.eats.booking_filter_dialog.impl.data.source.BookingFilterParams
 import ru.yandex.eats.common_models.data.location.Coordinate
 
 import unnamed.BookingFilterMapper
-import ru.yandex.eats.offline_place_api.presentation.model.BookingFilterParams
+import unnamed.BookingFilterParams2 as BookingFilterParams
 import unnamed.LocationWrapper
 import unnamed.toLocation
 
@@ -22,13 +22,13 @@ internal class BookingFilterRepository(
         val response = service.fetchFilterParams(location)
         return response.map {
             BookingFilterParams(
-                it.dates,
-                it.timeslots,
                 it.guestCounts,
-                it.timeThreshold,
-                it.selectedTimeslot,
-                it.selectedGuestCount,
-                it.defaultGuestCount
+                it.dates,
+                it.slots,
+                it.withThresholds,
+                it.thresholdsToggleText,
+                it.minTodaySlotIdx,
+                it.guestCountIdx
             )
         }
     }

@@ -18,7 +18,7 @@ import unnamed.ApplicationApiSupplier
 import unnamed.CartCoreScopeApiSupplier
 import unnamed.ContextDependenciesProvider
 import unnamed.DaggerTooManyCartsComponent
-import unnamed.DesignAttrs
+import ru.mimezo.client.R
 import unnamed.EatsComposeRoot
 import unnamed.EatsDrawables
 import unnamed.EatsTheme
@@ -72,7 +72,7 @@ internal class TooManyCartsBottomSheet : CommonBottomSheetDialog<YaEatsBottomshe
     }
 
     override fun getStatusBarColor(context: Context): Int {
-        return ResourceUtils.getColor(context, DesignAttrs.bgTransparent, 0)
+        return ResourceUtils.getColor(context, R.attr.bgTransparent, 0)
     }
 
     /**

@@ -6,7 +6,6 @@ import unnamed.Deeplink9 as Deeplink
 import unnamed.Fetcher
 import unnamed.Logger
 import unnamed.RateProductDeeplink
-import unnamed.error
 
 internal class SaveProductFeedbackDeeplinkResolver(
     private val manager: RateProductManagerImpl,
@@ -20,18 +19,18 @@ internal class SaveProductFeedbackDeeplinkResolver(
         // Each required parameter that is missing ends resolution early. No request is sent, and
         // the deeplink is returned with every snackbar field null.
         val orderNr = deeplink.queryParam("order_nr") ?: run {
-            Logger.error(TAG, message = "order_nr param is missing")
-            return RateProductDeeplink(deeplink = deeplink, title = null, subtitle = null, icon = null)
+            Logger.error(TAG, throwable = null, message = "order_nr param is missing")
+            return RateProductDeeplink(deeplink, null, null, null)
         }
         val originId = deeplink.queryParam("origin_id") ?: run {
-            Logger.error(TAG, message = "origin_id param is missing")
-            return RateProductDeeplink(deeplink = deeplink, title = null, subtitle = null, icon = null)
+            Logger.error(TAG, throwable = null, message = "origin_id param is missing")
+            return RateProductDeeplink(deeplink, null, null, null)
         }
         // toBooleanStrictOrNull accepts only "true" and "false" exactly, so "1" or "TRUE" count as
         // missing.
         val isLike = deeplink.queryParam("is_like")?.toBooleanStrictOrNull() ?: run {
-            Logger.error(TAG, message = "is_like param is missing")
-            return RateProductDeeplink(deeplink = deeplink, title = null, subtitle = null, icon = null)
+            Logger.error(TAG, throwable = null, message = "is_like param is missing")
+            return RateProductDeeplink(deeplink, null, null, null)
         }
         // Optional parameters are passed on as null when absent.
         val placeMenuItemId = deeplink.queryParam("place_menu_item_id")
@@ -51,10 +50,10 @@ internal class SaveProductFeedbackDeeplinkResolver(
         }
 
         return RateProductDeeplink(
-            deeplink = deeplink,
-            title = result.getOrNull()?.title,
-            subtitle = result.getOrNull()?.subtitle,
-            icon = result.getOrNull()?.icon,
+            deeplink,
+            result.getOrNull()?.title,
+            result.getOrNull()?.subtitle,
+            result.getOrNull()?.icon,
         )
     }
 

@@ -6,10 +6,10 @@ import unnamed.SurgeNotification
 internal class CartSurgeFlowMapper(
     private val downstream: SuspendProcessor
 ): SuspendProcessor {
-    override suspend fun emit(result: Any?) {
-        with(result as SurgeNotification) {
+    override suspend fun process(value: Any?) {
+        with(value as SurgeNotification) {
             // Only a Boolean goes downstream: true whenever a surge is present.
-            downstream.emit(result = surge != null)
+            downstream.process(surge != null)
         }
     }
 }

@@ -26,10 +26,10 @@ internal data class RetailCategoryEpoxyModel(
         val context = binding.root.context
         val itemWidth = context.calculateItemWidth()
         binding.title.text = data.name
-        binding.icon.setImageURI(data.imageUrl)
+        binding.icon.setImageURI(data.picture)
 
         binding.root.throttledClicks {
-            data.onClick(data, RetailScreenAnalyticsFrom.HOME_CATEGORIES_CAROUSEL)
+            data.onCategoryClick(data, RetailScreenAnalyticsFrom.HOME_CATEGORIES_CAROUSEL)
         }
 
         // Width and height are equal, so the icon is square.

@@ -36,7 +36,7 @@ public final class RetailSortItemEpoxyModel extends BaseBindingModel {
      */
     @Override
     public final void onUnbindBinding(ViewBinding viewBinding) {
-        ((TextLayoutBinding) viewBinding).root.setOnClickListener(null);
+        ((TextLayoutBinding) viewBinding).rootView.setOnClickListener(null);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class RetailSortItemEpoxyModel extends BaseBindingModel {
         String title = model.getTitle();
         binding.textView.setText(title);
         boolean selected = model.isSelected();
-        View root = binding.root;
+        View root = binding.rootView;
         // Selection is shown through the root view's selected state. The click listener is
         // replaced on every bind.
         root.setSelected(selected);

@@ -28,13 +28,13 @@ class EatsPassportLoginException(
      */
     fun HttpException.getHttpExceptionMessage(): String =
         runCatching {
-            val response = this.d()
+            val response = this.response()
             val bodyString = response
-                ?.d()
+                ?.errorBody()
                 ?.let { ErrorBodyReader.readBody(it) }
-                ?.let { ErrorBodyReader.formatBody(it, response.e()) }
+                ?.let { ErrorBodyReader.formatBody(it, response.headers()) }
                 ?: "No Error Body"
-            "HttpException, code = ${this.a()}, message = $bodyString"
+            "HttpException, code = ${this.code()}, message = $bodyString"
         }.getOrDefault("")
             .also {
                 if (it.isEmpty()) {
@@ -50,7 +50,7 @@ class EatsPassportLoginException(
 
     val apiErrorDescription: ApiErrorDescription?
         get() = (innerThrowable as? HttpException)
-            ?.let { ApiErrorDescription.from(it) }
+            ?.let { ApiErrorDescription.fromHttpException(it) }
 
     /**
      * Only the direct inner throwable is checked. A cancellation nested deeper in the cause chain

@@ -28,8 +28,8 @@ class PlusCashbackView @JvmOverloads constructor(
      * given through attrs.
      */
     init {
-        radius = getDimensionSafe(context, R.dimen.plus_cashback_radius)
-        cardElevation = getDimensionSafe(context, R.dimen.plus_cashback_elevation)
+        radius = context.getDimensionSafe(R.dimen.plus_cashback_radius)
+        cardElevation = context.getDimensionSafe(R.dimen.plus_cashback_elevation)
     }
 
     fun setText(text: String?) {

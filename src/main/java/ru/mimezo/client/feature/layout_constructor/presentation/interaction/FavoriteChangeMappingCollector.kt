@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.interaction
 
-import unnamed.FavoriteChangeSource
+import unnamed.FavoritesChange
 import unnamed.FavoritesChanged
 import unnamed.SuspendProcessor
 
@@ -12,7 +12,7 @@ class FavoriteChangeMappingCollector(
      * Wraps each source in FavoritesChanged. Any other type fails the cast.
      */
     override suspend fun process(value: Any?) {
-        val source = value as FavoriteChangeSource
-        upstream.process(FavoritesChanged(source = source))
+        val source = value as FavoritesChange
+        upstream.process(FavoritesChanged(source))
     }
 }

@@ -6,7 +6,7 @@ import ru.yandex.eda.core.utils.libs.rx.maybeFromCallable
 import unnamed.AddressBundle
 import unnamed.InitialAddressFactory
 import ru.mimezo.client.feature.map.data.MapAddress
-import unnamed.lsf
+import io.reactivex.Maybe
 
 /**
  * address may be null; it is captured at construction and never reassigned, so this factory always
@@ -16,7 +16,7 @@ class ValueInitialAddressFactory(
     address: AddressBundle?,
 ) : InitialAddressFactory {
 
-    override val initialAddress: lsf<MapAddress> by lazy {
+    override val initialAddress: Maybe<MapAddress> by lazy {
         maybeFromCallable { address }
             .toMapAddress(zoom = AddressZoomAnimationDuration.INSTANT)
     }

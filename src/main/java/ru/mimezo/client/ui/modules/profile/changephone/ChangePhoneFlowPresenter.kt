@@ -24,7 +24,7 @@ class ChangePhoneFlowPresenter(
         fi7.add(
             disposables,
             authEventsMediator
-                .authEvents()
+                .authEvents
                 .subscribe { flowRouter.exit() }
         )
     }

@@ -13,11 +13,11 @@ internal fun observeBdui3(
     val list3 = optional.orElse(null)
     // An absent list yields a reload item carrying the title.
     if (list3 == null) {
-        return  ActionTextItem(text = s, onReloadButtonClick = onReloadButtonClick)
+        return  ActionTextItem(s, onReloadButtonClick)
     } else {
         // The list is copied so that appending TrailingItem never changes the caller's list.
         val list4 = ArrayList(list3)
         list4.add(TrailingItem)
-        return TimeSlotsData(firstElementTitle = s, slots = list4)
+        return TimeSlotsData(s, list4)
     }
 }

@@ -21,13 +21,13 @@ class ReloadFallbackCollector(
         val state: Any =
             when {
                 // An empty Optional becomes a reload item wired to onReloadClick.
-                list == null ->  ActionTextItem(text = "", onReloadButtonClick = onReloadClick)
+                list == null ->  ActionTextItem("", onReloadClick)
                 else -> {
                     // The list is copied so adding TrailingItem leaves the input untouched; two
                     // slots give three.
                     val resultList = ArrayList(list)
                     resultList.add(TrailingItem)
-                    TimeSlotsData(firstElementTitle = "", slots = resultList)
+                    TimeSlotsData("", resultList)
                 }
             }
         downstream.process(state)

@@ -5,7 +5,7 @@ import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 import unnamed.ReloadEvent2
 import kotlinx.coroutines.flow.FlowCollector
 
-class LoadingSectionCollector(
+internal class LoadingSectionCollector(
     private val upstream: FlowCollector<ReloadEvent2>,
 ) : FlowCollector<CheckoutLoadingSection> {
     /**

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resume state for SpecialMapCollector1.emit; the emitted value is passed as null because emit
  * restores its locals from these slots.
  */
-class SpecialMapCollector1Continuation(
+internal class SpecialMapCollector1Continuation(
     private val outer: SpecialMapCollector1,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class CartFloatingButtonStateCollector(
     @JvmField val downstream: FlowCollector<Any>,
-    @JvmField val provider: CartFloatingButtonComboScreenStateProvider
+    @JvmField val provider: CartFloatingButtonStateProvider
 ) : FlowCollector<Pair<CartState, ComboScreenDomainModel?>> {
     /**
      * Each call emits exactly one value. A button state is sent only when a model is loaded and

@@ -12,8 +12,7 @@ import unnamed.BoundsIds
 import unnamed.ChildLayoutHelper
 import unnamed.R
 import unnamed.VisibilityAnimatorConfig
-import unnamed.isInArray
-import unnamed.resolveViewIds
+import unnamed.UiHelpers5.Companion.resolveViewIds
 
 /**
  * Lays the child out in the space between siblings listed by id on each side, and optionally hides
@@ -25,11 +24,9 @@ internal class BoundsLayoutBehavior(
 ) : BaseLayoutBehavior<View>(context, attrs) {
 
     companion object {
-        private val DEFAULT_ANIMATION = VisibilityAnimatorConfig(
-            withAlpha = true,
-            withScale = true,
-            minScale = 0.6f
-        )
+        // withAlpha is always true in this constructor; mask 4 | 8 | 16 keeps the default delay,
+        // duration and interpolator.
+        private val DEFAULT_ANIMATION = VisibilityAnimatorConfig(true, 0L, 0L, null, 0.6f, 4 or 8 or 16)
     }
 
     private var visibilityAnimator: VisibilityAnimator? = null
@@ -61,7 +58,7 @@ internal class BoundsLayoutBehavior(
         )
         if (!boundsIds.start.contentEquals(startIds)) {
             // Copied so the stored ids do not share the resolved array.
-            boundsIds = boundsIds.copy(start = startIds.copyOf())
+            boundsIds = BoundsIds.copy(boundsIds, startIds.copyOf(), null, null, null, 2 or 4 or 8)
             requestParentLayout()
         }
         val topIds = resolveViewIds(
@@ -70,7 +67,7 @@ internal class BoundsLayoutBehavior(
             a
         )
         if (!boundsIds.top.contentEquals(topIds)) {
-            boundsIds = boundsIds.copy(top = topIds.copyOf())
+            boundsIds = BoundsIds.copy(boundsIds, null, topIds.copyOf(), null, null, 1 or 4 or 8)
             requestParentLayout()
         }
         val endIds = resolveViewIds(
@@ -79,7 +76,7 @@ internal class BoundsLayoutBehavior(
             a
         )
         if (!boundsIds.end.contentEquals(endIds)) {
-            boundsIds = boundsIds.copy(end = endIds.copyOf())
+            boundsIds = BoundsIds.copy(boundsIds, null, null, endIds.copyOf(), null, 1 or 2 or 8)
             requestParentLayout()
         }
         val bottomIds = resolveViewIds(
@@ -88,7 +85,7 @@ internal class BoundsLayoutBehavior(
             a
         )
         if (!boundsIds.bottom.contentEquals(bottomIds)) {
-            boundsIds = boundsIds.copy(bottom = bottomIds.copyOf())
+            boundsIds = BoundsIds.copy(boundsIds, null, null, null, bottomIds.copyOf(), 1 or 2 or 4)
             requestParentLayout()
         }
         // is hideable
@@ -119,10 +116,7 @@ internal class BoundsLayoutBehavior(
             DEFAULT_ANIMATION.withScale
         )
         // Only the alpha and scale toggles are configurable; minScale stays 0.6.
-        showAnimation = DEFAULT_ANIMATION.copy(
-            withAlpha = withAlphaWhenShow,
-            withScale = withScaleWhenShow
-        )
+        showAnimation = VisibilityAnimatorConfig.`copy$default`(DEFAULT_ANIMATION, withAlphaWhenShow, withScaleWhenShow, 0L, 4 or 8)
         // hide animation
         val withAlphaWhenHide = a.getBoolean(
             R.styleable.yaEatsBoundsLayoutBehavior_ya_eats_blb_hide_animation_with_alpha,
@@ -132,10 +126,7 @@ internal class BoundsLayoutBehavior(
             R.styleable.yaEatsBoundsLayoutBehavior_ya_eats_blb_hide_animation_with_scale,
             DEFAULT_ANIMATION.withScale
         )
-        hideAnimation = DEFAULT_ANIMATION.copy(
-            withAlpha = withAlphaWhenHide,
-            withScale = withScaleWhenHide
-        )
+        hideAnimation = VisibilityAnimatorConfig.`copy$default`(DEFAULT_ANIMATION, withAlphaWhenHide, withScaleWhenHide, 0L, 4 or 8)
 
         a.recycle()
     }
@@ -145,10 +136,10 @@ internal class BoundsLayoutBehavior(
      */
     override fun layoutDependsOn(parent: CoordinatorLayout, child: View, dependency: View): Boolean = with(boundsIds) {
         val depId = dependency.id
-        depId.isInArray(start)
-                || depId.isInArray(top)
-                || depId.isInArray(end)
-                || depId.isInArray(bottom)
+        depId in start
+                || depId in top
+                || depId in end
+                || depId in bottom
     }
 
     override fun onDetachedFromLayoutParams() {

@@ -39,7 +39,7 @@ import unnamed.EventMapper;
 import unnamed.FocusController;
 import unnamed.FunctionWrapper;
 import unnamed.ImeActionCallbacks;
-import unnamed.InputFocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.InputTextValue;
 import unnamed.KeyboardConfig;
 import unnamed.LambdaDispatcher3;
@@ -128,7 +128,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             Object obj = DefaultsHolder2.CACHE;
             // The focus requester comes from the slot when present. An empty slot calls
             // rememberFocusRequester instead.
-            InputFocusRequester focusRequester = (InputFocusRequester) (a2 == obj ? TextFactory.rememberFocusRequester(startRestartGroup) : a2);
+            FocusRequester focusRequester = (FocusRequester) (a2 == obj ? TextFactory.rememberFocusRequester(startRestartGroup) : a2);
             FocusController focusManager = (FocusController) startRestartGroup.consume(CompositionLocalsKt.getLocalFocusManager());
             SoftwareKeyboardController imeKeyboardHost = (SoftwareKeyboardController) startRestartGroup.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             CanScrollState rememberCanScroll = ComposeUtilsKt.rememberCanScroll(startRestartGroup);
@@ -230,7 +230,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
     public static final void CourierTipsCustomAmountTextInput(
             final CourierTipsAmountInputState state,
             final Function1 onValueChange,
-            final Function0 onClearIconClick, final InputFocusRequester focusRequester,
+            final Function0 onClearIconClick, final FocusRequester focusRequester,
             final Modifier modifier, final SlotComposer composer, int i) {
         SlotComposerImpl startRestartGroup = (SlotComposerImpl) composer;
         startRestartGroup.startRestartGroup(-41580111);
@@ -283,7 +283,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
      * Requests focus and the keyboard when entering composition.
      */
     public static final void RequestKeyboardFocus(
-            final InputFocusRequester focusRequester, final SoftwareKeyboardController keyboardHost,
+            final FocusRequester focusRequester, final SoftwareKeyboardController keyboardHost,
             final SlotComposer composer, int i) {
         SlotComposerImpl startRestartGroup = (SlotComposerImpl) composer;
         startRestartGroup.startRestartGroup(-2080357823);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.ActivityEvent2;
+import androidx.compose.runtime.DisposableEffectScope;
 import unnamed.CoroutineContextOwner;
-import unnamed.InputFocusRequester;
+import androidx.compose.ui.focus.FocusRequester;
 import unnamed.NullableDisposer;
 
 /**
@@ -17,10 +17,10 @@ import unnamed.NullableDisposer;
  */
 public final class RequestKeyboardFocusCallback implements Function1 {
     public final CoroutineContextOwner coroutineScope;
-    public final InputFocusRequester focusRequester;
+    public final FocusRequester focusRequester;
     public final SoftwareKeyboardController keyboardHost;
 
-    public RequestKeyboardFocusCallback(CoroutineContextOwner coroutineContextOwner, InputFocusRequester inputFocusRequester, SoftwareKeyboardController imeKeyboardHost) {
+    public RequestKeyboardFocusCallback(CoroutineContextOwner coroutineContextOwner, FocusRequester inputFocusRequester, SoftwareKeyboardController imeKeyboardHost) {
         this.coroutineScope = coroutineContextOwner;
         this.focusRequester = inputFocusRequester;
         this.keyboardHost = imeKeyboardHost;
@@ -28,7 +28,7 @@ public final class RequestKeyboardFocusCallback implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ActivityEvent2 DisposableEffect = (ActivityEvent2) obj;
+        DisposableEffectScope DisposableEffect = (DisposableEffectScope) obj;
         SoftwareKeyboardController imeKeyboardHost = this.keyboardHost;
         CourierTipsCustomAmountDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1 invokeSuspendingAction = new CourierTipsCustomAmountDialogScreenComposablesKt$RequestKeyboardFocus$1$1$1(this.focusRequester, imeKeyboardHost, null);
         // tryLaunchIn runs the suspend action in the remembered scope, so invoke returns without

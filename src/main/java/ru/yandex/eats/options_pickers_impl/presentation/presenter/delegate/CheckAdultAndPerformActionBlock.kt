@@ -10,10 +10,10 @@ class CheckAdultAndPerformActionBlock(
 ) {
     suspend operator fun invoke() {
         val promt = AdultDialogData(
-            title = adultDialog.title,
-            description = adultDialog.description,
-            positiveButtonText = adultDialog.acceptButtonText,
-            negativeButtonText = adultDialog.declineButtonText,
+            adultDialog.title,
+            adultDialog.description,
+            adultDialog.acceptButtonText,
+            adultDialog.declineButtonText,
         )
         // Passes the dialog data to fetchByKey with the confirmation-result key. The action runs
         // only when this returns true.

@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.runSuspendCatching
 import unnamed.CloseEvent
 import unnamed.CloseRequest
 import unnamed.FocusInputEvent
-import unnamed.InputFocusRequester
+import androidx.compose.ui.focus.FocusRequester
 import unnamed.OrderTrackingAddressClarifyingEvent
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +14,7 @@ internal class OrderTrackingAddressClarifyingEventHandler(
     private val onCloseRequest: (CloseRequest) -> Unit,
     private val onDismissed: () -> Unit,
     private val actionHandler: SoftwareKeyboardController,
-    private val effectScope: InputFocusRequester,
+    private val effectScope: FocusRequester,
 ) : FlowCollector<OrderTrackingAddressClarifyingEvent> {
 
     override suspend fun emit(value: OrderTrackingAddressClarifyingEvent) {

@@ -33,7 +33,7 @@ import unnamed.CoroutinesModuleProviders
 import unnamed.DebugScreenApiProvider
 import unnamed.DeeplinkProviders
 import unnamed.DeeplinksActivityScopeApiProvider
-import unnamed.DesignAttrs
+import ru.mimezo.client.R
 import unnamed.ExperimentAndroidProviders
 import unnamed.ExperimentsApiProvider
 import unnamed.ExperimentsModuleProviders
@@ -151,7 +151,7 @@ class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
      */
     override fun getStatusBarColor(context: Context): Int {
         return currentStatusBarColor
-            ?: context.getColorFromAttr(DesignAttrs.bgMain, 0)
+            ?: context.getColorFromAttr(R.attr.bgMain, 0)
     }
 
     // Builds the side menu dependency graph from the APIs exposed by the host activity.
@@ -414,8 +414,8 @@ class SideMenuFragment : BaseMoxyFragment<FragmentSideMenuBinding>() {
      */
     fun updateStatusBarColorByState(state: ViewStateHolder) {
         val color = when (state) {
-            is LoadingToolbarState, is NotAuthorizedState -> DesignAttrs.bgMain
-            is SignedInContent -> DesignAttrs.bgMinor
+            is LoadingToolbarState, is NotAuthorizedState -> R.attr.bgMain
+            is SignedInContent -> R.attr.bgMinor
         }
         val reversedColor = requireContext().getColorFromAttr(color, 0)
         requireActivity().window.updateStatusBarColor(getInsetsController(), reversedColor, null)

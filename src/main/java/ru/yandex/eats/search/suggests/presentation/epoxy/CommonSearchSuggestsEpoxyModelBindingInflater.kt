@@ -7,12 +7,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView
 
 import ru.yandex.eats.search.suggests.databinding.YaEatsItemCommonSearchSuggestsBinding
 
-import unnamed.ResourceLayouts
+import ru.mimezo.client.R
 import kotlin.jvm.functions.Function3 as TripleCallback
 
 internal object CommonSearchSuggestsEpoxyModelBindingInflater : TripleCallback<LayoutInflater, ViewGroup?, Boolean, Any> {
     override fun invoke(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): Any {
-        val root = inflater.inflate(ResourceLayouts.ya_eats_item_common_search_suggests, parent, false)
+        val root = inflater.inflate(R.layout.ya_eats_item_common_search_suggests, parent, false)
         if (attachToParent) {
             parent!!.addView(root)
         }

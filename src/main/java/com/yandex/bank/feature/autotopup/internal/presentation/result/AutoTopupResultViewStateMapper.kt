@@ -10,13 +10,13 @@ import unnamed.ImageModel
 import unnamed.ImageResources
 import unnamed.ImageSize
 import unnamed.ImageSource
-import unnamed.Mapper
+import unnamed.ViewStateMapper
 
 /**
  * Builds the result screen's view state from its initial state.
  */
 internal class AutoTopupResultViewStateMapper
-    : Mapper<AutoTopupResultInitialState, AutoTopupResultViewState> {
+    : ViewStateMapper<AutoTopupResultInitialState, AutoTopupResultViewState> {
 
     // Fields come from params. The progress status is always the SUCCESS icon, whatever the input
     // holds.

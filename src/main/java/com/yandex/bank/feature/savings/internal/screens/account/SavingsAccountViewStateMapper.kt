@@ -18,7 +18,7 @@ import unnamed.ImageModel
 import unnamed.ImageSize
 import unnamed.ImageTint
 import unnamed.Images
-import unnamed.Mapper
+import unnamed.ViewStateMapper
 import unnamed.R
 import unnamed.SavingsAccountInfo
 import unnamed.SavingsAccountState
@@ -28,8 +28,8 @@ import unnamed.ThemeItem
 
 internal class SavingsAccountViewStateMapper(
     private val context: Context
-) : Mapper<SavingsAccountState, SavingsAccountViewState> {
-    override fun SavingsAccountState.map(): SavingsAccountViewState {
+) : ViewStateMapper<SavingsAccountState, SavingsAccountViewState> {
+    override fun SavingsAccountState.mapToViewState(): SavingsAccountViewState {
         // Copied to a local val so the null check below smart-casts it for createViewState.
         val info = this.info
         // Loading is checked first, so existing info is hidden while a reload runs. The error

@@ -7,7 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.yandex.plus.home.configuration.impl.R
-import unnamed.PropertyDelegate
+import unnamed.ViewBindingDelegate
 import unnamed.SdkConfigurationPagerAdapter
 
 internal class SdkConfigurationActivity : AppCompatActivity(R.layout.sdk_configuration_activity) {
@@ -16,14 +16,14 @@ internal class SdkConfigurationActivity : AppCompatActivity(R.layout.sdk_configu
      * A wrong view type is rethrown with the property named, so a layout mismatch is easy to
      * trace.
      */
-    private val tabLayout: TabLayout by PropertyDelegate { property ->
+    private val tabLayout: TabLayout by ViewBindingDelegate { property ->
         try {
             findViewById<View>(R.id.tabLayout) as TabLayout
         } catch (e: ClassCastException) {
             throw RuntimeException("Invalid view binding (see cause) for $property", e)
         }
     }
-    private val viewPager: ViewPager2 by PropertyDelegate { property ->
+    private val viewPager: ViewPager2 by ViewBindingDelegate { property ->
         try {
             findViewById<View>(R.id.viewPager) as ViewPager2
         } catch (e: ClassCastException) {

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.DoubleTextContent;
-import unnamed.ExtendedContract;
 import unnamed.FeedbackResourceIds;
 import unnamed.FeedbacksAggregateHeaderItemBinding;
 import unnamed.FeedbacksAggregateHeaderPresentation;
@@ -174,10 +173,10 @@ public final class FeedbacksAggregateHeaderEpoxyModel extends BaseBindingModel
         // The listener from a previous bind is kept in the tag so it can be detached here. Without
         // this, listeners pile up on a reused view.
         Object tag = tabLayout.getTag();
-        ExtendedContract previousListener;
-        if(tag instanceof ExtendedContract)
+        TabLayout.OnTabSelectedListener previousListener;
+        if(tag instanceof TabLayout.OnTabSelectedListener)
         {
-            previousListener = (ExtendedContract) tag;
+            previousListener = (TabLayout.OnTabSelectedListener) tag;
         } else
         {
             previousListener = null;

@@ -18,10 +18,10 @@ import unnamed.DimenResources;
 import unnamed.FeedbackResourceIds;
 import unnamed.YaEatsFeedbacksSortCustomHeaderItemBinding;
 import unnamed.FeedbacksSortSettings;
-import unnamed.HistoryResponseHandler;
+import unnamed.UnitValue;
 import unnamed.ListUtil;
 import unnamed.RatingEpoxyHandler;
-import unnamed.SwitchFunction1;
+import ru.yandex.eda_design.utils.clickListeners.ViewThrottledClickListener;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import unnamed.ViewPropertySetter;
@@ -49,8 +49,9 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
         this.subtitle = textModel;
         this.sort = feedbacksSortSettings;
         this.isFeedbacksListNotEmpty = isFeedbacksListNotEmpty;
-        this.onSortClick = new SwitchFunction1(21);
-        m(FeedbackResourceIds.ya_eats_feedbacks_sort_custom_header_item);
+        // Until a callback is set, a picked sort is dropped.
+        this.onSortClick = (Function1) value -> UnitValue.instance;
+        setId(FeedbackResourceIds.ya_eats_feedbacks_sort_custom_header_item);
     }
 
     @Override
@@ -69,7 +70,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
     }
 
     @Override
-    public final int g() {
+    public final int getDefaultLayout() {
         return FeedbackResourceIds.ya_eats_feedbacks_sort_custom_header_item;
     }
 
@@ -106,8 +107,8 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
         // 0 is VISIBLE and 8 is GONE, so the sort button appears only when there is something to
         // sort.
         view.setVisibility(this.isFeedbacksListNotEmpty ? 0 : 8);
-        binding.sort.setText(this.sort.selectedOption.title);
-        HistoryResponseHandler.setOnClick(view, new RatingEpoxyHandler(this, 0));
+        binding.sort.setText(this.sort.currentSortValue.message);
+        view.setOnClickListener(new ViewThrottledClickListener(300L, new RatingEpoxyHandler(this, 0)));
         View root = binding.rootView;
         // Both branches set the same properties (title visibility, gravity, appearance, color and
         // margin), so a reused view never keeps the other branch's styling.

@@ -14,10 +14,10 @@ import unnamed.BaseBindingModel;
 import unnamed.FeedbackResourceIds;
 import unnamed.YaEatsFeedbacksSortHeaderItemBinding;
 import unnamed.FeedbacksSortSettings;
-import unnamed.HistoryResponseHandler;
+import unnamed.UnitValue;
 import unnamed.ListUtil;
 import unnamed.RatingItemsBinder;
-import unnamed.SwitchFunction1;
+import ru.yandex.eda_design.utils.clickListeners.ViewThrottledClickListener;
 import unnamed.TripleCallback;
 import androidx.viewbinding.ViewBinding;
 import com.airbnb.epoxy.EpoxyModel;
@@ -38,8 +38,9 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
     public FeedbacksSortHeaderEpoxyModel(TextModel.Resource resource, FeedbacksSortSettings feedbacksSortSettings) {
         this.title = resource;
         this.sort = feedbacksSortSettings;
-        this.onSortClick = new SwitchFunction1(21);
-        k("feedbacks_sort_header");
+        // Until a callback is set, a picked sort is dropped.
+        this.onSortClick = (Function1) value -> UnitValue.instance;
+        setIdFromString("feedbacks_sort_header");
     }
 
     @Override
@@ -58,7 +59,7 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final int g() {
+    public final int getDefaultLayout() {
         return FeedbackResourceIds.ya_eats_feedbacks_sort_header_item;
     }
 
@@ -76,10 +77,10 @@ public final class FeedbacksSortHeaderEpoxyModel extends BaseBindingModel {
         TextView textView = binding.sort;
         // Equality includes sort, so picking a different option makes the model unequal and
         // refreshes this label.
-        textView.setText(this.sort.selectedOption.title);
+        textView.setText(this.sort.currentSortValue.message);
         // The click target is the sort label itself rather than a separate button. The listener is
         // reattached on every bind.
-        HistoryResponseHandler.setOnClick(textView, new RatingItemsBinder(this, 0));
+        textView.setOnClickListener(new ViewThrottledClickListener(300L, new RatingItemsBinder(this, 0)));
     }
 
     @Override

@@ -7,14 +7,14 @@ import unnamed.LoadingItem
 import unnamed.ListContentViewItem
 import unnamed.ListItemsDiff
 import unnamed.Loadable
-import unnamed.StateMapper
+import unnamed.ViewStateMapper
 import unnamed.TransferBanksState
 import unnamed.TransferBanksViewState
 
 /**
  * Формирует viewState для списка банков
  */
-internal class TransferBanksStateMapper : StateMapper<TransferBanksState, TransferBanksViewState> {
+internal class TransferBanksStateMapper : ViewStateMapper<TransferBanksState, TransferBanksViewState> {
 
     /**
      * Previous view state, kept so the next map can be compared against it. This makes the mapper
@@ -38,7 +38,7 @@ internal class TransferBanksStateMapper : StateMapper<TransferBanksState, Transf
             .toList()
     }
 
-    override fun TransferBanksState.map(): TransferBanksViewState {
+    override fun TransferBanksState.mapToViewState(): TransferBanksViewState {
         // The second value feeds showError and is true only for Error, which shows an empty list.
         // Loading shows three placeholder items.
         val (banks, isLoading) = when (this.banks) {

@@ -21,7 +21,7 @@ import unnamed.ImageModel
 import unnamed.ImageSize
 import unnamed.ImageTint
 import unnamed.ListDivider
-import unnamed.Mapper
+import unnamed.ViewStateMapper
 import unnamed.Me2MeConfirmViewState
 import unnamed.ScreenState
 import unnamed.Strings
@@ -30,7 +30,7 @@ import unnamed.toSelectedAccount
 
 internal class TransferMe2MeConfirmViewStateMapper(
     private val context: Context
-) : Mapper<ScreenState<ConfirmState>, ScreenState<Me2MeConfirmViewState>> {
+) : ViewStateMapper<ScreenState<ConfirmState>, ScreenState<Me2MeConfirmViewState>> {
 
     override fun ScreenState<ConfirmState>.mapToViewState(): ScreenState<Me2MeConfirmViewState> {
         return map {

@@ -11,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  * view model factory.
  */
 @Parcelize
-data class QrPaymentsAmountScreenParams(
+internal data class QrPaymentsAmountScreenParams(
     val qrcScanId: String,
     val currency: String,
     val amount: BigDecimal,

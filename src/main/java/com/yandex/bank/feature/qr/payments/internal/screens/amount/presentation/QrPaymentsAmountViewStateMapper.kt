@@ -35,7 +35,8 @@ internal class QrPaymentsAmountViewStateMapper : ViewStateMapper<QrPaymentsAmoun
         }
     }
 
-    override fun map(state: QrPaymentsAmountState): QrPaymentsAmountViewState {
+    override fun QrPaymentsAmountState.mapToViewState(): QrPaymentsAmountViewState {
+        val state = this
         val widget = findWidget(state.widgets, state.amount)
         // No button is shown when the state has no button state.
         val stadiumButtonViewModel = state.stadiumButtonState?.let { buildStadiumButton(it) }

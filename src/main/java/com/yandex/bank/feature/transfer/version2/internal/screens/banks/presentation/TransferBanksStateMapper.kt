@@ -26,7 +26,7 @@ internal class TransferBanksStateMapper : ViewStateMapper<TransferBanksInternalS
      */
     private var lastState: TransferBanksViewState? = null
 
-    override fun TransferBanksInternalState.map(): TransferBanksViewState {
+    override fun TransferBanksInternalState.mapToViewState(): TransferBanksViewState {
         val banks = this.banks
         val items = when (banks) {
             is Async.Error<*> -> {

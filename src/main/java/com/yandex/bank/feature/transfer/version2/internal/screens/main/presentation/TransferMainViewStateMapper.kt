@@ -23,7 +23,7 @@ import unnamed.SelectAccountItem
 import unnamed.SelectAccountItemAction
 import unnamed.SelectAccountRow
 import unnamed.StadiumButtonWidget
-import unnamed.StateMapper
+import unnamed.ViewStateMapper
 import unnamed.SubjectStatus
 import unnamed.ThemeImageUtils
 import unnamed.TransferAccount
@@ -46,7 +46,7 @@ import unnamed.toWidget
  */
 class TransferMainViewStateMapper(
     private val context: Context,
-) : StateMapper<ViewState<TransferMainState>, ViewState<TransferMainViewState>> {
+) : ViewStateMapper<ViewState<TransferMainState>, ViewState<TransferMainViewState>> {
 
     override fun ViewState<TransferMainState>.mapToViewState(): ViewState<TransferMainViewState> =
         ViewStates.mapState(this) { viewState ->

@@ -20,12 +20,12 @@ internal fun itemUpgradeSuggestAdapterDelegate(
     { item: Any?, _: List<*>, _: Int -> item is UpgradeSuggestItem },
     { holder: AdapterDelegateViewBindingViewHolder<UpgradeSuggestItem, UpgradeSuggestItemBinding> ->
         // Shows the suggestion and passes its text on click
-        holder.r0 { _: List<Any> ->
-            holder.s0().suggestButton.apply {
-                text = holder.u0().text
+        holder.bind { _: List<Any> ->
+            holder.binding.suggestButton.apply {
+                text = holder.item.suggest
                 // The text is looked up again when the button is tapped, not captured at bind
                 // time, so the click reports what the holder shows at that moment.
-                setOnClickListener { onClick(holder.u0().text) }
+                setOnClickListener { onClick(holder.item.suggest) }
             }
         }
     },

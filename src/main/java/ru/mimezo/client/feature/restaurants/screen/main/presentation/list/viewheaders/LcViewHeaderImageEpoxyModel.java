@@ -27,10 +27,10 @@ public final class LcViewHeaderImageEpoxyModel extends BaseBindingModel {
             ImageParams image
     ) {
         super();
-        // This is the same literal that is passed to k below, so change both together.
+        // This is the same literal that is passed to id below, so change both together.
         modelId = "image_header";
         this.image = image;
-        k("image_header");
+        id("image_header");
     }
 
     public final int getDefaultLayout() {

@@ -26,7 +26,7 @@ internal class StadiumButtonsIndicator @JvmOverloads constructor(
     private var pager: ViewPager2? = null
 
     private val pageChangeListener = object : ViewPager2.OnPageChangeCallback() {
-        override fun c(position: Int) {
+        override fun onPageSelected(position: Int) {
             dotsAdapter.setCurrentPage(position)
         }
     }
@@ -40,9 +40,8 @@ internal class StadiumButtonsIndicator @JvmOverloads constructor(
             state: RecyclerView.State
         ) {
             super.getItemOffsets(outRect, view, parent, state)
-            // A 10dp gap goes to the left of every dot except the one whose value here is not
-            // above zero.
-            if (parent.m0(view) > 0) {
+            // A 10dp gap goes to the left of every dot except the first one.
+            if (parent.getChildAdapterPosition(view) > 0) {
                 outRect.left = 10.dp
             }
         }
@@ -51,15 +50,15 @@ internal class StadiumButtonsIndicator @JvmOverloads constructor(
     init {
         layoutManager = LinearLayoutManager(context, HORIZONTAL, false)
         adapter = dotsAdapter
-        k(SpacingItemDecoration)
+        addItemDecoration(SpacingItemDecoration)
     }
 
     fun attachToPager(pager: ViewPager2) {
         // This still refers to the previous pager, so this call must come before the field is
         // reassigned.
-        this.pager?.t(pageChangeListener)
+        this.pager?.unregisterOnPageChangeCallback(pageChangeListener)
         this.pager = pager
-        pager.k(pageChangeListener)
+        pager.registerOnPageChangeCallback(pageChangeListener)
         val pageCount =
             pager.adapter?.itemCount ?: throw IllegalStateException("Adapter is missing")
         dotsAdapter.setPageCount(pageCount)

@@ -8,26 +8,23 @@ import unnamed.UnbindPaymentMethodRequestDto
 import unnamed.UnbindPaymentMethodResponse
 
 internal class UnbindPaymentMethodRequester(private val client: NetworkClient) :
-    ApiRequest<UnbindPaymentMethodRequestDto, UnbindPaymentMethodRequest, UnbindPaymentMethodResponse>() {
+    ApiRequest<UnbindPaymentMethodRequestDto, UnbindPaymentMethodRequest, UnbindPaymentMethodResponse, UnbindPaymentMethodResponse>() {
 
     /**
      * Only bindingId is carried over into the request.
      */
-    override fun UnbindPaymentMethodRequestDto.toRequest(): UnbindPaymentMethodRequest =
-        UnbindPaymentMethodRequest(bindingId)
-
-    override suspend fun UnbindPaymentMethodRequest.sendRequest(): Result<UnbindPaymentMethodResponse> =
-        executeRequest(this)
+    override fun createRequest(request: UnbindPaymentMethodRequestDto): UnbindPaymentMethodRequest =
+        UnbindPaymentMethodRequest(request.bindingId)
 
     /**
      * The class argument names the type that comes back inside the Result.
      */
-    private suspend fun executeRequest(
+    override suspend fun executeRequest(
         request: UnbindPaymentMethodRequest,
     ): Result<UnbindPaymentMethodResponse> = client.execute(request, UnbindPaymentMethodResponse::class)
 
     /**
      * The response needs no mapping, so the same object is handed back.
      */
-    override fun UnbindPaymentMethodResponse.toResponse(): UnbindPaymentMethodResponse = this
+    override fun parseResponse(response: UnbindPaymentMethodResponse): UnbindPaymentMethodResponse = response
 }

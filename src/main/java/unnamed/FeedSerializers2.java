@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class FeedSerializers2 {
-    public final KSerializer serializer() {
-        return FeedItemSerializer.INSTANCE;
-    }
-}
