@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AchievementsShelfDomainModel implements TemplateItem {
 
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
     public final Div2ViewHolder2 divKitFactory;
     public final NameValue tag;
     public final String id;
     public final List analyticsContexts;
     public final Integer achievementsCount;
 
-    public AchievementsShelfDomainModel(com.yandex.div2.p4 data, Div2ViewHolder2 divKitFactory, NameValue tag, String id, List analyticsContexts, Integer achievementsCount) {
+    public AchievementsShelfDomainModel(com.yandex.div2.DivData data, Div2ViewHolder2 divKitFactory, NameValue tag, String id, List analyticsContexts, Integer achievementsCount) {
         this.data = data;
         this.divKitFactory = divKitFactory;
         this.tag = tag;
@@ -40,7 +40,7 @@ public final class AchievementsShelfDomainModel implements TemplateItem {
         // Fields are compared null-safely in declaration order, and the first mismatch returns
         // false.
         AchievementsShelfDomainModel model = (AchievementsShelfDomainModel) other;
-        com.yandex.div2.p4 otherData = model.data;
+        com.yandex.div2.DivData otherData = model.data;
         if (!Intrinsics.areEqual(this.data, otherData)) {
             return false;
         }
@@ -63,7 +63,7 @@ public final class AchievementsShelfDomainModel implements TemplateItem {
     }
 
     @Override
-    public final com.yandex.div2.p4 getData() {
+    public final com.yandex.div2.DivData getData() {
         return data;
     }
 

@@ -16,7 +16,7 @@ public final class ActivityLocaleProvider implements LocaleProvider {
         // Uses the first locale of the activity's current configuration and falls back to the JVM
         // default when none is returned at index 0.
         LocaleList locales = this.host.source.getActivity().getResources().getConfiguration().getLocales();
-        Locale locale = new LocaleListWrapper(new PlatformLocaleList(locales)).get(0);
+        Locale locale = androidx.core.os.LocaleListCompat.wrap(locales).get(0);
         return locale == null ? Locale.getDefault() : locale;
     }
 }

@@ -35,7 +35,7 @@ public final class AdultAlertActionHandler {
             throw new NoWhenBranchMatchedException();
         }
         ShowAdultDialogData showAdultDialogData = (ShowAdultDialogData) adultAlertAction;
-        AdultAlertSourceMapper adultAlertSourceMapper = AdultAlertAnalyticsSource.Companion;
+        AdultAlertAnalyticsSource.Companion adultAlertSourceMapper = AdultAlertAnalyticsSource.Companion;
         String title = showAdultDialogData.title;
         String description = showAdultDialogData.description;
         String acceptButtonText = showAdultDialogData.acceptButtonText;
@@ -44,7 +44,7 @@ public final class AdultAlertActionHandler {
         Objects.requireNonNull(adultAlertSourceMapper);
         // The analytics source is always looked up as "rest_list", whatever screen raised the
         // action. The sixth argument is left null.
-        AdultAlertDialogArgs adultAlertDialogArgs = new AdultAlertDialogArgs(title, description, acceptButtonText, declineButtonText, AdultAlertSourceMapper.findBySourceName("rest_list"), null, 32, null);
+        AdultAlertDialogArgs adultAlertDialogArgs = new AdultAlertDialogArgs(title, description, acceptButtonText, declineButtonText, AdultAlertSourceMapper.findBySourceName("rest_list"), null);
         AdultDialogCommandFactory adultDialogCommandFactory = this.adultAlertHelper;
         // A null factory throws NullPointerException before any command runs, though the create
         // call below is static.

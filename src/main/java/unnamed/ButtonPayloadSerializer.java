@@ -21,7 +21,7 @@ public final class ButtonPayloadSerializer implements GeneratedSerializer {
         // still decodes.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("button", INSTANCE, 1);
         generatedDescriptor.addElement("button", false);
-        generatedDescriptor.pushClassAnnotation(new YieldedInput(25));
+        generatedDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(25));
         descriptor = generatedDescriptor;
     }
 

@@ -208,7 +208,7 @@ public final class ContactsListTransformer implements Mapper2 {
         for (String phone : filteredPhones) {
             ContactEntry resolved = webContactMap.get(phone);
             if (resolved == null) {
-                com.google.i18n.phonenumbers.b phoneNumberUtil = PhoneNumberInfo.phoneNumberUtil;
+                com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil = PhoneNumberInfo.phoneNumberUtil;
                 PhoneNumberInfo parsedInfo = PhoneNumberInfoParser.parse(phone);
                 if (parsedInfo == null) {
                     resolved = null;

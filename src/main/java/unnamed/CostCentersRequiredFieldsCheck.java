@@ -52,9 +52,9 @@ public final class CostCentersRequiredFieldsCheck implements Function0 {
                                 return false;
                             }
                         } while (!((CostCentersFieldData) iterator.next()).isRequired());
-                        // requiredFieldsVisible is read only once a required field has been found.
-                        // Its Boolean is unboxed, so a null value would throw.
-                        if ((Boolean) viewModel.requiredFieldsVisible.getValue()) {
+                        // The header flag (some field optional, headerLazy) is read only once a
+                        // required field has been found. Its Boolean is unboxed, so a null value would throw.
+                        if ((Boolean) viewModel.headerLazy.getValue()) {
                             return true;
                         }
                     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CounterOffersSerializerCompanion {
     /**
-     * Always returns the one shared CounterOffersSerializer instance.
+     * Always returns the one shared serializer of SortParams (whose companion this is).
      */
-    public final SerialAdapter serializer() {
-        return CounterOffersSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return SortParamsSerializer.INSTANCE;
     }
 }

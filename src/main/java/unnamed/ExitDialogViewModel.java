@@ -14,7 +14,7 @@ public final class ExitDialogViewModel extends BaseViewModel {
      */
     public ExitDialogViewModel(ItemWrapper itemWrapper, ScreenRouter screenRouter) {
         this.navigator = screenRouter;
-        ContextHost host;
+        ActivityHost host;
         // The state holds the title, subtitle, exit label and stay label, in that order.
         this.exitDialogState = StateFlowKt.MutableStateFlow(new ProfileConfirmationDialogState((host = itemWrapper.item).getActivityContext().getString(StringRes2.public_profile_saving_exit_title), host.getActivityContext().getString(StringRes2.public_profile_saving_exit_subtitle), host.getActivityContext().getString(StringRes2.public_profile_saving_exit), host.getActivityContext().getString(StringRes2.public_profile_saving_stay)));
         this.dispatcher = new SingleEventFlow();

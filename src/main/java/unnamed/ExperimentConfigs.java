@@ -1,6 +1,6 @@
 package unnamed;
 
-import java.lang.reflect.Type;
+import java.lang.reflect.ParameterizedType;
 
 import com.squareup.moshi.Types;
 import com.sysatia.rconfig.CommonExperiment;
@@ -19,12 +19,12 @@ public abstract class ExperimentConfigs {
         String keyNfcPaymentScreenPromosEnabledExperiment = ConstraintWidgetOptimizer.getKey(ConstraintWidgetOptimizer.NFC_PAYMENT_SCREEN_PROMOS_ENABLED);
         // A parameterized type keeps the config class inside the generic CommonExperiment for
         // Moshi. A raw class would drop it.
-        Type enabledType = Types.newParameterizedType(CommonExperiment.class, NfcPaymentScreenPromosEnabledConfig.class);
+        ParameterizedType enabledType = Types.newParameterizedType(CommonExperiment.class, NfcPaymentScreenPromosEnabledConfig.class);
         // Default instance with all four flags false, applied as LATEST.
         CommonExperiment likeNfcPaymentScreenPromosEnabledExperiment = new CommonExperiment<>(new NfcPaymentScreenPromosEnabledConfig(false, false, false, false), ExperimentApplyType.LATEST);
         nfcPromosEnabledExperiment = new ExperimentBinding(keyNfcPaymentScreenPromosEnabledExperiment, enabledType, likeNfcPaymentScreenPromosEnabledExperiment);
         String keyNfcPaymentScreenPromosExperiment = ConstraintWidgetOptimizer.getKey(ConstraintWidgetOptimizer.NFC_PAYMENT_SCREEN_PROMOS);
-        Type promosType = Types.newParameterizedType(CommonExperiment.class, NfcPaymentScreenPromosConfig.class);
+        ParameterizedType promosType = Types.newParameterizedType(CommonExperiment.class, NfcPaymentScreenPromosConfig.class);
         // Default instance with all four fields null.
         CommonExperiment likeNfcPaymentScreenPromosExperiment = new CommonExperiment<>(new NfcPaymentScreenPromosConfig(null, null, null, null), ExperimentApplyType.LATEST);
         nfcPromosExperiment = new ExperimentBinding(keyNfcPaymentScreenPromosExperiment, promosType, likeNfcPaymentScreenPromosExperiment);

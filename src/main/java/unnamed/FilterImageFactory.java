@@ -21,7 +21,7 @@ public final class FilterImageFactory {
         Context context = this.context;
         int dimensionPixelSize = ResourceUtils.getDimensionPixelSize(FilterDimens.filter_flex_image_size, context);
         if (imageUrl != null) {
-            ImageParams image = this.iconRegistry.getImageForUrlWithPlaceholder(imageUrl, null, dimensionPixelSize, dimensionPixelSize);
+            ImageParams image = this.iconRegistry.getImageForUrlWithAvatarnitsa(imageUrl, null, dimensionPixelSize, dimensionPixelSize);
             if (image instanceof NetworkImageModel) {
                 NetworkImageModel networkImageModel = (NetworkImageModel) image;
                 int placeholderRes = FilterIcons.ic_filter_placeholder_small;
@@ -47,9 +47,9 @@ public final class FilterImageFactory {
             int dimensionPixelSize = context.getResources().getDimensionPixelSize(FilterDimens.filter_grid_carousel_image_size);
             // The lookup uses the URL of the key request built for the square carousel size, not
             // the raw imageUrl.
-            ImageKeyRequest imageRequest = ImageKeyFactory.create(imageUrl, dimensionPixelSize, dimensionPixelSize, false, 24);
+            ru.yandex.eda.core.utils.android.ImageUtilsKt.ImageWithRatio imageRequest = ru.yandex.eda.core.utils.android.ImageUtilsKt.INSTANCE.chooseImageUrl(imageUrl, dimensionPixelSize, dimensionPixelSize, false, false);
             EatsIconRegistry iconRegistry = this.iconRegistry;
-            String url = imageRequest.url;
+            String url = imageRequest.getUrl();
             // With withPlaceholder set, a found image first gets the large or oval background
             // placeholder. Both paths then get the spiral placeholders.
             if (withPlaceholder) {

@@ -10,7 +10,7 @@ class FloatPairSetter(
   @JvmField val holder: DraggableStateHolder,
   @JvmField val asRef: Ref.FloatRef,
   @JvmField val asArc: Int,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any> {
   /**
    * Both asArc branches store identically: the first Float goes to state.j and asRef, the second
    * to state.k.

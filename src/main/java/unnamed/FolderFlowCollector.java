@@ -7,6 +7,7 @@ import com.yandex.messaging.internal.storage.folders.FolderItemCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 wraps the collector in FolderItemCollector and any other kind in FolderChangeCollector,
@@ -24,7 +25,7 @@ public final class FolderFlowCollector implements Flow {
     }
 
     @Override
-    public final Object collect(SuspendProcessor collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 FolderItemCollector itemCollector = new FolderItemCollector(collector, this.folderId);

@@ -6,14 +6,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable value holder. Equality covers all six fields.
  */
 public final class GoalHomeDomainModel implements TemplateItem {
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
     public final Div2ViewHolder2 divKitFactory;
     public final NameValue tag;
     public final String id;
     public final String analyticsContext;
     public final String action;
 
-    public GoalHomeDomainModel(com.yandex.div2.p4 divData, Div2ViewHolder2 div2ViewHolder2, NameValue nameValue, String str, String str2, String str3) {
+    public GoalHomeDomainModel(com.yandex.div2.DivData divData, Div2ViewHolder2 div2ViewHolder2, NameValue nameValue, String str, String str2, String str3) {
         this.data = divData;
         this.divKitFactory = div2ViewHolder2;
         this.tag = nameValue;
@@ -41,7 +41,7 @@ public final class GoalHomeDomainModel implements TemplateItem {
     }
 
     @Override
-    public final com.yandex.div2.p4 getData() {
+    public final com.yandex.div2.DivData getData() {
         return this.data;
     }
 

@@ -14,7 +14,7 @@ public final class GoalsEmptyHomeDomainModel implements TemplateItem {
     public final Div2ViewHolder2 divKitFactory;
 
     @NotNull
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
 
     @NotNull
     public final String id;
@@ -25,7 +25,7 @@ public final class GoalsEmptyHomeDomainModel implements TemplateItem {
     /**
      * Parameter order is tag, factory, data, id, which differs from the assignment order below.
      */
-    public GoalsEmptyHomeDomainModel(@NotNull NameValue tag, @NotNull Div2ViewHolder2 divKitFactory, @NotNull com.yandex.div2.p4 data, @NotNull String str) {
+    public GoalsEmptyHomeDomainModel(@NotNull NameValue tag, @NotNull Div2ViewHolder2 divKitFactory, @NotNull com.yandex.div2.DivData data, @NotNull String str) {
         this.data = data;
         this.divKitFactory = divKitFactory;
         this.tag = tag;
@@ -72,7 +72,7 @@ public final class GoalsEmptyHomeDomainModel implements TemplateItem {
 
     @Override
     @NotNull
-    public final com.yandex.div2.p4 getData() {
+    public final com.yandex.div2.DivData getData() {
         return this.data;
     }
 

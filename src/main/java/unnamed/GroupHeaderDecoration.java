@@ -39,12 +39,12 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
         // Rounded once so that the paint and headerHeight use the same whole-pixel text size.
         int textSize = Math.round(DimensionUtils.dpToPx(20));
         textPaint.setTextSize((float) textSize);
-        textPaint.setColor(ThemeAttributes.resolveThemeAttribute(AttributeResourceIds.messagingCommonTextPrimaryColor, context).data);
+        textPaint.setColor(ComposeUtils2.resolveThemeAttribute(AttributeResourceIds.messagingCommonTextPrimaryColor, context).data);
         textPaint.setAntiAlias(true);
         textPaint.setTypeface(theme.getTypeface());
         this.textPaint = textPaint;
         Paint dividerPaint = new Paint();
-        dividerPaint.setColor(ThemeAttributes.resolveThemeAttribute(AttributeResourceIds.messagingCommonDividerColor, context).data);
+        dividerPaint.setColor(ComposeUtils2.resolveThemeAttribute(AttributeResourceIds.messagingCommonDividerColor, context).data);
         this.dividerPaint = dividerPaint;
         int topPadding = DimensionUtils.dpToPx(20);
         this.textTopMargin = DimensionUtils.dpToPx(12);
@@ -57,7 +57,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         switch (this.kind) {
             case 0:
-                String header = (String) view.getTag(TagIds.group_separator_tag);
+                String header = (String) view.getTag(ViewIds22.group_separator_tag);
                 if (header == null) {
                     outRect.set(0, 0, 0, 0);
                     return;
@@ -65,7 +65,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
                 outRect.set(0, this.headerHeight, 0, 0);
                 return;
             default:
-                String groupHeader = (String) view.getTag(TagIds.user_list_group_tag);
+                String groupHeader = (String) view.getTag(ViewIds22.user_list_group_tag);
                 if (groupHeader == null) {
                     outRect.set(0, 0, 0, 0);
                     return;
@@ -84,7 +84,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
                 int childCount = parent.getChildCount();
                 for (int i = 0; i < childCount; i++) {
                     View view = parent.getChildAt(i);
-                    String header = (String) view.getTag(TagIds.group_separator_tag);
+                    String header = (String) view.getTag(ViewIds22.group_separator_tag);
                     if (header != null) {
                         // One shared Rect serves every child, and each call overwrites it before
                         // it is read.
@@ -108,7 +108,7 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
                 int groupChildCount = parent.getChildCount();
                 for (int i = 0; i < groupChildCount; i++) {
                     View child = parent.getChildAt(i);
-                    String text = (String) child.getTag(TagIds.user_list_group_tag);
+                    String text = (String) child.getTag(ViewIds22.user_list_group_tag);
                     if (text != null) {
                         Rect childBounds = this.bounds;
                         parent.getDecoratedBoundsWithMargins(child, childBounds);
@@ -134,11 +134,11 @@ public final class GroupHeaderDecoration extends androidx.recyclerview.widget.Re
         Paint textPaint = new Paint();
         float textSize = (float) resources.getDimensionPixelSize(DimensIds.user_list_divider_text_size);
         textPaint.setTextSize(textSize);
-        textPaint.setColor(ThemeAttributes.resolveThemeAttribute(AttributeResourceIds.messagingCommonTextSecondaryColor, context).data);
+        textPaint.setColor(ComposeUtils2.resolveThemeAttribute(AttributeResourceIds.messagingCommonTextSecondaryColor, context).data);
         textPaint.setAntiAlias(true);
         this.textPaint = textPaint;
         Paint dividerPaint = new Paint();
-        dividerPaint.setColor(ThemeAttributes.resolveThemeAttribute(AttributeResourceIds.messagingCommonSettingsBackgroundColor, context).data);
+        dividerPaint.setColor(ComposeUtils2.resolveThemeAttribute(AttributeResourceIds.messagingCommonSettingsBackgroundColor, context).data);
         this.dividerPaint = dividerPaint;
         this.textTopMargin = resources.getDimensionPixelSize(DimensIds.user_list_divider_text_top_margin);
         // The fields are filled from resources whose names differ from the field names:

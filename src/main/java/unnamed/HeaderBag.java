@@ -45,7 +45,7 @@ public final class HeaderBag {
             String value = (String) entry.getValue();
             pairs.add((String) key + "=" + value);
         }
-        return CollectionsKt.joinToString(pairs, "&", null, null, null, 62);
+        return CollectionsKt.joinToString(pairs, "&", "", "", -1, "...", null);
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class HeaderBag {
                     }
                 }
                 // A header with two values yields two "Name: value" lines, all joined by newlines.
-                return CollectionsKt.joinToString(CollectionUtils2.flatten(lines), "\n", null, null, null, 62);
+                return CollectionsKt.joinToString(CollectionUtils2.flatten(lines), "\n", "", "", -1, "...", null);
             }
             default:
                 return super.toString();

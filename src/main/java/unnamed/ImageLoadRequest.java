@@ -16,7 +16,7 @@ public final class ImageLoadRequest {
 
     public BitmapOperations options;
 
-    public ResourceLruCache signature;
+    public com.bumptech.glide.load.engine.cache.LruResourceCache signature;
 
     public ExecutorServiceWrapper placeholder;
 

@@ -26,9 +26,9 @@ public final class ItemAdapter implements SerializedDataAccessor {
         LightColors item = (LightColors)value;
         jsonWriter.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        jsonWriter.value(item.typename);
+        jsonWriter.value(item.__typename);
         List colorFieldsNames = ColorFieldsAdapter.RESPONSE_NAMES;
-        ColorFieldsAdapter.writeTo(jsonWriter, customScalarAdapters, item.colorFields);
+        ColorFieldsAdapter.INSTANCE.writeTo(jsonWriter, customScalarAdapters, item.colorFields);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ItemAdapter implements SerializedDataAccessor {
         // Rewind so ColorFieldsAdapter reads the same object from its start. Without it, fields
         // already passed over would be lost.
         jsonReader.rewind();
-        ColorFields colorFields = ColorFieldsAdapter.readFrom(jsonReader, customScalarAdapters);
+        ColorFields colorFields = (ColorFields) ColorFieldsAdapter.INSTANCE.readFrom(jsonReader, customScalarAdapters);
 
         return new LightColors(typename, colorFields);
     }

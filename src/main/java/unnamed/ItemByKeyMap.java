@@ -15,7 +15,7 @@ public final class ItemByKeyMap {
 
     public ItemByKeyMap(ArrayList arrayList) {
         // The capacity never goes below 16, even for an empty list.
-        int capacity = kotlin.collections.MapsKt.mapCapacity(js9.U(arrayList, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -24,7 +24,7 @@ public final class ItemByKeyMap {
             KClass key = entry.key;
             Pair pair = new Pair(key, entry.value);
             // A duplicate key replaces the earlier value but keeps its first position.
-            map.put(pair.e(), pair.f());
+            map.put(pair.getFirst(), pair.getSecond());
         }
         this.itemsByKey = map;
     }

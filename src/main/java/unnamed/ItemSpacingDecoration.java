@@ -19,7 +19,7 @@ public final class ItemSpacingDecoration extends androidx.recyclerview.widget.Re
 	}
 
 	@Override
-	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, mu50 state) {
+	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 		Integer index = parent.getChildAdapterPosition(view);
 		// -1 is RecyclerView.NO_POSITION; such a view gets no offsets.
 		if (index == -1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.gson.Strictness;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 

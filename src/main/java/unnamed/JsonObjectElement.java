@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.internal.LinkedTreeMap;
 
-public final class JsonObjectElement extends JsonTreeElement {
+public final class JsonObjectElement extends JsonElement {
     public final LinkedTreeMap entries;
 
     public JsonObjectElement() {
@@ -15,7 +15,7 @@ public final class JsonObjectElement extends JsonTreeElement {
         return obj == this || ( (obj instanceof JsonObjectElement) && ((JsonObjectElement) obj).entries.equals(this.entries) );
     }
 
-    public final void putMember(String str, JsonTreeElement jsonElement) {
+    public final void putMember(String str, JsonElement jsonElement) {
         // Putting an existing key keeps its position and replaces the value.
         this.entries.put(str, jsonElement);
     }

@@ -7,7 +7,7 @@ import com.sysatia.feature.merchant.offers.internal.screens.root.MerchantOffersF
 /**
  * Forwards every scroll event of the offers list to the fragment's reporter.
  */
-public final class MerchantOffersScrollListener extends hu50 {
+public final class MerchantOffersScrollListener extends RecyclerView.OnScrollListener {
 
     public final MerchantOffersFragment fragment;
 

@@ -49,10 +49,10 @@ public final class MergeSectionAction extends BaseAction4 {
 
     public final int hashCode() {
         // sectionId is dereferenced, so it must be non-null. params may be null, and only its
-        // entries take part in the hash.
+        // entries take part in the hash (JsonObject hashes its content map).
         int hashCode = this.sectionId.hashCode() * 31;
         JsonObject readOnlyMap = this.params;
-        int result = (hashCode + (readOnlyMap != null ? readOnlyMap.entries.hashCode() : 0)) * 31;
+        int result = (hashCode + (readOnlyMap != null ? readOnlyMap.hashCode() : 0)) * 31;
         String str = this.actionId;
         return result + (str != null ? str.hashCode() : 0);
     }

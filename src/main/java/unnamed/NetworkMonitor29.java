@@ -4,14 +4,14 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.yandex.messaging.internal.net.NetworkManager29$callback$1;
+import com.yandex.messaging.internal.net.NetworkMonitor29Callback;
 
 public final class NetworkMonitor29 extends NetworkStateMonitor {
 
-    public final NetworkManager29$callback$1 networkCallback = new NetworkManager29$callback$1(this);
+    public final NetworkMonitor29Callback networkCallback = new NetworkMonitor29Callback(this);
 
-    public NetworkMonitor29(Context context, ro20 environment, AnalyticsReporter3 analyticsReporter3) {
-        super(context, environment, analyticsReporter3);
+    public NetworkMonitor29(Context context, LifecycleHolder lifecycleHolder, AnalyticsReporter3 analyticsReporter3) {
+        super(context, lifecycleHolder, analyticsReporter3);
         // Registration can throw SecurityException, for example without ACCESS_NETWORK_STATE. It
         // is swallowed, so the monitor is still built but receives no network callbacks.
         try {

@@ -202,7 +202,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
       this.kind = 10;
       this.first = scenarioActivityCallback;
       final FactoryFunction factoryFunction = new FactoryFunction(this, 29);
-      this.second = new LazyViewModel(ClassReferences.kotlinClass(WrappedValue5.class), new PlusActivitySurvivesRecreationHolder$special$$inlined$viewModels$default$2(tarifficatorScenarioActivity), factoryFunction, new PlusActivitySurvivesRecreationHolder$special$$inlined$viewModels$default$3(tarifficatorScenarioActivity));
+      this.second = new androidx.lifecycle.ViewModelLazy(ClassReferences.kotlinClass(WrappedValue5.class), new PlusActivitySurvivesRecreationHolder$special$$inlined$viewModels$default$2(tarifficatorScenarioActivity), factoryFunction, new PlusActivitySurvivesRecreationHolder$special$$inlined$viewModels$default$3(tarifficatorScenarioActivity));
    }
 
    /**
@@ -687,7 +687,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
 
    @Override
    public Object getValue(final Object o, final PropertyRef property) {
-      return ((WrappedValue5)((LazyViewModel)this.second).getValue()).value;
+      return ((WrappedValue5)((androidx.lifecycle.ViewModelLazy)this.second).getValue()).value;
    }
 
    /**

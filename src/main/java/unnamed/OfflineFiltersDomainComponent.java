@@ -39,7 +39,7 @@ public final class OfflineFiltersDomainComponent extends ActionPanel
     }
     
     @Override
-    public final ComponentStyle2 getComponentStyle() {
+    public final ComponentStyle2 createDataSource() {
         return this.componentStyle;
     }
     

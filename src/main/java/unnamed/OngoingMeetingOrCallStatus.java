@@ -30,7 +30,7 @@ public final class OngoingMeetingOrCallStatus {
         if (!Intrinsics.areEqual(this.activeMeetingChatStatus, ongoingMeetingOrCallStatus.activeMeetingChatStatus)) {
             return false;
         }
-        return Intrinsics.areEqual(null, null);
+        return Intrinsics.areEqual((Object) null, (Object) null);
     }
 
     public final int hashCode() {

@@ -19,9 +19,9 @@ public final class PaymentKitDelegate {
 
     public final PaymentKitActivity activity;
     public final Lazy sheetLazy;
-    public final LazyViewModel paymentViewModelProvider;
+    public final androidx.lifecycle.ViewModelLazy paymentViewModelProvider;
     public final Lazy bindingLazy;
-    public final LazyViewModel checkoutViewModelProvider;
+    public final androidx.lifecycle.ViewModelLazy checkoutViewModelProvider;
     public MultiTypeHolder pendingHandler;
     public ActivityResultHandler nfcState;
     public NfcDialogFragment nfcDialog;
@@ -32,13 +32,13 @@ public final class PaymentKitDelegate {
         this.activity = activity;
         // The constructor only records the factories. The session view model is created on the
         // first getPaymentViewModel call.
-        this.paymentViewModelProvider = new LazyViewModel(
+        this.paymentViewModelProvider = new androidx.lifecycle.ViewModelLazy(
             Reflection.getOrCreateKotlinClass(PaymentKitSession.class),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$2(activity),
             new DependencyProvider14(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 1), 1),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$3(activity));
         this.sheetLazy = kotlin.LazyKt.lazy(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 2));
-        this.checkoutViewModelProvider = new LazyViewModel(
+        this.checkoutViewModelProvider = new androidx.lifecycle.ViewModelLazy(
             Reflection.getOrCreateKotlinClass(ManagedResourceHolder.class),
             new PaymentKitActivityDelegate$special$$inlined$injectViewModel$5(activity),
             new ViewModelProducer(new PaymentKitActivityDelegate$special$$inlined$injectViewModel$1(this, 3), 1),

@@ -25,12 +25,12 @@ public final class PhoneCheckFunction implements Function0 {
             }
             case 2: {
                 // valid number with country code 7
-                return ((Boolean)phoneNumberInfo.isValid$delegate.getValue()).booleanValue() && phoneNumberInfo.phoneNumber.getCountryCode() == 7;
+                return ((Boolean)phoneNumberInfo.nationalNumberText.getValue()).booleanValue() && phoneNumberInfo.phoneNumber.getCountryCode() == 7;
             }
             case 3: {
                 // Besides being complete, the normalized number must be exactly 12 characters
                 // long.
-                return PhoneInputValidator.isComplete(phoneNumberInfo.regionCode) && phoneNumberInfo.normalizedNumber().length() == 12;
+                return PhoneInputValidator.isComplete(phoneNumberInfo.regionCode) && phoneNumberInfo.getDisplayRegion().length() == 12;
             }
             default: {
                 return PhoneNumberInfo.phoneNumberUtil.n(phoneNumberInfo.phoneNumber);

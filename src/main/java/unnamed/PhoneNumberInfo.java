@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.google.i18n.phonenumbers.Phonenumber;
 
 /**
@@ -11,7 +12,7 @@ public final class PhoneNumberInfo {
     /**
      * One util instance is shared by every PhoneNumberInfo.
      */
-    public static final com.google.i18n.phonenumbers.b phoneNumberUtil = com.google.i18n.phonenumbers.b.f();
+    public static final PhoneNumberUtil phoneNumberUtil = PhoneNumberUtil.getInstance();
     public final Phonenumber.PhoneNumber phoneNumber;
     public final String regionCode;
     public final Lazy formattedNumber;
@@ -23,13 +24,13 @@ public final class PhoneNumberInfo {
     public PhoneNumberInfo(Phonenumber.PhoneNumber phoneNumber, String regionCode) {
         this.phoneNumber = phoneNumber;
         this.regionCode = regionCode;
-        // The index tells PhoneNumberLazyValues which value to produce. Indexes 0 to 4 must stay
+        // The index tells PhoneCheckFunction which value to produce. Indexes 0 to 4 must stay
         // paired with these fields.
-        this.formattedNumber = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 0));
-        this.displayRegion = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 1));
-        this.validFlag = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 2));
-        this.nationalNumberText = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 3));
-        this.possibleFlag = kotlin.LazyKt.lazy(new PhoneNumberLazyValues(this, 4));
+        this.formattedNumber = kotlin.LazyKt.lazy(new PhoneCheckFunction(this, 0));
+        this.displayRegion = kotlin.LazyKt.lazy(new PhoneCheckFunction(this, 1));
+        this.validFlag = kotlin.LazyKt.lazy(new PhoneCheckFunction(this, 2));
+        this.nationalNumberText = kotlin.LazyKt.lazy(new PhoneCheckFunction(this, 3));
+        this.possibleFlag = kotlin.LazyKt.lazy(new PhoneCheckFunction(this, 4));
     }
 
     public final String getFormattedNumber() {

@@ -10,10 +10,10 @@ public final class RateCourierDomainModel {
     public final RateCourierGeneralSectionModel generalSection;
     public final RateCourierTipsSectionModel tipsSection;
     public final RateCourierConfirmButtonModel confirmButton;
-    public final RateCourierSkipButtonModel skipButton;
+    public final RateCourierButtonModel skipButton;
     public final boolean isUltima;
 
-    public RateCourierDomainModel(RateCourierGeneralSectionModel rateCourierGeneralSectionModel, RateCourierTipsSectionModel tipsSectionModel, RateCourierConfirmButtonModel rateCourierConfirmButtonModel, RateCourierSkipButtonModel skipButtonModel, boolean z) {
+    public RateCourierDomainModel(RateCourierGeneralSectionModel rateCourierGeneralSectionModel, RateCourierTipsSectionModel tipsSectionModel, RateCourierConfirmButtonModel rateCourierConfirmButtonModel, RateCourierButtonModel skipButtonModel, boolean z) {
         this.generalSection = rateCourierGeneralSectionModel;
         this.tipsSection = tipsSectionModel;
         this.confirmButton = rateCourierConfirmButtonModel;
@@ -45,7 +45,7 @@ public final class RateCourierDomainModel {
         int iHashCode = this.generalSection.hashCode() * 31;
         RateCourierTipsSectionModel tipsSectionModel = this.tipsSection;
         int iHashCode2 = (this.confirmButton.hashCode() + ((iHashCode + (tipsSectionModel == null ? 0 : tipsSectionModel.hashCode())) * 31)) * 31;
-        RateCourierSkipButtonModel skipButtonModel = this.skipButton;
+        RateCourierButtonModel skipButtonModel = this.skipButton;
         // Only the skip button's title is hashed. Skip buttons that are equal must therefore have
         // equal titles, or equal models could hash differently.
         return Boolean.hashCode(this.isUltima) + ((iHashCode2 + (skipButtonModel != null ? skipButtonModel.title.hashCode() : 0)) * 31);

@@ -111,7 +111,7 @@ public final class RestMapOverviewState {
         int v9 = (v8 + (overlay == null ? 0 : overlay.hashCode())) * 0x1F;
         // Only the enabled flag of analyticsConfig adds to the hash, while equals compares the
         // whole object.
-        return Boolean.hashCode(this.analyticsConfig.enabled) + v9;
+        return Boolean.hashCode(this.analyticsConfig.isRumPinMetricsEnabled) + v9;
     }
 
     @Override

@@ -21,12 +21,11 @@ public final class RingBufferCursor extends AbstractIterator {
     public final void computeNext() {
         if (remaining == 0) {
             // no elements left: done
-            state = 2;
+            done();
             return;
         }
-        nextValue = buffer.elements[index];
         // next value is ready
-        state = 1;
+        setNext(buffer.elements[index]);
         // Wraps to slot 0 after the last slot, so a full buffer is still read exactly once.
         index = (index + 1) % buffer.capacity;
         remaining--;

@@ -30,7 +30,7 @@ public final class ServerPayload {
      * and supportedDirectives is a list of strings.
      */
     public static final KSerializer[] childSerializers = {null,
-            new ContextualSerializer(topLevelClass.getKClass(NamedPayload.class), new PolymorphicSerializer(topLevelClass.getKClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ArrayListSerializer(StringSerializer.INSTANCE),
+            new ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NamedPayload.class), new PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(NamedPayload.class), new Annotation[0]), new KSerializer[0]), new ArrayListSerializer(StringSerializer.INSTANCE),
             null};
     public static final ModelSerializerProvider32 Companion = new ModelSerializerProvider32();
 

@@ -26,9 +26,9 @@ public abstract class SimplifiedIdFormMapper {
         Regex whitespaceRegex = InputPatterns.WHITESPACE_REGEX;
         // passportNumber and innOrSnils go through WHITESPACE_REGEX with an empty replacement. A
         // blank result becomes null.
-        String str7 = whitespaceRegex.g(formData.passportNumber, "");
+        String str7 = whitespaceRegex.replace(formData.passportNumber, "");
         String passportNumber = !StringChecks.isBlank(str7) ? str7 : null;
-        String str8 = whitespaceRegex.g(formData.innOrSnils, "");
+        String str8 = whitespaceRegex.replace(formData.innOrSnils, "");
         String innOrSnils = !StringChecks.isBlank(str8) ? str8 : null;
         // Note the argument order: passportNumber comes before birthday.
         return new SimplifiedIdApplicationForm(str2, str4, str6, passportNumber, birthday, innOrSnils);

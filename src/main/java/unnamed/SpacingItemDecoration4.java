@@ -69,7 +69,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                     GridLayoutManager gridLayoutManager = layoutManager instanceof GridLayoutManager ? (GridLayoutManager) layoutManager : null;
                     if (gridLayoutManager != null && adapter.getItemViewType(childAdapterPosition) == ItemLayoutIds.ya_eats_item_menu_compose) {
                         int spanCount = gridLayoutManager.getSpanCount();
-                        int spanSize = gridLayoutManager.getSpanSizeLookup().b(childAdapterPosition, spanCount);
+                        int spanSize = gridLayoutManager.getSpanSizeLookup().getSpanIndex(childAdapterPosition, spanCount);
                         // Only lookup results 0 and 1 set horizontal insets. Any other result
                         // leaves left and right unchanged.
                         if (spanSize == 0) {
@@ -83,7 +83,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                         GridLayoutManager gridLayoutManager2 = layoutManager2 instanceof GridLayoutManager ? (GridLayoutManager) layoutManager2 : null;
                         boolean isFullRow = true;
                         if (gridLayoutManager2 != null) {
-                            int spanSize2 = gridLayoutManager2.getSpanSizeLookup().a(childAdapterPosition, spanCount);
+                            int spanSize2 = gridLayoutManager2.getSpanSizeLookup().getSpanGroupIndex(childAdapterPosition, spanCount);
                             int i = -1;
                             boolean isHead = false;
                             // This scans every earlier position, so the cost grows with the item's
@@ -92,7 +92,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                             do {
                                 i++;
                                 if (i < childAdapterPosition) {
-                                    int spanSize3 = gridLayoutManager2.getSpanSizeLookup().a(i, spanCount);
+                                    int spanSize3 = gridLayoutManager2.getSpanSizeLookup().getSpanGroupIndex(i, spanCount);
                                     androidx.recyclerview.widget.RecyclerView.Adapter adapter2 = parent.getAdapter();
                                     boolean isCompose = adapter2 != null && adapter2.getItemViewType(i) == ItemLayoutIds.ya_eats_item_menu_compose;
                                     if (spanSize3 == spanSize2 - 1 && isCompose) {
@@ -113,7 +113,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
             case 1:
                 androidx.recyclerview.widget.RecyclerView.LayoutManager layoutManager3 = parent.getLayoutManager();
                 // Layouts other than StaggeredGridLayoutManager are handled as orientation 1.
-                int orientation = layoutManager3 instanceof StaggeredGridLayoutManager ? ((StaggeredGridLayoutManager) layoutManager3).w : 1;
+                int orientation = layoutManager3 instanceof StaggeredGridLayoutManager ? ((StaggeredGridLayoutManager) layoutManager3).getOrientation() : 1;
                 int i2 = verticalSpacing;
                 int i3 = spacing;
                 if (orientation != 1) {
@@ -147,7 +147,7 @@ public final class SpacingItemDecoration4 extends androidx.recyclerview.widget.R
                             }
                         } else {
                             // In RTL the gap-free item is position 0 instead of the last one.
-                            if (LayoutDirectionUtils.isRtl(parent)) {
+                            if (parent.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
                                 isLastItem = childAdapterPosition2 == 0;
                             }
                             outRect.set(0, 0, isLastItem ? 0 : i3, 0);

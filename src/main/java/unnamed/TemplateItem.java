@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.yandex.div2.DivData;
+
 /**
- * Read-only view of a template: getters for source, data, id and tag, with no mutators.
+ * Read-only view of a template: getters for its view factory, data, id and tag, with no mutators.
  */
 public interface TemplateItem {
 
-    TemplateSource getSource();
+    Div2ViewHolder2 toViewModel();
 
-    com.yandex.div2.p4 getData();
+    DivData getData();
 
     String getId();
 
-    TemplateTag getTag();
+    NameValue getTag();
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.widget.TextView;
 
-import com.sysatia.core.utils.ext.view.ViewColors;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TextColorAnimationTask extends AnimationTask {
@@ -17,7 +16,7 @@ public final class TextColorAnimationTask extends AnimationTask {
      */
     public TextColorAnimationTask(TextView view, int colorFrom) {
         super();
-        int colorTo = ViewColors.getAttrColor(ThemeAttrs.ybColor_textIcon_secondary, view);
+        int colorTo = com.yandex.bank.core.utils.ext.view.ViewExtensionsKt.getColorAttr(view, SysatiaResourceIds9.ybColor_textIcon_secondary);
         this.view = view;
         this.colorFrom = colorFrom;
         this.colorTo = colorTo;

@@ -30,7 +30,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
                 writer.nullValue();
                 continue;
             }
-            listAdapter.write(writer, customScalarAdapters, item);
+            listAdapter.writeTo(writer, customScalarAdapters, item);
         }
         writer.endArray();
     }
@@ -61,7 +61,7 @@ public final class TextPartsAdapter implements SerializedDataAccessor {
                         reader.skipValue();
                         item = null;
                     } else {
-                        item = listAdapter.read(reader, customScalarAdapters);
+                        item = listAdapter.readFrom(reader, customScalarAdapters);
                     }
                     arrayList.add(item);
                 }

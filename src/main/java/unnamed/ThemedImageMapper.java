@@ -20,8 +20,8 @@ public final class ThemedImageMapper {
         String themedImageUrl = StringHelpers.getThemedImageUrl(this.resources, img);
         // Always uses the L style sizes, whatever the caller displays.
         Pair sizesFor = this.dimensions.sizesFor(SnippetV2Style.L);
-        int intValue = ((Number) sizesFor.c()).intValue();
-        int intValue2 = ((Number) sizesFor.d()).intValue();
+        int intValue = ((Number) sizesFor.getFirst()).intValue();
+        int intValue2 = ((Number) sizesFor.getSecond()).intValue();
         ImageProperties eatsImageProperties = this.imageLoader.getEatsImageProperties(intValue, intValue2, themedImageUrl);
         // Null when the loader produces no properties for this URL.
         if (eatsImageProperties != null) {

@@ -25,14 +25,14 @@ public final class ThemedImageSourceMapper {
         boolean useDefault = (defaultsMask & 8) == 0;
         // Both themes get the same scale type and flag, so the light and dark models differ only
         // in their source properties.
-        return new ThemedImageSources(new EatsImageModel(lightProperties, scaleType, null, null, null, null, null, null, useDefault, null, 572),
-                new EatsImageModel(darkProperties, scaleType, null, null, null, null, null, null, useDefault, null, 572));
+        return new ThemedImageSources(new EatsImageProperties(lightProperties, scaleType, null, null, null, null, null, null, useDefault, null, 572),
+                new EatsImageProperties(darkProperties, scaleType, null, null, null, null, null, null, useDefault, null, 572));
     }
 
     public static ThemedImageSources fromThemedImage(ThemedImageSourceMapper mapper, ThemedImage themedImage, int width, int height) {
         String light = themedImage.getLight();
         EatsIconRegistry resolver = mapper.imageResolver;
-        return toThemedImageSources(mapper, resolver.getEatsImageSource(width, height, light), resolver.getEatsImageSource(width, height, themedImage.getDark()), 52);
+        return toThemedImageSources(mapper, resolver.getEatsImageSourceWithAvatarnitsa(width, height, light), resolver.getEatsImageSourceWithAvatarnitsa(width, height, themedImage.getDark()), 52);
     }
 
     /**
@@ -40,6 +40,6 @@ public final class ThemedImageSourceMapper {
      * Light comes first and dark second.
      */
     public final ThemedImageSourcePresentationModel toPresentationModel(int width, int height, ThemedImage themedImage) {
-        return new ThemedImageSourcePresentationModel(imageResolver.getEatsImageSource(width, height, themedImage.getLight()), imageResolver.getEatsImageSource(width, height, themedImage.getDark()));
+        return new ThemedImageSourcePresentationModel(imageResolver.getEatsImageSourceWithAvatarnitsa(width, height, themedImage.getLight()), imageResolver.getEatsImageSourceWithAvatarnitsa(width, height, themedImage.getDark()));
     }
 }

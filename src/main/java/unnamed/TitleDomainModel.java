@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * itself.
  */
 public final class TitleDomainModel implements TemplateItem {
-    public final com.yandex.div2.p4 data;
+    public final com.yandex.div2.DivData data;
     public final Div2ViewHolder2 divKitFactory;
     public final NameValue tag;
     public final String id;
 
-    public TitleDomainModel(NameValue tag, Div2ViewHolder2 divKitFactory, com.yandex.div2.p4 data, String id) {
+    public TitleDomainModel(NameValue tag, Div2ViewHolder2 divKitFactory, com.yandex.div2.DivData data, String id) {
         this.data = data;
         this.divKitFactory = divKitFactory;
         this.tag = tag;
@@ -33,7 +33,7 @@ public final class TitleDomainModel implements TemplateItem {
     }
 
     @Override
-    public final com.yandex.div2.p4 getData() {
+    public final com.yandex.div2.DivData getData() {
         return this.data;
     }
 

@@ -23,7 +23,7 @@ public final class TypenameWrapperAdapter2 implements SerializedDataAccessor {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(colorsModel.typename);
-        List fieldNames = ListValueAdapter.FIELD_NAMES;
+        List fieldNames = ListValueAdapter.RESPONSE_NAMES;
         ListValueAdapter.toJson(writer, customScalarAdapters, colorsModel.colorFragment);
     }
 

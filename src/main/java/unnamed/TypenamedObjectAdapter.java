@@ -31,7 +31,7 @@ public final class TypenamedObjectAdapter implements SerializedDataAccessor {
         // The type name is written first, then the offer plan fields go into the same object.
         jsonWriter.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
-        jsonWriter.value(plan.typeName);
+        jsonWriter.value(plan.__typename);
         List offerPlanResponseNames = OfferPlanAdapter.RESPONSE_NAMES;
         OfferPlanAdapter.writeOfferPlan(jsonWriter, customScalarAdapters, plan.offerPlan);
     }

@@ -85,7 +85,7 @@ public final class UltimaPlaceListItem implements PlaceInfo5 {
     public final PlaceBusiness getBusiness() {
         // Requires a non-null brand; an unparsed business name falls back to RESTAURANT.
         String businessName = this.brand.business;
-        PlaceBusiness parsed = PlaceBusinessCompanion.parse(businessName);
+        PlaceBusiness parsed = PlaceBusiness.Companion.fromValue(businessName);
         PlaceBusiness business = parsed;
         if (parsed == null) {
             business = PlaceBusiness.RESTAURANT;

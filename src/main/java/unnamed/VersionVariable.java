@@ -12,7 +12,7 @@ public final class VersionVariable extends CacheHandle {
     }
 
     @Override
-    public final FlagValue createValue() {
+    public final JsonItem getValueAsJsonItem() {
         // Reads versionSource.version on each call and wraps it as a JSON string value.
         return new JsonStringItem(this.versionSource.version);
     }

@@ -63,7 +63,7 @@ public final class ViCardSerializer implements GeneratedSerializer {
       ViElement child = null;
       ClickableAction onClick = null;
       ViShapeValue shape = null;
-      ViCardColors colors = null;
+      ViColor2 colors = null;
       SpacingParams elevation = null;
       ViColorWrapper border = null;
       String id = null;
@@ -94,7 +94,7 @@ public final class ViCardSerializer implements GeneratedSerializer {
                seen |= 4;
                break;
             case 3:
-               colors = (ViCardColors)elements.decodeSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
+               colors = (ViColor2)elements.decodeSerializableElement(descriptor, 3, ViCardColorsSerializer.INSTANCE, colors);
                seen |= 8;
                break;
             case 4:

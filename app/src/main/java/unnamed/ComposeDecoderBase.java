@@ -122,4 +122,18 @@ public abstract class ComposeDecoderBase {
             // Closing is best effort.
         }
     }
+
+    /** The color value resolved against the context's theme: an attribute, a color resource or a literal color. */
+    public static int resolveColor(ColorValue2 color, android.content.Context context) {
+        if (color instanceof AttrValue) {
+            return ColorAlphaUtil.resolveColorAttr(((AttrValue) color).attr, context.getTheme());
+        }
+        if (color instanceof ColorRes) {
+            return androidx.core.content.ContextCompat.getColor(context, ((ColorRes) color).colorRes);
+        }
+        if (color instanceof HexColor) {
+            return ((HexColor) color).color;
+        }
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

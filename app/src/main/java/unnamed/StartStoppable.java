@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface StartStoppable {
 
-    void setListener(Listener listener);
+    void setListener(LongTaskListener listener);
 
     void start();
 

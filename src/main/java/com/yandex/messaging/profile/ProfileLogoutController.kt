@@ -1,7 +1,7 @@
 package com.yandex.messaging.profile
 
 import unnamed.AccountProvider
-import unnamed.Disposable
+import com.yandex.alicekit.core.Disposable
 
 open class ProfileLogoutController(private val accountProvider: AccountProvider?) {
     private var subscription: Disposable? = null

@@ -43,7 +43,7 @@ public class YandexUpdater(
     }
 
     override fun checkForUpdates(request: UpdateRequest): Updater.Task {
-        val future = configuration.executorProvider.executor.submit {
+        val future = configuration.executorProvider.provideExecutor().submit {
             checkForUpdatesSync(request)
         }
 
@@ -87,7 +87,7 @@ public class YandexUpdater(
 
         // This runs on the executor while holding ApkDownloader.lock. Old APKs are deleted only
         // when no stored APK is newer than the installed version.
-        configuration.executorProvider.executor.execute {
+        configuration.executorProvider.provideExecutor().execute {
             synchronized(ApkDownloader.lock) {
                 val packageName = configuration.context.packageName
                 if (findDownloadedApk(packageName) == null) {
@@ -153,7 +153,7 @@ public class YandexUpdater(
         }
 
         // The download is queued as a separate executor task rather than run inline.
-        configuration.executorProvider.executor.execute {
+        configuration.executorProvider.provideExecutor().execute {
             ApkInstaller.startDownload(
                 context = configuration.context,
                 apkUrl = targetApkUrl,

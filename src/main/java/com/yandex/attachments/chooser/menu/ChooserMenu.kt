@@ -7,7 +7,7 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import com.yandex.attachments.base.config.UiConfiguration
 import unnamed.AttachResIds
-import unnamed.AttachmentsIds
+import unnamed.R
 import unnamed.AttachmentsStrings
 
 /**
@@ -46,12 +46,12 @@ class ChooserMenu(val items: List<Item>): List<ChooserMenu.Item> by items, Parce
                 ChooserMenu.Item(
                         nameRes = AttachmentsStrings.attachments_chooser_attach_options_album,
                         iconRes = AttachResIds.attach_chooser_ic_album,
-                        actionId = AttachmentsIds.chooser_menu_action_attach_from_gallery
+                        actionId = R.id.chooser_menu_action_attach_from_gallery
                 ),
                 ChooserMenu.Item(
                         nameRes = AttachmentsStrings.attachments_chooser_attach_options_file,
                         iconRes = AttachResIds.attach_chooser_ic_file,
-                        actionId = AttachmentsIds.chooser_menu_action_attach_file
+                        actionId = R.id.chooser_menu_action_attach_file
                 )
         ))
         @JvmField val CREATOR: Parcelable.Creator<ChooserMenu> = object : Parcelable.Creator<ChooserMenu> {
@@ -79,8 +79,8 @@ class ChooserMenu(val items: List<Item>): List<ChooserMenu.Item> by items, Parce
             items.map {
                 it.copy(
                         iconRes = when(it.actionId) {
-                            AttachmentsIds.chooser_menu_action_attach_from_gallery -> uiConfiguration.chooserMenuPictureItem ?: it.iconRes
-                            AttachmentsIds.chooser_menu_action_attach_file -> uiConfiguration.chooserMenuFileItem ?: it.iconRes
+                            R.id.chooser_menu_action_attach_from_gallery -> uiConfiguration.chooserMenuPictureItem ?: it.iconRes
+                            R.id.chooser_menu_action_attach_file -> uiConfiguration.chooserMenuFileItem ?: it.iconRes
                             else -> it.iconRes
                         }
                 )

@@ -24,7 +24,7 @@ open class RecyclerViewScrollFrameRateReporter(
     }
 
     fun attachListener(recyclerView: RecyclerView) {
-        recyclerView.p(object : FpsListener(context) {
+        recyclerView.addOnScrollListener(object : FpsListener(context) {
             override fun onFpsResult(result: FpsResult) {
                 // Connection status is read when each result arrives, not when the listener is
                 // attached.

@@ -24,10 +24,7 @@ open class GetChatDisplayDataUseCase(
                     // trySend never suspends the listener. If a value cannot be buffered, it is
                     // dropped instead of waited for.
                     trySend(
-                        ChatDisplayData(
-                            name = name,
-                            avatar = avatar
-                        )
+                        ChatDisplayData(name, avatar)
                     )
                 }
             }

@@ -5,7 +5,7 @@ import unnamed.TimelineMenuConfiguration
 
 public class TimelineMenuClickListener7(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
-    public override fun onMenuItemClick(item: MenuItem?): Boolean {
+    public override fun onMenuItemClick(item: MenuItem): Boolean {
         // Counterpart of TimelineMenuClickListener5; only the startCall argument differs.
         binder.timelineState.startCall(true)
         return true

@@ -18,7 +18,7 @@ internal class AndroidStartForResultManager(
         callback: (Result) -> Unit
     ) {
         // Every value the helper delivers for this launch reaches callback through the adapter.
-        startForResultHelper.launch(this, input).collect(ResultCallbackAdapter(callback))
+        startForResultHelper.startActivityForResult(this, input).collect(ResultCallbackAdapter(callback))
     }
 
     override suspend fun pickFiles(callback: (List<Uri>) -> Unit) {

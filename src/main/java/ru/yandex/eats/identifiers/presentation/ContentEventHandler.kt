@@ -18,7 +18,7 @@ internal class ContentEventHandler(
     override fun invoke(event: CopyParamClickedEvent) {
         // The bound receiver must be an IdentifiersViewModel, or the cast throws.
         val viewModel = receiver as IdentifiersViewModel
-        val value = event.value
+        val value = event.text
         viewModel.clipboard.copy(value)
         // Posted only after the copy, so the toast follows it.
         viewModel.events.post(CopiedEvent(value))

@@ -57,10 +57,10 @@ class MapRouterImpl(
                     // Строим  маршрут пешком
                     return addDynamicRoute(
                         route.copy(
-                            settings = route.settings.copy(type = RouteType.PEDESTRIAN),
+                            settings = route.settings.copy(routeType = RouteType.PEDESTRIAN),
                             restRoute = route.restRoute?.let { restRoute ->
                                 restRoute.copy(settings = restRoute.settings.copy(
-                                    type = RouteType.PEDESTRIAN
+                                    routeType = RouteType.PEDESTRIAN
                                 ))
                             }
                         ), userPoint, listener
@@ -87,12 +87,12 @@ class MapRouterImpl(
                 // Planar distance in raw lat/lon degrees, used only as a weight for splitting the
                 // duration.
                 val distance = sqrt(latDelta * latDelta + lonDelta * lonDelta)
-                val direction = directionProvider.calculateDirection(from = it, to = point)
+                val direction = directionProvider.calculateDirection(startPoint = it, endPoint = point)
                 acc.add(
                     RouteSection(
                         id = sectionId,
-                        sourcePoint = it,
-                        destinationPoint = point,
+                        startPoint = it,
+                        endPoint = point,
                         direction = direction,
                         distance = distance
                     )

@@ -51,8 +51,8 @@ class OneActiveRatingView @JvmOverloads constructor(
             val view = getChildAt(index)
             if (view is OneActiveRatingElement) {
                 view.setSelection(
-                    isSelected = view.index == this.selectedRate,
-                    enableAnimation = isAnimationEnabled && view.index == this.selectedRate
+                    selected = view.index == this.selectedRate,
+                    withAnimation = isAnimationEnabled && view.index == this.selectedRate
                 )
             }
         }

@@ -11,7 +11,7 @@ private class ClearFavoritesOnSignOut(
         if (!signedIn) {
             repo.likedStates.clear()
             repo.updatesFlow
-                .emit(ClearAllFavoriteStates)
+                .emit(ClearAllFavoriteStates.INSTANCE)
         }
     }
 }

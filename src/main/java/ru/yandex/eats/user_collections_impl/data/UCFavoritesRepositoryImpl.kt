@@ -19,6 +19,7 @@ import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.sdk.api.model.account.EatsAccountStatus
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException
 import unnamed.AccountManagerHolder
+import unnamed.BooleanFlagBase2
 import unnamed.BooleanFlagProvider
 import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
@@ -40,7 +41,7 @@ class UCFavoritesRepositoryImpl(
      * With no replay, updates emitted while nobody collects are lost; the single extra slot with
      * DROP_OLDEST lets emit return at once, so a slow listener may see only the latest update.
      */
-    internal val updatesFlow = MutableSharedFlow<FavoriteScreenDestination>(
+    internal val updatesFlow = MutableSharedFlow<BooleanFlagBase2>(
         extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
     val updateReceiver = FlowDelegate(updatesFlow)

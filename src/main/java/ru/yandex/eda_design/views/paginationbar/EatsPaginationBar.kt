@@ -3,10 +3,11 @@ package ru.yandex.eda_design.views.paginationbar
 import android.content.Context
 import android.util.AttributeSet
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
-import unnamed.DotsIndicator
+import unnamed.DotsIndicatorKt
 import unnamed.PaginationBarProperties
 import unnamed.StyleableIds
 
@@ -20,9 +21,7 @@ class EatsPaginationBar @JvmOverloads constructor(
         get() = state.value.pointsCount
         set(value) {
             state.update {
-                it.copy(
-                    pointsCount = value,
-                )
+                PaginationBarProperties(value)
             }
         }
 
@@ -42,7 +41,7 @@ class EatsPaginationBar @JvmOverloads constructor(
             // The XML pointsCount attribute replaces the initial state; if the attribute is
             // absent, the count falls back to 5.
             state.value = PaginationBarProperties(
-                pointsCount = getInt(StyleableIds.EatsPaginationBar_pointsCount, DEFAULT_POINTS_COUNT),
+                getInt(StyleableIds.EatsPaginationBar_pointsCount, DEFAULT_POINTS_COUNT),
             )
             // The TypedArray must be recycled once all values are read.
             recycle()
@@ -50,7 +49,7 @@ class EatsPaginationBar @JvmOverloads constructor(
         setContent {
             // Collecting as state makes each pointsCount assignment recompose the indicator.
             val properties = state.collectAsState().value
-            DotsIndicator(properties)
+            DotsIndicatorKt.DotsIndicator(properties, currentComposer, 0)
         }
     }
 

@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.preload_manager
 
+import unnamed.MutableItemMetrics
+
 internal class DownloaderConfigAction(
     private val maxSegmentsCount: Int,
     private val preloader: TracksPreloader,

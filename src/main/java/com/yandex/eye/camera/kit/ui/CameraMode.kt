@@ -9,7 +9,7 @@ import com.yandex.eye.camera.kit.EyePermissionRequest
 import unnamed.CameraHost
 import unnamed.ModePresenter
 import unnamed.ModeView
-import unnamed.tdb
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Every mode must be Parcelable. Implementations with no state can write a single marker, as
@@ -51,7 +51,7 @@ interface CameraMode<VIEW : ModeView<PRESENTER>, PRESENTER : ModePresenter<VIEW>
     /**
      * Called with the activity that hosts the camera.
      */
-    fun attachToActivity(activity: tdb)
+    fun attachToActivity(activity: FragmentActivity)
 
     /**
      * Set this mode as inactive. You can stop listening for events in this
@@ -87,7 +87,7 @@ interface CameraMode<VIEW : ModeView<PRESENTER>, PRESENTER : ModePresenter<VIEW>
          * Does nothing by default.
          */
         fun <VIEW : ModeView<PRESENTER>, PRESENTER : ModePresenter<VIEW>> onActivityAttached(
-            cameraMode: CameraMode<VIEW, PRESENTER>, activity: tdb) {
+            cameraMode: CameraMode<VIEW, PRESENTER>, activity: FragmentActivity) {
         }
     }
 }

@@ -5,9 +5,9 @@ import ru.yandex.eats.interactorswithlifecycle.base.launchers.LauncherDelegate
 import unnamed.AddressTimePickerNavigationDelegate
 import unnamed.Experiments
 import androidx.fragment.app.FragmentActivity
-import unnamed.MutableFormState
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
-import unnamed.map
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow
 
 class AddressTimePickerLauncher(
@@ -20,7 +20,7 @@ class AddressTimePickerLauncher(
      * Unbounded extra buffer so that tryEmit in notifyChanged is not refused for lack of room
      * while a collector is slow.
      */
-    private val resultFlow: MutableFormState<Result<Unit>> = MutableFormState(extraBufferCapacity = Int.MAX_VALUE)
+    private val resultFlow: MutableSharedFlow<Result<Unit>> = MutableSharedFlow(extraBufferCapacity = Int.MAX_VALUE)
 
     fun changeDefaultAddress(analyticsContext: AddressTimePickerAnalytics.AnalyticsContext): Flow<Unit> {
         // With no live FragmentActivity, the picker is not opened and the caller gets a flow that

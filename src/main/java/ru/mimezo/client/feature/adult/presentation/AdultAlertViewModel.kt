@@ -30,13 +30,13 @@ class AdultAlertViewModel(
 
     fun onAdultAlertPositiveButtonClick() {
         analyticsDelegate.onDialogButtonClick(
-            changeStatus = true,
+            isPositive = true,
             source = source
         )
         callbacks.onAdultConfirmed()
         // The post runs in viewModelScope, after the analytics and callback calls above.
         viewModelScope.launch {
-            eventFlow.post(Unit)
+            eventFlow.emit(Unit)
         }
     }
 
@@ -49,7 +49,7 @@ class AdultAlertViewModel(
                 // False emissions are ignored.
                 if (it) {
                     viewModelScope.launch {
-                        eventFlow.post(Unit)
+                        eventFlow.emit(Unit)
                     }
                 }
             }
@@ -57,12 +57,12 @@ class AdultAlertViewModel(
 
     fun onAdultAlertNegativeButtonClick() {
         analyticsDelegate.onDialogButtonClick(
-            changeStatus = false,
+            isPositive = false,
             source = source
         )
         callbacks.onAdultDeclined()
         viewModelScope.launch {
-            eventFlow.post(Unit)
+            eventFlow.emit(Unit)
         }
     }
 }

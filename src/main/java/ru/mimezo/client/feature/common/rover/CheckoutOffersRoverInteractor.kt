@@ -1,10 +1,10 @@
 package ru.mimezo.client.feature.common.rover
 
+import io.reactivex.Single
 import ru.mimezo.client.feature.experiments.data.RoverToggleValue
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.Experiments2
 import unnamed.ShippingTypeInteractor
-import unnamed.u4p
 
 class CheckoutOffersRoverInteractor(
     private val experiments: Experiments2,
@@ -23,8 +23,8 @@ class CheckoutOffersRoverInteractor(
     fun isRoverToggleOn(): Boolean =
         experiments.roverExperiment()?.toggleValue() == RoverToggleValue.ON
 
-    fun isRoverSelected(): u4p<Boolean> {
-        return shippingTypeInteractor.shippingType().C {
+    fun isRoverSelected(): Single<Boolean> {
+        return shippingTypeInteractor.getCurrentShippingType().map {
             when (it) {
                 // Only delivery can have rover selected; every other shipping type yields false
                 // whatever the flag says.

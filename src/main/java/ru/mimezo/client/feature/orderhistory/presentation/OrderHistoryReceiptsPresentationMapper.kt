@@ -24,14 +24,14 @@ internal class OrderHistoryReceiptsPresentationMapper(
         receipt: Receipt,
         listeners: ReceiptListeners
     ): OrderHistoryReceiptItem {
-        // A missing createdAt gives an empty title; logoUrl is always null.
+        // A missing createdAt gives an empty title; the subtitle is always null.
         return OrderHistoryReceiptItem(
-            title = receipt.createdAt?.format("dd.MM.YYYY в HH:mm") ?: "", //todo: resourceManager
-            logoUrl = null
+            title = receipt.createdAt?.toString("dd.MM.YYYY в HH:mm") ?: "", //todo: resourceManager
+            subtitle = null
         ).run {
             // Both handlers capture this receipt's receiptUrl; run then returns the same item.
-            onItemClick { listeners.onItemClick(receipt.receiptUrl) }
-            onShareClick { listeners.onShareClick(receipt.receiptUrl) }
+            onItemClick = { listeners.onItemClick(receipt.receiptUrl) }
+            onShareClick = { listeners.onShareClick(receipt.receiptUrl) }
             this
         }
     }

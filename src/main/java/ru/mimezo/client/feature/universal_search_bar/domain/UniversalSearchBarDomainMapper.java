@@ -28,6 +28,7 @@ public final class UniversalSearchBarDomainMapper {
         }
         // The actual mapping is done by the sequence's generator with the payload, position and
         // string passed in.
-        return SequencesKt.sequence(new UniversalSearchBarDomainMapper$map$1(this, layoutConstructorComponent, universalSearchBarPayload, i, str, null));
+        Sequence components = SequencesKt.sequence(new UniversalSearchBarDomainMapper$map$1(this, layoutConstructorComponent, universalSearchBarPayload, i, str, null));
+        return components::iterator;
     }
 }

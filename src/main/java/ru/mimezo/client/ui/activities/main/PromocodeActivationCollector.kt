@@ -1,9 +1,9 @@
 package ru.mimezo.client.ui.activities.main
 
-import ru.mimezo.client.ui.views.top_snack_bar.TopSnackBarModel
+import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
+import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import unnamed.MainView
 import unnamed.PromocodeActivationEvent
-import unnamed.TextModelFactory
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -15,9 +15,9 @@ internal class PromocodeActivationCollector(
     override suspend fun emit(value: PromocodeActivationEvent) {
         // Subtitle stays null without a description; only Infinite events make the bar infinite.
         val model = TopSnackBarModel(
-            title = TextModelFactory.create(value.title),
-            subtitle = value.description?.let(TextModelFactory::create),
-            icon = value.icon, isInfinite = value is PromocodeActivationEvent.Infinite,
+            title = TextModelString(value.title),
+            description = value.description?.let(::TextModelString),
+            icon = value.icon, isInfiniteDuration = value is PromocodeActivationEvent.Infinite,
         )
         view.showTopSnackBar(model)
     }

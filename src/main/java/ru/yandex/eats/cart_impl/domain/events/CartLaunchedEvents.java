@@ -23,7 +23,7 @@ public final class CartLaunchedEvents implements ActionListener4 {
     }
 
     @Override
-    public final void execute(CoroutineScopeHolder2 coroutineScope) {
+    public final void handle(CoroutineScopeHolder2 coroutineScope) {
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$1(this, null), 7);
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$2(this, null), 7);
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, null, null, null, new CartLaunchedEvents$execute$3(this, null), 7);

@@ -5,7 +5,7 @@ import ru.yandex.eats.sdk.api.model.yb.YBScreen
 import ru.yandex.eats.yb_impl.domain.YBInteractorImpl
 import unnamed.ErrorLogger
 
-private suspend fun AuthFlowNavigationEventHandler.openYbDeeplink() {
+private suspend fun AuthFlowNavigationHandler.openYbDeeplink() {
     (favoritesInteractor as YBInteractorImpl).apply {
         // Errors from getAccountUrl, Uri parsing or openScreen (via getOrThrow) reach onFailure
         // and are logged, never rethrown.
@@ -14,7 +14,7 @@ private suspend fun AuthFlowNavigationEventHandler.openYbDeeplink() {
                 openScreen(
                     place = null,
                     screen = YBScreen.Deeplink(
-                        deeplink = Uri.parse(accountUrl),
+                        uri = Uri.parse(accountUrl),
                     )
                 ).getOrThrow()
             }

@@ -7,6 +7,7 @@ import ru.yandex.eats.table_booking.impl.data.model.TableBookingStatus
 import ru.yandex.eats.table_booking.impl.data.source.TableBookingConfirmationService
 import unnamed.BookingStatusInfo
 import unnamed.ConfigProvider
+import unnamed.ExperimentConfigs4
 
 public class TableBookingConfirmationPoller(
     private val configProvider: ConfigProvider,
@@ -39,7 +40,7 @@ public class TableBookingConfirmationPoller(
                 // The server may override the polling interval through a header
                 val pollingDelay =
                     response.headers()["X-Polling-Delay-Ms"]?.toLong()
-                        ?: configProvider.getBookingConfig().defaultPollingDelayMs
+                        ?: (configProvider as ExperimentConfigs4).tableBookingConfig().pollingDelay.toLong()
                 delay(pollingDelay)
                 isPending = bookingStatusInfo.status == TableBookingStatus.CREATED
             } while (isPending)
@@ -58,7 +59,7 @@ public class TableBookingConfirmationPoller(
             // first status other than CREATED.
             val isPending = result.getOrNull()?.status == TableBookingStatus.CREATED
             if (isPending) {
-                delay(configProvider.getBookingConfig().defaultPollingDelayMs)
+                delay((configProvider as ExperimentConfigs4).tableBookingConfig().pollingDelay.toLong())
             }
         } while (isPending)
         return result

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import ru.yandex.taxi.widget.RoundedCornersViewHelper;
 
-import unnamed.StoryStyleables;
+import ru.yandex.taxi.R;
 
 /**
  * Clips its children to rounded corners through the helper; the radius comes from the cornerRadius
@@ -28,10 +28,10 @@ public class CommonRoundedCornersFrameLayout extends FrameLayout {
         // Resolved through the theme so defStyleAttr applies; a missing cornerRadius yields 0,
         // which means square corners.
         final TypedArray typedArray = getContext()
-                .getTheme().obtainStyledAttributes(attrs, StoryStyleables.CommonRoundedCornersFrameLayout, defStyleAttr, 0);
+                .getTheme().obtainStyledAttributes(attrs, R.styleable.CommonRoundedCornersFrameLayout, defStyleAttr, 0);
         try {
             roundedCornersHelper.setCornerRadius(
-                    typedArray.getDimension(StoryStyleables.CommonRoundedCornersFrameLayout_cornerRadius, 0.0F));
+                    typedArray.getDimension(R.styleable.CommonRoundedCornersFrameLayout_cornerRadius, 0.0F));
         } finally {
             // Recycled in finally so the TypedArray is released even if setting the radius throws.
             typedArray.recycle();

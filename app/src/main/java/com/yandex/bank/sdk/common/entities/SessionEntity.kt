@@ -34,7 +34,8 @@ data class SessionEntity(
         PIN_TOKEN_CLEAR,
         PIN_TOKEN_REISSUE,
         PIN_TOKEN_RETRY,
-        OPEN_PRODUCT
+        OPEN_PRODUCT,
+        OPEN_DEEPLINK
     }
 
     enum class ActionReason {

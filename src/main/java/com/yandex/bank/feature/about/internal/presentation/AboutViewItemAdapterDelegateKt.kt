@@ -7,17 +7,17 @@ import com.yandex.bank.core.design.design.utils.setClickListenerWithAnimation
 import unnamed.AboutItem
 import unnamed.AboutItemBinding
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
-import unnamed.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 fun createAboutViewItemAdapterDelegate(
     onClick: (AboutItem) -> Unit
-): AdapterDelegate<List<AboutItem>> = ViewBindingAdapterDelegate<AboutItem, AboutItem, AboutItemBinding>(
-    { inflater, parent ->
+): AdapterDelegate<List<AboutItem>> = adapterDelegateViewBinding<AboutItem, AboutItem, AboutItemBinding>(
+    viewBinding = { inflater, parent ->
         AboutItemBinding.inflate(inflater, parent, false)
     },
-    { item, _, _ -> item is AboutItem },
-    {
-        onBind { _ ->
+    on = { item, _, _ -> item is AboutItem },
+    block = {
+        bind { _ ->
             with(binding) {
                 title.text = item.title
                 // The listener is reset on each bind so a recycled view reports its current item.
@@ -27,5 +27,5 @@ fun createAboutViewItemAdapterDelegate(
             }
         }
     },
-    { parent -> LayoutInflater.from(parent.context) }
+    layoutInflater = { parent -> LayoutInflater.from(parent.context) }
 )

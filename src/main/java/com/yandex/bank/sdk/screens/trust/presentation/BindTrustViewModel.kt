@@ -7,14 +7,15 @@ import kotlinx.coroutines.launch
 import unnamed.Logger3
 import unnamed.Router
 import unnamed.ViewState
+import unnamed.ViewStateMapper
 
 internal class BindTrustViewModel(
     private val cardIdArg: String,
     private val bindTrustInteractor: BindTrustInteractor,
     private val router: Router
 ) : BaseViewModel<ViewState, ViewState>(
-    initialBaseState = { ViewState.Idle },
-    converter = { this }
+    initialStateProvider = { ViewState.Idle },
+    viewStateMapper = ViewStateMapper { this }
 ) {
 
     fun onActionClicked() {
@@ -23,10 +24,10 @@ internal class BindTrustViewModel(
         when (state) {
             ViewState.Idle, ViewState.Error -> {
                 viewModelScope.launch {
-                    updateState(ViewState.Loading)
+                    setState(ViewState.Loading)
                     val result = bindTrustInteractor.bindTrust(cardIdArg, this@BindTrustViewModel)
                     // Any failed Result becomes Error, without keeping the cause.
-                    updateState(if (result.isSuccess) ViewState.Success else ViewState.Error)
+                    setState(if (result.isSuccess) ViewState.Success else ViewState.Error)
                 }
             }
             ViewState.Success -> router.exit()

@@ -188,7 +188,7 @@ abstract class BaseWebViewUriCreator(
             // Removes the trailing ", ". This is safe because a non-empty map always appended at
             // least one.
             result.setLength(result.length - 2)
-            PlusSdkLogger.e(
+            PlusSdkLogger.error(
                 PlusLogTag.URL,
                 "Url params are duplicated in $creatorName: [$result] "
             )

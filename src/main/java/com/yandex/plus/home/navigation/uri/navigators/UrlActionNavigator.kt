@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import unnamed.ActionResult
 import unnamed.isResolved
 
-class UrlActionNavigator(
+internal class UrlActionNavigator(
     context: Context,
     private val createAuthorizedUrlUseCase: CreateAuthorizedUrlUseCase,
     private val mainDispatcher: CoroutineDispatcher,
@@ -47,7 +47,7 @@ class UrlActionNavigator(
             withContext(mainDispatcher) {
                 val authorizedUrl = createAuthorizedUrlUseCase.invoke(
                     url = openAction.url,
-                    addPassportTokenToUrlParameter = openAction.needAuthorization,
+                    needAuthorization = openAction.needAuthorization,
                 )
                 // A blank result from the host's authorization lambda aborts the open. Only a
                 // warning is logged.

@@ -2,19 +2,19 @@ package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
 import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
-import unnamed.AddressTimePickerV2Binding
-import unnamed.EpoxyModelWithHolder
-import unnamed.ModelLayouts
-import unnamed.bindText
+import unnamed.ItemAddressTimePickerAddressV2Binding
+import unnamed.LayoutResources3
+import unnamed.ViewBindingEpoxyModel
+import unnamed.ViewUtils2
 
 data class AddressTimePickerV2EpoxyModel(
     val title: String,
     val subtitle: String,
     val iconResId: Int,
     private val clickListener: () -> Unit,
-) : EpoxyModelWithHolder<AddressTimePickerV2Binding>() {
+) : ViewBindingEpoxyModel<ItemAddressTimePickerAddressV2Binding>() {
 
-    override fun getDefaultLayout(): Int = ModelLayouts.ADDRESS
+    override fun getDefaultLayout(): Int = LayoutResources3.item_address_time_picker_address_v2
 
     init {
         // The id is built from the title, subtitle and icon. Two entries with all three equal
@@ -23,13 +23,14 @@ data class AddressTimePickerV2EpoxyModel(
     }
 
     override fun bind(
-        binding: AddressTimePickerV2Binding,
+        binding: ItemAddressTimePickerAddressV2Binding,
         holder: EpoxyModel<*>?,
-        payloads: MutableList<Any>?,
+        payloads: List<Any>?,
     ) {
         binding.title.text = title
 
-        binding.subtitle.bindText(subtitle)
+        // An empty subtitle hides the view, as the Java twin of this model does.
+        ViewUtils2.setTextOrHide(binding.subtitle, subtitle)
 
         binding.icon.setImageResource(iconResId)
 

@@ -2,14 +2,14 @@ package ru.mimezo.client.feature.addresstimepicker_v2.presentation.model
 
 import com.airbnb.epoxy.EpoxyModel
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
-import unnamed.EpoxyModelWithHolder
-import unnamed.ModelLayouts
-import unnamed.PickTimeV2Binding
+import unnamed.LayoutResources3
+import unnamed.TitleViewHolder2
+import unnamed.ViewBindingEpoxyModel
 
 data class PickTimeV2EpoxyModel(
     private val description: String,
     private val onClickListener: () -> Unit,
-) : EpoxyModelWithHolder<PickTimeV2Binding>() {
+) : ViewBindingEpoxyModel<TitleViewHolder2>() {
 
     init {
         // The id comes from the layout, so all instances share it and only one fits in a list.
@@ -17,19 +17,18 @@ data class PickTimeV2EpoxyModel(
     }
 
     override fun bind(
-        binding: PickTimeV2Binding,
+        binding: TitleViewHolder2,
         holder: EpoxyModel<*>?,
-        payloads: MutableList<Any>?,
+        payloads: List<Any>?,
     ) {
         with(binding) {
             root.setThrottledClickListener {
                 onClickListener()
             }
-            // The label is needed because inside `with(binding)` a bare `description` means the
-            // binding's view.
-            this.description.text = this@PickTimeV2EpoxyModel.description
+            // The binding keeps the layout's description view as titleView.
+            titleView.text = this@PickTimeV2EpoxyModel.description
         }
     }
 
-    override fun getDefaultLayout(): Int = ModelLayouts.PICK_TIME
+    override fun getDefaultLayout(): Int = LayoutResources3.item_pick_time_v2
 }

@@ -17,9 +17,9 @@ class InfoBottomPanelViewModel(
 
     fun onPresentationModelUpdated(model: InfoPanelModel?) {
 
-        viewModelScope.tryLaunchIn({
+        viewModelScope.tryLaunchIn {
             interactor.updatePanelModel(model)
-        })
+        }
     }
 
     /**

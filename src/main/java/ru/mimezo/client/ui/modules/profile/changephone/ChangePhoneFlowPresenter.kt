@@ -5,7 +5,6 @@ import moxy.MvpView
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.AuthEventsMediator
 import unnamed.FlowRouter
-import unnamed.fi7
 
 @InjectViewState
 class ChangePhoneFlowPresenter(
@@ -21,8 +20,7 @@ class ChangePhoneFlowPresenter(
         super.onFirstViewAttach()
 
         // Any auth event closes the flow.
-        fi7.add(
-            disposables,
+        disposables.add(
             authEventsMediator
                 .authEvents
                 .subscribe { flowRouter.exit() }

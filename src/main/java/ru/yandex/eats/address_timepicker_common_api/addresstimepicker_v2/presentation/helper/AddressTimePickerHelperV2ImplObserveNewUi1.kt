@@ -11,5 +11,6 @@ internal fun observeNewUi1(list: List<Any?>, s: String): TimeSlotsData {
     items.addAll(list)
     items.add(TrailingItem)
 
-    return TimeSlotsData(firstElementTitle = s, slots = items)
+    // Java constructor: (chosenTime, items), positional.
+    return TimeSlotsData(s, items)
 }

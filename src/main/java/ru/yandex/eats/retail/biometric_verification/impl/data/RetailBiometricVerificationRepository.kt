@@ -14,12 +14,12 @@ internal class RetailBiometricVerificationRepository(
 
     /**
      * The request takes orderNumber and trackId positionally, so their order must match its
-     * constructor. The result keeps only `value`.
+     * constructor. The result keeps only the response's `code`.
      */
     suspend fun confirmVerification(orderNumber: String, trackId: String) = service.verify(
         RetailBiometricVerifyRequest(
             orderNumber,
             trackId
         )
-    ).map { it.value }
+    ).map { it.code }
 }

@@ -10,7 +10,7 @@ import java.util.Calendar
 
 import ru.yandex.taxi.communications.api.dto.FullScreenBanner
 
-import unnamed.JsonConverterBuilder
+import com.google.gson.GsonBuilder
 
 class FullScreenBannerJsonAdapter {
 
@@ -25,7 +25,7 @@ class FullScreenBannerJsonAdapter {
         val adapter: JsonAdapter<Any> = moshi.adapter<Any>(Any::class.java).indent("    ")
         val json = adapter.toJson(some)
 
-        val gson = JsonConverterBuilder()
+        val gson = GsonBuilder()
             .registerTypeAdapter(Calendar::class.java, CalendarDeserializer())
             .create()
         return gson.fromJson(json, FullScreenBanner::class.java)

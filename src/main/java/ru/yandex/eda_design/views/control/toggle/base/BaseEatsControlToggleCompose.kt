@@ -40,9 +40,9 @@ internal fun DragHandlingEffect(
     // collection.
     LaunchedEffect(interactionSource, isChecked) {
         val dragStopHandler = DragStopHandler(
-            anchoredDraggableState = anchoredDraggableState,
-            isChecked = isChecked,
-            checkedListener = checkedListener,
+            anchoredDraggableState,
+            isChecked,
+            checkedListener,
         )
 
         interactionSource.interactions.collect(dragStopHandler)

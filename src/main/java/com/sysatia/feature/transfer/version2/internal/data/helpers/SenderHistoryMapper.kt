@@ -10,9 +10,10 @@ internal class SenderHistoryMapper {
     suspend fun map(dto: SenderHistoryDto): SenderHistory {
         return SenderHistory(
             transfers = dto.transfers.map {
+                // SenderTransfer is a Java class (phone, title): positional arguments.
                 SenderTransfer(
-                    phone = it.phone,
-                    title = it.title,
+                    it.phone,
+                    it.title,
                 )
             },
         )

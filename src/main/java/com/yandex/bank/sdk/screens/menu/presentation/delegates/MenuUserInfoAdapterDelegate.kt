@@ -6,21 +6,21 @@ import android.view.ViewGroup
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.UserInfoItem
 import unnamed.UserInfoViewBinding
-import unnamed.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 
 internal fun menuUserInfoViewItemAdapterDelegate(
     onAvatarClick: () -> Unit,
-): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate(
-    inflater = { inflater, parent ->
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<UserInfoItem, Any, UserInfoViewBinding>(
+    viewBinding = { inflater, parent ->
         UserInfoViewBinding.inflate(inflater, parent, false).apply {
             // This runs once per created holder, not on each bind, so only one pre-draw listener
             // is added to the parent per view.
             root.setViewHeightHalfParent(parent)
         }
     },
-    isForViewType = { item, _, _ -> item is UserInfoItem },
+    on = { item, _, _ -> item is UserInfoItem },
     block = {
-        onBind {
+        bind {
             val view = binding.userInfoView
             // Only clickable items get the avatar callback.
             when (item.isAvatarClickable) {
@@ -29,7 +29,7 @@ internal fun menuUserInfoViewItemAdapterDelegate(
             }
         }
     },
-    layoutInflaterFactory = { parent -> LayoutInflater.from(parent.context) }
+    layoutInflater = { parent -> LayoutInflater.from(parent.context) }
 )
 
 fun View.setViewHeightHalfParent(parent: View) {

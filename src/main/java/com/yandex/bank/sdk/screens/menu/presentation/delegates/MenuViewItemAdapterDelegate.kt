@@ -6,18 +6,18 @@ import com.yandex.bank.core.utils.loadInto
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.MenuViewItem
 import unnamed.MenuViewItemBinding
-import unnamed.ViewBindingAdapterDelegate
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import androidx.core.content.ContextCompat
 
 internal fun menuViewItemAdapterDelegate(
     onClick: (MenuViewItem) -> Unit
-): AdapterDelegate<List<Any>> = ViewBindingAdapterDelegate(
-    inflater = { inflater, parent ->
+): AdapterDelegate<List<Any>> = adapterDelegateViewBinding<MenuViewItem, Any, MenuViewItemBinding>(
+    viewBinding = { inflater, parent ->
         MenuViewItemBinding.inflate(inflater, parent, false)
     },
-    isForViewType = { item, _, _ -> item is MenuViewItem },
+    on = { item, _, _ -> item is MenuViewItem },
     block = {
-        onBind {
+        bind {
             with(binding) {
                 labelTextView.text = item.title
                 // There are two separate icons: item.image goes to leadingIcon and iconRes goes to
@@ -33,5 +33,5 @@ internal fun menuViewItemAdapterDelegate(
             binding.container.setAnimateClickListener { onClick(item) }
         }
     },
-    layoutInflaterFactory = { parent -> LayoutInflater.from(parent.context) }
+    layoutInflater = { parent -> LayoutInflater.from(parent.context) }
 )

@@ -42,8 +42,8 @@ internal class ManualSdkConfigPrefDataSource(
             .catch { throwable ->
                 PlusSdkLogger.error(
                     tag = PlusLogTag.CONFIGURATION,
-                    msg = "Error while getting \"configurationFlow\" from manual data source",
-                    t = throwable,
+                    message = "Error while getting \"configurationFlow\" from manual data source",
+                    throwable = throwable,
                 )
                 // On IOException the flow emits empty preferences and completes, so collectors get
                 // the default configuration. Any other error reaches the collector.

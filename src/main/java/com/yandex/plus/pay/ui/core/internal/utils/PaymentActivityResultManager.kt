@@ -35,7 +35,7 @@ internal class PaymentActivityResultManager(
         analyticsParams: PlusPayPaymentAnalyticsParams,
         paymentConfiguration: PlusPayUIPaymentConfiguration,
     ): PaymentResultInternal =
-        startForResultHelper.startForResult(
+        startForResultHelper.startActivityForResult(
             PlusPayPaymentActivity.PaymentResultContract(),
             PlusPayPaymentActivity.Arguments(
                 option = option,
@@ -52,7 +52,7 @@ internal class PaymentActivityResultManager(
     suspend fun startSelectCardActivity(
         paymentKitFacade: PaymentKitFacade,
     ): SelectCardResult =
-        startForResultHelper.startForResult(
+        startForResultHelper.startActivityForResult(
             SelectCardContract(paymentKitFacade),
             Unit
         ).first() ?: SelectCardResult.Cancel
@@ -67,7 +67,7 @@ internal class PaymentActivityResultManager(
         analyticsParams: PlusPayPaymentAnalyticsParams,
         paymentConfiguration: PlusPayUIPaymentConfiguration,
     ): TarifficatorPaymentResultInternal =
-        startForResultHelper.startForResult(
+        startForResultHelper.startActivityForResult(
             TarifficatorCheckoutActivity.CheckoutResultContract(),
             TarifficatorCheckoutActivity.Arguments(
                 clickedOffer = clickedTicket,
@@ -88,7 +88,7 @@ internal class PaymentActivityResultManager(
         analyticsParams: PlusPayPaymentAnalyticsParams,
         paymentConfiguration: PlusPayUIPaymentConfiguration,
     ): TarifficatorPaymentResultInternal =
-        startForResultHelper.startForResult(
+        startForResultHelper.startActivityForResult(
             TarifficatorPaymentActivity.PaymentResultContract(),
             TarifficatorPaymentActivity.Arguments(
                 clickedOffer = clickedTicket,

@@ -8,11 +8,11 @@ import kotlinx.coroutines.rx2.rxSingle
 import ru.mimezo.client.feature.retail.screen.loyalty.domain.model.LoyaltyCardNumber
 import unnamed.AddLoyaltyCardResult
 import unnamed.DispatcherProvider
-import unnamed.LoyaltyRepository
+import unnamed.RetailLoyaltyRepository
 import unnamed.RetailLoyaltyInteractor
 
 class RetailLoyaltyInteractorImpl(
-    private val repository: LoyaltyRepository,
+    private val repository: RetailLoyaltyRepository,
     private val dispatchers: DispatcherProvider
 ) : RetailLoyaltyInteractor {
 

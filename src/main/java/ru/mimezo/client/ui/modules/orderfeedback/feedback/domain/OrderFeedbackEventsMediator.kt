@@ -15,8 +15,8 @@ internal class OrderFeedbackEventsMediator : OrderFeedbackSuccessEventsProvider,
      * Built once under a lock, so every caller shares one instance.
      */
     override val orderFeedbackSuccessEvents by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        events.w0()
+        events.hide()
     }
 
-    override fun emitSuccess() = events.d(Unit)
+    override fun emitSuccess() = events.onNext(Unit)
 }

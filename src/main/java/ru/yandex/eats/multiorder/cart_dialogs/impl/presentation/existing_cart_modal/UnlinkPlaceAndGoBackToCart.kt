@@ -5,9 +5,9 @@ import unnamed.withContextUndispatched
 /**
  * The place is unlinked from the multiorder before its cart is cleared.
  */
-internal suspend fun MultiorderExistingCartViewModel.unlinkPlaceAndGoBackToCart(
+internal suspend fun ExistingCartModalViewModel.unlinkPlaceAndGoBackToCart(
     placeSlug: String
-): Unit = withContextUndispatched(this.resourceProvider.defaultConfig) {
+): Unit = withContextUndispatched(this.dispatcherProvider.default) {
     multiorderInteractor.unlink(placeSlug)
     cartRouter.clearPlaceCart(placeSlug).fetchValue()
 }

@@ -1,8 +1,8 @@
 package ru.yandex.eats.multiorder.cart_fullscreen.impl.presentation.viewmodel
 
-import unnamed.SuspendProcessor
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun MultiOrderCartFullscreenViewModel.onFirstViewAttach() {
     // Suspends until the flow completes; each pair's first value selects a tab.
-    layoutController.flow.collect(FirstOfPairCollector(SuspendProcessor { selectTab(it) }))
+    layoutController.flow.collect(FirstOfPairCollector(FlowCollector { selectTab(it) }))
 }

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.biometric_verification.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import retrofit2.http.POST as HttpPost
 import unnamed.RetailBiometricVerifyRequest
-import unnamed.RetailBiometricVerifyResponse
+import unnamed.RetailBiometricVerificationUbsVerifyResponse
 import retrofit2.http.Body
 import unnamed.StreamTag
 
@@ -22,5 +22,5 @@ interface RetailBiometricVerificationService {
     @StreamTag(stream = EatsStream.VERTICAL)
     suspend fun verify(
         @Body request: RetailBiometricVerifyRequest,
-    ): Result<RetailBiometricVerifyResponse>
+    ): Result<RetailBiometricVerificationUbsVerifyResponse>
 }

@@ -1,12 +1,12 @@
 package com.yandex.plus.home.feature.webviews.internal.home.contract
 
 import com.yandex.plus.log.api.LogPriority
-import unnamed.OpenStoriesMessage
+import com.yandex.plus.home.webview.bridge.OutMessage
 
 internal class OpenStoriesMessageHandler(private val receiver: HomeWebViewContract) :
-    (OpenStoriesMessage) -> Unit {
+    (OutMessage.OpenStories) -> Unit {
 
-    override fun invoke(p1: OpenStoriesMessage) {
+    override fun invoke(p1: OutMessage.OpenStories) {
         val priority = LogPriority.DEBUG
         val logger = receiver.logger
         val tag = receiver.tag

@@ -3,6 +3,9 @@ package ru.yandex.eats.sdk.delegate.account.api.domain.auth
 import retrofit2.HttpException
 
 import ru.yandex.eats.sdk.delegate.account.api.model.error.LoginCancelledException
+import unnamed.ApiErrorDescription
+import unnamed.Logger
+import unnamed.Measurable
 
 class EatsPassportLoginException(
     private val innerThrowable: Throwable,
@@ -70,14 +73,7 @@ class EatsPassportLoginException(
                 }.toString()
                 val traceId = httpResponse?.raw()?.headers?.get("X-YaTraceId")
                 val requestId = httpResponse?.raw()?.headers?.get("X-YaRequestId")
-                ApiErrorDescription(
-                    url = url,
-                    code = code,
-                    message = message,
-                    body = errorBody,
-                    traceId = traceId,
-                    reqId = requestId
-                )
+                ApiErrorDescription(url, code, message, errorBody, traceId, requestId)
             }
 
             else -> null

@@ -21,7 +21,7 @@ internal data class RetailBannerCategoryEpoxyModel(
         id(data.category.id)
     }
 
-    override val defaultLayout: Int = R.layout.retail_banner_category
+    override fun getDefaultLayout(): Int = R.layout.retail_banner_category
 
     override fun bind(
         binding: RetailBannerCategoryBinding,

@@ -9,7 +9,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapPinPoint
 import unnamed.AnalyticsConfig
 import unnamed.IPinsBitmapDataSource
 import unnamed.MapPinItem
-import unnamed.MapPinState
+import unnamed.PinCreateMetrics
 import unnamed.PinsDiffInput
 import unnamed.PinsDiffResult
 import unnamed.PlacesMapPinArgs
@@ -41,7 +41,7 @@ internal class PinDiffUtils(
         val innerTierToAdd = HashMap<String, MapPin>(input.innerTierToAddInitial.size)
         val innerTierToUpdate = HashMap<String, MapPin>(input.innerTierToUpdateInitial.size)
         val innerTierToRemove = HashSet(input.innerTierToRemoveInitial)
-        val mapPinStyleUpd = HashMap<String, MapPinState>()
+        val mapPinStyleUpd = HashMap<String, PinCreateMetrics>()
         // Only pins being added or updated need a freshly built pin
         val batchedList = HashSet<String>(
             input.placemarkToAddInitial.size + input.placemarkToUpdateInitial.size +
