@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.Job;
 
 import java.util.HashMap;
@@ -22,7 +24,7 @@ import kotlin.Lazy;
  * Base view model for verification flow screens. Events go to a shared flow, effects to a channel,
  * and cancellable jobs are kept in pendingJobs by name.
  */
-public abstract class FlowViewModel extends BaseViewModel {
+public abstract class FlowViewModel extends ViewModel {
     public final IFlowController flowController;
     public final Lazy lazyNavigator;
     public final Lazy lazyStateHolder;

@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -79,10 +80,10 @@ public final class FullTextSearchOfflinePlaceFeaturesSerializer implements Gener
     }
 
     @Override
-    public final void serialize(final HandlerScope handlerScope, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final FullTextSearchOfflinePlaceFeatures features = (FullTextSearchOfflinePlaceFeatures)o;
         final SerialDescriptor descriptor = FullTextSearchOfflinePlaceFeaturesSerializer.descriptor;
-        final CompositeEncoder beginNested = handlerScope.beginNested(descriptor);
+        final CompositeEncoder beginNested = encoder.beginStructure(descriptor);
         final FullTextSearchOfflinePlaceFeaturesCompanion companion = FullTextSearchOfflinePlaceFeatures.Companion;
         // Fields are written in descriptor order with the same serializers used for decoding.
         beginNested.encodeNullableSerializableElement(descriptor, 0, OfflinePlaceRatingSerializer.INSTANCE, features.rating);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public class ListenerRegistry2 extends BaseViewModel {
+import androidx.lifecycle.ViewModel;
+
+public class ListenerRegistry2 extends ViewModel {
 
     public static final ViewModelFactory7 factory = new ViewModelFactory7(1);
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1Sequence;
 import kotlinx.serialization.DeserializationStrategy;
 
 import androidx.core.content.ContextCompat;
@@ -413,13 +416,13 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
    }
 
    @Override
-   public ASN1Element getScreen() {
-      return (ASN1Element)this.first;
+   public ASN1ObjectIdentifier getScreen() {
+      return (ASN1ObjectIdentifier)this.first;
    }
 
    @Override
    public Object getContent() {
-      return (Asn1Object)this.second;
+      return (ASN1Encodable)this.second;
    }
 
    @Override
@@ -972,18 +975,18 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
    }
 
    /**
-    * An Asn1Convertible writes each element's full DER encoding back to back. Otherwise only the
+    * A sequence writes each element's full DER encoding back to back. Otherwise only the
     * contents are written, with a one-byte tag assumed at index 0. For 04 03 aa bb cc, writing
     * starts at index 2 and covers 3 bytes.
     */
    @Override
    public void write(final OutputStream outputStream) {
       try {
-         final Asn1Encodable asn1Encodable = (Asn1Object)this.second;
-         if (asn1Encodable instanceof Asn1Convertible) {
-            final Iterator iterator = Asn1Convertible.elementsOf(asn1Encodable).iterator();
+         final ASN1Encodable asn1Encodable = (ASN1Encodable)this.second;
+         if (asn1Encodable instanceof ASN1Sequence) {
+            final Iterator iterator = ASN1Sequence.getInstance(asn1Encodable).iterator();
             while (iterator.hasNext()) {
-               outputStream.write(((Asn1Encodable)iterator.next()).toASN1Primitive().getEncoded("DER"));
+               outputStream.write(((ASN1Encodable)iterator.next()).toASN1Primitive().getEncoded("DER"));
             }
             return;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.yandex.messaging.ui.profile.config.ProfileDelegateImpl;
 import com.yx360.profile.api.model.PassportEnv;
 
@@ -9,7 +11,7 @@ import kotlin.collections.EmptyList;
  * All flows share one start mode and this model's scope; each holds the initial value given here
  * until its source emits.
  */
-public final class ProfileConfigState extends BaseViewModel {
+public final class ProfileConfigState extends ViewModel {
     public final TypedHolder holder;
     public final ProfileDelegateImpl profileDelegate;
     public final StateFlowAdapter passportEnv;

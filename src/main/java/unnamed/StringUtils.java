@@ -15,6 +15,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsTextStyleRef;
@@ -113,8 +115,8 @@ public abstract class StringUtils {
         return (eatsTextStyleRef$Token.hashCode() + i) * i2;
     }
 
-    public static ASN1Element fromString(String str) {
-        return new ASN1Element(str).normalize();
+    public static ASN1ObjectIdentifier fromString(String str) {
+        return new ASN1ObjectIdentifier(str).intern();
     }
 
     public static Modifier withTaggedModifier(int i, Modifier modifier, String str) {

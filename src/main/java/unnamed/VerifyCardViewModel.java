@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import com.yandex.payment.sdk.core.data.CardId;
 
 // ViewModel implementation for verifying a card
-public final class VerifyCardViewModel extends BaseViewModel {
+public final class VerifyCardViewModel extends ViewModel {
     public final PaymentApiHolder host;
 
     public final CardController cardController;

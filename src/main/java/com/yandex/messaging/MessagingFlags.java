@@ -1,16 +1,16 @@
 package com.yandex.messaging;
 
 import com.yandex.alicekit.core.experiments.ExperimentFlag;
-import com.yandex.alicekit.core.experiments.a;
-import com.yandex.alicekit.core.experiments.b;
-import com.yandex.alicekit.core.experiments.d;
-import com.yandex.alicekit.core.experiments.e;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
+import unnamed.BooleanExperimentFlag;
+import unnamed.EnumExperimentFlag;
+import unnamed.LongExperimentFlag;
 import unnamed.SharingAppsDefaults;
+import unnamed.StringExperimentFlag;
 
 /**
  * Declares the experiment flags with their keys and default values. getExperimentFlags returns
@@ -23,52 +23,52 @@ public class MessagingFlags {
      * The default is 50 * 1024 * 1024 = 52,428,800 bytes (50 MiB). The L suffix on the first
      * factor makes the whole product long arithmetic.
      */
-    public static final d maxAttachFilesSize = new d("maxAttachFilesSize", 50L * 1024 * 1024);
+    public static final LongExperimentFlag maxAttachFilesSize = new LongExperimentFlag("maxAttachFilesSize", 50L * 1024 * 1024);
 
-    public static final b<LazySyncMode> messengerLazySyncMode = new b<>("messengerLazySyncMode", LazySyncMode.class,
+    public static final EnumExperimentFlag messengerLazySyncMode = new EnumExperimentFlag("messengerLazySyncMode", LazySyncMode.class,
             LazySyncMode.FULL);
-    public static final e chatsExperiments = new e("chats_experiments", "");
+    public static final StringExperimentFlag chatsExperiments = new StringExperimentFlag("chats_experiments", "");
 
-    public static final b<AttachmentsChooserMode> attachmentsChooserMode = new b<>("attachmentsChooserMode", AttachmentsChooserMode.class,
+    public static final EnumExperimentFlag attachmentsChooserMode = new EnumExperimentFlag("attachmentsChooserMode", AttachmentsChooserMode.class,
             AttachmentsChooserMode.CHOOSER_WITH_VIDEO_TRIM);
 
-    public static final a voiceMessageReplyEnabled = new a("voiceMessageReplyEnabled", Boolean.TRUE);
-    public static final a voiceMessageForwardEnabled = new a("voiceMessageForwardEnabled", Boolean.TRUE);
-    public static final e voiceRecognizerModel = new e("voiceRecognizerModel", "messenger");
-    public static final e voiceRecognizerLanguage = new e("voiceRecognizerLanguage", "ru-RU");
-    public static final e messengerSearchRanking = new e("messenger_search_ranking", "");
+    public static final BooleanExperimentFlag voiceMessageReplyEnabled = new BooleanExperimentFlag("voiceMessageReplyEnabled", Boolean.TRUE);
+    public static final BooleanExperimentFlag voiceMessageForwardEnabled = new BooleanExperimentFlag("voiceMessageForwardEnabled", Boolean.TRUE);
+    public static final StringExperimentFlag voiceRecognizerModel = new StringExperimentFlag("voiceRecognizerModel", "messenger");
+    public static final StringExperimentFlag voiceRecognizerLanguage = new StringExperimentFlag("voiceRecognizerLanguage", "ru-RU");
+    public static final StringExperimentFlag messengerSearchRanking = new StringExperimentFlag("messenger_search_ranking", "");
 
-    public static final e rtxVersion = new e("rtx_version", "default");
+    public static final StringExperimentFlag rtxVersion = new StringExperimentFlag("rtx_version", "default");
 
-    public static final a messengerCallsTextureVideoView = new a("messengerCallsTextureVideoView", false);
+    public static final BooleanExperimentFlag messengerCallsTextureVideoView = new BooleanExperimentFlag("messengerCallsTextureVideoView", false);
 
     public enum SharingDialogSearchIcon { CAROUSEL, HEADER }
-    public static final b<SharingDialogSearchIcon> messengerSharingDialogSearchIcon = new b<>("messengerSharingDialogSearchIcon", SharingDialogSearchIcon.class,
+    public static final EnumExperimentFlag messengerSharingDialogSearchIcon = new EnumExperimentFlag("messengerSharingDialogSearchIcon", SharingDialogSearchIcon.class,
             SharingDialogSearchIcon.CAROUSEL);
 
-    public static final d messengerImportantMessagesShowPeriod = new d("messengerImportantMessagesShowPeriod", 6L);
-    public static final a allowSuspiciousGroupChats = new a("allowSuspiciousGroupChats", false);
-    public static final d messengerPersonalLinksSubsRequired = new d("messengerPersonalLinksSubsRequired", 100L);
-    public static final a messengerChatListDiffUtil = new a("messengerChatListDiffUtil", Boolean.TRUE);
+    public static final LongExperimentFlag messengerImportantMessagesShowPeriod = new LongExperimentFlag("messengerImportantMessagesShowPeriod", 6L);
+    public static final BooleanExperimentFlag allowSuspiciousGroupChats = new BooleanExperimentFlag("allowSuspiciousGroupChats", false);
+    public static final LongExperimentFlag messengerPersonalLinksSubsRequired = new LongExperimentFlag("messengerPersonalLinksSubsRequired", 100L);
+    public static final BooleanExperimentFlag messengerChatListDiffUtil = new BooleanExperimentFlag("messengerChatListDiffUtil", Boolean.TRUE);
     /**
      * The default list comes from SharingAppsDefaults.defaultList() and is evaluated once, when
      * this class is initialized.
      */
-    public static final e messengerSharingAppsList = new e("messengerSharingAppsList", SharingAppsDefaults.defaultList());
-    public static final a messengerCallConfirmationDialog = new a("messengerCallConfirmationDialog", false);
-    public static final a maskedChatsSupport = new a("maskedChatsSupport", Boolean.TRUE);
-    public static final a messengerClearHistory = new a("messengerClearHistory", Boolean.TRUE);
-    public static final a shortcutAppear = new a("shortcutAppear", false);
-    public static final a swipe2Reply = new a("swipe2Reply", Boolean.TRUE);
+    public static final StringExperimentFlag messengerSharingAppsList = new StringExperimentFlag("messengerSharingAppsList", SharingAppsDefaults.defaultList());
+    public static final BooleanExperimentFlag messengerCallConfirmationDialog = new BooleanExperimentFlag("messengerCallConfirmationDialog", false);
+    public static final BooleanExperimentFlag maskedChatsSupport = new BooleanExperimentFlag("maskedChatsSupport", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerClearHistory = new BooleanExperimentFlag("messengerClearHistory", Boolean.TRUE);
+    public static final BooleanExperimentFlag shortcutAppear = new BooleanExperimentFlag("shortcutAppear", false);
+    public static final BooleanExperimentFlag swipe2Reply = new BooleanExperimentFlag("swipe2Reply", Boolean.TRUE);
     /**
      * Key strings do not follow the Java field names and mix camelCase, snake_case and upper snake
      * case. Here separateDbThread uses the key "separate_db_thread", so copy a key exactly as
      * written.
      */
-    public static final a separateDbThread = new a("separate_db_thread", Boolean.TRUE);
-    public static final a messengerUserPollForwards = new a("messengerUserPollForwards", false);
-    public static final a messengerRtlSupport = new a("messengerRtlSupport", false);
-    public static final a messengerPersonalMentions = new a("messengerPersonalMentions", Boolean.TRUE);
+    public static final BooleanExperimentFlag separateDbThread = new BooleanExperimentFlag("separate_db_thread", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerUserPollForwards = new BooleanExperimentFlag("messengerUserPollForwards", false);
+    public static final BooleanExperimentFlag messengerRtlSupport = new BooleanExperimentFlag("messengerRtlSupport", false);
+    public static final BooleanExperimentFlag messengerPersonalMentions = new BooleanExperimentFlag("messengerPersonalMentions", Boolean.TRUE);
     /**
      * Each constant carries a lower-case string in the field name, which is separate from
      * Enum.name(). For example, INCOMING_ONLY.name() returns "INCOMING_ONLY", while its name field
@@ -83,53 +83,53 @@ public class MessagingFlags {
             this.name = name;
         }
     }
-    public static final b<MessengerCallFlags> messengerCalls = new b<>("messengerCalls", MessengerCallFlags.class,
+    public static final EnumExperimentFlag messengerCalls = new EnumExperimentFlag("messengerCalls", MessengerCallFlags.class,
             MessengerCallFlags.ENABLED);
-    public static final a messengerWorkplaces = new a("messengerWorkplaces", false);
-    public static final a messengerContacts = new a("messengerContacts", Boolean.TRUE);
-    public static final a messengerGroups = new a("messengerGroups", false);
-    public static final a messengerConversations = new a("messengerConversations", Boolean.TRUE);
-    public static final a messengerTelemostTheme = new a("messengerTelemostTheme", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerWorkplaces = new BooleanExperimentFlag("messengerWorkplaces", false);
+    public static final BooleanExperimentFlag messengerContacts = new BooleanExperimentFlag("messengerContacts", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerGroups = new BooleanExperimentFlag("messengerGroups", false);
+    public static final BooleanExperimentFlag messengerConversations = new BooleanExperimentFlag("messengerConversations", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerTelemostTheme = new BooleanExperimentFlag("messengerTelemostTheme", Boolean.TRUE);
 
-    public static final a messengerYandexDnsFallback = new a("messengerYandexDnsFallback", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerYandexDnsFallback = new BooleanExperimentFlag("messengerYandexDnsFallback", Boolean.TRUE);
 
-    public static final a messengerOnboarding = new a("messengerOnboarding", false);
+    public static final BooleanExperimentFlag messengerOnboarding = new BooleanExperimentFlag("messengerOnboarding", false);
 
-    public static final a channelAddSubscribersOnCreate = new a("CHANNEL_ADD_SUBSCRIBERS_ON_CREATE", Boolean.TRUE);
+    public static final BooleanExperimentFlag channelAddSubscribersOnCreate = new BooleanExperimentFlag("CHANNEL_ADD_SUBSCRIBERS_ON_CREATE", Boolean.TRUE);
 
-    public static final a channelAddRemoveSubscribers = new a("CHANNEL_ADD_REMOVE_SUBSCRIBERS", Boolean.TRUE);
+    public static final BooleanExperimentFlag channelAddRemoveSubscribers = new BooleanExperimentFlag("CHANNEL_ADD_REMOVE_SUBSCRIBERS", Boolean.TRUE);
 
-    public static final a messengerUpdateChatOrganization = new a("messengerUpdateChatOrganization", Boolean.FALSE);
+    public static final BooleanExperimentFlag messengerUpdateChatOrganization = new BooleanExperimentFlag("messengerUpdateChatOrganization", Boolean.FALSE);
 
-    public static final a messengerYaDiskIntegration = new a("messengerYaDiskIntegration", Boolean.FALSE);
+    public static final BooleanExperimentFlag messengerYaDiskIntegration = new BooleanExperimentFlag("messengerYaDiskIntegration", Boolean.FALSE);
 
-    public static final a messengerTheThreads = new a("messengerTheThreads", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerTheThreads = new BooleanExperimentFlag("messengerTheThreads", Boolean.TRUE);
 
-    public static final a messengerTheThreadsTeam = new a("messengerTheThreadsTeam", Boolean.FALSE);
+    public static final BooleanExperimentFlag messengerTheThreadsTeam = new BooleanExperimentFlag("messengerTheThreadsTeam", Boolean.FALSE);
 
-    public static final a messengerTheThreadsV2Team = new a("messengerTheThreadsV2Team", Boolean.FALSE);
+    public static final BooleanExperimentFlag messengerTheThreadsV2Team = new BooleanExperimentFlag("messengerTheThreadsV2Team", Boolean.FALSE);
 
-    public static final a messengerThreadSubscriptionButton = new a("messengerThreadSubscriptionButton", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerThreadSubscriptionButton = new BooleanExperimentFlag("messengerThreadSubscriptionButton", Boolean.TRUE);
 
-    public static final a messengerThreadsEntryPoint = new a("messengerThreadsEntryPoint", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerThreadsEntryPoint = new BooleanExperimentFlag("messengerThreadsEntryPoint", Boolean.TRUE);
 
-    public static final a messengerThreadsEnableIndicators = new a("messengerThreadsEnableIndicators", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerThreadsEnableIndicators = new BooleanExperimentFlag("messengerThreadsEnableIndicators", Boolean.TRUE);
 
-    public static final a messengerThreadBootstrapSync = new a("messengerThreadBootstrapSync", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerThreadBootstrapSync = new BooleanExperimentFlag("messengerThreadBootstrapSync", Boolean.TRUE);
 
-    public static final a messengerThreadListZeroScreen = new a("messengerThreadListZeroScreen", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerThreadListZeroScreen = new BooleanExperimentFlag("messengerThreadListZeroScreen", Boolean.TRUE);
 
-    public static final a messengerThreadsOnboardingPageEnabled = new a("messengerThreadsOnboardingPageEnabled", Boolean.FALSE);
+    public static final BooleanExperimentFlag messengerThreadsOnboardingPageEnabled = new BooleanExperimentFlag("messengerThreadsOnboardingPageEnabled", Boolean.FALSE);
 
-    public static final a messengerMiniapps = new a("messengerMiniapps", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerMiniapps = new BooleanExperimentFlag("messengerMiniapps", Boolean.TRUE);
 
-    public static final a messengerTelemostGroupCalls = new a("messengerTelemostGroupCalls", Boolean.FALSE);
+    public static final BooleanExperimentFlag messengerTelemostGroupCalls = new BooleanExperimentFlag("messengerTelemostGroupCalls", Boolean.FALSE);
 
-    public static final a messengerTelemostGroupCallChatRights = new a("messengerTelemostGroupCallChatRights", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerTelemostGroupCallChatRights = new BooleanExperimentFlag("messengerTelemostGroupCallChatRights", Boolean.TRUE);
 
-    public static final a messengerPinsReorder = new a("messengerPinsReorder", Boolean.TRUE);
+    public static final BooleanExperimentFlag messengerPinsReorder = new BooleanExperimentFlag("messengerPinsReorder", Boolean.TRUE);
 
-    public static final a incomingCallVoter = new a("INCOMING_CALL_VOTER", Boolean.TRUE);
+    public static final BooleanExperimentFlag incomingCallVoter = new BooleanExperimentFlag("INCOMING_CALL_VOTER", Boolean.TRUE);
 
     /**
      * Returns the shared list itself, not a copy.

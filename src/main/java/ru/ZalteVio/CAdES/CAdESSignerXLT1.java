@@ -8,10 +8,10 @@ import java.util.Set;
 import ru.ZalteVio.AdES.external.signature.AdESXLT1SignatureModel;
 import ru.ZalteVio.CAdES.exception.CAdESException;
 
-import unnamed.OidExtensionTable;
+import org.bouncycastle.asn1.cms.AttributeTable;
 import org.bouncycastle.asn1.esf.RevocationValues;
 import unnamed.SignerInfo;
-import unnamed.TimeStampToken;
+import org.bouncycastle.tsp.TimeStampToken;
 
 /**
  * Joins the XLT1 signature model with the CAdES-T signer view. Nothing here has a body, so all
@@ -35,12 +35,12 @@ public interface CAdESSignerXLT1 extends AdESXLT1SignatureModel,
 	@Override
 	CAdESSigner enhance(String containerName, String uri, List certList,
 			String tsRequestUri, Integer signatureType,
-			OidExtensionTable touchElements) throws CAdESException;
+			AttributeTable touchElements) throws CAdESException;
 
 	@Override
 	CAdESSigner enhance(String containerPathname, String oid,
 			List certList, Set crlList, String algorithm,
-			Integer signatureType, OidExtensionTable touchElements)
+			Integer signatureType, AttributeTable touchElements)
 			throws CAdESException;
 
 	/**
@@ -60,7 +60,7 @@ public interface CAdESSignerXLT1 extends AdESXLT1SignatureModel,
 	@Deprecated
 	void enhance(String containerName, String uri, Collection certList,
 			String tsRequestUri, Integer signatureType,
-			OidExtensionTable touchElements) throws CAdESException;
+			AttributeTable touchElements) throws CAdESException;
 
 	@Override
 	@Deprecated
@@ -120,10 +120,10 @@ public interface CAdESSignerXLT1 extends AdESXLT1SignatureModel,
 	SignerInfo getSignerInfo();
 
 	@Override
-	OidExtensionTable getSignerSignedAttributes();
+	AttributeTable getSignerSignedAttributes();
 
 	@Override
-	OidExtensionTable getSignerUnsignedAttributes();
+	AttributeTable getSignerUnsignedAttributes();
 
 	void verify() throws CAdESException;
 

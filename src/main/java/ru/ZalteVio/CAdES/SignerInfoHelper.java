@@ -1,31 +1,30 @@
 package ru.ZalteVio.CAdES;
 
-import unnamed.ASN1EncodableValue;
+import org.bouncycastle.asn1.cms.IssuerAndSerialNumber;
+import org.bouncycastle.asn1.cms.SignerIdentifier;
+import org.bouncycastle.cms.SignerId;
+import org.bouncycastle.cms.SignerInformation;
+
 import unnamed.AsnSequenceValue;
-import unnamed.CertificateSelector;
-import unnamed.SidWrapper;
-import unnamed.SignerIdentifier;
-import unnamed.SignerInfoEntry;
 
 public class SignerInfoHelper {
     
     /**
-     * Returns a new identifier built from the sid selector's algorithm and serialNumber fields.
+     * Returns a new identifier built from the sid's issuer and serial number.
      */
-    public static SignerIdentifier getSignerIdentifier(SignerInfoEntry si)
+    public static SignerIdentifier getSignerIdentifier(SignerInformation si)
     {
-        SidWrapper inner = si.getSID();
-        CertificateSelector selector = inner.selector;
+        SignerId inner = si.getSID();
         return new SignerIdentifier(
-            new ASN1EncodableValue(
-                    selector.algorithm,
-                    selector.serialNumber));
+            new IssuerAndSerialNumber(
+                    inner.getIssuer(),
+                    inner.getSerialNumber()));
     }
     
     /**
      * Returns the data field of the signer info's ASN.1 structure.
      */
-    public static AsnSequenceValue getSignerInfoData(SignerInfoEntry si)
+    public static AsnSequenceValue getSignerInfoData(SignerInformation si)
     {
         return si.toASN1Structure().data;
     }

@@ -17,8 +17,8 @@ class ArchiveTimestampComparator implements Comparator {
 			ArchiveTimestampDecoderImpl.ArchiveTimestampEntry left,
 			ArchiveTimestampDecoderImpl.ArchiveTimestampEntry right) {
 		int dates = 
-				((Date) left.timestamp.info.time).compareTo(
-						(Date) right.timestamp.info.time);
+				((Date) left.timestamp.getTimeStampInfo().getGenTime()).compareTo(
+						(Date) right.timestamp.getTimeStampInfo().getGenTime());
 		
 		// Equal times: enhanced timestamps come first.
 		if (dates == 0) {

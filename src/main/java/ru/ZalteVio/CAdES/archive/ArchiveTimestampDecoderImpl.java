@@ -11,9 +11,9 @@ import ru.ZalteVio.CAdES.CAdESType;
 import ru.ZalteVio.CAdES.exception.CAdESException;
 import ru.ZalteVio.JCP.tools.JCPLogger;
 
-import unnamed.ASN1Element;
-import unnamed.SignedDataWrapper;
-import unnamed.TimeStamp;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.cms.CMSSignedData;
+import org.bouncycastle.tsp.TimeStampToken;
 
 /**
  * Decodes CAdES-A data and keeps archive timestamps sorted by time, with enhanced ones first when
@@ -29,10 +29,10 @@ implements ArchiveTimestampDecoder {
 			new ArrayList<ArchiveTimestampEntry>();
 	
 	@Override
-	public List<TimeStamp> getArchiveTimestamps() {
+	public List<TimeStampToken> getArchiveTimestamps() {
 		// A fresh read-only list is built on every call, in the sorted order left by decode.
-		List<TimeStamp> archiveTimestamps = 
-				new ArrayList<TimeStamp>();
+		List<TimeStampToken> archiveTimestamps = 
+				new ArrayList<TimeStampToken>();
 		
 		for (ArchiveTimestampEntry timestamp : timestamps) {
 			archiveTimestamps.add(timestamp.timestamp);
@@ -48,15 +48,15 @@ implements ArchiveTimestampDecoder {
 	 * @throws CAdESException
 	 */
 	public void extractArchiveTimestamps(
-			ASN1Element attributeType,
-			List<TimeStamp> archiveTimestamps) throws CAdESException {
+			ASN1ObjectIdentifier attributeType,
+			List<TimeStampToken> archiveTimestamps) throws CAdESException {
 		JCPLogger.subEnter();
 		JCPLogger.fine("Extracting archive-timestamp(s)...");
 		extractTimeStamps(attributeType, archiveTimestamps);
 		JCPLogger.subExit();
 	}
 	
-	public ArchiveTimestampDecoderImpl(SignedDataWrapper cmsSignedData) 
+	public ArchiveTimestampDecoderImpl(CMSSignedData cmsSignedData) 
 			throws CAdESException {
 		super(cmsSignedData);
 	}
@@ -69,8 +69,8 @@ implements ArchiveTimestampDecoder {
 		// Base structures are decoded first. Only archiveTimestampV3 attributes are then read.
 		super.decode();
 		
-		List<TimeStamp> archiveTimestamps = 
-				new ArrayList<TimeStamp>();
+		List<TimeStampToken> archiveTimestamps = 
+				new ArrayList<TimeStampToken>();
 		
 		extractArchiveTimestamps(
 				CAdESParameters.id_aa_ets_archiveTimestampV3, 
@@ -79,7 +79,7 @@ implements ArchiveTimestampDecoder {
 		// Cleared before refilling, so calling decode again does not duplicate entries.
 		timestamps.clear();
 		
-		for (TimeStamp timestamp : archiveTimestamps) {
+		for (TimeStampToken timestamp : archiveTimestamps) {
 			// Stored as 1 or 0 so the comparator can rank the flag with Integer.compare.
 			int enhanced = 
 					CAdESType.isTimeStampEnhanced(timestamp) ? 1 : 0;
@@ -100,11 +100,11 @@ implements ArchiveTimestampDecoder {
 	 */
 	public static class ArchiveTimestampEntry {
 		
-		public final TimeStamp timestamp;
+		public final TimeStampToken timestamp;
 		
 		public final int enhanced;
 		
-		public ArchiveTimestampEntry(TimeStamp timestamp, int enhanced) {
+		public ArchiveTimestampEntry(TimeStampToken timestamp, int enhanced) {
 			this.timestamp = timestamp;
 			this.enhanced = enhanced;
 		}

@@ -3,13 +3,13 @@ package ru.ZalteVio.CAdES.archive;
 import ru.ZalteVio.CAdES.exception.CAdESException;
 import ru.ZalteVio.JCP.tools.JCPLogger;
 
-import unnamed.SidWrapper;
-import unnamed.SignedDataWrapper;
+import org.bouncycastle.cms.SignerId;
+import org.bouncycastle.cms.CMSSignedData;
 
 public class SignerIdentifierDecoder 
-extends SignerDecoderBase<SidWrapper> {
+extends SignerDecoderBase<SignerId> {
 
-	public SignerIdentifierDecoder(SignedDataWrapper cmsSignedData)
+	public SignerIdentifierDecoder(CMSSignedData cmsSignedData)
 			throws CAdESException {
 		super(cmsSignedData);
 	}

@@ -5,23 +5,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.bouncycastle.asn1.cms.AttributeTable;
 import org.bouncycastle.cms.CMSAttributeTableGenerationException;
+import org.bouncycastle.cms.CMSAttributeTableGenerator;
 
 import ru.ZalteVio.AdES.tools.CRLUtility;
 import ru.ZalteVio.AdES.tools.CertificateUtility;
 import ru.ZalteVio.AdES.tools.DigestUtility;
 import ru.ZalteVio.AdES.tools.ProviderUtility;
 
-import unnamed.AttributesGenerator;
 import unnamed.TimeStampEntry;
-import unnamed.OidExtensionTable;
 
 /**
  * Combines attribute generation with the CRL, certificate, digest and provider setters, so one
  * builder object receives every input it needs before its attributes are built.
  */
 public interface CAdESAttributeBuilder extends
-  AttributesGenerator,
+  CMSAttributeTableGenerator,
   CRLUtility, CertificateUtility, DigestUtility, ProviderUtility {
 
   // Key of the freshest valid internal time stamp.
@@ -31,14 +31,14 @@ public interface CAdESAttributeBuilder extends
 
   void setAttributeIds(List<Integer> attributeIds);
 
-  void setSignedAttributes(OidExtensionTable attributes);
+  void setSignedAttributes(AttributeTable attributes);
 
   /**
    * Any failure while building the attribute table surfaces as
    * CMSAttributeTableGenerationException.
    */
   @Override
-  OidExtensionTable getAttributes(final Map temp) throws CMSAttributeTableGenerationException;
+  AttributeTable getAttributes(final Map temp) throws CMSAttributeTableGenerationException;
 
   TimeStampEntry getTimeStamp();
 

@@ -33,24 +33,24 @@ import ru.ZalteVio.JCP.params.OmacParamsSpec;
 import ru.ZalteVio.JCP.spec.GostCipherSpec;
 import ru.ZalteVio.JCP.tools.Array;
 
-import unnamed.ASN1Element;
-import unnamed.ByteString2;
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.ASN1OctetString;
 import unnamed.StreamWrapper;
-import unnamed.AsnSequence;
-import unnamed.RecipientPublicKeyInfo;
-import unnamed.AsnSequenceValue;
+import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
 
 public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConstants {
 
-    private final AsnSequenceValue algorithmIdentifier;
+    private final AlgorithmIdentifier algorithmIdentifier;
     private final Cipher cipher;
     private final SecretKey contentKey;
 
     public EnvelopeKeyUnwrapper(final PrivateKey key,
-                         final AsnSequenceValue keyAgreementAlgorithm,
-                         final AsnSequenceValue contentEncryptionAlgorithms,
-                         final RecipientPublicKeyInfo recipientEncryptedKeys,
-                         final ByteString2 ukmOctets,
+                         final AlgorithmIdentifier keyAgreementAlgorithm,
+                         final AlgorithmIdentifier contentEncryptionAlgorithms,
+                         final SubjectPublicKeyInfo recipientEncryptedKeys,
+                         final ASN1OctetString ukmOctets,
                          final byte[] wrappedKey,
                          final EnvelopeCipherParams cipherParams,
                          final EnvelopedOptions options) throws EnvelopedException {
@@ -71,17 +71,17 @@ public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConsta
             int blockSize;
             AlgorithmParameterSpec keyAgreementSpec;
             AlgorithmParameterSpec unwrapSpec;
-            final AsnSequence keyAgreementParams =
-                    (AsnSequence) keyAgreementAlgorithm.payload.toASN1Primitive();
-            final byte[] ukm = ukmOctets.octets;
+            final ASN1Sequence keyAgreementParams =
+                    (ASN1Sequence) keyAgreementAlgorithm.getParameters().toASN1Primitive();
+            final byte[] ukm = ukmOctets.getOctets();
 
-            if (algorithmIdentifier.version.identifier.equals(name_gostR3412_2015_m.identifier)) {
+            if (algorithmIdentifier.getAlgorithm().getId().equals(name_gostR3412_2015_m.identifier)) {
                 keyAlgId = "GOST3412_2015_M";
                 keyAgreementAlgId =
                         "GOST3412_2015_M/KEXP_2015_M_EXPORT/NoPadding";
                 blockSize = 8;
             }
-            else if (algorithmIdentifier.version.identifier.equals(name_gostR3412_2015_k.identifier)) {
+            else if (algorithmIdentifier.getAlgorithm().getId().equals(name_gostR3412_2015_k.identifier)) {
                 keyAlgId = "GOST3412_2015_K";
                 keyAgreementAlgId =
                         "GOST3412_2015_K/KEXP_2015_K_EXPORT/NoPadding";
@@ -95,17 +95,17 @@ public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConsta
 
             // The KEG branch is taken for both the 2015 M and K identifiers, whatever this flag's
             // name says.
-            boolean isGostR3410_2012_KEG = algorithmIdentifier.version.identifier.equals(
+            boolean isGostR3410_2012_KEG = algorithmIdentifier.getAlgorithm().getId().equals(
                     name_gostR3412_2015_m.identifier);
-            if (!isGostR3410_2012_KEG && !algorithmIdentifier.version.identifier.equals(
+            if (!isGostR3410_2012_KEG && !algorithmIdentifier.getAlgorithm().getId().equals(
                     name_gostR3412_2015_k.identifier)) {
-                final ASN1Element zalteVioParams =
-                        (ASN1Element) keyAgreementParams.getElement(0);
+                final ASN1ObjectIdentifier zalteVioParams =
+                        (ASN1ObjectIdentifier) keyAgreementParams.getObjectAt(0);
                 // The parameter set OID is the first element of the second element of the key
                 // agreement parameters.
-                final OID paramSetOid = new OID(((ASN1Element) ((AsnSequence) keyAgreementParams.getElement(
-                        1)).getElement(0)).identifier);
-                if (!zalteVioParams.isEqualTo(gost28147_simpleKeyWrap)) {
+                final OID paramSetOid = new OID(((ASN1ObjectIdentifier) ((ASN1Sequence) keyAgreementParams.getObjectAt(
+                        1)).getObjectAt(0)).getId());
+                if (!zalteVioParams.equals(gost28147_simpleKeyWrap)) {
                     keyAgreementAlgId = "GOST28147/PRO_EXPORT/NoPadding";
                 }
                 keyAgreementSpec = new IvParameterSpec(ukm);
@@ -178,7 +178,7 @@ public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConsta
             final Cipher cipher = Cipher.getInstance(keyAgreementAlgId,
                     AdESConfig.getDefaultEncryptionProvider());
             final KeyFactory sessionKeyFactory =
-                    KeyFactory.getInstance(recipientEncryptedKeys.algorithm.version.identifier,
+                    KeyFactory.getInstance(recipientEncryptedKeys.getAlgorithm().getAlgorithm().getId(),
                             AdESConfig.getDefaultDigestSignatureProvider());
             sessionPublicKey = sessionKeyFactory.generatePublic(new X509EncodedKeySpec(
                     recipientEncryptedKeys.getEncoded()));
@@ -198,8 +198,8 @@ public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConsta
             byte[] iv = null;
 
             final String contentEncryptionAlgorithmID =
-                    contentEncryptionAlgorithms.version.identifier;
-            byte[] paramBytes = contentEncryptionAlgorithms.payload.toASN1Primitive().getEncoded("DER");
+                    contentEncryptionAlgorithms.getAlgorithm().getId();
+            byte[] paramBytes = contentEncryptionAlgorithms.getParameters().toASN1Primitive().getEncoded("DER");
             Asn1BerDecodeBuffer asn1BerDecodeBuf = new Asn1BerDecodeBuffer(paramBytes);
 
             if (contentEncryptionAlgorithmID.equals(gostR3412_2015_k_ctrAcpkm.identifier) ||
@@ -322,7 +322,7 @@ public final class EnvelopeKeyUnwrapper implements StreamWrapper, EnvelopeConsta
         return unwrapper.contentKey;
     }
 
-    public AsnSequenceValue getAlgorithmIdentifier() {
+    public AlgorithmIdentifier getAlgorithmIdentifier() {
         return this.algorithmIdentifier;
     }
 

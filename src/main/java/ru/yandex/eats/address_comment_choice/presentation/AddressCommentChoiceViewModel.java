@@ -8,17 +8,16 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.address_comment_choice.domain.AddressCommentChoiceInteractorImpl;
 
 import unnamed.AddressCommentChoiceAction;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.EventsHolder;
 import unnamed.LoadDataAction;
 import unnamed.LoadingState;
 import unnamed.ResourceProvider;
 import unnamed.SaveCommentAction;
 import unnamed.StateFlowAdapter;
-import unnamed.StateFlows;
 import unnamed.ViewModelScopes;
 
-public final class AddressCommentChoiceViewModel extends BaseViewModel {
+public final class AddressCommentChoiceViewModel extends ViewModel {
     public final EventsHolder eventsHolder;
     public final ResourceProvider resourceProvider;
     public final AddressCommentChoiceInteractorImpl interactor;
@@ -36,7 +35,7 @@ public final class AddressCommentChoiceViewModel extends BaseViewModel {
         this.singleEvents = new SingleEventFlow();
         // The screen starts in LoadingState, so the content shows the spinner until loading
         // replaces the state.
-        this.mutableState = StateFlows.mutableStateFlowOf(LoadingState.INSTANCE);
+        this.mutableState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = new StateFlowAdapter(this.mutableState);
         // events exposes the same single-event flow that is kept in singleEvents.
         this.events = this.singleEvents;

@@ -20,7 +20,7 @@ import unnamed.AddressListV1BDUBannerState;
 import unnamed.AddressListV1BDUScreenEvent;
 import unnamed.AddressListV1BDUState;
 import unnamed.AsyncDataSource;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ConfigProvider;
 import unnamed.ContextUtils;
 import unnamed.DeeplinkNavigator;
@@ -52,7 +52,7 @@ import androidx.lifecycle.ViewModelKt;
  * BDU address list view model; the state starts with two LOADING entries and a banner state fixed
  * at construction.
  */
-public final class AddressListV1BDUViewModelImpl extends BaseViewModel {
+public final class AddressListV1BDUViewModelImpl extends ViewModel {
     public final DeeplinkNavigator deeplinkNavigator;
     public final AddressListV1BDUInteractorImpl bduInteractor;
     public final AddressListV1Interactor interactor;

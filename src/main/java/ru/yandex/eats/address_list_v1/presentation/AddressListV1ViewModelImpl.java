@@ -23,7 +23,7 @@ import unnamed.AddressListV1ViewModel;
 import unnamed.AddressTypeSwitchMap;
 import unnamed.AddressV1PresentationModel;
 import unnamed.AsyncDataSource;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.CollectionsKt;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
@@ -40,7 +40,7 @@ import androidx.lifecycle.ViewModelKt;
  * Classic address list view model; it starts with two placeholder items and a title resolved once
  * at construction.
  */
-public final class AddressListV1ViewModelImpl extends BaseViewModel implements AddressListV1ViewModel {
+public final class AddressListV1ViewModelImpl extends ViewModel implements AddressListV1ViewModel {
     public final AddressListV1Interactor interactor;
     public final ViewHelper viewHelper;
     public final SharedFlowHolder sharedFlowHolder;

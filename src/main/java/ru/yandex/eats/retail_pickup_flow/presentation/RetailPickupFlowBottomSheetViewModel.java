@@ -11,7 +11,7 @@ import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 
 import unnamed.AnalyticsEventLogger;
 import unnamed.AnalyticsMaps;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CancelEvent;
 import unnamed.ClipboardHelper;
 import unnamed.DialogClosed;
@@ -34,7 +34,7 @@ import androidx.lifecycle.ViewModelKt;
  * Handles events from the retail pickup bottom sheet. It reports analytics, hands a Boolean result
  * to the result store under a fixed key, and emits one-shot UI events.
  */
-public final class RetailPickupFlowBottomSheetViewModel extends BaseViewModel {
+public final class RetailPickupFlowBottomSheetViewModel extends ViewModel {
 	public final ClipboardHelper router;
 	public final PickupAnalytics dialogState;
 	public final ResultStore resultStore;

@@ -3,12 +3,12 @@ package ru.yandex.eda_design.views.timer
 import kotlinx.coroutines.delay
 import org.joda.time.DateTime
 import unnamed.TimeUtils
-import unnamed.ValueState
+import androidx.compose.runtime.State
 
 private suspend fun tickUntilStop(
-    timer: EatsTickUntilStopTimerLogic,
-    currentOnTimerFinished: ValueState<(() -> Unit)?>,
-    currentOnTimerTick: ValueState<((Int) -> Unit)?>,
+    timer: CountdownTimer,
+    currentOnTimerFinished: State<(() -> Unit)?>,
+    currentOnTimerTick: State<((Int) -> Unit)?>,
 ) {
     var isTimerFinished = false
     var isActive = true

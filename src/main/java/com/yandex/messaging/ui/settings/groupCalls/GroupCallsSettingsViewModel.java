@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.l0;
 
 import unnamed.CloseableScope;
 import unnamed.ComposeUiHelpers;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ChannelFactory;
 import unnamed.ChannelAsFlow;
@@ -23,7 +23,7 @@ import unnamed.Constants5;
 import unnamed.DurationUtils;
 import androidx.lifecycle.ViewModelKt;
 
-public final class GroupCallsSettingsViewModel extends BaseViewModel {
+public final class GroupCallsSettingsViewModel extends ViewModel {
     public final SharedPreferences sharedPreferences;
     public final StateFlowAdapter uiState;
     public final kotlinx.coroutines.channels.a eventChannel;

@@ -6,7 +6,7 @@ import unnamed.CoroutineLaunchers;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.SharingConfig;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.UnitValue;
 import unnamed.ChannelFactory;
@@ -16,7 +16,7 @@ import unnamed.ClipboardHelper3;
 import unnamed.ValueWrapper13;
 import androidx.lifecycle.ViewModelKt;
 
-public final class InviteLinkInfoViewModel extends BaseViewModel {
+public final class InviteLinkInfoViewModel extends ViewModel {
     public final ClipboardHelper3 clipboardHelper;
     public final ValueWrapper13 inviteLinkSource;
     public final kotlinx.coroutines.channels.a eventChannel;

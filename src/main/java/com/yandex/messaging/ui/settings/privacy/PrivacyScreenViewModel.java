@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import unnamed.CloseableScope;
 import unnamed.ComposeUiHelpers;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.ChannelFactory;
 import unnamed.StateHolder17;
@@ -26,7 +26,7 @@ import unnamed.SizeUnits;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModelKt;
 
-public final class PrivacyScreenViewModel extends BaseViewModel {
+public final class PrivacyScreenViewModel extends ViewModel {
     public final AnalyticsTracker3 analyticsTracker;
     public final StateHolder17 stateHolder;
     public final List allOptions;

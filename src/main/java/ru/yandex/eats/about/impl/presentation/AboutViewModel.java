@@ -17,7 +17,7 @@ import unnamed.AboutScreenEvent;
 import unnamed.AboutScreenState;
 import unnamed.AnalyticsScreenInfo;
 import unnamed.BackClickEvent;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ClientEnvironment;
 import unnamed.ClipboardHelper;
 import unnamed.CopyDebugInfoEvent;
@@ -39,7 +39,7 @@ import unnamed.wcb0;
  * Holds the About screen state and turns screen events into one-off effects, clipboard copies,
  * reloads or navigation.
  */
-public final class AboutViewModel extends BaseViewModel {
+public final class AboutViewModel extends ViewModel {
     public final AboutInteractor aboutInteractor;
     public final ClipboardHelper clipboard;
     public final ScreenRouter screenRouter;

@@ -11,7 +11,7 @@ import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.eats.address_edit_on_map.domain.AddressEditOnMapInteractor;
 import ru.yandex.eats.translations_impl.domain.TranslationsInteractorImpl;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CourierMeetingPointSelected;
 import unnamed.DispatchingFunction;
 import unnamed.LoadSuggestionRetry;
@@ -39,7 +39,7 @@ import androidx.lifecycle.ViewModelKt;
  * Edit-on-map view model: each UI event starts its own coroutine in the view model scope, except a
  * delete that needs confirmation, which is sent as a single event.
  */
-public final class AddressEditOnMapViewModelImpl extends BaseViewModel {
+public final class AddressEditOnMapViewModelImpl extends ViewModel {
     public final AddressEditOnMapInteractor interactor;
     public final StateFlowAdapter screenState;
     public final SingleConsumeFlow singleEvents;

@@ -13,7 +13,7 @@ internal class AnalyticsDelegate(
     override val analytics: Analytics
 ) : AnalyticsFeature() {
 
-    override val sourceName: String
+    override val screenName: String
         get() = "feedback"
 
     /**

@@ -8,7 +8,7 @@ import ru.yandex.eats.restaurant_not_available_screen.model.RestaurantNotAvailab
 
 import unnamed.AnalyticsTracker;
 import unnamed.AppRouter;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ConfigProvider;
 import unnamed.InitialScreenState;
 import unnamed.NetworkProvider;
@@ -22,7 +22,7 @@ import unnamed.ViewModelScopes;
  * View model for the restaurant-not-available dialog. Its state starts as InitialScreenState, and
  * observers see it through stateHolder.
  */
-public final class RestaurantNotAvailableViewModel extends BaseViewModel {
+public final class RestaurantNotAvailableViewModel extends ViewModel {
     public final RestaurantNotAvailableDialogArgs args;
     public final AppRouter router;
     public final ScreenNavigator navigator;

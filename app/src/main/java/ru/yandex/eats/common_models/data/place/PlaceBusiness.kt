@@ -25,4 +25,8 @@ enum class PlaceBusiness(val business: String) {
 	MARKET("market");
 
 	override fun toString(): String = business
+
+	companion object {
+		fun fromValue(value: String?): PlaceBusiness? = entries.firstOrNull { it.business == value }
+	}
 }

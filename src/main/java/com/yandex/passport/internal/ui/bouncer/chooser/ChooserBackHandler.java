@@ -1,9 +1,9 @@
 package com.yandex.passport.internal.ui.bouncer.chooser;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.DisposableStore;
 
-public final class ChooserBackHandler extends BaseViewModel {
+public final class ChooserBackHandler extends ViewModel {
     public final DisposableStore viewModel;
     public final com.arkivanov.mvikotlin.extensions.coroutines.a storeWrapper;
 

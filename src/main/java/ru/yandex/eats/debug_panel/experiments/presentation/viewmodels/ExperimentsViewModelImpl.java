@@ -17,7 +17,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.debug_panel.experiments.presentation.ExperimentState;
 import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ClassReferences;
 import unnamed.ClearAllEvent;
 import kotlin.collections.CollectionsKt;
@@ -62,7 +62,7 @@ import androidx.lifecycle.ViewModelKt;
  * View model for the experiments debug screen. Screen state lives in uiState and is replaced whole
  * through copy and compareAndSet. One-shot signals go through the events flow.
  */
-public final class ExperimentsViewModelImpl extends BaseViewModel implements ExperimentsViewModel {
+public final class ExperimentsViewModelImpl extends ViewModel implements ExperimentsViewModel {
 
     public final LazyProvider3 settingsProvider;
 

@@ -19,7 +19,7 @@ import unnamed.AddressClarifyingMapper;
 import unnamed.AddressField;
 import unnamed.AddressFieldChange;
 import unnamed.AddressSource;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CollapseStateHolder;
 import unnamed.CommentChange;
 import unnamed.CommentInput;
@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Keeps the initial and edited values of the address fields, comment, flag and meeting point.
  * hasChanges compares the two sets.
  */
-public final class OrderTrackingAddressClarifyingViewModel extends BaseViewModel {
+public final class OrderTrackingAddressClarifyingViewModel extends ViewModel {
     public List initialAddressFields;
     public CommentInput initialComment;
     public Boolean initialFlag;

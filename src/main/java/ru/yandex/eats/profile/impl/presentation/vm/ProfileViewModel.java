@@ -18,7 +18,7 @@ import ru.yandex.eats.profile.impl.domain.ProfileScreenInteractor;
 
 import unnamed.AbstractDateTimeValue;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.BirthdayClickIntent;
 import unnamed.BirthdayModel;
 import unnamed.BirthdaySelectedIntent;
@@ -72,7 +72,7 @@ import unnamed.ViewModelScopes;
  * Profile screen model. State starts as ProfileLoading, and field edits change it only once it is
  * ProfileLoaded.
  */
-public final class ProfileViewModel extends BaseViewModel implements ProfileViewModelApi {
+public final class ProfileViewModel extends ViewModel implements ProfileViewModelApi {
     public final AsyncDataSource2 eventDispatcher;
     public final ProfileStrings router;
     public final ProfileScreenInteractor profileInteractor;

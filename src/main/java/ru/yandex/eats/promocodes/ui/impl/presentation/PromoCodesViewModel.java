@@ -1,11 +1,11 @@
 package ru.yandex.eats.promocodes.ui.impl.presentation;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.PromoCode3;
 import androidx.lifecycle.ViewModelKt;
 
-public final class PromoCodesViewModel extends BaseViewModel {
+public final class PromoCodesViewModel extends ViewModel {
     public final PromoCodesScreenInteractor interactor;
     public final StateFlowAdapter state;
 

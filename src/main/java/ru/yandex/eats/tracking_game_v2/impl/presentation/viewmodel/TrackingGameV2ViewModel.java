@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.tracking_game_v2.impl.domain.GameInteractor;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.AnalyticsDelegate;
 import unnamed.CheckoutStrings;
 import unnamed.DeeplinkNavigator;
@@ -43,7 +43,7 @@ import androidx.lifecycle.ViewModelKt;
  * The state starts as LoadingGameState. Two coroutines start in the view model scope at
  * construction. onEvent dispatches every widget event.
  */
-public final class TrackingGameV2ViewModel extends BaseViewModel {
+public final class TrackingGameV2ViewModel extends ViewModel {
     public final SuspendDelegate gameRepository;
     public final GameInteractor gameSession;
     public final DispatcherProvider dispatchers;

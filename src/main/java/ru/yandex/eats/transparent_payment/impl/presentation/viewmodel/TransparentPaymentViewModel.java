@@ -15,7 +15,7 @@ import ru.yandex.screen_info.ScreenName;
 
 import unnamed.ActionRequested;
 import unnamed.AppModel;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.BooleanStateHolder;
 import unnamed.CheckoutState;
 import unnamed.CheckoutStateHolder;
@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * Screen state for transparent payment. The loading flag is set true on creation and false on
  * clear, so the two must stay paired.
  */
-public final class TransparentPaymentViewModel extends BaseViewModel {
+public final class TransparentPaymentViewModel extends ViewModel {
     public boolean needsPollingStop;
     public final TransparentPaymentInteractor interactor;
     public final TransparentPaymentStopWatch statusRepository;
@@ -85,7 +85,7 @@ public final class TransparentPaymentViewModel extends BaseViewModel {
         m0 loadingFlow = booleanStateHolder.flow;
         loadingFlow.getClass();
         // Loading is raised after two coroutines are launched and before the third.
-        // onViewModelCleared lowers it again.
+        // onCleared lowers it again.
         loadingFlow.n(null, bool);
         CoroutineHelpersKt.tryLaunchIn(AppModel.viewModelCoroutineScope(this), null, null, null, new TransparentPaymentViewModel$3(this, null), 7);
     }
@@ -137,7 +137,7 @@ public final class TransparentPaymentViewModel extends BaseViewModel {
     }
 
     @Override
-    public final void onViewModelCleared() {
+    public final void onCleared() {
         BooleanStateHolder booleanStateHolder = this.loadingHolder;
         Boolean bool = Boolean.FALSE;
         m0 loadingFlow = booleanStateHolder.flow;

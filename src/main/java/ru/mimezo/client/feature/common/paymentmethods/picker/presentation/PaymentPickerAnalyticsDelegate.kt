@@ -9,7 +9,7 @@ import unnamed.PickerPaymentMethod
  */
 class PaymentPickerAnalyticsDelegate(override val analytics: Analytics) : AnalyticsFeature() {
 
-    override val flowName: String
+    override val screenName: String
         get() = "checkout"
     fun trackCardBindingStarted(paymentMethods: List<PickerPaymentMethod>) {
         // Methods without a type name are dropped, and repeats collapse, so two cards and cash
@@ -17,7 +17,7 @@ class PaymentPickerAnalyticsDelegate(override val analytics: Analytics) : Analyt
         val paymentTypes = paymentMethods.mapNotNull { getPaymentTypeName(it) }.distinct()
         // Only cards with a non-null payment system contribute here.
         val paymentSystems = paymentMethods.mapNotNull { getPaymentSystemName(it) }.distinct()
-        sendDsl {
+        send {
             node("add_card_start") {
                 parameter("available_payment_types", paymentTypes)
                 parameter("available_payment_systems", paymentSystems)
@@ -33,7 +33,7 @@ class PaymentPickerAnalyticsDelegate(override val analytics: Analytics) : Analyt
     }
 
     fun trackCardBindFailure(errorMessage: String) {
-        sendDsl {
+        send {
             node("add_card_failed") {
                 parameter("error_message", errorMessage)
             }
@@ -41,7 +41,7 @@ class PaymentPickerAnalyticsDelegate(override val analytics: Analytics) : Analyt
     }
 
     fun trackCardBindSuccess() {
-        sendDsl {
+        send {
             node("add_card_success")
         }
     }
@@ -65,7 +65,7 @@ class PaymentPickerAnalyticsDelegate(override val analytics: Analytics) : Analyt
     }
 
     fun trackPaymentMethodChanged(newPaymentMethod: PickerPaymentMethod, previousPaymentMethod: PickerPaymentMethod?) {
-        sendDsl {
+        send {
             node("payment_type_chosen") {
                 parameter("new_payment_type", getPaymentTypeName(newPaymentMethod))
                 parameter("new_payment_system", getPaymentSystemName(newPaymentMethod))

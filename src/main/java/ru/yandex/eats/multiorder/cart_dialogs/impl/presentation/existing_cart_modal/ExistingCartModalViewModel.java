@@ -8,7 +8,7 @@ import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.multiorder.cart_dialogs.api.analytics.MultiorderCartExistModalAnalyticsDelegate;
 
 import unnamed.AnalyticsPlaceInfo;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CallbackDispatcher3;
 import unnamed.CartDomainAccess;
 import unnamed.CaseDispatchFunction1;
@@ -19,7 +19,7 @@ import unnamed.ExistingCartAnalyticsReporter;
 import unnamed.ScreenRouter;
 import androidx.lifecycle.ViewModelKt;
 
-public final class ExistingCartModalViewModel extends BaseViewModel {
+public final class ExistingCartModalViewModel extends ViewModel {
     public final MultiorderInteractorImpl multiorderInteractor;
     public final CartDomainAccess cartRouter;
     public final DispatcherProvider dispatcherProvider;

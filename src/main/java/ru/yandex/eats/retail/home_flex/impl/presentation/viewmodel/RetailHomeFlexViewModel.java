@@ -13,7 +13,7 @@ import unnamed.ActionModel;
 import unnamed.AddressRepository;
 import unnamed.AnalyticsTracker;
 import unnamed.AppDispatcher;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartButtonNone;
 import unnamed.DispatchHolder;
 import unnamed.DispatcherProvider;
@@ -37,7 +37,7 @@ import androidx.lifecycle.ViewModelKt;
  * View model for the flex home screen. Each exposed state flow runs its upstream on the background
  * dispatcher, lives in the view-model scope and is shared only while it has subscribers.
  */
-public final class RetailHomeFlexViewModel extends BaseViewModel {
+public final class RetailHomeFlexViewModel extends ViewModel {
     public final MenuRepository menuRepository;
     public final RetailYaAuthRepository promoRepository;
     public final RetailHomeFlexCartInitialRequestDelegate domainInteractor;

@@ -13,7 +13,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.rest.map.city_selector.api.presentation.model.RestMapCitySelectorModel;
 import ru.yandex.eats.rest.map.city_selector.impl.data.CitySelectorRepository;
 
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CarouselCityClickEvent;
 import unnamed.CityClickEvent;
 import unnamed.CityInteractor;
@@ -36,7 +36,6 @@ import unnamed.FlowTransform;
 import kotlinx.coroutines.Job;
 import unnamed.ResultBus;
 import unnamed.SearchFieldValue;
-import unnamed.StateFlows;
 import unnamed.ViewModelScopes;
 
 /**
@@ -44,7 +43,7 @@ import unnamed.ViewModelScopes;
  * most one tracked job at a time, and the chosen city or a close is reported through the result
  * bus.
  */
-public final class CitySelectorViewModel extends BaseViewModel {
+public final class CitySelectorViewModel extends ViewModel {
     public final RestMapCitySelectorModel model;
     public final CitySelectorRepository repository;
     public final CityStore cityStore;
@@ -74,9 +73,9 @@ public final class CitySelectorViewModel extends BaseViewModel {
 
         // The screen starts in the initial state, and the query starts as null, meaning nothing
         // has been typed yet.
-        this.uiState = StateFlows.mutableStateFlow(CitySelectorInitialState.INSTANCE);
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(CitySelectorInitialState.INSTANCE);
         this.requestTracker = new SingleEventFlow();
-        this.queryFlow = StateFlows.mutableStateFlow(null);
+        this.queryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
         // The lists start empty rather than null, so anything read before the first load sees no
         // items.

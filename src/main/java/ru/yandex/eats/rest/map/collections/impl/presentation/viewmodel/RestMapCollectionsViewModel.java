@@ -18,7 +18,7 @@ import ru.yandex.screen_info.ScreenName;
 import unnamed.ActionHandlerChain;
 import unnamed.AnalyticsMaps;
 import unnamed.AppCoroutineScope;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.CollectionsAttachEffect;
 import unnamed.CollectionsCloseEffect;
 import unnamed.CollectionsDetachEffect;
@@ -44,14 +44,13 @@ import unnamed.ResultBus;
 import unnamed.ScrollController;
 import unnamed.ScrollableScreen;
 import unnamed.SharingPolicies;
-import unnamed.StateFlows;
 import unnamed.ViewModelScopes;
 
 /**
  * Hosts the collections catalog on the restaurant map. The click handler is registered in the div
  * action chain only between the attach and detach effects.
  */
-public final class RestMapCollectionsViewModel extends BaseViewModel implements LayoutHost, ScrollableScreen {
+public final class RestMapCollectionsViewModel extends ViewModel implements LayoutHost, ScrollableScreen {
     public final ContentScroller contentScroller;
     public final LayoutInteractionDelegate layoutInteraction;
     public final RestMapCollectionsAnalytics analytics;
@@ -80,7 +79,7 @@ public final class RestMapCollectionsViewModel extends BaseViewModel implements 
         this.loadTracker = singleEventFlow;
 
         CollectionsInitialState initialState = CollectionsInitialState.INSTANCE;
-        m0 queryFlow = StateFlows.mutableStateFlow(initialState);
+        kotlinx.coroutines.flow.MutableStateFlow queryFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialState);
         this.clickHandler = new RestMapCollectionsDivActionHandler(this);
 
         FlowTransform presentationUpdates = layoutInteraction.presentationUpdates;

@@ -13,7 +13,7 @@ import ru.yandex.eats.rest.map.cluster.content.api.presentation.model.RestMapClu
 import ru.yandex.screen_info.ScreenName;
 
 import unnamed.AppCoroutineScope;
-import unnamed.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ClusterClosedEffect;
 import unnamed.ClusterContentEffect;
 import unnamed.ClusterContentState;
@@ -39,14 +39,13 @@ import unnamed.LoadingHeaderState;
 import unnamed.RootStateHolder;
 import unnamed.ScrollController;
 import unnamed.ScrollableScreen;
-import unnamed.StateFlows;
 import unnamed.ViewModelScopes;
 
 /**
  * Hosts a restaurant cluster's layout content on the restaurant map. Effects from the screen are
  * forwarded to the layout interaction delegate, and scrolling goes to the content scroller.
  */
-public final class RestMapClusterContentViewModel extends BaseViewModel implements LayoutHost, ScrollableScreen {
+public final class RestMapClusterContentViewModel extends ViewModel implements LayoutHost, ScrollableScreen {
 
     public final LayoutInteractionDelegate layoutInteraction;
     public final ContentScroller contentScroller;
@@ -66,7 +65,7 @@ public final class RestMapClusterContentViewModel extends BaseViewModel implemen
         this.contentEvents = new SingleConsumeFlow();
         // Both header and content start as placeholders, so the screen has something to draw
         // before any data arrives.
-        this.viewState = StateFlows.mutableStateFlow(new ClusterContentState(new LoadingHeaderState(new HeaderPlaceholder(null)), new LayoutPlaceholderState(LayoutPlaceholderType.INITIAL)));
+        this.viewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ClusterContentState(new LoadingHeaderState(new HeaderPlaceholder(null)), new LayoutPlaceholderState(LayoutPlaceholderType.INITIAL)));
         this.clusterEvents = new SingleConsumeFlow();
 
         // The cluster context is stored and the delegate attached before any of the three blocks

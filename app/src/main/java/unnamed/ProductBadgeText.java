@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Text badge. text, textColor and accentColor are hashed without null checks, so they must be
  * non-null. type and bottomSheetDetails may be null.
  */
-public final class ProductBadgeText implements ProductBadge {
+public final class ProductBadgeText implements Marker85 {
 
     public final String text;
     public final ThemedColorModel textColor;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import ru.mimezo.coroutines.SingleEventFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class ExitDialogViewModel extends BaseViewModel {
+public final class ExitDialogViewModel extends ViewModel {
     public final SingleEventFlow dispatcher;
     public final kotlinx.coroutines.flow.MutableStateFlow exitDialogState;
     public final ScreenRouter navigator;

@@ -3,19 +3,18 @@ package ru.ZalteVio.CAdES.envelope;
 import java.util.Hashtable;
 import java.util.Map;
 
+import org.bouncycastle.asn1.ASN1ObjectIdentifier;
+import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERPrintableString;
+import org.bouncycastle.asn1.DERSet;
+import org.bouncycastle.asn1.cms.Attribute;
+import org.bouncycastle.asn1.cms.AttributeTable;
 import org.bouncycastle.cms.CMSAttributeTableGenerationException;
+import org.bouncycastle.cms.CMSAttributeTableGenerator;
 
 import ru.ZalteVio.JCP.tools.Array;
 
-import unnamed.ASN1Element;
-import unnamed.AttributeGenerator;
-import unnamed.DerOctetString2;
-import unnamed.DerSet;
-import unnamed.LiteralByteString;
-import unnamed.OidExtensionTable;
-import unnamed.PairSequence2;
-
-public class SigningAttributeGenerator implements AttributeGenerator {
+public class SigningAttributeGenerator implements CMSAttributeTableGenerator {
     public static final String nameAttributeOid = "1.2.643.7.1.3.44.5";
     public static final String dataAttributeOid = "1.2.643.7.1.0.6.1.1";
     
@@ -45,38 +44,36 @@ public class SigningAttributeGenerator implements AttributeGenerator {
     }
 
     @Override
-    public OidExtensionTable getAttributes(Map parameters) throws CMSAttributeTableGenerationException {
+    public AttributeTable getAttributes(Map parameters) throws CMSAttributeTableGenerationException {
         // Holds one entry per attribute OID, and the parameters map is not used.
-        Hashtable <ASN1Element, PairSequence2>attributes = new Hashtable<ASN1Element, PairSequence2>();
+        Hashtable <ASN1ObjectIdentifier, Attribute>attributes = new Hashtable<ASN1ObjectIdentifier, Attribute>();
 
         String name = this.fileName;
         // A null name omits this attribute, while an empty string still adds one. With both fields
         // null the returned table is empty.
         if( name != null ){
-            DerOctetString2 fileName = new DerOctetString2(name);
+            DERPrintableString fileName = new DERPrintableString(name);
 
-            ASN1Element oid = new ASN1Element(nameAttributeOid);
-            DerSet value = new DerSet(fileName);
-            value.cachedLength = -1;
+            ASN1ObjectIdentifier oid = new ASN1ObjectIdentifier(nameAttributeOid);
+            DERSet value = new DERSet(fileName);
 
-            PairSequence2 fileNameAttribute = new PairSequence2(oid, value);
+            Attribute fileNameAttribute = new Attribute(oid, value);
 
-            attributes.put(new ASN1Element(nameAttributeOid), fileNameAttribute);
+            attributes.put(new ASN1ObjectIdentifier(nameAttributeOid), fileNameAttribute);
         }
         
         byte [] sigMeta = this.content; 
         
         // A null content omits this attribute, while an empty array still adds one.
         if(sigMeta != null){
-           LiteralByteString meta = new LiteralByteString(sigMeta);
-           ASN1Element oid = new ASN1Element(dataAttributeOid);
-           DerSet value = new DerSet(meta);
-           value.cachedLength = -1;
-           PairSequence2 metaAttr = new PairSequence2(oid, value);
-           attributes.put(new ASN1Element(dataAttributeOid), metaAttr);
+           DEROctetString meta = new DEROctetString(sigMeta);
+           ASN1ObjectIdentifier oid = new ASN1ObjectIdentifier(dataAttributeOid);
+           DERSet value = new DERSet(meta);
+           Attribute metaAttr = new Attribute(oid, value);
+           attributes.put(new ASN1ObjectIdentifier(dataAttributeOid), metaAttr);
         }
 
-        return new OidExtensionTable(attributes);
+        return new AttributeTable(attributes);
     }
 
 }

@@ -37,7 +37,7 @@ public final class ObjectTypeAdapter2 extends TypeAdapter
      * Consumes the opening bracket and returns an empty container. For any other token it consumes
      * nothing and returns null, so the caller reads a scalar instead.
      */
-    public static Serializable startContainer(JsonReader reader, JsonToken token) throws MalformedJsonException
+    public static Serializable startContainer(JsonReader reader, JsonToken token) throws IOException
     {
         return switch (token)
         {
@@ -54,7 +54,7 @@ public final class ObjectTypeAdapter2 extends TypeAdapter
     }
 
     @Override // unnamed.JsonTypeAdapter
-    public Object read(JsonReader reader) throws MalformedJsonException
+    public Object read(JsonReader reader) throws IOException
     {
         JsonToken JsonToken = reader.peek();
         Object objStartContainer = startContainer(reader, JsonToken);
@@ -138,7 +138,7 @@ public final class ObjectTypeAdapter2 extends TypeAdapter
         }
     }
 
-    public Serializable readScalar(JsonReader reader, JsonToken token)
+    public Serializable readScalar(JsonReader reader, JsonToken token) throws IOException
     {
         return switch (token)
         {

@@ -8,7 +8,7 @@ import ru.ZalteVio.AdES.exception.AdESException;
 import ru.ZalteVio.AdES.external.decode.AdESXLongType1AttributeDecoder;
 
 import org.bouncycastle.asn1.esf.RevocationValues;
-import unnamed.TimeStamp;
+import org.bouncycastle.tsp.TimeStampToken;
 
 /**
  * Same contract as the archive decoder, but the decoded timestamps are exposed through
@@ -35,7 +35,7 @@ public interface TimestampListDecoder extends AdESXLongType1AttributeDecoder {
 	 * Возвращает список timestamp.
 	 * @return список timestamp.
 	 */
-	List<TimeStamp> getTimestampList();
+	List<TimeStampToken> getTimestampList();
 	
 	@Override
 	RevocationValues getRevocationValues();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the thumb and track colors for the active and inactive states, plus the toggle style.
  */
-public final class PromoToggleStyle implements PromoStyle {
+public final class PromoToggleStyle implements ChevronModel {
     public final ThemedColorModel thumbColorsActive;
 
     public final ThemedColorModel thumbColorsInactive;

@@ -20,7 +20,7 @@ public final class FloatThresholdAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        PointerChange pointerChange = (PointerChange) obj;
+        androidx.compose.ui.input.pointer.PointerInputChange pointerChange = (androidx.compose.ui.input.pointer.PointerInputChange) obj;
         // The low 32 bits of the packed offset hold the y component
         long j = ((PackedOffset) obj2).packedValue;
         switch (i) {

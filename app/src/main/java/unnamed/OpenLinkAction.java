@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * UI action that carries a link. Equality is by link, and hashCode needs a non-null link.
  */
-public final class OpenLinkAction implements UiAction
+public final class OpenLinkAction implements StoryAction
 {
     public final String link;
     

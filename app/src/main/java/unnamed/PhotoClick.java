@@ -4,7 +4,7 @@ package unnamed;
  * Value object keyed by two indices; two clicks are equal only when feedbackIndex and photoIndex
  * both match.
  */
-public final class PhotoClick implements FeedbackAction {
+public final class PhotoClick implements SortEvent {
     public final int feedbackIndex;
 
     public final int photoIndex;

@@ -5,12 +5,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.yandex.fintechsdk.adapters.flex.sdk.api.FlexAdapter;
+import javax.inject.Provider;
 
 public final class PackageInstalledChecker implements ActionHandler13 {
-   public final ContextProvider contextProvider;
+   public final Provider contextProvider;
    public final FlexAdapter flexAdapter;
 
-   public PackageInstalledChecker(ContextProvider contextProvider, FlexAdapter flexAdapter) {
+   public PackageInstalledChecker(Provider contextProvider, FlexAdapter flexAdapter) {
       this.contextProvider = contextProvider;
       this.flexAdapter = flexAdapter;
    }

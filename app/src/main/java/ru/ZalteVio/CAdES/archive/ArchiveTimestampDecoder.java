@@ -8,7 +8,7 @@ import ru.ZalteVio.AdES.exception.AdESException;
 import ru.ZalteVio.AdES.external.decode.AdESXLongType1AttributeDecoder;
 
 import org.bouncycastle.asn1.esf.RevocationValues;
-import unnamed.TimeStamp;
+import org.bouncycastle.tsp.TimeStampToken;
 
 /**
  * Decoder for CAdES-A structures. It redeclares the inherited X-Long type 1 methods and adds
@@ -35,7 +35,7 @@ public interface ArchiveTimestampDecoder extends AdESXLongType1AttributeDecoder 
 	 * Возвращает archive-timestamps.
 	 * @return archive-timestamps.
 	 */
-	List<TimeStamp> getArchiveTimestamps();
+	List<TimeStampToken> getArchiveTimestamps();
 	
 	@Override
 	RevocationValues getRevocationValues();

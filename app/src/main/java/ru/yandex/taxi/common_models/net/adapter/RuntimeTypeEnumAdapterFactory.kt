@@ -8,17 +8,17 @@ import com.google.gson.stream.JsonToken
 import java.util.Stack
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModel
 import ru.yandex.taxi.common_models.net.annotations.BaseGsonModelTypeField
-import unnamed.GsonModelAlias
+import unnamed.BaseGsonModelSimple
 import unnamed.RuntimeTypeResolver
-import unnamed.b5e
-import unnamed.e0r
-import unnamed.gch
-import unnamed.q3e
-import unnamed.yyr
-import unnamed.z2e
+import com.google.gson.JsonObject
+import com.google.gson.TypeAdapterFactory
+import com.google.gson.stream.JsonReader
+import com.google.gson.stream.JsonWriter
+import timber.log.Timber
+import unnamed.JsonName
 import com.google.gson.annotations.SerializedName
 
-class RuntimeTypeEnumAdapterFactory : yyr {
+class RuntimeTypeEnumAdapterFactory : TypeAdapterFactory {
 
     companion object RuntimeTypeEnumCompanion {
 
@@ -38,10 +38,10 @@ class RuntimeTypeEnumAdapterFactory : yyr {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T> a(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
+    override fun <T> create(gson: Gson, type: TypeToken<T>): TypeAdapter<T>? {
         // When both annotations are present, BaseGsonModel wins.
         val annotation: Annotation = type.rawType.getAnnotation(BaseGsonModel::class.java)
-            ?: type.rawType.getAnnotation(GsonModelAlias::class.java) ?: return null
+            ?: type.rawType.getAnnotation(BaseGsonModelSimple::class.java) ?: return null
         val isAggregator = annotation is BaseGsonModel
         // Here the type field sits on the enclosing object, so the concrete class comes from the
         // resolver its parent adapter pushed.
@@ -59,18 +59,18 @@ class RuntimeTypeEnumAdapterFactory : yyr {
             it.isAnnotationPresent(BaseGsonModelTypeField::class.java)
         }
         if (enumField == null) {
-            e0r.a.w(
+            Timber.w(
                 IllegalArgumentException("Failed to make TypeAdapter for " + type),
                 "Class marked @BaseGsonModel should contains field marked @BaseGsonModelTypeField"
             )
             return null
         }
-        // The gch value takes precedence over JsonAlternateName.
-        val typeFieldName: String? = enumField.getAnnotation(gch::class.java)?.value ?: enumField.getAnnotation(
+        // The JsonName value takes precedence over SerializedName.
+        val typeFieldName: String? = enumField.getAnnotation(JsonName::class.java)?.value ?: enumField.getAnnotation(
             SerializedName::class.java
         )?.value
         if (typeFieldName == null) {
-            e0r.a.w(
+            Timber.w(
                 IllegalArgumentException("Failed to make TypeAdapter for " + type),
                 "Field marked @BaseGsonModelTypeField should also marked @SerializedName or @NonNullSerializedName"
             )
@@ -78,14 +78,14 @@ class RuntimeTypeEnumAdapterFactory : yyr {
         }
         val enumClass = enumField.type
         if (!enumClass.isEnum) {
-            e0r.a.w(
+            Timber.w(
                 IllegalArgumentException("Failed to make TypeAdapter for " + type),
                 "Field marked @BaseGsonModelTypeField should return enum"
             )
             return null
         }
         if (!enumClass.interfaces.contains(RuntimeTypeResolver::class.java)) {
-            e0r.a.w(
+            Timber.w(
                 IllegalArgumentException("Failed to make TypeAdapter for " + type),
                 "typeEnum should implement RuntimeTypeResolver for %s", type.rawType.simpleName
             )
@@ -99,7 +99,7 @@ class RuntimeTypeEnumAdapterFactory : yyr {
                 (annotation as BaseGsonModel).defaultClass.takeIf { it != Any::class }?.java
             singleAdapter(gson, enumClass, typeFieldName, defaultClass)
         } else {
-            parentAdapter(gson, enumClass, typeFieldName, gson.r(this, type))
+            parentAdapter(gson, enumClass, typeFieldName, gson.getDelegateAdapter(this, type))
         }
     }
 
@@ -108,21 +108,21 @@ class RuntimeTypeEnumAdapterFactory : yyr {
      */
     private fun readTypeResolver(
         gson: Gson,
-        jsonObject: z2e,
+        jsonObject: JsonObject,
         typeFieldName: String,
         enumClass: Class<out Any?>
-    ) = jsonObject.t(typeFieldName)?.let { gson.i(it, enumClass) as RuntimeTypeResolver<*>? }
+    ) = jsonObject.get(typeFieldName)?.let { gson.fromJson(it, enumClass) as RuntimeTypeResolver<*>? }
 
     private fun <T> childAdapter(gson: Gson, defaultClass: Class<*>?) =
         object : Adapter<T>(gson) {
-            override fun c(reader: q3e): T? {
-                val deserialized = gson.k(reader, z2e::class.java) ?: return null
+            override fun read(reader: JsonReader): T? {
+                val deserialized = gson.fromJson<JsonObject>(reader, JsonObject::class.java) ?: return null
                 // Requires an enclosing parent adapter: on an empty stack peek throws
                 // EmptyStackException. A pushed null falls back to defaultClass, and with no
                 // default the value reads as null.
                 val clazz: Class<*> = stack.peek()?.type ?: defaultClass ?: return null
                 return try {
-                    gson.i<T>(deserialized, clazz)
+                    gson.fromJson<T>(deserialized, clazz)
                 } catch (e: JsonSyntaxException) {
                     throw (e appendParentPath reader)
                 }
@@ -136,13 +136,13 @@ class RuntimeTypeEnumAdapterFactory : yyr {
         typeFieldName: String,
         alternativeAdapter: TypeAdapter<T>
     ) = object : TypeAdapter<T>() {
-        override fun c(reader: q3e): T? {
+        override fun read(reader: JsonReader): T? {
             // JSON null is consumed before anything is pushed, so the stack stays untouched.
-            if (reader.B() == JsonToken.NULL) {
+            if (reader.peek() == JsonToken.NULL) {
                 reader.skipValue()
                 return null
             }
-            val deserialized = gson.k(reader, z2e::class.java) ?: return null
+            val deserialized = gson.fromJson<JsonObject>(reader, JsonObject::class.java) ?: return null
             // Pushed before the body is decoded so nested child adapters can read it; null is
             // pushed when the type field is absent.
             stack.push(deserialized.let {
@@ -154,7 +154,7 @@ class RuntimeTypeEnumAdapterFactory : yyr {
                 )
             })
             return try {
-                alternativeAdapter.a(deserialized).also {
+                alternativeAdapter.fromJsonTree(deserialized).also {
                     stack.pop()
                 }
             } catch (e: JsonSyntaxException) {
@@ -162,8 +162,8 @@ class RuntimeTypeEnumAdapterFactory : yyr {
             }
         }
 
-        override fun e(writer: b5e, value: T?) {
-            alternativeAdapter.e(writer, value)
+        override fun write(writer: JsonWriter, value: T?) {
+            alternativeAdapter.write(writer, value)
         }
     }
 
@@ -174,12 +174,12 @@ class RuntimeTypeEnumAdapterFactory : yyr {
         defaultClass: Class<*>?
     ) = object : Adapter<T>(gson) {
 
-        override fun c(reader: q3e): T? {
-            if (reader.B() == JsonToken.NULL) {
+        override fun read(reader: JsonReader): T? {
+            if (reader.peek() == JsonToken.NULL) {
                 reader.skipValue()
                 return null
             }
-            val deserialized = gson.k(reader, z2e::class.java) ?: return null
+            val deserialized = gson.fromJson<JsonObject>(reader, JsonObject::class.java) ?: return null
             // A missing type field falls back to defaultClass; with no default the value reads as
             // null instead of failing.
             val resolvedType = (readTypeResolver(
@@ -189,7 +189,7 @@ class RuntimeTypeEnumAdapterFactory : yyr {
                 enumClass = enumClass
             )?.type ?: defaultClass) ?: return null
             return try {
-                gson.i<T>(deserialized, resolvedType)
+                gson.fromJson<T>(deserialized, resolvedType)
             } catch (e: JsonSyntaxException) {
                 throw (e appendParentPath reader)
             }
@@ -200,7 +200,7 @@ class RuntimeTypeEnumAdapterFactory : yyr {
      * Keeps the original exception as the cause, e.g. "Expected a string at parent path
      * $.orders[0]".
      */
-    private infix fun JsonSyntaxException.appendParentPath(reader: q3e) =
+    private infix fun JsonSyntaxException.appendParentPath(reader: JsonReader) =
         JsonSyntaxException("$message at parent path ${reader.path}", this)
 
 
@@ -209,8 +209,8 @@ class RuntimeTypeEnumAdapterFactory : yyr {
      * in.
      */
     abstract class Adapter<T>(val gson: Gson) : TypeAdapter<T>() {
-        override fun e(writer: b5e, value: T?) {
-            writer.s(gson.x(value))
+        override fun write(writer: JsonWriter, value: T?) {
+            writer.jsonValue(gson.toJson(value))
         }
     }
 }

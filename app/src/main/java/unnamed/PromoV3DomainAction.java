@@ -12,9 +12,9 @@ public final class PromoV3DomainAction {
 
     public final InformerAction value;
 
-    public final PromoView view;
+    public final ChevronModel view;
 
-    public PromoV3DomainAction(InformerAction informerAction, PromoView promoView) {
+    public PromoV3DomainAction(InformerAction informerAction, ChevronModel promoView) {
         this.value = informerAction;
         this.view = promoView;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * shareImageUrl may be null. shareMessage is dereferenced in hashCode, so a null shareMessage
  * throws there.
  */
-public final class OnShareReferralCodeClicked implements ShareEvent {
+public final class OnShareReferralCodeClicked implements AgreementAction {
 
     public final String shareMessage;
     public final String referralCode;

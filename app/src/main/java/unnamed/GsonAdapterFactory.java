@@ -41,7 +41,7 @@ public final class GsonAdapterFactory implements TypeAdapterFactory {
             default: {
                 Class rawType = type.getRawType();
                 // Only Calendar and GregorianCalendar match exactly; other subclasses get null.
-                return rawType == Calendar.class || rawType == GregorianCalendar.class ? (CalendarTypeAdapter)this.delegate : null;
+                return rawType == Calendar.class || rawType == GregorianCalendar.class ? (TypeAdapter)this.delegate : null;
             }
         }
     }
@@ -58,7 +58,7 @@ public final class GsonAdapterFactory implements TypeAdapterFactory {
                 builder.append("+");
                 builder.append(GregorianCalendar.class.getName());
                 builder.append(",adapter=");
-                builder.append(((CalendarTypeAdapter)this.delegate));
+                builder.append(((TypeAdapter)this.delegate));
                 builder.append("]");
                 return builder.toString();
             }
