@@ -80,9 +80,9 @@ public final class AchievementsShelfDomainModel implements TemplateItem {
     @Override
     public final int hashCode() {
         int result = this.data.hashCode() * 31;
-        // hashCode reads tag.value rather than tag, so equal tags must have equal values for equal
+        // hashCode reads tag.text rather than tag, so equal tags must have equal texts for equal
         // objects to hash alike. data, divKitFactory and tag must not be null here.
-        int combined = CollectionUtils2.hashCombine(HashUtils.combine(HashUtils.combine((this.divKitFactory.hashCode() + result) * 31, 31, this.tag.value), 31, this.id), 31, this.analyticsContexts);
+        int combined = CollectionUtils2.hashCombine(HashUtils.combine(HashUtils.combine((this.divKitFactory.hashCode() + result) * 31, 31, this.tag.text), 31, this.id), 31, this.analyticsContexts);
         Integer achievementsCount = this.achievementsCount;
         // A null achievementsCount adds 0.
         return combined + (achievementsCount == null ? 0 : achievementsCount.hashCode());

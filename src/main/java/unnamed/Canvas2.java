@@ -9,7 +9,7 @@ public interface Canvas2 {
      * bottom order.
      */
     static void drawRectangle(Canvas2 canvas, Rect rect) {
-        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom, 1);
+        canvas.clipRect(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom(), 1);
     }
 
     void clipRect(float left, float top, float right, float bottom, int mode);

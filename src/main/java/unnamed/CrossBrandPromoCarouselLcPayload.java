@@ -44,7 +44,7 @@ public final class CrossBrandPromoCarouselLcPayload implements ContentModel8, Pa
         String blockTitle = item.getMeta().blockTitle;
         // When the item meta has no title, the header title of viewInfo is used instead.
         if (blockTitle == null) {
-            blockTitle = this.viewInfo.header.title.getValue();
+            blockTitle = this.viewInfo.header.text.getValue();
         }
         // The first argument is the total item count, not the item's position; the position is
         // passed as index.

@@ -5,10 +5,11 @@ import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerViewAccessibilityDelegate;
 
 import com.yandex.div.core.view2.divs.widgets.DivPagerView;
 
-public final class DivPagerAccessibilityDelegate extends RecyclerAccessibilityDelegate2 {
+public final class DivPagerAccessibilityDelegate extends RecyclerViewAccessibilityDelegate {
     public final DivPagerView pagerView;
     public final RecyclerView recyclerView2;
 

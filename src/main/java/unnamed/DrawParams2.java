@@ -35,6 +35,6 @@ public final class DrawParams2 {
     @Override
     public final String toString() {
         // size is formatted through PackedSize rather than printed as the raw long.
-        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + PackedSize.toSizeString(this.size) + ")";
+        return "DrawParams(density=" + this.density + ", layoutDirection=" + this.layoutDirection + ", canvas=" + this.canvas + ", size=" + PackedSize.toString(this.size) + ")";
     }
 }

@@ -67,7 +67,7 @@ public final class Features3 {
         if (favorite == null) {
             favoriteHash = 0;
         } else {
-            favoriteHash = Boolean.hashCode(favorite.enabled);
+            favoriteHash = Boolean.hashCode(favorite.active);
         }
         RatingMeta ratingMeta = this.rating;
         int ratingHash;

@@ -104,7 +104,7 @@ public abstract class LuminanceSource {
                 String result = builder.toString();
                 return result;
             case 2:
-                String simpleName = Reflection.getOrCreateKotlinClass(this.getClass()).c();
+                String simpleName = Reflection.getOrCreateKotlinClass(this.getClass()).getSimpleName();
                 return simpleName == null ? "" : simpleName;
             default:
                 return super.toString();

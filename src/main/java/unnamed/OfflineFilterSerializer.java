@@ -91,7 +91,7 @@ public final class OfflineFilterSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         // All four elements are always written, including null type or payload.
-        writer.encodeStringElement(serialDescriptor, 0, filter.id);
+        writer.encodeStringElement(serialDescriptor, 0, filter.filterId);
         writer.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) OfflineFilterStatic.typeSerializers[1].getValue(), filter.type);
         writer.encodeStringElement(serialDescriptor, 2, filter.slug);
         writer.encodeNullableSerializableElement(serialDescriptor, 3, FilterV3StaticPayloadSerializer.INSTANCE, filter.payload);

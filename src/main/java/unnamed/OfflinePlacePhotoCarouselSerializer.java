@@ -32,7 +32,7 @@ public final class OfflinePlacePhotoCarouselSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] lazySerializers = CarouselFeature.serializers;
+        kotlin.Lazy[] lazySerializers = CarouselFeature.serializers;
         int reading = 1;
         elementDecoder.getClass();
         // Bit 0 records that elements was read; CarouselFeature receives this mask together with

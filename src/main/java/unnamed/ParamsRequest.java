@@ -26,7 +26,7 @@ public abstract class ParamsRequest extends BaseRequest {
         // level.
         ApiConfig config = new ApiConfig();
         ApiConfig apiConfigBuildParams = buildParams();
-        config.values.put("params", apiConfigBuildParams);
+        config.put("params", apiConfigBuildParams);
         return config;
     }
 }

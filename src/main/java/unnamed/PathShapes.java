@@ -53,7 +53,7 @@ public interface PathShapes {
         if (((internalRect = $self.rect) == null)) {
             internalRect = $self.rect = new RectF();
         };
-        internalRect.set(oval.left, oval.top, oval.right, oval.bottom);
+        internalRect.set(oval.getLeft(), oval.getTop(), oval.getRight(), oval.getBottom());
         RectF rect = $self.rect;
         android.graphics.Path.Direction androidDirection = PathUtils.toAndroidDirection(direction);
         $self.path.addOval(rect, androidDirection);
@@ -91,10 +91,10 @@ public interface PathShapes {
         AndroidPathHolder androidPathHolder = (AndroidPathHolder) $self;
         // getClass() throws NullPointerException when the target path is null.
         androidPathHolder.getClass();
-        float left = rect.left;
-        float top = rect.top;
-        float right = rect.right;
-        float bottom = rect.bottom;
+        float left = rect.getLeft();
+        float top = rect.getTop();
+        float right = rect.getRight();
+        float bottom = rect.getBottom();
         // The NaN check runs before the shared RectF is touched, so a rejected rectangle leaves
         // the holder's rect unchanged.
         if (Float.isNaN(left) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {

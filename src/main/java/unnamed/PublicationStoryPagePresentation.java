@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Model for one story page. duration is compared and printed through CacheSettings helpers, not as
- * a plain long.
+ * Model for one story page. duration is a kotlin.time.Duration (a raw long on the Java side), compared
+ * and printed through the DurationInterop helpers, not as a plain long.
  */
 public final class PublicationStoryPagePresentation {
     public final String publicationId;
@@ -44,7 +44,7 @@ public final class PublicationStoryPagePresentation {
         PublicationStoryPagePresentation publicationStoryPagePresentation = (PublicationStoryPagePresentation) obj;
         if (!Intrinsics.areEqual(this.publicationId, publicationStoryPagePresentation.publicationId)) return false;
         // duration goes through durationEquals instead of ==.
-        if (!CacheSettings.durationEquals(this.duration, publicationStoryPagePresentation.duration)) return false;
+        if (!DurationInterop.equal(this.duration, publicationStoryPagePresentation.duration)) return false;
         if (!Intrinsics.areEqual(this.content, publicationStoryPagePresentation.content)) return false;
         if (!Intrinsics.areEqual(this.description, publicationStoryPagePresentation.description)) return false;
         if (!Intrinsics.areEqual(this.navigationButton, publicationStoryPagePresentation.navigationButton)) return false;
@@ -56,7 +56,6 @@ public final class PublicationStoryPagePresentation {
         // publicationId and content are hashed without null checks, so they must be non-null.
         // description and navigationButton may be null, and then they add 0.
         int hashCode = this.publicationId.hashCode() * 31;
-        int i = CacheSettings.defaultValue;
         int hashCode2 = (this.content.hashCode() + StringUtils4.hashLong(hashCode, 31, this.duration)) * 31;
         PublicationStoryPageDescriptionPresentationModel publicationStoryPageDescriptionPresentationModel = this.description;
         int hashCode3 = (hashCode2 + (publicationStoryPageDescriptionPresentationModel == null ? 0 : publicationStoryPageDescriptionPresentationModel.hashCode())) * 31;
@@ -67,7 +66,7 @@ public final class PublicationStoryPagePresentation {
     @Override
     public final String toString() {
         // The duration is formatted by the helper rather than printed as a raw number.
-        String n = CacheSettings.durationToString(this.duration);
+        String n = DurationInterop.format(this.duration);
         // The printed name is PublicationStoryPagePresentationModel, not the class name.
         StringBuilder B = new StringBuilder("PublicationStoryPagePresentationModel(publicationId=");
         StringBuilderUtils.appendFour(B, this.publicationId, ", duration=", n, ", content=");

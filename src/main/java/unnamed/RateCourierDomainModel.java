@@ -46,9 +46,9 @@ public final class RateCourierDomainModel {
         RateCourierTipsSectionModel tipsSectionModel = this.tipsSection;
         int iHashCode2 = (this.confirmButton.hashCode() + ((iHashCode + (tipsSectionModel == null ? 0 : tipsSectionModel.hashCode())) * 31)) * 31;
         RateCourierButtonModel skipButtonModel = this.skipButton;
-        // Only the skip button's title is hashed. Skip buttons that are equal must therefore have
-        // equal titles, or equal models could hash differently.
-        return Boolean.hashCode(this.isUltima) + ((iHashCode2 + (skipButtonModel != null ? skipButtonModel.title.hashCode() : 0)) * 31);
+        // Only the skip button's text is hashed. Skip buttons that are equal must therefore have
+        // equal texts, or equal models could hash differently.
+        return Boolean.hashCode(this.isUltima) + ((iHashCode2 + (skipButtonModel != null ? skipButtonModel.text.hashCode() : 0)) * 31);
     }
 
     @Override

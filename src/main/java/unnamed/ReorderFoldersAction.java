@@ -32,7 +32,7 @@ public final class ReorderFoldersAction extends SimpleUseCase {
       // When offline, it returns Left(UseCaseError) at once, with no analytics event and nothing
       // dispatched.
       if (!this.gate.isOnline()) {
-         result = new Left(UseCaseError.INSTANCE);
+         result = new Either.Left(UseCaseError.INSTANCE);
       } else {
          // The event is reported before dispatch, so it counts attempts whatever the dispatch
          // outcome.

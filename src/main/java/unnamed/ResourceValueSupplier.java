@@ -14,10 +14,10 @@ import kotlin.jvm.internal.Intrinsics;
  * other value returns title padding in pixels as an Integer.
  */
 public final class ResourceValueSupplier implements Function0 {
-    public final TitleCollapseController owner;
+    public final LocaleResourceOwner owner;
     public final int caseIndex;
 
-    public ResourceValueSupplier(TitleCollapseController instance, int caseIndex) {
+    public ResourceValueSupplier(LocaleResourceOwner instance, int caseIndex) {
         this.caseIndex = caseIndex;
         owner = instance;
     }
@@ -30,16 +30,15 @@ public final class ResourceValueSupplier implements Function0 {
             case 0:
                 // First locale of the current configuration
                 LocaleList localeList = owner.titleView.getResources().getConfiguration().getLocales();
-                LocaleListCompat listCompat = new LocaleListCompat(new LocaleListWrapper(localeList));
-                obj = listCompat.getLocale(0);
+                obj = androidx.core.os.LocaleListCompat.wrap(localeList).get(0);
                 break;
             default:
                 // Extra title padding only for the special locale
-                TitleCollapseController titleCollapseController = owner;
+                LocaleResourceOwner titleCollapseController = owner;
                 // The value taken from maxWidthLazy is cast to Locale; anything else there fails
                 // the cast. The equality check is null-safe.
                 locale = (Locale) ((Lazy) titleCollapseController.maxWidthLazy).getValue();
-                boolean matchesLocale = Intrinsics.areEqual(locale, TitleCollapseController.ARMENIAN_LOCALE);
+                boolean matchesLocale = Intrinsics.areEqual(locale, LocaleResourceOwner.ARMENIAN_LOCALE);
                 if (matchesLocale) {
                     obj = Integer.valueOf(titleCollapseController.titleView.getResources().getDimensionPixelSize(UserCollectionsResIds.ya_eats_user_collections_additional_locale_title_padding));
                     break;

@@ -7,6 +7,6 @@ public final class ResultSerializerHolder1 {
      * Returns the shared ResultSerializer1, the same instance on every call.
      */
     public final KSerializer serializer() {
-        return ResultSerializer1.INSTANCE;
+        return PlusPayAcquisitionPriceDtoSerializer.INSTANCE;
     }
 }

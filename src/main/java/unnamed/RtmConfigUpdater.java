@@ -34,7 +34,7 @@ public final class RtmConfigUpdater implements OnDataChangedListener {
          ConfigUpdater updater = components.configUpdater;
          if (entries != null) {
             // Entries are joined with ';'.
-            config = CollectionsKt.joinToString(entries, ";", null, null, null, 62);
+            config = CollectionsKt.joinToString(entries, ";", "", "", -1, "...", null);
          }
 
          // An unlocked check first, so unchanged configs never take the lock.

@@ -16,14 +16,14 @@ public final class SbpPaymentRequest extends SupplyPaymentDataRequest {
         switch (variant) {
             case 0: {
                 ApiConfig params = super.buildParams();
-                params.put("payment_method", "new_sbp_token");
-                params.put("cvn", "");
+                params.putString("payment_method", "new_sbp_token");
+                params.putString("cvn", "");
                 return params;
             }
             default: {
                 ApiConfig params2 = super.buildParams();
-                params2.put("payment_method", "sbp_qr");
-                params2.put("cvn", "");
+                params2.putString("payment_method", "sbp_qr");
+                params2.putString("cvn", "");
                 return params2;
             }
         }

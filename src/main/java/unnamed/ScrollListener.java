@@ -20,7 +20,7 @@ public final class ScrollListener implements ScrollChangeListener {
         // ShadowScrollIndicator. A target of the wrong type throws ClassCastException.
         switch (kind) {
             case 0:
-                ((ScrollEndWatcher) target).onScrollChanged();
+                ((ScrollEndWatcher) target).runOnceWhenIdle();
                 return;
             default:
                 ShadowScrollIndicator.handleScrollChange((ShadowScrollIndicator) target, view, scrollX, scrollY, oldScrollX, oldScrollY);

@@ -63,10 +63,10 @@ public final class SearchSelector {
 
     @Override
     public final int hashCode() {
-        // current and meta.value are dereferenced, so a null in either throws. equals compares the
-        // whole meta, so equal metas must have equal value fields for the hash to stay consistent.
+        // current and meta.etag are dereferenced, so a null in either throws. equals compares the
+        // whole meta, so equal metas must have equal etag fields for the hash to stay consistent.
         int result = CollectionHashHelper.addHash(this.current.hashCode() * 31, 31, this.values);
-        return this.meta.value.hashCode() + result;
+        return this.meta.etag.hashCode() + result;
     }
 
     @Override

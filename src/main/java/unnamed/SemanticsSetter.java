@@ -6,5 +6,5 @@ import io.reactivex.Single;
  * Single-method callback taking a semantics argument and the value to set.
  */
 public interface SemanticsSetter {
-    void setSemantic(androidx.compose.ui.semantics.g semantics, Object value);
+    void setSemantic(androidx.compose.ui.semantics.SemanticsPropertyKey semantics, Object value);
 }

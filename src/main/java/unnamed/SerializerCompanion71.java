@@ -6,6 +6,6 @@ public final class SerializerCompanion71 {
 
     public final KSerializer serializer() {
         // Returns the shared CompanionSerializer71 instance on every call.
-        return CompanionSerializer71.INSTANCE;
+        return CreateBankSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerCompanion75 {
     * Returns the shared CompanionSerializer75 instance on every call.
     */
    public final KSerializer serializer() {
-      return CompanionSerializer75.INSTANCE;
+      return EmptyEdgeCarouselPayloadSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SerializerHolder119 {
      * Returns the same Serializer119 instance on every call.
      */
     public final KSerializer serializer() {
-        return Serializer119.INSTANCE;
+        return FoundShopBySlugSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider143 {
     * Returns the same shared serializer instance on every call.
     */
    public final KSerializer serializer() {
-      return SerializerProvider143Serializer.INSTANCE;
+      return AppendWidgetDataLcActionSerializer.INSTANCE;
    }
 }

@@ -7,6 +7,6 @@ public final class SerializerProvider34 {
      * Always returns the same shared serializer instance.
      */
     public final KSerializer serializer() {
-        return SerializerProvider34Serializer.instance;
+        return OpenNativeSharingSerializer.INSTANCE;
     }
 }

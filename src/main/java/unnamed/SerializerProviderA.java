@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class SerializerProviderA {
 
     /**
-     * Returns SerializerA.INSTANCE rather than building a new serializer.
+     * Returns OpenUrlSerializer.INSTANCE rather than building a new serializer.
      */
     public final KSerializer serializer() {
-        return SerializerA.INSTANCE;
+        return OpenUrlSerializer.INSTANCE;
     }
 }

@@ -22,10 +22,10 @@ public abstract class ShaderBrush extends MotionEventHandler {
     public final void onUpdate(float alpha, long size, DrawPaint paint) {
         ControllerHolder2 shaderHolder = cachedShaderHolder;
         // The shader is rebuilt only when none is cached or the size changed.
-        if (shaderHolder == null || !Size2.areEqual(cachedSize, size)) {
+        if (shaderHolder == null || !PackedSize.isEqual(cachedSize, size)) {
             // An empty or unspecified size drops the cached shader and resets the size, so the
             // paint gets no shader.
-            if (Size2.isEmptyOrUnspecified(size)) {
+            if (PackedSize.isEmptyOrUnspecified(size)) {
                 cachedShaderHolder = null;
                 cachedSize = 9205357640488583168L;
                 shaderHolder = null;

@@ -7,6 +7,6 @@ public final class StateSerializerHolder8 {
      * Returns the shared StateSerializer8 singleton on every call.
      */
     public final KSerializer serializer() {
-        return StateSerializer8.INSTANCE;
+        return CartComboSerializer.instance;
     }
 }

@@ -6,6 +6,6 @@ public final class SubscriptionSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the shared SubscriptionSerializer instance on every call.
-        return SubscriptionSerializer.INSTANCE;
+        return RetailHomeFlexViewInfoSerializer.instance;
     }
 }

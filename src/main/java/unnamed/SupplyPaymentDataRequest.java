@@ -21,10 +21,10 @@ public abstract class SupplyPaymentDataRequest extends ParamsRequest {
         ApiConfig apiConfig = new ApiConfig();
         String str = this.token;
         if (str != null) {
-            apiConfig.put("token", str);
+            apiConfig.putString("token", str);
         }
-        apiConfig.put("purchase_token", this.purchaseToken);
-        apiConfig.put("email", this.email);
+        apiConfig.putString("purchase_token", this.purchaseToken);
+        apiConfig.putString("email", this.email);
         return apiConfig;
     }
 }

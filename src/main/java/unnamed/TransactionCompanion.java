@@ -7,6 +7,6 @@ public final class TransactionCompanion {
     * Always hands out the shared TransactionSerializer instance.
     */
    public final KSerializer serializer() {
-      return TransactionSerializer.INSTANCE;
+      return NetworkTransparentColorModelSerializer.INSTANCE;
    }
 }

@@ -5,6 +5,6 @@ import kotlinx.serialization.KSerializer;
 public final class TreasureSerializerHolder {
     public final KSerializer serializer() {
         // Returns the same TreasureSerializer instance on every call.
-        return TreasureSerializer.INSTANCE;
+        return BinaryFilterPayloadSerializer.INSTANCE;
     }
 }

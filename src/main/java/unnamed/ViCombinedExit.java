@@ -23,11 +23,11 @@ public final class ViCombinedExit implements ViExitTransition {
     public final List transitions;
 
     static {
-        ClassReference baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(ViExitTransition.class);
         // The subclass and serializer arrays are paired by position. A new transition type needs
         // an entry in both at the same index.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(ViCombinedExit.class), Reflection.getOrCreateKotlinClass(ViFadeOut.class), Reflection.getOrCreateKotlinClass(ViScaleOut.class), Reflection.getOrCreateKotlinClass(ViSlideOut.class)};
-        KSerializer[] subclassSerializers = {ViCombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {CombinedExitSerializer.INSTANCE, ViExitTransitionSerializer1.INSTANCE, ViExitTransitionSerializer2.INSTANCE, SlideOutSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         kotlinx.serialization.SealedClassSerializer transitionSerializer = new kotlinx.serialization.SealedClassSerializer("ru.yandex.vivaldi.dsl.types.transitions.ViExitTransition", baseClass, subclasses, subclassSerializers, annotations);
         childSerializers = new KSerializer[]{new ArrayListSerializer(transitionSerializer)};

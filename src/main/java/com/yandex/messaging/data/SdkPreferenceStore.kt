@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import unnamed.Disposable
-import unnamed.Listener
+import com.yandex.alicekit.core.Disposable
+import com.yandex.messaging.domain.ResultListener
 
 class SdkPreferenceStore(
     @JvmField val preferences: SharedPreferences
@@ -47,7 +47,7 @@ class SdkPreferenceStore(
     }
 
     // Emits the key of every changed preference while collected
-    private fun preferenceChangeFlow(): Flow<String> = callbackFlow {
+    private fun preferenceChangeFlow(): Flow<String?> = callbackFlow {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             trySend(key)
         }
@@ -63,7 +63,7 @@ class SdkPreferenceStore(
         preferences.edit().putLong(SDK_USER_CURRENT_ORG_ID, organizationId).apply()
     }
 
-    fun subscribeCurrentOrganizationChanges(listener: Listener<Long>): Disposable {
+    fun subscribeCurrentOrganizationChanges(listener: ResultListener<Long>): Disposable {
         // Each subscription gets its own scope, so close() cancels only this collector. Unlike the
         // flow, no initial value is sent, only later changes, delivered on the main thread.
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)

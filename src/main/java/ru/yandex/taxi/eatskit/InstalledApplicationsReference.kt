@@ -7,7 +7,7 @@ import unnamed.EatsKitCallback
 
 /**
  * Arity 2 matches request plus callback. The signature string must name the same parameter types
- * as installedApplications.
+ * as requestInstalledApplications.
  */
 internal class InstalledApplicationsReference(
     boundReceiver: Any
@@ -15,8 +15,8 @@ internal class InstalledApplicationsReference(
     2,
     boundReceiver,
     EatsKitDelegates.DeviceStateDelegate::class.java,
-    "installedApplications",
-    "installedApplications(Lru/yandex/taxi/eatskit/dto/InstalledApplicationsRequest;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
+    "requestInstalledApplications",
+    "requestInstalledApplications(Lru/yandex/taxi/eatskit/dto/InstalledApplicationsRequest;Lunnamed/EatsKitCallback;)V",
     0
 ), Function2<InstalledApplicationsRequest, EatsKitCallback<InstalledApplicationsResponse>, Any?> {
 
@@ -27,6 +27,6 @@ internal class InstalledApplicationsReference(
         request: InstalledApplicationsRequest,
         callback: EatsKitCallback<InstalledApplicationsResponse>
     ) {
-        (receiver as EatsKitDelegates.DeviceStateDelegate).installedApplications(request, callback)
+        (receiver as EatsKitDelegates.DeviceStateDelegate).requestInstalledApplications(request, callback)
     }
 }

@@ -14,8 +14,8 @@ internal class OpenBankReference(
     2,
     boundReceiver,
     EatsKitDelegates.YandexBankDelegate::class.java,
-    "openBank",
-    "openBank(Lru/yandex/taxi/eatskit/dto/OpenYandexBankParams;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
+    "openYandexBank",
+    "openYandexBank(Lru/yandex/taxi/eatskit/dto/OpenYandexBankParams;Lru/yandex/taxi/eatskit/EatsKitCallback;)V",
     0
 ), Function2<OpenYandexBankParams, EatsKitCallback<Unit>, Any?> {
 
@@ -23,6 +23,6 @@ internal class OpenBankReference(
         params: OpenYandexBankParams,
         callback: EatsKitCallback<Unit>
     ) {
-        (receiver as EatsKitDelegates.YandexBankDelegate).openBank(params, callback)
+        (receiver as EatsKitDelegates.YandexBankDelegate).openYandexBank(params, callback)
     }
 }

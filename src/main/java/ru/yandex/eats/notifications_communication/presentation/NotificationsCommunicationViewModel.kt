@@ -8,7 +8,7 @@ import ru.mimezo.coroutines.onFinish
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.notifications_communication.api.NotificationsCommunicationData
 import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Logger
 import unnamed.NotificationsCommunicationListener
 import unnamed.PermissionNameHolder
@@ -18,7 +18,7 @@ class NotificationsCommunicationViewModel(
     private val uiAwarePermissions: UiAwarePermissions,
     private val listener: NotificationsCommunicationListener,
     private val permissionNameHolder: PermissionNameHolder,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Null until the init coroutine emits data, so collectors should read null as not yet loaded.

@@ -1,10 +1,10 @@
 package ru.yandex.eats.order_feedback_impl.domain
 
+import io.reactivex.Maybe
+import kotlinx.coroutines.rx2.rxMaybe
 import unnamed.DispatcherProvider
 import unnamed.GetLatestOrderInteractor
 import unnamed.OrderFeedbackRepository
-import unnamed.cwn
-import unnamed.lsf
 
 class GetLatestOrderInteractorImpl(
     private val orderFeedbackRepository: OrderFeedbackRepository,
@@ -15,7 +15,7 @@ class GetLatestOrderInteractorImpl(
      * The block runs on dispatchers.io, and getOrThrow turns a failed repository result into a
      * thrown exception.
      */
-    override fun loadAndCacheLatestOrder(): lsf<String> = cwn.b(
+    override fun loadAndCacheLatestOrder(): Maybe<String> = rxMaybe(
         dispatchers.io
-    ) { orderFeedbackRepository.getLatestOrder().getOrThrow() }
+    ) { orderFeedbackRepository.loadAndCacheLatestOrder().getOrThrow() }
 }

@@ -38,7 +38,7 @@ import unnamed.AddressManager
 import unnamed.AdvertisementMapper
 import unnamed.ErrorLogger
 import timber.log.Timber
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ButtonBounds
 import unnamed.ButtonsBlockContent
 import unnamed.Cancellable
@@ -144,7 +144,7 @@ class OrderTrackingViewModel(
     val advertisementBinder: CatalogAdvertisementBinder,
     val trackingSettings: TrackingSettings,
     val mapPaddingState: TrackingButtonBounds
-) : BaseViewModel(), UiEventHandler {
+) : ViewModel(), UiEventHandler {
 
     /**
      * Kept in a field so applyRefreshingState can write it into whichever content state is

@@ -17,7 +17,7 @@ import ru.yandex.eats.sdk.api.model.yb.YBScreen
 import ru.yandex.eats.split.impl.domain.SplitPlansEncryptionUseCaseImpl
 import ru.yandex.eats.split_screen_impl.domain.SplitScreenInteractor
 
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CartAnalytics
 import unnamed.CartDomain
 import unnamed.CheckoutPaymentMethod
@@ -53,7 +53,7 @@ class SplitScreenViewModel(
     private val cartRepository: CartDomain,
     configProvider: ConfigProvider,
     private val cartAnalytics: CartAnalytics,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private var selectedPayment: CurrentPaymentMethodModelForSplit? = null
 

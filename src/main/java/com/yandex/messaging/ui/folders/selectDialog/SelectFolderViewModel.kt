@@ -26,10 +26,10 @@ import unnamed.FolderKey
 import unnamed.FolderOverflowError
 import unnamed.FolderUnreadCountFlow
 import unnamed.FoldersUiState
-import unnamed.Left
+import unnamed.Either.Left
 import unnamed.OpenFolderDialog
 import unnamed.RemoveChatFromFolderIncludedParams
-import unnamed.Right
+import unnamed.Either.Right
 import unnamed.SelectFolderDialogArgs
 import unnamed.ShowToast
 import unnamed.StringResource

@@ -1,6 +1,8 @@
 package com.yandex.messaging.ui.settings.folder
 
 import kotlinx.coroutines.flow.update
+import unnamed.Either.Left
+import unnamed.Either.Right
 
 class DeleteFolderHandler(
     private val viewModel: FoldersSettingsViewModel,

@@ -19,7 +19,7 @@ internal class PlusPayDwhApiProvider(
      */
     private val dwhEventsApi: Lazy<DwhEventsApi> = lazy {
         val dwhOkHttpClient = okHttpClient.newBuilder()
-            .a(UrlInterceptor(urlSupplier(urlProvider)))
+            .addInterceptor(UrlInterceptor(urlSupplier(urlProvider)))
             .build()
 
         // There is no call adapter, so a failed sendEvents throws instead of returning a result.

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.SingleEventFlow
 import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.acc.photo_widget.data.PhotoWidgetRepository
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.DispatcherProvider
 import unnamed.ErrorWithUri
 import unnamed.PhotoItem
@@ -37,7 +37,7 @@ class PhotoWidgetViewModel(
     internal val settings: PhotoWidgetArgs,
     internal val strings: PhotoWidgetStrings,
     internal val analytics: TaggedHolder<PhotoWidgetArgs, PhotoWidgetExtension>?,
-) : BaseViewModel() {
+) : ViewModel() {
 
     internal val uiState: MutableStateFlow<PhotoWidgetState> = MutableStateFlow(
         run {

@@ -16,7 +16,7 @@ import ru.yandex.eats.ui.alert.DialogBuilder
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AppContextProvider
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CostCentersComponent
 import unnamed.CostCentersComponentApi
 import unnamed.CostCentersDependencies
@@ -65,7 +65,7 @@ class CostCentersDialog : CommonBottomSheetDialog<FragmentCostCentersBinding>() 
     private var inputDataModel: InputDataModel? = null
     private var dialogResult: CostCentersResult = CostCentersResult.Cancel
 
-    lateinit var viewModel: BaseViewModel
+    lateinit var viewModel: ViewModel
 
     override fun getBindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentCostCentersBinding =
         FragmentCostCentersBinding::inflate
@@ -79,7 +79,7 @@ class CostCentersDialog : CommonBottomSheetDialog<FragmentCostCentersBinding>() 
     private fun initDI() = (component as CostCentersComponent).let {
         val viewModelFactory = ModelClassFactory(mapOf(CostCentersViewModel::class.java to it.mapper))
         viewModel = ViewModelProviderCreator.create(it.outer, viewModelFactory)
-            .get(CostCentersViewModel::class.java) as BaseViewModel
+            .get(CostCentersViewModel::class.java) as ViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

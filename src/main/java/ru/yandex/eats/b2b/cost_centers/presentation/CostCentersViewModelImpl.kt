@@ -10,7 +10,7 @@ import ru.yandex.eats.b2b.cost_centers.domain.CostCentersInteractor
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData
 import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel
 import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CostCentersEvent
 import unnamed.CostCentersViewModel
 import unnamed.Logger
@@ -20,7 +20,7 @@ internal class CostCentersViewModelImpl(
     private val model: CostCentersModel,
     private val interactor: CostCentersInteractor,
     private val mapper: CostCentersViewDataMapper
-) : BaseViewModel(), CostCentersViewModel {
+) : ViewModel(), CostCentersViewModel {
 
     private var started = false
 

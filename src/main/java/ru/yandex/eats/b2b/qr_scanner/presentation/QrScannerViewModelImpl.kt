@@ -16,7 +16,7 @@ import ru.yandex.eats.b2b.qr_scanner.analytics.QrScannerAnalyticsDelegate
 import ru.yandex.eats.b2b.qr_scanner.domain.QrScannerInteractor
 import ru.yandex.eats.uiawareservice.permissions.UiAwarePermissions
 import ru.yandex.eats.uiawareservice.permissions.errors.PermissionDeniedPermanentlyException
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CorpStateInteractor
 import unnamed.DialogData
 import unnamed.Logger
@@ -40,7 +40,7 @@ class QrScannerViewModelImpl(
     private val resourcesProxy: ResourcesProxy,
     private val uiAwareFullscreen: UiAwareFullscreen,
     private val storyAppearanceListener: StoryAppearanceListener
-) : BaseViewModel(), QrScannerViewModel {
+) : ViewModel(), QrScannerViewModel {
 
     companion object {
         private const val DELAY = 400L

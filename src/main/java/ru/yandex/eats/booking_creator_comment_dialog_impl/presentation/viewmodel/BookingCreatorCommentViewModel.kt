@@ -14,7 +14,7 @@ import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorE
 
 import unnamed.AnalyticsParamsUtils
 import unnamed.AttrResources
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BookingCreatorCommentAnalyticParams
 import unnamed.BookingCreatorCommentEffect
 import unnamed.BookingCreatorCommentEvent
@@ -37,7 +37,7 @@ internal class BookingCreatorCommentViewModel(
     private val updateCommentUseCase: BookingCreatorCommentInteractor,
     private val analyticsParams: BookingCreatorCommentAnalyticParams,
     private val resultSender: ScreenResultSender,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The initial comment is seeded from initialComment, so saving without edits matches the

@@ -20,7 +20,7 @@ import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
 import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 import unnamed.AsyncDataSource
 import unnamed.AutoListenersSubject
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CartScreenInteractor
 import unnamed.CartUpsellItemsModelProducer
 import unnamed.ContentState
@@ -63,7 +63,7 @@ class CartItemsReplaceViewModel(
     private val upsellItemsLoader: CartUpsellItemsModelProducer,
     private val placeSlug: String,
     private val currentItemId: String
-) : BaseViewModel(), ViewListenersManager by listenerManager {
+) : ViewModel(), ViewListenersManager by listenerManager {
 
     private var pendingItemId: String? = null
     private var lastReplacementPair: Pair<String, String>? = null

@@ -19,7 +19,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
 import ru.yandex.eats.ui.alert.top_snack_bar.redesign.TopSnackBarRedesignModel
 import ru.yandex.eda_design.views.eatsIcon.IconSource
 import ru.yandex.screen_info.ScreenName
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ChangeOrderPhoneNumberAction
 import unnamed.CheckoutStrings
 import unnamed.ErrorState
@@ -46,7 +46,7 @@ internal class ChangeOrderPhoneNumberViewModel(
     private val metricaReporter: EatsAppMetricaRtmReporter,
     private val uiContextProvider: UiContextProvider,
     private val translations: TranslationsProvider,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Baseline for the "unchanged number" check in updatePhoneNumber. A "+" is prepended when

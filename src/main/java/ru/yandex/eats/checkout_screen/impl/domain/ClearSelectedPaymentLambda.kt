@@ -9,6 +9,6 @@ internal class ClearSelectedPaymentLambda(
      */
     suspend operator fun invoke() {
         // An empty value replaces the saved payment
-        interactor.paymentDataSource.preferences.putString("checkout-saved-payment-key", "")
+        interactor.paymentDataSource.dataStore.setStringPreference("checkout-saved-payment-key", "")
     }
 }

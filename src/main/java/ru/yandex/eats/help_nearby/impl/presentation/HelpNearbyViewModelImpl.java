@@ -13,7 +13,7 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 import unnamed.AccountManagerHolder;
-import unnamed.CloseableStore;
+import androidx.lifecycle.ViewModel;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
 import unnamed.DeeplinkNavigator;
@@ -32,7 +32,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the Help Nearby screen state, which starts from HelpNearbyInitialState, and one event flow
  * that is exposed under two field names.
  */
-public final class HelpNearbyViewModelImpl extends CloseableStore implements HelpNearbyViewModel {
+public final class HelpNearbyViewModelImpl extends ViewModel implements HelpNearbyViewModel {
     public final HashMap arguments;
     public final HelpNearbyStateHolder stateHolder;
     public final HelpNearbyRouter navigator;

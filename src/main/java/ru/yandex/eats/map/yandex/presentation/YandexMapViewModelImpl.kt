@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import ru.mimezo.coroutines.tryLaunchScoped
 import ru.yandex.eats.map.models.MapRoute
 import unnamed.AnimationRoute
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CoroutineDispatchers
 import unnamed.DynamicRoute
 import unnamed.Logger
@@ -26,7 +26,7 @@ class YandexMapViewModelImpl(
     private val mapRouter: MapRouter,
     private val yandexMapRepository: YandexMapRepository,
     private val dispatchers: CoroutineDispatchers
-) : BaseViewModel(), MapViewModel {
+) : ViewModel(), MapViewModel {
 
     private val routeUpdates = ObservableValue<RouteData>()
     private val drawnRouteIds = ObservableValue<String>()

@@ -16,7 +16,7 @@ import unnamed.ActivityLauncher
 import unnamed.AuthDataLoader
 import unnamed.AuthDataRequest
 import unnamed.AuthResultHolder
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.DialogContent
 import unnamed.EventRouter
 import unnamed.LinkHandler
@@ -45,7 +45,7 @@ internal class OldMediaViewModelImpl(
     private val loginStatusHolder: AuthResultHolder,
     private val router: EventRouter,
     private val pageLoadTracker: PageLoadTracker,
-) : OldMediaViewModel, BaseViewModel() {
+) : OldMediaViewModel, ViewModel() {
 
     private var isNavigateBackAllowed: Boolean = false
     private val screenStateFlow: MutableStateFlow<OldMediaScreenState> =

@@ -37,7 +37,7 @@ import unnamed.AddressSuggestionHolder as AddressChangeSuggestionManager
 import unnamed.AddressSuggestionHolder
 import unnamed.AdultDialogModelMapper
 import unnamed.AnalyticsEventLogger
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CarouselItemUpdater
 import unnamed.CarouselListeners
 import unnamed.CartRepository
@@ -123,7 +123,7 @@ class RetailCategoryViewModelImpl(
     private val networkStatusProvider: NetworkStatusProvider,
     private val userSessionProvider: UserSessionProvider,
     private val experimentsProvider: ExperimentsProvider,
-) : BaseViewModel(), RetailPickupActions by pickupFlowDelegate, ViewVisibilityCallbacks {
+) : ViewModel(), RetailPickupActions by pickupFlowDelegate, ViewVisibilityCallbacks {
 
     // FILTERS loads skip informer reporting. Every other source reports viewed informers after
     // the result is posted.

@@ -65,7 +65,7 @@ import unnamed.AnalyticsService
 import unnamed.DispatcherProvider as AppDispatchers
 import unnamed.AppDispatchersImpl
 import unnamed.ErrorLogger
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BottomSheetAdvertisement
 import unnamed.CartBannerProvider
 import unnamed.CartInfoRepository
@@ -222,7 +222,7 @@ class RetailHomeViewModel(
     val tariffBottomPanelInteractor: InfoBottomPanelTariffsInteractor,
     val favouritesSource: FavouriteCategoryInteractor,
     placeObserver: PlaceObserver,
-) : BaseViewModel(),
+) : ViewModel(),
     ScreenEventsSubscriber,
     RetailPickupFlowDelegate,
     RetailInfoDialogListener {

@@ -11,7 +11,7 @@ import ru.yandex.eats.retail_pickup_flow.api.RetailPickupChangeShippingTypeBotto
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl
 
 import unnamed.AsyncDataSource
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CloseEvent
 import unnamed.DialogDismissed
 import unnamed.DispatchHolder
@@ -35,7 +35,7 @@ class RetailPickupFlowChangeShippingTypeBottomSheetViewModel(
     private val shippingTypeInteractor: ShippingTypeInteractorImpl,
     private val analytics: PickupAnalytics,
     private val defaultConfig: DispatchHolder,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _closeFlow = SingleEventFlow<CloseEvent>()
     val closeFlow: SingleEventFlow<CloseEvent> = _closeFlow

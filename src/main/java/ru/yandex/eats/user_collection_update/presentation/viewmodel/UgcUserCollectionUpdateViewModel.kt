@@ -14,7 +14,7 @@ import ru.yandex.eats.user_collection_management.api.presentation.model.UserColl
 import ru.yandex.eats.user_collection_management.impl.presentation.UserCollectionManagementScreen
 import ru.yandex.eats.user_collection_update.data.UgcUserCollectionUpdateRepository
 import ru.yandex.eats.user_collections_api.presentation.model.UpdateUserCollectionsModel
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CloseEvent
 import unnamed.CollectionsContentState
 import unnamed.CollectionsStateReducer
@@ -48,7 +48,7 @@ class UgcUserCollectionUpdateViewModel(
     private val screenProvider: ScreenProvider,
     private val collectionsInteractor: UgcUserCollectionsManagerImpl,
     dispatcherProvider: DispatcherProvider,
-) : BaseViewModel() {
+) : ViewModel() {
     init {
         getCollectionsPreview()
         pushDelayedLoadingState(dispatcherProvider)

@@ -4,7 +4,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import ru.mimezo.client.internal.navigation.ChangePhoneScreen
 import ru.mimezo.client.internal.navigation.PaymentMethodsManagerScreen
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ErrorMapper
 import unnamed.Experiments
 import unnamed.FieldError
@@ -30,7 +30,7 @@ class ProfileViewModelImpl(
     private val schedulers: Schedulers,
     private val router: Router,
     experiments: Experiments
-) : BaseViewModel(), ProfileViewModel {
+) : ViewModel(), ProfileViewModel {
 
     /**
      * Every subscription chain below is added to this container, including the two started from

@@ -28,7 +28,7 @@ import unnamed.ActionParams
 import unnamed.AdvertiserBottomSheetState
 import unnamed.AdvertiserDialogAction
 import unnamed.AdvertiserDialogState
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ClickParams
 import unnamed.ComplaintBackClick
 import unnamed.ComplaintReasonCheckbox
@@ -62,7 +62,7 @@ internal class AdvertiserInfoViewModel(
     private val dialogArgs: DialogArgs,
     private val resourcesProvider: ResourcesProvider,
     private val resultDispatcher: ResultDispatcher
-) : BaseViewModel() {
+) : ViewModel() {
     private val _state = MutableStateFlow(createDialogState(dialogArgs))
 
     val state: StateFlow<AdvertiserDialogState> = _state

@@ -9,14 +9,14 @@ import ru.mimezo.coroutines.SingleEventFlow
 import ru.yandex.eats.b2b.cost_centers.domain.model.CostCentersFieldData
 import ru.yandex.eats.b2b.cost_centers.presentation.input.model.InputDataModel
 
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.FieldViewData
 import unnamed.InputDataEvent
 
 class InputDataViewModelImpl(
     private val model: InputDataModel,
     private val viewDataMapper: InputDataViewDataMapper,
-) : BaseViewModel(),
+) : ViewModel(),
     InputDataViewModel {
 
     /**

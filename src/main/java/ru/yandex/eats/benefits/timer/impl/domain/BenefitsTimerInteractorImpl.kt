@@ -32,10 +32,10 @@ internal class BenefitsTimerInteractorImpl(
             cartRequestData = if (type == TimerLcViewType.CART) TimerRequestData(shippingType.jsonString,placeSlug) else null
         )
         val response = service.fetchLayout(request)
-        // A successful response without a promoTimer component gives a success holding null, not a
+        // A successful response without a promoTimerV2 component gives a success holding null, not a
         // failure.
         return response.map {
-            val component = it.data.promoTimer
+            val component = it.data.promoTimerV2
             if (component != null) {
                 mapper.map(component.id,component.payload)
             } else null

@@ -52,7 +52,7 @@ import ru.yandex.eats.transparent_payment.api.model.TransparentPaymentTrackingCo
 import ru.yandex.eats.yandex_plus.impl.domain.PlusInteractorImpl
 import ru.yandex.eats.yandex_plus_api.domain.PlusState
 import unnamed.AddressChangesObserver
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BiometricState
 import unnamed.BiometricVerificationObserver
 import unnamed.CheckoutAlert
@@ -165,7 +165,7 @@ class CheckoutViewModel(
     val biometricVerificationDelegate: CheckoutBiometricVerificationDelegate,
     val ecomboRefresher: EcomboSubscriptionStatusRefresherImpl,
     val ecomboOrderFlag: EcomboOrderFlag,
-) : BaseViewModel() {
+) : ViewModel() {
 
     var isCreatingOrder = false
     var paymentCheckoutError = false

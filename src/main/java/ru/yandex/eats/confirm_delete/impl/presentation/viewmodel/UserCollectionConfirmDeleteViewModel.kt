@@ -15,7 +15,7 @@ import ru.yandex.eats.eats_toast_dialog.api.presentation.model.EatsToastDialogMo
 import ru.yandex.eats.favorite_place.api.model.SingleFavoriteChangeType
 import unnamed.AnalyticsEventLogger
 import unnamed.AttrIds
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BottomSheetOpened
 import unnamed.BottomSheetViewed
 import unnamed.CancelClick
@@ -51,7 +51,7 @@ class UserCollectionConfirmDeleteViewModel(
     private val collectionInteractor: UgcUserCollectionsManagerImpl,
     private val favoritesInteractor: FavoritesInteractor,
     private val analytics: AnalyticsEventLogger,
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val _state =
         MutableStateFlow(stateMapper.toDialogModel(model))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import ru.yandex.eats.divkit_dialog_with_buttons.api.model.DivKitBottomDialogWithButtonsParams
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.DispatcherProvider
 import unnamed.DivKitBottomDialogState
 import ru.mimezo.client.feature.common.bottomsheetwithbuttons.presentation.DivKitBottomDialogWithButtonsAnalytics
@@ -24,7 +24,7 @@ internal class DivKitBottomDialogWithButtonsViewModelImpl(
     private val analytics: DivKitBottomDialogWithButtonsAnalytics,
     private val resourceProvider: DivKitBottomDialogWithButtonsResourceProvider,
     private val errorHandler: ErrorHandler
-) : BaseViewModel(), DivKitBottomDialogWithButtonsViewModel {
+) : ViewModel(), DivKitBottomDialogWithButtonsViewModel {
 
     /**
      * Starts as Loading and only a successful decode moves it to Content. On a decode failure it

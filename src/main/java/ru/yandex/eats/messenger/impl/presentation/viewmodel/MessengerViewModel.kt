@@ -7,7 +7,7 @@ import ru.yandex.eats.messenger.impl.presentation.model.ChatArgs
 import ru.yandex.eats.messenger.models.ChatInfo
 import unnamed.AlertHolder
 import unnamed.AuthManager
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallPhone
 import unnamed.ClearAlert
 import unnamed.ContactPhoneType
@@ -38,7 +38,7 @@ internal class MessengerViewModel(
     private val messengerInteractor: ChatInteractorImpl,
     private val authManager: AuthManager,
     private val scopeProvider: DispatcherProvider
-) : BaseViewModel() {
+) : ViewModel() {
 
     val eventChannel = SingleEventFlow<Any>()
 
@@ -48,7 +48,7 @@ internal class MessengerViewModel(
      */
     private var phoneState: PhoneState = PhoneStateNoPhone
 
-    fun onLaunch() = viewModelScope().tryLaunchIn(
+    fun onLaunch() = viewModelScope.tryLaunchIn(
         action = {
             phoneState = if (chatArgs.fromPush) {
                 getPhoneInfoFromPush()
@@ -111,7 +111,7 @@ internal class MessengerViewModel(
      * Chat preparation is skipped for unauthorized users or when no entry point was given; its
      * failure is only logged.
      */
-    fun onMessengerFragmentOpen() = viewModelScope().tryLaunchIn(
+    fun onMessengerFragmentOpen() = viewModelScope.tryLaunchIn(
         action = {
             if (authManager.authorizer.isAuthorized().not()) return@tryLaunchIn
             val entryPoint = chatArgs.entryPoint ?: return@tryLaunchIn
@@ -125,7 +125,7 @@ internal class MessengerViewModel(
         }
     )
 
-    fun phoneButtonCalled() = viewModelScope().tryLaunchIn(
+    fun phoneButtonCalled() = viewModelScope.tryLaunchIn(
         onError = ::loadingError,
         action = {
             when (val localPhoneState = phoneState) {

@@ -16,7 +16,7 @@ import ru.yandex.eats.publication_stories.impl.domain.PublicationStoriesScreenCo
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties
 import unnamed.AnalyticsEventLogger
 import unnamed.BackClick
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CancelStoryLoadingAction
 import unnamed.CloseClick
 import unnamed.ContentPageSelected
@@ -80,7 +80,7 @@ internal class PublicationStoriesScreenViewModel(
     private val analytics: AnalyticsEventLogger,
     private val screenTracker: ScreenTracker,
     private val dispatchers: DispatcherProvider
-) : BaseViewModel() {
+) : ViewModel() {
 
     internal val state = MutableStateFlow(
         PublicationStoriesScreenState(

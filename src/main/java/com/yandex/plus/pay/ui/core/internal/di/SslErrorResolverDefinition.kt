@@ -13,7 +13,7 @@ internal object SslErrorResolverDefinition : Function2<Scope, ParametersHolder, 
 
     override fun invoke(scope: Scope, params: ParametersHolder): SslErrorResolver {
         // First definition parameter, required to be a String
-        val parameter: String = params.b(0, String::class)
+        val parameter: String = params.elementAt(0, String::class)
         return NucSslErrorResolver(
             rmg.a(scope),
             parameter,

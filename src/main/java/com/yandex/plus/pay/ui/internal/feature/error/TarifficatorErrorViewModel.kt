@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.AvatarState
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ComponentFactory2
 import unnamed.EventLogger
 import unnamed.FeatureHost
@@ -25,7 +25,7 @@ internal class TarifficatorErrorViewModel(
     private val analytics: ComponentFactory2,
     private val logger: Logger2,
     private val errorState: TarifficatorErrorState.Error,
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * Built once from fixed strings and never updated afterwards, so the logging started in init

@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.
 import ru.mimezo.client.feature.retail.screen.filtersandsorts.presentation.data.RetailSortingState
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import unnamed.ApplyButtonState
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CompositeDisposable
 import unnamed.DisposableExtensions
 import unnamed.Logger
@@ -33,7 +33,7 @@ public class RetailFiltersAndSortsViewModelImpl(
     private val retailCategoryFragmentArgs: RetailCategoryFragmentArgs,
     retailCategoryInteractor: RetailCategoryInteractor,
     filtersFromDetails: RetailFiltersAndSortsPresentationModel?,
-) : BaseViewModel(),
+) : ViewModel(),
     RetailFiltersAndSortsViewModel {
 
     private val disposables = CompositeDisposable()

@@ -2,10 +2,10 @@ package ru.mimezo.client.feature.retail.screen.loyalty.presentation
 
 import ru.mimezo.client.feature.retail.screen.loyalty.domain.model.LoyaltyCardNumber
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CardNumberFilter
 import io.reactivex.disposables.CompositeDisposable as DisposableBag
-import unnamed.LiveValue
+import androidx.lifecycle.MutableLiveData
 import unnamed.RetailLoyaltyInteractor
 import unnamed.Schedulers
 import unnamed.StringRes
@@ -15,10 +15,10 @@ class RetailLoyaltyViewModel(
     val interactor: RetailLoyaltyInteractor,
     private val schedulers: Schedulers,
     val args: RetailLoyaltyFragmentArgs,
-) : BaseViewModel() {
+) : ViewModel() {
 
-    val loading = LiveValue<Boolean>()
-    val saveEnabled = LiveValue<Boolean>()
+    val loading = MutableLiveData<Boolean>()
+    val saveEnabled = MutableLiveData<Boolean>()
     val errorMessage = SingleLiveData<Int?>()
     val closeEvent = SingleLiveData<Unit>()
 
@@ -69,7 +69,7 @@ class RetailLoyaltyViewModel(
                         )
                         // Loading is left on here because the screen closes; only the failure
                         // paths turn it off.
-                        closeEvent()
+                        closeEvent.value = Unit
                     } else {
                         loading.value = false
                         errorMessage.value = StringRes.saveCardError

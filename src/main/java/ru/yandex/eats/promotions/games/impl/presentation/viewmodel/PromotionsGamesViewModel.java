@@ -5,13 +5,13 @@ import ru.mimezo.coroutines.SingleConsumeFlow;
 import ru.yandex.screen_info.ScreenName;
 
 import unnamed.CoroutineHolder2;
-import unnamed.EmergencyBannerViewModel;
+import androidx.lifecycle.ViewModel;
 import unnamed.ViewModelScopes;
 
 /**
  * uiState is the same flow object as state, not a copy.
  */
-public final class PromotionsGamesViewModel extends EmergencyBannerViewModel {
+public final class PromotionsGamesViewModel extends ViewModel {
     public final CoroutineHolder2 screenRouter;
     public final ScreenName screenName;
     public final SingleConsumeFlow state;

@@ -34,7 +34,7 @@ import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.Veri
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
 
 import unnamed.AnalyticsParams
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ButtonTextProvider
 import unnamed.CourierVerificationStepState
 import unnamed.DeliveringPlaceOrder
@@ -62,7 +62,7 @@ internal class RetailBiometricVerificationViewModel(
     private val buttonTextProvider: ButtonTextProvider,
     private val oneTimeAction: OneTimeActionManager,
     internal val rtmReporter: EatsAppMetricaRtmReporter
-) : BaseViewModel() {
+) : ViewModel() {
 
     internal var bluetoothWarning = false
 
@@ -198,7 +198,7 @@ internal class RetailBiometricVerificationViewModel(
      * Tears down in this order: coroutines first, then the scan, then the GATT link, so no job can
      * restart a scan or connection after the disconnect.
      */
-    override fun onViewModelCleared() {
+    override fun onCleared() {
         scanJob?.cancel()
         listenJob?.cancel()
         selfieJob?.cancel()

@@ -34,7 +34,7 @@ import ru.yandex.eats.rest.map.search.impl.presentation.RestMapSearchDialogScree
 import ru.yandex.screen_info.ScreenName
 import unnamed.AppDispatcherProvider
 import unnamed.AppLog
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.BookingTimePickerValue
 import unnamed.BottomSheetNavigator
 import unnamed.BottomSheetNavigatorImpl
@@ -122,7 +122,7 @@ class RestMapOverviewViewModel(
     val eventHandler: RestMapEventHandler,
     val searchScreenFactory: RestMapSearchScreenFactory,
     val searchResultHandler: RestMapSearchResultHandler,
-) : BaseViewModel(), LcScreenHost, LcListHost {
+) : ViewModel(), LcScreenHost, LcListHost {
 
     var pendingTask: Job? = null
     var loadPlacesJob: Job? = null

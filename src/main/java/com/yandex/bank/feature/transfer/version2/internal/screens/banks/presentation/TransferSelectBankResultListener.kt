@@ -4,7 +4,8 @@ import android.os.Bundle
 
 /**
  * Fragment result callback that decodes the bundle and routes Close to onClose and Success to
- * onSelected. requestKey is ignored and onClose defaults to doing nothing.
+ * onSelected; a bundle without a result does nothing. requestKey is ignored and onClose defaults
+ * to doing nothing.
  */
 internal class TransferSelectBankResultListener(
     private val onSelected: (TransferSelectedBankEntity) -> Unit,
@@ -12,7 +13,7 @@ internal class TransferSelectBankResultListener(
 ) : (String, Bundle) -> Unit {
 
     override fun invoke(requestKey: String, result: Bundle) {
-        TransferBankSelectionResult.READER.fromBundle(result).let {
+        TransferBankSelectionResult.fromBundle(result)?.let {
             when (it) {
                 TransferBankSelectionResult.Close -> {
                     onClose()

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CheckoutStringKey
 import unnamed.EventLogger
 import unnamed.PaymentBinder
@@ -39,7 +39,7 @@ internal class PurchaseOptionCheckoutViewModel(
     private val userStateProvider: EventLogger,
     private val strings: PaymentBinder,
     private val payUIReporter: PayUIReporter
-) : BaseViewModel() {
+) : ViewModel() {
 
     private val licenceText: StyledText = option.meta.licenceTextParts.toStyledText()
     private val paymentResult = MutableStateFlow<PaymentResultInternal?>(null)

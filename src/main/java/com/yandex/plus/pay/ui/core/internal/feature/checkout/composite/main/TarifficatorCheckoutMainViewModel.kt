@@ -10,7 +10,7 @@ import com.yandex.plus.pay.ui.core.internal.log.PayUILogTag
 import com.yandex.plus.pay.ui.core.internal.utils.toLegalsTemplate
 import com.yandex.plus.pay.ui.core.internal.utils.toSpannable
 import unnamed.AgreementsItem
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ObservableState
 import unnamed.OfferItem
 import unnamed.PayUIAnalytics
@@ -36,7 +36,7 @@ internal class TarifficatorCheckoutMainViewModel(
     private val analytics: PayUIAnalytics,
     private val logger: PayUILogger,
     private val coordinatorScreen: TarifficatorCheckoutScreen.Main,
-) : BaseViewModel() {
+) : ViewModel() {
 
     val avatarState = userStateProvider.getAvatarStateFlow(scope)
 

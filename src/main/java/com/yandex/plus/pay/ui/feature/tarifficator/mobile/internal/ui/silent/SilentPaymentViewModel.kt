@@ -3,7 +3,7 @@ package com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.ui.silent
 import com.yandex.plus.pay.api.model.PlusPayCompositeOffers
 import com.yandex.plus.pay.ui.core.tarifficator.api.data.common.PlusTarifficatorPurchase
 import com.yandex.plus.pay.ui.feature.tarifficator.mobile.internal.domain.payment.PaymentInteractor
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CheckoutUseCase
 import unnamed.ErrorEventFactory
 import unnamed.OfferDetailsLoader
@@ -44,7 +44,7 @@ internal class SilentPaymentViewModel(
     logger: PaymentLogger,
     paymentsApi: PaymentsApi,
     providersHolder: PaymentAvailabilityStrategy
-) : BaseViewModel() {
+) : ViewModel() {
 
     /**
      * The interactor runs in this view model's own coroutine scope.

@@ -41,7 +41,7 @@ public final class TextBadge3 implements Marker85 {
     @Override
     public final int hashCode() {
         // text is dereferenced, so a null text throws here.
-        int hashCode = ObjectHashes.hashObject(this.accentColor, ObjectHashes.hashObject(this.textColor, this.text.hashCode() * 31, 31), 31);
+        int hashCode = CommonUtils2.hashObject(this.accentColor, CommonUtils2.hashObject(this.textColor, this.text.hashCode() * 31, 31), 31);
         ProductBadgeDomainModel$Type productBadgeDomainModel$Type = this.type;
         // A null type or null bottomSheetDetails contributes 0 to the hash.
         int hashCode2 = (hashCode + (productBadgeDomainModel$Type == null ? 0 : productBadgeDomainModel$Type.hashCode())) * 31;

@@ -44,6 +44,6 @@ public final class YaTypefaceProvider implements TypefaceWeightResolver {
      */
     public final Typeface loadHeavyTypeface() {
         Context resolveActivityContext = activityContextProvider.getActivityContext();
-        return FontLoader.load(FontIds2.ya_text_heavy, resolveActivityContext);
+        return StyledAttributesKt.getFontCompat(resolveActivityContext, FontIds2.ya_text_heavy);
     }
 }

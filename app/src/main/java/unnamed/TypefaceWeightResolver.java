@@ -2,11 +2,18 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public interface TypefaceWeightResolver extends TypefaceProvider {
+public interface TypefaceWeightResolver {
+    Typeface getLight();
+
+    Typeface getRegular();
+
+    Typeface getMedium();
+
+    Typeface getSemiBold();
+
     Typeface getBold();
 
     // Picks the typeface for a font weight; weights outside 1..999 fall back to regular.
-    @Override
     default Typeface getTypeface(int i) {
         // Ranges are half-open. For example, 349 gives light, 350 gives regular and 450 gives
         // medium.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+
 import java.util.List;
 
 /**
  * Read-only view of a screen's animated value, items and enabled flag.
  */
 public interface ScreenState5 {
-    AnimatableValue getAnimatableValue();
+    BaseKeyframeAnimation getAnimatableValue();
 
     List getItems();
 

@@ -15,8 +15,8 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
         LegalInfo2 legalInfo2Data = (LegalInfo2)value;
         jsonWriter.name("__typename");
         jsonWriter.value(legalInfo2Data.typename);
-        List legalInfoFields = LegalInfoAdapter.responseFields;
-        LegalInfoAdapter.toJson(jsonWriter, customScalarAdapters, legalInfo2Data.legalInfo);
+        List legalInfoFields = LegalInfoCodec.names;
+        LegalInfoCodec.writeLegalInfo(jsonWriter, customScalarAdapters, legalInfo2Data.legalInfo);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TypenameAdapter24 implements SerializedDataAccessor {
         // Rewinding returns the reader to the start of the object, so LegalInfoAdapter sees every
         // field again. typename stays null if the field was absent.
         reader.rewind();
-        var legalInfo = LegalInfoAdapter.fromJson(reader, customScalarAdapters);
+        LegalInfoRaw legalInfo = LegalInfoCodec.readLegalInfo(reader, customScalarAdapters);
         return new LegalInfo2(typename, legalInfo);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.yandex.plus.core.analytics.logging.PlusLogTag;
+import com.yandex.plus.core.analytics.logging.PlusSdkLogger;
 import com.yandex.plus.webview.core.resource.WebViewNavigationReason;
 
 /**
@@ -23,7 +24,7 @@ public final class RedirectLimitInterceptor implements PairMatcher {
                     return false;
                 }
                 String str = "Redirect to " + navigationEvent.getUri() + " is not allowed: max redirect depth is reached!";
-                PlusSdkLogger.w(PlusLogTag.SDK, str, null);
+                PlusSdkLogger.warn(PlusLogTag.SDK, str, null);
                 return true;
             }
             default:

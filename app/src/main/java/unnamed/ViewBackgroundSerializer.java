@@ -14,16 +14,16 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class BackgroundSerializer implements GeneratedSerializer {
-    public static final BackgroundSerializer INSTANCE;
+public final class ViewBackgroundSerializer implements GeneratedSerializer {
+    public static final ViewBackgroundSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
-        BackgroundSerializer backgroundSerializer = new BackgroundSerializer();
-        INSTANCE = backgroundSerializer;
+        ViewBackgroundSerializer viewBackgroundSerializer = new ViewBackgroundSerializer();
+        INSTANCE = viewBackgroundSerializer;
         // Two elements: color is required (false) and picture is optional (true). Indices 0 and 1
         // must match childSerializers and both loops.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.Background", backgroundSerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.data.model.DishCentricCarouselV2Data.Background", viewBackgroundSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("color", false);
         pluginGeneratedSerialDescriptor.addElement("picture", true);
         descriptor = pluginGeneratedSerialDescriptor;
@@ -62,7 +62,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
         }
         // Must follow the loop so the nested structure is closed before the object is built.
         beginNested.endStructure(descriptor2);
-        return new Background(i, themedColor, themedImage);
+        return new ViewBackground(i, themedColor, themedImage);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class BackgroundSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Background value = (Background) obj;
+        ViewBackground value = (ViewBackground) obj;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(descriptor2);
         // color is always written.

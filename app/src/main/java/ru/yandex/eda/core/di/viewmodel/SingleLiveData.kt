@@ -1,15 +1,15 @@
 package ru.yandex.eda.core.di.viewmodel
 
-import unnamed.DataObserver
-import unnamed.LifecycleHolder
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import unnamed.Logger
-import unnamed.ObservableValue
 
 /**
  * Заточен на однократное обработка одного события.
  * Испольщуйте его для нотификации об одном событии, например откинуть ошибку
  */
-class SingleLiveData<T> : ObservableValue<T>() {
+class SingleLiveData<T> : MutableLiveData<T>() {
 
     /**
      * One flag for all observers. Whichever wrapper sees it first clears it, so only one observer
@@ -17,7 +17,7 @@ class SingleLiveData<T> : ObservableValue<T>() {
      */
     private var pending = false
 
-    override fun observe(owner: LifecycleHolder, observer: DataObserver<in T>) {
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
         if (hasObservers()) {
             Logger.tag("SingleLiveEvent").log("Multiple observers registered but only one will be notified of changes.")
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * Pairs text with its offset mapping; two instances are equal only when both parts are equal.
  */
 public final class TransformedText {
     public final AnnotatedString text;
-    public final TextLayoutOffsets offsetMapping;
+    public final OffsetMapping offsetMapping;
 
-    public TransformedText(AnnotatedString annotatedText, TextLayoutOffsets textLayoutOffsets) {
+    public TransformedText(AnnotatedString annotatedText, OffsetMapping textLayoutOffsets) {
         this.text = annotatedText;
         this.offsetMapping = textLayoutOffsets;
     }

@@ -112,7 +112,7 @@ public final class TrackingBduButtonV2Serializer implements GeneratedSerializer 
         TrackingBduButtonV2Dto dto = (TrackingBduButtonV2Dto) value;
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder writer = encoder.beginStructure(descriptor2);
-        TrackingBduButtonV2DtoCompanion companion = TrackingBduButtonV2Dto.Companion;
+        TrackingBduButtonV2Provider companion = TrackingBduButtonV2Dto.Companion;
         boolean shouldWriteAll = writer.shouldEncodeElementDefault(descriptor2, 0);
         String str = dto.id;
         // the optional id is written only when present or when defaults are encoded

@@ -48,7 +48,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         // feed_ids, limit and delivery_time accept null, so their serializers are wrapped as
         // nullable. feed_ids reuses the list serializer from StoriesRequest's lazy slot 2.
         KSerializer feedIdsSerializer = BuiltinSerializersKt.getNullable((KSerializer)StoriesRequest.serializers[2].getValue());
-        KSerializer limitSerializer = BuiltinSerializersKt.getNullable(IntValueSerializer.INSTANCE);
+        KSerializer limitSerializer = BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.IntSerializer.INSTANCE);
         KSerializer deliveryTimeSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return new KSerializer[]{ApplicationDataSerializer.INSTANCE, LocationSerializer2.INSTANCE, feedIdsSerializer, StoryUserContextSerializer.INSTANCE, limitSerializer, deliveryTimeSerializer};
     }
@@ -95,7 +95,7 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
                     mask |= 8;
                     continue;
                 case 4:
-                    limit = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, limit);
+                    limit = (Integer) structureDecoder.decodeNullableSerializableElement(serialDescriptorApi, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, limit);
                     mask |= 0x10;
                     continue;
                 case 5:
@@ -121,13 +121,13 @@ public final class StoriesRequestSerializer implements GeneratedSerializer {
         StoriesRequest storiesRequest = (StoriesRequest)object;
         SerialDescriptor serialDescriptorApi = StoriesRequestSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(serialDescriptorApi);
-        StoriesRequestCompanion companion = StoriesRequest.Companion;
+        StoriesComponentSerializerHolder companion = StoriesRequest.Companion;
         // Every element is written in descriptor order, nulls included for the nullable ones.
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 0, ApplicationDataSerializer.INSTANCE, storiesRequest.application);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 1, LocationSerializer2.INSTANCE, storiesRequest.location);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 2, (KSerializer)StoriesRequest.serializers[2].getValue(), storiesRequest.feedIds);
         protoWriter2.encodeSerializableElement(serialDescriptorApi, 3, StoryUserContextSerializer.INSTANCE, storiesRequest.userContext);
-        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, IntValueSerializer.INSTANCE, storiesRequest.limit);
+        protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 4, kotlinx.serialization.internal.IntSerializer.INSTANCE, storiesRequest.limit);
         protoWriter2.encodeNullableSerializableElement(serialDescriptorApi, 5, StringSerializer.INSTANCE, storiesRequest.deliveryTime);
         protoWriter2.endStructure(getDescriptor());
     }

@@ -36,7 +36,7 @@ public abstract class JsonElement {
 			JsonWriter jsonWriter = new JsonWriter(new StringBuilderWriter(builder));
 			jsonWriter.setStrictness(Strictness.LENIENT);
 			// Null check on the shared writer instance before writing.
-			Guard.INSTANCE.getClass();
+			JsonElementWriter.INSTANCE.getClass();
 			JsonElementWriter.write(jsonWriter, this);
 			return builder.toString();
 		} catch (IOException e) {

@@ -33,9 +33,9 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         ThemedText title = null;
-        Background background = null;
-        ChevronMoreButton chevronMoreButton = null;
-        CarouselMoreButton carouselMoreButton = null;
+        ViewBackground background = null;
+        DishCentricCarouselV2ChevronMoreButton chevronMoreButton = null;
+        CarouselMoreButton2 carouselMoreButton = null;
         boolean isReading = true;
         int counter = 0;
         // Reads elements in whatever order the decoder yields until it returns -1. An index
@@ -53,15 +53,15 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
                     counter |= 1;
                     break;
                 case 1:
-                    background = (Background) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BackgroundSerializer.INSTANCE, background);
+                    background = (ViewBackground) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, ViewBackgroundSerializer.INSTANCE, background);
                     counter |= 2;
                     break;
                 case 2:
-                    chevronMoreButton = (ChevronMoreButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
+                    chevronMoreButton = (DishCentricCarouselV2ChevronMoreButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, chevronMoreButton);
                     counter |= 4;
                     break;
                 case 3:
-                    carouselMoreButton = (CarouselMoreButton) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
+                    carouselMoreButton = (CarouselMoreButton2) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, carouselMoreButton);
                     counter |= 8;
                     break;
                 default:
@@ -85,10 +85,10 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
         // asks for every element.
         collector.encodeSerializableElement(descriptor, 0, ThemedText.Companion.serializer(), viewInfo.title);
         if (collector.shouldEncodeElementDefault(descriptor, 1) || viewInfo.background != null) {
-            collector.encodeNullableSerializableElement(descriptor, 1, BackgroundSerializer.INSTANCE, viewInfo.background);
+            collector.encodeNullableSerializableElement(descriptor, 1, ViewBackgroundSerializer.INSTANCE, viewInfo.background);
         }
         if (collector.shouldEncodeElementDefault(descriptor, 2) || viewInfo.chevronMoreButton != null) {
-            collector.encodeNullableSerializableElement(descriptor, 2, ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
+            collector.encodeNullableSerializableElement(descriptor, 2, DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE, viewInfo.chevronMoreButton);
         }
         if (collector.shouldEncodeElementDefault(descriptor, 3) || viewInfo.carouselMoreButton != null) {
             collector.encodeNullableSerializableElement(descriptor, 3, CarouselMoreButtonSerializer.INSTANCE, viewInfo.carouselMoreButton);
@@ -100,7 +100,7 @@ public final class ViewInfoSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 3; the three optional elements go through
         // unwrapSerializer.
-        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(BackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ChevronMoreButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CarouselMoreButtonSerializer.INSTANCE)};
+        return new KSerializer[]{ThemedText.Companion.serializer(), BuiltinSerializersKt.getNullable(ViewBackgroundSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DishCentricCarouselV2ChevronMoreButtonSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CarouselMoreButtonSerializer.INSTANCE)};
     }
 
     @Override

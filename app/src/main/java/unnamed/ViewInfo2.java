@@ -11,7 +11,7 @@ public final class ViewInfo2 {
     public static final ServerSerializerHolderTimer Companion = new ServerSerializerHolderTimer();
     public final ViewBackground background;
     public final CarouselMoreButton2 carouselMoreButton;
-    public final ChevronMoreButton chevronMoreButton;
+    public final DishCentricCarouselV2ChevronMoreButton chevronMoreButton;
     public final ThemedText title;
 
     /**
@@ -19,7 +19,7 @@ public final class ViewInfo2 {
      * chevronMoreButton and carouselMoreButton. An unmarked field becomes null whatever argument
      * was passed. For example, mask 5 keeps title and chevronMoreButton and nulls the other two.
      */
-    public ViewInfo2(int i, ThemedText themedText, ViewBackground viewBackground, ChevronMoreButton chevronMoreButton, CarouselMoreButton2 carouselMoreButton) {
+    public ViewInfo2(int i, ThemedText themedText, ViewBackground viewBackground, DishCentricCarouselV2ChevronMoreButton chevronMoreButton, CarouselMoreButton2 carouselMoreButton) {
         if (1 != (i & 1)) {
             PluginExceptionsKt.throwMissingFieldException(i, 1, ViewInfoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -73,7 +73,7 @@ public final class ViewInfo2 {
         ViewBackground viewBackground = this.background;
         int i = 0;
         int hashCode2 = (hashCode + (viewBackground == null ? 0 : viewBackground.hashCode())) * 31;
-        ChevronMoreButton chevronMoreButton = this.chevronMoreButton;
+        DishCentricCarouselV2ChevronMoreButton chevronMoreButton = this.chevronMoreButton;
         int hashCode3 = (hashCode2 + (chevronMoreButton == null ? 0 : chevronMoreButton.hashCode())) * 31;
         CarouselMoreButton2 carouselMoreButton = this.carouselMoreButton;
         if (carouselMoreButton != null) {
