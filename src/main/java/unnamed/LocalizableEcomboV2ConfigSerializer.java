@@ -40,7 +40,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
         Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
-        serializers[1] = BuiltinSerializersKt.getNullable(Logo2Serializer.instance);
+        serializers[1] = BuiltinSerializersKt.getNullable(Logo2Serializer.INSTANCE);
         // Slots 2 and 3 reuse the model's lazily built serializers, the same ones deserialize and
         // serialize take.
         serializers[2] = BuiltinSerializersKt.getNullable((KSerializer) childSerializers[2].getValue());
@@ -101,7 +101,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
                     logo = (Logo2) decoder11.decodeSerializableElement(
                             descriptor,
                             1,
-                            Logo2Serializer.instance,
+                            Logo2Serializer.INSTANCE,
                             logo
                     );
                     bitField |= 2;
@@ -161,7 +161,7 @@ public final class LocalizableEcomboV2ConfigSerializer implements GeneratedSeria
         encoder11.encodeSerializableElement(
                 descriptor,
                 1,
-                Logo2Serializer.instance,
+                Logo2Serializer.INSTANCE,
                 config.logo
         );
         Lazy[] childSerializers = LocalizableEcomboV2Config.childSerializers;

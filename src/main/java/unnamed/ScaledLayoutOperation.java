@@ -8,7 +8,7 @@ public final class ScaledLayoutOperation implements TripleCallback {
     }
 
     @Override
-    public final Object measure(Object interaction, Object finished, Object finished2) {
+    public final Object invoke(Object interaction, Object finished, Object finished2) {
         MapSheetHost mapSheetHost = (MapSheetHost) interaction;
         Resolver3 resolver3 = (Resolver3) finished;
         LayoutConstraints constraints = (LayoutConstraints) finished2;

@@ -493,7 +493,7 @@ IntrinsicsSource {
         // The whole capture pipeline must be built on the main thread.
         Threads.checkMainThread();
         this.owner = config;
-        androidx.camera.camera2.internal.n unpacker = (androidx.camera.camera2.internal.n) config.retrieveOption(UseCaseConfigOptions.OPTION_CAPTURE_CONFIG_UNPACKER, null);
+        androidx.camera.camera2.internal.n unpacker = (androidx.camera.camera2.internal.n) config.retrieveOption(androidx.camera.core.impl.UseCaseConfig.OPTION_CAPTURE_CONFIG_UNPACKER, null);
         // Without an option unpacker the config cannot be turned into a capture config. The error
         // names the config's target name, or its toString() when no name is set.
         if (unpacker == null) {

@@ -47,7 +47,7 @@ class SdkPreferenceStore(
     }
 
     // Emits the key of every changed preference while collected
-    private fun preferenceChangeFlow(): Flow<String?> = callbackFlow {
+    private fun preferenceChangeFlow(): Flow<String?> = callbackFlow<String?> {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
             trySend(key)
         }

@@ -12,6 +12,7 @@ import com.yandex.attachments.base.data.PageResult.INITIAL
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.FileInfoCursorMapper
 import unnamed.FileInfoPages
@@ -26,7 +27,7 @@ open class FileInfoDataSource(
     private val appContext: Context,
     private val selection: FileSelection,
     open val liveData: FileInfoPages,
-    private val dispatchers: DispatcherProvider = DispatcherProvider()
+    private val dispatchers: DispatcherProvider = DispatcherHolder()
 ) {
 
     private val scope = CoroutineScope(dispatchers.io)

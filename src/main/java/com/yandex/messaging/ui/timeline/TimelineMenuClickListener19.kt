@@ -6,7 +6,7 @@ import unnamed.TimelineMenuConfiguration
 
 public class TimelineMenuClickListener19(private val binder: TimelineMenuConfiguration) : MenuItem.OnMenuItemClickListener {
 
-    public override fun onMenuItemClick(item: MenuItem?): Boolean {
+    public override fun onMenuItemClick(item: MenuItem): Boolean {
         val timelineState: ChatHelper = binder.timelineState
         val chatReporter: TimelineAnalyticsController = timelineState.chatReporter
         // The tap is reported first, so it is logged even if deleteChat throws.

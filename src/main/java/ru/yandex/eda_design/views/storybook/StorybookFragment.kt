@@ -94,7 +94,7 @@ class StorybookFragment : Fragment() {
         // Parameter views are rebuilt from scratch on every state, so old ones are cleared first
         // or they would stack up.
         binding.selectedShowcaseParams.removeAllViews()
-        state.selectedParams?.createShowCase(
+        state.selectedParams?.fillViewWithParams(
             context = binding.root.context,
             parent = binding.selectedShowcaseParams,
             onParamsChanged = { viewModel.selectParams(it) }

@@ -15,61 +15,58 @@ import unnamed.ViewShowcaseSelectorItemBinding
 import unnamed.ViewShowcaseTitleItemBinding
 
 /**
- * Subtypes build their rows inside parentView; the helpers below report each committed string
+ * Subtypes build their rows inside parent; the helpers below report each committed string
  * through their callback.
  */
-sealed class ShowCaseParams {
-    abstract fun createShowCase(
-        activity: Context,
-        parentView: ViewGroup,
-        onChanged: (params: ShowCaseParams) -> Unit
+abstract class ShowCaseParams {
+    abstract fun fillViewWithParams(
+        context: Context,
+        parent: ViewGroup,
+        onParamsChanged: (params: ShowCaseParams) -> Unit
     )
 
-    fun createEditableView(
-        parent: ViewGroup,
+    fun ViewGroup.createEditableView(
         currentValue: String,
         defaultText: String,
         callback: (param: String) -> Unit,
     ): View {
-        val inflater = LayoutInflater.from(parent.context)
+        val inflater = LayoutInflater.from(context)
         // attachToParent is false, so the caller decides where the row is added; the parent only
         // supplies layout params.
-        val bindings = ViewShowcaseEditableItemBinding.inflate(inflater, parent, false)
+        val bindings = ViewShowcaseEditableItemBinding.inflate(inflater, this, false)
         bindings.title.setText(currentValue)
 
         bindings.root.setOnClickListener {
             // The dialog always opens with the value given when this row was built; later edits do
             // not change what it shows.
-            showEditDialog(inflater, parent, currentValue, callback, defaultText, it)
+            showEditDialog(inflater, this@createEditableView, currentValue, callback, defaultText, it)
         }
 
         return bindings.root
     }
 
 
-    fun createTextView(
-        parent: ViewGroup,
+    fun ViewGroup.createTextView(
         text: String,
     ): View {
-        val inflater = LayoutInflater.from(parent.context)
-        val bindings = ViewShowcaseTitleItemBinding.inflate(inflater, parent, false)
+        val inflater = LayoutInflater.from(context)
+        val bindings = ViewShowcaseTitleItemBinding.inflate(inflater, this, false)
         bindings.title.setText(text)
 
         return bindings.root
     }
 
-    fun createSelectorView(
-        parent: ViewGroup,
+    fun ViewGroup.createSelectorView(
         availableValues: List<String>,
         currentValue: String,
-        callback: (param: String) -> Unit,
+        onSelected: (param: String) -> Unit,
     ): View {
-        val inflater = LayoutInflater.from(parent.context)
-        val bindings = ViewShowcaseSelectorItemBinding.inflate(inflater, parent, false)
+        val inflater = LayoutInflater.from(context)
+        val bindings = ViewShowcaseSelectorItemBinding.inflate(inflater, this, false)
         bindings.title.setText(currentValue)
 
         bindings.root.setOnClickListener {
-            showSelectorDialog(availableValues, currentValue, callback, it)
+            showSelectorDialog(availableValues, currentValue, onSelected, it)
         }
 
         return bindings.root

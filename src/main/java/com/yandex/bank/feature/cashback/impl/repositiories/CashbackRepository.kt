@@ -66,7 +66,7 @@ internal class CashbackRepository constructor(
                         DecisionsRequest(
                         promoId = promoId,
                         promoType = promoType,
-                        selectedCodes = categoryList.map { it.code }
+                        categories = categoryList.map { it.code }
                         )
                     )
                 ),

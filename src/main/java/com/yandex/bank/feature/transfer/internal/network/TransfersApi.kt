@@ -24,7 +24,7 @@ import retrofit2.http.Header
 /**
  * Every call suspends and returns a Result wrapping the response type, not the bare response.
  */
-interface TransfersApi {
+internal interface TransfersApi {
 
     /**
      * getAllBanks and getSuggestedBanks return the same GetBanksResponse type. Only the path and

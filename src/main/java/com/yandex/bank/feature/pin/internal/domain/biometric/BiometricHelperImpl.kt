@@ -108,12 +108,12 @@ internal class BiometricHelperImpl(
     ): BiometricPrompt.PromptInfo {
         // Allowed authenticators match the BIOMETRIC_STRONG check in isBiometricAvailable.
         return BiometricPrompt.PromptInfo.Builder()
-            .e(content.title.toCharSequence(context))
-            .d(content.negativeButtonText.toCharSequence(context))
+            .setTitle(content.title.toCharSequence(context))
+            .setNegativeButtonText(content.negativeButtonText.toCharSequence(context))
             .setAllowedAuthenticators(
                 BiometricManager.Authenticators.BIOMETRIC_STRONG
             )
-            .c(false)
+            .setConfirmationRequired(false)
             .build()
     }
 }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import unnamed.CollectionUtils2;
 import androidx.compose.runtime.MutableState;
 import unnamed.UnitValue;
-import unnamed.ValueHolder65;
 
 /**
  * Sends the chosen logout wish, then reports it with the ids of every listed partner app.
@@ -35,7 +34,7 @@ public final class LogoutWishHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        ValueHolder65 componentScope = this.selectedOption;
+        MutableState componentScope = this.selectedOption;
         LogoutOption value = (LogoutOption) componentScope.getValue();
         LogoutBottomSheetParameters params = this.parameters;
         Function1 onWish = this.onWish;

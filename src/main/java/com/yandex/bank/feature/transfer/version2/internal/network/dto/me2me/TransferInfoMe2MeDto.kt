@@ -10,7 +10,7 @@ import com.yandex.bank.feature.transfer.version2.internal.network.dto.Unconditio
  * required, and parsing fails when any of them is missing or null.
  */
 @JsonClass(generateAdapter = true)
-data class TransferInfoMe2MeDto(
+internal data class TransferInfoMe2MeDto(
     @Json(name = "image") val image: Themes<String>?,
     @Json(name = "me2me_debit") val debitInfo: Me2MeDebitDto,
     @Json(name = "agreements") val agreements: List<AgreementWithWidgetDto>,

@@ -10,7 +10,7 @@ import com.yandex.bank.core.common.data.network.dto.Themes
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.UnconditionalLimitWidgetDto
 
 @Suppress("DEPRECATION")
-public class TransferInfoMe2MeDtoJsonAdapter(moshi: Moshi) :
+internal class TransferInfoMe2MeDtoJsonAdapter(moshi: Moshi) :
     JsonAdapter<TransferInfoMe2MeDto>() {
     /**
      * Indices 0 to 5 in fromJson follow this key order, so reordering the list without the

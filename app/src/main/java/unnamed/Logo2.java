@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.yandex.passport.internal.report.Url;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;

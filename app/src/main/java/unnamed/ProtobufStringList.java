@@ -12,22 +12,22 @@ import java.util.RandomAccess;
 /**
  * Read-only string view over the wrapped list. It returns itself as its underlying elements.
  */
-public final class ProtobufStringList extends AbstractList<String> implements ByteStringList, RandomAccess {
-    public final com.google.crypto.tink.shaded.protobuf.j list;
+public final class ProtobufStringList extends AbstractList implements ByteStringList, RandomAccess {
+    public final com.google.crypto.tink.shaded.protobuf.LazyStringArrayList list;
 
-    public ProtobufStringList(final com.google.crypto.tink.shaded.protobuf.j list) {
+    public ProtobufStringList(final com.google.crypto.tink.shaded.protobuf.LazyStringArrayList list) {
         this.list = list;
     }
 
     @Override
     public final Object elementAt(final int n) {
-        return this.list.x.get(n);
+        return this.list.getRaw(n);
     }
 
     @Override
     public final List asList() {
         // Callers get an unmodifiable view, so writes through it throw.
-        return Collections.unmodifiableList(this.list.x);
+        return Collections.unmodifiableList(this.list.getUnderlyingElements());
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ProtobufStringList extends AbstractList<String> implements By
     }
 
     @Override
-    public final ByteStringList getUnderlyingElements() {
+    public final ByteStringList toReadOnly() {
         return this;
     }
 

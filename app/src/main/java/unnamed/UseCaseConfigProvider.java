@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.camera.core.impl.Config;
 import androidx.camera.core.impl.UseCaseConfigFactory;
 
 public interface UseCaseConfigProvider {
@@ -8,5 +9,5 @@ public interface UseCaseConfigProvider {
      */
     public static final NullUseCaseConfigFactory DEFAULT = new NullUseCaseConfigFactory();
 
-    UseCaseConfigOptions getConfig(UseCaseConfigFactory.CaptureType captureType, int mode);
+    Config getConfig(UseCaseConfigFactory.CaptureType captureType, int mode);
 }

@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Intrinsics;
  * and hashCode ignore it because it follows from the other two fields.
  */
 public final class CatalogSelectorState2 {
-    public final kotlinx.collections.immutable.implementations.persistentOrderedSet.a selectors;
+    public final kotlinx.collections.immutable.PersistentSet selectors;
     public final int selectedIndex;
     public final SelectorModel selectedItem;
 
 
-    public CatalogSelectorState2(kotlinx.collections.immutable.implementations.persistentOrderedSet.a list, int i) {
+    public CatalogSelectorState2(kotlinx.collections.immutable.PersistentSet list, int i) {
         this.selectors = list;
         this.selectedIndex = i;
         SelectorModel selectorModel = null;
         // Lists use indexed lookup. Other collections are walked only up to position i, so a
         // negative or too-large i leaves selectedItem null.
         if (list instanceof List) {
-            selectorModel = (SelectorModel) CollectionsKt.getOrNull(i, (List)list);
+            selectorModel = (SelectorModel) CollectionsKt.getOrNull((List) list, i);
         } else if (i >= 0) {
             Iterator iterator = list.iterator();
             int index = 0;
             boolean notFound = true;
             while(notFound && iterator.hasNext()) {
-                Object element = ((PersistentMapIterator)iterator).next();
+                Object element = iterator.next();
                 if(i == index) {
                     selectorModel = (SelectorModel)element;
                     notFound = false;
