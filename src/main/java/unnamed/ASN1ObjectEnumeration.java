@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.NoSuchElementException;
 
-import ru.domesticroots.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * A type of 0 reads Asn1Primitive through Asn1Reader. Any other type reads BcAsn1Primitive through

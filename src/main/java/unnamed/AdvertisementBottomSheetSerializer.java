@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.ClassReference;
 
-public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializer {
+public final class AdvertisementBottomSheetSerializer extends JsonContentPolymorphicSerializer<Object> {
 
     public static final AdvertisementBottomSheetSerializer INSTANCE = new AdvertisementBottomSheetSerializer(ClassReferences.of(AdvertisementPayload.class));
 
@@ -18,7 +19,7 @@ public final class AdvertisementBottomSheetSerializer extends AbstractJsSerializ
     }
 
     @Override
-    public final DeserializationStrategy selectSerializer(JsonElement element) {
+    public final DeserializationStrategy selectDeserializer(JsonElement element) {
         JsonElement typeElement = (JsonElement) JsonElementKt.getJsonObject(element).get("type");
         String typeName;
         if (typeElement != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 import ru.domesticroots.bouncycastle.asn1.ASN1Exception;
-import ru.domesticroots.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * tag selects how value is read. Tags 0 to 3 have their own branches, and any other tag builds a

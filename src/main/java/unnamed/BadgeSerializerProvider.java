@@ -11,7 +11,7 @@ public final class BadgeSerializerProvider {
     public static final BadgeSerializerProvider INSTANCE = new BadgeSerializerProvider();
 
     public final KSerializer serializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(Badge.class);
+        KClass baseClass = Reflection.getOrCreateKotlinClass(Polymorphic.class);
         // Arrays pair by position: PromoBadge2 with PromoSerializer3, UnknownBadge with
         // UnknownBadgeSerializer; reorder both together.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(PromoBadge2.class), Reflection.getOrCreateKotlinClass(UnknownBadge.class)};

@@ -55,7 +55,7 @@ public interface BufferedByteSource extends ByteSource2, ReadableByteChannel {
 
     String readString(Charset charset);
 
-    String readString(long byteCount);
+    String readUtf8(long byteCount);
 
     byte[] readByteArray();
 

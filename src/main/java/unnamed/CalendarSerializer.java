@@ -24,7 +24,7 @@ public final class CalendarSerializer implements KSerializer {
 
     public static final Lazy dateParser;
 
-    public static final SerialName descriptor;
+    public static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         final CalendarSerializer calendarSerializer = new CalendarSerializer();

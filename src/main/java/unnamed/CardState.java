@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * State pairing a card view state with a backdrop flag; equality covers both fields.
  */
-public final class CardState extends ContentState {
+public final class CardState extends ShimmerBase {
     public final CardViewState cardViewState;
     public final boolean hasBackdrop;
 

@@ -125,7 +125,7 @@ public final class CartScreenEventHandler implements SuspendProcessor {
                         // Icon-shown analytics fire only on the switch into ShownEvent, not on
                         // each later update of a visible timer.
                         if (!(previousEvent instanceof ShownEvent)) {
-                            TimerAnalytics.trackIconShown(cartScreenViewModel.timerAnalytics, Screen.Cart, promoTimerModel.analyticsData.value);
+                            TimerAnalytics.trackIconShown(cartScreenViewModel.timerAnalytics, Screen.Cart, promoTimerModel.analyticsData.data);
                         }
                     }
                 } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.hls.SampleQueueMappingException;
+import java.io.IOException;
 
 /**
  * Wraps a sample stream so that reads wait until the period's initial discontinuity is reported,
@@ -17,7 +17,7 @@ public final class ClippedSampleStream implements MediaSampleStream {
     }
 
     @Override
-    public final void maybeThrowError() throws SampleQueueMappingException {
+    public final void maybeThrowError() throws IOException {
         this.stream.maybeThrowError();
     }
 

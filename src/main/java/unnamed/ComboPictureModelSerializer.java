@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlin.Lazy;
@@ -47,13 +49,13 @@ implements GeneratedSerializer
 	}
 
 	@Override
-	public final Lazy[] childSerializers()
+	public final KSerializer[] childSerializers()
 	{
-		Lazy scaleSerializer = BuiltinSerializersKt.getNullable((Lazy)ComboPictureModel.serializers[2].getValue());
+		KSerializer scaleSerializer = BuiltinSerializersKt.getNullable((KSerializer)ComboPictureModel.serializers[2].getValue());
 
-		return new Lazy[] {
+		return new KSerializer[] {
 				StringSerializer.INSTANCE,
-				FloatSerializer2.INSTANCE,
+				FloatSerializer.INSTANCE,
 				scaleSerializer
 		};
 	}
@@ -134,13 +136,13 @@ implements GeneratedSerializer
 		// All three elements are written in descriptor order.
 		output.encodeStringElement(desc, 0, y.uri);
 		output.encodeFloatElement(desc, 1, y.ratio);
-		output.encodeNullableSerializableElement(desc, 2, (Lazy)ComboPictureModel.serializers[2].getValue(), y.scale);
+		output.encodeNullableSerializableElement(desc, 2, (KSerializer)ComboPictureModel.serializers[2].getValue(), y.scale);
 
 		output.endStructure(desc);
 	}
 
 	@Override
-	public final Lazy[] typeParametersSerializers()
+	public final KSerializer[] typeParametersSerializers()
 	{
 		return EmptySerializers.emptyArray;
 	}

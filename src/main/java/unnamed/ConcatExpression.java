@@ -106,7 +106,7 @@ public final class ConcatExpression extends MapValueProvider<ViStringState> {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("ViConcatExpression(operands=");
-        return StringBuilderUtils.appendAndClose(")", this.operands, sb);
+        return StringBuilderUtils.appendAndClose(sb, this.operands, ")");
     }
 
 }

@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 
-import com.sysatia.core.utils.ext.view.FontSpan;
+import ru.yandex.eats.common.ui.graphics.span.TypefaceSpan;
 import com.sysatia.core.utils.text.Text;
 import com.sysatia.core.utils.text.TextFormatter;
 
@@ -125,7 +125,7 @@ public final class ContextFunction implements Function1 {
                         int endIndex = spanned.getSpanEnd(boldSpan);
                         spannable.removeSpan(boldSpan);
                         // The font span covers the same range as the bold span it replaces.
-                        spannable.setSpan(new FontSpan(typeface), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                        spannable.setSpan(new TypefaceSpan(typeface), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 }
                 return spannable;

@@ -2,7 +2,7 @@ package unnamed;
 
 import ru.yandex.eats.palette.EatsTextStyleRef;
 
-public final class CustomTextStyle implements TextStyleSpec {
+public final class CustomTextStyle implements TextStyleRef {
     public final TextStyle3 customStyle;
     public final EatsTextStyleRef.Token base;
 

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 
 public abstract class DecorationSettingsAdapter implements SerializedDataAccessor {
@@ -48,7 +49,7 @@ public abstract class DecorationSettingsAdapter implements SerializedDataAccesso
      * receives adapter output in place. Any other writer gets output built in a fresh
      * BufferedJsonWriter and copied over with writeValue.
      */
-    public static void toJson(JsonWriterBase writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueDisplayRules settings) {
+    public static void toJson(JsonWriter writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PlaqueDisplayRules settings) throws java.io.IOException {
         writer.name("indentRules");
         IndentRulesAdapter adapter = IndentRulesAdapter.INSTANCE;
 

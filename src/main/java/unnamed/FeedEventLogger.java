@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
@@ -36,7 +37,7 @@ public final class FeedEventLogger implements EventParamsListener {
         linkedHashMap.put("is_preload", JsonPrimitiveFactory.toJsonPrimitive(PreloadFlags.PRELOAD));
         Json jsonCodec = Json.Default;
         // Sends the merged map as one JSON object string with string keys.
-        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new KeyValueMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer(), 1), linkedHashMap));
+        createEvent.sendEvent(eventName, jsonCodec.encodeToString(new LinkedHashMapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer()), linkedHashMap));
     }
 
     @Override

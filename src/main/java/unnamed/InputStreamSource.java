@@ -4,7 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-import ru.domesticroots.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 
 /**
  * Mode 0 reads a ByteSource through ObjectStreamChain; mode 1 treats source as a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.UnknownFieldException;
@@ -46,7 +47,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
         StringSerializer textSerializer = StringSerializer.INSTANCE;
         KSerializer nullableMeta = BuiltinSerializersKt.getNullable(MiniSnippetMetaSerializer.INSTANCE);
         KSerializer nullableText = BuiltinSerializersKt.getNullable(textSerializer);
-        KSerializer nullableFlag = BuiltinSerializersKt.getNullable(FlagSerializer.INSTANCE);
+        KSerializer nullableFlag = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         // Array order must follow descriptor indices. Elements 6–8 are wrapped as nullable, and
         // name and slug share the plain text serializer.
         return new KSerializer[]{LayoutConstructorMiniSnippetDataSerializer.INSTANCE, MiniSnippetBrandSerializer.INSTANCE, LayoutConstructorPlaceMediaSerializer.INSTANCE, LayoutPlaceAvailabilitySerializer.INSTANCE, textSerializer, textSerializer, nullableMeta, nullableText, nullableFlag};
@@ -115,7 +116,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
                     i |= 128;
                     continue;
                 case 8:
-                    isFirstRowPlace = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 8, FlagSerializer.INSTANCE, isFirstRowPlace);
+                    isFirstRowPlace = (Boolean) elementDecoder.decodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, isFirstRowPlace);
                     i |= 256;
                     continue;
                 default:
@@ -153,7 +154,7 @@ public final class LayoutConstructorMiniSnippetSerializer implements GeneratedSe
         protoWriter2.encodeStringElement(descriptor2, 5, snippet.slug);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 6, MiniSnippetMetaSerializer.INSTANCE, snippet.meta);
         protoWriter2.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, snippet.analytics);
-        protoWriter2.encodeNullableSerializableElement(descriptor2, 8, FlagSerializer.INSTANCE, snippet.isFirstRowPlace);
+        protoWriter2.encodeNullableSerializableElement(descriptor2, 8, BooleanSerializer.INSTANCE, snippet.isFirstRowPlace);
         protoWriter2.endStructure(getDescriptor());
     }
 }

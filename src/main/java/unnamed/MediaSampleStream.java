@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.hls.SampleQueueMappingException;
+import java.io.IOException;
 
 /**
  * Exposes readiness, pending errors, reads and skips over one stream of samples.
@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.hls.SampleQueueMappingException;
 public interface MediaSampleStream {
     boolean isReady();
 
-    void maybeThrowError() throws SampleQueueMappingException;
+    void maybeThrowError() throws IOException;
 
     int readData(FormatAndStream formatAndStream, SampleBuffer sampleBuffer, int i);
 

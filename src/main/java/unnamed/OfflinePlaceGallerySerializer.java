@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
@@ -13,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class OfflinePlaceGallerySerializer implements GeneratedSerializer {
     public static final OfflinePlaceGallerySerializer INSTANCE = new OfflinePlaceGallerySerializer();
-    private static final SerialDescriptorContract descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element indices are fixed: items is 0 and title is 1. childSerializers, deserialize and
@@ -25,16 +27,16 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerializerContract[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // items takes its serializer from the shared lazy slot 0. title is nullable, while items
         // is not.
-        return new SerializerContract[]{(SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{(KSerializer) OfflinePlaceGallery.childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(DecoderContract decoder) {
-        SerialDescriptorContract descriptor = OfflinePlaceGallerySerializer.descriptor;
-        CompositeDecoderContract composite = decoder.beginStructure(descriptor);
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        SerialDescriptor descriptor = OfflinePlaceGallerySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(descriptor);
         Lazy[] childSerializers = OfflinePlaceGallery.childSerializers;
         List items = null;
         boolean hasMore = true;
@@ -47,7 +49,7 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
             if (index == -1) {
                 hasMore = false;
             } else if (index == 0) {
-                items = (List) composite.decodeSerializableElement(descriptor, 0, (DeserializerContract) childSerializers[0].getValue(), items);
+                items = (List) composite.decodeSerializableElement(descriptor, 0, (kotlinx.serialization.DeserializationStrategy) childSerializers[0].getValue(), items);
                 // Bit 0 marks items as read and bit 1 marks title.
                 seenMask |= 1;
             } else if (index == 1) {
@@ -64,23 +66,23 @@ public final class OfflinePlaceGallerySerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final SerialDescriptorContract getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(EncoderContract encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         OfflinePlaceGallery gallery = (OfflinePlaceGallery) value;
-        SerialDescriptorContract descriptor = OfflinePlaceGallerySerializer.descriptor;
-        CompositeEncoderContract composite = encoder.beginStructure(descriptor);
-        composite.encodeSerializableElement(descriptor, 0, (SerializerContract) OfflinePlaceGallery.childSerializers[0].getValue(), gallery.items);
+        SerialDescriptor descriptor = OfflinePlaceGallerySerializer.descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeSerializableElement(descriptor, 0, (KSerializer) OfflinePlaceGallery.childSerializers[0].getValue(), gallery.items);
         // Both elements are always written, title included even when it is null.
         composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gallery.title);
         composite.endStructure();
     }
 
     @Override
-    public final SerializerContract[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // The type has no type parameters, so this is empty.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }

@@ -1,7 +1,9 @@
 package unnamed
 
+import com.yandex.passport.api.PassportUid
 import io.reactivex.Observable
 import ru.mimezo.client.feature.account.data.PassportCredentials
+import ru.yandex.eats.sdk.api.model.account.auth.ClearCredentialCause
 
 /**
  * Reads and changes the Passport accounts and credentials on the device

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class PlusFeatureSerializer2 implements GeneratedSerializer {
     public static final PlusFeatureSerializer2 instance;
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         PlusFeatureSerializer2 plusFeatureSerializer2 = new PlusFeatureSerializer2();
@@ -43,7 +44,7 @@ public final class PlusFeatureSerializer2 implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder3) {
-        SchemaDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder structureDecoder = decoder3.beginStructure(serialDescriptor);
         structureDecoder.getClass();
         int reading = 1;
@@ -90,14 +91,14 @@ public final class PlusFeatureSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final SchemaDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PlusFeature plusFeature = (PlusFeature) obj;
-        SchemaDescriptor serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
         // cashback and title are always written. The three later fields go through
         // writeMessageRepeated with their serializers.

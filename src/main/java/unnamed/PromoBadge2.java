@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.data.badge.BadgeType;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class PromoBadge2 implements Badge {
+public final class PromoBadge2 implements Polymorphic {
     public static final PlaceSerializerProvider5 Companion = new PlaceSerializerProvider5();
     public static final Lazy[] CHILD_SERIALIZERS = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory52(8))};
     public final BadgeType type;

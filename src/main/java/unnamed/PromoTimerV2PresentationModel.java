@@ -10,9 +10,9 @@ public final class PromoTimerV2PresentationModel {
     public final EatsTimerV2ViewSettings timerV2Properties;
     public final String tooltipText;
     public final BottomSheetModel bottomSheetModel;
-    public final AnalyticsData analyticsData;
+    public final PromoTimerV2Analytics analyticsData;
 
-    public PromoTimerV2PresentationModel(String id, EatsTimerV2ViewSettings timerV2Properties, String tooltipText, BottomSheetModel bottomSheetModel, AnalyticsData analyticsData) {
+    public PromoTimerV2PresentationModel(String id, EatsTimerV2ViewSettings timerV2Properties, String tooltipText, BottomSheetModel bottomSheetModel, PromoTimerV2Analytics analyticsData) {
         this.id = id;
         this.timerV2Properties = timerV2Properties;
         this.tooltipText = tooltipText;

@@ -42,7 +42,7 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
     @Override
     public KSerializer[] childSerializers() {
         // The array order is the element index order, so it must match the addElement calls above.
-        return new KSerializer[]{FooterItemSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{PromotionsGamesRequestParamsSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
             if (index != -1) {
                 switch (index) {
                     case 0:
-                        requestParams = (PromotionsGamesRequestParams) structureDecoder.decodeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, requestParams);
+                        requestParams = (PromotionsGamesRequestParams) structureDecoder.decodeSerializableElement(descriptor, 0, PromotionsGamesRequestParamsSerializer.INSTANCE, requestParams);
                         bitMask |= (1 << 0);
                         break;
                     case 1:
@@ -103,7 +103,7 @@ public final class PromotionsGamesViewInfoSerializer implements GeneratedSeriali
         PromotionsGamesViewInfo viewInfo = (PromotionsGamesViewInfo) data;
         SerialDescriptor descriptor = PromotionsGamesViewInfoSerializer.descriptor;
         CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeSerializableElement(descriptor, 0, FooterItemSerializer.INSTANCE, viewInfo.requestParams);
+        encoder2.encodeSerializableElement(descriptor, 0, PromotionsGamesRequestParamsSerializer.INSTANCE, viewInfo.requestParams);
         // ns is left out when it equals "eats", unless the encoder writes defaults. A reader that
         // fills in something else for a missing ns would change the value on a round trip.
         if (encoder2.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(viewInfo.ns, "eats")) {

@@ -39,7 +39,7 @@ public final class ProtoEnumWrapper extends EnumSerializer {
     /**
      * Built once in the constructor; getDescriptor() returns this same field for every kind.
      */
-    public final SerialName descriptor;
+    public final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
     /**
      * Fallback constant for this kind. Most kinds store their UNKNOWN constant. Kinds 1, 14, 17,
      * 18, 19, 23, 24 and 29 store a real value instead, such as DEEPLINK, ASPECT_FILL, Cashback,

@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class RemoveFromUgcCollectionResponse implements UgcCollectionResult {
+public final class RemoveFromUgcCollectionResponse implements ApiResponse {
     public static final RemoveFromUgcCollectionResponseCompanion Companion = new RemoveFromUgcCollectionResponseCompanion();
     public static final Lazy[] childSerializers;
     public final String toastText;

@@ -21,6 +21,6 @@ public final class ReportingStore {
         this.analytics = appAnalyticsReporter;
         // With DROP_OLDEST, an emit never suspends on a full buffer; the oldest pending event is
         // discarded instead.
-        this.events = SharedFlowFactory.create(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 /**
  * Creates savings account fragments and the screen descriptors that open them.
  */
-public final class SavingsAccountScreenFactory implements FragmentCreator {
+public final class SavingsAccountScreenFactory implements FragmentFactory {
     public final FragmentScreenProvider fragmentFactory;
     public final ModelHolder10 dependencies;
 

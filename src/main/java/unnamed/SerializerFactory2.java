@@ -61,7 +61,7 @@ public final class SerializerFactory2 implements Function0 {
             case 11:
                 return new ArrayListSerializer(BottomsheetState.Companion.serializer());
             case 12:
-                return SerializableModel.Companion.serializer();
+                return ListItemPayload.Companion.serializer();
             case 13:
                 return ListItemPayloadType.getDescriptor();
             case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.ContextualSerializer;
@@ -69,7 +70,7 @@ public final class SerializerFactory4 implements Function0 {
             case 12:
                 return new ArrayListSerializer(LocationForNotFullAddressSerializer.INSTANCE);
             case 13:
-                return new ContextualSerializer(KotlinClassFactory.classOf(DateTime.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(DateTime.class), null, new KSerializer[0]);
             case 14:
                 return NotificationBanner.b();
             case 15:
@@ -95,9 +96,9 @@ public final class SerializerFactory4 implements Function0 {
             case 24:
                 return new ArrayListSerializer(NotificationStatusSerializer.INSTANCE);
             case 25:
-                return new ContextualSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
             case 26:
-                return new ContextualSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(KotlinClassFactory.classOf(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), BuiltinSerializersKt.getNullable(new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new Annotation[0])), new KSerializer[0]);
             case 27:
                 return new ArrayListSerializer(ItemModelSerializer.INSTANCE);
             case 28:

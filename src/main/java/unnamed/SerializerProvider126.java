@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.ContextualSerializer;
 
 import kotlinx.serialization.internal.StringSerializer;
@@ -36,7 +37,7 @@ public final class SerializerProvider126 implements Function0 {
     public final Object invoke() {
         switch (this.index) {
             case 0: {
-                FlexibleSerializer flexibleSerializer = new FlexibleSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)});
+                ObjectSerializer flexibleSerializer = new ObjectSerializer("ru.yandex.eats.pickup.network.MapPinClickActionResponse.Unknown", UnknownVariant.INSTANCE, new Annotation[]{new DiscriminatorAnnotation2(12)});
                 return flexibleSerializer;
             }
             case 1: {

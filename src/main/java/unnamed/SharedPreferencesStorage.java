@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * Writes use apply(), which updates memory at once and persists to disk asynchronously.
  */
-public final class SharedPreferencesStorage implements ConfigContent {
+public final class SharedPreferencesStorage implements ConfigContent, PreferenceReader2 {
 
     public final SharedPreferences preferences;
     public final n7p serializer;

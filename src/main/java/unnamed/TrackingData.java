@@ -1,5 +1,6 @@
 package unnamed;
 
+import ru.yandex.eats.order_tracking.api.data.models.TrackingHeader;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**

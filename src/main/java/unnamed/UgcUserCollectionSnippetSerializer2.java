@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
@@ -25,7 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSerializer {
     public static final UgcUserCollectionSnippetSerializer2 INSTANCE = new UgcUserCollectionSnippetSerializer2();
-    private static final SerialDescriptor2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Element names and order must match the indices used in childSerializers, deserialize and
@@ -61,7 +62,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
         serializers[6] = lazySerializers[6].getValue();
         serializers[7] = lazySerializers[7].getValue();
         serializers[8] = lazySerializers[8].getValue();
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         serializers[9] = BuiltinSerializersKt.getNullable(booleanSerializer);
         serializers[10] = BuiltinSerializersKt.getNullable(booleanSerializer);
         return (KSerializer[]) serializers;
@@ -69,7 +70,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = UgcUserCollectionSnippet.serializers;
         List labels = null;
@@ -119,23 +120,23 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
                     mask |= 32;
                     break;
                 case 6:
-                    privateMode = (PrivateModeResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (Deserializer2) lazySerializers[6].getValue(), privateMode);
+                    privateMode = (PrivateModeResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 6, (kotlinx.serialization.DeserializationStrategy) lazySerializers[6].getValue(), privateMode);
                     mask |= 64;
                     break;
                 case 7:
-                    ownStatus = (OwnStatusResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 7, (Deserializer2) lazySerializers[7].getValue(), ownStatus);
+                    ownStatus = (OwnStatusResponse) elementDecoder.decodeSerializableElement(serialDescriptor, 7, (kotlinx.serialization.DeserializationStrategy) lazySerializers[7].getValue(), ownStatus);
                     mask |= 128;
                     break;
                 case 8:
-                    labels = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 8, (Deserializer2) lazySerializers[8].getValue(), labels);
+                    labels = (List) elementDecoder.decodeSerializableElement(serialDescriptor, 8, (kotlinx.serialization.DeserializationStrategy) lazySerializers[8].getValue(), labels);
                     mask |= 256;
                     break;
                 case 9:
-                    itemInCollection = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BooleanSerializer2.INSTANCE, itemInCollection);
+                    itemInCollection = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 9, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, itemInCollection);
                     mask |= 512;
                     break;
                 case 10:
-                    isLiked = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer2.INSTANCE, isLiked);
+                    isLiked = (Boolean) elementDecoder.decodeNullableSerializableElement(serialDescriptor, 10, kotlinx.serialization.internal.BooleanSerializer.INSTANCE, isLiked);
                     mask |= 1024;
                     break;
                 default:
@@ -149,7 +150,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
     }
 
     @Override
-    public final SerialDescriptor2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -157,7 +158,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
     public final void serialize(Encoder encoder, Object obj) {
         // obj must be a UgcUserCollectionSnippet, otherwise the cast throws ClassCastException.
         UgcUserCollectionSnippet value = (UgcUserCollectionSnippet) obj;
-        SerialDescriptor2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, value.uuid);
         writer.encodeStringElement(serialDescriptor, 1, value.defaultImage);
@@ -172,7 +173,7 @@ public final class UgcUserCollectionSnippetSerializer2 implements GeneratedSeria
         writer.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), value.privateMode);
         writer.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), value.ownStatus);
         writer.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializers[8].getValue(), value.labels);
-        BooleanSerializer2 booleanSerializer = BooleanSerializer2.INSTANCE;
+        kotlinx.serialization.internal.BooleanSerializer booleanSerializer = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
         writer.encodeNullableSerializableElement(serialDescriptor, 9, booleanSerializer, value.itemInCollection);
         writer.encodeNullableSerializableElement(serialDescriptor, 10, booleanSerializer, value.isLiked);
         // Closes the structure after element 10.

@@ -44,7 +44,7 @@ import org.joda.time.DateTimeFieldType;
 import org.joda.time.IllegalFieldValueException;
 import org.json.JSONArray;
 
-import ru.domesticroots.bouncycastle.asn1.ASN1ParsingException;
+import org.bouncycastle.asn1.ASN1ParsingException;
 import ru.yandex.eats.auth_flow.api.presentation.navigation.ExecuteAuthFlowNavigationEventCommand;
 import ru.yandex.eats.core.evgen.ToggleState;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;

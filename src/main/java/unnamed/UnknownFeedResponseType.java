@@ -18,7 +18,7 @@ public final class UnknownFeedResponseType implements TypedItem3 {
     public static final Object serializerLazy;
 
     static {
-        RecommendationFeedResponseTypeCompanion companion = RecommendationFeedResponseType.Companion;
+        RecommendationFeedResponseType.Companion companion = RecommendationFeedResponseType.Companion;
         // The serializer is built lazily in PUBLICATION mode. Concurrent first calls may each
         // build one, but a single result is kept.
         serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(22));

@@ -40,6 +40,6 @@ public final class UserSessionCoordinator {
         this.dispatchers = dispatchers;
         // DROP_OLDEST means a full buffer discards the oldest pending event, so an emitter never
         // suspends.
-        this.eventChannel = SharedFlowFactory.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.eventChannel = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 1, BufferOverflow.DROP_OLDEST, 1, null);
     }
 }

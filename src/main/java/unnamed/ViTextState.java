@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.reflect.KClass;
@@ -50,10 +51,10 @@ public final class ViTextState implements Merger {
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // Object modifiers with no fields are serialized by name through FlexibleSerializer, with
         // no annotations.
-        FlexibleSerializer alignByBaselineSerializer = new FlexibleSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        FlexibleSerializer animateContentSizeSerializer = new FlexibleSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
         KSerializer[] subclassSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE,
                 animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE,
                 ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -122,7 +123,7 @@ public final class ViTheme implements IdentifiedItem2 {
         PolymorphicSerializer childrenSerializer = new PolymorphicSerializer(childrenClass, emptyArray);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // palette decodes as a map from string to a map of string to string.
-        KeyValueMapSerializer paletteSerializer = new KeyValueMapSerializer(stringSerializer, new KeyValueMapSerializer(stringSerializer, stringSerializer, 1), 1);
+        LinkedHashMapSerializer paletteSerializer = new LinkedHashMapSerializer(stringSerializer, new LinkedHashMapSerializer(stringSerializer, stringSerializer));
         KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This class array and the serializer array below are matched by position. A new modifier
         // must be inserted at the same index in both.

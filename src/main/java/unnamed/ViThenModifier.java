@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.reflect.KClass;
@@ -41,12 +42,12 @@ public final class ViThenModifier implements ViModifier {
         Annotation[] annotations = new Annotation[0];
         // The two singleton modifiers use a FlexibleSerializer built from a serial name and the
         // shared INSTANCE. The other serializers are shared objects.
-        FlexibleSerializer alignByBaselineSerializer = new FlexibleSerializer("alignByBaseline", alignByBaselineModifier, annotations);
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", alignByBaselineModifier, annotations);
         AlignmentConfigSerializer alignmentSerializer = AlignmentConfigSerializer.INSTANCE;
         AlphaSerializer alphaSerializer = AlphaSerializer.INSTANCE;
         AnimateContentSizeModifier animateContentSizeModifier = AnimateContentSizeModifier.INSTANCE;
         Annotation[] annotations1 = new Annotation[0];
-        FlexibleSerializer animateContentSizeSerializer = new FlexibleSerializer("animateContentSize", animateContentSizeModifier, annotations1);
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSizeModifier, annotations1);
         AspectRatioSerializer aspectRatioSerializer = AspectRatioSerializer.INSTANCE;
         BackgroundSerializer backgroundSerializer = BackgroundSerializer.INSTANCE;
         BorderSerializer borderSerializer = BorderSerializer.INSTANCE;
@@ -73,9 +74,9 @@ public final class ViThenModifier implements ViModifier {
                 Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
                 Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         Annotation[] annotations3 = new Annotation[0];
-        FlexibleSerializer alignByBaselineSerializer1 = new FlexibleSerializer("alignByBaseline", alignByBaselineModifier, annotations3);
+        ObjectSerializer alignByBaselineSerializer1 = new ObjectSerializer("alignByBaseline", alignByBaselineModifier, annotations3);
         Annotation[] annotations4 = new Annotation[0];
-        KSerializer[] subclassSerializers1 = {alignByBaselineSerializer1, alignmentSerializer, alphaSerializer, new FlexibleSerializer("animateContentSize", animateContentSizeModifier, annotations4), aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer,
+        KSerializer[] subclassSerializers1 = {alignByBaselineSerializer1, alignmentSerializer, alphaSerializer, new ObjectSerializer("animateContentSize", animateContentSizeModifier, annotations4), aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer,
                 fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations5 = new Annotation[0];
         SubclassSerializer modifierSerializer1 = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations5);

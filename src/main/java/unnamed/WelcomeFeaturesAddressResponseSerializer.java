@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +28,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class WelcomeFeaturesAddressResponseSerializer implements GeneratedSerializer {
     public static final WelcomeFeaturesAddressResponseSerializer INSTANCE;
-    private static final ValueDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WelcomeFeaturesAddressResponseSerializer welcomeFeaturesAddressResponseSerializer = new WelcomeFeaturesAddressResponseSerializer();
@@ -86,7 +87,7 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        ValueDescriptor valueDescriptor = descriptor;
+        SerialDescriptor valueDescriptor = descriptor;
         CompositeDecoder c = decoder.beginStructure(valueDescriptor);
         Lazy[] lazySerializers = WelcomeFeaturesAddressResponse.LAZY_SERIALIZERS;
         Integer version = null;
@@ -234,14 +235,14 @@ public final class WelcomeFeaturesAddressResponseSerializer implements Generated
     }
 
     @Override
-    public final ValueDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         WelcomeFeaturesAddressResponse response = (WelcomeFeaturesAddressResponse) value;
-        ValueDescriptor valueDescriptor = descriptor;
+        SerialDescriptor valueDescriptor = descriptor;
         CompositeEncoder c = encoder.beginStructure(valueDescriptor);
         WelcomeFeaturesAddressResponseCompanion companion = WelcomeFeaturesAddressResponse.Companion;
         // A null field is written only when the encoder asks for defaults. Otherwise it is

@@ -8,14 +8,14 @@ import com.sysatia.core.navigation.cicerone.androidx.TransitionPolicyType;
 
 import java.util.Map;
 
-import unnamed.FragmentCreator;
+import unnamed.FragmentFactory;
 import unnamed.FragmentScreenProvider;
-import unnamed.KotlinClassFactory;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates fragments by screen name through fragmentFactory.
  */
-public final class InitialFragmentFactory implements FragmentCreator {
+public final class InitialFragmentFactory implements FragmentFactory {
 
     public final FragmentScreenProvider fragmentFactory;
 
@@ -31,7 +31,7 @@ public final class InitialFragmentFactory implements FragmentCreator {
                 false,
                 params,
                 TransitionPolicyType.NONE,
-                KotlinClassFactory.create(InitialFragment.class),
+                Reflection.getOrCreateKotlinClass(InitialFragment.class),
                 OpenScreenRequirement.WithoutRequirements.INSTANCE,
                 2,
                 null

@@ -16,7 +16,8 @@ internal suspend fun AvailabilityReportUseCase.invokeWithOptions(
     trigger: MobTrigger,
 ) {
     // No strategy name is passed, so checkAllProxies decides which strategy to use.
-    checkAllProxies(
+    checkAllProxiesBody(
+        strategyName = null,
         sendReport = sendReport,
         selectProxies = selectProxies,
         optimizePings = optimizePings,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.rx2.rxSingle
 import ru.yandex.eats.platform.services.location.LocationPriority
 import ru.yandex.eats.uiawareservice.location.UiAwareLocation
 import ru.yandex.eats.uiawareservice.location.errors.ResolvableLocationError
-import ru.yandex.eda.core.utils.libs.rx.maybeFromNullable
+import ru.yandex.eda.core.utils.libs.rx.maybeFromCallable
 
 import unnamed.DispatcherProvider
 import unnamed.LocationData
@@ -144,7 +144,7 @@ class LocationProviderImpl(
         }
         .I()
 
-    override fun getLastLocation(): lsf<LocationData> = maybeFromNullable { lastLocation }
+    override fun getLastLocation(): lsf<LocationData> = maybeFromCallable { lastLocation }
 
     override fun setResolver(resolver: LocationResolver) {
         this.resolver = resolver

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import ru.mimezo.client.address_change_suggestion.decision.models.ActionType
 import ru.mimezo.client.address_change_suggestion.decision.models.AddressChangeSuggestionDialogType
 import ru.yandex.eda.core.models.location.Coordinate
-import ru.yandex.eda.core.utils.libs.rx.pairBiFunction
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 
 import unnamed.AccountManager
 import unnamed.AccountStatus
@@ -204,13 +204,13 @@ class AddressChangeSuggestionDecisionInteractorImpl(
 
     // Completes only for an authorized user who is far enough from the default address
     private fun preconditions(): Completable {
-        return checkAuthorized().k(u4p.b0(userPositionCoordinateProvider(), defaultAddressCoordinateProvider(), pairBiFunction()))
+        return checkAuthorized().k(u4p.b0(userPositionCoordinateProvider(), defaultAddressCoordinateProvider(), pairCombiner()))
             .w {
                 val (address, defaultAddressCoordinate) = it
                 // The comparison is strict. With a threshold of 300, a distance of exactly 300
                 // counts as near, while 301 passes.
                 u4p.B(address.distanceTo(defaultAddressCoordinate))
-                    .h0(distanceThreshold(), pairBiFunction())
+                    .h0(distanceThreshold(), pairCombiner())
                     .u {
                         val (currentDistanceInMeters, maxDistance) = it
                         currentDistanceInMeters > maxDistance

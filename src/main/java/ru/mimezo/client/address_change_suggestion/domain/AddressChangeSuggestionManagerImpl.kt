@@ -72,7 +72,7 @@ internal class AddressChangeSuggestionManagerImpl(
     private var isDecisionMade = false
 
     private val isAddressCorrect = MutableStateFlow(false)
-    private val isAddressWrong = MutableStateFlow(false)
+    internal val isAddressWrong = MutableStateFlow(false)
     private val isAddressRequested = MutableStateFlow(0)
     private val changeDialogTypeFlow = MutableSharedFlow<Any>()
     private val dialogDismissFlow = MutableSharedFlow<Any>()

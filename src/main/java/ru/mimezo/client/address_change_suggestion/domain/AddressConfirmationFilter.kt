@@ -12,7 +12,7 @@ internal class AddressConfirmationFilter(
      * Decisions are dropped while the address is flagged wrong; none are buffered for later.
      */
     override suspend fun emit(value: AddressSuggestionUpdate) {
-        if (!manager.addressWrongState.value) {
+        if (!manager.isAddressWrong.value) {
             upstream.emit(value)
         }
     }

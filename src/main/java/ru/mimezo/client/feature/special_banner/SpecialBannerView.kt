@@ -11,7 +11,6 @@ import androidx.core.view.isVisible
 import com.yandex.bank.core.utils.ext.view.setGone
 import com.yandex.bank.core.utils.ext.view.setVisible
 import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
-import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListenerSafe
 import ru.yandex.eda.core.utils.ext.inflaterFrom
 import unnamed.AdvertiserInfo
 import unnamed.AnimationListenerAdapter
@@ -108,7 +107,7 @@ class SpecialBannerView @JvmOverloads constructor(
     }
 
     fun setOnAdvertiserInfoBadgeClickListener(onAdvertiserInfoBadgeClickListener: (AdvertiserInfo) -> Unit) {
-        binding.advertiserInfoBadge.setDebouncedClickListenerSafe {
+        binding.advertiserInfoBadge.setDebouncedClickListener {
             // Does nothing when the banner has no advertiser info.
             specialBanner.advertiserInfo?.let<AdvertiserInfo, Unit>(onAdvertiserInfoBadgeClickListener)
         }

@@ -4,16 +4,16 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.fragment.app.Fragment
 import ru.mimezo.client.feature.restaurants.screen.search.presentation.CatalogSearchFragment
-import ru.yandex.eats.common.navigation.EdaScreen
+import ru.yandex.eats.common.navigation.EdaFragmentScreen
 
-class CatalogSearchScreen : EdaScreen {
+class CatalogSearchScreen : EdaFragmentScreen {
 
     val openAnimationStartPointCoordinate: IntArray?
 
     val query: String?
     val selectedSearchTab: String?
 
-    override fun createFragment() =
+    override fun getFragment() =
         CatalogSearchFragment.newInstance(
             openAnimationStartPointCoordinate,
             query,

@@ -31,7 +31,7 @@ data class RestaurantMenuScreen(
     val menuContext: String? = null
 ) : TransitionScreen() {
 
-    override fun createFragment(): Fragment = RestaurantMenuContainerFragment.Factory.createMainFragment(
+    override fun getFragment(): Fragment = RestaurantMenuContainerFragment.Factory.createMainFragment(
         slug = slug,
         name = name,
         business = business,

@@ -36,7 +36,7 @@ data class RetailCategoryScreen(
     val filtersAndSorts: FiltersAndSortsForCategoryArgs,
     val isDeeplink: Boolean = false
 ) : TransitionScreen() {
-    override fun createFragment(): Fragment = RetailContainerFragment.createCategoryContainer(
+    override fun getFragment(): Fragment = RetailContainerFragment.createCategoryContainer(
         categoryName = categoryName,
         categoryId = categoryId,
         shouldFilterOnlyDiscountItems = shouldFilterOnlyDiscountItems,
@@ -68,7 +68,7 @@ data class RetailCategoryScreen(
             shouldFilterOnlyDiscountItems = false,
             imageUrl = null,
             analyticsArgs = null,
-            filtersAndSorts = FiltersAndSortsForCategoryArgs.createDefault()
+            filtersAndSorts = FiltersAndSortsForCategoryArgs.createEmpty()
         )
 
         @JvmField

@@ -110,7 +110,7 @@ internal class AddressEditOnMapInteractor(
     internal val openStrategy: AddressEditOnMapOpenStrategy,
     private val succeedNavigationStrategy: AddressEditOnMapSucceedNavigationStrategy,
     private val activityProvider: ActivityHost,
-    private val addressBundleMapper: FullDataContract,
+    internal val addressBundleMapper: FullDataContract,
     private val eventBus: EventsHolder,
     private val addressEditMapper: AddressEditMapper,
     private val mediatorHolder: AddressEditOnMapAddressHolder,

@@ -20,12 +20,12 @@ class TabRowMeasurer(
 ) : ((SubcomposeScope, Constraints) -> MeasureResult) {
 
     override fun invoke(subcomposeScope: SubcomposeScope, constraints: Constraints): MeasureResult {
-        val horizontalPaddingPx = subcomposeScope.roundToPx(v = horizontalPadding)
+        val horizontalPaddingPx = with(subcomposeScope) { horizontalPadding.roundToPx() }
 
         // Tabs get verticalPadding in px as their minimum width. All other bounds come from the
         // incoming constraints.
         val copy = constraints.copy(
-            minWidth = subcomposeScope.roundToPx(v = verticalPadding)
+            minWidth = with(subcomposeScope) { verticalPadding.roundToPx() }
         )
 
         val tabs = subcomposeScope.subcompose(

@@ -15,7 +15,7 @@ import unnamed.CollectionUtils2;
 import unnamed.DataState2;
 import unnamed.DispatchingFunction8;
 import unnamed.GoalHomeDomainModel;
-import unnamed.GoalsHomeAction;
+import unnamed.ContentAction;
 import unnamed.LoadingState39;
 import unnamed.RefreshContent;
 import unnamed.SuspendProcessor;
@@ -37,7 +37,7 @@ public final class GoalsHomeEventCollector implements SuspendProcessor {
 
     @Override
     public final Object process(Object obj, Continuation continuation) {
-        GoalsHomeAction goalsHomeAction = (GoalsHomeAction) obj;
+        ContentAction goalsHomeAction = (ContentAction) obj;
         boolean z = goalsHomeAction instanceof ApplyAction;
         DataState2 dataState = null;
         GoalsHomeViewModel goalsHomeViewModel = this.viewModel;

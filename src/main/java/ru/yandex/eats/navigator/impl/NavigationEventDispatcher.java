@@ -303,7 +303,6 @@ import unnamed.SettingsEventHandler;
 import unnamed.ShareDeeplink;
 import unnamed.ShareEvent;
 import unnamed.ShareEventHandler;
-import unnamed.SharedFlowFactory;
 import unnamed.ShopDeeplink;
 import unnamed.ShortcutsDeeplink;
 import unnamed.ShortcutsEvent;
@@ -556,7 +555,7 @@ public final class NavigationEventDispatcher implements EatsNavigator {
         this.productCardHandler = productCardHandler;
         // Created once per dispatcher, so every navigateForResult caller watches the same stream
         // of results.
-        results = SharedFlowFactory.create(0, 0, null, 7);
+        results = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
     }
 
     /**

@@ -4,5 +4,5 @@ package ru.yandex.eats.common.navigation
  * Fragment screen base whose subclasses must declare their transition names.
  */
 abstract class TransitionScreen: EdaFragmentScreen() {
-    abstract val transitionNames: List<String>
+    abstract val transitionNames: List<String>?
 }

@@ -2,7 +2,7 @@ package ru.yandex.eats.features.common_storage
 
 import ru.yandex.eats.common.datastore.EatsDatastore
 
-internal class CommonSettingsStorageImpl(internal val dataStore: EatsDatastore) {
+class CommonSettingsStorageImpl(internal val dataStore: EatsDatastore) {
 
     suspend fun isAppFirstLaunch(): Boolean {
         // A missing key reads as true, so a fresh store counts as a first launch.

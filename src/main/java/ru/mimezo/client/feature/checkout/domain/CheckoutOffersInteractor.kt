@@ -40,10 +40,10 @@ import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
 import ru.yandex.eats.uiawareservice.googlepay.data.TotalPriceStatus
 import ru.yandex.eda.analytics.DiagnosticEventAnalyticsDelegate
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import ru.yandex.eda.core.utils.libs.rx.toNonuple
-import ru.yandex.eda.core.utils.libs.rx.toPair
-import ru.yandex.eda.core.utils.libs.rx.toSeptuple
-import ru.yandex.eda.core.utils.libs.rx.toTriple
+import ru.yandex.eda.core.utils.libs.rx.nineArgCombiner
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
+import ru.yandex.eda.core.utils.libs.rx.sevenArgCombiner
+import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import unnamed.AccountManager
 import unnamed.ActualPickerTimeProvider
 import unnamed.AddressBundle
@@ -174,7 +174,7 @@ class CheckoutOffersInteractor(
         Observable.combineLatest(
             getUserAddressObservable().distinctUntilChanged(),
             reloadRequests,
-            toPair(),
+            pairCombiner(),
         ).flatMapSingle { (userAddress, _) -> getCheckoutResponseAndUserAddress(userAddress) }
 
     // Each redesign reload resolves the address once through getCurrentAddress and then loads the
@@ -291,7 +291,7 @@ class CheckoutOffersInteractor(
             stateInteractor.getCurrentPaymentMethods(),
             stateInteractor.getOffersData(),
             checkoutResponseObservable.firstOrError(),
-            toTriple(),
+            tripleCombiner(),
         ).map { (paymentModels, offers, checkoutResponse) ->
             val selectedPayment = offers.selectedOffer.payment
             // The response is None until the first checkout load succeeds, so the config may be
@@ -443,7 +443,7 @@ class CheckoutOffersInteractor(
             }
             .map { it.first }
             .doOnError(analyticsInteractor::onOrderCreationFailed)
-            .zipWith(stateInteractor.getOffersData(), toPair())
+            .zipWith(stateInteractor.getOffersData(), pairCombiner())
             .flatMapObservable { (orderDetails, offers) ->
                 val orderNr = orderDetails.order.orderNr
                 val offerId = offers.offerId
@@ -520,7 +520,7 @@ class CheckoutOffersInteractor(
             timeSlotSubject.firstOrError(),
             giftDetailsInteractor.observeGiftDetails().firstOrError(),
             plusInteractor.getPlusState(true),
-            toNonuple(),
+            nineArgCombiner(),
         )
         val costCenters = costCentersSubject.firstOrError()
 
@@ -660,7 +660,7 @@ class CheckoutOffersInteractor(
             getLeaveAtTheDoorObservable(),
             getTimeSlotObservable(),
             getAgreementObservable(),
-            toSeptuple(),
+            sevenArgCombiner(),
         ).flatMapCompletable { (checkoutResponse, changeFrom, giftDetails, selectedOffer, leaveAtTheDoor, timeSlot, agreement) ->
             val response = checkoutResponse.first
             val userAddress = checkoutResponse.second
@@ -848,7 +848,7 @@ class CheckoutOffersInteractor(
             stateInteractor.getOffersData(),
             giftDetailsInteractor.validate(),
             yaBankPaymentMethodsObservable.first(emptyList()),
-            toTriple(),
+            tripleCombiner(),
         ).map { (offers, giftDetailsValidationResult, yandexBankPaymentMethods) ->
             val yandexBankValidation = validateYandexBankPayment(offers, yandexBankPaymentMethods)
 

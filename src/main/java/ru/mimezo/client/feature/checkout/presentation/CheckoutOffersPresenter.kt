@@ -38,7 +38,7 @@ import ru.yandex.eats.common.navigation.ForwardByAdd
 import ru.yandex.eats.interactorswithlifecycle.contacts.ContactsInteractorWithLifecycle
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import ru.yandex.eda.core.utils.libs.rx.toPair
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AccountManager
 import unnamed.CartButtonState
@@ -498,7 +498,7 @@ public class CheckoutOffersPresenter(
     // variant, selects nothing.
     private fun listenOffersCashbackUpdates() {
         disposables += cartUpdatesSubject
-            .withLatestFrom(interactor.getStateObservable(), toPair())
+            .withLatestFrom(interactor.getStateObservable(), pairCombiner())
             .map { (isChecked, offersState) ->
                 offersState.extractOffer(isChecked).toOptional()
             }
@@ -517,7 +517,7 @@ public class CheckoutOffersPresenter(
                 Single.zip(
                     Single.just(it),
                     analyticsInteractor.getAnalyticsCheckoutDetails(),
-                    toPair(),
+                    pairCombiner(),
                 )
             }
             .subscribe { (responseOptional, details) ->
@@ -549,7 +549,7 @@ public class CheckoutOffersPresenter(
         disposables += Observable.combineLatest(
             interactor.getStateObservable(),
             interactor.getPaymentPickerDetails(),
-            toPair(),
+            pairCombiner(),
         ).observeOn(schedulers.ui).subscribeOn(schedulers.io)
             .subscribe { (state, yandexBankMoney) ->
                 when (state) {
@@ -634,7 +634,7 @@ public class CheckoutOffersPresenter(
                 interactor.yaBankStateUpdates()
                     .filter { it is YandexBankState.Available }
                     .firstOrError(),
-                toPair(),
+                pairCombiner(),
             )
             .subscribeBy(
                 onError = Timber.Forest::e,

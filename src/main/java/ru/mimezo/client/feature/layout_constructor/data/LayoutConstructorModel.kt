@@ -7,13 +7,13 @@ import ru.mimezo.client.feature.layout_constructor.data.filtersv2.bottomsheet.Fi
 import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.PlacesMultilineLayoutConstructorPayload
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.LayoutConstructorItem
-import unnamed.LayoutMetaComponent
+import unnamed.LayoutConstructorMetaItem
 
 class LayoutConstructorModel(
     val timePicker: List<List<DateTime>>,
     val availableShippingTypes: List<ShippingType> = listOf(ShippingType.DELIVERY),
     val components: List<LayoutConstructorItem>,
-    val metaComponents: List<LayoutMetaComponent>,
+    val metaComponents: List<LayoutConstructorMetaItem>,
     val lcAnalyticsContext: String?,
     var outerAnalyticsContext: String? = null
 ) {

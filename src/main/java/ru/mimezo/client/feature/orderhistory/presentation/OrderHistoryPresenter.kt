@@ -25,7 +25,7 @@ import ru.mimezo.client.ui.modules.tracking.container.TrackingKind
 import ru.yandex.eats.uiawareservice.acceptreject.data.errors.UserRejected
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import ru.yandex.eda.core.utils.libs.rx.pairBiFunction
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
 
 import timber.log.Timber
@@ -361,7 +361,7 @@ class OrderHistoryPresenter(
         // The order and the current address are both required. A failure of either one reaches the
         // error handler.
         disposables += repeatOrderInteractor.getOrder(data.orderNumber)
-            .zipWith(addressRepository.getCurrentAddress(), pairBiFunction())
+            .zipWith(addressRepository.getCurrentAddress(), pairCombiner())
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
             .doOnSubscribe { viewState.showLoading() }

@@ -10,10 +10,10 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleOnScreenTracker
 import ru.mimezo.client.feature.components.image.presentation.setImage
-import ru.mimezo.client.feature.components.image.presentation.setPlaceholderWhenSized
+import ru.mimezo.client.feature.components.image.presentation.setSnippetPlaceholder
 import ru.mimezo.client.feature.snippet.presentation.PlaceComponentModel
 import ru.yandex.eda.core.utils.android.viewutils.getScreenY
-import ru.yandex.eda.core.utils.android.viewutils.setDimenMargins
+import ru.yandex.eats.common.utils.view_utils.setMargins
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import androidx.databinding.DataBindingUtil
@@ -101,7 +101,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
             val context = binding.root.context
             // thumb.images must be non-empty, since first() throws on an empty list.
             image.setImage(model.thumb.images.first())
-            image.setPlaceholderWhenSized()
+            setSnippetPlaceholder(image)
             badgeContainer.setBadgeVisible(!StringUtils.isBlank(model.badgeText))
             // This must run before the click handler reads title.transitionName for the shared
             // elements.
@@ -134,7 +134,7 @@ internal class NewPickupMiniSnippetView @kotlin.jvm.JvmOverloads constructor(
                 model.onClick(sharedElements, binding.root.getScreenY())
             }
 
-            contentContainer.setDimenMargins(
+            contentContainer.setMargins(
                 start = context.getDimensionPixelSizeSafe(Dimens.contentHorizontalMargin),
                 end = context.getDimensionPixelSizeSafe(Dimens.contentHorizontalMargin)
             )

@@ -18,9 +18,9 @@ import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
-import ru.yandex.eda.core.utils.libs.rx.pairZipper
-import ru.yandex.eda.core.utils.libs.rx.quadrupleZipper
-import ru.yandex.eda.core.utils.libs.rx.tripleZipper
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
+import ru.yandex.eda.core.utils.libs.rx.fourArgCombiner
+import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 import unnamed.AccountStatusProvider
 import unnamed.ActualPickerTime
@@ -129,7 +129,7 @@ internal class RetailInteractorImpl(
             },
             addressRepository.getAddress(),
             shippingTypeInteractor.getShippingType(),
-            quadrupleZipper(),
+            fourArgCombiner(),
         ).C { (placePayload, rootCategories, address, shippingType) ->
             retailInfoDomainMapper.mapShopWithCategories(
                 categoryId,
@@ -317,10 +317,10 @@ internal class RetailInteractorImpl(
         return SingleCacheSuccess.create(
             u4p.i {
                 u4p.c0(
-                    getShopWithCategories(null, FiltersAndSortsForCategoryArgs.empty(), false),
+                    getShopWithCategories(null, FiltersAndSortsForCategoryArgs.createEmpty(), false),
                     getActualShippingType(),
                     plusInteractor.getPlusInfo(),
-                    tripleZipper(),
+                    tripleCombiner(),
                 ).C { (shopWithCategories, shippingType, plusInfo) ->
                     retailDomainLayerDataMapper.mapPlaceMenuData(shopWithCategories, shippingType, plusInfo)
                 }
@@ -483,7 +483,7 @@ internal class RetailInteractorImpl(
         return u4p.b0(
             addressRepository.getCoordinate(),
             getActualShippingType(),
-            pairZipper(),
+            pairCombiner(),
         ).v { (coordinate, shippingType) ->
             init.invoke(coordinate, shippingType)
         }

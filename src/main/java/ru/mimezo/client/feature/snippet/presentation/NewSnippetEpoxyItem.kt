@@ -8,7 +8,7 @@ import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleOnScreenTracker
 import ru.mimezo.client.feature.components.image.presentation.setImage
-import ru.mimezo.client.feature.components.image.presentation.setPlaceholderWhenSized
+import ru.mimezo.client.feature.components.image.presentation.setSnippetPlaceholder
 import ru.yandex.eda.core.utils.android.viewutils.getScreenY
 import ru.yandex.eda.core.utils.android.viewutils.setThrottledClickListener
 import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
@@ -91,7 +91,7 @@ internal data class NewSnippetEpoxyItem(
         // first() throws when the thumb has no images.
         val imageModel = model.thumb.images.first()
         image.setImage(imageModel)
-        image.setPlaceholderWhenSized()
+        setSnippetPlaceholder(image)
         contentLayout.setBadgeShown(
             model.badgeText.isNotBlank(),
         )

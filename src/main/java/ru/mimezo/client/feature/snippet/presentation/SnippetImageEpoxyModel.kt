@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.snippet.presentation
 
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.components.image.presentation.setImage
-import ru.mimezo.client.feature.components.image.presentation.setPlaceholderWhenSized
+import ru.mimezo.client.feature.components.image.presentation.setSnippetPlaceholder
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
 import unnamed.ImageModel
 import unnamed.R
@@ -29,7 +29,7 @@ data class SnippetImageEpoxyModel(
         payloads: MutableList<Any>?,
     ) {
         binding.image.setImage(image)
-        binding.image.setPlaceholderWhenSized()
+        setSnippetPlaceholder(binding.image)
         binding.root.setOnClickThrottled {
             clicksEvent()
         }

@@ -59,7 +59,7 @@ internal class FavoritesRepositoryImpl(
      * Holds optimistic and server-confirmed states that override the values from the models. It is
      * cleared whenever authorization changes.
      */
-    private val favoriteStates: MutableMap<FavoriteId, Boolean> = mutableMapOf()
+    internal val favoriteStates: MutableMap<FavoriteId, Boolean> = mutableMapOf()
     /**
      * One extra buffer slot with DROP_OLDEST means tryEmit never suspends or fails. A slow
      * subscriber loses the oldest pending event, and events published with no subscriber are lost.

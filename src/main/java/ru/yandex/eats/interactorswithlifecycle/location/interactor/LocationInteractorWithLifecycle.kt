@@ -16,7 +16,7 @@ class LocationInteractorWithLifecycle(
     private val settingsChecker: SettingsChecker,
 ) : Interactor {
 
-    private val launcher: IntentSenderLauncherProvider by CallbackDispatcher7(lifecycleOwner, 27)
+    internal val launcher: IntentSenderLauncherProvider by CallbackDispatcher7(lifecycleOwner, 27)
 
     private val resultMapper = ResultMapper(11)
 

@@ -2,7 +2,7 @@ package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
 import unnamed.FooterDataModel
 
-class IncrementCountWork(private val presenter:OptionsPickerPresenter){
+internal class IncrementCountWork(private val presenter:OptionsPickerPresenter){
 
     /**
      * The count rises by one only while it is below the limit. For example, with limit 3 and count

@@ -4,7 +4,7 @@ import ru.yandex.screentracker_impl.data.ScreenTrackerImpl
 import unnamed.DeeplinkData as InformerV2DomainPayload
 import unnamed.PromoV32
 
-class InformerV2ClickWork constructor(
+internal class InformerV2ClickWork constructor(
         private val presenter:OptionsPickerPresenter
         , private val informerV2DomainPayload: InformerV2DomainPayload
 ){

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.FooterDataModel
 
-class LongTouchStartCollector(
+internal class LongTouchStartCollector(
     val decrement: Boolean,
     val presenter: OptionsPickerPresenter,
 ) : FlowCollector<Unit> {

@@ -9,7 +9,7 @@ import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import ru.yandex.eats.public_profile.api.presentation.model.PublicProfileScreenModel
 import ru.yandex.eats.public_profile.impl.presentation.screen.PublicProfileScreenFragment
 
-data class PublicProfileScreen(private val publicProfileId: String?) : EdaFragmentScreen() {
+internal data class PublicProfileScreen(private val publicProfileId: String?) : EdaFragmentScreen() {
     override fun getFragment(): PublicProfileScreenFragment {
             // Each read of fragment builds a new instance, with the model passed in arguments
             // under the key argument_public_profile_model.

@@ -5,7 +5,6 @@ import unnamed.CoroutineLaunchers;
 
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder2;
-import unnamed.SharedFlowFactory;
 /**
  * Signals that the first cart request has finished. Observers read cartRequestEventsFlow.
  */
@@ -15,7 +14,7 @@ public final class RestMenuFlexCartInitialRequestDelegate {
     public final CoroutineScopeHolder2 scope;
 
     public RestMenuFlexCartInitialRequestDelegate() {
-        this.cartRequestEvents = SharedFlowFactory.create(1, 0, null, 6);
+        this.cartRequestEvents = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(1, 0, null, 6, null);
         // Both fields refer to the same flow object.
         this.cartRequestEventsFlow = this.cartRequestEvents;
         this.scope = ComposeTensorHelpers.defaultScope();

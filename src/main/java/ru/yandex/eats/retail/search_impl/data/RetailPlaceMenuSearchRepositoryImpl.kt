@@ -12,7 +12,7 @@ import unnamed.SearchResponseWithRequestData
  * Turns every non-2xx status into Result.failure carrying an HttpException, so callers check the
  * Result instead of catching HTTP errors.
  */
-class RetailPlaceMenuSearchRepositoryImpl(
+internal class RetailPlaceMenuSearchRepositoryImpl(
     private val service: RetailMenuSearchService,
 ) {
 

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.table_booking.impl.presentaion
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl

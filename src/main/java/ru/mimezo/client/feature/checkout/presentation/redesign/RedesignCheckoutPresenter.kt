@@ -33,7 +33,7 @@ import ru.yandex.eats.b2b.cost_centers.presentation.model.CostCentersModel
 import ru.yandex.eats.common.navigation.ForwardByAdd
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import ru.yandex.eda.core.utils.libs.rx.toPair
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
 
 import unnamed.AccountManager
@@ -237,7 +237,7 @@ class RedesignCheckoutPresenter(
         disposables += checkoutOffersStateInteractor.getPossiblePayments()
             .h0(
                 interactor.yaBankStateUpdates().e0 { it !is YaBankState.Loading }.h0(),
-                toPair()
+                pairCombiner()
             )
             .subscribeBy(
                 onError = e0r::e,
@@ -365,7 +365,7 @@ class RedesignCheckoutPresenter(
 
     private fun listenCheckoutOffersStateUpdates() {
         disposables += Observable
-            .p(interactor.observeOffersState(), interactor.observeYandexBankMoney(), toPair())
+            .p(interactor.observeOffersState(), interactor.observeYandexBankMoney(), pairCombiner())
             .M0(schedulers.ui)
             .q1(schedulers.io)
             .l1 { (state, offers) ->
@@ -410,7 +410,7 @@ class RedesignCheckoutPresenter(
                 u4p.b0(
                     u4p.B(goCheckoutResponse),
                     analyticsInteractor.getAnalyticsCheckoutDetails(),
-                    toPair()
+                    pairCombiner()
                 )
             }
             .l1 { (response, checkoutOfferModel) ->
@@ -470,7 +470,7 @@ class RedesignCheckoutPresenter(
 
     private fun listenPlusStateUpdates() {
         disposables += plusStateSubject
-            .G1(interactor.observeOffersState(), toPair())
+            .G1(interactor.observeOffersState(), pairCombiner())
             .C0 { (isChecked, offerModel) ->
                 pyh.a(offerModel.resolveOfferModelFor(isChecked))
             }

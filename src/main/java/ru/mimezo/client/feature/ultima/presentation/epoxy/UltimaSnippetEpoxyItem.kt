@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel
 import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper
 import ru.mimezo.client.feature.common.visibilitytracker.ViewVisibleForLongEnoughTimeHelper
 import ru.mimezo.client.feature.components.image.presentation.setImage
-import ru.mimezo.client.feature.components.image.presentation.setPlaceholderWhenSized
+import ru.mimezo.client.feature.components.image.presentation.setSnippetPlaceholder
 import ru.yandex.eda.core.utils.android.viewutils.getScreenY
 import ru.yandex.eda.core.utils.android.viewutils.mapChildrenNotNull
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
@@ -168,7 +168,7 @@ class UltimaSnippetEpoxyItem(
                 image.outlineProvider = RoundedOutlineProvider()
             }
 
-            image.setPlaceholderWhenSized()
+            setSnippetPlaceholder(image)
         }
     }
 

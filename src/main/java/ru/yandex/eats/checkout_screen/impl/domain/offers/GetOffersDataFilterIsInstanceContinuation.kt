@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resume state for OffersStateFilterCollector.process; the int and four object slots carry its
  * locals, and the null argument is restored from them.
  */
-class GetOffersDataFilterIsInstanceContinuation(
+internal class GetOffersDataFilterIsInstanceContinuation(
     private val outer: OffersStateFilterCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

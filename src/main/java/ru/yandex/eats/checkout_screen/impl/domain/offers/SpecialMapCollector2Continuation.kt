@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Despite its name, this resumes LoadingSectionCollector.process; the null argument is replaced by
  * the state saved in the slots below.
  */
-class SpecialMapCollector2Continuation(
+internal class SpecialMapCollector2Continuation(
     private val outer: LoadingSectionCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

@@ -4,7 +4,7 @@ import ru.yandex.eats.address_core.api.model.AddressChangeSource
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 import unnamed.AddressBundle
 
-class UpdateAddressAndReloadAction(
+internal class UpdateAddressAndReloadAction(
     private val interactor: CheckoutOffersAddressInteractor,
     private val addressBundle: AddressBundle,
     private val source: AddressChangeSource,

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Resume state for OffersUpdateFilterCollector.process; the collected value is passed as null and
  * restored by process from the object slots.
  */
-class WaitForOffersUpdateFilterCollectorContinuation(
+internal class WaitForOffersUpdateFilterCollectorContinuation(
     private val outer: OffersUpdateFilterCollector,
     completion: Continuation<Any?>?
 ) : ContinuationImpl(completion) {

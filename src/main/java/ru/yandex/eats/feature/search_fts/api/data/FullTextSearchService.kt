@@ -22,7 +22,7 @@ import unnamed.UserSearchHistoryResponse
 /**
  * Интерфейс для работы с FullTextSearch.
  */
-internal interface FullTextSearchService {
+interface FullTextSearchService {
 
     /**
      * Получение поиска по тексту.

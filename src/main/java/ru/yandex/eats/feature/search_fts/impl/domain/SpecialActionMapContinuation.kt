@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.feature.search_fts.impl.domain
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Keeps the locals and resume label of SpecialActionCollector.emit across suspension. Resuming
  * re-enters emit with this object.
  */
-class SpecialActionMapContinuation(
+internal class SpecialActionMapContinuation(
     private val outer: SpecialActionCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.feature.search_fts.impl.domain
 
 import kotlin.coroutines.Continuation
@@ -7,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Keeps five locals and the label of CatalogSearchSlugPositionCollector.emit across suspension.
  * Resuming re-enters emit with this object.
  */
-class SpecialSlugMapNotNullContinuation(
+internal class SpecialSlugMapNotNullContinuation(
     private val outer: CatalogSearchSlugPositionCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(

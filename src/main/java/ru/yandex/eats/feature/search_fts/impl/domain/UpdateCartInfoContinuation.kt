@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.feature.search_fts.impl.domain
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl

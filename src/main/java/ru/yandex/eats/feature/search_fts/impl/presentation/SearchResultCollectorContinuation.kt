@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Keeps SearchResultCollector.process state across a suspension. invokeSuspend stores the resume
  * result and re-enters process with this object, passing null instead of fresh input.
  */
-class SearchResultCollectorContinuation   (
+internal class SearchResultCollectorContinuation   (
     private val full: SearchResultCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
  * Holds SearchResultsCollector.process state while suspended. On resumption the result is stored
  * and process is re-entered with null input, reading everything from here.
  */
-class SearchResultsCollectorContinuation   (
+internal class SearchResultsCollectorContinuation   (
     private val full: SearchResultsCollector,
     continuation: Continuation<Any?>?,
 ) : ContinuationImpl(continuation) {

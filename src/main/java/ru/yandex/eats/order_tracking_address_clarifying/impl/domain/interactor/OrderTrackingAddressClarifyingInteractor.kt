@@ -7,7 +7,7 @@ import unnamed.AddressSection
 import unnamed.OrderTrackingAddressDomainModel
 import unnamed.UpdateOrderAddressDetailsDomainModel
 
-class OrderTrackingAddressClarifyingInteractor(
+internal class OrderTrackingAddressClarifyingInteractor(
     private val repository: OrderTrackingAddressClarifyingRepository,
     private val addressManager: AddressManager
 ) {

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.restaurant.restaurant_menu.domain.button
 
 import kotlin.coroutines.Continuation

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.restaurant.restaurant_menu.domain.button
 
 import kotlin.Triple
@@ -14,7 +16,7 @@ import unnamed.TripleCallback
  * For each cart, Plus and cashback triple, joins the translations flow with the date info source
  * and sends the resulting button states to the collector.
  */
-public class CartStateFlatMapLatest(
+internal class CartStateFlatMapLatest(
     completion: Continuation<Any?>?,
     private val provider: PlaceCartButtonStateProvider,
 ) : SuspendLambda(3, completion), TripleCallback {

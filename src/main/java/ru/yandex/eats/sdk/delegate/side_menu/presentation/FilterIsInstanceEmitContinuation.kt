@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.sdk.delegate.side_menu.presentation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Suspension state of AuthorizedStatusFilterCollector.emit; the sign bit of label marks a resumed call.
-class FilterIsInstanceEmitContinuation(
+internal class FilterIsInstanceEmitContinuation(
     @JvmField val collector: AuthorizedStatusFilterCollector,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

@@ -1,10 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package ru.yandex.eats.sdk.delegate.side_menu.presentation
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Suspension state of HelpNearbyVisibilityMapCollector.emit; the sign bit of label marks a resumed call.
-class HelpNearbyVisibilityMapContinuation(
+internal class HelpNearbyVisibilityMapContinuation(
     @JvmField val collector: HelpNearbyVisibilityMapCollector,
     completion: Continuation<Any?>,
 ) : ContinuationImpl(completion) {

@@ -40,8 +40,7 @@ import ru.yandex.eats.address_core.api.model.NoAddressException
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import ru.yandex.eda.core.utils.android.imageResizer
-import ru.yandex.eda.core.utils.android.resize
+import ru.yandex.eda.core.utils.android.ImageUtilsKt
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.screentracker.data.ScreenName
@@ -275,7 +274,7 @@ class RestaurantMenuMainPresenter(
                         parentCategoryId = null,
                         searchQuery = null,
                         brandId = null,
-                        filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.empty(),
+                        filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.createEmpty(),
                     )
                 )
                 else -> viewState.showError()
@@ -898,7 +897,7 @@ class RestaurantMenuMainPresenter(
         viewState.showSkeleton(mainScreenPresentationModelsMapper.getSkeletonModels())
         arguments.placeName?.let { viewState.showPlaceName(it) }
         arguments.imageUrl?.let { imageUrl ->
-            val headerImageUrl = imageResizer.resize(
+            val headerImageUrl = ImageUtilsKt.chooseImageUrl(
                 imageUrl,
                 screenWidth(),
                 (screenWidth() / 1.2857142857142858).toInt(),

@@ -164,7 +164,7 @@ class RetailCategoryViewModelImpl(
     override fun onRefreshClick() {
         refreshData(
             needClearCache = true,
-            filtersAndSorts = FiltersAndSortsForCategoryArgs.empty(),
+            filtersAndSorts = FiltersAndSortsForCategoryArgs.createEmpty(),
             getDataRequestSource = GetDataRequestSource.REFRESH_BUTTON
         )
     }

@@ -37,7 +37,6 @@ import ru.mimezo.client.ui.overlap.OverlapBaseFragment
 import ru.yandex.eats.menu_item.CarouselMenuItemStyleProvider
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
-import ru.yandex.eda.core.utils.android.viewutils.setOnRootClickThrottled
 import ru.yandex.eda.core.utils.android.viewutils.setPaddingDimens
 import ru.yandex.eda.core.utils.android.viewutils.setScale
 import ru.yandex.eda.core.utils.ext.getColorSafe
@@ -178,7 +177,7 @@ class RetailHomeFragment : OverlapBaseFragment(),
             toolbar.toolbarBack.setOnClickThrottled {
                 viewModel.onBackPressed()
             }
-            toolbar.toolbarPlus.setOnRootClickThrottled {
+            toolbar.toolbarPlus.root.setOnClickThrottled {
                 viewModel.onPlusClick()
             }
         }

@@ -702,7 +702,7 @@ class RetailHomeViewModel(
                     source = RetailScreenAnalyticsFrom.HOME_ITEMS_CAROUSEL,
                     carouselClickSource = carouselClickSource,
                 ),
-                filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.empty(),
+                filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.createEmpty(),
             )
         }
     }
@@ -730,7 +730,7 @@ class RetailHomeViewModel(
                 categoryRootName = category.rootName,
                 categoriesRootIds = category.position,
                 analyticsArgs = RetailCategoryAnalyticsArgs(from),
-                filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.empty(),
+                filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.createEmpty(),
             )
         }
     }

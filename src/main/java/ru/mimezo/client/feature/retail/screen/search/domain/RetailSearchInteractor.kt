@@ -12,8 +12,8 @@ import ru.mimezo.client.feature.retail.screen.search.presentation.RetailsSearchF
 import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.eda.core.models.location.Location
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import ru.yandex.eda.core.utils.libs.rx.toQuintuple
-import ru.yandex.eda.core.utils.libs.rx.toTriple
+import ru.yandex.eda.core.utils.libs.rx.fiveArgCombiner
+import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 import unnamed.AddressRepository
 import unnamed.AnalyticsCollector
@@ -241,7 +241,7 @@ internal class RetailSearchInteractor(
             shippingTypeInteractor.getShippingType(),
             moneyDetailsProvider.getMoneyDetails(),
             retailInteractor.getMinimalPlaceInfo(),
-            toQuintuple(),
+            fiveArgCombiner(),
         )
             .v { (dateInfo, coordinate, shippingType, moneyDetails, minimalPlaceInfo) ->
                 val location = Location(coordinate.lat, coordinate.lon)
@@ -425,7 +425,7 @@ internal class RetailSearchInteractor(
             getSuggestResultsStream(),
             getSearchResultsStream(),
             cartManager.observeCartState(),
-            toTriple()
+            tripleCombiner()
         ).r0 { (suggestModel, searchModel, _) ->
             cartManager.getCartItemsStates()
                 .C { cartItemsStates ->

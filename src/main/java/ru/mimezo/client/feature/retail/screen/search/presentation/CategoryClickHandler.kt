@@ -63,7 +63,7 @@ internal class CategoryClickHandler(
             businessId = categoryInfo.businessId,
             analyticsSource = searchPos,
             analyticsArgs = RetailCategoryAnalyticsArgs(from = RetailScreenAnalyticsFrom.REST_MENU_SEARCH),
-            filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.defaultArgs(),
+            filtersAndSortsArgs = FiltersAndSortsForCategoryArgs.createEmpty(),
         )
     }
 }

@@ -26,7 +26,7 @@ import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eda.core.di.viewmodel.SingleLiveData
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import ru.yandex.eda.core.utils.libs.rx.tripleZipper
+import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import ru.yandex.screentracker.data.ScreenName
 import unnamed.AddressSuggestionDialog
 import unnamed.AdultAlertResultDelegate
@@ -658,7 +658,7 @@ class RetailSearchViewModel(
                 retailInteractor.getPlacePayload(),
                 interactor.getSearchResult(),
                 getCachedState(),
-                tripleZipper(),
+                tripleCombiner(),
             ).subscribe(
                 { (placePayload, searchResult, state) ->
                     retailAnalyticsDelegate.sendSearchItemClickedEvent(placePayload, searchResult, state, placeMenuItem)

@@ -11,7 +11,7 @@ import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.FeedbackS
 import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.OrderFeedback
 import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.OrderFeedbackRating
 import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
-import ru.yandex.eda.core.utils.libs.rx.zipToTriple
+import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import unnamed.Experiments
 import unnamed.FeedbackInteractor
 import unnamed.OrderFeedbackAnalytics
@@ -170,7 +170,7 @@ class OrderFeedbackInteractor(
         orderFeedbackDataProvider.orderFeedback,
         getAvailableCourierTips(),
         getAvailablePlaceTips(),
-        zipToTriple(),
+        tripleCombiner(),
     ).C { (orderForFeedback, courierTips, placeTips) ->
         OrderFeedbackViewState.Loaded(orderForFeedback, courierTips, placeTips)
     }

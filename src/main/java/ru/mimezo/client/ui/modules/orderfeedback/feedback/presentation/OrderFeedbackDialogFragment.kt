@@ -21,7 +21,6 @@ import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda.core.utils.android.viewutils.measureHeightForParentWidth
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
-import ru.yandex.eda.core.utils.android.viewutils.setOnRootClickThrottled
 import ru.yandex.eda.core.utils.ext.hideSystemBars
 import unnamed.BackPressHandler
 import unnamed.DaggerOrderFeedbackComponent
@@ -158,7 +157,7 @@ class OrderFeedbackDialogFragment :
         binding.supportButton.setOnClickThrottled {
             presenter.onSupportButtonClick()
         }
-        binding.makeCommentContainer.setOnRootClickThrottled {
+        binding.makeCommentContainer.root.setOnClickThrottled {
             presenter.resetCommentRequired()
         }
         setCloseClickListener { presenter.subscribeFinishEvents() }

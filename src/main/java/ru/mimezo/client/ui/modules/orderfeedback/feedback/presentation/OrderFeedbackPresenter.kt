@@ -14,7 +14,7 @@ import ru.mimezo.client.ui.modules.orderfeedback.feedback.domain.model.OrderFeed
 import ru.yandex.eats.interactorswithlifecycle.app_rating.AppRatingAnalyticsDelegate
 import ru.yandex.eats.interactorswithlifecycle.app_rating.AppRatingInteractorWithLifecycle
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import ru.yandex.eda.core.utils.libs.rx.toPairBiFunction
+import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import timber.log.Timber
 import unnamed.AppRating
 import unnamed.AppRouter
@@ -314,7 +314,7 @@ class OrderFeedbackPresenter(
 
     fun onRatingClick(rating: OrderFeedbackRating) {
         compositeDisposable += interactor.getCurrentFeedback()
-            .zipWith(interactor.getFeedbackOptions(rating), toPairBiFunction())
+            .zipWith(interactor.getFeedbackOptions(rating), pairCombiner())
             .doOnSuccess {
                 // Runs after both reads have finished, so currentFeedback still holds the rating
                 // from before this click.

@@ -6,7 +6,7 @@ import unnamed.CenterSnapHelper
 import unnamed.Logger
 import unnamed.MadvHeroBannersComponentModel
 import unnamed.ViewListenersManager
-import unnamed.logTaggedError
+import unnamed.ErrorLogger
 
 internal class MadvHeroBannersController(
     private val viewListenersManager: ViewListenersManager,
@@ -41,7 +41,7 @@ internal class MadvHeroBannersController(
             snapHelper.attachToRecyclerView(recyclerView)
         } catch (e: Exception) {
             // Attach failures are logged under this tag instead of crashing the screen.
-            Logger.logTaggedError("MadvHeroBanners", e, "Failed to attach snap helper to recycler view")
+            ErrorLogger.logError("MadvHeroBanners", e, "Failed to attach snap helper to recycler view")
         }
     }
 

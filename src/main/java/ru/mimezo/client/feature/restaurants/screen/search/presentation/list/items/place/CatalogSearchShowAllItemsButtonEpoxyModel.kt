@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.search.presentation.list.items.place
 
 import com.airbnb.epoxy.EpoxyModel
-import ru.yandex.eda.core.utils.android.viewutils.setOnClickWithDebounce
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import ru.yandex.eda.core.utils.android.viewutils.setRectOutline
 import unnamed.CatalogSearchShowAllItemsButtonBinding
 import unnamed.Layouts
@@ -22,7 +22,7 @@ data class CatalogSearchShowAllItemsButtonEpoxyModel(
     override fun bind(binding: CatalogSearchShowAllItemsButtonBinding, previouslyBoundModel: EpoxyModel<*>?, payloads: MutableList<Any>) {
         // A null title skips setText, so a reused view keeps whatever text it already showed.
         title?.let(binding.title::setText)
-        binding.root.setOnClickWithDebounce {
+        binding.root.setDebouncedClickListener {
             onClickListener.invoke()
         }
         binding.imageView.setRectOutline()

@@ -27,7 +27,7 @@ public final class SearchSelector {
             SearchSelectorMeta meta) {
         // all 3 serialized fields are required
         if (7 != (seenFields & 7)) {
-            MissingFieldsHelper.throwMissingFieldException(seenFields, 7,
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 7,
                     SearchSelectorSerializer.INSTANCE.getDescriptor());
             throw null;
         }
@@ -65,7 +65,7 @@ public final class SearchSelector {
     public final int hashCode() {
         // current and meta.etag are dereferenced, so a null in either throws. equals compares the
         // whole meta, so equal metas must have equal etag fields for the hash to stay consistent.
-        int result = CollectionHashHelper.addHash(this.current.hashCode() * 31, 31, this.values);
+        int result = HashChain.addHash(this.current.hashCode() * 31, 31, this.values);
         return this.meta.etag.hashCode() + result;
     }
 

@@ -41,7 +41,7 @@ public final class CheckoutOfferPriorityDelivery implements MappingTypeBase {
     }
 
     @Override
-    public final ValueWithTemplate getOfferIcon() {
+    public final ValueWithTemplate toModel() {
         return this.cost;
     }
 

@@ -3,11 +3,11 @@ package unnamed;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ColoredText {
+public final class TrackingStatusIconPresentationModel {
     public final ThemedColor backgroundColor;
     public final ImageSource2 icon;
 
-    public ColoredText(ImageSource2 icon, ThemedColor backgroundColor) {
+    public TrackingStatusIconPresentationModel(ImageSource2 icon, ThemedColor backgroundColor) {
         this.icon = icon;
         this.backgroundColor = backgroundColor;
     }
@@ -17,10 +17,10 @@ public final class ColoredText {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ColoredText)) {
+        if (!(obj instanceof TrackingStatusIconPresentationModel)) {
             return false;
         }
-        ColoredText coloredText = (ColoredText) obj;
+        TrackingStatusIconPresentationModel coloredText = (TrackingStatusIconPresentationModel) obj;
         return Intrinsics.areEqual(this.icon, coloredText.icon) && Intrinsics.areEqual(this.backgroundColor, coloredText.backgroundColor);
     }
 
@@ -32,7 +32,7 @@ public final class ColoredText {
 
     @Override
     public final String toString() {
-        // The printed label is TrackingStatusIconPresentationModel, not ColoredText.
+        // The printed label is TrackingStatusIconPresentationModel, not TrackingStatusIconPresentationModel.
         return "TrackingStatusIconPresentationModel(icon=" + this.icon + ", backgroundColor=" + this.backgroundColor + ")";
     }
 }

@@ -26,7 +26,7 @@ public final class CityAddressSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order here must follow the element indices: string, location, string.
-        return new KSerializer[]{stringSerializer, LocationDataSerializer.INSTANCE, stringSerializer};
+        return new KSerializer[]{stringSerializer, LocationSerializer2.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class CityAddressSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // Location is decoded as nullable, and the earlier value is passed in case the
                     // element repeats.
-                    location = (Location) composite.decodeNullableSerializableElement(serialDescriptor, 1, LocationDataSerializer.INSTANCE, location);
+                    location = (Location) composite.decodeNullableSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, location);
                     presentMask |= 2;
                 } else {
                     if (index != 2) {
@@ -69,7 +69,7 @@ public final class CityAddressSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // The constructor takes regionId, name, location, which differs from the element order.
         // The mask tells it what was actually read.
-        return new CityAddress(presentMask, regionId, name, location);
+        return new CityAddress2(presentMask, regionId, name, location);
     }
 
     @Override
@@ -79,12 +79,12 @@ public final class CityAddressSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        CityAddress cityAddress = (CityAddress) obj;
+        CityAddress2 cityAddress = (CityAddress2) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         writer.encodeStringElement(serialDescriptor, 0, cityAddress.regionId);
         // The zeroKm field is written under element 1, named "zero_km" in the descriptor.
-        writer.encodeSerializableElement(serialDescriptor, 1, LocationDataSerializer.INSTANCE, cityAddress.zeroKm);
+        writer.encodeSerializableElement(serialDescriptor, 1, LocationSerializer2.INSTANCE, cityAddress.zeroKm);
         writer.encodeStringElement(serialDescriptor, 2, cityAddress.name);
         writer.endStructure(serialDescriptor);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * BadgePrefix value. size is compared by reference and the other four fields with areObjectsEqual.
  */
-public final class AdditionalInfo implements BadgePrefix {
+public final class AdditionalInfo implements BadgeStyle {
     public final BadgePrefixSizeDomain size;
     public final ThemedText text;
     public final ThemedText symbol;

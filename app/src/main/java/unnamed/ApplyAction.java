@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApplyAction implements BaseAction {
+public final class ApplyAction implements ContentAction {
     public final String action;
     public final String businessId;
 
