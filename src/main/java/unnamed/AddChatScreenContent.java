@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,14 +40,14 @@ public final class AddChatScreenContent implements TripleCallback {
         // When bits 2 and 4 (mask 6) are both clear, the state is filled in from
         // f(contentModifier2): 4 when it returns true, 2 otherwise.
         if ((intValue & 6) == 0) {
-            intValue |= ((pna) composer).f(contentModifier2) ? 4 : 2;
+            intValue |= ((ComposerImpl) composer).changed(contentModifier2) ? 4 : 2;
         }
         // 18 is 16|2 with bit 1 clear. In that case, when C() is true, the body is skipped through
         // T() and nothing below runs.
         if ((intValue & 19) == 18) {
-            pna composerImpl = (pna) composer;
-            if (composerImpl.C()) {
-                composerImpl.T();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return UnitValue.instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
@@ -73,16 +75,16 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             ToastContentScope scope = (ToastContentScope) receiver;
             Composer composerIn = (Composer) composerArg;
             ((Integer) changed).getClass();
-            pna composer = (pna) composerIn;
+            ComposerImpl composer = (ComposerImpl) composerIn;
             Toast2 toast = (Toast2) primary;
             // The toast properties depend on toast, dark and density. The change flags are OR-ed,
             // so a change in any one of them forces a rebuild.
-            boolean toastChanged = composer.f(toast);
+            boolean toastChanged = composer.changed(toast);
             boolean dark = this.dark;
-            boolean darkChanged = toastChanged | composer.g(dark);
+            boolean darkChanged = toastChanged | composer.changed(dark);
             UnitConverter density = (UnitConverter) secondary;
-            boolean densityChanged = darkChanged | composer.f(density);
-            Object toastState = composer.N();
+            boolean densityChanged = darkChanged | composer.changed(density);
+            Object toastState = composer.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // Rebuild when an input changed or when the stored value is still the empty marker.
             if (densityChanged || toastState == empty) {
@@ -155,30 +157,30 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                     // gets that type.
                     toastState = new EatsToastProperties("", null, null, null, null, null, false, 510);
                 }
-                composer.k0(toastState);
+                composer.updateRememberedValue(toastState);
             }
             EatsToastProperties toastProperties = (EatsToastProperties) toastState;
             // The 10-unit offset is cached on its own and depends only on density.
-            boolean floatChanged = composer.f(density);
-            Object floatState = composer.N();
+            boolean floatChanged = composer.changed(density);
+            Object floatState = composer.rememberedValue();
             if (floatChanged || floatState == empty) {
                 floatState = density.toPx(10);
-                composer.k0(floatState);
+                composer.updateRememberedValue(floatState);
             }
             float floatValue = ((Number) floatState).floatValue();
             Modifier companion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillWidth(EatsComposablesKt.padding(companion, 8, 0.0F, 2), 1.0F);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
-            CombinedMarker combinedMarker = composer.l();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CombinedMarker combinedMarker = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
@@ -189,17 +191,17 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             UnitValue unit = UnitValue.instance;
             // The pointer handler is replaced only when the offset or the click action changes.
             // Equal inputs keep the same handler instance.
-            boolean offsetChanged = composer.c(floatValue);
+            boolean offsetChanged = composer.changed(floatValue);
             Function0 clickAction = (Function0) action;
-            boolean clickChanged = offsetChanged | composer.f(clickAction);
-            Object pointerHandler = composer.N();
+            boolean clickChanged = offsetChanged | composer.changed(clickAction);
+            Object pointerHandler = composer.rememberedValue();
             if (clickChanged || pointerHandler == empty) {
                 pointerHandler = new ToastPointerHandler(floatValue, 0, clickAction);
-                composer.k0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
             Modifier modifier3 = PointerInputModifiers.pointerInputHandler(modifier2, unit, (PointerInputEventHandler) pointerHandler);
             ToastKt.EatsToast(toastProperties, (ThrottledClickListener2) extra, modifier3, composer, 64, 0);
-            composer.p(true);
+            composer.endNode();
             return unit;
         }
         default: {
@@ -210,9 +212,9 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             // flags 16 gives false, while 17 or 0 gives true.
             boolean skipping = (flags & 0x11) != 16;
             int index = flags & 1;
-            pna composer = (pna) composerArg2;
-            if (composer.Q(index, skipping)) {
-                Object listState = composer.N();
+            ComposerImpl composer = (ComposerImpl) composerArg2;
+            if (composer.shouldExecute(skipping, index)) {
+                Object listState = composer.rememberedValue();
                 Object empty = DefaultsHolder2.CACHE;
                 OrderTrackingAddressDomainModel model = (OrderTrackingAddressDomainModel) primary;
                 boolean dark = this.dark;
@@ -274,7 +276,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                         addressFields.add(new AddressDetailsWidgetElement(fieldType, text, title, false, dark, dispatcher, null, textLimit, 0.0F, 0.0F, 840));
                     }
                     listState = ExtensionsKt.toImmutableList(addressFields);
-                    composer.k0(listState);
+                    composer.updateRememberedValue(listState);
                 }
                 ImmutableList fields = (ImmutableList) listState;
                 // The "AddressDetailsWidget" tag is a literal that lookups by tag have to match
@@ -287,33 +289,33 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                 CourierMeetingPoints courierMeetingPoints = addressSection.meetingPoints;
                 MeetingPointsModel meetingPoints;
                 if (courierMeetingPoints == null) {
-                    composer.Z(210758260);
-                    composer.p(false);
+                    composer.startReplaceGroup(210758260);
+                    composer.endReplaceGroup();
                     meetingPoints = null;
                 } else {
-                    composer.Z(210758261);
-                    boolean actionChanged = composer.f(action);
-                    Object mappingState = composer.N();
+                    composer.startReplaceGroup(210758261);
+                    boolean actionChanged = composer.changed(action);
+                    Object mappingState = composer.rememberedValue();
                     // The meeting-point mapper is cached and replaced only when action changes.
                     if (actionChanged || mappingState == empty) {
                         mappingState = new MappingFunction(6, action);
-                        composer.k0(mappingState);
+                        composer.updateRememberedValue(mappingState);
                     }
                     Function1 meetingPointAction = (Function1) mappingState;
                     String title = courierMeetingPoints.title;
                     String subtitle = courierMeetingPoints.subtitle;
                     ImmutableList points = courierMeetingPoints.points;
                     meetingPoints = new MeetingPointsModel(title, subtitle, 0.0F, points, 0.0F, meetingPointAction, 20);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 CommentSectionState commentState = (CommentSectionState) secondary;
                 CommentSectionModel commentSection;
                 if (commentState == null) {
-                    composer.Z(211265110);
-                    composer.p(false);
+                    composer.startReplaceGroup(211265110);
+                    composer.endReplaceGroup();
                     commentSection = null;
                 } else {
-                    composer.Z(211265111);
+                    composer.startReplaceGroup(211265111);
                     DpValue2 dpValue2 = new DpValue2(12);
                     // The 12-unit spacing applies only when meeting points exist; otherwise
                     // dpWidth is 0.
@@ -323,29 +325,29 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                     float dpWidth = dpValue != null ? dpValue.value : 0;
                     // These are two separately cached mappers (kinds 7 and 8) over the same
                     // action. Each is rebuilt only when action changes.
-                    boolean firstChanged = composer.f(action);
-                    Object firstState = composer.N();
+                    boolean firstChanged = composer.changed(action);
+                    Object firstState = composer.rememberedValue();
                     if (firstChanged || firstState == empty) {
                         firstState = new MappingFunction(7, action);
-                        composer.k0(firstState);
+                        composer.updateRememberedValue(firstState);
                     }
                     Function1 firstAction = (Function1) firstState;
-                    boolean secondChanged = composer.f(action);
-                    Object secondState = composer.N();
+                    boolean secondChanged = composer.changed(action);
+                    Object secondState = composer.rememberedValue();
                     if (secondChanged || secondState == empty) {
                         secondState = new MappingFunction(8, action);
-                        composer.k0(secondState);
+                        composer.updateRememberedValue(secondState);
                     }
                     Function1 secondAction = (Function1) secondState;
                     s7e0 text = commentState.text;
                     String title = commentState.title;
                     boolean suggestionEnabled = commentState.suggestionEnabled;
                     commentSection = new CommentSectionModel(text, title, dark, firstAction, secondAction, null, suggestionEnabled, true, dpWidth, null, null, 62688);
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 }
                 AddressDetailsWidgetKt.AddressDetailsWidget(fields, meetingPoints, commentSection, detailsEnabled, modifier, addressDetails.config, (gxk) extra, false, false, false, null, composer, 12870144, 0, 1792);
             } else {
-                composer.T();
+                composer.skipToGroupEnd();
             }
             return UnitValue.instance;
         }

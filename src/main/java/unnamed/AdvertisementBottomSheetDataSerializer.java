@@ -4,6 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-public final class AdvertisementBottomSheetDataSerializer implements Encoder {
+public final class AdvertisementBottomSheetDataSerializer implements GeneratedSerializer {
     public static final AdvertisementBottomSheetDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

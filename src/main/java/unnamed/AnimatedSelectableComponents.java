@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 
@@ -32,77 +36,77 @@ public abstract class AnimatedSelectableComponents {
      * parameter slot, in the order selected, onClick, modifier, checked, text.
      */
     public static final void SelectableChip(int changed, Composer composer, Modifier modifier, String text, Function0 onClick, boolean selected, boolean checked) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-199537477);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-199537477);
         int dirty;
         // For each slot the caller has not settled, the composer's comparison writes the "changed"
         // bit (4 shifted by 3n) or the "same" bit (2 shifted by 3n). For example, onClick uses 32
         // and 16.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.g(selected) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(selected) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(checked) ? 2048 : 1024;
+            dirty |= composerImpl.changed(checked) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(text) ? 16384 : 8192;
+            dirty |= composerImpl.changed(text) ? 16384 : 8192;
         }
         // 9363 keeps the low force bit plus each slot's upper two bits. A result of 9362 means all
         // five slots reported "same" with the force bit clear, and only then may the body be
         // skipped.
-        if ((dirty & 9363) != 9362 || !composerImpl.C()) {
-            composerImpl.Z(623527944);
+        if ((dirty & 9363) != 9362 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(623527944);
             // The interaction source is created only when the slot still holds the empty marker.
             // Press state therefore survives recomposition.
-            Object rememberedSource = composerImpl.N();
+            Object rememberedSource = composerImpl.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == empty ? InteractionSourceHelpers.remember(composerImpl) : rememberedSource);
-            composerImpl.p(false);
-            composerImpl.Z(1013405805);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(1013405805);
             // A pressed chip scales to 0.9, timed by the same 70 ms duration.
             PressStateValue pressState = PressScaleUtils.animateScaleAsPressState(interactionSource, animationSpec(), animationSpec(), 0.9f, ANIMATION_DURATION, composerImpl, 27654);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             // Fill priority is pressed, then checked, then unchecked. The unchecked fill keeps 48%
             // of its own alpha, so an opaque fill becomes 0.48.
             long backgroundColor;
             if (((ButtonPressState) pressState.getValue()).isPressed) {
-                composerImpl.Z(623533724);
+                composerImpl.startReplaceGroup(623533724);
                 backgroundColor = ThemeComposables.currentShapes(composerImpl).pressedFill();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (checked) {
-                composerImpl.Z(623539855);
+                composerImpl.startReplaceGroup(623539855);
                 backgroundColor = ThemeComposables.currentShapes(composerImpl).checkedFill();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(623536281);
+                composerImpl.startReplaceGroup(623536281);
                 long uncheckedFill = ThemeComposables.currentShapes(composerImpl).uncheckedFill();
                 backgroundColor = ColorValue.withAlpha(ColorValue.alpha(ThemeComposables.currentShapes(composerImpl).uncheckedFill()) * 0.48f, uncheckedFill);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
 
             long indicatorColor;
             if (((ButtonPressState) pressState.getValue()).isPressed) {
-                composerImpl.Z(623542932);
+                composerImpl.startReplaceGroup(623542932);
                 indicatorColor = ThemeComposables.currentTypography(composerImpl).pressedAccent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (checked) {
-                composerImpl.Z(623546957);
+                composerImpl.startReplaceGroup(623546957);
                 indicatorColor = ThemeComposables.currentTypography(composerImpl).accent;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(623545085);
+                composerImpl.startReplaceGroup(623545085);
                 // The unchecked accent is the theme accent at alpha 0.32.
                 long dimmedAccent = ColorValue.withAlpha(0.32f, ThemeComposables.currentTypography(composerImpl).accent);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 indicatorColor = dimmedAccent;
             }
 
@@ -122,32 +126,32 @@ public abstract class AnimatedSelectableComponents {
             Modifier backgroundModifier = BackgroundModifiers.background(scaledModifier, backgroundColor, shape);
             Modifier clickableModifier = ComposeAndJsonHelpers.clickableWithDefaults(backgroundModifier, selected, interactionSource, null, checked, onClick, 16);
 
-            composerImpl.Z(623578315);
+            composerImpl.startReplaceGroup(623578315);
             // The semantics lambda is rebuilt only when the checked slot (2048) or the text slot
             // (16384) reports changed, or when nothing is cached yet.
             int inputsChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0);
-            Object semanticsBlock = composerImpl.N();
+            Object semanticsBlock = composerImpl.rememberedValue();
             if (inputsChanged != 0 || semanticsBlock == empty) {
                 semanticsBlock = new SemanticsLambda(text, checked, 4);
-                composerImpl.k0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, semantics);
 
             BiasAlignment alignment = BoxAlignments.DEFAULT;
             LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int keyHash = Long.hashCode(composerImpl.T);
-            LocalValues outerLocals = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node. A new node comes from nodeFactory or the existing one is reused.
             // After that, measure policy, locals, key hash and modifier are applied in that order.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
@@ -155,7 +159,7 @@ public abstract class AnimatedSelectableComponents {
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, outerLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeNodeHelpers.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -167,35 +171,35 @@ public abstract class AnimatedSelectableComponents {
             Modifier indicatorModifier = BackgroundModifiers.background(ScaleModifiers.scaleModifier(fillMaxSize, indicatorScale, indicatorScale), ((ColorValue) animatedIndicatorColor.getValue()).value, shape);
 
             LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            LocalValues innerLocals = composerImpl.l();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            LocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
 
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, innerLocals);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(innerKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                 ComposeNodeHelpers.setAndApply(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
 
             // The dot is sized to SelectorSizes.inner and drawn inside the indicator box.
             BoxLayouts.emptyBox(BackgroundModifiers.background(ModifierUtils.withSize(modifierCompanion, SelectorSizes.inner), ((ColorValue) animatedDotColor.getValue()).value, shape), composerImpl, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a lambda that reruns this call with the same arguments and the original
         // changed mask, not dirty.
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(selected, onClick, modifier, checked, text, changed);
+            scope.updateScope(new ContentLambda(selected, onClick, modifier, checked, text, changed));
         }
     }
 

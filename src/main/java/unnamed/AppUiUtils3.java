@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -278,22 +284,22 @@ public abstract class AppUiUtils3 {
       }
    }
 
-   public static final void brandedLabel(String text, oot modifier, Composer composer, int changed) {
+   public static final void brandedLabel(String text, Modifier modifier, Composer composer, int changed) {
       pk4 boxScope = pk4.a;
-      pna composer1 = (pna)composer;
-      composer1.b0(445536564);
-      int changedBits = changed | (composer1.f(text) ? 32 : 16) | 384;
-      oot currentModifier;
-      if (composer1.Q(changedBits & 1, (changedBits & 147) != 146)) {
-         currentModifier = oot.w;
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(445536564);
+      int changedBits = changed | (composer1.changed(text) ? 32 : 16) | 384;
+      Modifier currentModifier;
+      if (composer1.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
+         currentModifier = Modifier.Companion;
          if (text == null) {
-            composer1.Z(1530960492);
-            composer1.p(false);
+            composer1.startReplaceGroup(1530960492);
+            composer1.endReplaceGroup();
          } else {
-            composer1.Z(1530960493);
-            ((TypographyProvider)composer1.j(TypographyLocals.localTypography)).getClass();
-            composer1.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant)composer1.j(BrandLocals.localBrandVariant);
+            composer1.startReplaceGroup(1530960493);
+            ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
+            composer1.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant)composer1.consume(BrandLocals.localBrandVariant);
             BrandTypography typography;
             switch (variant) {
                case Flowers:
@@ -312,43 +318,43 @@ public abstract class AppUiUtils3 {
                   throw new NoWhenBranchMatchedException();
             }
 
-            composer1.p(false);
+            composer1.endReplaceGroup();
             bbe0 textStyle = typography.badgeStyle();
             long color = vs9.e;
             Modifier shapeModifier = gsk0.j(k2b0.d(ey1.e0(boxScope.b(currentModifier, oun.y), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
             float shadow = 6;
             q8e0.d(text, ey1.b0(gsk0.g(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
-            composer1.p(false);
+            composer1.endReplaceGroup();
          }
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
          currentModifier = modifier;
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new s18(changed, 5, currentModifier, text);
+         endRestartGroup.updateScope(new s18(changed, 5, currentModifier, text));
       }
    }
 
    public static final void cardDividerSection(Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(1301980811);
-      if (composer1.Q(changed & 1, changed != 0)) {
-         oot companion = oot.w;
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(1301980811);
+      if (composer1.shouldExecute(changed != 0, changed & 1)) {
+         Modifier companion = Modifier.Companion;
          Modifier modifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
          float spacing = 12;
          p880 rowPolicy = o880.a(ov1.g(spacing), oun.I, composer1, 54);
-         int rowKeyHash = Long.hashCode(composer1.T);
-         udy rowLocals = composer1.l();
+         int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
@@ -364,14 +370,14 @@ public abstract class AppUiUtils3 {
          BuiltinSerializersKt.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
          Modifier columnBase = k2b0.c(companion, 1.0F);
          yy9 columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
-         int columnKeyHash = Long.hashCode(composer1.T);
-         udy columnLocals = composer1.l();
+         int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, columnBase);
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, columnPolicy);
          EatsSharingUtils.setNodeValue(composer1, setLocals, columnLocals);
@@ -380,41 +386,41 @@ public abstract class AppUiUtils3 {
          sectionSpacer(composer1, 0);
          yzn.e(composer1, k2b0.d(companion, 2));
          placeholderRows(composer1, 0);
-         composer1.p(true);
-         composer1.p(true);
+         composer1.endNode();
+         composer1.endNode();
          ey1.r(new DividerModel(EatsDividerType.CARD, EatsDividerDirections.CENTER), null, composer1, 0, 2);
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new wbc0(changed, 20);
+         endRestartGroup.updateScope(new wbc0(changed, 20));
       }
    }
 
    public static final void closableHeader(Function0 onClose, Function0 onHelpClick, Function0 onFeedbackClick, Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(-483593020);
-      int changedBits = (composer1.h(onClose) ? 4 : 2) | changed | (composer1.f(null) ? 32 : 16) | (composer1.h(onHelpClick) ? 256 : 128) | (composer1.h(onFeedbackClick) ? 2048 : 1024);
-      if (composer1.Q(changedBits & 1, (changedBits & 1171) != 1170)) {
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(-483593020);
+      int changedBits = (composer1.changedInstance(onClose) ? 4 : 2) | changed | (composer1.changed(null) ? 32 : 16) | (composer1.changedInstance(onHelpClick) ? 256 : 128) | (composer1.changedInstance(onFeedbackClick) ? 2048 : 1024);
+      if (composer1.shouldExecute((changedBits & 1171) != 1170, changedBits & 1)) {
          c7a0 empty = hna.a;
          p560 startArrangement = ov1.a;
          float padding = 4;
          lv1 horizontalArrangement = ov1.h(padding, oun.K);
          iw3 alignment = oun.I;
-         oot companion = oot.w;
+         Modifier companion = Modifier.Companion;
          p880 rowPolicy = o880.a(horizontalArrangement, alignment, composer1, 54);
-         int rowKeyHash = Long.hashCode(composer1.T);
-         udy rowLocals = composer1.l();
+         int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, companion);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, rowPolicy);
@@ -428,17 +434,17 @@ public abstract class AppUiUtils3 {
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
          Modifier buttonBase = ey1.a0(companion, padding);
-         Object remembered = composer1.N();
+         Object remembered = composer1.rememberedValue();
          Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
          d8s boxPolicy = ek4.d(oun.y, false);
-         int boxKeyHash = Long.hashCode(composer1.T);
-         udy boxLocals = composer1.l();
+         int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, boxPolicy);
          EatsSharingUtils.setNodeValue(composer1, setLocals, boxLocals);
@@ -448,57 +454,57 @@ public abstract class AppUiUtils3 {
          long iconColor = bn1.u(composer1).g1();
          c54 colorFilter = new c54(iconColor, 5);
          knn.c(painter, "", ey1.a0(k2b0.l(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);
-         composer1.p(true);
-         composer1.Z(540875081);
-         composer1.p(false);
-         composer1.p(true);
+         composer1.endNode();
+         composer1.startReplaceGroup(540875081);
+         composer1.endReplaceGroup();
+         composer1.endNode();
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new lo90(onClose, onHelpClick, onFeedbackClick, changed);
+         endRestartGroup.updateScope(new lo90(onClose, onHelpClick, onFeedbackClick, changed));
       }
    }
 
-   public static final void loadingPlaceholder(oot modifier, Composer composer, int changed) {
+   public static final void loadingPlaceholder(Modifier modifier, Composer composer, int changed) {
       pk4 boxScope = pk4.a;
-      pna composer1 = (pna)composer;
-      composer1.b0(-1610079847);
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(-1610079847);
       int changedBits = changed | 48;
-      oot currentModifier;
-      if (composer1.Q(changedBits & 1, (changedBits & 19) != 18)) {
-         currentModifier = oot.w;
+      Modifier currentModifier;
+      if (composer1.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
+         currentModifier = Modifier.Companion;
          ek4.a(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, oun.A), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
          currentModifier = modifier;
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new v54(currentModifier, changed, 28);
+         endRestartGroup.updateScope(new v54(currentModifier, changed, 28));
       }
    }
 
    public static final void sectionSpacer(Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(1173249168);
-      if (composer1.Q(changed & 1, changed != 0)) {
-         oot companion = oot.w;
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(1173249168);
+      if (composer1.shouldExecute(changed != 0, changed & 1)) {
+         Modifier companion = Modifier.Companion;
          Modifier modifier = k2b0.c(companion, 1.0F);
          p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
-         int keyHash = Long.hashCode(composer1.T);
-         udy rowLocals = composer1.l();
+         int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
          EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
@@ -510,30 +516,30 @@ public abstract class AppUiUtils3 {
          float radius = 20;
          BuiltinSerializersKt.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
          BuiltinSerializersKt.g(k2b0.n(companion, 60, height), null, p580.b(radius), composer1, 6, 2);
-         composer1.p(true);
+         composer1.endNode();
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new wbc0(changed, 21);
+         endRestartGroup.updateScope(new wbc0(changed, 21));
       }
    }
 
    public static final void commentInput(int changed, Composer composer, Modifier modifier, String text, String hint, Function1 onCommentChanged) {
-      pna composer1 = (pna)composer;
-      composer1.b0(1624294383);
-      int changedBits = changed | (composer1.f(text) ? 4 : 2) | (composer1.f(hint) ? 32 : 16);
-      if (composer1.Q(changedBits & 1, (changedBits & 1171) != 1170)) {
-         Object rememberedSource = composer1.N();
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(1624294383);
+      int changedBits = changed | (composer1.changed(text) ? 4 : 2) | (composer1.changed(hint) ? 32 : 16);
+      if (composer1.shouldExecute((changedBits & 1171) != 1170, changedBits & 1)) {
+         Object rememberedSource = composer1.rememberedValue();
          c7a0 empty = hna.a;
          MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
          androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.a.a(source, composer1, 6);
          boolean isFocused = (Boolean)focusedState.getValue();
          boolean textChanged = (changedBits & 14) == 4;
-         boolean invalid = composer1.g(isFocused) | textChanged | ((changedBits & 112) == 32);
-         Object inputState = composer1.N();
+         boolean invalid = composer1.changed(isFocused) | textChanged | ((changedBits & 112) == 32);
+         Object inputState = composer1.rememberedValue();
          if (invalid || inputState == empty) {
             long selection;
             if ((Boolean)focusedState.getValue()) {
@@ -550,65 +556,65 @@ public abstract class AppUiUtils3 {
             inputState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new TextInputState(initialValue, hint, keyboardOptions, null, false, false, false, false, false, 4,
                     "fav_cats_rating_comment_input", mode, null, null, false, false, 0.0F, hintTransformation, 0.0F, 0.0F, null,
                     4059512), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            composer1.k0(inputState);
+            composer1.updateRememberedValue(inputState);
          }
 
          MutableState stateHolder = (MutableState)inputState;
          TextInputState state = (TextInputState)stateHolder.getValue();
          Modifier fillModifier = k2b0.c(modifier, 1.0F);
-         Object rememberedChange = composer1.N();
+         Object rememberedChange = composer1.rememberedValue();
          if (rememberedChange == empty) {
             rememberedChange = new d140(9, onCommentChanged);
-            composer1.k0(rememberedChange);
+            composer1.updateRememberedValue(rememberedChange);
          }
          Function1 onChange = (Function1)rememberedChange;
-         boolean holderChanged = composer1.f(stateHolder);
-         Object rememberedUpdate = composer1.N();
+         boolean holderChanged = composer1.changed(stateHolder);
+         Object rememberedUpdate = composer1.rememberedValue();
          if (holderChanged || rememberedUpdate == empty) {
             rememberedUpdate = new yi50(stateHolder, 2);
-            composer1.k0(rememberedUpdate);
+            composer1.updateRememberedValue(rememberedUpdate);
          }
          TextInputs.textInput(state, fillModifier, source, null, null, null, TextInputHandlers.remember(stateHolder, onChange, (Function1)rememberedUpdate, composer1, 0), null,
                  null, null, composer1, 392, 952);
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new gjv(text, (Object)hint, (Object)onCommentChanged, (Object)modifier, changed, 12);
+         endRestartGroup.updateScope(new gjv(text, (Object)hint, (Object)onCommentChanged, (Object)modifier, changed, 12));
       }
    }
 
    public static final void orderStatusCard(OrderCardModel card, OrderCardListener onOrderClick, Modifier modifier, Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(-666978969);
-      int changedBits = changed | (composer1.f(card) ? 4 : 2) | (composer1.h(onOrderClick) ? 32 : 16) | (composer1.f(modifier) ? 256 : 128);
-      if (composer1.Q(changedBits & 1, (changedBits & 147) != 146)) {
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(-666978969);
+      int changedBits = changed | (composer1.changed(card) ? 4 : 2) | (composer1.changedInstance(onOrderClick) ? 32 : 16) | (composer1.changed(modifier) ? 256 : 128);
+      if (composer1.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
          Modifier widthModifier = k2b0.q(modifier, 80);
-         Object rememberedSource = composer1.N();
+         Object rememberedSource = composer1.rememberedValue();
          c7a0 empty = hna.a;
          MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
          s380 indication = q380.b(0.0F, 7, 0L, false);
          int cardChanged = (changedBits & 14) == 4 ? 1 : 0;
-         int clickChanged = ((changedBits & 112) != 32 && !composer1.h(onOrderClick) ? 0 : 1) | cardChanged;
-         Object rememberedClick = composer1.N();
+         int clickChanged = ((changedBits & 112) != 32 && !composer1.changedInstance(onOrderClick) ? 0 : 1) | cardChanged;
+         Object rememberedClick = composer1.rememberedValue();
          if (clickChanged != 0 || rememberedClick == empty) {
             rememberedClick = new n370(12, card, onOrderClick);
-            composer1.k0(rememberedClick);
+            composer1.updateRememberedValue(rememberedClick);
          }
          Modifier clickableModifier = rj4.r(widthModifier, source, indication, false, null, (Function0)rememberedClick, 28);
          yy9 columnPolicy = xy9.a(ov1.c, oun.K, composer1, 0);
-         int columnKeyHash = Long.hashCode(composer1.T);
-         udy columnLocals = composer1.l();
+         int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, columnPolicy);
@@ -622,17 +628,17 @@ public abstract class AppUiUtils3 {
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composer1, setModifier, columnModifier);
          jw3 topCenter = oun.C;
-         oot companion = oot.w;
+         Modifier companion = Modifier.Companion;
          Modifier outerBoxBase = k2b0.c(companion, 1.0F);
          d8s outerBoxPolicy = ek4.d(topCenter, false);
-         int outerBoxKeyHash = Long.hashCode(composer1.T);
-         udy outerBoxLocals = composer1.l();
+         int outerBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap outerBoxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, outerBoxBase);
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, outerBoxPolicy);
          EatsSharingUtils.setNodeValue(composer1, setLocals, outerBoxLocals);
@@ -642,55 +648,55 @@ public abstract class AppUiUtils3 {
          Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(ey1.e0(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
                  a6w.o);
          d8s imageBoxPolicy = ek4.d(topCenter, false);
-         int imageBoxKeyHash = Long.hashCode(composer1.T);
-         udy imageBoxLocals = composer1.l();
+         int imageBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap imageBoxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier imageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, imageBoxBase);
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          EatsSharingUtils.setNodeValue(composer1, setMeasurePolicy, imageBoxPolicy);
          EatsSharingUtils.setNodeValue(composer1, setLocals, imageBoxLocals);
          mv9.x(imageBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
          EatsSharingUtils.setNodeValue(composer1, setModifier, imageBoxModifier);
          if (card.isLoading) {
-            composer1.Z(-27453674);
+            composer1.startReplaceGroup(-27453674);
             qdm.l(new LoaderModel(null, null, 3), null, composer1, 8, 2);
-            composer1.p(false);
+            composer1.endReplaceGroup();
          } else {
-            composer1.Z(-27306703);
+            composer1.startReplaceGroup(-27306703);
             OrderImageModel image = card.image;
             if (image == null) {
-               composer1.Z(-27272666);
-               composer1.p(false);
+               composer1.startReplaceGroup(-27272666);
+               composer1.endReplaceGroup();
             } else {
-               composer1.Z(-27272665);
+               composer1.startReplaceGroup(-27272665);
                OrderTrackingViews.orderImage(image, ey1.a0(k2b0.c(companion, 1.0F), 12), null, null, composer1, 48);
-               composer1.p(false);
+               composer1.endReplaceGroup();
             }
 
-            composer1.p(false);
+            composer1.endReplaceGroup();
          }
 
-         composer1.p(true);
+         composer1.endNode();
          if (card.showIndicator) {
-            composer1.Z(-1211074224);
+            composer1.startReplaceGroup(-1211074224);
             loadingPlaceholder(null, composer1, 6);
          } else {
-            composer1.Z(-1214473033);
+            composer1.startReplaceGroup(-1214473033);
          }
 
-         composer1.p(false);
+         composer1.endReplaceGroup();
          brandedLabel(card.badge, null, composer1, 6);
-         composer1.p(true);
+         composer1.endNode();
          Modifier titleBase = k2b0.q(ey1.e0(companion, offset, 8, offset, 0.0F, 8), 72);
          hw3 centerHorizontally = oun.L;
          Modifier titleModifier = titleBase.k(new l9n(centerHorizontally));
-         ((TypographyProvider)composer1.j(TypographyLocals.localTypography)).getClass();
-         composer1.Z(-272984043);
-         EatsBrandsVariant variant = (EatsBrandsVariant)composer1.j(BrandLocals.localBrandVariant);
+         ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
+         composer1.startReplaceGroup(-272984043);
+         EatsBrandsVariant variant = (EatsBrandsVariant)composer1.consume(BrandLocals.localBrandVariant);
          BrandTypography typography;
          switch (variant) {
             case Flowers:
@@ -709,84 +715,84 @@ public abstract class AppUiUtils3 {
                throw new NoWhenBranchMatchedException();
          }
 
-         composer1.p(false);
+         composer1.endReplaceGroup();
          bbe0 textStyle = typography.cardTitleStyle();
          long textColor = bn1.u(composer1).o();
          a4e0 textAlign = new a4e0(3);
          q8e0.d(card.title, titleModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0,
                  130040);
-         composer1.p(true);
+         composer1.endNode();
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new pg70(card, onOrderClick, modifier, changed, 4);
+         endRestartGroup.updateScope(new pg70(card, onOrderClick, modifier, changed, 4));
       }
    }
 
    public static final void searchIcon(Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(1535137422);
-      if (composer1.Q(changed & 1, changed != 0)) {
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(1535137422);
+      if (composer1.shouldExecute(changed != 0, changed & 1)) {
          whn.b(y0o.C(DrawableIds.ic_search_24, composer1, 0), null, null, bn1.u(composer1).o(), composer1, 56, 4);
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new aj80(changed);
+         endRestartGroup.updateScope(new aj80(changed));
       }
    }
 
-   public static final void ratingSheet(String title, String hint, Function1 onSubmit, Function0 onSkip, oot modifier,
+   public static final void ratingSheet(String title, String hint, Function1 onSubmit, Function0 onSkip, Modifier modifier,
            Function0 onClose, Function0 onSubmit_2, Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(1021525298);
-      int changedBits = changed | (composer1.f(title) ? 4 : 2) | (composer1.f(hint) ? 32 : 16) | (composer1.h(onSubmit) ? 256 : 128)
-              | (composer1.h(onSkip) ? 2048 : 1024) | 0xdb6000;
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(1021525298);
+      int changedBits = changed | (composer1.changed(title) ? 4 : 2) | (composer1.changed(hint) ? 32 : 16) | (composer1.changedInstance(onSubmit) ? 256 : 128)
+              | (composer1.changedInstance(onSkip) ? 2048 : 1024) | 0xdb6000;
       Function0 currentOnSubmit;
       Function0 currentOnClose;
-      oot currentModifier;
-      if (composer1.Q(changedBits & 1, (0x492493 & changedBits) != 4793490)) {
-         currentModifier = oot.w;
+      Modifier currentModifier;
+      if (composer1.shouldExecute((0x492493 & changedBits) != 4793490, changedBits & 1)) {
+         currentModifier = Modifier.Companion;
          c7a0 empty = hna.a;
-         Object rememberedClose = composer1.N();
+         Object rememberedClose = composer1.rememberedValue();
          if (rememberedClose == empty) {
             rememberedClose = new m9b0(4);
-            composer1.k0(rememberedClose);
+            composer1.updateRememberedValue(rememberedClose);
          }
          currentOnClose = (Function0)rememberedClose;
-         Object rememberedSubmit = composer1.N();
+         Object rememberedSubmit = composer1.rememberedValue();
          if (rememberedSubmit == empty) {
             rememberedSubmit = new m9b0(4);
-            composer1.k0(rememberedSubmit);
+            composer1.updateRememberedValue(rememberedSubmit);
          }
          currentOnSubmit = (Function0)rememberedSubmit;
-         plb0 keyboardController = (plb0)composer1.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         plb0 keyboardController = (plb0)composer1.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
          tep keyboardOptions = new tep(0, 0, 3, 119);
-         boolean controllerChanged = composer1.f(keyboardController);
-         Object rememberedDone = composer1.N();
+         boolean controllerChanged = composer1.changed(keyboardController);
+         Object rememberedDone = composer1.rememberedValue();
          if (controllerChanged || rememberedDone == empty) {
             rememberedDone = new zn80(keyboardController, 21);
-            composer1.k0(rememberedDone);
+            composer1.updateRememberedValue(rememberedDone);
          }
          Function1 onDone = (Function1)rememberedDone;
          androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = null;
          gep keyboardActions = new gep(null, onDone, 47);
          if (!pqc0.t0(hint)) {
-            composer1.Z(-1877089967);
+            composer1.startReplaceGroup(-1877089967);
             trailingContent = igl.Q(1851431643, composer1, new lo90(onSkip, currentOnClose, currentOnSubmit));
-            composer1.p(false);
+            composer1.endReplaceGroup();
          } else {
-            composer1.Z(-1876776588);
-            composer1.p(false);
+            composer1.startReplaceGroup(-1876776588);
+            composer1.endReplaceGroup();
          }
-         ((TypographyProvider)composer1.j(TypographyLocals.localTypography)).getClass();
-         composer1.Z(-272984043);
-         EatsBrandsVariant variant = (EatsBrandsVariant)composer1.j(BrandLocals.localBrandVariant);
+         ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
+         composer1.startReplaceGroup(-272984043);
+         EatsBrandsVariant variant = (EatsBrandsVariant)composer1.consume(BrandLocals.localBrandVariant);
          BrandTypography typography;
          switch (variant) {
             case Flowers:
@@ -804,7 +810,7 @@ public abstract class AppUiUtils3 {
             default:
                throw new NoWhenBranchMatchedException();
          }
-         composer1.p(false);
+         composer1.endReplaceGroup();
          bbe0 textStyle = typography.inputStyle();
          androidx.compose.material3.a0 defaults = androidx.compose.material3.a0.a_4;
          long focusedColor = bn1.u(composer1).A();
@@ -813,43 +819,43 @@ public abstract class AppUiUtils3 {
                  0L, 0L, 0L, 0L, 0L, 0L, composer1, 2147483596);
          Modifier fieldModifier = q9c.p(k2b0.c(currentModifier, 1.0F));
          int submitChanged = (changedBits & 896) == 256 ? 1 : 0;
-         Object rememberedValueChange = composer1.N();
+         Object rememberedValueChange = composer1.rememberedValue();
          if (submitChanged != 0 || rememberedValueChange == empty) {
             rememberedValueChange = new we90(1, onSubmit);
-            composer1.k0(rememberedValueChange);
+            composer1.updateRememberedValue(rememberedValueChange);
          }
          b7e0.a(hint, (Function1)rememberedValueChange, fieldModifier, false, false, textStyle, null, igl.Q(-1713508009, composer1, new lp8(title, 21)),
                  t4e.d_2, trailingContent, null, keyboardOptions, keyboardActions, 0, 0, null, colors, composer1, changedBits >> 3 & 14 | 0x6c00000, 196608, 4095064);
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
          currentModifier = modifier;
          currentOnClose = onClose;
          currentOnSubmit = onSubmit_2;
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new mn5(title, hint, onSubmit, onSkip, currentModifier, currentOnClose, currentOnSubmit, changed);
+         endRestartGroup.updateScope(new mn5(title, hint, onSubmit, onSkip, currentModifier, currentOnClose, currentOnSubmit, changed));
       }
    }
 
    public static final void placeholderRows(Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(463463902);
-      if (composer1.Q(changed & 1, changed != 0)) {
-         oot companion = oot.w;
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(463463902);
+      if (composer1.shouldExecute(changed != 0, changed & 1)) {
+         Modifier companion = Modifier.Companion;
          Modifier modifier = k2b0.c(companion, 1.0F);
          p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
-         int keyHash = Long.hashCode(composer1.T);
-         udy rowLocals = composer1.l();
+         int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
          yma.y0.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-         composer1.d0();
-         if (composer1.S) {
-            composer1.k(factory);
+         composer1.startReusableNode();
+         if (composer1.getInserting()) {
+            composer1.createNode(factory);
          } else {
-            composer1.n0();
+            composer1.useNode();
          }
          EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
          EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
@@ -861,14 +867,14 @@ public abstract class AppUiUtils3 {
          float radius = 20;
          BuiltinSerializersKt.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
          BuiltinSerializersKt.g(k2b0.n(companion, 90, height), null, p580.b(radius), composer1, 6, 2);
-         composer1.p(true);
+         composer1.endNode();
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new wbc0(changed, 22);
+         endRestartGroup.updateScope(new wbc0(changed, 22));
       }
    }
 
@@ -877,42 +883,42 @@ public abstract class AppUiUtils3 {
       return high << 32 | (long)Float.floatToRawIntBits(val2) & 4294967295L;
    }
 
-   public static final void previewLoader(oot modifier, Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(-1601011130);
+   public static final void previewLoader(Modifier modifier, Composer composer, int changed) {
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(-1601011130);
       int changedBits = changed | 6;
-      if (composer1.Q(changedBits & 1, (changedBits & 3) != 2)) {
-         modifier = oot.w;
+      if (composer1.shouldExecute((changedBits & 3) != 2, changedBits & 1)) {
+         modifier = Modifier.Companion;
          BuiltinSerializersKt.h(igl.Q(-1335505012, composer1, new wbc0(19)), composer1, 6);
       } else {
-         composer1.T();
+         composer1.skipToGroupEnd();
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new cid0(modifier, changed, 1);
+         endRestartGroup.updateScope(new cid0(modifier, changed, 1));
       }
    }
 
    public static final void themedContent(Map contentMap, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
-      pna composer1 = (pna)composer;
-      composer1.b0(528239766);
-      if ((((composer1.h(contentMap) ? 4 : 2) | changed) & 19) == 18 && composer1.C()) {
-         composer1.T();
+      ComposerImpl composer1 = (ComposerImpl)composer;
+      composer1.startRestartGroup(528239766);
+      if ((((composer1.changedInstance(contentMap) ? 4 : 2) | changed) & 19) == 18 && composer1.getSkipping()) {
+         composer1.skipToGroupEnd();
       } else {
          dui0 themes = eui0.E;
          ((jce0)((MutableState)((pxa0)themes.a().x).w).getValue()).getClass();
          String themeKey = "";
          hai0 initialState = new hai0("");
-         composer1.Z(-1406145035);
-         p9c0 storage = (p9c0)composer1.j(wwa.c);
+         composer1.startReplaceGroup(-1406145035);
+         p9c0 storage = (p9c0)composer1.consume(wwa.c);
          String key = yje0.G("theme", composer1);
-         composer1.Z(-1076550829);
-         boolean keyChanged = composer1.f(key);
-         Object rememberedFlow = composer1.N();
+         composer1.startReplaceGroup(-1076550829);
+         boolean keyChanged = composer1.changed(key);
+         Object rememberedFlow = composer1.rememberedValue();
          if (keyChanged || rememberedFlow == hna.a) {
             rememberedFlow = storage.c(key, initialState);
-            composer1.k0(rememberedFlow);
+            composer1.updateRememberedValue(rememberedFlow);
          }
          String themeId = ((hai0)n.f(composer1, false, (l4u)rememberedFlow, composer1, false).w.getValue()).a;
          if (themeId == null) {
@@ -931,9 +937,9 @@ public abstract class AppUiUtils3 {
          np1.f(wwa.b.a(themeContent), igl.Q(255733718, composer1, new s01(13, content)), composer1, 56);
       }
 
-      us50 endRestartGroup = composer1.s();
+      ScopeUpdateScope endRestartGroup = composer1.endRestartGroup();
       if (endRestartGroup != null) {
-         endRestartGroup.d = new ald0(contentMap, content, changed, 12);
+         endRestartGroup.updateScope(new ald0(contentMap, content, changed, 12));
       }
    }
 

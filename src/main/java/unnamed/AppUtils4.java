@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -229,22 +233,22 @@ public abstract class AppUtils4 implements ComposableHelper {
     }
 
     public static final void ShowSpinner(Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1471770126);
-        if (composerImpl.Q(i & 1, i != 0)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1471770126);
+        if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EatsSpinnerProps eatsSpinnerProps = new EatsSpinnerProps(EatsSpinnerSizeProperty.M, SpinnerStyle2.defaultStyle);
             ContentColor contentColor = RootChecks.contentColor;
             Modifier modifier = ModifierUtils.wrapContent(EatsComposablesKt.padding(ModifierUtils.fillWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
             LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(contentColor, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CombinedMarker compositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -252,80 +256,80 @@ public abstract class AppUtils4 implements ComposableHelper {
             Composables.runInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             SpinnerViews.spinner(eatsSpinnerProps, null, composerImpl, 8, 2);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(i, 28);
+            scope.updateScope(new RestartLambda(i, 28));
         }
     }
 
     public static final void ShowSwipeable(OnboardingStyle onboardingStyle, Function0 function0, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1771604979);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1771604979);
         // Each parameter has two flag bits: 4 or 2 for onboardingStyle, 32 or 16 for function0,
         // and 256 or 128 for modifier. They are computed only when the caller left that
         // parameter's bits at zero. Bits already supplied by the caller are kept.
-        int i2 = (i & 6) == 0 ? (composerImpl.f(onboardingStyle) ? 4 : 2) | i : i;
+        int i2 = (i & 6) == 0 ? (composerImpl.changed(onboardingStyle) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
-            i2 |= composerImpl.h(function0) ? 32 : 16;
+            i2 |= composerImpl.changedInstance(function0) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.f(modifier) ? 256 : 128;
+            i2 |= composerImpl.changed(modifier) ? 256 : 128;
         }
         boolean z = true;
         // 147 masks bits 1, 2, 16 and 128. The body is skipped only when the result is exactly
         // 146, that is, all three "2/16/128" bits set and bit 1 clear.
-        if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             gb1 path = PathUtils.newComposePath();
             gb1 path2 = PathUtils.newComposePath();
             // True only when the function0 bits are exactly 32.
             boolean h = (i2 & 112) != 32 ? false : z;
-            boolean h2 = composerImpl.h(path) | h | composerImpl.h(path2);
+            boolean h2 = composerImpl.changedInstance(path) | h | composerImpl.changedInstance(path2);
             long j = onboardingStyle.arrowColor;
-            boolean e = h2 | composerImpl.e(j);
-            Object remembered = composerImpl.N();
+            boolean e = h2 | composerImpl.changed(j);
+            Object remembered = composerImpl.rememberedValue();
             // The stored lambda is rebuilt when any combined flag is set or the slot still holds
             // DefaultsHolder2.CACHE. Otherwise the earlier lambda, with its captured paths and
             // colour, is reused.
             if (e || remembered == DefaultsHolder2.CACHE) {
                 PathLambda pathLambda = new PathLambda(function0, path, path2, j, 7);
-                composerImpl.k0(pathLambda);
+                composerImpl.updateRememberedValue(pathLambda);
                 remembered = pathLambda;
             }
             // Shifting right by 6 moves the modifier bits 128 and 256 down to 2 and 4, and masking
             // with 14 drops everything else.
             SwipeLayouts.SwipeLayout(i2 >> 6 & 14, composerImpl, modifier, (Function1) remembered);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwipeRestartLambda(onboardingStyle, function0, modifier, i, 0);
+            scope.updateScope(new SwipeRestartLambda(onboardingStyle, function0, modifier, i, 0));
         }
     }
 
     public static final void ShowTitleAndSubtitle(SpecialConditionPresentationModel specialConditionPresentationModel, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1179275013);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1179275013);
         // The model's bit is always ORed in, whether or not the caller already set it. The body is
         // skipped only when the low two bits equal 2.
-        int dirty = i | (composerImpl.h(specialConditionPresentationModel) ? 4 : 2);
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = i | (composerImpl.changedInstance(specialConditionPresentationModel) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
             p880 rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, RootChecks.verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CombinedMarker compositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
@@ -334,14 +338,14 @@ public abstract class AppUtils4 implements ComposableHelper {
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ThemedTextPresentation themedTextPresentation2 = specialConditionPresentationModel.title;
             if (themedTextPresentation2 == null) {
-                composerImpl.Z(1659597702);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1659597702);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1659597703);
+                composerImpl.startReplaceGroup(1659597703);
                 String text = themedTextPresentation2.getText();
-                composerImpl.j(BrandThemeKey.key);
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantKey.key);
+                composerImpl.consume(BrandThemeKey.key);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.key);
                 BrandStyle brandStyle;
                 // Flowers and Yango use ThemeTokens4, and the other listed brands use
                 // DefaultStyleProvider. Adding a brand variant without a case here throws
@@ -362,7 +366,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 textStyle3 = brandStyle.textStyle();
                 Integer adaptiveColorResId = EatsUiUtils4.resolveThemedColor(themedTextPresentation2.getColorModel(), composerImpl);
                 Color2 color2 = adaptiveColorResId != null ? new Color2(ColorKt.Color(adaptiveColorResId)) : null;
@@ -372,8 +376,8 @@ public abstract class AppUtils4 implements ComposableHelper {
                 if (color2 == null) {
                     j = StringUtils4.defaultColor(composerImpl, -1025909236, composerImpl, false);
                 } else {
-                    composerImpl.Z(-1025911623);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1025911623);
+                    composerImpl.endReplaceGroup();
                     j = color2.value;
                 }
                 if (!(1.0F > 0.0)) {
@@ -383,18 +387,18 @@ public abstract class AppUtils4 implements ComposableHelper {
                 // uses weight 1 with the flag false. Both texts are skipped independently when
                 // null, while the 16-wide spacer is always emitted.
                 EatsTextKt.EatsText(text, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 16));
             ThemedTextPresentation themedTextPresentation3 = specialConditionPresentationModel.additionalInfo;
             if (themedTextPresentation3 == null) {
-                composerImpl.Z(1660000826);
+                composerImpl.startReplaceGroup(1660000826);
             } else {
-                composerImpl.Z(1660000827);
+                composerImpl.startReplaceGroup(1660000827);
                 String text = themedTextPresentation3.getText();
-                composerImpl.j(BrandThemeKey.key);
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantKey.key);
+                composerImpl.consume(BrandThemeKey.key);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.key);
                 BrandStyle brandStyle;
                 switch (variant) {
                     case Flowers:
@@ -412,7 +416,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 TextStyle3 textStyle3A = TextStyle3.copy(brandStyle.textStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
                 Integer adaptiveColorResId = EatsUiUtils4.resolveThemedColor(themedTextPresentation3.getColorModel(), composerImpl);
                 Color2 color2 = adaptiveColorResId != null ? new Color2(ColorKt.Color(adaptiveColorResId)) : null;
@@ -420,8 +424,8 @@ public abstract class AppUtils4 implements ComposableHelper {
                 if (color2 == null) {
                     j = StringUtils4.defaultColor(composerImpl, -293520139, composerImpl, false);
                 } else {
-                    composerImpl.Z(-293522805);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-293522805);
+                    composerImpl.endReplaceGroup();
                     j = color2.value;
                 }
                 if (!(1.0F > 0.0)) {
@@ -429,43 +433,43 @@ public abstract class AppUtils4 implements ComposableHelper {
                 }
                 EatsTextKt.EatsText(text, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3A, composerImpl, 0, 0, 131064);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaAdapter(specialConditionPresentationModel, i, 16);
+            scope.updateScope(new LambdaAdapter(specialConditionPresentationModel, i, 16));
         }
     }
 
     public static final void ShowItemList(TableBookingSpecialConditionsPresentationModel tableBookingSpecialConditionsPresentationModel, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1111047770);
-        int dirty = (composerImpl.h(tableBookingSpecialConditionsPresentationModel) ? 4 : 2) | i;
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1111047770);
+        int dirty = (composerImpl.changedInstance(tableBookingSpecialConditionsPresentationModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(rowModifier, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CombinedMarker compositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Composables.updateHash(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             Composables.runInit(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Composables.update(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composerImpl.Z(-1944153819);
+            composerImpl.startReplaceGroup(-1944153819);
             ItemList specialConditions = tableBookingSpecialConditionsPresentationModel.specialConditions;
             Iterator it = specialConditions.iterator();
             int i2 = 0;
@@ -482,44 +486,44 @@ public abstract class AppUtils4 implements ComposableHelper {
                 // Items with neither a title nor additional info get no header row, but their
                 // description and spacing still render.
                 if (specialConditionPresentationModel.title == null && specialConditionPresentationModel.additionalInfo == null) {
-                    composerImpl.Z(-534767688);
+                    composerImpl.startReplaceGroup(-534767688);
                 } else {
-                    composerImpl.Z(-533227050);
+                    composerImpl.startReplaceGroup(-533227050);
                     ShowTitleAndSubtitle(specialConditionPresentationModel, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ThemedTextPresentation themedTextPresentation3 = specialConditionPresentationModel.description;
                 // A description is preceded by a 4-high gap. Without a description, a 16-high gap
                 // is used, reusing the horizontal padding value.
                 if (themedTextPresentation3 != null) {
-                    composerImpl.Z(-533061882);
+                    composerImpl.startReplaceGroup(-533061882);
                     Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 4));
                     CheckoutComposables.ThemedTextBlock(themedTextPresentation3, composerImpl, 0);
                     StringHelpersExt.applyTransform(modifierCompanion, 10, composerImpl, false);
                 } else {
-                    composerImpl.Z(-532882609);
+                    composerImpl.startReplaceGroup(-532882609);
                     Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, horizontalPadding));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Separators go only between items, never after the last one.
                 if (i2 != CollectionUtils.lastIndex(specialConditions)) {
-                    composerImpl.Z(-532730182);
+                    composerImpl.startReplaceGroup(-532730182);
                     ComposeUiHelpers.HorizontalSpacer((float) 0.5, 48, 1, Closeables.palette(composerImpl).separatorColor(), composerImpl, null);
                     StringHelpersExt.applyTransform(modifierCompanion, 10, composerImpl, false);
                 } else {
-                    composerImpl.Z(-534767688);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-534767688);
+                    composerImpl.endReplaceGroup();
                 }
                 i2 = i3;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaAdapter(tableBookingSpecialConditionsPresentationModel, i, 15);
+            scope.updateScope(new LambdaAdapter(tableBookingSpecialConditionsPresentationModel, i, 15));
         }
     }
 
@@ -724,10 +728,10 @@ public abstract class AppUtils4 implements ComposableHelper {
     }
 
     public static final float dpToPx(float f, Composer composer) {
-        pna composerImpl = (pna) composer;
-        composerImpl.Z(-1973545785);
-        float fDpToPx = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).dpToPx(f);
-        composerImpl.p(false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-1973545785);
+        float fDpToPx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).dpToPx(f);
+        composerImpl.endReplaceGroup();
         return fDpToPx;
     }
 
@@ -863,10 +867,10 @@ public abstract class AppUtils4 implements ComposableHelper {
     }
 
     public static final float pxToDp(float f, Composer composer) {
-        pna composerImpl = (pna) composer;
-        composerImpl.Z(293544835);
-        float dpFromFloat = ((UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromFloat(f);
-        composerImpl.p(false);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(293544835);
+        float dpFromFloat = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromFloat(f);
+        composerImpl.endReplaceGroup();
         return dpFromFloat;
     }
 

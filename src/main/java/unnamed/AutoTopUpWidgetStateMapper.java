@@ -183,7 +183,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
          Text.Constant toolbarSubtitle = new Text.Constant(toolbar.subtitle);
          String subtitleAmount = toolbar.subtitleAmount;
          Text.Constant subtitleAmountText = subtitleAmount != null ? new Text.Constant(subtitleAmount) : null;
-         EmptyActions actions = EmptyActions.INSTANCE;
+         EmptyRightPart actions = new EmptyRightPart();
          ColorModel.Attr toolbarColor = new ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_primary);
          ThemedValue subtitleLeftImage = toolbar.subtitleLeftImage;
          String subtitleImageUrl = (String)subtitleLeftImage.resolve(this.context);

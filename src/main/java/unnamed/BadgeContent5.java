@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,30 +27,30 @@ public final class BadgeContent5 implements Function2 {
 	@Override
 	public Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
-		pna composerImpl;
+		ComposerImpl composerImpl;
 		// When the low two bits of the flags equal 2 and the composer check passes, all row
 		// content is skipped.
-		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (pna) composer).C()) {
-			composerImpl.T();
+		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+			composerImpl.skipToGroupEnd();
 		} else {
 			iw3 verticalAlignment = oun.I;
 			p560 horizontalArrangement = ov1.a;
 			ThemeComposables theme = ThemeComposables.INSTANCE;
 			float spacing = SpacingTokens.small;
 			lv1 spacedAligned = ov1.g(spacing);
-			oot modifierCompanion = oot.w;
+			Modifier modifierCompanion = Modifier.Companion;
 			// A row with small spacing between children and the given vertical alignment.
 			p880 rowPolicy = o880.a(spacedAligned, verticalAlignment, composer, 48);
 			int compositeKey = bn1.m(composer);
-			composerImpl = (pna) composer;
-			udy localMap = composerImpl.l();
+			composerImpl = (ComposerImpl) composer;
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
 			Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-			composerImpl.d0();
-			if (composerImpl.S) {
-				composerImpl.k(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.getInserting()) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				composerImpl.n0();
+				composerImpl.useNode();
 			}
 			Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 			EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
@@ -55,12 +59,12 @@ public final class BadgeContent5 implements Function2 {
 			Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The composite key is written only when the node-creating flag is set or the stored
 			// key differs.
-			if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKey)) {
+			if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
 				CommonHelpers2.setAndApply(compositeKey, composerImpl, compositeKey, setCompositeKey);
 			}
 			Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
 			EatsSharingUtils.setNodeValue(composer, setModifier, modifier);
-			composerImpl.Z(-131301822);
+			composerImpl.startReplaceGroup(-131301822);
 			// The optional icon sits in a box of icon-container size, with the theme background
 			// and rounded corners, nested inside the row.
 			if (this.showIcon) {
@@ -69,17 +73,17 @@ public final class BadgeContent5 implements Function2 {
 				Modifier withBackground = gsk0.g(sized, background, p580.b(ImageStyleDefaults.cornerRadius));
 				d8s boxPolicy = ek4.d(oun.y, false);
 				int iconKey = bn1.m(composer);
-				udy iconLocalMap = composerImpl.l();
+				CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBackground);
-				composerImpl.d0();
-				if (composerImpl.S) {
-					composerImpl.k(nodeFactory);
+				composerImpl.startReusableNode();
+				if (composerImpl.getInserting()) {
+					composerImpl.createNode(nodeFactory);
 				} else {
-					composerImpl.n0();
+					composerImpl.useNode();
 				}
 				EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxPolicy);
 				EatsSharingUtils.setNodeValue(composer, setLocalMap, iconLocalMap);
-				if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iconKey)) {
+				if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconKey)) {
 					CommonHelpers2.setAndApply(iconKey, composerImpl, iconKey, setCompositeKey);
 				}
 				EatsSharingUtils.setNodeValue(composer, setModifier, iconModifier);
@@ -88,11 +92,11 @@ public final class BadgeContent5 implements Function2 {
 				// Empty description string. The icon takes the same small spacing value used
 				// between row items.
 				whn.b(vector, "", ey1.a0(modifierCompanion, spacing), tint, composer, 56, 0);
-				composerImpl.p(true);
+				composerImpl.endNode();
 			}
 			// This closing call follows the icon block whether or not the icon was shown.
-			composerImpl.p(false);
-			composerImpl.Z(-131277858);
+			composerImpl.endReplaceGroup();
+			composerImpl.startReplaceGroup(-131277858);
 			int i = this.count;
 			// The count badge is drawn only for positive counts; 0 or a negative count draws
 			// nothing.
@@ -101,9 +105,9 @@ public final class BadgeContent5 implements Function2 {
 				DsBadge.Variant variant = this.secondary ? DsBadge.Variant.Primary : DsBadge.Variant.Brand;
 				CountBadge.draw(i, null, DsBadge.Size.Sm, variant, false, 0L, 99, composer, 1597824, 162);
 			}
-			composerImpl.p(false);
+			composerImpl.endReplaceGroup();
 			// Closes the row opened above, after both optional blocks.
-			composerImpl.p(true);
+			composerImpl.endNode();
 		}
 		return kotlin.Unit.INSTANCE;
 	}

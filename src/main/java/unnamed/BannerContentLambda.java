@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -60,13 +62,13 @@ public final class BannerContentLambda implements Function2 {
                 // Only the low two bits of obj2 matter here. For example, 6 & 3 = 2 gives false,
                 // and 5 & 3 = 1 gives true.
                 boolean changed = (intValue & 3) != 2;
-                pna composerImpl = (pna) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 // The carousel is emitted only when this check passes. Otherwise T() runs instead,
                 // and Unit is returned either way.
-                if (composerImpl.Q(intValue & 1, changed)) {
+                if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     ru.yandex.eats.checkout_ui.compose.banner.CheckoutBannerCarouselKt.CheckoutBannerCarousel(this.state, this.onAction, this.content, this.modifier, composerImpl, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
         }

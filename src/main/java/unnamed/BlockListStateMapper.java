@@ -26,7 +26,7 @@ public final class BlockListStateMapper implements Mapper2 {
         int i = SysatiaStringIds.sysatia_qr_payment_subscriptions_empty_description;
         new Text.Resource(i);
         // Toolbar used while the list is empty: empty title and no actions.
-        this.defaultState = new ToolbarState2(Text.Empty.INSTANCE, null, null, null, null, EmptyActions.instance, false, null, null, null, null, null, 32734);
+        this.defaultState = new ToolbarState2(Text.Empty.INSTANCE, null, null, null, null, new EmptyRightPart(), false, null, null, null, null, null, 32734);
     }
 
     @Override // unnamed.Mapper2
@@ -125,7 +125,7 @@ public final class BlockListStateMapper implements Mapper2 {
                 }
                 themedImageSource = null;
             }
-            ToolbarActions toolbarActions = themedImageSource != null ? new ImageToolbarActions(themedImageSource) : EmptyActions.instance;
+            ToolbarActions toolbarActions = themedImageSource != null ? new ImageToolbarActions(themedImageSource) : new EmptyRightPart();
             toolbarState2 = new ToolbarState2(empty, null, null, null, null, toolbarActions, false, null, null, null, null, null, 32734);
         } else {
             toolbarState2 = this.defaultState;

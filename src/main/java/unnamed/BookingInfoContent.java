@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +38,7 @@ public final class BookingInfoContent implements TripleCallback {
         vs9 backgroundColor = null;
         Function1 onChipClick = this.onChipClick;
         ItemList chips = this.chips;
-        oot modifierCompanion = oot.w;
+        Modifier modifierCompanion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 ewk rowScope = (ewk) obj;
@@ -44,8 +48,8 @@ public final class BookingInfoContent implements TripleCallback {
                 // otherwise Q decides, and the else branch runs T instead.
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forced, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forced)) {
                     Iterator it = chips.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -71,12 +75,12 @@ public final class BookingInfoContent implements TripleCallback {
                         if (backgroundColor == null) {
                             // Each branch pairs Z, with its own key, with p(false). The two keys
                             // differ and must stay paired.
-                            composerImpl.Z(-1212124090);
+                            composerImpl.startReplaceGroup(-1212124090);
                             background = t4e.M(composerImpl, BookingColors.booking_info_chip_text);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Z(-1212127407);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-1212127407);
+                            composerImpl.endReplaceGroup();
                             background = backgroundColor.a;
                         }
                         // The same 24 feeds both p580.b and k2b0.f, so changing it affects both.
@@ -87,26 +91,26 @@ public final class BookingInfoContent implements TripleCallback {
                         // A new DeferredActionRunner2 is built and passed to k0 only when h or f
                         // report a change, or when N returned empty. Otherwise the stored lambda
                         // is reused.
-                        boolean changedChip = composerImpl.h(chip) | composerImpl.f(onChipClick);
-                        Object onClick = composerImpl.N();
+                        boolean changedChip = composerImpl.changedInstance(chip) | composerImpl.changed(onChipClick);
+                        Object onClick = composerImpl.rememberedValue();
                         if (changedChip || onClick == empty) {
                             onClick = new DeferredActionRunner2(chip, onChipClick);
-                            composerImpl.k0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Modifier chipModifier = androidx.datastore.preferences.protobuf.o.K(jbn.B(modifier, clickable, null,
                                 null, (Function0) onClick, 14), i);
                         iw3 verticalAlignment = oun.I;
                         p880 measurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
-                        int compositeHash = Long.hashCode(composerImpl.T);
-                        udy localMap = composerImpl.l();
+                        int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
                         yma.y0.getClass();
                         Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(function0);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(function0);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -117,10 +121,10 @@ public final class BookingInfoContent implements TripleCallback {
                         // Without an icon URL there is neither an icon nor the 4-wide gap, so the
                         // text starts at the chip's padding.
                         if (iconUrl == null) {
-                            composerImpl.Z(-77733984);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(-77733984);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Z(-77733983);
+                            composerImpl.startReplaceGroup(-77733983);
                             zpa0.d(iconUrl, "Chip icon", k2b0.l(modifierCompanion, 12), null, null, null, composerImpl, 432, 2040);
                             rpd.x(modifierCompanion, 4, composerImpl, false);
                         }
@@ -135,17 +139,17 @@ public final class BookingInfoContent implements TripleCallback {
                         }
                         long textColor;
                         if (textColorValue == null) {
-                            composerImpl.Z(967344234);
+                            composerImpl.startReplaceGroup(967344234);
                             textColor = t4e.M(composerImpl, BookingColors.booking_info_chip_text);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.Z(967341351);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(967341351);
+                            composerImpl.endReplaceGroup();
                             textColor = textColorValue.a;
                         }
-                        ((ThemeHolder) composerImpl.j(ThemeLocals.holder)).getClass();
-                        composerImpl.Z(-272984043);
-                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+                        ((ThemeHolder) composerImpl.consume(ThemeLocals.holder)).getClass();
+                        composerImpl.startReplaceGroup(-272984043);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
                         BrandTextStyles textStyles;
                         // Any EatsBrandsVariant not listed here throws
                         // NoWhenBranchMatchedException while composing, and a null variant throws
@@ -166,18 +170,18 @@ public final class BookingInfoContent implements TripleCallback {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         bbe0 textStyle = textStyles.chipTextStyle();
                         Modifier textModifier = b260.J(modifierCompanion, "BookingChipText");
                         q8e0.d(chip.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composerImpl, 48, 0, 131064);
                         // p(true) closes the per-chip row opened by d0 above.
-                        composerImpl.p(true);
+                        composerImpl.endNode();
                         i = i2;
                         backgroundColor = null;
                     }
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -187,8 +191,8 @@ public final class BookingInfoContent implements TripleCallback {
                 int changed = (Integer) obj3;
                 boolean shouldCompose = (changed & 0x11) != 16;
                 int forced = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forced, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forced)) {
                     Iterator it = chips.iterator();
                     int i = 0;
                     while (it.hasNext()) {
@@ -206,7 +210,7 @@ public final class BookingInfoContent implements TripleCallback {
                         i = i2;
                     }
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -221,40 +225,40 @@ public final class BookingInfoContent implements TripleCallback {
                 lv1 spacedArrangement = ov1.h(10, oun.L);
                 Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0f), 0.0f, 16, 1);
                 p880 measurePolicy = o880.a(spacedArrangement, verticalAlignment, composer, 54);
-                pna composerImpl = (pna) composer;
-                int compositeHash = Long.hashCode(composerImpl.T);
-                udy localMap = composerImpl.l();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 yma.y0.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(function0);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(function0);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeHash);
                 EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                composerImpl.Z(-389913905);
+                composerImpl.startReplaceGroup(-389913905);
                 // Every element must be a TransparentPaymentUiButton, or the loop throws
                 // ClassCastException.
                 for (TransparentPaymentUiButton transparentPaymentUiButton : (Iterable<TransparentPaymentUiButton>) chips) {
-                    boolean changedButton = composerImpl.f(onChipClick) | composerImpl.f(transparentPaymentUiButton);
-                    Object onClick = composerImpl.N();
+                    boolean changedButton = composerImpl.changed(onChipClick) | composerImpl.changed(transparentPaymentUiButton);
+                    Object onClick = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when onChipClick or the button changed, or
                     // nothing is stored yet.
                     if (changedButton || onClick == empty) {
                         onClick = new DeferredActionRunner2(25, onChipClick, transparentPaymentUiButton);
-                        composerImpl.k0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     PaymentUiUtils.ActionButton(transparentPaymentUiButton, ComposeStateFactory.createLazyState((Function0) onClick), null, composer, 64);
                 }
                 // p(false) pairs with Z(-389913905), and p(true) pairs with the row's d0.
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -23,17 +27,17 @@ public final class BranchedComposableLambda implements gol {
                 jf1 iconAction = (jf1) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 ThrottledClickListener2 listener = this.listener;
-                boolean h = composerImpl.h(listener);
-                Object f = composerImpl.N();
-                // The click wrapper is rebuilt and stored when composerImpl.h reports a change or
+                boolean h = composerImpl.changedInstance(listener);
+                Object f = composerImpl.rememberedValue();
+                // The click wrapper is rebuilt and stored when composerImpl.changedInstance reports a change or
                 // the stored slot is hna.a. Otherwise the stored one is reused.
                 if (h || f == hna.a) {
                     f = new BranchedFunction0(listener, 10);
-                    composerImpl.k0(f);
+                    composerImpl.updateRememberedValue(f);
                 }
-                khn.a((Function0) f, k2b0.l(oot.w, 56), false, null, null, null, IconComposableSingletons.iconContent, composerImpl, 1572912, 60);
+                khn.a((Function0) f, k2b0.l(Modifier.Companion, 56), false, null, null, null, IconComposableSingletons.iconContent, composerImpl, 1572912, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -44,11 +48,11 @@ public final class BranchedComposableLambda implements gol {
                 // Q may skip the body and T is called.
                 boolean z = (intValue & 17) != 16;
                 int i = intValue & 1;
-                pna composerImpl2 = (pna) composer2;
-                if (composerImpl2.Q(i, z)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(z, i)) {
                     ActionContentKt.ActionContent(this.listener, null, composerImpl2, 8, 2);
                 } else {
-                    composerImpl2.T();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

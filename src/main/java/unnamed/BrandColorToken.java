@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -73,7 +75,7 @@ public final class BrandColorToken implements ContentFactory2 {
         int i = this.index;
         // The downcast throws ClassCastException if the caller passes any other Composer
         // implementation. Every branch relies on this cast for Z, j and p.
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         TextStyle3 textStyle3N1;
         // Mapping from index to accessor: 0 D, 1 v1, 2 q, 3 m, 4 R1, 5 T1, 6 W0, 7 p0, 8 e, 9 O,
         // 10 x0, 11 n, 12 V, 13 F1, 14 C, 15 d, 16 u0, 17 E, 18 J0, 19 t, 20 m0, 21 l, 22 i1, 23
@@ -82,15 +84,15 @@ public final class BrandColorToken implements ContentFactory2 {
             case 0:
                 // Each branch passes its own integer here, and no two branches share one. The
                 // inner Z call further down passes the same value, -272984043, in every branch.
-                composerImpl.Z(-888486381);
+                composerImpl.startReplaceGroup(-888486381);
                 // The Defaults4 read here is never used past the null check on the next line.
-                Defaults4 defaults4 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                Defaults4 defaults4 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 // getClass() on a null reference throws NullPointerException. So a missing
                 // Defaults4 value fails here, before the brand variant is read.
                 defaults4.getClass();
-                composerImpl.Z(-272984043);
+                composerImpl.startReplaceGroup(-272984043);
                 // The provider must yield an EatsBrandsVariant. The cast throws on any other type.
-                EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 // A Java switch on a null enum reference throws NullPointerException, so a null
                 // variant never reaches the default case.
                 switch (eatsBrandsVariant) {
@@ -116,22 +118,22 @@ public final class BrandColorToken implements ContentFactory2 {
                 // Each branch makes two Z calls and two p(false) calls. The inner pair surrounds
                 // the brand lookup and switch, and the outer pair surrounds the whole branch. If
                 // the switch throws, neither p(false) runs.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The style is read after the inner p(false) and before the outer one. The spec is
                 // fixed by then, so only the accessor differs between branches.
                 textStyle3N1 = brandStyleSpecN.D();
                 // The outer p(false) closes the pair opened by the branch's first Z call. It runs
                 // after the accessor is read, so the returned value is already held.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token c. The first Z integer differs from case 0's; the lookups and brand switch are
             // unchanged.
             case 1:
-                composerImpl.Z(-634096974);
-                Defaults4 defaults42 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-634096974);
+                Defaults4 defaults42 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults42.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant2) {
                     case Flowers:
                     case Yango:
@@ -148,18 +150,18 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.v1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token d. Same shared steps as case 0; only the first Z integer and the accessor, q,
             // differ.
             case 2:
-                composerImpl.Z(-379707567);
-                Defaults4 defaults43 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-379707567);
+                Defaults4 defaults43 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults43.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant3 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant3 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant3) {
                     case Flowers:
                     case Yango:
@@ -176,17 +178,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.q();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token e, reading m from the selected spec.
             case 3:
-                composerImpl.Z(-125318160);
-                Defaults4 defaults44 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-125318160);
+                Defaults4 defaults44 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults44.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant4 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant4 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant4) {
                     case Flowers:
                     case Yango:
@@ -203,17 +205,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.m();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token f, reading R1.
             case 4:
-                composerImpl.Z(-1997993835);
-                Defaults4 defaults45 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1997993835);
+                Defaults4 defaults45 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults45.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant5 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant5 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant5) {
                     case Flowers:
                     case Yango:
@@ -230,17 +232,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.R1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token g, the worked example above, reading T1.
             case 5:
-                composerImpl.Z(129071247);
-                Defaults4 defaults46 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(129071247);
+                Defaults4 defaults46 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults46.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant6 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant6 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant6) {
                     case Flowers:
                     case Yango:
@@ -257,17 +259,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.T1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token h, reading W0.
             case 6:
-                composerImpl.Z(1430670905);
-                Defaults4 defaults47 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1430670905);
+                Defaults4 defaults47 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults47.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant7 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant7 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant7) {
                     case Flowers:
                     case Yango:
@@ -284,18 +286,18 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.W0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token i. The field name matches the local int i in createContent, but the two are
             // unrelated.
             case 7:
-                composerImpl.Z(1685060312);
-                Defaults4 defaults48 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1685060312);
+                Defaults4 defaults48 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults48.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant8 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant8 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant8) {
                     case Flowers:
                     case Yango:
@@ -312,17 +314,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.p0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token j, reading e. This is the spec's accessor e, not the token field e.
             case 8:
-                composerImpl.Z(1939449719);
-                Defaults4 defaults49 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1939449719);
+                Defaults4 defaults49 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults49.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant9 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant9 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant9) {
                     case Flowers:
                     case Yango:
@@ -339,17 +341,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.e();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token k, reading O.
             case 9:
-                composerImpl.Z(-2101128170);
-                Defaults4 defaults410 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-2101128170);
+                Defaults4 defaults410 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults410.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant10 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant10 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant10) {
                     case Flowers:
                     case Yango:
@@ -366,17 +368,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.O();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token l, reading x0.
             case 10:
-                composerImpl.Z(-1846738763);
-                Defaults4 defaults411 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1846738763);
+                Defaults4 defaults411 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults411.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant11 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant11 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant11) {
                     case Flowers:
                     case Yango:
@@ -393,17 +395,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.x0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token m, reading n. The token and spec accessor names differ, as in most cases.
             case 11:
-                composerImpl.Z(-1592349356);
-                Defaults4 defaults412 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1592349356);
+                Defaults4 defaults412 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults412.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant12 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant12 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant12) {
                     case Flowers:
                     case Yango:
@@ -420,17 +422,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.n();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token n, reading V.
             case 12:
-                composerImpl.Z(-1337959949);
-                Defaults4 defaults413 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1337959949);
+                Defaults4 defaults413 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults413.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant13 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant13 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant13) {
                     case Flowers:
                     case Yango:
@@ -447,17 +449,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.V();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token o, reading F1.
             case 13:
-                composerImpl.Z(-1083570542);
-                Defaults4 defaults414 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1083570542);
+                Defaults4 defaults414 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults414.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant14 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant14 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant14) {
                     case Flowers:
                     case Yango:
@@ -474,17 +476,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.F1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token p, reading C.
             case 14:
-                composerImpl.Z(-829181135);
-                Defaults4 defaults415 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-829181135);
+                Defaults4 defaults415 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults415.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant15 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant15 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant15) {
                     case Flowers:
                     case Yango:
@@ -501,17 +503,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.C();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token q, reading d. Accessor names here do not line up with token field names.
             case 15:
-                composerImpl.Z(-1743604428);
-                Defaults4 defaults416 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1743604428);
+                Defaults4 defaults416 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults416.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant16 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant16 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant16) {
                     case Flowers:
                     case Yango:
@@ -528,17 +530,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.d();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token r, reading u0.
             case 16:
-                composerImpl.Z(-574791728);
-                Defaults4 defaults417 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-574791728);
+                Defaults4 defaults417 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults417.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant17 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant17 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant17) {
                     case Flowers:
                     case Yango:
@@ -555,17 +557,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.u0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token s, reading E. This is the spec accessor, not the token field E.
             case 17:
-                composerImpl.Z(726807930);
-                Defaults4 defaults418 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(726807930);
+                Defaults4 defaults418 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults418.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant18 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant18 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant18) {
                     case Flowers:
                     case Yango:
@@ -582,17 +584,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.E();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token t, reading J0.
             case 18:
-                composerImpl.Z(981197337);
-                Defaults4 defaults419 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(981197337);
+                Defaults4 defaults419 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults419.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant19 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant19 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant19) {
                     case Flowers:
                     case Yango:
@@ -609,17 +611,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.J0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token u, reading t.
             case 19:
-                composerImpl.Z(1235586744);
-                Defaults4 defaults420 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1235586744);
+                Defaults4 defaults420 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults420.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant20 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant20 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant20) {
                     case Flowers:
                     case Yango:
@@ -636,17 +638,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.t();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token v, reading m0.
             case 20:
-                composerImpl.Z(1489976151);
-                Defaults4 defaults421 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1489976151);
+                Defaults4 defaults421 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults421.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant21 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant21 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant21) {
                     case Flowers:
                     case Yango:
@@ -663,17 +665,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.m0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token w, reading l.
             case 21:
-                composerImpl.Z(1744365558);
-                Defaults4 defaults422 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1744365558);
+                Defaults4 defaults422 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults422.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant22 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant22 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant22) {
                     case Flowers:
                     case Yango:
@@ -690,17 +692,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.l();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token x, reading i1.
             case 22:
-                composerImpl.Z(1998754965);
-                Defaults4 defaults423 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(1998754965);
+                Defaults4 defaults423 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults423.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant23 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant23 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant23) {
                     case Flowers:
                     case Yango:
@@ -717,17 +719,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.i1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token y, reading N1.
             case 23:
-                composerImpl.Z(-2041822924);
-                Defaults4 defaults424 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-2041822924);
+                Defaults4 defaults424 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults424.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant24 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant24 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant24) {
                     case Flowers:
                     case Yango:
@@ -744,17 +746,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.N1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token z, reading T.
             case 24:
-                composerImpl.Z(-1787433517);
-                Defaults4 defaults425 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1787433517);
+                Defaults4 defaults425 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults425.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant25 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant25 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant25) {
                     case Flowers:
                     case Yango:
@@ -771,17 +773,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.T();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token A, reading E0.
             case 25:
-                composerImpl.Z(-1533044110);
-                Defaults4 defaults426 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1533044110);
+                Defaults4 defaults426 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults426.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant26 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant26 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant26) {
                     case Flowers:
                     case Yango:
@@ -798,17 +800,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.E0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token B, reading d1.
             case 26:
-                composerImpl.Z(-1489215021);
-                Defaults4 defaults427 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1489215021);
+                Defaults4 defaults427 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults427.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant27 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant27 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant27) {
                     case Flowers:
                     case Yango:
@@ -825,17 +827,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.d1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token C, reading M1.
             case 27:
-                composerImpl.Z(-1278654703);
-                Defaults4 defaults428 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(-1278654703);
+                Defaults4 defaults428 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults428.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant28 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant28 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant28) {
                     case Flowers:
                     case Yango:
@@ -852,17 +854,17 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.M1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Token D, the highest index with its own branch, reading A.
             case 28:
-                composerImpl.Z(22944955);
-                Defaults4 defaults429 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(22944955);
+                Defaults4 defaults429 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults429.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant29 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant29 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant29) {
                     case Flowers:
                     case Yango:
@@ -879,19 +881,19 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.A();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
             // Catches token E (index 29) and any out-of-range index, including negatives. All of
             // them get D1(), so a new token with a fresh index gets D1 unless a case is added
             // above.
             default:
-                composerImpl.Z(277334362);
-                Defaults4 defaults430 = (Defaults4) composerImpl.j(BrandThemeKey.a);
+                composerImpl.startReplaceGroup(277334362);
+                Defaults4 defaults430 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
                 defaults430.getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant30 = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant30 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 switch (eatsBrandsVariant30) {
                     case Flowers:
                     case Yango:
@@ -908,9 +910,9 @@ public final class BrandColorToken implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle3N1 = brandStyleSpecN.D1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return textStyle3N1;
         }
     }

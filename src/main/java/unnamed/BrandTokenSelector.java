@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -71,19 +73,19 @@ public final class BrandTokenSelector implements ContentFactory2 {
         int tokenIndex = this.tokenIndex;
         // The composer must be a pna. Any other Composer implementation throws ClassCastException here,
         // before any value is read.
-        pna composer2 = (pna) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         // Every branch, default included, makes the same calls in the same order: Z with a value
         // of its own, j with BrandThemeKey.KEY, Z with the shared -272984043, j with the brand
         // provider, and then p(false) twice. Only the first Z value and the style accessor differ
         // between cases. Keep that shape when editing any single case.
         switch (tokenIndex) {
             case 0: {
-                composer2.Z(-789483022);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
+                composer2.startReplaceGroup(-789483022);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
                 // A provider value of another type throws ClassCastException on this cast. A null
                 // value passes the cast, and then the switch below throws NullPointerException.
-                EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 // Stays null only until the switch. Every way out of the switch either assigns it
                 // or throws.
                 BrandStyleSpec foo = null;
@@ -110,18 +112,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                 }
                 // Reached only after a brand matched. When the switch throws, neither p(false)
                 // call runs, leaving two Z calls with no following p(false).
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 // The accessor number always equals the case index: index 0 reads selector0Style.
                 ChipStyle brandStyleSpec = foo.selector0Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec;
             }
             // Selector1: the same steps as case 0, returning selector1Style.
             case 1: {
-                composer2.Z(-535093615);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-535093615);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant2) {
                     case Flowers:
@@ -139,17 +141,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec2 = foo.selector1Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec2;
             }
             // Index 2 resolves selector2Style from whichever token set the brand picks.
             case 2: {
-                composer2.Z(205544916);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant3 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(205544916);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant3 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant3) {
                     case Flowers:
@@ -167,18 +169,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec3 = foo.selector2Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec3;
             }
             // Index 3: Flowers and Yango get ThemeTokens4.INSTANCE.selector3Style(), and the other
             // six brands get DefaultStyleProvider's.
             case 3: {
-                composer2.Z(-280704208);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant4 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-280704208);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant4 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant4) {
                     case Flowers:
@@ -196,17 +198,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec4 = foo.selector3Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec4;
             }
             // Index 4 resolves selector4Style. Its brand mapping must match case 0.
             case 4: {
-                composer2.Z(1020895450);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant5 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1020895450);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant5 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant5) {
                     case Flowers:
@@ -224,18 +226,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec5 = foo.selector4Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec5;
             }
             // Index 5 resolves selector5Style. Only its first Z value and its accessor differ from
             // case 0.
             case 5: {
-                composer2.Z(1275284857);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant6 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1275284857);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant6 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant6) {
                     case Flowers:
@@ -253,17 +255,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec6 = foo.selector5Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec6;
             }
             // Index 6 resolves selector6Style with the same brand split as every other case.
             case 6: {
-                composer2.Z(1529674264);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant7 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1529674264);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant7 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant7) {
                     case Flowers:
@@ -281,18 +283,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec7 = foo.selector6Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec7;
             }
             // Index 7: Yango returns ThemeTokens4.INSTANCE.selector7Style(), and Eda returns
             // DefaultStyleProvider.INSTANCE.selector7Style().
             case 7: {
-                composer2.Z(1784063671);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant8 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1784063671);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant8 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant8) {
                     case Flowers:
@@ -310,17 +312,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec8 = foo.selector7Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec8;
             }
             // Index 8 resolves selector8Style. An unlisted brand throws here as in every case.
             case 8: {
-                composer2.Z(2038453078);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant9 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(2038453078);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant9 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant9) {
                     case Flowers:
@@ -338,18 +340,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec9 = foo.selector8Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec9;
             }
             // Index 9 resolves selector9Style. A null brand throws NullPointerException at this
             // switch.
             case 9: {
-                composer2.Z(-2002124811);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant10 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-2002124811);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant10 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant10) {
                     case Flowers:
@@ -367,18 +369,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec10 = foo.selector9Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec10;
             }
             // Index 10 resolves selector10Style. Accessor numbers keep matching indices past
             // single digits.
             case 10: {
-                composer2.Z(-1747735404);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant11 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-1747735404);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant11 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant11) {
                     case Flowers:
@@ -396,17 +398,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec11 = foo.selector10Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec11;
             }
             // Index 11 resolves selector11Style. The call order is unchanged from case 0.
             case 11: {
-                composer2.Z(-1493345997);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant12 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-1493345997);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant12 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant12) {
                     case Flowers:
@@ -424,17 +426,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec12 = foo.selector11Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec12;
             }
             // Index 12 resolves selector12Style from ThemeTokens4 or DefaultStyleProvider.
             case 12: {
-                composer2.Z(-1238956590);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant13 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-1238956590);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant13 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant13) {
                     case Flowers:
@@ -452,17 +454,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec13 = foo.selector12Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec13;
             }
             // Index 13 resolves selector13Style. Only the first Z value is specific to this case.
             case 13: {
-                composer2.Z(459934323);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant14 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(459934323);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant14 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant14) {
                     case Flowers:
@@ -480,17 +482,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec14 = foo.selector13Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec14;
             }
             // Index 14 resolves selector14Style, and both p(false) calls run only on success.
             case 14: {
-                composer2.Z(-984567183);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant15 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-984567183);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant15 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant15) {
                     case Flowers:
@@ -508,17 +510,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec15 = foo.selector14Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec15;
             }
             // Index 15 resolves selector15Style with the same brand mapping as case 0.
             case 15: {
-                composer2.Z(317032475);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant16 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(317032475);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant16 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant16) {
                     case Flowers:
@@ -536,17 +538,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec16 = foo.selector15Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec16;
             }
             // Index 16 resolves selector16Style. The brand is read fresh on each call.
             case 16: {
-                composer2.Z(571421882);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant17 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(571421882);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant17 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant17) {
                     case Flowers:
@@ -564,17 +566,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec17 = foo.selector16Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec17;
             }
             // Index 17 resolves selector17Style. Flowers and Yango take ThemeTokens4.
             case 17: {
-                composer2.Z(825811289);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant18 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(825811289);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant18 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant18) {
                     case Flowers:
@@ -592,17 +594,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec18 = foo.selector17Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec18;
             }
             // Index 18 resolves selector18Style. The six other brands take DefaultStyleProvider.
             case 18: {
-                composer2.Z(1080200696);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant19 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1080200696);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant19 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant19) {
                     case Flowers:
@@ -620,18 +622,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec19 = foo.selector18Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec19;
             }
             // Index 19 resolves selector19Style. The structure is identical to the neighbouring
             // cases.
             case 19: {
-                composer2.Z(1334590103);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant20 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1334590103);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant20 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant20) {
                     case Flowers:
@@ -649,18 +651,18 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec20 = foo.selector19Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec20;
             }
             // Index 20 resolves selector20Style. An unlisted brand throws
             // NoWhenBranchMatchedException.
             case 20: {
-                composer2.Z(1588979510);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant21 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1588979510);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant21 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant21) {
                     case Flowers:
@@ -678,17 +680,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec21 = foo.selector20Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec21;
             }
             // Index 21 resolves selector21Style. Its first Z value differs from every other case.
             case 21: {
-                composer2.Z(1843368917);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant22 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1843368917);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant22 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant22) {
                     case Flowers:
@@ -706,17 +708,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec22 = foo.selector21Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec22;
             }
             // Index 22 resolves selector22Style with the same two-way brand split.
             case 22: {
-                composer2.Z(2097758324);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant23 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(2097758324);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant23 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant23) {
                     case Flowers:
@@ -734,17 +736,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec23 = foo.selector22Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec23;
             }
             // Index 23 resolves selector23Style. The second Z value is the shared one.
             case 23: {
-                composer2.Z(-1942819565);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant24 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-1942819565);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant24 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant24) {
                     case Flowers:
@@ -762,17 +764,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec24 = foo.selector23Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec24;
             }
             // Index 24 resolves selector24Style. The brand switch must mirror case 0.
             case 24: {
-                composer2.Z(714323730);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant25 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(714323730);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant25 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant25) {
                     case Flowers:
@@ -790,17 +792,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec25 = foo.selector24Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec25;
             }
             // Index 25 resolves selector25Style. Both p(false) calls come after the switch.
             case 25: {
-                composer2.Z(-1688430158);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant26 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(-1688430158);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant26 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant26) {
                     case Flowers:
@@ -818,17 +820,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec26 = foo.selector25Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec26;
             }
             // Index 26 resolves selector26Style from the brand's token set.
             case 26: {
-                composer2.Z(968713137);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant27 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(968713137);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant27 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant27) {
                     case Flowers:
@@ -846,17 +848,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec27 = foo.selector26Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec27;
             }
             // Index 27 resolves selector27Style. The call order matches every other case.
             case 27: {
-                composer2.Z(1223102544);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant28 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1223102544);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant28 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant28) {
                     case Flowers:
@@ -874,17 +876,17 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec28 = foo.selector27Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec28;
             }
             // Index 28 is the highest explicit case. Index 29 is handled by default below.
             case 28: {
-                composer2.Z(1477491951);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant29 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1477491951);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant29 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant29) {
                     case Flowers:
@@ -902,19 +904,19 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec29 = foo.selector28Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec29;
             }
             // Index 29 and every unmatched index end here, negative ones included, and resolve
             // selector29Style. Example: new BrandTokenSelector(42) returns the same style as
             // Selector29 for the same brand.
             default: {
-                composer2.Z(1731881358);
-                composer2.j(BrandThemeKey.KEY);
-                composer2.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant30 = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                composer2.startReplaceGroup(1731881358);
+                composer2.consume(BrandThemeKey.KEY);
+                composer2.startReplaceGroup(-272984043);
+                EatsBrandsVariant eatsBrandsVariant30 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
                 switch (eatsBrandsVariant30) {
                     case Flowers:
@@ -932,9 +934,9 @@ public final class BrandTokenSelector implements ContentFactory2 {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 ChipStyle brandStyleSpec30 = foo.selector29Style();
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return brandStyleSpec30;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -82,7 +84,7 @@ public final class BrandVariantLookup implements ContentFactory2 {
             case 0:
                 // Each branch repeats this cast under its own local name, with the same
                 // ClassCastException for a composer that is not a pna.
-                pna composer2 = (pna) composer;
+                ComposerImpl composer2 = (ComposerImpl) composer;
                 // The calls run in a fixed order in every branch: Z with a constant unique to the
                 // branch, the Defaults7 lookup, Z with -272984043, the variant lookup, p(false),
                 // the slot style read, and a final p(false). An early return placed between the Z
@@ -90,15 +92,15 @@ public final class BrandVariantLookup implements ContentFactory2 {
                 // Defaults7 result is used only for getClass, which throws NullPointerException if
                 // the lookup yields null. The cast throws ClassCastException if the lookup yields
                 // another type, so the key must resolve to a non-null Defaults7.
-                composer2.Z(904723668);
-                ((Defaults7) composer2.j(BrandThemeKey.INSTANCE)).getClass();
+                composer2.startReplaceGroup(904723668);
+                ((Defaults7) composer2.consume(BrandThemeKey.INSTANCE)).getClass();
                 // -272984043 is the same in every branch, while the first Z constant differs from
                 // branch to branch. Keep that split when editing or adding a branch.
-                composer2.Z(-272984043);
+                composer2.startReplaceGroup(-272984043);
                 // The variant is read between the second Z and the first p(false). A null value
                 // passes the cast but makes the switch below throw NullPointerException, as any
                 // Java switch on a null enum reference does.
-                EatsBrandsVariant variant = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
 // Eight constants are handled here: six map to DefaultStyleProvider and two map to ThemeTokens4.
 // Any other constant reaches default and throws. A constant added to EatsBrandsVariant must
 // therefore be added to all thirty copies of this switch, or every slot throws for it.
@@ -127,21 +129,21 @@ switch (variant) {
                 }
                 // This follows the variant lookup and comes before the style read. Every branch
                 // keeps the style read between this call and the final p(false).
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 // Slot 0 reads slot0Style. In cases 0 to 28 the number in the slot method always
                 // equals the case label.
                 ChipStyle style = palette.slot0Style();
                 // The second p(false) runs after the style is computed and before it is returned.
-                composer2.p(false);
+                composer2.endReplaceGroup();
                 return style;
             case 1:
-                pna composer3 = (pna) composer;
+                ComposerImpl composer3 = (ComposerImpl) composer;
                 // Index 1 passes its own first constant, which differs from every other branch's.
                 // The rest of the sequence matches case 0 step for step.
-                composer3.Z(-1162482921);
-                ((Defaults7) composer3.j(BrandThemeKey.INSTANCE)).getClass();
-                composer3.Z(-272984043);
-                EatsBrandsVariant variant2 = (EatsBrandsVariant) composer3.j(SharedProviderHolder.provider);
+                composer3.startReplaceGroup(-1162482921);
+                ((Defaults7) composer3.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer3.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant2 = (EatsBrandsVariant) composer3.consume(SharedProviderHolder.provider);
 switch (variant2) {
                     case Eda:
                     case MarketDelivery:
@@ -158,18 +160,18 @@ switch (variant2) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 // Case 1 reads slot1Style. A mismatch between the case label and the slot number
                 // would make Slot1 return another slot's style, and nothing here would report it.
                 ChipStyle style2 = palette.slot1Style();
-                composer3.p(false);
+                composer3.endReplaceGroup();
                 return style2;
             case 2:
-                pna composer4 = (pna) composer;
-                composer4.Z(-908093514);
-                ((Defaults7) composer4.j(BrandThemeKey.INSTANCE)).getClass();
-                composer4.Z(-272984043);
-                EatsBrandsVariant variant3 = (EatsBrandsVariant) composer4.j(SharedProviderHolder.provider);
+                ComposerImpl composer4 = (ComposerImpl) composer;
+                composer4.startReplaceGroup(-908093514);
+                ((Defaults7) composer4.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer4.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant3 = (EatsBrandsVariant) composer4.consume(SharedProviderHolder.provider);
 switch (variant3) {
                     case Eda:
                     case MarketDelivery:
@@ -186,16 +188,16 @@ switch (variant3) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 ChipStyle style3 = palette.slot2Style();
-                composer4.p(false);
+                composer4.endReplaceGroup();
                 return style3;
             case 3:
-                pna composer5 = (pna) composer;
-                composer5.Z(-653704107);
-                ((Defaults7) composer5.j(BrandThemeKey.INSTANCE)).getClass();
-                composer5.Z(-272984043);
-                EatsBrandsVariant variant4 = (EatsBrandsVariant) composer5.j(SharedProviderHolder.provider);
+                ComposerImpl composer5 = (ComposerImpl) composer;
+                composer5.startReplaceGroup(-653704107);
+                ((Defaults7) composer5.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer5.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant4 = (EatsBrandsVariant) composer5.consume(SharedProviderHolder.provider);
 switch (variant4) {
                     case Eda:
                     case MarketDelivery:
@@ -212,16 +214,16 @@ switch (variant4) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 ChipStyle style4 = palette.slot3Style();
-                composer5.p(false);
+                composer5.endReplaceGroup();
                 return style4;
             case 4:
-                pna composer6 = (pna) composer;
-                composer6.Z(-399314700);
-                ((Defaults7) composer6.j(BrandThemeKey.INSTANCE)).getClass();
-                composer6.Z(-272984043);
-                EatsBrandsVariant variant5 = (EatsBrandsVariant) composer6.j(SharedProviderHolder.provider);
+                ComposerImpl composer6 = (ComposerImpl) composer;
+                composer6.startReplaceGroup(-399314700);
+                ((Defaults7) composer6.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer6.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant5 = (EatsBrandsVariant) composer6.consume(SharedProviderHolder.provider);
 switch (variant5) {
                     case Eda:
                     case MarketDelivery:
@@ -238,16 +240,16 @@ switch (variant5) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 ChipStyle style5 = palette.slot4Style();
-                composer6.p(false);
+                composer6.endReplaceGroup();
                 return style5;
             case 5:
-                pna composer7 = (pna) composer;
-                composer7.Z(-144925293);
-                ((Defaults7) composer7.j(BrandThemeKey.INSTANCE)).getClass();
-                composer7.Z(-272984043);
-                EatsBrandsVariant variant6 = (EatsBrandsVariant) composer7.j(SharedProviderHolder.provider);
+                ComposerImpl composer7 = (ComposerImpl) composer;
+                composer7.startReplaceGroup(-144925293);
+                ((Defaults7) composer7.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer7.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant6 = (EatsBrandsVariant) composer7.consume(SharedProviderHolder.provider);
 switch (variant6) {
                     case Eda:
                     case MarketDelivery:
@@ -264,16 +266,16 @@ switch (variant6) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer7.p(false);
+                composer7.endReplaceGroup();
                 ChipStyle style6 = palette.slot5Style();
-                composer7.p(false);
+                composer7.endReplaceGroup();
                 return style6;
             case 6:
-                pna composer8 = (pna) composer;
-                composer8.Z(109464114);
-                ((Defaults7) composer8.j(BrandThemeKey.INSTANCE)).getClass();
-                composer8.Z(-272984043);
-                EatsBrandsVariant variant7 = (EatsBrandsVariant) composer8.j(SharedProviderHolder.provider);
+                ComposerImpl composer8 = (ComposerImpl) composer;
+                composer8.startReplaceGroup(109464114);
+                ((Defaults7) composer8.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer8.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant7 = (EatsBrandsVariant) composer8.consume(SharedProviderHolder.provider);
 switch (variant7) {
                     case Eda:
                     case MarketDelivery:
@@ -290,16 +292,16 @@ switch (variant7) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer8.p(false);
+                composer8.endReplaceGroup();
                 ChipStyle style7 = palette.slot6Style();
-                composer8.p(false);
+                composer8.endReplaceGroup();
                 return style7;
             case 7:
-                pna composer9 = (pna) composer;
-                composer9.Z(363853521);
-                ((Defaults7) composer9.j(BrandThemeKey.INSTANCE)).getClass();
-                composer9.Z(-272984043);
-                EatsBrandsVariant variant8 = (EatsBrandsVariant) composer9.j(SharedProviderHolder.provider);
+                ComposerImpl composer9 = (ComposerImpl) composer;
+                composer9.startReplaceGroup(363853521);
+                ((Defaults7) composer9.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer9.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant8 = (EatsBrandsVariant) composer9.consume(SharedProviderHolder.provider);
 switch (variant8) {
                     case Eda:
                     case MarketDelivery:
@@ -316,16 +318,16 @@ switch (variant8) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer9.p(false);
+                composer9.endReplaceGroup();
                 ChipStyle style8 = palette.slot7Style();
-                composer9.p(false);
+                composer9.endReplaceGroup();
                 return style8;
             case 8:
-                pna composer10 = (pna) composer;
-                composer10.Z(618242928);
-                ((Defaults7) composer10.j(BrandThemeKey.INSTANCE)).getClass();
-                composer10.Z(-272984043);
-                EatsBrandsVariant variant9 = (EatsBrandsVariant) composer10.j(SharedProviderHolder.provider);
+                ComposerImpl composer10 = (ComposerImpl) composer;
+                composer10.startReplaceGroup(618242928);
+                ((Defaults7) composer10.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer10.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant9 = (EatsBrandsVariant) composer10.consume(SharedProviderHolder.provider);
 switch (variant9) {
                     case Eda:
                     case MarketDelivery:
@@ -342,16 +344,16 @@ switch (variant9) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer10.p(false);
+                composer10.endReplaceGroup();
                 ChipStyle style9 = palette.slot8Style();
-                composer10.p(false);
+                composer10.endReplaceGroup();
                 return style9;
             case 9:
-                pna composer11 = (pna) composer;
-                composer11.Z(872632335);
-                ((Defaults7) composer11.j(BrandThemeKey.INSTANCE)).getClass();
-                composer11.Z(-272984043);
-                EatsBrandsVariant variant10 = (EatsBrandsVariant) composer11.j(SharedProviderHolder.provider);
+                ComposerImpl composer11 = (ComposerImpl) composer;
+                composer11.startReplaceGroup(872632335);
+                ((Defaults7) composer11.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer11.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant10 = (EatsBrandsVariant) composer11.consume(SharedProviderHolder.provider);
 switch (variant10) {
                     case Eda:
                     case MarketDelivery:
@@ -368,18 +370,18 @@ switch (variant10) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer11.p(false);
+                composer11.endReplaceGroup();
                 ChipStyle style10 = palette.slot9Style();
-                composer11.p(false);
+                composer11.endReplaceGroup();
                 return style10;
             // From index 10 upward the slot methods have two-digit numbers, but the rule is
             // unchanged: case 10 calls slot10Style, case 11 calls slot11Style, and so on.
             case 10:
-                pna composer12 = (pna) composer;
-                composer12.Z(-471657393);
-                ((Defaults7) composer12.j(BrandThemeKey.INSTANCE)).getClass();
-                composer12.Z(-272984043);
-                EatsBrandsVariant variant11 = (EatsBrandsVariant) composer12.j(SharedProviderHolder.provider);
+                ComposerImpl composer12 = (ComposerImpl) composer;
+                composer12.startReplaceGroup(-471657393);
+                ((Defaults7) composer12.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer12.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant11 = (EatsBrandsVariant) composer12.consume(SharedProviderHolder.provider);
 switch (variant11) {
                     case Eda:
                     case MarketDelivery:
@@ -396,16 +398,16 @@ switch (variant11) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer12.p(false);
+                composer12.endReplaceGroup();
                 ChipStyle style11 = palette.slot10Style();
-                composer12.p(false);
+                composer12.endReplaceGroup();
                 return style11;
             case 11:
-                pna composer13 = (pna) composer;
-                composer13.Z(1127021742);
-                ((Defaults7) composer13.j(BrandThemeKey.INSTANCE)).getClass();
-                composer13.Z(-272984043);
-                EatsBrandsVariant variant12 = (EatsBrandsVariant) composer13.j(SharedProviderHolder.provider);
+                ComposerImpl composer13 = (ComposerImpl) composer;
+                composer13.startReplaceGroup(1127021742);
+                ((Defaults7) composer13.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer13.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant12 = (EatsBrandsVariant) composer13.consume(SharedProviderHolder.provider);
 switch (variant12) {
                     case Eda:
                     case MarketDelivery:
@@ -422,16 +424,16 @@ switch (variant12) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer13.p(false);
+                composer13.endReplaceGroup();
                 ChipStyle style12 = palette.slot11Style();
-                composer13.p(false);
+                composer13.endReplaceGroup();
                 return style12;
             case 12:
-                pna composer14 = (pna) composer;
-                composer14.Z(-1866345896);
-                ((Defaults7) composer14.j(BrandThemeKey.INSTANCE)).getClass();
-                composer14.Z(-272984043);
-                EatsBrandsVariant variant13 = (EatsBrandsVariant) composer14.j(SharedProviderHolder.provider);
+                ComposerImpl composer14 = (ComposerImpl) composer;
+                composer14.startReplaceGroup(-1866345896);
+                ((Defaults7) composer14.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer14.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant13 = (EatsBrandsVariant) composer14.consume(SharedProviderHolder.provider);
 switch (variant13) {
                     case Eda:
                     case MarketDelivery:
@@ -448,16 +450,16 @@ switch (variant13) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer14.p(false);
+                composer14.endReplaceGroup();
                 ChipStyle style13 = palette.slot12Style();
-                composer14.p(false);
+                composer14.endReplaceGroup();
                 return style13;
             case 13:
-                pna composer15 = (pna) composer;
-                composer15.Z(-1611956489);
-                ((Defaults7) composer15.j(BrandThemeKey.INSTANCE)).getClass();
-                composer15.Z(-272984043);
-                EatsBrandsVariant variant14 = (EatsBrandsVariant) composer15.j(SharedProviderHolder.provider);
+                ComposerImpl composer15 = (ComposerImpl) composer;
+                composer15.startReplaceGroup(-1611956489);
+                ((Defaults7) composer15.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer15.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant14 = (EatsBrandsVariant) composer15.consume(SharedProviderHolder.provider);
 switch (variant14) {
                     case Eda:
                     case MarketDelivery:
@@ -474,16 +476,16 @@ switch (variant14) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer15.p(false);
+                composer15.endReplaceGroup();
                 ChipStyle style14 = palette.slot13Style();
-                composer15.p(false);
+                composer15.endReplaceGroup();
                 return style14;
             case 14:
-                pna composer16 = (pna) composer;
-                composer16.Z(-1357567082);
-                ((Defaults7) composer16.j(BrandThemeKey.INSTANCE)).getClass();
-                composer16.Z(-272984043);
-                EatsBrandsVariant variant15 = (EatsBrandsVariant) composer16.j(SharedProviderHolder.provider);
+                ComposerImpl composer16 = (ComposerImpl) composer;
+                composer16.startReplaceGroup(-1357567082);
+                ((Defaults7) composer16.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer16.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant15 = (EatsBrandsVariant) composer16.consume(SharedProviderHolder.provider);
 switch (variant15) {
                     case Eda:
                     case MarketDelivery:
@@ -500,16 +502,16 @@ switch (variant15) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer16.p(false);
+                composer16.endReplaceGroup();
                 ChipStyle style15 = palette.slot14Style();
-                composer16.p(false);
+                composer16.endReplaceGroup();
                 return style15;
             case 15:
-                pna composer17 = (pna) composer;
-                composer17.Z(-1103177675);
-                ((Defaults7) composer17.j(BrandThemeKey.INSTANCE)).getClass();
-                composer17.Z(-272984043);
-                EatsBrandsVariant variant16 = (EatsBrandsVariant) composer17.j(SharedProviderHolder.provider);
+                ComposerImpl composer17 = (ComposerImpl) composer;
+                composer17.startReplaceGroup(-1103177675);
+                ((Defaults7) composer17.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer17.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant16 = (EatsBrandsVariant) composer17.consume(SharedProviderHolder.provider);
 switch (variant16) {
                     case Eda:
                     case MarketDelivery:
@@ -526,16 +528,16 @@ switch (variant16) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer17.p(false);
+                composer17.endReplaceGroup();
                 ChipStyle style16 = palette.slot15Style();
-                composer17.p(false);
+                composer17.endReplaceGroup();
                 return style16;
             case 16:
-                pna composer18 = (pna) composer;
-                composer18.Z(-848788268);
-                ((Defaults7) composer18.j(BrandThemeKey.INSTANCE)).getClass();
-                composer18.Z(-272984043);
-                EatsBrandsVariant variant17 = (EatsBrandsVariant) composer18.j(SharedProviderHolder.provider);
+                ComposerImpl composer18 = (ComposerImpl) composer;
+                composer18.startReplaceGroup(-848788268);
+                ((Defaults7) composer18.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer18.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant17 = (EatsBrandsVariant) composer18.consume(SharedProviderHolder.provider);
 switch (variant17) {
                     case Eda:
                     case MarketDelivery:
@@ -552,16 +554,16 @@ switch (variant17) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer18.p(false);
+                composer18.endReplaceGroup();
                 ChipStyle style17 = palette.slot16Style();
-                composer18.p(false);
+                composer18.endReplaceGroup();
                 return style17;
             case 17:
-                pna composer19 = (pna) composer;
-                composer19.Z(-594398861);
-                ((Defaults7) composer19.j(BrandThemeKey.INSTANCE)).getClass();
-                composer19.Z(-272984043);
-                EatsBrandsVariant variant18 = (EatsBrandsVariant) composer19.j(SharedProviderHolder.provider);
+                ComposerImpl composer19 = (ComposerImpl) composer;
+                composer19.startReplaceGroup(-594398861);
+                ((Defaults7) composer19.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer19.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant18 = (EatsBrandsVariant) composer19.consume(SharedProviderHolder.provider);
 switch (variant18) {
                     case Eda:
                     case MarketDelivery:
@@ -578,16 +580,16 @@ switch (variant18) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer19.p(false);
+                composer19.endReplaceGroup();
                 ChipStyle style18 = palette.slot17Style();
-                composer19.p(false);
+                composer19.endReplaceGroup();
                 return style18;
             case 18:
-                pna composer20 = (pna) composer;
-                composer20.Z(-340009454);
-                ((Defaults7) composer20.j(BrandThemeKey.INSTANCE)).getClass();
-                composer20.Z(-272984043);
-                EatsBrandsVariant variant19 = (EatsBrandsVariant) composer20.j(SharedProviderHolder.provider);
+                ComposerImpl composer20 = (ComposerImpl) composer;
+                composer20.startReplaceGroup(-340009454);
+                ((Defaults7) composer20.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer20.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant19 = (EatsBrandsVariant) composer20.consume(SharedProviderHolder.provider);
 switch (variant19) {
                     case Eda:
                     case MarketDelivery:
@@ -604,16 +606,16 @@ switch (variant19) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer20.p(false);
+                composer20.endReplaceGroup();
                 ChipStyle style19 = palette.slot18Style();
-                composer20.p(false);
+                composer20.endReplaceGroup();
                 return style19;
             case 19:
-                pna composer21 = (pna) composer;
-                composer21.Z(-85620047);
-                ((Defaults7) composer21.j(BrandThemeKey.INSTANCE)).getClass();
-                composer21.Z(-272984043);
-                EatsBrandsVariant variant20 = (EatsBrandsVariant) composer21.j(SharedProviderHolder.provider);
+                ComposerImpl composer21 = (ComposerImpl) composer;
+                composer21.startReplaceGroup(-85620047);
+                ((Defaults7) composer21.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer21.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant20 = (EatsBrandsVariant) composer21.consume(SharedProviderHolder.provider);
 switch (variant20) {
                     case Eda:
                     case MarketDelivery:
@@ -630,16 +632,16 @@ switch (variant20) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer21.p(false);
+                composer21.endReplaceGroup();
                 ChipStyle style20 = palette.slot19Style();
-                composer21.p(false);
+                composer21.endReplaceGroup();
                 return style20;
             case 20:
-                pna composer22 = (pna) composer;
-                composer22.Z(168769360);
-                ((Defaults7) composer22.j(BrandThemeKey.INSTANCE)).getClass();
-                composer22.Z(-272984043);
-                EatsBrandsVariant variant21 = (EatsBrandsVariant) composer22.j(SharedProviderHolder.provider);
+                ComposerImpl composer22 = (ComposerImpl) composer;
+                composer22.startReplaceGroup(168769360);
+                ((Defaults7) composer22.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer22.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant21 = (EatsBrandsVariant) composer22.consume(SharedProviderHolder.provider);
 switch (variant21) {
                     case Eda:
                     case MarketDelivery:
@@ -656,16 +658,16 @@ switch (variant21) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer22.p(false);
+                composer22.endReplaceGroup();
                 ChipStyle style21 = palette.slot20Style();
-                composer22.p(false);
+                composer22.endReplaceGroup();
                 return style21;
             case 21:
-                pna composer23 = (pna) composer;
-                composer23.Z(-48844491);
-                ((Defaults7) composer23.j(BrandThemeKey.INSTANCE)).getClass();
-                composer23.Z(-272984043);
-                EatsBrandsVariant variant22 = (EatsBrandsVariant) composer23.j(SharedProviderHolder.provider);
+                ComposerImpl composer23 = (ComposerImpl) composer;
+                composer23.startReplaceGroup(-48844491);
+                ((Defaults7) composer23.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer23.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant22 = (EatsBrandsVariant) composer23.consume(SharedProviderHolder.provider);
 switch (variant22) {
                     case Eda:
                     case MarketDelivery:
@@ -682,16 +684,16 @@ switch (variant22) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer23.p(false);
+                composer23.endReplaceGroup();
                 ChipStyle style22 = palette.slot21Style();
-                composer23.p(false);
+                composer23.endReplaceGroup();
                 return style22;
             case 22:
-                pna composer24 = (pna) composer;
-                composer24.Z(423158767);
-                ((Defaults7) composer24.j(BrandThemeKey.INSTANCE)).getClass();
-                composer24.Z(-272984043);
-                EatsBrandsVariant variant23 = (EatsBrandsVariant) composer24.j(SharedProviderHolder.provider);
+                ComposerImpl composer24 = (ComposerImpl) composer;
+                composer24.startReplaceGroup(423158767);
+                ((Defaults7) composer24.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer24.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant23 = (EatsBrandsVariant) composer24.consume(SharedProviderHolder.provider);
 switch (variant23) {
                     case Eda:
                     case MarketDelivery:
@@ -708,16 +710,16 @@ switch (variant23) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer24.p(false);
+                composer24.endReplaceGroup();
                 ChipStyle style23 = palette.slot22Style();
-                composer24.p(false);
+                composer24.endReplaceGroup();
                 return style23;
             case 23:
-                pna composer25 = (pna) composer;
-                composer25.Z(1724758425);
-                ((Defaults7) composer25.j(BrandThemeKey.INSTANCE)).getClass();
-                composer25.Z(-272984043);
-                EatsBrandsVariant variant24 = (EatsBrandsVariant) composer25.j(SharedProviderHolder.provider);
+                ComposerImpl composer25 = (ComposerImpl) composer;
+                composer25.startReplaceGroup(1724758425);
+                ((Defaults7) composer25.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer25.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant24 = (EatsBrandsVariant) composer25.consume(SharedProviderHolder.provider);
 switch (variant24) {
                     case Eda:
                     case MarketDelivery:
@@ -734,16 +736,16 @@ switch (variant24) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer25.p(false);
+                composer25.endReplaceGroup();
                 ChipStyle style24 = palette.slot23Style();
-                composer25.p(false);
+                composer25.endReplaceGroup();
                 return style24;
             case 24:
-                pna composer26 = (pna) composer;
-                composer26.Z(1979147832);
-                ((Defaults7) composer26.j(BrandThemeKey.INSTANCE)).getClass();
-                composer26.Z(-272984043);
-                EatsBrandsVariant variant25 = (EatsBrandsVariant) composer26.j(SharedProviderHolder.provider);
+                ComposerImpl composer26 = (ComposerImpl) composer;
+                composer26.startReplaceGroup(1979147832);
+                ((Defaults7) composer26.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer26.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant25 = (EatsBrandsVariant) composer26.consume(SharedProviderHolder.provider);
 switch (variant25) {
                     case Eda:
                     case MarketDelivery:
@@ -760,16 +762,16 @@ switch (variant25) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer26.p(false);
+                composer26.endReplaceGroup();
                 ChipStyle style25 = palette.slot24Style();
-                composer26.p(false);
+                composer26.endReplaceGroup();
                 return style25;
             case 25:
-                pna composer27 = (pna) composer;
-                composer27.Z(-2061430057);
-                ((Defaults7) composer27.j(BrandThemeKey.INSTANCE)).getClass();
-                composer27.Z(-272984043);
-                EatsBrandsVariant variant26 = (EatsBrandsVariant) composer27.j(SharedProviderHolder.provider);
+                ComposerImpl composer27 = (ComposerImpl) composer;
+                composer27.startReplaceGroup(-2061430057);
+                ((Defaults7) composer27.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer27.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant26 = (EatsBrandsVariant) composer27.consume(SharedProviderHolder.provider);
 switch (variant26) {
                     case Eda:
                     case MarketDelivery:
@@ -786,16 +788,16 @@ switch (variant26) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer27.p(false);
+                composer27.endReplaceGroup();
                 ChipStyle style26 = palette.slot25Style();
-                composer27.p(false);
+                composer27.endReplaceGroup();
                 return style26;
             case 26:
-                pna composer28 = (pna) composer;
-                composer28.Z(-1807040650);
-                ((Defaults7) composer28.j(BrandThemeKey.INSTANCE)).getClass();
-                composer28.Z(-272984043);
-                EatsBrandsVariant variant27 = (EatsBrandsVariant) composer28.j(SharedProviderHolder.provider);
+                ComposerImpl composer28 = (ComposerImpl) composer;
+                composer28.startReplaceGroup(-1807040650);
+                ((Defaults7) composer28.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer28.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant27 = (EatsBrandsVariant) composer28.consume(SharedProviderHolder.provider);
 switch (variant27) {
                     case Eda:
                     case MarketDelivery:
@@ -812,16 +814,16 @@ switch (variant27) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer28.p(false);
+                composer28.endReplaceGroup();
                 ChipStyle style27 = palette.slot26Style();
-                composer28.p(false);
+                composer28.endReplaceGroup();
                 return style27;
             case 27:
-                pna composer29 = (pna) composer;
-                composer29.Z(-1552651243);
-                ((Defaults7) composer29.j(BrandThemeKey.INSTANCE)).getClass();
-                composer29.Z(-272984043);
-                EatsBrandsVariant variant28 = (EatsBrandsVariant) composer29.j(SharedProviderHolder.provider);
+                ComposerImpl composer29 = (ComposerImpl) composer;
+                composer29.startReplaceGroup(-1552651243);
+                ((Defaults7) composer29.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer29.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant28 = (EatsBrandsVariant) composer29.consume(SharedProviderHolder.provider);
 switch (variant28) {
                     case Eda:
                     case MarketDelivery:
@@ -838,18 +840,18 @@ switch (variant28) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer29.p(false);
+                composer29.endReplaceGroup();
                 ChipStyle style28 = palette.slot27Style();
-                composer29.p(false);
+                composer29.endReplaceGroup();
                 return style28;
             // This is the last explicit case. Index 29 has no case label and is served by the
             // default branch below.
             case 28:
-                pna composer30 = (pna) composer;
-                composer30.Z(-1298261836);
-                ((Defaults7) composer30.j(BrandThemeKey.INSTANCE)).getClass();
-                composer30.Z(-272984043);
-                EatsBrandsVariant variant29 = (EatsBrandsVariant) composer30.j(SharedProviderHolder.provider);
+                ComposerImpl composer30 = (ComposerImpl) composer;
+                composer30.startReplaceGroup(-1298261836);
+                ((Defaults7) composer30.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer30.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant29 = (EatsBrandsVariant) composer30.consume(SharedProviderHolder.provider);
 switch (variant29) {
                     case Eda:
                     case MarketDelivery:
@@ -866,21 +868,21 @@ switch (variant29) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer30.p(false);
+                composer30.endReplaceGroup();
                 ChipStyle style29 = palette.slot28Style();
-                composer30.p(false);
+                composer30.endReplaceGroup();
                 return style29;
             // This branch handles index 29 and every index outside 0 to 28. For example, new
             // BrandVariantLookup(-1) and new BrandVariantLookup(30) both return slot29Style here.
             // A new slot needs its own case above this one, or its index lands on slot29Style.
             default:
-                pna composer31 = (pna) composer;
+                ComposerImpl composer31 = (ComposerImpl) composer;
                 // Like every other branch, this one passes its own first constant, distinct from
                 // those in cases 0 to 28.
-                composer31.Z(-1043872429);
-                ((Defaults7) composer31.j(BrandThemeKey.INSTANCE)).getClass();
-                composer31.Z(-272984043);
-                EatsBrandsVariant variant30 = (EatsBrandsVariant) composer31.j(SharedProviderHolder.provider);
+                composer31.startReplaceGroup(-1043872429);
+                ((Defaults7) composer31.consume(BrandThemeKey.INSTANCE)).getClass();
+                composer31.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant30 = (EatsBrandsVariant) composer31.consume(SharedProviderHolder.provider);
 switch (variant30) {
                     case Eda:
                     case MarketDelivery:
@@ -897,11 +899,11 @@ switch (variant30) {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composer31.p(false);
+                composer31.endReplaceGroup();
                 // This is the only slot read from the default branch, so slot29Style is also the
                 // result for any index the cases do not list.
                 ChipStyle style30 = palette.slot29Style();
-                composer31.p(false);
+                composer31.endReplaceGroup();
                 return style30;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -69,11 +73,11 @@ public abstract class CarInfoCopyDialogs {
         } else {
             composerImpl.T();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty, so the slots are
             // worked out again on recomposition.
-            scope.d = new DialogRestartLambda(carInfo, onItemClick, offset, changed, 1);
+            scope.updateScope(new DialogRestartLambda(carInfo, onItemClick, offset, changed, 1));
         }
     }
 
@@ -102,11 +106,11 @@ public abstract class CarInfoCopyDialogs {
             // Continuing the example with r0(0.5) = 1: totalSize = 1 * 2 + 272 = 274. An empty
             // carInfo gives size - 1 = -1, so r0(0.5) is subtracted from the padding.
             float totalSize = density.r0(overlapFraction) * (carInfo.size() - 1) + itemsSize;
-            Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(oot.w, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
+            Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(Modifier.Companion, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
                     "CarInfoClipboardVariantsMoved");
             d8s measurePolicy = ek4.d(oun.y, false);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -129,9 +133,9 @@ public abstract class CarInfoCopyDialogs {
         } else {
             composerImpl.T();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new IDatabaseFacade(carInfo, onItemClick, changed);
+            scope.updateScope(new IDatabaseFacade(carInfo, onItemClick, changed));
         }
     }
 
@@ -162,7 +166,7 @@ public abstract class CarInfoCopyDialogs {
             iw3 verticalAlignment = oun.I;
             p880 rowPolicy = o880.a(ov1.b, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.d0();
@@ -177,7 +181,7 @@ public abstract class CarInfoCopyDialogs {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long textColor = AppTheme.colors(composerImpl).getTextPrimaryUp();
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier titlePadding = ey1.e0(companion, 16, 0.0F, 0.0F, 0.0F, 14);
             // The weight must be greater than zero. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
@@ -192,9 +196,9 @@ public abstract class CarInfoCopyDialogs {
         } else {
             composerImpl.T();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new ItemComposeLambda(text, onCopied, modifier, changed, 1);
+            scope.updateScope(new ItemComposeLambda(text, onCopied, modifier, changed, 1));
         }
     }
 }

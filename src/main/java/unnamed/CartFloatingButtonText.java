@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
@@ -34,25 +38,25 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
         // If neither bit of mask 6 is set, one is filled in from the composer's check on str: 4 if
         // it returns true, 2 otherwise.
         if ((i & 6) == 0) {
-            i |= ((pna) composer).f(str) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changed(str) ? 4 : 2;
         }
         // This is false only when the masked bits equal 18. For example, i = 18 gives 18 & 19 =
         // 18, so nothing is drawn.
         boolean shouldCompose = (i & 19) != 18;
-        pna composerImpl = (pna) composer;
-        if (composerImpl.Q(i & 1, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, i & 1)) {
             // Read before the style branch because both branches share it. For example, a screen
             // 360 dp wide gives a 252 dp cap below.
-            float screenWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+            float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             bbe0 textStyle;
             // accent chooses accentTextStyle. Otherwise defaultTextStyle is used, with the same
             // brand-to-style mapping.
             if (this.accent) {
-                composerImpl.Z(460026792);
-                ((EatsTheme) composerImpl.j(EatsThemeLocals.theme)).getClass();
-                composerImpl.Z(-272984043);
+                composerImpl.startReplaceGroup(460026792);
+                ((EatsTheme) composerImpl.consume(EatsThemeLocals.theme)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant =
-                        (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.brandsVariant);
+                        (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandsVariant);
                 BrandStyleSpec brandStyleSpec;
                 // Flowers and Yango share one brand style, every other brand uses the Eda one
                 switch (eatsBrandsVariant) {
@@ -71,17 +75,17 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                // Each branch has two Z calls and two p(false) calls. Keep their counts equal if
+                // Each branch has two startReplaceGroup calls and two endReplaceGroup() calls. Keep their counts equal if
                 // steps are added or removed.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle = brandStyleSpec.accentTextStyle();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(460106214);
-                ((EatsTheme) composerImpl.j(EatsThemeLocals.theme)).getClass();
-                composerImpl.Z(-272984043);
+                composerImpl.startReplaceGroup(460106214);
+                ((EatsTheme) composerImpl.consume(EatsThemeLocals.theme)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant2 =
-                        (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.brandsVariant);
+                        (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandsVariant);
                 BrandStyleSpec brandStyleSpec2;
                 // This mapping must match the accent branch. A brand added to one switch but not
                 // the other throws NoWhenBranchMatchedException in that mode only.
@@ -101,19 +105,19 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 textStyle = brandStyleSpec2.defaultTextStyle();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             long color = TextComposables.floatingButtonContentColor(this.buttonType, this.enabled, composerImpl);
             // text width is capped at 70% of the screen width
             EatsTextKt.EatsText(str,
-                    b260.J(k2b0.s(oot.w, 0.0f, screenWidth * 0.7f, 1),
+                    b260.J(k2b0.s(Modifier.Companion, 0.0f, screenWidth * 0.7f, 1),
                     "CartFloatingButtonText"), color, 0L, null, null, 0L, null,
                     new a4e0(6), 0L, 2, false, 1, 0, null, textStyle, composerImpl, i & 14, 24960,
                     109560);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

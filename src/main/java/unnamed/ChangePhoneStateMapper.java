@@ -93,7 +93,7 @@ public final class ChangePhoneStateMapper implements Mapper<ChangePhoneStatus, C
         if (state instanceof ResultState2) {
             actionState = new ToolbarState2(Text.Empty.INSTANCE, null, null, null, null, new CloseButtonState(), false, null, null, null, null, null, 32734);
         } else if ((state instanceof IdleState) || (state instanceof SuccessState3)) {
-            actionState = new ToolbarState2(Text.Empty.INSTANCE, null, null, null, null, EmptyActions.INSTANCE, false, null, null, null, null, null, 32734);
+            actionState = new ToolbarState2(Text.Empty.INSTANCE, null, null, null, null, new EmptyRightPart(), false, null, null, null, null, null, 32734);
         } else
             throw new NoWhenBranchMatchedException();
 

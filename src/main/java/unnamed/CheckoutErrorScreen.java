@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -24,50 +30,50 @@ public abstract class CheckoutErrorScreen {
      * and that parameter is not checked again.
      */
     public static final void imageErrorContent(ImageErrorModel imageErrorModel, ComposeState state, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-477713681);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-477713681);
         int flags;
         // The model is checked only when the caller left bits 1-2 at zero, and the field becomes 4
         // or 2.
         if ((i & 6) == 0) {
-            flags = (composerImpl.f(imageErrorModel) ? 4 : 2) | i;
+            flags = (composerImpl.changed(imageErrorModel) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         // Bit 0x40 picks which of the two checks runs on state, and the field becomes 32 or 16.
         if ((i & 0x30) == 0) {
-            flags |= ((i & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+            flags |= ((i & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
         }
-        int dirty = (i & 0x180) == 0 ? flags | (composerImpl.f(modifier) ? 256 : 128) : flags;
+        int dirty = (i & 0x180) == 0 ? flags | (composerImpl.changed(modifier) ? 256 : 128) : flags;
         // The body is skipped only when bit 0 is clear and every field holds its low value: 2 | 16
         // | 128 = 146, which then equals dirty & 0x93.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Only buttonText is checked, so changes to other model fields keep the stored button
             // properties.
-            boolean changed = composerImpl.f(imageErrorModel.buttonText);
-            Object buttonItem = composerImpl.N();
+            boolean changed = composerImpl.changed(imageErrorModel.buttonText);
+            Object buttonItem = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (changed || buttonItem == empty) {
                 EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
                 EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
                 YesButtonStyle style = YesButtonStyle.INSTANCE;
                 buttonItem = new ButtonProperties(imageErrorModel.buttonText, false, size, style, form, null, null, null, false, 482);
-                composerImpl.k0(buttonItem);
+                composerImpl.updateRememberedValue(buttonItem);
             }
             ButtonProperties buttonProperties = (ButtonProperties) buttonItem;
             // Outer column that fills the available space
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             // Long.hashCode folds the 64-bit key to an int as the high half XOR the low half, so
             // 0x1_00000002 gives 3.
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, columnPolicy);
@@ -80,7 +86,7 @@ public abstract class CheckoutErrorScreen {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            oot w = oot.w;
+            Modifier w = Modifier.Companion;
             Modifier paddedModifier = k2b0.c(ey1.c0(w, 24, 0.0F, 2), 1.0F);
             // Weight must be positive. The constant 1.0 passes, so this message is never reported
             // here.
@@ -90,25 +96,25 @@ public abstract class CheckoutErrorScreen {
             Modifier weightedModifier = dsj0.h(1.0F, paddedModifier, true);
             // Inner centered column with the image and the texts
             yy9 innerPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            udy innerLocalMap = composerImpl.l();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, innerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
             UpdaterHelpers.setCompositeHash(innerKeyHash, composerImpl, setHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             String str = imageErrorModel.imageUrl;
             // The image is rebuilt when the check on the URL or on density reports a change, or
             // when the slot still holds the empty marker.
-            boolean changed2 = composerImpl.f(str) | composerImpl.f(density);
-            Object imageResource = composerImpl.N();
+            boolean changed2 = composerImpl.changed(str) | composerImpl.changed(density);
+            Object imageResource = composerImpl.rememberedValue();
             if (changed2 || imageResource == empty) {
                 // One size derived from 180 serves as both width and height, matching the 180
                 // square given to the image below.
@@ -117,7 +123,7 @@ public abstract class CheckoutErrorScreen {
                 ImageKey imageKey = ImageKeyFactory.create(str, sizePx, sizePx, false, 24);
                 String url = imageKey.url;
                 imageResource = new ImageResource(new EatsImageSourceProperties.Network(url, url), null, null, null, null, null, null, null, false, null, 1022);
-                composerImpl.k0(imageResource);
+                composerImpl.updateRememberedValue(imageResource);
             }
             ImageComposables.image((ImageResource) imageResource, null, b260.J(k2b0.l(w, 180), "CheckoutScreenErrorImage"), false, composerImpl, 440, 8);
             yzn.e(composerImpl, k2b0.d(w, 4));
@@ -133,25 +139,25 @@ public abstract class CheckoutErrorScreen {
             Modifier subtitleModifier = b260.J(k2b0.c(w, 1.0F), "CheckoutScreenErrorSubtitle");
             a4e0 subtitleAlign = new a4e0(3);
             TextComposable.EatsText(imageErrorModel.subtitle, subtitleModifier, a4, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitle2, composerImpl, 48, 0, 130040);
-            composerImpl.p(true);
+            composerImpl.endNode();
             yzn.e(composerImpl, k2b0.d(w, spacing));
             // This is 1 when state's field reads 32, or when bit 0x40 is set and the second check
             // on state passes. Otherwise the stored click action is reused.
-            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(state)) ? 0 : 1;
-            Object rememberedValue = composerImpl.N();
+            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
+            Object rememberedValue = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new IndexedAction(state, 21);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             CashbackMapper2.button(buttonProperties, (Function0) rememberedValue, b260.J(k2b0.c(ey1.c0(w, spacing, 0.0F, 2), 1.0F), "CheckoutScreenErrorButton"), composerImpl, 392, 0);
             SpacerHelpers.addSpacerAndEnd(w, spacing, composerImpl, true);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The stored lambda gets the caller's i, not dirty.
-            endRestartGroup.d = new ComposableLambda7(imageErrorModel, state, modifier, i, 16);
+            endRestartGroup.updateScope(new ComposableLambda7(imageErrorModel, state, modifier, i, 16));
         }
     }
 
@@ -159,31 +165,31 @@ public abstract class CheckoutErrorScreen {
      * Chooses the layout by the runtime type of the content and places it inside a column.
      */
     public static final void errorItemContent(TitleSubtitleButtonContent titleSubtitleButtonContent, ComposeState state, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1790442354);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1790442354);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.f(titleSubtitleButtonContent) : composerImpl.h(titleSubtitleButtonContent)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(titleSubtitleButtonContent) : composerImpl.changedInstance(titleSubtitleButtonContent)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -193,30 +199,30 @@ public abstract class CheckoutErrorScreen {
             b7k fillModifier = k2b0.c;
             // Image errors get their own layout, the other known errors share the text layout
             if (titleSubtitleButtonContent instanceof ImageErrorModel) {
-                composerImpl.Z(307539618);
+                composerImpl.startReplaceGroup(307539618);
                 // dirty & 0x70 keeps state's field, which is never zero after the checks above.
                 // 0x1c0 fills the modifier field and sets 0x40, so the callee checks neither
                 // again. The content field stays zero, so the callee checks the model itself.
                 imageErrorContent((ImageErrorModel) titleSubtitleButtonContent, state, fillModifier, composerImpl, dirty & 0x70 | 0x1c0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any other content type throws, so a new subtype needs its own branch here.
                 if (!(titleSubtitleButtonContent instanceof NetworkItem) && !(titleSubtitleButtonContent instanceof UnavailableDeliveryShop)) {
                     throw BranchHelpers.noBranchMatched(307537588, composerImpl, false);
                 }
-                composerImpl.Z(307548707);
+                composerImpl.startReplaceGroup(307548707);
                 // The content field (dirty & 0xe) is passed on as well, because the same object
                 // goes on uncast.
                 textErrorContent(titleSubtitleButtonContent, state, fillModifier, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x1c0));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorContentUpdater(titleSubtitleButtonContent, state, modifier, i, 0);
+            endRestartGroup.updateScope(new ErrorContentUpdater(titleSubtitleButtonContent, state, modifier, i, 0));
         }
     }
 
@@ -225,30 +231,30 @@ public abstract class CheckoutErrorScreen {
      * errorItemContent.
      */
     public static final void errorContent(TitleSubtitleButtonContent titleSubtitleButtonContent, Function1 function1, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1113242199);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1113242199);
         // Unlike the other methods, both checks always run here and their results are ORed over i.
         // The modifier field comes only from i.
-        int dirty = (composerImpl.f(titleSubtitleButtonContent) ? 4 : 2) | i | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composerImpl.changed(titleSubtitleButtonContent) ? 4 : 2) | i | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int i3 = dirty & 0xe;
             // The click action is rebuilt when the content field reads 4 or the callback field
             // reads 32.
             int changed = (i3 != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
-            Object onButtonClick = composerImpl.N();
+            Object onButtonClick = composerImpl.rememberedValue();
             if (changed != 0 || onButtonClick == hna.a) {
                 onButtonClick = new BranchingAction(1, titleSubtitleButtonContent, function1);
-                composerImpl.k0(onButtonClick);
+                composerImpl.updateRememberedValue(onButtonClick);
             }
             // i3 | 0x40 passes the content field and leaves state's field zero with 0x40 set, so
             // errorItemContent runs the second check on state.
             errorItemContent(titleSubtitleButtonContent, ComposeStateFactory.rememberCachedValue1Key(titleSubtitleButtonContent, (Function0) onButtonClick, composerImpl, i3), b260.J(modifier, "CheckoutScreenError"), composerImpl, i3 | 0x40);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda8(titleSubtitleButtonContent, function1, modifier, i, 16);
+            endRestartGroup.updateScope(new ComposeLambda8(titleSubtitleButtonContent, function1, modifier, i, 16));
         }
     }
 
@@ -257,35 +263,35 @@ public abstract class CheckoutErrorScreen {
      * centred column.
      */
     public static final void textErrorContent(TitleSubtitleButtonContent titleSubtitleButtonContent, ComposeState state, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-560372391);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-560372391);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (((i & 8) == 0 ? composerImpl.f(titleSubtitleButtonContent) : composerImpl.h(titleSubtitleButtonContent)) ? 4 : 2) | i;
+            dirty = (((i & 8) == 0 ? composerImpl.changed(titleSubtitleButtonContent) : composerImpl.changedInstance(titleSubtitleButtonContent)) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= ((i & 0x40) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 32 : 16;
+            dirty |= ((i & 0x40) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             hw3 horizontalAlignment = oun.L;
             iv1 verticalArrangement = ov1.e;
             Modifier columnModifier = fpc0.C(k2b0.c(ey1.b0(gsk0.g(modifier, Closeables.colors(composerImpl).backgroundColor(), a6w.o), 24, 74), 1.0F),
                     IntrinsicSize.Max);
             yy9 columnPolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -295,7 +301,7 @@ public abstract class CheckoutErrorScreen {
             String title = titleSubtitleButtonContent.getTitle();
             bbe0 title2 = AppUiUtils.rememberBrandConfig(composerImpl).errorTitleStyle();
             long a2 = Closeables.colors(composerImpl).textColor();
-            oot w = oot.w;
+            Modifier w = Modifier.Companion;
             TextComposable.EatsText(title, b260.J(k2b0.c(w, 1.0F), "CheckoutScreenErrorTitle"), a2, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, title2, composerImpl, 48, 0, 130040);
             yzn.e(composerImpl, k2b0.d(w, 16));
             String subtitle = titleSubtitleButtonContent.getSubtitle();
@@ -306,20 +312,20 @@ public abstract class CheckoutErrorScreen {
             // Unlike in the image variant, the button properties are built on every run of this
             // branch.
             ButtonProperties buttonProperties = new ButtonProperties(titleSubtitleButtonContent.getButtonText(), false, EatsControlButtonSizeProperty.M, ControlButtonColor.instance, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
-            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.h(state)) ? 0 : 1;
-            Object rememberedValue = composerImpl.N();
+            int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
+            Object rememberedValue = composerImpl.rememberedValue();
             if (stateChanged != 0 || rememberedValue == hna.a) {
                 rememberedValue = new IndexedAction(state, 20);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             CashbackMapper2.button(buttonProperties, (Function0) rememberedValue, b260.J(k2b0.s(w, 200, 0.0F, 2), "CheckoutScreenErrorButton"), composerImpl, 392, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ErrorContentUpdater(titleSubtitleButtonContent, state, modifier, i, 1);
+            endRestartGroup.updateScope(new ErrorContentUpdater(titleSubtitleButtonContent, state, modifier, i, 1));
         }
     }
 }

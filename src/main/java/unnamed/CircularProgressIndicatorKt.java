@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -22,8 +26,8 @@ public abstract class CircularProgressIndicatorKt {
      */
     public static final void indeterminateCircularIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
             int strokeCap, float gapSize, Composer composer, int changed, int defaultsMask) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(333154241);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(333154241);
         int modifierDefaulted = defaultsMask & 1;
         int dirty;
         Modifier resolvedModifier;
@@ -32,36 +36,36 @@ public abstract class CircularProgressIndicatorKt {
             resolvedModifier = modifier;
         } else if ((changed & 6) == 0) {
             resolvedModifier = modifier;
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             resolvedModifier = modifier;
             dirty = changed;
         }
         // The color slot is 0x70. It takes 32 or 16 from e(color), and is always 16 when color is
         // defaulted.
-        int dirtyWithColor = dirty | ((defaultsMask & 2) == 0 && composerImpl.e(color) ? 32 : 16);
+        int dirtyWithColor = dirty | ((defaultsMask & 2) == 0 && composerImpl.changed(color) ? 32 : 16);
         int strokeWidthDefaulted = defaultsMask & 4;
         if (strokeWidthDefaulted != 0) {
             dirtyWithColor |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirtyWithColor |= composerImpl.c(strokeWidth) ? 256 : 128;
+            dirtyWithColor |= composerImpl.changed(strokeWidth) ? 256 : 128;
         }
         // 0x36400 puts constants into the trackColor, strokeCap and gapSize slots, so their caller
         // values never mark a change.
         int dirtyAll = dirtyWithColor | 0x36400;
         // 74898 is 0x12492, which is value 2 in each of the six slots under 0x12493. Q gets that
         // comparison and bit 0.
-        if (composerImpl.Q(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+            composerImpl.startDefaults();
             int resolvedDirty;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // This clears the color bits when color is defaulted, and always clears the
                 // trackColor bits.
                 resolvedDirty = ((defaultsMask & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & ~0x1c00;
             } else {
                 if (modifierDefaulted != 0) {
-                    resolvedModifier = oot.w;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if ((defaultsMask & 2) != 0) {
                     color = uv9.d(er20.a, composerImpl);
@@ -75,9 +79,9 @@ public abstract class CircularProgressIndicatorKt {
                 strokeCap = tq20.b;
                 gapSize = tq20.d;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // The stroke uses the converted width, while the draw block gets the raw strokeWidth.
-            float strokeWidthPx = ((fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r0(strokeWidth);
+            float strokeWidthPx = ((fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r0(strokeWidth);
             erc0 stroke = new erc0(strokeWidthPx, 0.0F, strokeCap, 0, null, 26);
             androidx.compose.animation.core.c transition = t1o.n(null, composerImpl, 1);
             // This runs 0 to 1080 degrees over 6000 ms: three full turns per cycle, 180 degrees
@@ -98,26 +102,26 @@ public abstract class CircularProgressIndicatorKt {
             Modifier sizedModifier = k2b0.l(h4a0.b(resolvedModifier, true, new xj20(29)), DefaultPadding);
             // A strokeWidth slot of 256 forces a rebuild. Color counts as changed when its slot is
             // 32, or when the slot is 64 or more and e(color) is true.
-            boolean invalid = (resolvedDirty & 0x380) == 256 | composerImpl.f(sweep) | composerImpl.f(rotation)
-                    | composerImpl.f(headRotation) | composerImpl.e(trackColor) | composerImpl.h(stroke)
-                    | ((resolvedDirty & 0x70 ^ 0x30) > 32 && composerImpl.e(color) || (resolvedDirty & 0x30) == 32);
-            Object cachedDraw = composerImpl.N();
+            boolean invalid = (resolvedDirty & 0x380) == 256 | composerImpl.changed(sweep) | composerImpl.changed(rotation)
+                    | composerImpl.changed(headRotation) | composerImpl.changed(trackColor) | composerImpl.changedInstance(stroke)
+                    | ((resolvedDirty & 0x70 ^ 0x30) > 32 && composerImpl.changed(color) || (resolvedDirty & 0x30) == 32);
+            Object cachedDraw = composerImpl.rememberedValue();
             // The block is rebuilt when any input differs or the slot holds hna.a. Otherwise the
             // stored block is reused.
             if (invalid || cachedDraw == hna.a) {
                 vq20 drawBlock = new vq20(sweep, strokeCap, gapSize, strokeWidth, rotation, headRotation, trackColor, stroke, color);
-                composerImpl.k0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
                 cachedDraw = drawBlock;
             }
             x32.b(0, composerImpl, sizedModifier, (Function1) cachedDraw);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values but the original changed and
             // defaultsMask.
-            scope.d = new xq20(resolvedModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaultsMask);
+            scope.updateScope(new xq20(resolvedModifier, color, strokeWidth, trackColor, strokeCap, gapSize, changed, defaultsMask));
         }
     }
 
@@ -127,84 +131,84 @@ public abstract class CircularProgressIndicatorKt {
      */
     public static final void determinateCircularIndicator(Function0 progress, Modifier modifier, long color, float strokeWidth,
             long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1798883595);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1798883595);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(progress) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(color) ? 256 : 128;
+            dirty |= composerImpl.changed(color) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(strokeWidth) ? 2048 : 1024;
+            dirty |= composerImpl.changed(strokeWidth) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.e(trackColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(trackColor) ? 16384 : 8192;
         }
         // strokeCap uses slot 0x70000, and 0x180000 puts 3 into the gapSize slot.
-        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composerImpl.d(strokeCap) ? 131072 : 65536) : dirty) | 0x180000;
+        int dirtyAll = ((0x30000 & changed) == 0 ? dirty | (composerImpl.changed(strokeCap) ? 131072 : 65536) : dirty) | 0x180000;
         float resolvedGapSize;
         // 599186 is 0x92492, which is value 2 in all seven slots.
-        if (composerImpl.Q(dirtyAll & 1, (dirtyAll & 0x92493) != 599186)) {
-            composerImpl.V();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+        if (composerImpl.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // gapSize is always replaced by tq20.d, except on the branch above.
                 gapSize = tq20.d;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int progressChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
-            Object cachedProgress = composerImpl.N();
+            Object cachedProgress = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             // The wrapper is rebuilt only when the progress slot is 4 or the slot holds hna.a, so
             // one instance is kept across runs.
             if (progressChanged != 0 || cachedProgress == empty) {
                 cachedProgress = new kr00(4, progress);
-                composerImpl.k0(cachedProgress);
+                composerImpl.updateRememberedValue(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             erc0 stroke = new erc0(density.r0(strokeWidth), 0.0F, strokeCap, 0, null, 26);
-            boolean providerChanged = composerImpl.f(progressProvider);
-            Object cachedSemantics = composerImpl.N();
+            boolean providerChanged = composerImpl.changed(progressProvider);
+            Object cachedSemantics = composerImpl.rememberedValue();
             // The semantics block follows the identity of the wrapper, not of the raw progress
             // lambda.
             if (providerChanged || cachedSemantics == empty) {
                 cachedSemantics = new tgp(11, progressProvider);
-                composerImpl.k0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
             Modifier sizedModifier = k2b0.l(h4a0.b(modifier, true, (Function1) cachedSemantics), DefaultPadding);
-            boolean invalid = (dirtyAll & 0x70000) == 131072 | composerImpl.f(progressProvider) | (0x380000 & dirtyAll) == 1048576
+            boolean invalid = (dirtyAll & 0x70000) == 131072 | composerImpl.changed(progressProvider) | (0x380000 & dirtyAll) == 1048576
                     | (dirtyAll & 0x1c00) == 2048
-                    | ((0xe000 & dirtyAll ^ 0x6000) > 16384 && composerImpl.e(trackColor) || (dirtyAll & 0x6000) == 16384)
-                    | composerImpl.h(stroke)
-                    | ((dirtyAll & 0x380 ^ 0x180) > 256 && composerImpl.e(color) || (dirtyAll & 0x180) == 256);
-            Object cachedDraw = composerImpl.N();
+                    | ((0xe000 & dirtyAll ^ 0x6000) > 16384 && composerImpl.changed(trackColor) || (dirtyAll & 0x6000) == 16384)
+                    | composerImpl.changedInstance(stroke)
+                    | ((dirtyAll & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirtyAll & 0x180) == 256);
+            Object cachedDraw = composerImpl.rememberedValue();
             if (!invalid && cachedDraw != empty) {
                 resolvedGapSize = gapSize;
             } else {
                 // resolvedGapSize is assigned inside the argument list, so both branches set it
                 // before the restart lambda uses it.
                 br20 drawBlock = new br20(progressProvider, strokeCap, resolvedGapSize = gapSize, strokeWidth, trackColor, stroke, color);
-                composerImpl.k0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
                 cachedDraw = drawBlock;
             }
             x32.b(0, composerImpl, sizedModifier, (Function1) cachedDraw);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedGapSize = gapSize;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // When the body ran, the gapSize passed on is tq20.d, not the caller's value.
-            scope.d = new wq20(progress, modifier, color, strokeWidth, trackColor, strokeCap, resolvedGapSize, changed);
+            scope.updateScope(new wq20(progress, modifier, color, strokeWidth, trackColor, strokeCap, resolvedGapSize, changed));
         }
     }
 
@@ -214,58 +218,58 @@ public abstract class CircularProgressIndicatorKt {
      */
     public static final void determinateLinearIndicator(Function0 progress, Modifier modifier, long color, long trackColor,
             int strokeCap, float gapSize, Function1 additionalDrawing, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-339970038);
-        int dirty = changed | (composerImpl.h(progress) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16)
-                | (composerImpl.e(color) ? 256 : 128) | (composerImpl.e(trackColor) ? 2048 : 1024)
-                | (composerImpl.d(strokeCap) ? 16384 : 8192) | 0x30000;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-339970038);
+        int dirty = changed | (composerImpl.changedInstance(progress) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
+                | (composerImpl.changed(color) ? 256 : 128) | (composerImpl.changed(trackColor) ? 2048 : 1024)
+                | (composerImpl.changed(strokeCap) ? 16384 : 8192) | 0x30000;
         float resolvedGapSize;
-        if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composerImpl.startDefaults();
             c7a0 empty = hna.a;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // The linear bar defaults its gap to tq20.c, while both circular versions use
                 // tq20.d.
                 gapSize = tq20.c;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int progressChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedProgress = composerImpl.N();
+            Object cachedProgress = composerImpl.rememberedValue();
             if (progressChanged != 0 || cachedProgress == empty) {
                 cachedProgress = new kr00(3, progress);
-                composerImpl.k0(cachedProgress);
+                composerImpl.updateRememberedValue(cachedProgress);
             }
             Function0 progressProvider = (Function0) cachedProgress;
             Modifier boundedModifier = modifier.then(ed.c);
-            boolean providerChanged = composerImpl.f(progressProvider);
-            Object cachedSemantics = composerImpl.N();
+            boolean providerChanged = composerImpl.changed(progressProvider);
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (providerChanged || cachedSemantics == empty) {
                 cachedSemantics = new tgp(10, progressProvider);
-                composerImpl.k0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
             // Fixed size of DefaultSizeDp (240) by DefaultStrokeWidth.
             Modifier sizedModifier = k2b0.n(h4a0.b(boundedModifier, true, (Function1) cachedSemantics), DefaultSizeDp, DefaultStrokeWidth);
-            boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.f(progressProvider)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(trackColor) || (dirty & 0xc00) == 2048)
-                    | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.e(color) || (dirty & 0x180) == 256);
-            Object cachedDraw = composerImpl.N();
+            boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(progressProvider)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(trackColor) || (dirty & 0xc00) == 2048)
+                    | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirty & 0x180) == 256);
+            Object cachedDraw = composerImpl.rememberedValue();
             if (!invalid && cachedDraw != empty) {
                 resolvedGapSize = gapSize;
             } else {
                 ar20 drawBlock = new ar20(strokeCap, resolvedGapSize = gapSize, progressProvider, trackColor, color, additionalDrawing);
-                composerImpl.k0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
                 cachedDraw = drawBlock;
             }
             x32.b(0, composerImpl, sizedModifier, (Function1) cachedDraw);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedGapSize = gapSize;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s1h(progress, modifier, color, trackColor, strokeCap, resolvedGapSize, additionalDrawing, changed);
+            scope.updateScope(new s1h(progress, modifier, color, trackColor, strokeCap, resolvedGapSize, additionalDrawing, changed));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -27,73 +29,73 @@ public final class ClickableModifierFactory2 implements kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
-            // Kind 0 ignores the incoming modifier and starts from oot.w. The indication is
+            // Kind 0 ignores the incoming modifier and starts from Modifier.Companion. The indication is
             // already cast to m0o, so the else branch runs only when it is null, and only then is
             // an interaction source remembered.
             case 0:
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(-756081143);
-                m0o indication = (m0o) composerImpl.j(i0o.a);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-756081143);
+                m0o indication = (m0o) composerImpl.consume(i0o.a);
                 MutableInteractionSource mutableInteractionSource = null;
                 if (indication instanceof m0o) {
-                    composerImpl.Z(-1604682242);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1604682242);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-1604549624);
-                    Object remembered = composerImpl.N();
+                    composerImpl.startReplaceGroup(-1604549624);
+                    Object remembered = composerImpl.rememberedValue();
                     // hna.a marks an empty slot. The source is created only when the slot holds
                     // it.
                     if (remembered == hna.a) {
                         remembered = ListHashHelper.createAndRegister(composerImpl);
                     }
                     mutableInteractionSource = (MutableInteractionSource) remembered;
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                Modifier clickable = rj4.q(oot.w, mutableInteractionSource, indication, this.enabled, null, this.role, this.onClick);
-                composerImpl.p(false);
+                Modifier clickable = rj4.q(Modifier.Companion, mutableInteractionSource, indication, this.enabled, null, this.role, this.onClick);
+                composerImpl.endReplaceGroup();
                 return clickable;
             case 1:
                 Modifier modifier2 = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
-                pna composerImpl2 = (pna) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 // Kind 1 applies to the given modifier, always remembers a uwu source and passes
                 // no indication.
-                composerImpl2.Z(-1210410331);
-                Object remembered2 = composerImpl2.N();
+                composerImpl2.startReplaceGroup(-1210410331);
+                Object remembered2 = composerImpl2.rememberedValue();
                 if (remembered2 == hna.a) {
                     remembered2 = new uwu();
                     // k0 stores the new source in the slot, so the next N() returns it instead of
                     // hna.a.
-                    composerImpl2.k0(remembered2);
+                    composerImpl2.updateRememberedValue(remembered2);
                 }
                 Modifier clickable2 = rj4.q(modifier2, (uwu) remembered2, null, this.enabled, null, this.role, this.onClick);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 return clickable2;
             default:
                 Modifier modifier3 = (Modifier) obj;
                 Composer composer3 = (Composer) obj2;
-                pna composerImpl3 = (pna) composer3;
-                composerImpl3.Z(-2124609672);
-                m0o indication2 = (m0o) composerImpl3.j(i0o.a);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                composerImpl3.startReplaceGroup(-2124609672);
+                m0o indication2 = (m0o) composerImpl3.consume(i0o.a);
                 MutableInteractionSource mutableInteractionSource2 = null;
                 if (indication2 instanceof m0o) {
-                    composerImpl3.Z(686451247);
-                    composerImpl3.p(false);
+                    composerImpl3.startReplaceGroup(686451247);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.Z(686583865);
-                    Object remembered3 = composerImpl3.N();
+                    composerImpl3.startReplaceGroup(686583865);
+                    Object remembered3 = composerImpl3.rememberedValue();
                     if (remembered3 == hna.a) {
                         remembered3 = ListHashHelper.createAndRegister(composerImpl3);
                     }
                     mutableInteractionSource2 = (MutableInteractionSource) remembered3;
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 }
                 // Like kind 0, except that it calls ax00.O with an extra true argument instead of
                 // rj4.q.
-                Modifier applyClickable = ax00.O(oot.w, this.enabled, mutableInteractionSource2, indication2, true, this.role, this.onClick);
-                composerImpl3.p(false);
+                Modifier applyClickable = ax00.O(Modifier.Companion, this.enabled, mutableInteractionSource2, indication2, true, this.role, this.onClick);
+                composerImpl3.endReplaceGroup();
                 return applyClickable;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import com.google.common.base.Preconditions;
 
@@ -227,9 +229,9 @@ public class CmsProcessableInputStream implements SslErrorDecision, ViewInsetsLi
 
     @Override
     public void renderPlaceholder(Function0 onExpand, Function1 onAction, Composer composer, int i) {
-        pna impl = (pna) composer;
-        impl.Z(1594670947);
-        impl.p(false);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceGroup(1594670947);
+        impl.endReplaceGroup();
     }
 
     public void writeLong(long j) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -50,8 +56,8 @@ public final class ColorModifierContent implements Function2 {
                     // (e.g. changed = 0b110). Bit 0 is passed on separately as forced.
                     boolean changedFlag = (changed & 3) != 2;
                     int forced = changed & 1;
-                    pna composer = (pna) composerArg;
-                    if (composer.Q(forced, changedFlag)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(changedFlag, forced)) {
                         b7k sizeModifier = k2b0.c;
                         Modifier modifier = this.modifier.k(sizeModifier);
                         qa9 shape = a6w.o;
@@ -60,18 +66,18 @@ public final class ColorModifierContent implements Function2 {
                         hw3 alignment = oun.L;
                         q560 arrangement = ov1.c;
                         yy9 measurePolicy = xy9.a(arrangement, alignment, composer, 48);
-                        int hashCode = Long.hashCode(composer.T);
-                        udy localMap = composer.l();
+                        int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Outer node. It gets the same setter sequence as the inner node below
                         // (measure policy, locals, key hash, modifier). Keep the two sequences in
                         // step.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
@@ -84,7 +90,7 @@ public final class ColorModifierContent implements Function2 {
                         EatsSharingUtils.bindComposeCallback(composer, applyKeyHash);
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(composer, setModifier, materialized);
-                        Modifier innerBase = ey1.c0(k2b0.c(oot.w, 1.0F), 4, 0.0F, 2);
+                        Modifier innerBase = ey1.c0(k2b0.c(Modifier.Companion, 1.0F), 4, 0.0F, 2);
                         // The weight must be greater than zero. The 1.0F checked here is the same
                         // literal passed as the weight on the next line, so change both together.
                         if (!(1.0F > 0.0)) {
@@ -92,16 +98,16 @@ public final class ColorModifierContent implements Function2 {
                         }
                         Modifier innerModifier = mjo.C(dsj0.h(1.0F, innerBase, true), mjo.w(composer), 14);
                         yy9 innerPolicy = xy9.a(arrangement, oun.K, composer, 0);
-                        int innerHashCode = Long.hashCode(composer.T);
-                        udy innerLocalMap = composer.l();
+                        int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
                         // The inner node opens while the outer one is still open. The header and
                         // body composables below belong to it.
-                        composer.d0();
-                        if (composer.S) {
-                            composer.k(factory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, innerPolicy);
                         EatsSharingUtils.setNodeValue(composer, setLocalMap, innerLocalMap);
@@ -109,16 +115,16 @@ public final class ColorModifierContent implements Function2 {
                         EatsSharingUtils.setNodeValue(composer, setModifier, innerMaterialized);
                         ColoredPanelComposables.ScrollHeader(null, composer, 0);
                         ColoredPanelComposables.ScrollBody(null, composer, 0);
-                        // This composer.p(true) pairs with the inner composer.d0(). The footer
+                        // This composer.endNode() pairs with the inner composer.startReusableNode(). The footer
                         // composables after it sit in the outer node.
-                        composer.p(true);
+                        composer.endNode();
                         ColoredPanelComposables.FooterTop(null, composer, 0);
                         ColoredPanelComposables.FooterBottom(null, composer, 0);
-                        // This composer.p(true) pairs with the outer composer.d0(). Removing a
+                        // This composer.endNode() pairs with the outer composer.startReusableNode(). Removing a
                         // node means removing its matching call.
-                        composer.p(true);
+                        composer.endNode();
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -128,28 +134,28 @@ public final class ColorModifierContent implements Function2 {
                     int changed = (Integer) o1;
                     boolean changedFlag = (changed & 3) != 2;
                     int forced = changed & 1;
-                    pna composer = (pna) composerArg;
-                    if (composer.Q(forced, changedFlag)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    if (composer.shouldExecute(changedFlag, forced)) {
                         long color = this.color;
                         Modifier modifier = this.modifier;
                         // When color equals this constant, no size is applied and the modifier
                         // goes straight to SizedBoxContent. Otherwise mqg.c and mqg.b split the
                         // long into the two size arguments.
                         if (color != 9205357640488583168L) {
-                            // Each branch passes its own integer key to composer.Z and ends with
-                            // composer.p(false). Keep the two keys distinct.
-                            composer.Z(-1244013944);
+                            // Each branch passes its own integer key to composer's startReplaceGroup and ends with
+                            // composer.endReplaceGroup(). Keep the two keys distinct.
+                            composer.startReplaceGroup(-1244013944);
                             Modifier sized = k2b0.j(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
                             d8s measurePolicy = ek4.d(oun.z, false);
-                            int hashCode = Long.hashCode(composer.T);
-                            udy localMap = composer.l();
+                            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);
                             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                            composer.d0();
-                            if (composer.S) {
-                                composer.k(factory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(factory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -159,22 +165,22 @@ public final class ColorModifierContent implements Function2 {
                             // The inner content gets a null modifier and flag 1, because the
                             // sizing lives on the enclosing box.
                             SizedBoxContent.Content(0, 1, composer, null);
-                            composer.p(true);
-                            composer.p(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.Z(-1243644858);
+                            composer.startReplaceGroup(-1243644858);
                             SizedBoxContent.Content(0, 0, composer, modifier);
-                            composer.p(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
-                        composer.T();
+                        composer.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) o;
-                    PackedValueContent.Content(xfn.M(1), this.color, composer, this.modifier);
+                    PackedValueContent.Content(RecomposeScopeImplKt.updateChangedFlags(1), this.color, composer, this.modifier);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -51,12 +53,12 @@ public final class ColorTokenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Both arguments are cast before the switch. A composer that is not both an Composer and a pna,
+        // Both arguments are cast before the switch. A composer that is not both an Composer and a ComposerImpl,
         // or a changed value that is null or not a Number, throws for every index. The int read
         // from changed is discarded and never alters the result.
         Composer rawComposer = (Composer) composer;
         ((Number) changed).intValue();
-        pna composerImpl = (pna) rawComposer;
+        ComposerImpl composerImpl = (ComposerImpl) rawComposer;
 
         // The return type depends on the index. Cases 1, 4, 9, 12, 16 and 19 give FontFamilies,
         // cases 20 to 23 and 25 to 27 give Color2, and the rest give whatever their helper
@@ -66,12 +68,12 @@ public final class ColorTokenLambda implements Function2 {
                 return HashCombiner.rememberValue(composerImpl, 1240337803, composerImpl, false);
             }
             case 1: {
-                // Each branch that calls Z also either calls p(false) before returning or passes
+                // Each branch that calls startReplaceGroup also either calls endReplaceGroup() before returning or passes
                 // false on to a helper that receives the composer. Keep that pairing and its order
                 // when editing a branch.
-                composerImpl.Z(947951978);
+                composerImpl.startReplaceGroup(947951978);
                 FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
             case 2: {
@@ -81,9 +83,9 @@ public final class ColorTokenLambda implements Function2 {
                 return HashCombiner.rememberValue(composerImpl, 363180328, composerImpl, false);
             }
             case 4: {
-                composerImpl.Z(70794503);
+                composerImpl.startReplaceGroup(70794503);
                 FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
             case 5: {
@@ -101,9 +103,9 @@ public final class ColorTokenLambda implements Function2 {
             case 9: {
                 // Cases 1, 9 and 16 make the same call but each passes its own constant. Every
                 // constant in this switch differs, so a copied branch needs a new one.
-                composerImpl.Z(2047321586);
+                composerImpl.startReplaceGroup(2047321586);
                 FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
             case 10: {
@@ -113,9 +115,9 @@ public final class ColorTokenLambda implements Function2 {
                 return HashCombiner.rememberValue(composerImpl, -1572485584, composerImpl, false);
             }
             case 12: {
-                composerImpl.Z(912578127);
+                composerImpl.startReplaceGroup(912578127);
                 FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
             case 13: {
@@ -128,9 +130,9 @@ public final class ColorTokenLambda implements Function2 {
                 return HashCombiner.rememberValue(composerImpl, -1089032726, composerImpl, false);
             }
             case 16: {
-                composerImpl.Z(-944623031);
+                composerImpl.startReplaceGroup(-944623031);
                 FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
             case 17: {
@@ -140,43 +142,43 @@ public final class ColorTokenLambda implements Function2 {
                 return HashCombiner.rememberValue(composerImpl, -655803641, composerImpl, false);
             }
             case 19: {
-                composerImpl.Z(-511393946);
+                composerImpl.startReplaceGroup(-511393946);
                 FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
             case 20: {
                 // Fetch color
-                composerImpl.Z(-333106415);
+                composerImpl.startReplaceGroup(-333106415);
                 // Cases 20, 22 and 25 to 27 all read the primary colour, while 21 reads secondary
                 // and 23 tertiary.
                 long l = DsTheme.currentColors(composerImpl).getPrimaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 21: {
                 // Fetch color
-                composerImpl.Z(-1371690989);
+                composerImpl.startReplaceGroup(-1371690989);
                 long l = DsTheme.currentColors(composerImpl).getSecondaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 22: {
                 // Fetch color
-                composerImpl.Z(-247103363);
+                composerImpl.startReplaceGroup(-247103363);
                 long l = DsTheme.currentColors(composerImpl).getPrimaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 23: {
                 // Fetch color
-                composerImpl.Z(-128661889);
+                composerImpl.startReplaceGroup(-128661889);
                 long l = DsTheme.currentColors(composerImpl).getTertiaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 24: {
-                composerImpl.Z(-664442329);
+                composerImpl.startReplaceGroup(-664442329);
                 // Unlike the DsTheme branches, this reads a named colour resource and passes the
                 // result to RuntimeHelpers.newLongValue instead of wrapping it in Color2 here.
                 long color = EatsComposeScreens.resolveThemeColor(composerImpl, ColorResources7.theme_default_day_text_minor);
@@ -184,35 +186,35 @@ public final class ColorTokenLambda implements Function2 {
             }
             case 25: {
                 // Fetch color
-                composerImpl.Z(-1287723931);
+                composerImpl.startReplaceGroup(-1287723931);
                 long l = DsTheme.currentColors(composerImpl).getPrimaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 26: {
                 // Fetch color
-                composerImpl.Z(-1878685024);
+                composerImpl.startReplaceGroup(-1878685024);
                 long l = DsTheme.currentColors(composerImpl).getPrimaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 27: {
                 // Fetch color
-                composerImpl.Z(284931550);
+                composerImpl.startReplaceGroup(284931550);
                 long l = DsTheme.currentColors(composerImpl).getPrimaryValue();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return new Color2(l);
             }
             case 28: {
                 // Fetch color
-                composerImpl.Z(-1492950701);
+                composerImpl.startReplaceGroup(-1492950701);
                 // Case 28 and the default return fixed White and Green, so they ignore the current
                 // theme.
                 return RuntimeHelpers.newLongValue(composerImpl, false, Color2.White);
             }
             default: {
                 // Fetch color
-                composerImpl.Z(2140427122);
+                composerImpl.startReplaceGroup(2140427122);
                 return RuntimeHelpers.newLongValue(composerImpl, false, Color2.Green);
             }
         }

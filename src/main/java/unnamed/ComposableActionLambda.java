@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -32,11 +34,11 @@ public final class ComposableActionLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // obj2 must be a Number or the cast throws, though its value is unused. changed |
                 // 1 always sets bit 0 on the flags passed on.
-                RepeatOrderUi.RepeatOrderUnavailableContent(this.base, this.callback, this.modifier, (Composer) obj, xfn.M(this.changed | 1));
+                RepeatOrderUi.RepeatOrderUnavailableContent(this.base, this.callback, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                RepeatOrderUi.RepeatOrderErrorContent(this.base, this.callback, this.modifier, (Composer) obj, xfn.M(this.changed | 1));
+                RepeatOrderUi.RepeatOrderErrorContent(this.base, this.callback, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,10 +42,10 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 Composer composer = (Composer)p3;
                 int mask = (Integer)p4;
                 // Bits 1-2 (mask 6) track scope. When the caller left them clear, they are set to
-                // 4 or 2 according to impl.f(scope).
+                // 4 or 2 according to impl.changed(scope).
                 if ((mask & 6) == 0) {
                     int coeff = 2;
-                    if (((pna)composer).f(scope)) coeff = 4;
+                    if (((ComposerImpl)composer).changed(scope)) coeff = 4;
                     mask |= coeff;
                 }
                 // Bits 4-5 (0x30) track origin. Bit 64 decides whether origin is tested with h or
@@ -51,8 +53,8 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 if ((mask & 0x30) == 0) {
                     int mask2 = 16;
                     boolean cond;
-                    if ((mask & 64) == 0) cond = ((pna)composer).f(origin);
-                    else cond = ((pna)composer).h(origin);
+                    if ((mask & 64) == 0) cond = ((ComposerImpl)composer).changed(origin);
+                    else cond = ((ComposerImpl)composer).changedInstance(origin);
                     if (cond) mask2 = 32;
                     mask |= mask2;
                 }
@@ -60,9 +62,9 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 // 0x92 gives false and 0x94 gives true.
                 boolean changed = ((mask & 0x93) != 146);
 
-                pna impl = (pna)composer;
+                ComposerImpl impl = (ComposerImpl)composer;
                 // When Q returns false, only T runs and nothing is drawn.
-                if (impl.Q(mask & 1, changed)) {
+                if (impl.shouldExecute(changed, mask & 1)) {
                     Modifier modifier = PromoTimerUi.inspectableTextA(ModifierUtils.base);
                     ErrorLogger logger = ErrorLoggers.DEFAULT;
                     ComposeContent2.render(origin.result, null, modifier, null, logger, 0.0F, null, impl, 24632, 104);
@@ -71,16 +73,16 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                     // A new NavigationAction is built only when a check on state or either tag
                     // reports true, or the slot holds the CACHE marker. Otherwise the stored one
                     // is reused.
-                    boolean q1 = impl.h(state);
+                    boolean q1 = impl.changedInstance(state);
                     String primaryTag = this.primaryTag;
-                    boolean q2 = q1 | impl.f(primaryTag);
+                    boolean q2 = q1 | impl.changed(primaryTag);
                     String sourceTag = this.sourceTag;
-                    boolean q3 = q2 | impl.f(sourceTag);
-                    Object entry = impl.N();
+                    boolean q3 = q2 | impl.changed(sourceTag);
+                    Object entry = impl.rememberedValue();
                     if (q3 || entry == DefaultsHolder2.CACHE) {
                         // This branch passes 0 to NavigationAction, and the other branch passes 1.
                         entry = new NavigationAction(state, primaryTag, sourceTag, 0);
-                        impl.k0(entry);
+                        impl.updateRememberedValue(entry);
                     }
                     Function0 fn = (Function0)entry;
                     long contentColor = this.contentColor;
@@ -88,7 +90,7 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                     // Only the scope bits (mask & 0xe) are forwarded to the button.
                     PaymentComposeUtils.CardActionButton(scope, label, contentColor, backgroundColor, fn, impl, mask & 0xe);
                 } else {
-                    impl.T();
+                    impl.skipToGroupEnd();
                 }
 
                 return UnitValue.instance;
@@ -97,33 +99,33 @@ public final class ComposableButtonLambda implements kotlin.jvm.functions.Functi
                 PainterErrorState errorState = (PainterErrorState)p2;
                 Composer composer = (Composer)p3;
                 int mask = (Integer)p4;
-                if ((mask & 6) == 0) mask |= ((pna)composer).f(scope) ? 4 : 2;
+                if ((mask & 6) == 0) mask |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
 
                 // Only scope and bits 0 and 7 matter here, because errorState is never read. The
                 // value is false only for bit 0 clear with bits 1 and 7 set.
                 boolean changedScope = ((mask & 0x83) != 130);
-                pna impl = (pna)composer;
+                ComposerImpl impl = (ComposerImpl)composer;
 
-                if (impl.Q(mask & 1, changedScope)) {
+                if (impl.shouldExecute(changedScope, mask & 1)) {
                     ComposeUtils2.ShimmerContainer(SizeModifiers.fraction(ModifierUtils.base, 0.4F), null, null, impl, 6, 6);
 
                     ActionPresenter state = this.state;
-                    boolean q1 = impl.h(state);
+                    boolean q1 = impl.changedInstance(state);
                     String primaryTag = this.primaryTag;
-                    boolean q2 = q1 | impl.f(primaryTag);
+                    boolean q2 = q1 | impl.changed(primaryTag);
                     String sourceTag = this.sourceTag;
-                    boolean q3 = q2 | impl.f(sourceTag);
-                    Object entry = impl.N();
+                    boolean q3 = q2 | impl.changed(sourceTag);
+                    Object entry = impl.rememberedValue();
                     if (q3 || entry == DefaultsHolder2.CACHE) {
                         entry = new NavigationAction(state, primaryTag, sourceTag, 1);
-                        impl.k0(entry);
+                        impl.updateRememberedValue(entry);
                     }
                     Function0 fn = (Function0)entry;
                     long contentColor = this.contentColor;
                     long backgroundColor = this.backgroundColor;
                     PaymentComposeUtils.CardActionButton(scope, label, contentColor, backgroundColor, fn, impl, mask & 0xe);
                 } else {
-                    impl.T();
+                    impl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ComposableCallWrapper2 implements Function2 {
     public final int kind;
-    public final hi1 owner;
+    public final AnnotatedString owner;
     public final ChipStyle state;
     public final long duration;
     public final int alignment;
@@ -27,7 +31,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     public final int extraChanged;
 
     public ComposableCallWrapper2(
-        hi1 owner,
+        AnnotatedString owner,
         ChipStyle state,
         long duration,
         int alignment,
@@ -48,7 +52,7 @@ public final class ComposableCallWrapper2 implements Function2 {
     }
 
     public ComposableCallWrapper2(
-        hi1 owner,
+        AnnotatedString owner,
         ChipStyle state,
         Modifier modifier,
         int alignment,
@@ -76,10 +80,10 @@ public final class ComposableCallWrapper2 implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                // Bit 0 is set on changed before xfn.M, while extraChanged is passed through as
+                // Bit 0 is set on changed before updateChangedFlags, while extraChanged is passed through as
                 // is.
-                int changedFlags = xfn.M(this.changed | 1);
-                hi1 owner = this.owner;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AnnotatedString owner = this.owner;
                 ChipStyle payload = this.state;
                 Function1 payloadTyped = (Function1) this.payload;
                 int extraFlags = this.extraChanged;
@@ -93,8 +97,8 @@ public final class ComposableCallWrapper2 implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same flag handling as kind 0. Only the callee and the argument order differ.
-                int changedFlags2 = xfn.M(this.changed | 1);
-                hi1 owner2 = this.owner;
+                int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                AnnotatedString owner2 = this.owner;
                 ChipStyle payload2 = this.state;
                 DpValue2 payloadTyped2 = (DpValue2) this.payload;
                 int extraFlags2 = this.extraChanged;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * later with whatever composer invoke receives. The fields are only stored and passed through.
  */
 public final class ComposableContentInvoker implements Function2 {
-    public final hi1 composer;
+    public final AnnotatedString composer;
     public final Modifier modifier;
     public final ChipStyle style;
     public final Function1 onAction;
@@ -29,7 +33,7 @@ public final class ComposableContentInvoker implements Function2 {
     public final int defaultFlags;
     public final int extraChanged;
 
-    public ComposableContentInvoker(hi1 text, Modifier modifier, ChipStyle style,
+    public ComposableContentInvoker(AnnotatedString text, Modifier modifier, ChipStyle style,
                                     Function1 onAction, int flags, boolean enabled, int paddingStart, int paddingEnd, Map extras,
                                     ListKey onResult, ListTag onCancel, int changed, int defaultFlags, int extraChanged) {
         this.composer = text;
@@ -52,10 +56,10 @@ public final class ComposableContentInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changedFlags) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedFlags).intValue();
-        // Bit 0 is set on the captured changed mask before xfn.M. defaultFlags goes to xfn.M
+        // Bit 0 is set on the captured changed mask before updateChangedFlags. defaultFlags goes to updateChangedFlags
         // without it, and extraChanged is passed as is.
-        int planA = xfn.M(this.changed | 1);
-        int planB = xfn.M(this.defaultFlags);
+        int planA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int planB = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         ComposeAndJsonHelpers.renderInlineTextContent(
             this.composer, this.modifier, this.style, this.onAction, this.flags, this.enabled,
             this.paddingStart, this.paddingEnd, this.extras, this.onResult, this.onCancel,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -177,8 +179,8 @@ public final class ComposableContentLambda2 implements Function2 {
             // This is false only when the low two bits of flags are 2. Flags 6 gives false; flags
             // 5 and 7 give true.
             boolean shouldCompose = (flags & 3) != 2;
-            pna composerImpl = (pna) composer;
-            if (composerImpl.Q(flags & 1, shouldCompose)) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                 // Tagged "EatsSegmentedTabList". Padding comes from fourth, and changed is passed
                 // here as a value, not as a mask.
                 Modifier tabListModifier = TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(EatsComposablesKt.withPadding(Modifier.Companion, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
@@ -186,16 +188,16 @@ public final class ComposableContentLambda2 implements Function2 {
                 // Every value ComposeContentLambda30 captures also feeds this check. A captured
                 // value left out would not cause a rebuild of the cached instance when only that
                 // value changes.
-                boolean invalid = composerImpl.f(tabs) | composerImpl.g(this.enabled) | composerImpl.d(this.defaults) | composerImpl.h((IndicatorColors) this.modifier) | composerImpl.f((DotStyle) this.second) | composerImpl.f((ComposeLayoutParams) this.third) | composerImpl.f((IndicatorAnimator) this.fifth);
-                Object cached = composerImpl.N();
+                boolean invalid = composerImpl.changed(tabs) | composerImpl.changed(this.enabled) | composerImpl.changed(this.defaults) | composerImpl.changedInstance((IndicatorColors) this.modifier) | composerImpl.changed((DotStyle) this.second) | composerImpl.changed((ComposeLayoutParams) this.third) | composerImpl.changed((IndicatorAnimator) this.fifth);
+                Object cached = composerImpl.rememberedValue();
                 if (invalid || cached == DefaultsHolder2.CACHE) {
                     ComposeContentLambda30 measureContent = new ComposeContentLambda30(this.enabled, tabs, this.defaults, (IndicatorColors) this.modifier, (DotStyle) this.second, (ComposeLayoutParams) this.third, (IndicatorAnimator) this.fifth);
-                    composerImpl.k0(measureContent);
+                    composerImpl.updateRememberedValue(measureContent);
                     cached = measureContent;
                 }
                 androidx.compose.ui.layout.e.b(tabListModifier, (Function2) cached, composerImpl, 0, 0);
             } else {
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
             }
             return UnitValue.instance;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +18,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ComposableContentWrapper3 implements Function2 {
     public final Modifier modifier;
-    public final hi1 state;
+    public final AnnotatedString state;
     public final Function1 content;
     public final boolean enabled;
     public final Map extras;
@@ -33,7 +35,7 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableContentWrapper3(Modifier modifier, hi1 state, Function1 content, boolean enabled, Map extras, ChipStyle style, int flags, boolean selected, int index, int count, ListFilter2 shape, ListSort colors, ListKey typography, Function1 onAction, ListTag onDismiss, int changedFlags, int defaultFlags) {
+    public ComposableContentWrapper3(Modifier modifier, AnnotatedString state, Function1 content, boolean enabled, Map extras, ChipStyle style, int flags, boolean selected, int index, int count, ListFilter2 shape, ListSort colors, ListKey typography, Function1 onAction, ListTag onDismiss, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.state = state;
         this.content = content;

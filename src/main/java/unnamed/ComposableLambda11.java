@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.Composer;
@@ -49,22 +51,22 @@ public final class ComposableLambda11 implements TripleCallback {
             );
 
             ColumnMeasurePolicy measureRenderer = MeasureRenderers.measureCache(LayoutArrangements.vertical, RootChecks.alignment, composer, 0);
-            pna composerImpl = (pna) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             
-            int compositeKeyHashCode = Long.hashCode(composerImpl.T);
+            int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             
-            DebounceEvent compositionLocalMap = composerImpl.l();
+            DebounceEvent compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedModifier);
             
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             
             // Both branches of the if above reach these calls, so measureRenderer,
@@ -79,18 +81,18 @@ public final class ComposableLambda11 implements TripleCallback {
             Modifier alignedModifier2 = AlignModifierKt.alignModifier(modifierCompanion, 1.0F);
 
             UnitValue unit = UnitValue.instance;
-            boolean changedThreshold = composerImpl.c(threshold);
+            boolean changedThreshold = composerImpl.changed(threshold);
             Function0 function = (Function0) callback;
-            boolean changedCallback = composerImpl.f(function);
+            boolean changedCallback = composerImpl.changed(function);
 
-            Object pointerInputHandler = composerImpl.N();
+            Object pointerInputHandler = composerImpl.rememberedValue();
             // The single | makes both c(threshold) and f(function) run every time, even when the
             // first reports true. A new ThresholdPointerHandler is built and stored through k0
             // only when either reports true or N() returns DefaultsHolder2.CACHE. Otherwise the
             // handler from N() is reused.
             if (changedThreshold | changedCallback || pointerInputHandler == DefaultsHolder2.CACHE) {
                 pointerInputHandler = new ThresholdPointerHandler(threshold, 3, function);
-                composerImpl.k0(pointerInputHandler);
+                composerImpl.updateRememberedValue(pointerInputHandler);
             }
 
             Modifier threshold2 = PointerInputModifiers.pointerInputHandler(alignedModifier2, unit, (PointerInputEventHandler) pointerInputHandler);
@@ -98,7 +100,7 @@ public final class ComposableLambda11 implements TripleCallback {
             ToastKt.EatsToast((EatsToastProperties) first, (ThrottledClickListener2) second, threshold2, composer, 64, 0);
             Spacers.FillContainer(composer, AlignModifierKt.spacingModifier(modifierCompanion, (float) 8));
 
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             return unit;
         }
@@ -112,9 +114,9 @@ public final class ComposableLambda11 implements TripleCallback {
         // 17 is binary 10001. The result is false only when bit 4 is set and bit 0 is clear: flags
         // 16 gives false, while flags 0 or 17 give true.
         boolean shouldFilterContent = (flags & 17) != 16;
-        pna composerImpl2 = (pna) composer2;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer2;
         // When Q returns false, nothing below runs and only T() is called.
-        if (composerImpl2.Q(flags & 1, shouldFilterContent)) {
+        if (composerImpl2.shouldExecute(shouldFilterContent, flags & 1)) {
             CategorySheetState state = (CategorySheetState) first;
             CheckoutScreenCrossCheckV2Kt.TitledSheet(state.title, (Function1) second, threshold, composerImpl2, 0);
             
@@ -140,7 +142,7 @@ public final class ComposableLambda11 implements TripleCallback {
             return UnitValue.instance;
         }
         
-        composerImpl2.T();
+        composerImpl2.skipToGroupEnd();
     
         return UnitValue.instance;
     }

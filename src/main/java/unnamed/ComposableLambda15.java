@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -123,27 +125,27 @@ public final class ComposableLambda15 implements Function2 {
                 // The lowest two bits of the changed flags feed Q together with bit 0. When Q
                 // returns false, T is called and nothing else is emitted.
                 boolean compareResult = (flags & 3) != 2;
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 int hasExistingState = flags & 1;
-                boolean shouldUseDefault = composerImpl.Q(hasExistingState, compareResult);
+                boolean shouldUseDefault = composerImpl.shouldExecute(compareResult, hasExistingState);
                 if (shouldUseDefault) {
                     ImmutableList rangeList = (ImmutableList) bp3;
-                    boolean listChanged = composerImpl.h(rangeList);
+                    boolean listChanged = composerImpl.changedInstance(rangeList);
                     UnitConverter converter = (UnitConverter) bp2;
-                    boolean converterChanged = composerImpl.f(converter);
-                    Object currentValue = composerImpl.N();
+                    boolean converterChanged = composerImpl.changed(converter);
+                    Object currentValue = composerImpl.rememberedValue();
                     // The lambda is rebuilt and stored through k0 only when the range list or
                     // converter changed, or the slot is still empty. Otherwise the remembered
                     // instance is reused, so the list keeps the same function object.
                     if (listChanged || converterChanged || currentValue == defaultSlot) {
                         currentValue = new BranchingFunction1(rangeList, (ohb0) bp4, converter, 19);
-                        composerImpl.k0(currentValue);
+                        composerImpl.updateRememberedValue(currentValue);
                     }
                     Function1 function = (Function1) currentValue;
                     ComposeLazyList.b((Modifier) bp1, null, null, null, null, null, false, null, function, composerImpl, 0, 510);
                     return unitVal;
                 }
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
                 return unitVal;
             }
             case 2: {
@@ -174,11 +176,11 @@ public final class ComposableLambda15 implements Function2 {
                 Composer composer_ = (Composer) p1;
                 int flags = ((Integer) p2).intValue();
                 boolean isComposing = (flags & 3) != 2;
-                pna cImpl = (pna) composer_;
+                ComposerImpl cImpl = (ComposerImpl) composer_;
                 int restoring = flags & 1;
-                boolean skipFlag = cImpl.Q(restoring, isComposing);
+                boolean skipFlag = cImpl.shouldExecute(isComposing, restoring);
                 if (!skipFlag) {
-                    cImpl.T();
+                    cImpl.skipToGroupEnd();
                     return unitVal;
                 }
                 EatsControlButtonProperties btnProps = (EatsControlButtonProperties) bp3;
@@ -215,32 +217,32 @@ public final class ComposableLambda15 implements Function2 {
                 // For example, enabled true with isLoading true gives false.
                 boolean clickable = isEnabled && !isLoading;
                 ThrottledClickListener2 listener = (ThrottledClickListener2) bp2;
-                boolean needsNewCallback = cImpl.h(listener);
-                Object callback = cImpl.N();
+                boolean needsNewCallback = cImpl.changedInstance(listener);
+                Object callback = cImpl.rememberedValue();
                 // The throttled listener is wrapped once and remembered. A new wrapper is made
                 // only when the listener instance changes or the slot is still empty.
                 if (needsNewCallback || callback == defaultSlot) {
                     callback = new TargetInvoker(listener, 11);
-                    cImpl.k0(callback);
+                    cImpl.updateRememberedValue(callback);
                 }
                 Modifier testTagModifier = FlowFactory.J(TimerUtils.B(clippedModifier, clickable, null, null, (Function0) callback, 14), "button");
                 // The values collected here are written into the node below. The node is opened by
                 // d0 and closed by the final p(true), so every node write must stay between those
                 // two calls.
                 IntrinsicMeasurePolicy rippleIndication = ek4.d(RootChecks.y, false);
-                long semanticsOwner = cImpl.T;
+                long semanticsOwner = cImpl.getCompositeKeyHashCode();
                 int semanticsHash = Long.hashCode(semanticsOwner);
-                CompositionLocalMap compositionMap = cImpl.l();
+                CompositionLocalMap compositionMap = cImpl.getCurrentCompositionLocalMap();
                 Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(cImpl, testTagModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                cImpl.d0();
+                cImpl.startReusableNode();
                 // The factory is passed to k only when S is set. Otherwise n0 is called and the
                 // existing node is reused.
-                if (cImpl.S) {
-                    cImpl.k(factory);
+                if (cImpl.getInserting()) {
+                    cImpl.createNode(factory);
                 } else {
-                    cImpl.n0();
+                    cImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rippleIndication);
                 EatsSharingUtils.setNodeValue(cImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
@@ -268,15 +270,15 @@ public final class ComposableLambda15 implements Function2 {
                 // opens with its own Z key and ends with p(false), so the calls stay paired
                 // whichever branch runs.
                 if (isLoading) {
-                    cImpl.Z(1124923937);
+                    cImpl.startReplaceGroup(1124923937);
                     Modifier constrainedMod = factory_.b(companion, contentColor);
                     Modifier final_mod = EatsComposablesKt.c0(constrainedMod, paddingPx, 0F, 2);
                     long loadColor = EatsControlButtonColors.q(btnProps, cImpl);
                     EatsSpinnerProperties spinner = new EatsSpinnerProperties(null, new Button3(loadColor), 1);
                     AddressListV1ScreenKt.l(spinner, final_mod, cImpl, 0, 0);
-                    cImpl.p(false);
+                    cImpl.endReplaceGroup();
                 } else {
-                    cImpl.Z(1125401554);
+                    cImpl.startReplaceGroup(1125401554);
                     Modifier clickableMod = factory_.b(companion, contentColor);
                     Modifier paddedMod = EatsComposablesKt.c0(clickableMod, paddingPx, 0F, 2);
                     Modifier testModifier = FlowFactory.J(paddedMod, "ButtonText");
@@ -293,11 +295,11 @@ public final class ComposableLambda15 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    cImpl.j(BrandThemeKey.a);
+                    cImpl.consume(BrandThemeKey.a);
                     // The Z opened here is closed by the p(false) right after the brand switch,
                     // before the text style is chosen.
-                    cImpl.Z(-272984043);
-                    EatsBrandsVariant variant = (EatsBrandsVariant) cImpl.j(SharedProviderHolder.provider);
+                    cImpl.startReplaceGroup(-272984043);
+                    EatsBrandsVariant variant = (EatsBrandsVariant) cImpl.consume(SharedProviderHolder.provider);
                     BrandStyleSpec brandSpec;
                     // Six brand variants share DefaultStyleProvider, while Flowers and Yango use
                     // ThemeTokens4.b. A variant not listed throws NoWhenBranchMatchedException.
@@ -317,7 +319,7 @@ public final class ComposableLambda15 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    cImpl.p(false);
+                    cImpl.endReplaceGroup();
                     EatsControlButtonSizeProperty xs = EatsControlButtonSizeProperty.XS;
                     SecondaryButtonStyle secondary = SecondaryButtonStyle.a;
                     YesButtonStyle primarySources = YesButtonStyle.INSTANCE;
@@ -337,21 +339,21 @@ public final class ComposableLambda15 implements Function2 {
                     long txtColor = EatsControlButtonColors.q(btnProps, cImpl);
                     TextStyle3 withSp = RepeatOrderUi.withColor(baseStyle, txtColor);
                     Function1 textMeasure = (Function1) bp4;
-                    boolean recreateMeasure = cImpl.f(textMeasure);
-                    Object measureCallback = cImpl.N();
+                    boolean recreateMeasure = cImpl.changed(textMeasure);
+                    Object measureCallback = cImpl.rememberedValue();
                     // The measure callback is remembered like the click callback. It is recreated
                     // only when the Function1 in value4 changes or the slot is empty.
                     if (recreateMeasure || measureCallback == defaultSlot) {
                         measureCallback = new FunctionAdapter8(7, textMeasure);
-                        cImpl.k0(measureCallback);
+                        cImpl.updateRememberedValue(measureCallback);
                     }
                     Function1 callback_ = (Function1) measureCallback;
                     EatsTextKt.e(btnProps.text, testModifier, 0L, 0L, null, null, 0L, btnProps.textAlign, 0L, 2, false, maxLines, 0, null, callback_, withSp, cImpl, 0, 384, 109564);
-                    cImpl.p(false);
+                    cImpl.endReplaceGroup();
                 }
                 // This p(true) closes the node begun by d0. It must come after the label or
                 // spinner so that they become the node's content.
-                cImpl.p(true);
+                cImpl.endNode();
                 return unitVal;
             }
             case 5: {

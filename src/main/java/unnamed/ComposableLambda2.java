@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -62,37 +64,37 @@ public final class ComposableLambda2 implements Function2 {
             case 0:
                 {
                     Composer composer = (Composer) obj;
-                    // flags | 1 sets the lowest bit before passing through xfn.M. Every composable
+                    // flags | 1 sets the lowest bit before passing through updateChangedFlags. Every composable
                     // branch except 5 does the same.
-                    int updateChangedFlags = xfn.M(this.flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DoorToDoorPlacesComposables.DoorToDoorPlaces((CatalogSearchPlaceDoorToDoorPresentationModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) obj;
-                    int updateChangedFlags = xfn.M(this.flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     RetailScreenComposables.RetailScreen((RetailScreenMarker) this.content, this.dimension, (Function1) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) obj;
-                    int updateChangedFlags = xfn.M(this.flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     UiUtils.PaddedContent((PaddedContentModel) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Composer composer = (Composer) obj;
-                    int updateChangedFlags = xfn.M(this.flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     EatsTabsComposables.EatsTabs((EatsTabParams) this.content, this.dimension, (TabsIndicatorModifier) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Composer composer = (Composer) obj;
-                    int updateChangedFlags = xfn.M(this.flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ComposeScreenBuilders.pressableChipRow(this.dimension, (TimerState) this.content, (Modifier) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -194,7 +196,7 @@ public final class ComposableLambda2 implements Function2 {
             default:
                 {
                     Composer composer = (Composer) obj;
-                    int updateChangedFlags = xfn.M(this.flags | 1);
+                    int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     MessagingHelpers.UgcVideoContent((UgcVideoState) this.content, this.dimension, (Modifier) this.extra, composer, updateChangedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +37,7 @@ public final class ComposableLambdaHandler implements kotlin.jvm.functions.Funct
                 if ((intValue & 6) == 0) {
                     // When bit 8 is clear f is asked, otherwise h. True adds 4 and false adds 2,
                     // so bits 2 and 4 then describe the first argument.
-                    if ((intValue & 8) == 0 ? ((pna) composer).f(channelCloseable) : ((pna) composer).h(channelCloseable)) {
+                    if ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(channelCloseable) : ((ComposerImpl) composer).changedInstance(channelCloseable)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -46,21 +48,21 @@ public final class ComposableLambdaHandler implements kotlin.jvm.functions.Funct
                 if ((intValue & 48) == 0) {
                     // Same scheme for the second argument: bit 64 picks f or h, and the result
                     // adds 32 or 16.
-                    i3 |= ((intValue & 64) == 0 ? ((pna) composer).f(contextMenuPropagation) : ((pna) composer).h(contextMenuPropagation)) ? 32 : 16;
+                    i3 |= ((intValue & 64) == 0 ? ((ComposerImpl) composer).changed(contextMenuPropagation) : ((ComposerImpl) composer).changedInstance(contextMenuPropagation)) ? 32 : 16;
                 }
                 if ((i3 & 384) == 0) {
                     // The third argument has no alternate call; h alone decides between 256 and
                     // 128.
-                    i3 |= ((pna) composer).h(function0) ? 256 : 128;
+                    i3 |= ((ComposerImpl) composer).changedInstance(function0) ? 256 : 128;
                 }
                 // 1171 is 1024+128+16+2+1. The second argument is false only when bits 2, 16, 128
                 // and 1024 are set and bit 0 is clear, and then T runs instead of the popup.
-                if (((pna) composer).Q(i3 & 1, (i3 & 1171) != 1170)) {
+                if (((ComposerImpl) composer).shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
                     // Masking with 1022 passes bits 1 through 9 and drops bit 0 and everything
                     // from bit 10 up.
-                    ComposeHelpers.TextContextMenuPopup(channelCloseable, contextMenuPropagation, function0, (pna) composer, i3 & 1022);
+                    ComposeHelpers.TextContextMenuPopup(channelCloseable, contextMenuPropagation, function0, (ComposerImpl) composer, i3 & 1022);
                 } else {
-                    ((pna) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 1:
@@ -70,7 +72,7 @@ public final class ComposableLambdaHandler implements kotlin.jvm.functions.Funct
                 Composer composer2 = (Composer) obj4;
                 int intValue2 = (Integer) obj5;
                 if ((intValue2 & 6) == 0) {
-                    if ((intValue2 & 8) == 0 ? ((pna) composer2).f(channelCloseable2) : ((pna) composer2).h(channelCloseable2)) {
+                    if ((intValue2 & 8) == 0 ? ((ComposerImpl) composer2).changed(channelCloseable2) : ((ComposerImpl) composer2).changedInstance(channelCloseable2)) {
                         i = 4;
                     } else {
                         i = 2;
@@ -79,15 +81,15 @@ public final class ComposableLambdaHandler implements kotlin.jvm.functions.Funct
                 }
                 int i5 = intValue2;
                 if ((intValue2 & 48) == 0) {
-                    i5 |= ((intValue2 & 64) == 0 ? ((pna) composer2).f(contextMenuPropagation2) : ((pna) composer2).h(contextMenuPropagation2)) ? 32 : 16;
+                    i5 |= ((intValue2 & 64) == 0 ? ((ComposerImpl) composer2).changed(contextMenuPropagation2) : ((ComposerImpl) composer2).changedInstance(contextMenuPropagation2)) ? 32 : 16;
                 }
                 if ((i5 & 384) == 0) {
-                    i5 |= ((pna) composer2).h(function02) ? 256 : 128;
+                    i5 |= ((ComposerImpl) composer2).changedInstance(function02) ? 256 : 128;
                 }
-                if (((pna) composer2).Q(i5 & 1, (i5 & 1171) != 1170)) {
-                    ComposeHelpers.TextContextMenuPopup(channelCloseable2, contextMenuPropagation2, function02, (pna) composer2, i5 & 1022);
+                if (((ComposerImpl) composer2).shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
+                    ComposeHelpers.TextContextMenuPopup(channelCloseable2, contextMenuPropagation2, function02, (ComposerImpl) composer2, i5 & 1022);
                 } else {
-                    ((pna) composer2).T();
+                    ((ComposerImpl) composer2).skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 2:

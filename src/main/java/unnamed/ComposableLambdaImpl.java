@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -36,39 +38,39 @@ public final class ComposableLambdaImpl implements Function2 {
         switch (this.classId) {
             case 0: {
                 Composer composer = (Composer) p0;
-                pna skipComposer;
+                ComposerImpl skipComposer;
                 // The low two bits of the changed flags equal 2 for values such as 6 (binary 110).
-                // The body is skipped only when C() also holds on the composer.
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (pna) composer).C()) {
-                    skipComposer.T();
+                // The body is skipped only when getSkipping() also holds on the composer.
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+                    skipComposer.skipToGroupEnd();
                 } else {
-                    oot companion = oot.w;
+                    Modifier companion = Modifier.Companion;
                     Modifier modifierPadding = ModifierUtils.padding(companion, null, 3);
                     jw3 alignment = RootChecks.defaultContentColor;
                     d8s measurePolicy = ek4.d(alignment, false);
                     int iCompositeKeyHash = bn1.m(composer);
-                    pna composerImpl = (pna) composer;
-                    CombinedMarker combinedMarkerB = composerImpl.l();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    CombinedMarker combinedMarkerB = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     yma.y0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The first box is built in this order: node created or reused, then measure
                     // policy, locals, key hash and modifier. The second box below repeats the same
                     // order.
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy);
                     Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, combinedMarkerB);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written when S is set or when the stored value differs. An
+                    // The key hash is written when getInserting() is true or when the stored value differs. An
                     // unchanged hash causes no write.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iCompositeKeyHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash)) {
                         CommonHelpers2.setAndApply(iCompositeKeyHash, composerImpl, iCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -77,51 +79,51 @@ public final class ComposableLambdaImpl implements Function2 {
                     // a slot-sized filler takes the button's place.
                     MultiRoleHolder multiRoleHolder = (MultiRoleHolder) properties;
                     if (multiRoleHolder != null) {
-                        // Each branch is bracketed by Z with its own key and a closing p(false).
-                        // Keep the keys distinct and every Z paired with a p.
-                        composerImpl.Z(-766706476);
+                        // Each branch is bracketed by startReplaceGroup with its own key and a closing endReplaceGroup().
+                        // Keep the keys distinct and every startReplaceGroup paired with an endReplaceGroup.
+                        composerImpl.startReplaceGroup(-766706476);
                         Modifier modifierPadding3 = ModifierUtils.padding(companion, null, 3);
                         DsButtonClose.Type dsButtonClose$Type = (DsButtonClose.Type) multiRoleHolder.primary;
                         Function0 function0 = (Function0) multiRoleHolder.secondary;
                         AppUiHelpers2.CloseButton(this.flag, dsButtonClose$Type, function0, modifierPadding3, composer, 3072);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Z(-766353603);
+                        composerImpl.startReplaceGroup(-766353603);
                         ThemeComposables.shapes.getClass();
                         Spacers.FillContainer(composer, ModifierUtils.sized(companion, ThemeDimens.slotSize));
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // name is read as the subtitle and self as the title.
                     String subtitle = (String) this.name;
                     String title = (String) this.self;
                     // Null and empty strings count the same here. TitleSubtitle is shown when at
                     // least one of them has text; otherwise a filler is shown.
                     if (title != null && title.length() != 0 || subtitle != null && subtitle.length() != 0) {
-                        composerImpl.Z(-1242285059);
+                        composerImpl.startReplaceGroup(-1242285059);
                         AppUiHelpers2.TitleSubtitle(title, subtitle, ModifierUtils.padding(companion, null, 3), composer, 384);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Z(-1242034858);
+                        composerImpl.startReplaceGroup(-1242034858);
                         Spacers.FillContainer(composer, companion);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The second box holds the trailing content slot, built with the same steps as
                     // the first.
                     Modifier modifierPadding2 = ModifierUtils.padding(companion, null, 3);
                     d8s measurePolicy2 = ek4.d(alignment, false);
                     int iCompositeKeyHash2 = bn1.m(composer);
-                    CombinedMarker combinedMarkerB2 = composerImpl.l();
+                    CombinedMarker combinedMarkerB2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, measurePolicy2);
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, combinedMarkerB2);
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iCompositeKeyHash2)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iCompositeKeyHash2)) {
                         CommonHelpers2.setAndApply(iCompositeKeyHash2, composerImpl, iCompositeKeyHash2, setCompositeKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifierC2);
@@ -129,16 +131,16 @@ public final class ComposableLambdaImpl implements Function2 {
                     // changed flags 0.
                     androidx.compose.runtime.internal.ComposableLambdaImpl shared = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
                     if (shared != null) {
-                        composerImpl.Z(-765683910);
+                        composerImpl.startReplaceGroup(-765683910);
                         shared.invoke(composer, 0);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Z(-765613571);
+                        composerImpl.startReplaceGroup(-765613571);
                         ThemeComposables.shapes.getClass();
                         Spacers.FillContainer(composer, ModifierUtils.sized(companion, ThemeDimens.slotSize));
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -146,9 +148,9 @@ public final class ComposableLambdaImpl implements Function2 {
             // content.
             default: {
                 Composer composer2 = (Composer) p0;
-                pna skipComposer2;
-                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer2 = (pna) composer2).C()) {
-                    skipComposer2.T();
+                ComposerImpl skipComposer2;
+                if ((((Number) p1).intValue() & 3) == 2 && (skipComposer2 = (ComposerImpl) composer2).getSkipping()) {
+                    skipComposer2.skipToGroupEnd();
                 } else {
                     Function2 slot = this.content;
                     ThemeProviders.ProvideLocals((ComposeState) this.self, (EvalStack) this.name, (AppBridge) this.properties, this.flag, slot, composer2, 0);

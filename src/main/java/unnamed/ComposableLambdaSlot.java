@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +72,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 // must be applied to all thirty branches.
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 // Each lambda case passes its own fixed integer and the same composer twice, with
                 // false last. Keep each integer tied to its variant when cases are reordered.
                 return HashCombiner.createComposableLambda(composerImpl, 120252905, composerImpl, false);
@@ -78,196 +80,196 @@ public final class ComposableLambdaSlot implements Function2 {
             case 1: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 2050483754, composerImpl, false);
             }
             case 2: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 // Font cases always run the Z call, then the font lookup, then p(false), in this
                 // order. Keep the three together when editing any of the seven font cases.
-                composerImpl.Z(-314252693);
+                composerImpl.startReplaceGroup(-314252693);
                 // Variants 2, 10, 18 and 26 return the monospace family.
                 FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
                 // Runs after the lookup has produced its result and before that result is
                 // returned.
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 3: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -82649611, composerImpl, false);
             }
             case 4: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -513923681, composerImpl, false);
             }
             case 5: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -728752834, composerImpl, false);
             }
             case 6: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, -943581987, composerImpl, false);
             }
             case 7: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
-                composerImpl.Z(-1158411140);
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
+                composerImpl.startReplaceGroup(-1158411140);
                 // Variants 7, 15 and 23 return the bold family.
                 FontFamilies result = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 8: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -1373240293, composerImpl, false);
             }
             case 9: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, -1588069446, composerImpl, false);
             }
             case 10: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
-                composerImpl.Z(-1802898599);
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
+                composerImpl.startReplaceGroup(-1802898599);
                 FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 11: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, 88454965, composerImpl, false);
             }
             case 12: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -1610176053, composerImpl, false);
             }
             case 13: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -1882612340, composerImpl, false);
             }
             case 14: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 2139918669, composerImpl, false);
             }
             case 15: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
-                composerImpl.Z(1867482382);
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
+                composerImpl.startReplaceGroup(1867482382);
                 FontFamilies result = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 16: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, 1595046095, composerImpl, false);
             }
             case 17: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 1322609808, composerImpl, false);
             }
             case 18: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
-                composerImpl.Z(1050173521);
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
+                composerImpl.startReplaceGroup(1050173521);
                 FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 19: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -1316352082, composerImpl, false);
             }
             case 20: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -1747626152, composerImpl, false);
             }
             case 21: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, -1962455305, composerImpl, false);
             }
             case 22: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 2117682838, composerImpl, false);
             }
             case 23: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
-                composerImpl.Z(1902853685);
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
+                composerImpl.startReplaceGroup(1902853685);
                 FontFamilies result = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 24: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, 1688024532, composerImpl, false);
             }
             case 25: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaTracked(composerImpl, 1473195379, composerImpl, false);
             }
             case 26: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
-                composerImpl.Z(1258366226);
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
+                composerImpl.startReplaceGroup(1258366226);
                 FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 27: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, -332336989, composerImpl, false);
             }
             case 28: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambdaUntracked(composerImpl, 1825109453, composerImpl, false);
             }
             // Catches variant 29 and any other value outside 0 to 28, so an unexpected variant
@@ -275,7 +277,7 @@ public final class ComposableLambdaSlot implements Function2 {
             default: {
                 Composer composerObj = (Composer) composer;
                 ((Number) changedInt).intValue();
-                pna composerImpl = (pna) composerObj;
+                ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 return HashCombiner.createComposableLambda(composerImpl, 1532723628, composerImpl, false);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -112,14 +114,14 @@ public final class ComposableLambdaWrapper3 implements Function2 {
     // Re-invokes the composable selected by kind with the captured arguments
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every case sets bit 0 of the stored changed flags before handing them to xfn.M; for
+        // Every case sets bit 0 of the stored changed flags before handing them to updateChangedFlags; for
         // example, 6 becomes 7. obj2 must be an Integer. The cast fails immediately otherwise, and
         // its value is not used.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM = xfn.M(this.changed | 1);
+                int iM = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeChatUtils.RenderPlaceImage((ThemedImageSourcePresentationModel) this.first, 
                         (String) this.second, (Function1) this.third, (Modifier) this.fourth, composer, 
                         iM);
@@ -127,7 +129,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM2 = xfn.M(this.changed | 1);
+                int iM2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaymentUiUtils.SelectionContainer((Modifier) this.fourth, (Selection3) this.first, (Function1) this.third, 
                         (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer2, 
                         iM2);
@@ -135,7 +137,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM3 = xfn.M(this.changed | 1);
+                int iM3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SkuItemRatingKt.SkuItemRating((SkuItemRatingModel) this.first, (SkuItemRatingStyle) this.second,
                         (SkuItemRatingSize) this.third, 
                         (Modifier) this.fourth, composer3, iM3);
@@ -143,7 +145,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM4 = xfn.M(this.changed | 1);
+                int iM4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EatsUiUtils3.MenuItemInfoBlock((DishCarouselItemId) this.first, (SkuSnippetHorizontalSize) 
                         this.second, (SkuSnippetHorizontalStyle) this.third, (Modifier) this.fourth, composer4, 
                         iM4);
@@ -151,7 +153,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM5 = xfn.M(this.changed | 1);
+                int iM5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambdaFactory.renderHints((ItemList) this.first, 
                         (HintsConfig) this.second, (Function1) this.third, (Modifier) this.fourth, composer5, 
                         iM5);
@@ -159,7 +161,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM6 = xfn.M(this.changed | 1);
+                int iM6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TableBookingInfoScreenViewsKt.ModelContent((TableBookingInfoModel) this.first, 
                         (OfflinePlaceInfoV2Controller) this.second, (Function1) this.third, 
                         (Modifier) this.fourth, composer6, iM6);
@@ -167,7 +169,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM7 = xfn.M(this.changed | 1);
+                int iM7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // third is passed before second here, so the Function1 precedes the ProxyDelegate.
                 CommonUtils.GamesStateContent((GameUiState) this.first, (Function1) this.third, 
                         (ProxyDelegate) this.second, (Modifier) this.fourth, composer7, 
@@ -176,7 +178,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM8 = xfn.M(this.changed | 1);
+                int iM8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Two Function1 slots are used: third goes first, then second.
                 PaymentUiUtils.Root((PaymentRootState) this.first, (Function1) this.third, 
                         (Function1) this.second, (Modifier) this.fourth, composer8, 
@@ -185,14 +187,14 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM9 = xfn.M(this.changed | 1);
+                int iM9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BookingInfoViews.InfoBlock((String) this.second, (String) this.first, (UgcLabelsModel) 
                         this.third, (Modifier) this.fourth, composer9, iM9);
                 break;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM10 = xfn.M(this.changed | 1);
+                int iM10 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NotificationsListKt.NotificationList((androidx.compose.foundation.lazy.LazyListState) this.first,
                         (ShowUiItemsState) this.second, (Function1) 
                         this.third, (Modifier) this.fourth, composer10, iM10);
@@ -200,7 +202,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int iM11 = xfn.M(this.changed | 1);
+                int iM11 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Both Function0 arguments come from second and fourth. third, the Function1, is
                 // passed last.
                 ExperimentsScreenKt.ShowDialog((ExperimentDetailsState) this.first, (Function0) this.second,
@@ -211,7 +213,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
             default:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int iM12 = xfn.M(this.changed | 1);
+                int iM12 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountChooserKt.AccountChooserContent(
                         (AccountChooserState) this.first, (List) this.second, 
                         (Function0) this.fourth, (Function1) this.third, composer12, 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -25,11 +27,11 @@ public final class ComposableLambdaWrapper6 implements Function2 {
         // Only classId 0 goes to ContinuationBase. Every other value goes to ContentHost.
         switch (this.$r8$classId) {
             case 0:
-                changed = xfn.M(385);
+                changed = RecomposeScopeImplKt.updateChangedFlags(385);
                 ContinuationBase.invokeContent(this.lambda, this.content, composer, changed);
                 break;
             default:
-                changed = xfn.M(49);
+                changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 ContentHost.invokeContent(this.lambda, this.content, composer, changed);
                 break;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -82,8 +84,8 @@ public final class ComposableRenderer2 implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     // o1 is only unboxed, so a null there throws while its value is ignored. The
-                    // stored flags with bit 0 forced on go through xfn.M instead.
-                    int changed = xfn.M(this.flags | 1);
+                    // stored flags with bit 0 forced on go through updateChangedFlags instead.
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) thirdArg;
                     ContentBlockKt.ContentBlock((ContentBlockState) this.model, (Modifier) this.secondArg, content, composer, changed);
                     return kotlin.Unit.INSTANCE;
@@ -92,7 +94,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     // InfoRow takes thirdArg before secondArg. Parameter order differs per
                     // composable, so which field holds the modifier is fixed by the case, not by
                     // position.
@@ -103,7 +105,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ScreenHeaderKt.ScreenHeader((ScreenHeaderState) this.model, (ScreenHeaderStyle) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -111,7 +113,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DsStatusKt.DsStatusCustom((CustomStatus) this.model, (DsStatus.Size) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -119,7 +121,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DsStatusKt.DsStatusPreset((DsStatus.Preset) this.model, (DsStatus.Size) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -127,7 +129,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     DsStatusKt.DsStatusOnline((DsStatus.OnlineStatus) this.model, (DsStatus.Size) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -135,7 +137,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     TextWidgetKt.TextWidget((TextWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -143,7 +145,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ImageWidgetKt.ImageWidget((ImageWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -151,7 +153,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ButtonWidgetKt.ButtonWidget((ButtonWidgetModel) this.model, (WidgetLayout) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -159,7 +161,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     BannerWidgetKt.BannerWidget((BannerWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -167,7 +169,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     CardWidgetKt.CardWidget((CardWidgetModel) this.model, (WidgetLayout) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -175,7 +177,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ListWidgetKt.ListWidget((ListWidgetModel) this.model, (Modifier) this.secondArg, (Function0) thirdArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -183,7 +185,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     // HeaderWidget also takes its callback before the modifier, so thirdArg comes
                     // before secondArg here.
                     HeaderWidgetKt.HeaderWidget((HeaderWidgetModel) this.model, (Function0) thirdArg, (Modifier) this.secondArg, composer, changed);
@@ -195,7 +197,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     // Unlike the numbered cases, changed is built from 1 alone, and flags travels
                     // separately as defaults.
-                    int changed = xfn.M(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function2 content = (Function2) thirdArg;
                     int defaults = this.flags;
                     PanelKt.Panel((PanelState) this.model, (Modifier) this.secondArg, content, composer, changed, defaults);
@@ -205,7 +207,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).intValue();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     // Here secondArg holds a StepperState rather than a Modifier, and model is an
                     // animation object.
                     ru.yandex.eda_design.views.stepper.StepperKt.Stepper((androidx.compose.animation.core.a) this.model, (StepperState) this.secondArg,
@@ -216,7 +218,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonKt.SwipeButton((SwipeButtonState) this.model, (SwipeButtonActions) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -224,7 +226,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ru.yandex.eda_design.views.swipe_button.SwipeButtonKt.SwipeButtonLabel((String) this.model, (SwipeButtonActions) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -232,7 +234,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     ActionSheetActions actions = (ActionSheetActions) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ActionSheetKt.ActionSheet((ActionSheetState) this.model, actions, modifier, composer, changed);
@@ -242,7 +244,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function1 onResult = (Function1) this.secondArg;
                     Function0 function = (Function0) thirdArg;
                     // model is itself a Function0 here, and secondArg a Function1, so no state
@@ -254,7 +256,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     PromoCardKt.PromoCard((PromoCardState) this.model, function, modifier, composer, changed);
@@ -264,7 +266,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Modifier modifier = (Modifier) this.secondArg;
                     // thirdArg is cast straight to Integer, so a null stored there reaches Counter
                     // as null.
@@ -276,7 +278,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ListItemKt.ClickableListItem((ListItemState) this.model, function, modifier, composer, changed);
@@ -286,7 +288,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function1 function = (Function1) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     SelectableListItemKt.SelectableListItem((ListItemState) this.model, function, modifier, composer, changed);
@@ -296,7 +298,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     // model must be IconSource.Network while thirdArg accepts any IconSource.
                     EatsIconKt.NetworkIcon((IconSource.Network) this.model, (IconSource) thirdArg, (Modifier) this.secondArg, composer, changed);
                     return kotlin.Unit.INSTANCE;
@@ -305,7 +307,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     IconStyle style = (IconStyle) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     EatsIconKt.NamedIcon((String) this.model, style, modifier, composer, changed);
@@ -315,7 +317,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Modifier modifier = (Modifier) this.secondArg;
                     com.yandex.messaging.ui.settings.groupCalls.components.GroupCallSettingsKt.SettingsToggle((SettingsToggleState) this.model, (Function1) thirdArg, modifier, composer, changed);
                     return kotlin.Unit.INSTANCE;
@@ -324,7 +326,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViewsKt.CourierInfo((CourierInfoState) this.model, function, modifier, composer, changed);
@@ -334,7 +336,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViewsKt.OrderStatus((OrderStatusState) this.model, function, modifier, composer, changed);
@@ -344,7 +346,7 @@ public final class ComposableRenderer2 implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
-                    int changed = xfn.M(this.flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                     Function0 function = (Function0) thirdArg;
                     Modifier modifier = (Modifier) this.secondArg;
                     ru.yandex.eats.order_tracking_commons.presentation.view.OrderTrackingViewsKt.OrderEta((OrderEtaState) this.model, function, modifier, composer, changed);
@@ -356,7 +358,7 @@ public final class ComposableRenderer2 implements Function2 {
                     ((Integer) o1).getClass();
                     // Covers every variant without a case, including 29. changed is built from 1
                     // alone, and secondArg sits between provider and index in the call.
-                    int changed = xfn.M(1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                     b3q provider = (b3q) this.model;
                     int index = this.flags;
                     Object key = thirdArg;

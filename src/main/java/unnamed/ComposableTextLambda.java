@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -69,16 +71,16 @@ public final class ComposableTextLambda implements Function2 {
 				// it.
 				boolean skipping = (changed & 3) != 2;
 				int changedInteger = changed & 1;
-				pna composerImpl = (pna) composer;
+				ComposerImpl composerImpl = (ComposerImpl) composer;
 				// The text is emitted only when Q returns true for these flags. Otherwise T runs
 				// and nothing is drawn.
-				if (composerImpl.Q(changedInteger, skipping)) {
+				if (composerImpl.shouldExecute(skipping, changedInteger)) {
 					long rgb = Closeables.palette(composerImpl).textColor();
-					((Defaults4) composerImpl.j(BrandThemeKey.key)).getClass();
+					((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
 					// The brand lookup sits between Z and p(false). Keep both calls, in this
 					// order, around it.
-					composerImpl.Z(-272984043);
-					EatsBrandsVariant brands = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+					composerImpl.startReplaceGroup(-272984043);
+					EatsBrandsVariant brands = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
 					BrandStyleSpec eatsBrandThemeStyle;
 					// Flowers and Yango take the ThemeTokens4 style, and every other listed brand
 					// takes the default. A new variant throws until it is listed, and a null
@@ -99,7 +101,7 @@ public final class ComposableTextLambda implements Function2 {
 						default:
 							throw new NoWhenBranchMatchedException();
 					}
-					composerImpl.p(false);
+					composerImpl.endReplaceGroup();
 					TextStyle3 p = eatsBrandThemeStyle.textStyle();
 					Modifier modifier = EatsComposablesKt.paddingDefault(this.modifier, 0.0F, 1, 0.0F, 0.0F, 13);
 					int textAlign = 0;
@@ -109,7 +111,7 @@ public final class ComposableTextLambda implements Function2 {
 							null, null, 0L, textAlign, false, 0, 0, null, p, composerImpl,
 							0, 0, 131064);
 				} else {
-					composerImpl.T();
+					composerImpl.skipToGroupEnd();
 				}
 				return UnitValue.instance;
 			}

@@ -325,7 +325,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     GridSpanScope scope = (GridSpanScope) first;
                     ((Integer) second).intValue();
                     CheckoutTimePickerTimeModel model = (CheckoutTimePickerTimeModel) third;
-                    long span = GridSpans.spanOf(1);
+                    long span = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(1);
                     return new GridSpan(span);
                 }
             case 12:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -26,14 +28,14 @@ public final class ComposeBlockLambda implements Function2 {
                 {
                     // Skip the content when the composer reports nothing changed
                     boolean z = (changed & 3) != 2;
-                    pna composerImpl = (pna) composer;
-                    // Q receives bit 0 of changed and z. When it returns false, T is called and
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // shouldExecute receives z and bit 0 of changed. When it returns false, skipToGroupEnd is called and
                     // the chip is not drawn.
-                    if (composerImpl.Q(changed & 1, z)) {
+                    if (composerImpl.shouldExecute(z, changed & 1)) {
                         ContentItem2 contentItem2 = this.item;
                         ChipComponent.ChipTitleText(contentItem2.title, contentItem2.text, null, composerImpl, 0);
                     } else {
-                        composerImpl.T();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -42,11 +44,11 @@ public final class ComposeBlockLambda implements Function2 {
                     // Same check as the first branch. changed = 2 gives z false, while 0, 1 or 3
                     // give true.
                     boolean z = (changed & 3) != 2;
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.Q(changed & 1, z)) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.shouldExecute(z, changed & 1)) {
                         ChipComponent.ChipImage(this.item.image, null, composerImpl, 0);
                     } else {
-                        composerImpl.T();
+                        composerImpl.skipToGroupEnd();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -54,23 +56,23 @@ public final class ComposeContent implements Function2 {
                 // example, changed 2 or 6 gives false, and 3 gives true.
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forced, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forced)) {
                     // The same f is used for the row padding, the spacer width and both corner
                     // radii, so changing it changes all of them.
                     float f = 16;
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = EatsComposablesKt.applyPadding(companion, f, f, f, 12);
                     p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
-                    int rowKeyHash = Long.hashCode(composerImpl.T);
-                    CombinedMarker rowLocals = composerImpl.l();
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
@@ -87,15 +89,15 @@ public final class ComposeContent implements Function2 {
                     }
                     FloatFlagState weightModifier = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     yy9 columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
-                    int columnKeyHash = Long.hashCode(composerImpl.T);
-                    CombinedMarker columnLocals = composerImpl.l();
+                    int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     // The column repeats the row's node steps in the same order.
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
@@ -107,19 +109,19 @@ public final class ComposeContent implements Function2 {
                     ThemeColorToken themeColorToken = ThemeColorToken.INSTANCE;
                     ComposeUtils2.coloredBox(firstBarModifier, themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
                     ComposeUtils2.coloredBox(ModifierUtils.withHeight(ModifierUtils.withWidth(companion, 180), 13), themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // The trailing spacer appears only when enabled. The two branches pass
-                    // different keys to Z, and both reach the same p(false).
+                    // different keys to startReplaceGroup, and both reach the same endReplaceGroup().
                     if (this.enabled) {
-                        composerImpl.Z(-2090427887);
+                        composerImpl.startReplaceGroup(-2090427887);
                         ReflectiveInvoker.placeholderBlock(new ScrollStateModifier(RootChecks.spacerAlignment), composerImpl, 0);
                     } else {
-                        composerImpl.Z(-2092582821);
+                        composerImpl.startReplaceGroup(-2092582821);
                     }
-                    composerImpl.p(false);
-                    composerImpl.p(true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -134,12 +136,12 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forced, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forced)) {
                     // When enabled, the back arrow is shown, otherwise the cross icon.
                     IconComposables.icon(SizeUnits.painter(this.enabled ? DrawableResources5.ic_arrow_back_24 : DrawableResources5.ic_cross_close, composerImpl, 0), null, null, Closeables.colors(composerImpl).iconColor(), composerImpl, 56, 4);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -153,19 +155,19 @@ public final class ComposeContent implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldCompose = (changed & 3) != 2;
                 int forced = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forced, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forced)) {
                     // The chevron is drawn only when enabled. Both branches end at the same
-                    // p(false).
+                    // endReplaceGroup().
                     if (this.enabled) {
-                        composerImpl.Z(-1029586463);
+                        composerImpl.startReplaceGroup(-1029586463);
                         EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, Integer.valueOf(DrawableResources5.ic_chevron_right_16_main), null, null, null, null, null, 508), null, composerImpl, 8, 2);
                     } else {
-                        composerImpl.Z(-1036578358);
+                        composerImpl.startReplaceGroup(-1036578358);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -65,11 +67,11 @@ public final class ComposeContentLambda16 implements Function2 {
             case 3:
                 Composer composer3 = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
-                pna composerImpl3 = (pna) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 // Variants 3 onward share one shape. Bit 0 and whether the low two bits equal 2 go
                 // to Q, and the button is built only when Q returns true.
-                if (!composerImpl3.Q(i & 1, (i & 3) != 2)) {
-                    composerImpl3.T();
+                if (!composerImpl3.shouldExecute((i & 3) != 2, i & 1)) {
+                    composerImpl3.skipToGroupEnd();
                 } else {
                     // Variants 3 to 5 attach a test tag so the button can be found by it. The
                     // default variant attaches no tag.
@@ -82,9 +84,9 @@ public final class ComposeContentLambda16 implements Function2 {
             case 4:
                 Composer composer4 = (Composer) obj;
                 int i2 = ((Integer) obj2).intValue();
-                pna composerImpl4 = (pna) composer4;
-                if (!composerImpl4.Q(i2 & 1, (i2 & 3) != 2)) {
-                    composerImpl4.T();
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                if (!composerImpl4.shouldExecute((i2 & 3) != 2, i2 & 1)) {
+                    composerImpl4.skipToGroupEnd();
                 } else {
                     Function0 function02 = (Function0) this.action;
                     AndroidUtils.TogglePanel(function02, TestTagKt.testTag(Modifier.Companion, "TableBookingConfirmationScreenBackButton"), false, null, null, null, AddressListV1ScreenKt.placeholderLambda, composerImpl4, 1572912, 60);
@@ -93,9 +95,9 @@ public final class ComposeContentLambda16 implements Function2 {
             case 5:
                 Composer composer5 = (Composer) obj;
                 int i3 = ((Integer) obj2).intValue();
-                pna composerImpl5 = (pna) composer5;
-                if (!composerImpl5.Q(i3 & 1, (i3 & 3) != 2)) {
-                    composerImpl5.T();
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                if (!composerImpl5.shouldExecute((i3 & 3) != 2, i3 & 1)) {
+                    composerImpl5.skipToGroupEnd();
                 } else {
                     Function0 function03 = (Function0) this.action;
                     // Variant 5 and the default build the same padded, size 24 modifier. They
@@ -106,9 +108,9 @@ public final class ComposeContentLambda16 implements Function2 {
             default:
                 Composer composer6 = (Composer) obj;
                 int i4 = ((Integer) obj2).intValue();
-                pna composerImpl6 = (pna) composer6;
-                if (!composerImpl6.Q(i4 & 1, (i4 & 3) != 2)) {
-                    composerImpl6.T();
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
+                if (!composerImpl6.shouldExecute((i4 & 3) != 2, i4 & 1)) {
+                    composerImpl6.skipToGroupEnd();
                 } else {
                     Function0 function04 = (Function0) this.action;
                     AndroidUtils.TogglePanel(function04, ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), false, null, null, null, Logger8.backButtonContent, composerImpl6, 1572912, 60);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -41,21 +43,21 @@ public final class ComposeContentLambda20 implements Function2 {
       switch(variant) {
       case 0: {
          Modifier modifier = this.modifier;
-         int flags = xfn.M(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          AboutScreenComposablesKt.AboutAnimatedContent(this.rangeList, this.callback, modifier, composer, flags);
          return kotlin.Unit.INSTANCE;
       }
       case 1: {
          Function1 callback = this.callback;
          Modifier modifier = this.modifier;
-         int flags = xfn.M(385);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(385);
          EatsUtils.ReceivingOfferTariffsSection(this.rangeList, callback, modifier, composer, flags);
          return kotlin.Unit.INSTANCE;
       }
       default: {
          Function1 callback = this.callback;
          Modifier modifier = this.modifier;
-         int flags = xfn.M(1);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
          TariffsCarouselKt.TariffsCarousel(this.rangeList, callback, modifier, composer, flags);
          return kotlin.Unit.INSTANCE;
       }

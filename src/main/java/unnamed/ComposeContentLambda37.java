@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
@@ -58,21 +62,21 @@ public final class ComposeContentLambda37 implements Function2 {
         switch ($id) {
             case 0: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SelectorComposables.Selector((SelectorState) fieldThis$0, (Function1) fieldResource, composer, flags);
                 return unit;
             }
 
             case 1: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 SharedUiUtils.ContentBox((DetailedTrackingStepPresentationModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 2: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(57);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(57);
                 PaymentComposeUtils.TitledLabelRow((DetailedTrackingTopDetailsPresentationModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
@@ -95,14 +99,14 @@ public final class ComposeContentLambda37 implements Function2 {
 
             case 4: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(7);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(7);
                 LazyStandardNodeSchemaValidator.CarouselElementBackgroundPlaceholder((ComposeItem) fieldThis$0, (String) fieldResource, composer, flags);
                 return unit;
             }
 
             case 5: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelper.renderRows((Positioned) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
@@ -132,7 +136,7 @@ public final class ComposeContentLambda37 implements Function2 {
 
             case 8: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PaymentBadgeComposables.PaymentBadgeIcon((EatsBadgePrefixDishPresentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
@@ -141,84 +145,84 @@ public final class ComposeContentLambda37 implements Function2 {
             // fieldResource instead of a Modifier. Case 13 takes a DpValue.
             case 9: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BadgePrefixComposables.BadgePrefix((EatsBadgePrefixDishPresentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 10: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 BadgeContentComposables.BadgeContent((BadgeContentProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 11: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 UiUtils.ItemRenderer((BadgeItemProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 12: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemRendererComposables.ItemRow((BadgeItemProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 13: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InformerComposables.PriceRow((EatsInformerGoalProperties) fieldThis$0, (DpValue) fieldResource, composer, flags);
                 return unit;
             }
 
             case 14: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSection.TextIcon((TextIconModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 15: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeSection.StyledTextContent((StyledText) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 16: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 GoalProgressComposables.GoalProgressBar((GoalProgress) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 17: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 InformerGraphicRenderer.renderGraphic((InformerGraphic) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 18: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsComposablesKt.IconContent((IconModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 19: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsComposablesKt.IconLabelContent((IconLabelModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 20: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsComposablesKt.IconButtonContent((IconButtonModel) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
@@ -227,13 +231,13 @@ public final class ComposeContentLambda37 implements Function2 {
                 Composer composer = (Composer) a0;
                 int iIntValue = (Integer) b0;
                 // Only this case returns the callee's result instead of unit. It also passes the
-                // incoming b0 value rather than a flag from xfn.M.
+                // incoming b0 value rather than a flag from updateChangedFlags.
                 return EatsMetaView.renderContent((EatsMetaView) fieldThis$0, (Context) fieldResource, composer, iIntValue);
             }
 
             case 22: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 PickerComponents.drawDivider((EatsPickerUiProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
@@ -245,14 +249,14 @@ public final class ComposeContentLambda37 implements Function2 {
                 // changed=false and force=0, while 3 gives true and 1.
                 boolean changed = (iIntValue2 & 3) != 2;
                 int force = iIntValue2 & 1;
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When Q returns false, the content call is skipped and T is invoked instead.
-                if (composerImpl.Q(force, changed)) {
+                if (composerImpl.shouldExecute(changed, force)) {
                     // The content receives the ArrayList and zero as its flags.
                     Integer zero = 0;
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) fieldThis$0).d((ArrayList) fieldResource, composerImpl, zero);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -269,28 +273,28 @@ public final class ComposeContentLambda37 implements Function2 {
 
             case 25: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ToastKt.ToastIcon((ToastIconState) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 26: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ToastKt.ToastImage((ImageState) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 27: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 mobileGrocerySubscriptionRemovalChallengesProviderKt.Header((SubscribeHeader) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
 
             case 28: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsTextComposablesKt.EatsText((EatsTextProperties) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }
@@ -298,7 +302,7 @@ public final class ComposeContentLambda37 implements Function2 {
             // Every $id outside 0 to 28, including negatives, ends here and renders EatsRangeText.
             default: {
                 Composer composer = (Composer) a0;
-                int flags = xfn.M(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 EatsTextComposablesKt.EatsRangeText((ImmutableList) fieldThis$0, (Modifier) fieldResource, composer, flags);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -75,22 +77,22 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 ComposableRenderer renderer = (ComposableRenderer) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                pna composerImpl = (pna) composer;
-                Object cached = composerImpl.N();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Object cached = composerImpl.rememberedValue();
                 // Built only when the read slot holds the empty sentinel, so later calls reuse the
                 // first LambdaCache even if arg3 changes.
                 if (cached == emptySlot) {
                     MutableState state = (MutableState) arg3;
                     StateSupplier supplier = new StateSupplier(state, 2);
                     cached = new LambdaCache(renderer, supplier);
-                    composerImpl.k0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 LambdaCache lambdaCache = (LambdaCache) cached;
-                Object cachedLayout = composerImpl.N();
+                Object cachedLayout = composerImpl.rememberedValue();
                 if (cachedLayout == emptySlot) {
                     MultiStateHolder holder = new MultiStateHolder(lambdaCache);
                     cachedLayout = new androidx.compose.ui.layout.l(holder);
-                    composerImpl.k0(cachedLayout);
+                    composerImpl.updateRememberedValue(cachedLayout);
                 }
                 androidx.compose.ui.layout.l layoutState = (androidx.compose.ui.layout.l) cachedLayout;
                 m3q prefetchState = (m3q) arg0;
@@ -98,18 +100,18 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 // p(false) after the if/else also closes the 1737291469 group. Keep the pairs
                 // matched when adding branches.
                 if (prefetchState != null) {
-                    composerImpl.Z(1743490539);
-                    composerImpl.Z(887527095);
+                    composerImpl.startReplaceGroup(1743490539);
+                    composerImpl.startReplaceGroup(887527095);
                     wm10 prefetchScheduler = RobolectricDetector.instance;
                     // A preset scheduler skips the view tag lookup entirely.
                     if (prefetchScheduler != null) {
-                        composerImpl.Z(1345554384);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(1345554384);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.Z(1345603457);
-                        View currentView = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
-                        boolean viewChanged = composerImpl.f(currentView);
-                        Object cachedScheduler = composerImpl.N();
+                        composerImpl.startReplaceGroup(1345603457);
+                        View currentView = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+                        boolean viewChanged = composerImpl.changed(currentView);
+                        Object cachedScheduler = composerImpl.rememberedValue();
                         if (viewChanged || cachedScheduler == emptySlot) {
                             // One scheduler per view, shared through the view's tag
                             Object tag = currentView.getTag(FoundationIds.compose_prefetch_scheduler);
@@ -125,27 +127,27 @@ public final class ComposeContentLambda6 implements TripleCallback {
                             } else {
                                 cachedScheduler = existingScheduler;
                             }
-                            composerImpl.k0(cachedScheduler);
+                            composerImpl.updateRememberedValue(cachedScheduler);
                         }
                         prefetchScheduler = (wm10) cachedScheduler;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     // These keys are the same four values the effect captures; a change in any of
                     // them builds a new effect object.
                     Object[] keys = {prefetchState, lambdaCache, layoutState, prefetchScheduler};
-                    boolean keysChanged = composerImpl.f(prefetchState) | composerImpl.h(lambdaCache)
-                            | composerImpl.h(layoutState) | composerImpl.h(prefetchScheduler);
-                    Object effect = composerImpl.N();
+                    boolean keysChanged = composerImpl.changed(prefetchState) | composerImpl.changedInstance(lambdaCache)
+                            | composerImpl.changedInstance(layoutState) | composerImpl.changedInstance(prefetchScheduler);
+                    Object effect = composerImpl.rememberedValue();
                     if (keysChanged || effect == emptySlot) {
                         effect = new MultiStateLambda(prefetchState, lambdaCache, layoutState, prefetchScheduler, 29);
-                        composerImpl.k0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
                     ComposeLambda25.keyedEffect(keys, (Function1) effect, composerImpl);
                 } else {
-                    composerImpl.Z(1737291469);
+                    composerImpl.startReplaceGroup(1737291469);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 int sharedValue = SharedConstants2.VALUE;
                 Modifier modifier = (Modifier) arg1;
                 if (prefetchState != null) {
@@ -155,15 +157,15 @@ public final class ComposeContentLambda6 implements TripleCallback {
                         modifier = withPrefetch;
                     }
                 }
-                boolean cacheChanged = composerImpl.f(lambdaCache);
+                boolean cacheChanged = composerImpl.changed(lambdaCache);
                 TimedValueProvider valueProvider = (TimedValueProvider) arg2;
-                boolean measureChanged = cacheChanged | composerImpl.f(valueProvider);
-                Object measurePolicy = composerImpl.N();
+                boolean measureChanged = cacheChanged | composerImpl.changed(valueProvider);
+                Object measurePolicy = composerImpl.rememberedValue();
                 // The measure policy is rebuilt whenever lambdaCache or valueProvider is reported
                 // changed.
                 if (measureChanged || measurePolicy == emptySlot) {
                     measurePolicy = new CompositionLambda(28, lambdaCache, valueProvider);
-                    composerImpl.k0(measurePolicy);
+                    composerImpl.updateRememberedValue(measurePolicy);
                 }
                 androidx.compose.ui.layout.e.c(layoutState, modifier, (BiCallback) measurePolicy, composerImpl, 8, 0);
                 return unit;
@@ -175,12 +177,12 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 // False only when the masked bits are exactly 0x10. For example, changed = 0x10
                 // gives false and changed = 0x11 gives true.
                 boolean shouldRender = (changed & 0x11) != 16;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(changed & 1, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     AddressListSheet.content((AddressListSheetModel) arg0, (BduBottomSheetState) arg1,
                             (AddressListSheetActions) arg2, (Function1) arg3, composerImpl, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -191,14 +193,14 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 // When neither bit 1 nor bit 2 is set, one of them is filled in from the f check
                 // on boxScope: 4 when it reports true, else 2.
                 if ((changed & 6) == 0) {
-                    changed |= ((pna) composer).f(boxScope) ? 4 : fallback;
+                    changed |= ((ComposerImpl) composer).changed(boxScope) ? 4 : fallback;
                 }
                 // False only when the masked bits equal 18 (0x12). For example, changed = 0x12
                 // gives false and changed = 0x13 gives true.
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     ContentColor centerAlignment = RootChecks.CONTENT_COLOR;
                     // Fails with NullPointerException if no box scope was passed.
                     boxScope.getClass();
@@ -207,17 +209,17 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     Modifier rowModifier = ModifierUtils.fillFraction(companion, 1.0F);
                     p880 measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.alignStart,
                             RootChecks.CENTER_VERTICALLY, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap localMap = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     UiNodeFactory.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
+                    composerImpl.startReusableNode();
                     // Either path is followed by the same node value writes, in this order.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -249,14 +251,14 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     PickerComponents.picker(timeslotPicker, (Function1) arg3, timeslotModifier, "TimeslotsList", composerImpl, 3456, 0);
                     // The three pickers sit between d0 and this p(true); the edge fades below are
                     // placed after it, aligned to the box edges.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                     // Each fade is inset by 100 on its own side, start for the first and end for
                     // the second.
                     Modifier startFade = EatsComposablesKt.padding(factory.align(companion, RootChecks.START_EDGE), 100.0F, 0.0F, 0.0F, 0.0F, 14);
                     ComposeSection.edgeFade(startFade, composerImpl, 0);
                     ComposeSection.edgeFade(EatsComposablesKt.padding(factory.align(companion, RootChecks.END_EDGE), 0.0F, 0.0F, 100.0F, 0.0F, 11), composerImpl, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -264,19 +266,19 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 VisibilityScope scope = (VisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 CheckoutToastStateImpl toastState = (CheckoutToastStateImpl) arg1;
-                boolean stateChanged = composerImpl.h(toastState);
+                boolean stateChanged = composerImpl.changedInstance(toastState);
                 CheckoutToastModel toastModel = (CheckoutToastModel) arg2;
-                boolean modelChanged = stateChanged | composerImpl.h(toastModel);
+                boolean modelChanged = stateChanged | composerImpl.changedInstance(toastModel);
                 ToastDismissHandler dismissHandler = (ToastDismissHandler) arg3;
                 // The click action is rebuilt when the state, the model or the dismiss handler
                 // changes.
-                boolean invalid = modelChanged | composerImpl.h(dismissHandler);
-                Object onClick = composerImpl.N();
+                boolean invalid = modelChanged | composerImpl.changedInstance(dismissHandler);
+                Object onClick = composerImpl.rememberedValue();
                 if (invalid || onClick == emptySlot) {
                     onClick = new ToastLaunchAction(toastState, toastModel, dismissHandler);
-                    composerImpl.k0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onToastClick = (Function0) onClick;
                 EatsToastHost.toast((EatsToastProperties) arg0, onToastClick, null, composerImpl, 0);
@@ -288,12 +290,12 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 int changed = (Integer) p2;
                 // Same fill-in as the box branch: 4 or 2, chosen by the f check on the item.
                 if ((changed & 6) == 0) {
-                    changed |= ((pna) composer).f(item) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(item) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Integer zero = 0;
                     String label = (String) ((BiCallback) arg0).invoke(composerImpl, zero);
                     // A blank label is sent to Failures.fail before anything is drawn.
@@ -309,7 +311,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     Function0 onClick = (Function0) arg3;
                     composableLambda.invoke(label, b, item, (TripleCallback) arg2, onClick, composerImpl, itemFlags);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -317,15 +319,15 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 Modifier modifier = (Modifier) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Paired with the p(false) just before the return.
-                composerImpl.Z(612430600);
-                Object cachedOrientation = composerImpl.N();
+                composerImpl.startReplaceGroup(612430600);
+                Object cachedOrientation = composerImpl.rememberedValue();
                 // The orientation is read from the list once and kept, so later changes on the
                 // list are not picked up here.
                 if (cachedOrientation == emptySlot) {
                     cachedOrientation = ((androidx.compose.foundation.lazy.LazyListState) arg3).l().o;
-                    composerImpl.k0(cachedOrientation);
+                    composerImpl.updateRememberedValue(cachedOrientation);
                 }
                 Orientation orientation = (Orientation) cachedOrientation;
                 OverscrollEffectState overscrollState = (OverscrollEffectState) arg2;
@@ -339,7 +341,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                                 overscrollState);
                 // Returns the combined modifier instead of unit, unlike most branches.
                 Modifier combined = androidx.compose.ui.ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), customOverscrollModifier);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return combined;
             }
             case 6: {
@@ -366,14 +368,14 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 SkuCarouselAnchorMoreSize anchorMoreSize = ((SkuCarouselSize) arg0).anchorMoreSize;
                 SkuCarouselAnchorMoreStyle anchorMoreStyle = ((SkuCarouselStyle) arg1).anchorMoreStyle;
                 SkuCarouselModel model = (SkuCarouselModel) arg2;
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Function1 onMoreClick = (Function1) arg3;
-                boolean invalid = composerImpl.f(onMoreClick);
-                Object onClick = composerImpl.N();
+                boolean invalid = composerImpl.changed(onMoreClick);
+                Object onClick = composerImpl.rememberedValue();
                 // Only onMoreClick is a key, so a new model does not rebuild the click wrapper.
                 if (invalid || onClick == emptySlot) {
                     onClick = new EventInvoker(12, onMoreClick);
-                    composerImpl.k0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onAnchorClick = (Function0) onClick;
                 SharedHelpers2.anchorMoreButton(anchorMoreSize, anchorMoreStyle, model.anchorMore, onAnchorClick, modifier, composerImpl, 24576);
@@ -387,33 +389,33 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 // object.
                 if ((changed & 6) == 0) {
                     float width = listWidth.value;
-                    changed |= ((pna) composer).c(width) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(width) ? 4 : 2;
                 }
                 boolean shouldRender = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier modifier = TestTagKt.testTag(ModifierUtils.width(companion, listWidth.value), "Ug\u0441Carousel.List");
                     SpacedArrangement arrangement = SpacingArrangements.spacedBy(8);
                     ContentPadding contentPadding = EatsComposablesKt.paddingValues(16, 2);
                     UgcCarouselBlockComponentModel block = (UgcCarouselBlockComponentModel) arg1;
-                    boolean blockChanged = composerImpl.f(block);
+                    boolean blockChanged = composerImpl.changed(block);
                     Function1 feed = (Function1) arg2;
-                    boolean feedChanged = blockChanged | composerImpl.f(feed);
+                    boolean feedChanged = blockChanged | composerImpl.changed(feed);
                     Function1 onEmpty = (Function1) arg3;
-                    boolean invalid = feedChanged | composerImpl.f(onEmpty);
-                    Object items = composerImpl.N();
+                    boolean invalid = feedChanged | composerImpl.changed(onEmpty);
+                    Object items = composerImpl.rememberedValue();
                     // The item content is rebuilt when the block, feed or onEmpty callback
                     // changes.
                     if (invalid || items == emptySlot) {
                         items = new UgcCarouselItems(block, feed, onEmpty, 10);
-                        composerImpl.k0(items);
+                        composerImpl.updateRememberedValue(items);
                     }
                     Function1 itemsContent = (Function1) items;
                     ComposeLazyList.lazyRow(modifier, (androidx.compose.foundation.lazy.LazyListState) arg0, contentPadding, arrangement, null, null, false, null,
                             itemsContent, composerImpl, 24960, 488);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -423,29 +425,29 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 int changed = (Integer) p2;
                 boolean shouldRender = (changed & 0x11) != 16;
                 int forceFlag = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // An empty filter list draws nothing. Each filter gets its own click action,
                     // and its test tag ends with filter.id.
                     for (PublicationFilter filter : (Iterable<PublicationFilter>) (ItemList) arg0) {
-                        boolean filterChanged = composerImpl.f(filter);
+                        boolean filterChanged = composerImpl.changed(filter);
                         PublicationFilterListener listener = (PublicationFilterListener) arg2;
-                        boolean listenerChanged = filterChanged | composerImpl.f(listener);
+                        boolean listenerChanged = filterChanged | composerImpl.changed(listener);
                         PublicationFeedFilters filters = (PublicationFeedFilters) arg3;
-                        boolean invalid = listenerChanged | composerImpl.f(filters);
-                        Object onClick = composerImpl.N();
+                        boolean invalid = listenerChanged | composerImpl.changed(filters);
+                        Object onClick = composerImpl.rememberedValue();
                         // The click action is rebuilt when this filter, the listener or the
                         // filters object changes.
                         if (invalid || onClick == emptySlot) {
                             onClick = new FilterSelectAction(filter, listener, filters, 11);
-                            composerImpl.k0(onClick);
+                            composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onFilterClick = (Function0) onClick;
                         Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcPublicationsFeedEmptyState.Filter_".concat(filter.id));
                         PublicationFilterChip.chip(filter, (EatsIconParams) arg1, onFilterClick, modifier, composerImpl, 64);
                     }
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -65,13 +67,13 @@ public final class ComposeContentLambda7 implements Function2 {
                 // flags 3 gives 1.
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When Q returns false, only T is called and no content call is made in this
                 // branch.
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     SharedComposables.Content(this.state, null, composerImpl, 8, 2);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -80,14 +82,14 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     // Cases 2, 4 and 5 pass a null modifier with 8 and 2. This case passes a
                     // padding modifier with 56 and 0 instead.
                     Modifier modifier = EatsComposablesKt.paddingWithEdges(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
                     SharedComposables.Content(this.state, modifier, composerImpl, 56, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -97,11 +99,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     SharedComposables.Content(this.state, null, composerImpl, 8, 2);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -110,11 +112,11 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     SharedComposables.Content(this.state, null, composerImpl, 8, 2);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -129,24 +131,24 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     // Size arguments here are 48 and 56. Cases 14 and 17 use 56 and 64, and case
                     // 18 uses 56 for both.
                     Modifier modifier = ModifierUtils.size(Modifier.Companion, 48, 56);
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object rememberedValue = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // The click action is rebuilt when h reports true for the state or the read
                     // slot holds the CACHE sentinel; otherwise the stored instance is reused.
                     // Cases 9, 11, 14 and 17 follow the same rule.
                     if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetInvoker(composeState, 24);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, JsonWriterUtils.emptyContent, composerImpl, 1572912, 60);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -161,19 +163,19 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     Modifier modifier = ModifierUtils.size(Modifier.Companion, 48, 56);
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object rememberedValue = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetInvoker(composeState, 27);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, UiHelpers2.secondaryComposable, composerImpl, 1572912, 60);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -188,19 +190,19 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     Modifier modifier = ModifierUtils.size(Modifier.Companion, 48, 56);
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object rememberedValue = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new TargetInvoker(composeState, 29);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, VideoUtils.COMPOSABLE_LAMBDA_TWO, composerImpl, 1572912, 60);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -221,19 +223,19 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     Modifier modifier = ModifierUtils.size(Modifier.Companion, 56, 64);
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object rememberedValue = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ComposeClickAction(composeState, 8);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, EatsScreenComposables.errorContentLambda, composerImpl, 1572912, 60);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -248,10 +250,10 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     String doneText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_done);
-                    Object rememberedValue = composerImpl.N();
+                    Object rememberedValue = composerImpl.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // Button properties are built only when the slot holds the sentinel, never on
                     // a state change. So doneText from the first build is kept even if the string
@@ -261,22 +263,22 @@ public final class ComposeContentLambda7 implements Function2 {
                         EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
                         YesButtonStyle yesButtonStyle = YesButtonStyle.INSTANCE;
                         EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(doneText, false, eatsControlButtonSizeProperty, yesButtonStyle, eatsControlButtonFormProperty, null, null, null, false, 482);
-                        composerImpl.k0(buttonProperties);
+                        composerImpl.updateRememberedValue(buttonProperties);
                         rememberedValue = buttonProperties;
                     }
                     EatsControlButtonProperties eatsControlButtonProperties = (EatsControlButtonProperties) rememberedValue;
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object onClick = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object onClick = composerImpl.rememberedValue();
                     // Unlike the properties above, onClick is rebuilt whenever h reports that the
                     // state changed.
                     if (stateChanged || onClick == emptyComposerSlot) {
                         onClick = new ComposeClickAction(composeState, 26);
-                        composerImpl.k0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.padding(Modifier.Companion, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -285,19 +287,19 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     Modifier modifier = ModifierUtils.size(Modifier.Companion, 56, 64);
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object rememberedValue = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (stateChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionInvoker(composeState, 1);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     AndroidUtils.TogglePanel((Function0) rememberedValue, modifier, false, null, null, null, IconLambdaFactory.emptyLambda, composerImpl, 1572912, 60);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -306,12 +308,12 @@ public final class ComposeContentLambda7 implements Function2 {
                 int flags = (Integer) obj2;
                 boolean hasChanges = (flags & 3) != 2;
                 int forceBit = flags & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceBit, hasChanges)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     float buttonSize = 56;
                     Modifier modifier = ModifierUtils.size(modifierCompanion, buttonSize, buttonSize);
-                    Object layerBlock = composerImpl.N();
+                    Object layerBlock = composerImpl.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // The graphics layer block has no state input, so it is built once and then
                     // reused while the slot holds it.
@@ -322,20 +324,20 @@ public final class ComposeContentLambda7 implements Function2 {
                             layer.setTranslationY(-10.0f);
                             return UnitValue.instance;
                         };
-                        composerImpl.k0(layerBlock);
+                        composerImpl.updateRememberedValue(layerBlock);
                     }
                     Modifier testTag = TestTagKt.testTag(GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerBlock), "back_button_test_tag");
                     ComposeState composeState = this.state;
-                    boolean stateChanged = composerImpl.h(composeState);
-                    Object onClick = composerImpl.N();
+                    boolean stateChanged = composerImpl.changedInstance(composeState);
+                    Object onClick = composerImpl.rememberedValue();
                     // The click action depends on state, so it is rebuilt when h reports a change.
                     if (stateChanged || onClick == emptyComposerSlot) {
                         onClick = new ActionInvoker(composeState, 3);
-                        composerImpl.k0(onClick);
+                        composerImpl.updateRememberedValue(onClick);
                     }
                     AndroidUtils.TogglePanel((Function0) onClick, testTag, false, null, null, null, BackButtonIcon.content, composerImpl, 1572912, 60);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

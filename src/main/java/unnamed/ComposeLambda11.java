@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -67,20 +69,20 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       case 1: {
         zd1 scope = (zd1)a;
         boolean targetState = (Boolean)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         ((Integer)d).getClass();
-        // Each branch pairs composer.Z with composer.p(false). A branch added in this class must
+        // Each branch pairs composer.startReplaceGroup with composer.endReplaceGroup(). A branch added in this class must
         // keep that pairing.
         if (targetState) {
-          composer.Z(363726984);
+          composer.startReplaceGroup(363726984);
           Integer changedArg = 0;
           ((androidx.compose.runtime.internal.ComposableLambdaImpl)this.captureX).invoke(composer, changedArg);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.Z(363778537);
+          composer.startReplaceGroup(363778537);
           Integer changedArg = 0;
           ((androidx.compose.runtime.internal.ComposableLambdaImpl)this.captureY).invoke(composer, changedArg);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -161,42 +163,42 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       case 3: {
         zd1 scope = (zd1)a;
         BenefitState benefit = (BenefitState)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         int changed = (Integer)d;
         // A null benefit renders an empty group. A non-null type other than these two throws.
         if (benefit instanceof SubscriptionBenefit) {
-          composer.Z(-2116200979);
+          composer.startReplaceGroup(-2116200979);
           SubscriptionBenefit subscription = (SubscriptionBenefit)benefit;
           AnnotatedString title = subscription.title;
           Function1 captureY = (Function1)this.captureY;
-          boolean callbackChanged = composer.f(captureY);
+          boolean callbackChanged = composer.changed(captureY);
           // The onClick is rebuilt when the callback or the benefit changes, or when the slot
           // holds hna.a. Otherwise the stored instance is reused. For example, changed = 32 alone
           // makes it invalid.
-          boolean invalid = ((changed & 112 ^ 48) > 32 && composer.h(benefit) || (changed & 48) == 32) | callbackChanged;
-          Object remembered = composer.N();
+          boolean invalid = ((changed & 112 ^ 48) > 32 && composer.changedInstance(benefit) || (changed & 48) == 32) | callbackChanged;
+          Object remembered = composer.rememberedValue();
           if (invalid || remembered == hna.a) {
             remembered = new BranchingAction(5, captureY, benefit);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
           }
 
           Function0 onClick = (Function0)remembered;
           CheckoutSubscriptionButtonKt.SubscriptionButton(title, subscription.subtitle, subscription.details, onClick, null, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else if (benefit instanceof ToggleItem2) {
-          composer.Z(-2115808953);
+          composer.startReplaceGroup(-2115808953);
           ToggleItem2 toggle = (ToggleItem2)benefit;
           AnnotatedString title = toggle.title;
           ThrottledClickListener captureX = (ThrottledClickListener)this.captureX;
           ComposeUtils.toggleItemRow(title, toggle.subtitle, toggle.isChecked, captureX, null, toggle.inlineContent, composer, 4096);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
           if (benefit != null) {
             throw ObjectUtils.noWhenBranchError(763017348, composer, false);
           }
 
-          composer.Z(763044459);
-          composer.p(false);
+          composer.startReplaceGroup(763044459);
+          composer.endReplaceGroup();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -204,27 +206,27 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       case 4: {
         zd1 scope = (zd1)a;
         PaymentSectionState state = (PaymentSectionState)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         ((Integer)d).getClass();
         // One modifier is built here and shared by every branch. Unknown states still get a spacer
         // with it.
-        Modifier modifier = k2b0.c(oot.w, 1.0F);
+        Modifier modifier = k2b0.c(Modifier.Companion, 1.0F);
         if (state instanceof CarouselButton2) {
-          composer.Z(782767762);
+          composer.startReplaceGroup(782767762);
           ColorUtils2.ContentBox(((CarouselButton2)state).paymentMethodsCarouselItemButton, (ThrottledClickListener2)this.captureX, modifier, composer, 448);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else if (state instanceof CashChange) {
-          composer.Z(783081296);
+          composer.startReplaceGroup(783081296);
           AppHelpers.CashChangeSection(((CashChange)state).cashChangeModel, (Function1)this.captureY, modifier, composer, 384);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else if (state instanceof SpacerItem) {
-          composer.Z(783357599);
+          composer.startReplaceGroup(783357599);
           Spacers.spacer(composer, k2b0.d(modifier, 12));
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.Z(783462317);
+          composer.startReplaceGroup(783462317);
           Spacers.spacer(composer, modifier);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -232,19 +234,19 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       case 5: {
         zd1 scope = (zd1)a;
         boolean targetState = (Boolean)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         ((Integer)d).intValue();
         Book book = (Book)this.captureX;
         Function0 onBookClick = (Function0)this.captureY;
         // The book and the click callback are the same either way; only the card variant changes.
         if (targetState) {
-          composer.Z(-1943954731);
+          composer.startReplaceGroup(-1943954731);
           BookCards.activeCard(book, onBookClick, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.Z(-1943881354);
+          composer.startReplaceGroup(-1943881354);
           BookCards.inactiveCard(book, onBookClick, composer, 0);
-          composer.p(false);
+          composer.endReplaceGroup();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -262,33 +264,33 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       case 7: {
         kcb gridScope = (kcb)a;
         int index = (Integer)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         int dirty = (Integer)d;
-        // The index is checked only when bits 16 and 32 are both clear. It sets 32 if composer.d
+        // The index is checked only when bits 16 and 32 are both clear. It sets 32 if composer.changed
         // reports it and 16 otherwise.
         if ((dirty & 48) == 0) {
-          dirty |= composer.d(index) ? 32 : 16;
+          dirty |= composer.changed(index) ? 32 : 16;
         }
 
         // 145 is 128+16+1, so rendering is skipped only when 128 and 16 are set and 1 is clear, as
         // with dirty = 144.
         boolean shouldRender = (dirty & 145) != 144;
         int skipFlag = dirty & 1;
-        if (composer.Q(skipFlag, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, skipFlag)) {
           PublicationFilter filter = (PublicationFilter)is9.s0(index, ((PublicationFiltersState)this.captureX).filters);
           // A null filter opens a group whose key is one below the filled case and draws nothing.
           if (filter == null) {
-            composer.Z(-1098403489);
+            composer.startReplaceGroup(-1098403489);
           } else {
-            composer.Z(-1098403488);
+            composer.startReplaceGroup(-1098403488);
             // For filter id "a1" the string is "PublicationFeedFilters.Filter_a1".
-            Modifier modifier = b260.J(k2b0.w(oot.w, null, 3), "PublicationFeedFilters.Filter_".concat(filter.id));
+            Modifier modifier = b260.J(k2b0.w(Modifier.Companion, null, 3), "PublicationFeedFilters.Filter_".concat(filter.id));
             PublicationFeedFiltersScreenViews.renderFilterChip(filter, (Function1)this.captureY, modifier, composer, 0);
           }
 
-          composer.p(false);
+          composer.endReplaceGroup();
         } else {
-          composer.T();
+          composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;
@@ -303,19 +305,19 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       case 9: {
         zgx pagerScope = (zgx)a;
         int index = (Integer)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         ((Integer)d).getClass();
         // pages.get(index) throws if index is outside the page list.
         PlaceV2PageComponentModel model = (PlaceV2PageComponentModel)((PagesComposeState)this.captureX).pages.get(index);
-        oot base = oot.w;
+        Modifier base = Modifier.Companion;
         Function1 captureY = (Function1)this.captureY;
         // The click action is rebuilt when the callback or the page model changes, or when the
         // slot holds hna.a.
-        boolean invalid = composer.f(captureY) | composer.h(model);
-        Object remembered = composer.N();
+        boolean invalid = composer.changed(captureY) | composer.changedInstance(model);
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == hna.a) {
           remembered = new SwitchedFunction02(19, captureY, model);
-          composer.k0(remembered);
+          composer.updateRememberedValue(remembered);
         }
 
         SnippetV2Composables.image(model, DebouncedClickKt.debouncedClickable(base, null, null, false, (Function0)remembered, composer, 6, 63), composer, 0);
@@ -324,43 +326,43 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
       default: {
         int index = (Integer)a;
         SelectorModel tab = (SelectorModel)b;
-        pna composer = (pna)c;
+        ComposerImpl composer = (ComposerImpl)c;
         int changed = (Integer)d;
         int dirty;
         // Bits 2 and 4 carry the index state and bits 16 and 32 the tab state. Bit 64 picks
-        // composer.h over composer.f when checking the tab.
+        // composer.changedInstance over composer.changed when checking the tab.
         if ((changed & 6) == 0) {
-          dirty = (composer.d(index) ? 4 : 2) | changed;
+          dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
           dirty = changed;
         }
 
         if ((changed & 48) == 0) {
-          dirty |= ((changed & 64) == 0 ? composer.f(tab) : composer.h(tab)) ? 32 : 16;
+          dirty |= ((changed & 64) == 0 ? composer.changed(tab) : composer.changedInstance(tab)) ? 32 : 16;
         }
 
         boolean tabChanged = true;
         // 147 is 128+16+2+1, so dirty = 146 (128+16+2) skips rendering and dirty = 147 renders.
         boolean shouldRender = (dirty & 147) != 146;
         int skipFlag = dirty & 1;
-        if (composer.Q(skipFlag, shouldRender)) {
+        if (composer.shouldExecute(shouldRender, skipFlag)) {
           SelectorTabStyle style = SelectorTabStyle.standard;
           boolean isSelected = index == ((Selectors)this.captureX).catalogSelectorState.selectedIndex;
           Function1 captureY = (Function1)this.captureY;
           // The click action is rebuilt when the index bits equal 4, the callback changed, the tab
-          // bits equal 32, or bit 64 is set and composer.h reports the tab.
-          boolean invalid = (dirty & 14) == 4 | composer.f(captureY)
-              | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.h(tab)) ? false : tabChanged);
-          Object remembered = composer.N();
+          // bits equal 32, or bit 64 is set and composer.changedInstance reports the tab.
+          boolean invalid = (dirty & 14) == 4 | composer.changed(captureY)
+              | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(tab)) ? false : tabChanged);
+          Object remembered = composer.rememberedValue();
           if (invalid || remembered == hna.a) {
             remembered = new DeferredAction3(captureY, index, tab, 21);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
           }
 
           Function0 onClick = (Function0)remembered;
           SelectorTabs.tab(tab.title, isSelected, onClick, null, style, 0L, 0L, null, composer, 0, 232);
         } else {
-          composer.T();
+          composer.skipToGroupEnd();
         }
 
         return kotlin.Unit.INSTANCE;

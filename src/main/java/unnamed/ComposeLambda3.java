@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.MutableState;
@@ -131,16 +133,16 @@ public final class ComposeLambda3 implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
-                pna composerImpl7 = (pna) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 // Q is given the low two bits of changed to decide whether to render. When it
                 // returns false, T() is called instead. Example: changed = 2 gives (2 & 3) != 2 as
                 // false.
-                if (composerImpl7.Q(changed7 & 1, (changed7 & 3) != 2)) {
+                if (composerImpl7.shouldExecute((changed7 & 3) != 2, changed7 & 1)) {
                     PublicProfileSubsBlock publicProfileSubsBlock = (PublicProfileSubsBlock) obj3;
                     // The flag argument is the fixed 8, not derived from changed.
                     IconAndTextUtils.ActionRow(publicProfileSubsBlock.getAction(), (Function1) obj4, composerImpl7, 8);
                 } else {
-                    composerImpl7.T();
+                    composerImpl7.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
@@ -151,24 +153,24 @@ public final class ComposeLambda3 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 int changed9 = (Integer) obj2;
-                pna composerImpl = (pna) composer9;
+                ComposerImpl composerImpl = (ComposerImpl) composer9;
                 // When Q allows rendering, case 8 builds a layout node step by step. The node is
                 // opened by d0() and closed by p(true) at the end. The property setters must run
                 // after the create-or-reuse branch.
-                if (composerImpl.Q(changed9 & 1, (changed9 & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     Modifier modifier = TestTagKt.testTag(Modifier.Companion, "QuarkChatScreenRoot");
                     ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
-                    int hashCode = Long.hashCode(composerImpl.T);
-                    CombinedMarker l2 = composerImpl.l();
+                    int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CombinedMarker l2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier then = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
+                    composerImpl.startReusableNode();
                     // When S is set, a new node is created from nodeFactory. Otherwise n0() is
                     // called and no node is created.
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measureResult);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l2);
@@ -181,37 +183,37 @@ public final class ComposeLambda3 implements Function2 {
                     if (value instanceof HiddenState) {
                         // Each branch opens a group with its own key through Z and closes it with
                         // p(false). The HiddenState branch emits an empty group.
-                        composerImpl.Z(370752191);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(370752191);
+                        composerImpl.endReplaceGroup();
                     } else {
                         boolean z = value instanceof Loading;
                         KFunction functionAdapter3 = (KFunction) obj3;
                         if (z) {
-                            composerImpl.Z(-1391518803);
+                            composerImpl.startReplaceGroup(-1391518803);
                             // Loading passes true as the second argument; LoadedState below passes
                             // false. The flags value 48 is fixed.
                             QuarkChatViews.ChatContent(((Loading) (QuarkScreenState) state.getValue()).data, true, (Function1) functionAdapter3, composerImpl, 48);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else if (value instanceof LoadedState) {
-                            composerImpl.Z(-1391187475);
+                            composerImpl.startReplaceGroup(-1391187475);
                             QuarkChatViews.ChatContent(((LoadedState) (QuarkScreenState) state.getValue()).data, false, (Function1) functionAdapter3, composerImpl, 48);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             // Any state type other than the four handled here throws through
                             // noWhenBranchError.
                             if (!(value instanceof PlaceholderState)) {
                                 throw HashUtils2.noWhenBranchError(370751089, composerImpl, false);
                             }
-                            composerImpl.Z(-1390859371);
+                            composerImpl.startReplaceGroup(-1390859371);
                             ((PlaceholderState) (QuarkScreenState) state.getValue()).getClass();
                             QuarkChatViews.Placeholder(null, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                     // Closes the node opened by d0(). It must stay paired with that call.
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
@@ -257,13 +259,13 @@ public final class ComposeLambda3 implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 int changed18 = (Integer) obj2;
-                pna composerImpl18 = (pna) composer18;
-                if (composerImpl18.Q(changed18 & 1, (changed18 & 3) != 2)) {
+                ComposerImpl composerImpl18 = (ComposerImpl) composer18;
+                if (composerImpl18.shouldExecute((changed18 & 3) != 2, changed18 & 1)) {
                     // The debug panel is wrapped in a composable lambda with key -1314624296 and
                     // passed to ThemeWrapper with flags 6.
                     ThemeWrapper.wrap(ComposableLambda3.composableLambda(-1314624296, composerImpl18, new DebugPanelContent((RestMapDebugPanelBottomSheetFragment) obj3, (RestMapDebugOptions) obj4)), composerImpl18, 6);
                 } else {
-                    composerImpl18.T();
+                    composerImpl18.skipToGroupEnd();
                 }
                 return unitValue;
             case 18:
@@ -346,11 +348,11 @@ public final class ComposeLambda3 implements Function2 {
             case 28:
                 Composer composer25 = (Composer) obj;
                 int changed25 = (Integer) obj2;
-                pna composerImpl25 = (pna) composer25;
-                if (composerImpl25.Q(changed25 & 1, (changed25 & 3) != 2)) {
+                ComposerImpl composerImpl25 = (ComposerImpl) composer25;
+                if (composerImpl25.shouldExecute((changed25 & 3) != 2, changed25 & 1)) {
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) obj3).invoke((DefaultPaddingValues) obj4, composerImpl25, 6);
                 } else {
-                    composerImpl25.T();
+                    composerImpl25.skipToGroupEnd();
                 }
                 return unitValue;
             // Every caseId not listed above lands here, so any unlisted id casts obj4 to
@@ -358,11 +360,11 @@ public final class ComposeLambda3 implements Function2 {
             default:
                 Composer composer26 = (Composer) obj;
                 int changed26 = (Integer) obj2;
-                pna composerImpl26 = (pna) composer26;
-                if (composerImpl26.Q(changed26 & 1, (changed26 & 3) != 2)) {
+                ComposerImpl composerImpl26 = (ComposerImpl) composer26;
+                if (composerImpl26.shouldExecute((changed26 & 3) != 2, changed26 & 1)) {
                     ((androidx.compose.runtime.internal.ComposableLambdaImpl) obj3).invoke(((ConfigHolder21) obj4).settings, composerImpl26, 0);
                 } else {
-                    composerImpl26.T();
+                    composerImpl26.skipToGroupEnd();
                 }
                 return unitValue;
         }

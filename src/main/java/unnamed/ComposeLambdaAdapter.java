@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -78,7 +80,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         int defaultFlags = this.defaults;
         // Arguments must keep TextFieldCore's parameter order. Only the first change mask gets bit
         // 0 set; changed1 and defaults pass through as stored.
-        TextFieldComposables.TextFieldCore(textFieldValue, valueChange, fieldModifier, isEnabled, style, fieldState, callbacks, isSingleLine, max, min, handler, textLayout, source, fieldColor, fieldContent, composer, xfn.M(this.changed | 1), xfn.M(changedFlags1), defaultFlags);
+        TextFieldComposables.TextFieldCore(textFieldValue, valueChange, fieldModifier, isEnabled, style, fieldState, callbacks, isSingleLine, max, min, handler, textLayout, source, fieldColor, fieldContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(changedFlags1), defaultFlags);
         return UnitValue.instance;
     }
 }

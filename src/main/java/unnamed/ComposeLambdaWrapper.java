@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Function;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -118,35 +120,35 @@ public final class ComposeLambdaWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                pna composerImpl = (pna) composer3;
+                ComposerImpl composerImpl = (ComposerImpl) composer3;
                 // When Q rejects the change bits, the branch calls T and returns without emitting
                 // the layout node.
-                if (!composerImpl.Q(intValue & 1, (intValue & 3) != 2)) {
-                    composerImpl.T();
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return UnitValue.instance;
                 }
                 hkq fieldState = (hkq) this.second;
                 vfb measurePolicy = new vfb(fieldState, (Function1) this.third, (s7e0) this.fourth, (TextLayoutOffsets) this.fifth, (UnitConverter) this.modifier, this.flags);
                 Modifier modifierCompanion = Modifier.Companion;
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap localMap = composerImpl.l();
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // The node is created when S is set, otherwise reused. The setters run between
                 // this start and p(true), so they apply to this node.
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeConstructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                composerImpl.p(true);
+                composerImpl.endNode();
                 // Handles are shown only when the handle state is not None, c() is non-null and
                 // reports true, and the field is enabled.
                 boolean showHandles = fieldState.a() != HandleState.None && fieldState.c() != null && fieldState.c().c() && this.isEnabled;
@@ -154,12 +156,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 // The cursor handle is drawn only for the Cursor state while not active and
                 // enabled. Each path opens a group with its own key, which p(false) then closes.
                 if (fieldState.a() != HandleState.Cursor || this.isActive || !this.isEnabled) {
-                    composerImpl.Z(-747377894);
+                    composerImpl.startReplaceGroup(-747377894);
                 } else {
-                    composerImpl.Z(-714666198);
+                    composerImpl.startReplaceGroup(-714666198);
                     androidx.compose.foundation.text.c.d((androidx.compose.foundation.text.selection.j) this.first, composerImpl, 0);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return UnitValue.instance;
             case 3:
                 Composer composer4 = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -25,19 +27,19 @@ public final class ComposeLambdaWrapper3 implements Function2 {
     public final Object invoke(Object composer, Object flags) {
         Composer comp = (Composer) composer;
         // The caller's flags are unboxed but then replaced. Both branches pass changedBits with
-        // bit 0 set through xfn.M instead.
+        // bit 0 set through updateChangedFlags instead.
         int changed = ((Integer) flags).intValue();
 
         // Only mode 0 selects SecondaryButton. Every other value, negatives included, renders
         // PhotoConfirmationPhoto.
         switch (mode) {
             case 0: {
-                changed = xfn.M(changedBits | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 EatsComposeScreens.SecondaryButton(tag, content, comp, changed);
                 return UnitValue.instance;
             }
             default: {
-                changed = xfn.M(changedBits | 1);
+                changed = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 EatsComposeScreens.PhotoConfirmationPhoto(tag, content, comp, changed);
                 return UnitValue.instance;
             }

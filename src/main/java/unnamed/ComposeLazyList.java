@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +68,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeLazyList {
-    public static csn cachedTickOutline;
+    public static ImageVector cachedTickOutline;
 
     public static Bitmap transformBitmap(FileInfo fileInfo, Bitmap bitmap, RectF cropRect, float offsetX, float offsetY, float rotation, float scale, int orientation, boolean flipHorizontal, boolean flipVertical) {
         // At 90 and 270 degrees the bitmap's stored height is the displayed width, so the ratio
@@ -297,11 +303,11 @@ public abstract class ComposeLazyList {
 
     public static final void InviteLinkImage(Modifier modifier, Composer composer, int i) {
         int i2;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(763350429);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(763350429);
         if ((i & 6) == 0) {
             i2 = 2;
-            if (composerImpl.f(modifier)) {
+            if (composerImpl.changed(modifier)) {
                 i2 = 4;
             }
             i2 |= i;
@@ -309,73 +315,73 @@ public abstract class ComposeLazyList {
             i2 = i;
         }
         // Skipped only when bit 0 is clear and the modifier carries the low flag 2.
-        if ((i2 & 3) == 2 && composerImpl.C()) {
-            composerImpl.T();
+        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // (i2 << 6) & 896 moves the modifier's group from bits 1-3 to bits 7-9, the third
             // argument's slot; 48 fills the second slot, which receives null.
             knn.c(y0o.C(DrawableResources.msg_invite_link_image, composerImpl, 0), null, modifier, null, null, 0.0f, null, composerImpl, ((i2 << 6) & 896) | 48, 120);
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new InviteLinkImageLambda(i, 8, modifier);
+            endRestartGroup.updateScope(new InviteLinkImageLambda(i, 8, modifier));
         }
     }
 
     public static final void LazyListLayout(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
         int i3;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(53695811);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(53695811);
         if ((i & 6) == 0) {
-            i3 = i | (composerImpl.f(modifier) ? 4 : 2);
+            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i2 & 2) == 0 && composerImpl.f(bVar)) ? 32 : 16;
+            i3 |= ((i2 & 2) == 0 && composerImpl.changed(bVar)) ? 32 : 16;
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.f(paddingValuesImpl) ? 256 : 128;
+            i3 |= composerImpl.changed(paddingValuesImpl) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 3072) == 0) {
-            i3 |= composerImpl.g(false) ? 2048 : 1024;
+            i3 |= composerImpl.changed(false) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i3 |= ((i2 & 16) == 0 && composerImpl.f(composeMenuAction)) ? 16384 : 8192;
+            i3 |= ((i2 & 16) == 0 && composerImpl.changed(composeMenuAction)) ? 16384 : 8192;
         }
         int i5 = i2 & 32;
         if (i5 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= composerImpl.f(composeDivider) ? 131072 : 65536;
+            i3 |= composerImpl.changed(composeDivider) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= ((i2 & 64) == 0 && composerImpl.f(composeDecoration)) ? 1048576 : 524288;
+            i3 |= ((i2 & 64) == 0 && composerImpl.changed(composeDecoration)) ? 1048576 : 524288;
         }
         int i6 = i2 & 128;
         if (i6 != 0) {
             i3 |= 12582912;
         } else if ((12582912 & i) == 0) {
-            i3 |= composerImpl.g(z) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(z) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i3 |= ((i2 & 256) == 0 && composerImpl.f(overscrollEffect)) ? 67108864 : 33554432;
+            i3 |= ((i2 & 256) == 0 && composerImpl.changed(overscrollEffect)) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            i3 |= composerImpl.h(function1) ? 536870912 : 268435456;
+            i3 |= composerImpl.changedInstance(function1) ? 536870912 : 268435456;
         }
         // The group is skipped only when bit 0 is clear and every parameter group carries its low
         // flag (2, 16, 128 ... 268435456); mask 306783379 selects exactly those bits. The fixed
         // values 384, 3072, 196608 and 12582912 include the low flag, so defaulted and constant
         // slots never force a rerun.
-        if (composerImpl.Q(i3 & 1, (306783379 & i3) != 306783378)) {
-            composerImpl.V();
-            if ((i & 1) == 0 || composerImpl.A()) {
+        if (composerImpl.shouldExecute((306783379 & i3) != 306783378, i3 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Each i2 bit selects one default: 2 bVar, 4 padding (all four values 0), 16 menu
                 // action, 32 divider, 64 decoration, 128 z = true, 256 overscroll. Bit 8 only sets
                 // the flags of the constant false slot.
@@ -399,13 +405,13 @@ public abstract class ComposeLazyList {
                 }
                 if ((i2 & 64) != 0) {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
-                    boolean changed = composerImpl.f(rememberDecaySpec);
-                    Object rememberedValue = composerImpl.N();
+                    boolean changed = composerImpl.changed(rememberDecaySpec);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     // A new g is built only when the decay spec changed or the slot still holds
                     // hna.a; otherwise the stored instance is reused.
                     if (changed || rememberedValue == hna.a) {
                         rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composeDecoration = (androidx.compose.foundation.gestures.g) rememberedValue;
                     i3 &= -3670017;
@@ -418,7 +424,7 @@ public abstract class ComposeLazyList {
                     i3 &= -234881025;
                 }
             } else {
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
                 // The defaulted groups are cleared here too, even though the passed values are
                 // kept.
                 if ((i2 & 2) != 0) {
@@ -434,55 +440,55 @@ public abstract class ComposeLazyList {
                     i3 &= -234881025;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Shifting by 3 moves each flag group one slot down, to where the callee takes that
             // argument.
             int i7 = i3 >> 3;
             androidx.compose.foundation.lazy.a.a(modifier, bVar, paddingValuesImpl, true, composeDecoration, z, overscrollEffect, composeDivider, composeMenuAction, null, null, function1, composerImpl, (i3 & 14) | 24576 | (i3 & 112) | (i3 & 896) | (i3 & 7168) | (i7 & 458752) | (i7 & 3670016) | (i7 & 29360128) | ((i3 << 12) & 1879048192), ((i3 >> 12) & 14) | ((i3 >> 18) & 7168), 6400);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original i and i2, not the computed flags, so a
             // rerun derives them again.
-            endRestartGroup.d = new LazyListLambda(modifier, bVar, paddingValuesImpl, composeMenuAction, composeDivider, composeDecoration, z, overscrollEffect, function1, i, i2, 0);
+            endRestartGroup.updateScope(new LazyListLambda(modifier, bVar, paddingValuesImpl, composeMenuAction, composeDivider, composeDecoration, z, overscrollEffect, function1, i, i2, 0));
         }
     }
 
     public static final void LazyListWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, jfx paddingValuesImpl, mv1 composeMenuAction, hw3 composeDivider, androidx.compose.foundation.gestures.g gVar, boolean z, Function1 function1, Composer composer, int i, int i2) {
         int i3;
         hw3 composeDivider2;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-740714857);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-740714857);
         if ((i & 6) == 0) {
-            i3 = i | (composerImpl.f(modifier) ? 4 : 2);
+            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i2 & 2) == 0 && composerImpl.f(bVar)) ? 32 : 16;
+            i3 |= ((i2 & 2) == 0 && composerImpl.changed(bVar)) ? 32 : 16;
         }
         int i4 = i2 & 4;
         if (i4 != 0) {
             i3 |= 384;
         } else if ((i & 384) == 0) {
-            i3 |= composerImpl.f(paddingValuesImpl) ? 256 : 128;
+            i3 |= composerImpl.changed(paddingValuesImpl) ? 256 : 128;
         }
         int i5 = i3 | 3072;
         if ((i & 24576) == 0) {
-            i5 |= ((i2 & 16) == 0 && composerImpl.f(composeMenuAction)) ? 16384 : 8192;
+            i5 |= ((i2 & 16) == 0 && composerImpl.changed(composeMenuAction)) ? 16384 : 8192;
         }
         // The divider and fling behavior are not compared; they are always replaced by defaults.
         i5 = 12582912 | ((1572864 & i) == 0 ? 720896 | i5 : 196608 | i5);
         if ((100663296 & i) == 0) {
-            i5 |= composerImpl.h(function1) ? 67108864 : 33554432;
+            i5 |= composerImpl.changedInstance(function1) ? 67108864 : 33554432;
         }
-        if (composerImpl.Q(i5 & 1, (38347923 & i5) != 38347922)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((38347923 & i5) != 38347922, i5 & 1)) {
+            composerImpl.startDefaults();
             int i6;
-            if ((i & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i5 &= -113;
                 }
@@ -503,83 +509,83 @@ public abstract class ComposeLazyList {
                 }
                 composeDivider2 = oun.K;
                 DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
-                boolean changed = composerImpl.f(rememberDecaySpec);
-                Object rememberedValue = composerImpl.N();
+                boolean changed = composerImpl.changed(rememberDecaySpec);
+                Object rememberedValue = composerImpl.rememberedValue();
                 if (changed || rememberedValue == hna.a) {
                     rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
-                    composerImpl.k0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 gVar = (androidx.compose.foundation.gestures.g) rememberedValue;
                 i6 = i5 & -3670017;
                 // z is forced to true here as well, whatever was passed.
                 z = true;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Groups 1 to 8 pass through (33554430 covers bits 1..24). function1's group moves
             // from bits 25-27 to 28-30 to skip the overscroll slot, and i2 of 0 marks every
             // argument as given. Example: a function1 flag of 67108864 becomes 536870912.
             LazyListLayout(modifier, bVar, paddingValuesImpl, composeMenuAction, composeDivider2, gVar, z, qcx.a(composerImpl), function1, composerImpl, (33554430 & i6) | ((i6 << 3) & 1879048192), 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             composeDivider2 = composeDivider;
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LazyListWithDefaultsLambda(modifier, bVar, paddingValuesImpl, composeMenuAction, composeDivider2, gVar, z, function1, i, i2, 5);
+            endRestartGroup.updateScope(new LazyListWithDefaultsLambda(modifier, bVar, paddingValuesImpl, composeMenuAction, composeDivider2, gVar, z, function1, i, i2, 5));
         }
     }
 
     public static final void LazyGridLayout(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, hfx horizontalPaddingValues, jv1 horizontalArrangement, iw3 composeScrollState, ntk composeDecoration, boolean z, OverscrollEffect overscrollEffect, Function1 function1, Composer composer, int i, int i2) {
         int i3;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1884325601);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1884325601);
         if ((i & 6) == 0) {
-            i3 = i | (composerImpl.f(modifier) ? 4 : 2);
+            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i2 & 2) == 0 && composerImpl.f(bVar)) ? 32 : 16;
+            i3 |= ((i2 & 2) == 0 && composerImpl.changed(bVar)) ? 32 : 16;
         }
         int i4 = i3;
         int i5 = i2 & 4;
         if (i5 != 0) {
             i4 |= 384;
         } else if ((i & 384) == 0) {
-            i4 |= composerImpl.f(horizontalPaddingValues) ? 256 : 128;
+            i4 |= composerImpl.changed(horizontalPaddingValues) ? 256 : 128;
         }
         if ((i2 & 8) != 0) {
             i4 |= 3072;
         } else if ((i & 3072) == 0) {
-            i4 |= composerImpl.g(false) ? 2048 : 1024;
+            i4 |= composerImpl.changed(false) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i4 |= ((i2 & 16) == 0 && composerImpl.f(horizontalArrangement)) ? 16384 : 8192;
+            i4 |= ((i2 & 16) == 0 && composerImpl.changed(horizontalArrangement)) ? 16384 : 8192;
         }
         int i6 = i2 & 32;
         if (i6 != 0) {
             i4 |= 196608;
         } else if ((196608 & i) == 0) {
-            i4 |= composerImpl.f(composeScrollState) ? 131072 : 65536;
+            i4 |= composerImpl.changed(composeScrollState) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i4 |= ((i2 & 64) == 0 && composerImpl.f(composeDecoration)) ? 1048576 : 524288;
+            i4 |= ((i2 & 64) == 0 && composerImpl.changed(composeDecoration)) ? 1048576 : 524288;
         }
         int i7 = i2 & 128;
         if (i7 != 0) {
             i4 |= 12582912;
         } else if ((12582912 & i) == 0) {
-            i4 |= composerImpl.g(z) ? 8388608 : 4194304;
+            i4 |= composerImpl.changed(z) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i4 |= ((i2 & 256) == 0 && composerImpl.f(overscrollEffect)) ? 67108864 : 33554432;
+            i4 |= ((i2 & 256) == 0 && composerImpl.changed(overscrollEffect)) ? 67108864 : 33554432;
         }
         if ((805306368 & i) == 0) {
-            i4 |= composerImpl.h(function1) ? 536870912 : 268435456;
+            i4 |= composerImpl.changedInstance(function1) ? 536870912 : 268435456;
         }
-        if (composerImpl.Q(i4 & 1, (306783379 & i4) != 306783378)) {
-            composerImpl.V();
-            if ((i & 1) == 0 || composerImpl.A()) {
+        if (composerImpl.shouldExecute((306783379 & i4) != 306783378, i4 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     bVar = i4q.a(0, 0, 3, composerImpl);
                     i4 &= -113;
@@ -597,11 +603,11 @@ public abstract class ComposeLazyList {
                 }
                 if ((i2 & 64) != 0) {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
-                    boolean changed = composerImpl.f(rememberDecaySpec);
-                    Object rememberedValue = composerImpl.N();
+                    boolean changed = composerImpl.changed(rememberDecaySpec);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == hna.a) {
                         rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     composeDecoration = (androidx.compose.foundation.gestures.g) rememberedValue;
                     i4 &= -3670017;
@@ -614,7 +620,7 @@ public abstract class ComposeLazyList {
                     i4 &= -234881025;
                 }
             } else {
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i4 &= -113;
                 }
@@ -628,61 +634,61 @@ public abstract class ComposeLazyList {
                     i4 &= -234881025;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int i8 = i4 >> 3;
             // Unlike the list variant, this passes false, leaves divider and menu action null and
             // fills the later scroll state and arrangement slots.
             androidx.compose.foundation.lazy.a.a(modifier, bVar, horizontalPaddingValues, false, composeDecoration, z, overscrollEffect, null, null, composeScrollState, horizontalArrangement, function1, composerImpl, (i4 & 14) | 24576 | (i4 & 112) | (i4 & 896) | (i4 & 7168) | (i8 & 458752) | (i8 & 3670016) | (i8 & 29360128), ((i4 >> 12) & 112) | ((i4 >> 6) & 896) | ((i4 >> 18) & 7168), 1792);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LazyListLambda(modifier, bVar, horizontalPaddingValues, horizontalArrangement, composeScrollState, composeDecoration, z, overscrollEffect, function1, i, i2, 1);
+            endRestartGroup.updateScope(new LazyListLambda(modifier, bVar, horizontalPaddingValues, horizontalArrangement, composeScrollState, composeDecoration, z, overscrollEffect, function1, i, i2, 1));
         }
     }
 
     public static final void LazyGridWithDefaults(Modifier modifier, androidx.compose.foundation.lazy.LazyListState bVar, jfx paddingValuesImpl, jv1 horizontalArrangement, iw3 composeScrollState, ntk decayAnimationSpec, boolean z, Function1 function1, Composer composer, int i, int i2) {
         int i3;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1724297413);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1724297413);
         if ((i & 6) == 0) {
-            i3 = i | (composerImpl.f(modifier) ? 4 : 2);
+            i3 = i | (composerImpl.changed(modifier) ? 4 : 2);
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= ((i2 & 2) == 0 && composerImpl.f(bVar)) ? 32 : 16;
+            i3 |= ((i2 & 2) == 0 && composerImpl.changed(bVar)) ? 32 : 16;
         }
         // Padding has no default bit here, unlike the other variants, so callers always supply it.
         if ((i & 384) == 0) {
-            i3 |= composerImpl.f(paddingValuesImpl) ? 256 : 128;
+            i3 |= composerImpl.changed(paddingValuesImpl) ? 256 : 128;
         }
         i3 |= 3072;
         if ((i & 24576) == 0) {
-            i3 |= ((i2 & 16) == 0 && composerImpl.f(horizontalArrangement)) ? 16384 : 8192;
+            i3 |= ((i2 & 16) == 0 && composerImpl.changed(horizontalArrangement)) ? 16384 : 8192;
         }
         int i4 = i2 & 32;
         if (i4 != 0) {
             i3 |= 196608;
         } else if ((196608 & i) == 0) {
-            i3 |= composerImpl.f(composeScrollState) ? 131072 : 65536;
+            i3 |= composerImpl.changed(composeScrollState) ? 131072 : 65536;
         }
         if ((1572864 & i) == 0) {
-            i3 |= ((i2 & 64) == 0 && composerImpl.f(decayAnimationSpec)) ? 1048576 : 524288;
+            i3 |= ((i2 & 64) == 0 && composerImpl.changed(decayAnimationSpec)) ? 1048576 : 524288;
         }
         int i5 = i2 & 128;
         if (i5 != 0) {
             i3 |= 12582912;
         } else if ((12582912 & i) == 0) {
-            i3 |= composerImpl.g(z) ? 8388608 : 4194304;
+            i3 |= composerImpl.changed(z) ? 8388608 : 4194304;
         }
         if ((100663296 & i) == 0) {
-            i3 |= composerImpl.h(function1) ? 67108864 : 33554432;
+            i3 |= composerImpl.changedInstance(function1) ? 67108864 : 33554432;
         }
-        if (composerImpl.Q(i3 & 1, (38347923 & i3) != 38347922)) {
-            composerImpl.V();
-            if ((i & 1) == 0 || composerImpl.A()) {
+        if (composerImpl.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((i2 & 2) != 0) {
                     bVar = i4q.a(0, 0, 3, composerImpl);
                     i3 &= -113;
@@ -696,11 +702,11 @@ public abstract class ComposeLazyList {
                 }
                 if ((i2 & 64) != 0) {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
-                    boolean changed = composerImpl.f(rememberDecaySpec);
-                    Object rememberedValue = composerImpl.N();
+                    boolean changed = composerImpl.changed(rememberDecaySpec);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == hna.a) {
                         rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
-                        composerImpl.k0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     decayAnimationSpec = (androidx.compose.foundation.gestures.g) rememberedValue;
                     i3 &= -3670017;
@@ -709,7 +715,7 @@ public abstract class ComposeLazyList {
                     z = true;
                 }
             } else {
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
                 if ((i2 & 2) != 0) {
                     i3 &= -113;
                 }
@@ -720,50 +726,50 @@ public abstract class ComposeLazyList {
                     i3 &= -3670017;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // The flags are repacked as in LazyListWithDefaults, with overscroll taken fresh from
             // qcx.a on each run.
             LazyGridLayout(modifier, bVar, paddingValuesImpl, horizontalArrangement, composeScrollState, decayAnimationSpec, z, qcx.a(composerImpl), function1, composerImpl, (33554430 & i3) | ((i3 << 3) & 1879048192), 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LazyListWithDefaultsLambda(modifier, bVar, paddingValuesImpl, horizontalArrangement, composeScrollState, decayAnimationSpec, z, function1, i, i2, 4);
+            endRestartGroup.updateScope(new LazyListWithDefaultsLambda(modifier, bVar, paddingValuesImpl, horizontalArrangement, composeScrollState, decayAnimationSpec, z, function1, i, i2, 4));
         }
     }
 
     public static final void SelectorSectionHolder(boolean z, ResolvedTextDirection resolvedTextDirection, androidx.compose.foundation.text.selection.j selectionState, Composer composer, int i) {
         int i2;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1344558920);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1344558920);
         if ((i & 6) == 0) {
-            i2 = i | (composerImpl.g(z) ? 4 : 2);
+            i2 = i | (composerImpl.changed(z) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composerImpl.d(resolvedTextDirection.ordinal()) ? 32 : 16;
+            i2 |= composerImpl.changed(resolvedTextDirection.ordinal()) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.h(selectionState) ? 256 : 128;
+            i2 |= composerImpl.changedInstance(selectionState) ? 256 : 128;
         }
-        if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             int i3 = i2 & 14;
             // The observer is rebuilt when z's group is 4 as well as when selectionState changes.
-            boolean changed = i3 == 4 | composerImpl.f(selectionState);
-            Object rememberedValue = composerImpl.N();
+            boolean changed = i3 == 4 | composerImpl.changed(selectionState);
+            Object rememberedValue = composerImpl.rememberedValue();
             c7a0 emptyComposerSlot = hna.a;
             if (changed || rememberedValue == emptyComposerSlot) {
                 rememberedValue = new SelectionDragObserver(selectionState, z);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             s5e0 selectionPointerState = (s5e0) rememberedValue;
-            boolean changed2 = composerImpl.h(selectionState) | i3 == 4;
-            Object rememberedValue2 = composerImpl.N();
+            boolean changed2 = composerImpl.changedInstance(selectionState) | i3 == 4;
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == emptyComposerSlot) {
                 rememberedValue2 = new SelectionOffsetSupplier(selectionState, z);
-                composerImpl.k0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             s5w pointerState = (s5w) rememberedValue2;
             boolean isReversed = x9e0.g(selectionState.q().b);
@@ -781,22 +787,22 @@ public abstract class ComposeLazyList {
             } else {
                 measureCharOffset = 0.0f;
             }
-            oot companion = oot.w;
-            boolean changed3 = composerImpl.h(selectionPointerState);
-            Object rememberedValue3 = composerImpl.N();
+            Modifier companion = Modifier.Companion;
+            boolean changed3 = composerImpl.changedInstance(selectionPointerState);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue3 == emptyComposerSlot) {
                 rememberedValue3 = new TextSelectionPointerHandler(selectionPointerState, 1);
-                composerImpl.k0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
             // (i2 << 3) & 1008 moves the groups of z and the direction up one slot, matching their
             // places as second and third arguments.
             gqc.c0(pointerState, z, resolvedTextDirection, isReversed, 0L, measureCharOffset, o6d0.b(companion, selectionPointerState, (PointerInputEventHandler) rememberedValue3), composerImpl, (i2 << 3) & 1008);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeLambda(z, resolvedTextDirection, selectionState, i, 16);
+            endRestartGroup.updateScope(new ComposeLambda(z, resolvedTextDirection, selectionState, i, 16));
         }
     }
 
@@ -1122,8 +1128,8 @@ public abstract class ComposeLazyList {
     /**
      * Built once and kept in the static field; later calls return that same instance.
      */
-    public static final csn getTickOutline() {
-        csn textStyleKey = cachedTickOutline;
+    public static final ImageVector getTickOutline() {
+        ImageVector textStyleKey = cachedTickOutline;
         if (textStyleKey != null) {
             return textStyleKey;
         }
@@ -1139,7 +1145,7 @@ public abstract class ComposeLazyList {
         arrayList.add(new lsx(7.1738f, 2.5005f));
         arrayList.add(isx.c);
         bsn.c(imageVectorBuilder, arrayList, 0, solidColor, 1.0f, 0.0f, 0, 4.0f);
-        csn textStyleKey2 = imageVectorBuilder.d();
+        ImageVector textStyleKey2 = imageVectorBuilder.d();
         cachedTickOutline = textStyleKey2;
         return textStyleKey2;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +25,7 @@ public final class ComposeRenderLambda implements Function2 {
     public final int changed;
     public final int flags;
 
-    public ComposeRenderLambda(hi1 target, Modifier modifier, long paddingValue, DsParagraph.Size size, int changed, int flags) {
+    public ComposeRenderLambda(AnnotatedString target, Modifier modifier, long paddingValue, DsParagraph.Size size, int changed, int flags) {
         this.kind = 0;
         this.target = target;
         this.modifier = modifier;
@@ -31,7 +35,7 @@ public final class ComposeRenderLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposeRenderLambda(csn target, String value, Modifier modifier, long paddingValue, int changed, int flags) {
+    public ComposeRenderLambda(ImageVector target, String value, Modifier modifier, long paddingValue, int changed, int flags) {
         this.kind = 1;
         this.target = target;
         this.value = value;
@@ -61,12 +65,12 @@ public final class ComposeRenderLambda implements Function2 {
                 ((Integer) changedValue).getClass();
                 // The low bit is forced on before interleaveBits. Kinds 0 and 2 pass flags this
                 // way, while kind 1 passes changed this way and flags raw.
-                ParagraphText.render((hi1) this.target, (Modifier) this.modifier, this.paddingValue, (DsParagraph.Size) this.value, this.changed, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ParagraphText.render((AnnotatedString) this.target, (Modifier) this.modifier, this.paddingValue, (DsParagraph.Size) this.value, this.changed, composer2, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Integer) changedValue).getClass();
-                whn.a((csn) this.target, (String) this.value, (Modifier) this.modifier, this.paddingValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
+                whn.a((ImageVector) this.target, (String) this.value, (Modifier) this.modifier, this.paddingValue, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class ComposeRowContent implements TripleCallback {
     public final String text;
     public final long seed;
@@ -18,11 +20,11 @@ public final class ComposeRowContent implements TripleCallback {
         // 17 give true.
         boolean shouldCompose = (changedFlags & 17) != 16;
         int forceFlag = changedFlags & 1;
-        pna composerImpl = (pna) composer;
-        if (composerImpl.Q(forceFlag, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             InfoBottomPanelScreenComposables.brandText(this.text, this.seed, this.selected, null, composerImpl, 0, 8);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

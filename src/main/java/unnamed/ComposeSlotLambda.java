@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -33,37 +35,37 @@ public final class ComposeSlotLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerArg;
-                // Content runs unless the low two bits of the changed flags equal 2 and C()
-                // reports true. In that case T() is called and nothing is emitted.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((pna) composer).C()) {
-                    pna composerImpl = (pna) composer;
-                    composerImpl.Z(-2134120312);
+                // Content runs unless the low two bits of the changed flags equal 2 and getSkipping()
+                // reports true. In that case skipToGroupEnd() is called and nothing is emitted.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(-2134120312);
                     androidx.compose.runtime.internal.ComposableLambdaImpl leading = this.leadingContent;
                     // Leading and trailing slots are optional. A null slot emits nothing.
                     if (leading != null) {
                         leading.invoke(composerImpl, 0);
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     Modifier modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.rowDefault, RootChecks.defaultVertical, composerImpl, 0);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CombinedMarker localMap = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
-                    // When S is set, a node is created from the factory. Otherwise n0() is called
+                    composerImpl.startReusableNode();
+                    // When getInserting() is true, a node is created from the factory. Otherwise useNode() is called
                     // instead.
-                    if (composerImpl.S) {
-                        composerImpl.k(factory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(factory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The key hash is written only when S is set or the value from N() differs, so
+                    // The key hash is written only when getInserting() is true or the value from rememberedValue() differs, so
                     // an unchanged hash skips the setter.
-                    if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -72,41 +74,41 @@ public final class ComposeSlotLambda implements Function2 {
                     Integer changed = 54;
                     // The body always receives the shared row scope, TRUE and changed flags 54.
                     this.body.invoke(rowScope, bool, composerImpl, changed);
-                    composerImpl.p(true);
-                    // Trailing content runs after p(true), outside the calls that set up the row's
+                    composerImpl.endNode();
+                    // Trailing content runs after endNode(), outside the calls that set up the row's
                     // node.
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
                     if (trailing != null) {
                         trailing.invoke(composerImpl, 0);
                     }
                 } else {
-                    ((pna) composer).T();
+                    ((ComposerImpl) composer).skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
             default: {
-                pna composerImpl = (pna) composerArg;
+                ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
                     androidx.compose.runtime.internal.ComposableLambdaImpl leading = this.leadingContent;
-                    boolean leadingChanged = composerImpl.f(leading);
+                    boolean leadingChanged = composerImpl.changed(leading);
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;
-                    // Bitwise | rather than || makes f() run for every slot on each pass, whatever
+                    // Bitwise | rather than || makes changed() run for every slot on each pass, whatever
                     // the earlier results.
-                    boolean trailingChanged = leadingChanged | composerImpl.f(trailing);
+                    boolean trailingChanged = leadingChanged | composerImpl.changed(trailing);
                     androidx.compose.runtime.internal.ComposableLambdaImpl rowBody = this.body;
-                    boolean anyChanged = trailingChanged | composerImpl.f(rowBody);
-                    Object content = composerImpl.N();
+                    boolean anyChanged = trailingChanged | composerImpl.changed(rowBody);
+                    Object content = composerImpl.rememberedValue();
                     // The content is rebuilt when any slot changed or nothing is cached yet. k0
                     // stores it so later passes reuse it.
                     if (anyChanged || content == DefaultsHolder2.CACHE) {
                         content = new androidx.compose.material3.y(leading, trailing, rowBody);
-                        composerImpl.k0(content);
+                        composerImpl.updateRememberedValue(content);
                     }
                     androidx.compose.ui.layout.e.b(modifier, (Function2) content, composerImpl, 6, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

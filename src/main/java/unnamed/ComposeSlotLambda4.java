@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -291,8 +293,8 @@ public final class ComposeSlotLambda4 implements Function2 {
                 // for flags 3, it receives (1, true).
                 boolean cond1 = (changedBits & 3) != 2;
                 int cond2 = changedBits & 1;
-                pna afterCond2 = (pna) content;
-                boolean cond3 = afterCond2.Q(cond2, cond1);
+                ComposerImpl afterCond2 = (ComposerImpl) content;
+                boolean cond3 = afterCond2.shouldExecute(cond1, cond2);
                 // When Q returns false, the layout is skipped and T is called instead.
                 if (cond3) {
                     // The second argument is fixed to false and the last to 56. third and fourth
@@ -302,7 +304,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                         (String) third, (String) fourth, (Color2) fifth,
                         (Modifier) this.modifier, afterCond2, 56);
                 } else {
-                    afterCond2.T();
+                    afterCond2.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -420,8 +422,8 @@ public final class ComposeSlotLambda4 implements Function2 {
                 // false.
                 boolean cond1 = (changedBits & 3) != 2;
                 int cond2 = changedBits & 1;
-                pna afterCond2 = (pna) content;
-                boolean cond3 = afterCond2.Q(cond2, cond1);
+                ComposerImpl afterCond2 = (ComposerImpl) content;
+                boolean cond3 = afterCond2.shouldExecute(cond1, cond2);
                 if (cond3) {
                     PlaceFeedbackScreenRewardPresentationModel reward =
                         (PlaceFeedbackScreenRewardPresentationModel) this.first;
@@ -429,14 +431,14 @@ public final class ComposeSlotLambda4 implements Function2 {
                     // reward, scope or tooltipState report a change, or when N returns the CACHE
                     // sentinel; otherwise the value from N is reused. textState is not part of
                     // this test, so a new textState alone keeps the old action.
-                    boolean changed2 = afterCond2.f(reward);
+                    boolean changed2 = afterCond2.changed(reward);
                     CoroutineContextOwner scope =
                         (CoroutineContextOwner) this.second;
-                    changed2 |= afterCond2.h(scope);
+                    changed2 |= afterCond2.changedInstance(scope);
                     EatsTooltipStateImpl tooltipState =
                         (EatsTooltipStateImpl) third;
-                    boolean changed3 = changed2 | afterCond2.h(tooltipState);
-                    Object cachedValue = afterCond2.N();
+                    boolean changed3 = changed2 | afterCond2.changedInstance(tooltipState);
+                    Object cachedValue = afterCond2.rememberedValue();
                     EmptyValue emptyValue = DefaultsHolder2.CACHE;
                     if (changed3 || cachedValue == emptyValue) {
                         MutableState textState =
@@ -444,7 +446,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                         // The action is stored through k0 so that a later pass gets it back from
                         // N.
                         cachedValue = new BadgedTextInputClickAction(reward, scope, textState, tooltipState);
-                        afterCond2.k0(cachedValue);
+                        afterCond2.updateRememberedValue(cachedValue);
                     }
                     ThrottledClickListener2 clickListener =
                         ComposeStateFactory.rememberCachedValue((Function0) cachedValue, afterCond2, 0);
@@ -484,15 +486,15 @@ public final class ComposeSlotLambda4 implements Function2 {
                     EatsBadgeProperties properties = new EatsBadgeProperties(rewardText, true, badgeStyle);
                     Modifier baseModifier = Modifier.Companion;
                     String text = (String) this.fourth;
-                    boolean changed4 = afterCond2.f(text);
+                    boolean changed4 = afterCond2.changed(text);
                     ToggleStateHolder toggleState = (ToggleStateHolder) this.fifth;
-                    changed4 |= afterCond2.h(toggleState);
+                    changed4 |= afterCond2.changedInstance(toggleState);
                     // This second cached callback is rebuilt when text or toggleState report a
                     // change, or when N returns the sentinel.
-                    Object cachedCallback = afterCond2.N();
+                    Object cachedCallback = afterCond2.rememberedValue();
                     if (changed4 || cachedCallback == emptyValue) {
                         cachedCallback = new SwitchedFunction1(text, toggleState);
-                        afterCond2.k0(cachedCallback);
+                        afterCond2.updateRememberedValue(cachedCallback);
                     }
                     Function1 clickCallback = (Function1) cachedCallback;
                     Modifier finalModifier = ModifierExtensions.withCallbackFlag(
@@ -500,7 +502,7 @@ public final class ComposeSlotLambda4 implements Function2 {
                     EatsBadgeKt.EatsBadge(properties, finalModifier,
                         clickListener, afterCond2, 520, 0);
                 } else {
-                    afterCond2.T();
+                    afterCond2.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +52,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 public abstract class ComposeUtilKt {
-    public static csn cachedInstance;
+    public static ImageVector cachedInstance;
 
     /**
      * Scales both coordinates by the same factor. For example, factor 2 on (3, 4) gives (6, 8).
@@ -338,17 +346,17 @@ public abstract class ComposeUtilKt {
     }
 
     public static final void ThemedColorCard(RedesignState2 redesignState2, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1249123702);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1249123702);
         // Each parameter takes a 3-bit slot in changed: bits 1 to 3 for redesignState2, bits 4 to
         // 6 for function1 and bits 7 to 9 for modifier. Each check adds 4, 32 or 256 when it
         // returns true, and 2, 16 or 128 otherwise, on top of the caller's changedFlags.
-        int changed = changedFlags | (composerImpl.h(redesignState2) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        int changed = changedFlags | (composerImpl.changedInstance(redesignState2) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         // The mask 0x93 picks bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. The second argument
         // is false only when every parameter check chose its lower value and bit 0 is clear. In
         // that case the else branch calls T() instead of building the card.
-        if (composerImpl.Q(changed & 1, (changed & 0x93) != 146)) {
-            boolean isDark = (Boolean) composerImpl.j(DarkThemeLocals.isDarkTheme);
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            boolean isDark = (Boolean) composerImpl.consume(DarkThemeLocals.isDarkTheme);
             ThemedColorModel identityColor = redesignState2.identityColor;
             Integer themeColor;
             vs9 customBackground;
@@ -365,29 +373,29 @@ public abstract class ComposeUtilKt {
                 // Each branch wraps its work in a Z call with its own integer and a matching
                 // p(false). Keep each integer distinct and each pair balanced when editing a
                 // branch.
-                composerImpl.Z(2112014785);
+                composerImpl.startReplaceGroup(2112014785);
                 // The fallback is derived from textPrimary with factor 0.14 in the dark theme and
                 // 0.1 in the light theme.
                 backgroundColor = i6b.y(isDark ? 0.14F : 0.1F, bn1.colors(composerImpl).textPrimary());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(2112010941);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(2112010941);
+                composerImpl.endReplaceGroup();
                 backgroundColor = customBackground.a;
             }
             float horizontalPadding = 8;
             Modifier modifierBackground = gsk0.g(gsk0.j(ey1.d0(modifier, horizontalPadding, 4, horizontalPadding, 10), p580.b(24)), backgroundColor, a6w.o);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int cachedHashCode = Long.hashCode(composerImpl.T);
-            udy currentMarker = composerImpl.l();
+            int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
@@ -411,12 +419,12 @@ public abstract class ComposeUtilKt {
             }
             long titleColor;
             if (customTitleColor == null) {
-                composerImpl.Z(-2116140535);
+                composerImpl.startReplaceGroup(-2116140535);
                 titleColor = bn1.colors(composerImpl).textPrimary();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-2116144224);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2116144224);
+                composerImpl.endReplaceGroup();
                 titleColor = customTitleColor.a;
             }
             ThemedText subtitle = redesignState2.subtitle;
@@ -430,14 +438,14 @@ public abstract class ComposeUtilKt {
             }
             long subtitleColor;
             if (customSubtitleColor == null) {
-                composerImpl.Z(-2116135251);
+                composerImpl.startReplaceGroup(-2116135251);
                 // The subtitle falls back to background() rather than textPrimary(). It is drawn
                 // on accentColor, which is passed as DoorToDoorHeader's backgroundColor.
                 subtitleColor = bn1.colors(composerImpl).background();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-2116139033);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2116139033);
+                composerImpl.endReplaceGroup();
                 subtitleColor = customSubtitleColor.a;
             }
             long placesBackground;
@@ -446,23 +454,23 @@ public abstract class ComposeUtilKt {
             // The secondary one uses 0.05 of background() in dark and 0.05 of
             // backgroundSecondary() in light.
             if (isDark) {
-                composerImpl.Z(-1175615108);
+                composerImpl.startReplaceGroup(-1175615108);
                 placesBackground = i6b.y(0.1F, bn1.colors(composerImpl).background());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1175539716);
+                composerImpl.startReplaceGroup(-1175539716);
                 placesBackground = i6b.y(0.8F, bn1.colors(composerImpl).background());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             long placesSecondaryColor;
             if (isDark) {
-                composerImpl.Z(-1175420645);
+                composerImpl.startReplaceGroup(-1175420645);
                 placesSecondaryColor = i6b.y(0.05F, bn1.colors(composerImpl).background());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1175344261);
+                composerImpl.startReplaceGroup(-1175344261);
                 placesSecondaryColor = i6b.y(0.05F, bn1.colors(composerImpl).backgroundSecondary());
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             ThemedColorModel identityAccentColor = redesignState2.identityAccentColor;
             Integer accentThemeColor;
@@ -477,27 +485,27 @@ public abstract class ComposeUtilKt {
             }
             long accentColor;
             if (customAccentColor == null) {
-                composerImpl.Z(-2116116855);
+                composerImpl.startReplaceGroup(-2116116855);
                 accentColor = bn1.colors(composerImpl).textPrimary();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-2116120823);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-2116120823);
+                composerImpl.endReplaceGroup();
                 accentColor = customAccentColor.a;
             }
             iv1 rowArrangement = ov1.e;
             iw3 verticalAlignment = oun.I;
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = ey1.c0(k2b0.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
             p880 rowPolicy = o880.a(rowArrangement, verticalAlignment, composerImpl, 54);
-            int cachedHashCode2 = Long.hashCode(composerImpl.T);
-            udy currentMarker2 = composerImpl.l();
+            int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
@@ -505,9 +513,9 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier headerModifier = ey1.e0(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             DoorToDoorHeader(subtitle.text, subtitleColor, accentColor, headerModifier, composerImpl, 3072);
-            ((BrandTypography) composerImpl.j(BrandTypographyLocals.local)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantLocals.local);
+            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
             BrandTextStyles textStyles;
             // Flowers and Yango use YangoTextStyles, and every other variant uses EdaTextStyles. A
             // variant added to EatsBrandsVariant without a case here throws
@@ -529,7 +537,7 @@ public abstract class ComposeUtilKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 headerTextStyle = textStyles.headerTitle();
             float verticalPadding = 12;
             Modifier titleModifier = b260.J(ey1.e0(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), "RetailHomeDoorToDoorScreenHeaderTitle");
@@ -538,42 +546,42 @@ public abstract class ComposeUtilKt {
                     109560);
             // This p(true) pairs with the d0() that opened the row. The next one pairs with the
             // column's d0().
-            composerImpl.p(true);
+            composerImpl.endNode();
             // changed << 9 & 0xe000 moves function1's slot (0x70) into bits 13 to 15, which is its
             // slot as placesRow's fifth parameter. 0x30000 fills the sixth slot, the one for
             // companion.
             ey1.placesRow(redesignState2.places, placesBackground, placesSecondaryColor, accentColor, function1, companion, composerImpl, changed << 9 & 0xe000 | 0x30000);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the original changedFlags, not changed, so the next run
             // recomputes every parameter's bits.
-            endRestartGroup.d = new pg70(redesignState2, function1, modifier, changedFlags, 0);
+            endRestartGroup.updateScope(new pg70(redesignState2, function1, modifier, changedFlags, 0));
         }
     }
 
     public static final void DoorToDoorHeader(String str, long contentColor, long backgroundColor, Modifier modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1993354361);
-        int changed = changedFlags | (composerImpl.f(str) ? 4 : 2) | (composerImpl.e(contentColor) ? 32 : 16) | (composerImpl.e(backgroundColor) ? 256 : 128);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1993354361);
+        int changed = changedFlags | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(contentColor) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128);
         // This is the same test extended to four slots: 0x493 is bits 0, 1, 4, 7 and 10, and 1170
         // is bits 1, 4, 7 and 10. The modifier's slot comes from changedFlags only.
-        if (composerImpl.Q(changed & 1, (changed & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier modifierBackground = gsk0.g(gsk0.j(modifier, p580.a), backgroundColor, a6w.o);
             d8s boxPolicy = ek4.d(oun.y, false);
-            int cachedHashCode = Long.hashCode(composerImpl.T);
-            udy currentMarker = composerImpl.l();
+            int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
@@ -587,18 +595,18 @@ public abstract class ComposeUtilKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             iw3 verticalAlignment = oun.I;
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             float padding = 2;
             Modifier rowModifier = ey1.d0(companion, padding, padding, 8, padding);
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
-            int cachedHashCode2 = Long.hashCode(composerImpl.T);
-            udy currentMarker2 = composerImpl.l();
+            int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
@@ -608,9 +616,9 @@ public abstract class ComposeUtilKt {
             whn.b(y0o.C(EatsDrawables4.ya_eats_ic_route_door_to_door, composerImpl, 0), null, iconModifier, contentColor, composerImpl,
                     0x1b8 | changed << 6 & 0x1c00, 0);
             Modifier subtitleModifier = b260.J(ey1.e0(companion, 4, 0.0F, 0.0F, 0.0F, 14), "RetailHomeDoorToDoorScreenHeaderSubtitle");
-            ((BrandTypography) composerImpl.j(BrandTypographyLocals.local)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantLocals.local);
+            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
             BrandTextStyles textStyles;
             switch (variant) {
                 case Flowers:
@@ -628,104 +636,104 @@ public abstract class ComposeUtilKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // changed & 0xe keeps str in the first slot, and 0x30 fills the modifier slot. changed
             // << 3 & 0x380 moves contentColor to the third slot.
             q8e0.d(str, subtitleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyles.headerSubtitle(), composerImpl,
                     changed & 0xe | 0x30 | changed << 3 & 0x380, 24960, 110584);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new i7c(str, contentColor, backgroundColor, modifier, changedFlags);
+            endRestartGroup.updateScope(new i7c(str, contentColor, backgroundColor, modifier, changedFlags));
         }
     }
 
     public static final void OfflinePlaceContacts(OfflinePlaceContactsPresentation offlinePlaceContactsPresentation, Modifier modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-2035690751);
-        int changed = (composerImpl.h(offlinePlaceContactsPresentation) ? 4 : 2) | changedFlags | 0x30;
-        if (composerImpl.Q(changed & 1, (changed & 0x13) != 18)) {
-            modifier = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2035690751);
+        int changed = (composerImpl.changedInstance(offlinePlaceContactsPresentation) ? 4 : 2) | changedFlags | 0x30;
+        if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            modifier = Modifier.Companion;
             Modifier rootModifier = b260.J(modifier, "OfflinePlaceContactsContentRoot");
             androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(1618982393, composerImpl, new ejv(offlinePlaceContactsPresentation, 0));
             PaymentUiHelpers.CornerBadge(null, offlinePlaceContactsPresentation.bottomCornersColor, rootModifier, content, composerImpl, 3072, 1);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new fjv(offlinePlaceContactsPresentation, modifier, changedFlags, 0);
+            endRestartGroup.updateScope(new fjv(offlinePlaceContactsPresentation, modifier, changedFlags, 0));
         }
     }
 
     public static final void ContactsMapImage(NetworkImageModel networkImageModel, String str, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(35549053);
-        int changed = changedFlags | (composerImpl.h(networkImageModel) ? 4 : 2) | (composerImpl.f(str) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | 0xc00;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(35549053);
+        int changed = changedFlags | (composerImpl.changedInstance(networkImageModel) ? 4 : 2) | (composerImpl.changed(str) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128) | 0xc00;
         int changedBit = 1;
         Modifier resolvedModifier;
-        if (composerImpl.Q(changed & 1, (changed & 0x493) != 1170)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+            Modifier companion = Modifier.Companion;
             EatsImage eatsImage = EatsImage.copyDefault(EatsImageMapper.toEatsImage(networkImageModel), null, new RadiusShape(20), null, null, null, null, 1019);
             Modifier imageModifier = k2b0.d(k2b0.c(b260.J(companion, "OfflinePlaceContactsMapImage"), 1.0F), 168);
             // The click lambda is rebuilt only in three cases: str's slot reads 32, function1's
             // slot reads 256, or N() returns hna.a. Otherwise the remembered lambda is kept.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0x380) != 256 ? 0 : changedBit);
-            Object objRememberedValue = composerImpl.N();
+            Object objRememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || objRememberedValue == hna.a) {
                 objRememberedValue = new c3(str, function1, 14);
-                composerImpl.k0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             ru.yandex.eda_design.quarantine.image.EatsImageKt.EatsImage(eatsImage, null,
                     DebouncedClickKt.debouncedClickable(imageModifier, null, null, false, (Function0) objRememberedValue, composerImpl, 196608, 47), false, composerImpl, 56, 8);
             resolvedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gjv(networkImageModel, str, function1, resolvedModifier, changedFlags, 0);
+            endRestartGroup.updateScope(new gjv(networkImageModel, str, function1, resolvedModifier, changedFlags, 0));
         }
     }
 
     public static final void TabBar(String str, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1060458545);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1060458545);
         int changed;
         // A slot is computed only when the caller left it at 0 in changedFlags. Otherwise the
         // caller's bits are kept as they are.
         if ((changedFlags & 6) == 0) {
-            changed = (composerImpl.f(str) ? 4 : 2) | changedFlags;
+            changed = (composerImpl.changed(str) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composerImpl.h(function1) ? 32 : 16;
+            changed |= composerImpl.changedInstance(function1) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composerImpl.f(modifier) ? 256 : 128;
+            changed |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.Q(changed & 1, (changed & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier modifierHeightDp = k2b0.d(modifier, 60);
             float horizontalPadding = 16;
             Modifier modifierWithTestTag = b260.J(ey1.c0(modifierHeightDp, horizontalPadding, 0.0F, 2), "tabBar");
             iw3 verticalAlignment = oun.I;
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
-            int cachedHashCode = Long.hashCode(composerImpl.T);
-            udy currentMarker = composerImpl.l();
+            int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
@@ -742,36 +750,36 @@ public abstract class ComposeUtilKt {
             // 32. The first d140 argument (0, 1 or 2) is the only thing that tells them apart.
             int callbackChanged = changed & 0x70;
             int invalid = callbackChanged == 32 ? 1 : 0;
-            Object objRememberedValue = composerImpl.N();
+            Object objRememberedValue = composerImpl.rememberedValue();
             c7a0 emptySlot = hna.a;
             if (invalid != 0 || objRememberedValue == emptySlot) {
                 objRememberedValue = new d140(0, function1);
-                composerImpl.k0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             Function1 onBack = (Function1) objRememberedValue;
             IconButton(new ThrottledClickListener(onBack), SidebarDrawables.ic_arrow_back_24, null, composerImpl, 8);
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier titleBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
             d8s boxPolicy = ek4.d(oun.C, false);
-            int cachedHashCode2 = Long.hashCode(composerImpl.T);
-            udy currentMarker2 = composerImpl.l();
+            int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            ((BrandTypography) composerImpl.j(BrandTypographyLocals.local)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantLocals.local);
+            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
             BrandTextStyles textStyles;
             switch (variant) {
                 case Flowers:
@@ -789,86 +797,86 @@ public abstract class ComposeUtilKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 labelTextStyle = textStyles.tabTitle();
             long titleColor = bn1.colors(composerImpl).textSecondary();
             // changed & 0xe passes str's slot through, and 0x30 fills the modifier slot.
             q8e0.d(str, ey1.c0(companion, horizontalPadding, 0.0F, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl,
                     changed & 0xe | 0x30, 0, 131064);
-            composerImpl.p(true);
+            composerImpl.endNode();
             int invalid2 = callbackChanged == 32 ? 1 : 0;
-            Object objRememberedValue2 = composerImpl.N();
+            Object objRememberedValue2 = composerImpl.rememberedValue();
             if (invalid2 != 0 || objRememberedValue2 == emptySlot) {
                 objRememberedValue2 = new d140(1, function1);
-                composerImpl.k0(objRememberedValue2);
+                composerImpl.updateRememberedValue(objRememberedValue2);
             }
             Function1 onSideBar = (Function1) objRememberedValue2;
             IconButton(new ThrottledClickListener(onSideBar), SidebarDrawables.ic_side_bar, null, composerImpl, 8);
             int invalid3 = callbackChanged == 32 ? 1 : 0;
-            Object objRememberedValue3 = composerImpl.N();
+            Object objRememberedValue3 = composerImpl.rememberedValue();
             if (invalid3 != 0 || objRememberedValue3 == emptySlot) {
                 objRememberedValue3 = new d140(2, function1);
-                composerImpl.k0(objRememberedValue3);
+                composerImpl.updateRememberedValue(objRememberedValue3);
             }
             Function1 onNewChat = (Function1) objRememberedValue3;
             IconButton(new ThrottledClickListener(onNewChat), SidebarDrawables.ic_new_chat_outline, null, composerImpl, 8);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xyk(str, function1, modifier, changedFlags, 2);
+            endRestartGroup.updateScope(new xyk(str, function1, modifier, changedFlags, 2));
         }
     }
 
     public static final void ContentBlock(ViTheme viTheme, ClickableActionListener eventListener9, Composer composer, int changedFlags) {
         androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableSingletons4.lambda;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-779906948);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-779906948);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composerImpl.h(viTheme) ? 4 : 2) | changedFlags;
+            changed = (composerImpl.changedInstance(viTheme) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
             // Bit 0x40 of changedFlags decides which of the two checks is used for eventListener9.
-            changed |= ((changedFlags & 0x40) == 0 ? composerImpl.f(eventListener9) : composerImpl.h(eventListener9)) ? 32 : 16;
+            changed |= ((changedFlags & 0x40) == 0 ? composerImpl.changed(eventListener9) : composerImpl.changedInstance(eventListener9)) ? 32 : 16;
         }
         // The body is skipped only when all three slots show their lower value and C() returns
         // true. Otherwise the content is built.
-        if ((((changedFlags & 0x180) == 0 ? changed | (composerImpl.h(lambda) ? 256 : 128) : changed) & 0x93) == 146 && composerImpl.C()) {
-            composerImpl.T();
+        if ((((changedFlags & 0x180) == 0 ? changed | (composerImpl.changedInstance(lambda) ? 256 : 128) : changed) & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(1177685106, composerImpl, new o13(viTheme, eventListener9));
             AppUiUtils3.themedContent(viTheme.palette, content, composerImpl, 48);
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new iqb0(viTheme, eventListener9, changedFlags);
+            endRestartGroup.updateScope(new iqb0(viTheme, eventListener9, changedFlags));
         }
     }
 
-    public static final void AuthorizationBlock(SideMenuSignInModel sideMenuSignInModel, Function1 function1, oot modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(2132391311);
-        int changed = changedFlags | (composerImpl.f(sideMenuSignInModel) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16) | 0x180;
-        oot resolvedModifier;
-        if (composerImpl.Q(changed & 1, (changed & 0x93) != 146)) {
-            resolvedModifier = oot.w;
+    public static final void AuthorizationBlock(SideMenuSignInModel sideMenuSignInModel, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2132391311);
+        int changed = changedFlags | (composerImpl.changed(sideMenuSignInModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16) | 0x180;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            resolvedModifier = Modifier.Companion;
             Modifier modifierBackground = gsk0.g(k2b0.c(resolvedModifier, 1.0F), bn1.colors(composerImpl).divider(), a6w.o);
             d8s boxPolicy = ek4.d(oun.y, false);
-            int cachedHashCode = Long.hashCode(composerImpl.T);
-            udy currentMarker = composerImpl.l();
+            int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
@@ -886,14 +894,14 @@ public abstract class ComposeUtilKt {
             float padding = 16;
             Modifier modifierCard = ey1.e0(gsk0.g(modifierFillWidth, cardColor, p580.d(0.0F, 0.0F, padding, padding, 3)), padding, 0.0F, padding, 0.0F, 10);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int cachedHashCode2 = Long.hashCode(composerImpl.T);
-            udy currentMarker2 = composerImpl.l();
+            int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCard);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
@@ -916,85 +924,85 @@ public abstract class ComposeUtilKt {
             String buttonText = sideMenuSignInModel.buttonText;
             EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(buttonText, false, sizeProperty, buttonStyle, formProperty, null, null, null, false, 482);
             int invalid = (changed & 0x70) == 32 ? 1 : 0;
-            Object objRememberedValue = composerImpl.N();
+            Object objRememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || objRememberedValue == hna.a) {
                 objRememberedValue = new a090(10, function1);
-                composerImpl.k0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             CashbackMapper2.EatsControlButton(eatsControlButtonProperties, (Function0) objRememberedValue, b260.J(k2b0.c(resolvedModifier, 1.0F), "AuthorizationButton"), composerImpl, 392, 0);
             yzn.e(composerImpl, k2b0.d(resolvedModifier, padding));
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new pg70(sideMenuSignInModel, function1, resolvedModifier, changedFlags, 19);
+            endRestartGroup.updateScope(new pg70(sideMenuSignInModel, function1, resolvedModifier, changedFlags, 19));
         }
     }
 
     public static final void OrderButton(ActionState2 actionState2, o580 shape, float f, Function1 function1, Modifier modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1040769510);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1040769510);
         int changed;
         if ((changedFlags & 6) == 0) {
-            changed = (composerImpl.f(actionState2) ? 4 : 2) | changedFlags;
+            changed = (composerImpl.changed(actionState2) ? 4 : 2) | changedFlags;
         } else {
             changed = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            changed |= composerImpl.f(shape) ? 32 : 16;
+            changed |= composerImpl.changed(shape) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            changed |= composerImpl.c(f) ? 256 : 128;
+            changed |= composerImpl.changed(f) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            changed |= composerImpl.h(function1) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(function1) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
-            changed |= composerImpl.f(modifier) ? 16384 : 8192;
+            changed |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 0x2493 covers five slots, and 9362 is bits 1, 4, 7, 10 and 13.
-        if (composerImpl.Q(changed & 1, (changed & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((changed & 0x2493) != 9362, changed & 1)) {
             // Only CheckoutOrderButtonState and CheckoutOrderButtonV2State are handled. Any other
             // ActionState2 throws through wcd0.w.
             boolean isFirstVersion = actionState2 instanceof CheckoutOrderButtonState;
             c7a0 emptySlot = hna.a;
             if (isFirstVersion) {
-                composerImpl.Z(195877517);
+                composerImpl.startReplaceGroup(195877517);
                 CheckoutOrderButtonState buttonState = (CheckoutOrderButtonState) actionState2;
-                boolean isDark = (Boolean) composerImpl.j(DarkThemeLocals.isDarkTheme);
-                Object objRememberedValue = composerImpl.N();
+                boolean isDark = (Boolean) composerImpl.consume(DarkThemeLocals.isDarkTheme);
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (objRememberedValue == emptySlot) {
                     objRememberedValue = l6s.o(new lmg0(19));
-                    composerImpl.k0(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 d3i derivedState = (d3i) objRememberedValue;
                 // The order click lambda is rebuilt only when function1's slot (0x1c00) reads
                 // 2048. The other remembered values are created once and never rebuilt.
                 int invalid = (changed & 0x1c00) == 2048 ? 1 : 0;
-                Object objRememberedValue2 = composerImpl.N();
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (invalid != 0 || objRememberedValue2 == emptySlot) {
                     objRememberedValue2 = new a090(17, function1);
-                    composerImpl.k0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 ThrottledClickListener orderClickListener = ThrottledClicks.rememberThrottledClick((Function0) objRememberedValue2, composerImpl, 0);
-                Object objRememberedValue3 = composerImpl.N();
+                Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == emptySlot) {
                     objRememberedValue3 = new m9b0(4);
-                    composerImpl.k0(objRememberedValue3);
+                    composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 ThrottledClickListener secondaryClickListener = ThrottledClicks.rememberThrottledClick((Function0) objRememberedValue3, composerImpl, 6);
                 long backgroundColor = bn1.colors(composerImpl).cardBackground();
                 // Both branches use the test tag "CheckoutSplitBSScreenOrderButton", so the button
                 // is found whichever state is shown.
                 Modifier modifierWithTestTag = b260.J(modifier, "CheckoutSplitBSScreenOrderButton");
-                Object objRememberedValue4 = composerImpl.N();
+                Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptySlot) {
                     objRememberedValue4 = new sd60(1);
-                    composerImpl.k0(objRememberedValue4);
+                    composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 Function1 eventHandler = (Function1) objRememberedValue4;
                 // Shifting by 15 moves shape's slot (0x70) to 0x380000 and f's slot (0x380) to
@@ -1003,84 +1011,84 @@ public abstract class ComposeUtilKt {
                 int shifted = changed << 15;
                 b260.CheckoutOrderButton(buttonState, isDark, derivedState, orderClickListener, secondaryClickListener, eventHandler, shape, f, backgroundColor, modifierWithTestTag, composerImpl,
                         shifted & 0x1c00000 | (0x380000 & shifted | 0x39200));
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(actionState2 instanceof CheckoutOrderButtonV2State)) {
                     throw wcd0.w(-547872424, composerImpl, false);
                 }
-                composerImpl.Z(-547847537);
+                composerImpl.startReplaceGroup(-547847537);
                 CheckoutOrderButtonV2State checkoutOrderButtonV2State = (CheckoutOrderButtonV2State) actionState2;
                 int invalid = (changed & 0x1c00) == 2048 ? 1 : 0;
-                Object objRememberedValue = composerImpl.N();
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (invalid != 0 || objRememberedValue == emptySlot) {
                     objRememberedValue = new a090(18, function1);
-                    composerImpl.k0(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 Function0 function0 = (Function0) objRememberedValue;
-                Object objRememberedValue2 = composerImpl.N();
+                Object objRememberedValue2 = composerImpl.rememberedValue();
                 if (objRememberedValue2 == emptySlot) {
                     objRememberedValue2 = new m9b0(4);
-                    composerImpl.k0(objRememberedValue2);
+                    composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
-                Object objRememberedValue3 = composerImpl.N();
+                Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == emptySlot) {
                     objRememberedValue3 = new m9b0(4);
-                    composerImpl.k0(objRememberedValue3);
+                    composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function03 = (Function0) objRememberedValue3;
-                Object objRememberedValue4 = composerImpl.N();
+                Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptySlot) {
                     objRememberedValue4 = new lmg0(19);
-                    composerImpl.k0(objRememberedValue4);
+                    composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 SegmentedControl.CheckoutOrderButtonV2(checkoutOrderButtonV2State, true, false, function0, function02, function03, (Function1) objRememberedValue4,
                         b260.J(modifier, "CheckoutSplitBSScreenOrderButton"), composerImpl, 1794480);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new t47(actionState2, shape, f, function1, modifier, changedFlags, 6);
+            endRestartGroup.updateScope(new t47(actionState2, shape, f, function1, modifier, changedFlags, 6));
         }
     }
 
-    public static final void IconButton(ThrottledClickListener onClick, int iconRes, oot modifier, Composer composer, int changedFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(239443216);
-        int changed = changedFlags | (composerImpl.h(onClick) ? 4 : 2) | (composerImpl.d(iconRes) ? 32 : 16) | 0x180;
+    public static final void IconButton(ThrottledClickListener onClick, int iconRes, Modifier modifier, Composer composer, int changedFlags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(239443216);
+        int changed = changedFlags | (composerImpl.changedInstance(onClick) ? 4 : 2) | (composerImpl.changed(iconRes) ? 32 : 16) | 0x180;
         int changedBit = 1;
-        oot resolvedModifier;
-        if (composerImpl.Q(changed & 1, (changed & 0x93) != 146)) {
-            resolvedModifier = oot.w;
+        Modifier resolvedModifier;
+        if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+            resolvedModifier = Modifier.Companion;
             // The click wrapper is rebuilt when onClick's slot reads 4. Failing that, it is
             // rebuilt when h(onClick) returns true.
-            int invalid = (changed & 0xe) != 4 && !composerImpl.h(onClick) ? 0 : changedBit;
-            Object objRememberedValue = composerImpl.N();
+            int invalid = (changed & 0xe) != 4 && !composerImpl.changedInstance(onClick) ? 0 : changedBit;
+            Object objRememberedValue = composerImpl.rememberedValue();
             if (invalid != 0 || objRememberedValue == hna.a) {
                 objRememberedValue = new jp20(onClick, 10);
-                composerImpl.k0(objRememberedValue);
+                composerImpl.updateRememberedValue(objRememberedValue);
             }
             khn.a((Function0) objRememberedValue, resolvedModifier, false, null, null, null, igl.Q(216092334, composerImpl, new t18('\0', iconRes, 3)), composerImpl, 1572912,
                     60);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new rvv(iconRes, changedFlags, 16, onClick, resolvedModifier);
+            endRestartGroup.updateScope(new rvv(iconRes, changedFlags, 16, onClick, resolvedModifier));
         }
     }
 
     public static final void BookingsCalendar(String str, String str2, Modifier modifier, boolean z, Composer composer, int changedFlags, int defaultFlags) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1169722925);
-        int changed = (composerImpl.f(str) ? 4 : 2) | changedFlags | (composerImpl.f(str2) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1169722925);
+        int changed = (composerImpl.changed(str) ? 4 : 2) | changedFlags | (composerImpl.changed(str2) ? 32 : 16);
         // Bit 4 of defaultFlags marks modifier as defaulted, and bit 8 marks z. Inside the body, a
-        // defaulted modifier becomes oot.w and a defaulted z becomes true.
+        // defaulted modifier becomes Modifier.Companion and a defaulted z becomes true.
         int modifierDefault = defaultFlags & 4;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -1088,7 +1096,7 @@ public abstract class ComposeUtilKt {
             resolvedModifier = modifier;
         } else if ((changedFlags & 0x180) == 0) {
             resolvedModifier = modifier;
-            changed |= composerImpl.f(modifier) ? 256 : 128;
+            changed |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -1097,10 +1105,10 @@ public abstract class ComposeUtilKt {
         if (enabledDefault != 0) {
             dirty = changed | 0xc00;
         } else {
-            dirty = changed | (composerImpl.g(z) ? 2048 : 1024);
+            dirty = changed | (composerImpl.changed(z) ? 2048 : 1024);
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
@@ -1111,16 +1119,16 @@ public abstract class ComposeUtilKt {
             Modifier modifierWithTestTag = b260.J(bn1.g(k2b0.a(fpc0.Q(resolvedModifier, IntrinsicSize.Max), 52, 58), z ? 1.0F : 0.5F),
                     "OfflinePlaceUserBookingsCalendar");
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int cachedHashCode = Long.hashCode(composerImpl.T);
-            udy currentMarker = composerImpl.l();
+            int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
@@ -1139,14 +1147,14 @@ public abstract class ComposeUtilKt {
             Modifier monthBoxModifier = gsk0.g(monthModifier, monthBackground, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             jw3 center = oun.C;
             d8s monthBoxPolicy = ek4.d(center, false);
-            int cachedHashCode2 = Long.hashCode(composerImpl.T);
-            udy currentMarker2 = composerImpl.l();
+            int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, monthBoxModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, monthBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
@@ -1160,18 +1168,18 @@ public abstract class ComposeUtilKt {
             float textPadding = 4;
             q8e0.d(str, b260.J(ey1.c0(monthTextModifier, textPadding, 0.0F, 2), "OfflinePlaceUserBookingsCalendarMonth"), monthColor, 0L, null,
                     null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, monthStyle, composerImpl, dirty & 0xe, 0, 130040);
-            composerImpl.p(true);
+            composerImpl.endNode();
             Modifier dayBoxModifier = gsk0.g(k2b0.f(k2b0.c(companion, 1.0F), 40, 0.0F, 2), bn1.colors(composerImpl).neutral(),
                     p580.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
             d8s dayBoxPolicy = ek4.d(center, false);
-            int cachedHashCode3 = Long.hashCode(composerImpl.T);
-            udy currentMarker3 = composerImpl.l();
+            int cachedHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentMarker3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dayBoxModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, dayBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker3);
@@ -1182,16 +1190,16 @@ public abstract class ComposeUtilKt {
             // dirty >> 3 & 0xe moves str2's slot into the first slot of the day text.
             q8e0.d(str2, b260.J(ey1.c0(boxScope.b(companion, center), textPadding, 0.0F, 2), "OfflinePlaceUserBookingsCalendarDay"), dayColor, 0L, null,
                     null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, dayStyle, composerImpl, dirty >> 3 & 0xe, 0, 130040);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            // resolvedModifier holds oot.w only when modifier was defaulted and the body ran.
+            // resolvedModifier holds Modifier.Companion only when modifier was defaulted and the body ran.
             // defaultFlags is passed on so the next run applies the same defaults.
-            endRestartGroup.d = new n28(str, str2, resolvedModifier, z, changedFlags, defaultFlags, 1);
+            endRestartGroup.updateScope(new n28(str, str2, resolvedModifier, z, changedFlags, defaultFlags, 1));
         }
     }
 

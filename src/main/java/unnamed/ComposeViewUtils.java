@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KClass;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -221,11 +223,11 @@ public abstract class ComposeViewUtils implements MarkerInterface {
     }
 
     public static final void EntryPointChevron(Modifier modifierCompanion, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1133749617);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1133749617);
         // OR-ing 6 fills the only parameter slot, so the test below depends only on bits 0-1 of i.
         int flags = i | 6;
-        if (composerImpl.Q(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier companion = Modifier.Companion;
             // The test tag string is the lookup key for anything that finds this node by tag, so
             // keep it unchanged.
@@ -236,40 +238,40 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // Modifier.Companion instead.
             modifierCompanion = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new LambdaDispatcher14(modifierCompanion, i, 24);
         }
     }
 
     public static final void EntryPointItem(Highlighted highlighted, Modifier modifierCompanion, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1041373424);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1041373424);
         // The first slot becomes 4 or 2 depending on the check on highlighted. OR-ing 0x30 fills
         // the modifier slot unconditionally, so the modifier argument never influences the test
         // below.
-        int flags = (composerImpl.h(highlighted) ? 4 : 2) | i | 0x30;
+        int flags = (composerImpl.changedInstance(highlighted) ? 4 : 2) | i | 0x30;
         Modifier companion;
         // 0x13 keeps bit 0 and the lowest bits of the first two parameter slots. The test is false
         // only when bit 0 is clear and the slots read exactly 2 and 16 (2 + 16 = 18). The modifier
         // slot is preset by 0x30 above, so it always contributes 16.
-        if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             companion = Modifier.Companion;
             Modifier boxModifier = OffsetModifiers.offset(AnyAdapter.paddingSymmetric(companion, 4, 0.0f, 2), 0.0f, 3, 1);
             BiasAlignment topStart = RootChecks.topStart;
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
@@ -290,40 +292,40 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // A missing themed color passes null on to colorOrTransparent, as does a theme value
             // that is itself null.
             if (themedColor == null) {
-                composerImpl.Z(960714734);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(960714734);
+                composerImpl.endReplaceGroup();
                 colorValue = null;
             } else {
-                composerImpl.Z(1277916787);
-                colorValue = themedColor.get((Boolean) composerImpl.j(ImageResource.localIsDark));
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1277916787);
+                colorValue = themedColor.get((Boolean) composerImpl.consume(ImageResource.localIsDark));
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ColorUtils2.parseColor(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
             ScrollState centerVertically = RootChecks.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(companion, (float) 1.5, 0.0f, 2);
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
             IntrinsicMeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap3 = composerImpl.l();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
@@ -333,87 +335,87 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // The 16-size icon is drawn only when highlighted.icon is set; otherwise the slot
             // stays empty.
             if (network == null) {
-                composerImpl.Z(-552211369);
+                composerImpl.startReplaceGroup(-552211369);
             } else {
-                composerImpl.Z(-552211368);
+                composerImpl.startReplaceGroup(-552211368);
                 Modifier iconModifier = ModifierUtils.size(companion, 16);
                 EatsImageKt.EatsImage(new EatsImageProperties(network, null, null, null, null, null, null, null, false,
                         null, 1022), null, iconModifier, false, composerImpl, 440, 8);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             HashCombiner.finish(companion, 1, composerImpl, true);
             Modifier textModifier = AnyAdapter.padding(OffsetModifiers.offset(companion, 0.0f, (float) -1.0, 1), 2, 0.0f, 0.0f, 0.0f, 14);
             TextStyle3 textStyle = TextStyleResolver.resolve(highlighted, composerImpl);
             EatsTextKt.text(highlighted.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576,
                     114684);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new LambdaAdapter2(highlighted, companion, i, 18);
         }
     }
 
     public static final void EntryPointDivider(Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-948496142);
-        if (composerImpl.Q(i & 1, (i & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-948496142);
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             // 16 at start, 10 on top and 16 at bottom; the fourth-position value is left to its
             // default.
             Modifier modifierE0 = AnyAdapter.padding(modifier, 16, 10, 0.0f, 16, 4);
-            Object objN = composerImpl.N();
+            Object objN = composerImpl.rememberedValue();
             if (objN == DefaultsHolder2.CACHE) {
                 // The callback is created once and reused on later passes while the stored object
                 // is no longer the CACHE sentinel.
                 objN = new ShowPanelCallback(4);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             EntryListComposables.list(modifierE0, null, null, null, null, null, false, null, (Function1) objN, composerImpl, 805306368, 510);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new DividerLambda(i, 2, modifier);
         }
     }
 
     public static final void EntryPointSection(EntryPointModel entryPointModel, ItemState itemState, Modifier modifierCompanion, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(870544557);
-        int flags = i | (composerImpl.h(entryPointModel) ? 4 : 2) | (composerImpl.h(itemState) ? 32 : 16) | 0x180;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(870544557);
+        int flags = i | (composerImpl.changedInstance(entryPointModel) ? 4 : 2) | (composerImpl.changedInstance(itemState) ? 32 : 16) | 0x180;
         // 0x93 covers bit 0, the model slot's low bit and the itemState slot's low bit, plus the
         // preset third slot (0x180 gives 0x80). 146 is 128 + 16 + 2, the pattern where both first
         // slots read their low values.
-        if (composerImpl.Q(flags & 1, (flags & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier companion = Modifier.Companion;
             ScrollState centerVertically = RootChecks.centerVertically;
             Modifier modifierC = ModifierUtils.fillMaxWidth(companion, 1.0f);
             // The click lambda is rebuilt when itemState's slot reads 32 or the check on itemState
             // returns true. Otherwise the stored object is reused, unless it is still the CACHE
             // sentinel.
-            int invalid = (flags & 0x70) != 32 && !composerImpl.h(itemState) ? 0 : 1;
-            Object objN = composerImpl.N();
+            int invalid = (flags & 0x70) != 32 && !composerImpl.changedInstance(itemState) ? 0 : 1;
+            Object objN = composerImpl.rememberedValue();
             if (invalid != 0 || objN == DefaultsHolder2.CACHE) {
                 objN = new TargetInvoker(itemState, 18);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             Modifier rowModifier = TestTagKt.testTag(AnyAdapter.paddingAll(ClickModifiers.debouncedClickable(modifierC, null, null, false, (Function0) objN, composerImpl, 0, 63), 16), "MultiOrderEntryPoint");
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
@@ -434,14 +436,14 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightElement);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
@@ -452,56 +454,56 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // outer row, so the text column takes whatever width they leave.
             EntryPointTitle(entryPointContent.titleParts, null, composerImpl, 0);
             EntryPointSubtitle(entryPointContent.subtitle, null, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             EntryPointImages(entryPointContent.images, null, composerImpl, 0);
             EntryPointChevron(null, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         Modifier modifierCompanion2 = modifierCompanion;
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new EntryPointSectionLambda(entryPointModel, itemState, modifierCompanion2, i, 7);
         }
     }
 
     public static final void CloseButton(OnboardingStyles onboardingStyles, OnboardingStyle onboardingStyle, Function0 function0, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1955168173);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1955168173);
         int flags;
         // A parameter slot already set in i is taken as given. Only zero slots are filled from the
         // checks on the argument.
         if ((i & 6) == 0) {
-            flags = (composerImpl.f(onboardingStyles) ? 4 : 2) | i;
+            flags = (composerImpl.changed(onboardingStyles) ? 4 : 2) | i;
         } else {
             flags = i;
         }
         if ((i & 0x30) == 0) {
-            flags |= composerImpl.f(onboardingStyle) ? 32 : 16;
+            flags |= composerImpl.changed(onboardingStyle) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            flags |= composerImpl.h(function0) ? 256 : 128;
+            flags |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            flags |= composerImpl.f(modifier) ? 2048 : 1024;
+            flags |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // Each slot is filled only when the caller left it zero in i; slots the caller supplied
         // are kept as given. 0x493 covers bit 0 and the low bit of all four slots. 1170 is 1024 +
         // 128 + 16 + 2.
-        if (composerImpl.Q(flags & 1, (flags & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, new ClickSource(0), function0, 3);
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -512,21 +514,21 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             Modifier iconModifier = ModifierUtils.withSize(onboardingStyles.iconSize, companion);
             String str = StringResources.get(composerImpl, StringRes2.common_close);
             IconComposables.icon(AppHelpers2.painterResource(onboardingStyle.iconRes, composerImpl, 0), str, iconModifier, onboardingStyle.tint, composerImpl, 8, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new ComposeLambda24(onboardingStyles, onboardingStyle, function0, modifier, i, 13);
         }
     }
 
     public static final void EntryPointImage(EatsImageSourceProperties eatsImageSourceProperties, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(167343155);
-        int flags = (composerImpl.h(eatsImageSourceProperties) ? 4 : 2) | i | (composerImpl.f(modifier) ? 32 : 16);
-        if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(167343155);
+        int flags = (composerImpl.changedInstance(eatsImageSourceProperties) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             long borderColor = Closeables.colors(composerImpl).outline();
             float cornerRadius = 12;
             // 33 square with a 1.5 border. Border and clip share the same 12-radius shape, so the
@@ -536,32 +538,32 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             EatsImageKt.EatsImage(new EatsImageProperties(eatsImageSourceProperties, null, null, null, null, null, null, null,
                     false, null, 1022), null, imageModifier, false, composerImpl, 56, 8);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new LambdaAdapter2(eatsImageSourceProperties, modifier, i, 17);
         }
     }
 
     public static final void EntryPointImages(ImmutableList rangeList, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1805259426);
-        int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
-        if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1805259426);
+        int flags = (composerImpl.changedInstance(rangeList) ? 4 : 2) | i | 0x30;
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = TestTagKt.testTag(companion, "MultiOrderEntryPointImages");
             IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -569,7 +571,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
-            composerImpl.Z(-733478763);
+            composerImpl.startReplaceGroup(-733478763);
             Iterator iterator = rangeList.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -586,14 +588,14 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 EntryPointImage((EatsImageSourceProperties) obj, clickableModifierFactory.align(AnyAdapter.padding(companion, 0.0f, 0.0f, index * 27, 0.0f, 11), RootChecks.centerStart), composerImpl, 0);
                 index = nextIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The modifier argument is not applied; callers in this file pass null.
             modifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new ComposableBlockLambda(rangeList, modifier, i, 5);
         }
@@ -604,22 +606,22 @@ public abstract class ComposeViewUtils implements MarkerInterface {
      * start and 80 at end with corner 30.
      */
     public static final void EntryPointSeparator(boolean showDivider, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1208907372);
-        int flags = (composerImpl.g(showDivider) ? 4 : 2) | i;
-        if (composerImpl.Q(flags & 1, (flags & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1208907372);
+        int flags = (composerImpl.changed(showDivider) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier companion = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
@@ -635,14 +637,14 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             ScrollState centerVertically = RootChecks.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f, 14, 1);
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
@@ -657,22 +659,22 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             Modifier lineModifier = AnyAdapter.padding(ModifierUtils.fillMaxWidth(ModifierUtils.height(companion, 20), 1.0f), 16, 0.0f, 80, 0.0f, 10);
             CornerSizeDp lineCorner = new CornerSizeDp(30);
             ShimmerHolder.shimmerBlock(lineModifier, shapeProvider, new RoundedShape(lineCorner, lineCorner, lineCorner, lineCorner), composerImpl, 6, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The 0.5-high divider, inset 48 and drawn in overlay color at 40% alpha, appears only
             // when showDivider is true.
             if (showDivider) {
-                composerImpl.Z(-17699060);
+                composerImpl.startReplaceGroup(-17699060);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(AnyAdapter.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.5f), 48, 0.0f, 0.0f, 0.0f, 14),
                         ColorUtils.withAlpha(0.4f, Closeables.colors(composerImpl).overlay()), Shapes.RECTANGLE), composerImpl, 0);
             } else {
-                composerImpl.Z(-19774944);
+                composerImpl.startReplaceGroup(-19774944);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new ComposeContent(showDivider, i, 3);
         }
@@ -680,16 +682,16 @@ public abstract class ComposeViewUtils implements MarkerInterface {
 
     public static final void EntryPointContainer(Modifier modifier, ArrangementState arrangementState, ScrollState alignment, int maxItems,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-242003614);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-242003614);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= composerImpl.f(arrangementState) ? 32 : 16;
+            flags |= composerImpl.changed(arrangementState) ? 32 : 16;
         }
         int allFlags = flags | 0x180;
         int maxItemsDefault = defaults & 8;
@@ -698,14 +700,14 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // (0xc00) instead of being computed from maxItems.
             allFlags = flags | 0xd80;
         } else if ((changed & 0xc00) == 0) {
-            allFlags |= composerImpl.d(maxItems) ? 2048 : 1024;
+            allFlags |= composerImpl.changed(maxItems) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            allFlags |= composerImpl.h(content) ? 16384 : 8192;
+            allFlags |= composerImpl.changedInstance(content) ? 16384 : 8192;
         }
         ScrollState usedAlignment;
         // 9362 is 0x2493 without bit 0: five slots reading their low values and bit 0 clear.
-        if (composerImpl.Q(allFlags & 1, (allFlags & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((allFlags & 0x2493) != 9362, allFlags & 1)) {
             // The alignment argument is not used when composing here; top alignment is used and
             // handed on to the stored re-invocation.
             usedAlignment = RootChecks.top;
@@ -717,22 +719,22 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // reads its high value (32, 256 or 2048). Otherwise the stored one is kept, unless it
             // is still the CACHE sentinel.
             int invalid = ((allFlags & 0x70) == 32 ? 1 : 0) | ((allFlags & 0x380) == 256 ? 1 : 0) | ((allFlags & 0x1c00) == 2048 ? 1 : 0);
-            Object objN = composerImpl.N();
+            Object objN = composerImpl.rememberedValue();
             if (invalid != 0 || objN == DefaultsHolder2.CACHE) {
                 objN = new ArrangementLambda(arrangementState, maxItems);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             ArrangementLambda arrangementLambda = (ArrangementLambda) objN;
-            int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), arrangementLambda);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -742,35 +744,35 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // Moves the content slot (bits 13-14) down by 9 into the second slot of the content
             // call. 16384 becomes 32 and 8192 becomes 16. The 6 fills its first slot.
             content.invoke(SingletonHolder2.INSTANCE, composerImpl, allFlags >> 9 & 0x70 | 6);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedAlignment = alignment;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new FadeInLambda(modifier, arrangementState, usedAlignment, maxItems, content, changed, defaults);
         }
     }
 
     public static final void EntryPointSubtitle(String str, Modifier modifierCompanion, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(505413875);
-        int flags = i | (composerImpl.f(str) ? 4 : 2) | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(505413875);
+        int flags = i | (composerImpl.changed(str) ? 4 : 2) | 0x30;
         Modifier companion;
-        if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             companion = Modifier.Companion;
             // A null subtitle draws nothing, but the row above keeps its layout.
             if (str == null) {
-                composerImpl.Z(-1370478949);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1370478949);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1370478948);
+                composerImpl.startReplaceGroup(-1370478948);
                 Modifier modifierJ = TestTagKt.testTag(AnyAdapter.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), "MultiOrderEntryPointSubtitle");
                 long textColor = Closeables.colors(composerImpl).textPrimary();
-                ((EatsComposeUtils) composerImpl.j(BrandThemeKey.KEY)).getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                ((EatsComposeUtils) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyle;
                 // Same brand mapping as in EntryPointTitle. Keep both switches in step when
                 // variants change.
@@ -790,28 +792,28 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // flags & 0xe forwards only the subtitle string's slot to the text call.
                 EatsTextKt.text(str, modifierJ, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, brandStyle.toTextStyle(), composerImpl, flags & 0xe,
                         0, 131064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             companion = modifierCompanion;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new DispatchLambda6(i, 1, companion, str);
         }
     }
 
     public static final void EntryPointTitle(ImmutableList rangeList, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-278600574);
-        int flags = (composerImpl.h(rangeList) ? 4 : 2) | i | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-278600574);
+        int flags = (composerImpl.changedInstance(rangeList) ? 4 : 2) | i | 0x30;
         Modifier usedModifier;
-        if (composerImpl.Q(flags & 1, (flags & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier modifierJ = TestTagKt.testTag(companion, "MultiOrderEntryPointTitle");
             // Builds the title text from parts in order. [Text "Two", Highlighted, Text "orders"]
@@ -850,9 +852,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 index = nextIndex;
             }
             AnnotatedString annotatedText = spannableBuilder.build();
-            ((EatsComposeUtils) composerImpl.j(BrandThemeKey.KEY)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            ((EatsComposeUtils) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // Flowers and Yango use ThemeTokens4 and the other six variants use
             // DefaultStyleProvider. A variant added to EatsBrandsVariant without a case here
@@ -874,10 +876,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 titleStyle = brandStyle.titleTextStyle();
             long textColor = Closeables.colors(composerImpl).textPrimary();
-            composerImpl.Z(-1934493317);
+            composerImpl.startReplaceGroup(-1934493317);
             int indexedCapacity = CollectionUtils2.sizeOrDefault(rangeList, 10);
             ArrayList indexedParts = new ArrayList<>(indexedCapacity);
             Iterator partIterator = rangeList.iterator();
@@ -918,22 +920,22 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 // The measured size packs width into the upper 32 bits, so the shift keeps the
                 // pixel width of the highlight text laid out on a single line.
                 int textWidth = (int) (ParagraphLayoutFactory.measure(measurer, highlighted.text, textStyle, 1, 0L, 1004).size >> 32);
-                composerImpl.Z(1497216601);
-                UnitConverter unitConverter = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                composerImpl.startReplaceGroup(1497216601);
+                UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 // Placeholder width is the icon allowance (25 with an icon, 10 without) plus 8,
                 // rounded to pixels, then the text width and 1 more pixel are added before
                 // converting to sp. Example: with an icon at density 2, 33 rounds to 66 px, and a
                 // 40 px label gives 107 px.
                 long width = unitConverter.toSp(unitConverter.roundToPx((highlighted.icon != null ? (Number) Float.valueOf(25.0f) : Integer.valueOf(10))
                         .floatValue() + 8.0f) + textWidth + 1);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // Every placeholder gets the same fixed height of 21 sp, whatever its content.
                 long height = AppHelpers2.toSp(21);
                 TextIndentSpec textIndentSpec = new TextIndentSpec(1, width, height);
                 androidx.compose.runtime.internal.ComposableLambdaImpl inlineBlock = ComposableLambdaFactory.rememberLambda(1065041268, composerImpl, new ComposeLambdaSwitch(highlighted, 6));
                 inlineContent.put(key, new InlineContentEntry(textIndentSpec, inlineBlock));
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             int keyCapacity = kotlin.collections.MapsKt.mapCapacity(inlineContent.size());
             Map inlineContentByKey = new LinkedHashMap<>(keyCapacity);
             for (Map.Entry entry : (Set<Map.Entry>) inlineContent.entrySet()) {
@@ -947,10 +949,10 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             // As in EntryPointImages, the modifier argument is not applied to the text.
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdateRecord scopeUpdateRecord = composerImpl.s();
+        ScopeUpdateRecord scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             scopeUpdateRecord.trackedInstance = new ComposableBlockLambda(rangeList, usedModifier, i, 4);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 public final class ContentLambda13 implements TripleCallback {
@@ -22,11 +24,11 @@ public final class ContentLambda13 implements TripleCallback {
         Composer composer = (Composer) composerArg;
         int i = ((Number) flags).intValue();
         // The early exit applies only when bit 0x10 is set and bit 0x01 is clear (for example,
-        // flags 16 or 18) and composerImpl.C() is true. In that case nothing is rendered.
+        // flags 16 or 18) and composerImpl.getSkipping() is true. In that case nothing is rendered.
         if ((i & 0x11) == 16) {
-            pna composerImpl = (pna) composer;
-            if (composerImpl.C()) {
-                composerImpl.T();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return UnitValue.instance;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -28,8 +30,8 @@ public final class ContentPrefetchAction implements Function2 {
       Integer changed = (Integer)second;
       Composer composer = (Composer)first;
       changed.intValue();
-      // The Integer in second is unboxed but not forwarded. xfn.M(7) is always passed instead.
-      int changedFlags = xfn.M(7);
+      // The Integer in second is unboxed but not forwarded. updateChangedFlags(7) is always passed instead.
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
       InfoBottomPanelScreenComposables.firstItem(config, startIndex, endIndex, timeoutMs, durationMs, isEnabled, composer, changedFlags);
       return kotlin.Unit.INSTANCE;
    }

@@ -108,7 +108,7 @@ public final class DispatchFunction7 implements Function1 {
                 ToolbarImageModel toolbarImageModel = toolbarModel.image;
                 ImageSource imageSource = ComposeViewUtils.themedImageSource(toolbarImageModel.source, new ResponseMapper(20));
                 // Without a themed image, the toolbar gets the empty icon rather than a null one.
-                ToolbarIcon toolbarIcon = imageSource != null ? new ToolbarImageIcon(imageSource) : EmptyActions.instance;
+                ToolbarIcon toolbarIcon = imageSource != null ? new ToolbarImageIcon(imageSource) : new EmptyRightPart();
                 return new BudgetChargesInputSuccessViewState(inputModel, buttonState, new ToolbarState2(new Text.Constant(toolbarModel.title), null, null, null, null, toolbarIcon, false, null, null, null, null, new Text.Constant(toolbarImageModel.contentDescription), 24542));
             case 3:
                 return BugButtonContainer.forwardTouchEvent((BugButtonContainer) captured, (MotionEvent) arg);

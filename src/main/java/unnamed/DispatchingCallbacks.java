@@ -264,7 +264,7 @@ public final class DispatchingCallbacks implements AnimationApplier, L1, ListChe
                if (imageModel != null) {
                   marker = new ImageTagMarker(imageModel);
                } else {
-                  marker = EmptyActions.INSTANCE;
+                  marker = new EmptyRightPart();
                }
 
                String title = defaultHeader.getValue().getTitle();

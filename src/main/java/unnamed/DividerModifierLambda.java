@@ -60,7 +60,7 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                         break content;
                     }
                     final boolean showDivider = ((ServiceBundle) this.callback).getState().showDivider;
-                    final oot baseModifier = oot.w;
+                    final Modifier baseModifier = Modifier.Companion;
                     final float padding = this.padding;
                     if (showDivider) {
                         // Each branch opens a group with its own key, so switching showDivider

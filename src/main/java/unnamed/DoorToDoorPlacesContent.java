@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -32,27 +34,27 @@ public final class DoorToDoorPlacesContent implements Function2 {
                 // Built from the low two bits of the Integer argument. Together with bit 0, it
                 // decides between drawing the content and calling T().
                 boolean z = (intValue & 3) != 2;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel = this.model;
                     // Kind 0 builds a kind-1 instance over the same model, so the themed content
                     // is drawn by the default branch below.
                     EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(861751442, composerImpl, new DoorToDoorPlacesContent(catalogSearchRetailDoorToDoorPlacesEpoxyModel, 1)), composerImpl, 6);
                     return UnitValue.instance;
                 }
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
                 return UnitValue.instance;
             default:
                 boolean z2 = (intValue & 3) != 2;
-                pna composerImpl2 = (pna) composer;
-                if (composerImpl2.Q(intValue & 1, z2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(z2, intValue & 1)) {
                     CatalogSearchRetailDoorToDoorPlacesEpoxyModel catalogSearchRetailDoorToDoorPlacesEpoxyModel2 = this.model;
                     // The test tag string is a lookup key. Keep it unchanged when renaming the
                     // class or model.
                     DoorToDoorPlacesComposables.DoorToDoorItem(catalogSearchRetailDoorToDoorPlacesEpoxyModel2.places, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.state, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.style, catalogSearchRetailDoorToDoorPlacesEpoxyModel2.width, TestTagKt.testTag(Modifier.Companion, "CatalogSearchRetailDoorToDoorPlaces"), composerImpl2, 24576);
                     return UnitValue.instance;
                 }
-                composerImpl2.T();
+                composerImpl2.skipToGroupEnd();
                 return UnitValue.instance;
         }
     }

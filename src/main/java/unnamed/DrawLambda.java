@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -32,14 +34,14 @@ public final class DrawLambda implements Function2 {
             case 0: {
                 // obj must be an Composer, otherwise the cast throws ClassCastException.
                 Composer composer = (Composer) obj;
-                // Both branches pass the same xfn.M(1) value as changed.
-                int changed = xfn.M(1);
+                // Both branches pass the same updateChangedFlags(1) value as changed.
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SlotContentKt.primaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
-                int changed = xfn.M(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 SlotContentKt.secondaryContent(this.firstLambda, this.secondLambda, this.thirdLambda, this.state, this.startOffset, this.endOffset, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -46,29 +50,29 @@ public final class DsTagComposable implements TripleCallback {
         rk4 boxWithConstraintsScope2 = (rk4) boxWithConstraintsScope;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        pna skippingComposer;
+        ComposerImpl skippingComposer;
         // If the scope is unchanged and the composer allows skipping, the body is skipped and the
         // earlier output kept.
-        if ((((intValue & 6) == 0 ? (((pna) composer2).f(boxWithConstraintsScope2) ? 4 : 2) | intValue : intValue) & 19) == 18
-                && (skippingComposer = (pna) composer2).C()) {
-            skippingComposer.T();
+        if ((((intValue & 6) == 0 ? (((ComposerImpl) composer2).changed(boxWithConstraintsScope2) ? 4 : 2) | intValue : intValue) & 19) == 18
+                && (skippingComposer = (ComposerImpl) composer2).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            oot companion2 = oot.w;
+            Modifier companion2 = Modifier.Companion;
             float f = bottomInset;
             // Example: 40dp of maximum height with a bottomInset of 8dp leaves 32dp for the row.
             Modifier semantics = k2b0.s(companion2, 0f, boxWithConstraintsScope2.d() - f, 1);
             p880 measurePolicy = o880.a(ov1.a, oun.H, composer2, 0);
             int compositeKeyHash = bn1.m(composer2);
-            pna composerImpl = (pna) composer2;
-            udy currentCompositionLocalMap = composerImpl.l();
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, semantics);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
 
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
@@ -78,7 +82,7 @@ public final class DsTagComposable implements TripleCallback {
 
             // The key hash is stored when S is set or the stored value differs from
             // compositeKeyHash, so an unchanged hash is not rewritten.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -91,22 +95,22 @@ public final class DsTagComposable implements TripleCallback {
             switch (DsTagSizeSwitchMap.$SwitchMap$com$yx360$design$compose$atoms$tags$DsTag$Size[size.ordinal()]) {
                 case 1:
                     // Each branch pairs its Z call with p(false), keeping the groups matched.
-                    composerImpl.Z(-1410088755);
+                    composerImpl.startReplaceGroup(-1410088755);
                     ThemeComposables themeComposables = ThemeComposables.INSTANCE;
                     requiredChecked = ThemeLocals.getLocalValueC(composer2).tagTextXs(composer2);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 2:
-                    composerImpl.Z(-1410086483);
+                    composerImpl.startReplaceGroup(-1410086483);
                     ThemeComposables themeComposables2 = ThemeComposables.INSTANCE;
                     requiredChecked = ThemeLocals.getLocalValueC(composer2).tagTextSm(composer2);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case 3:
-                    composerImpl.Z(-1410084214);
+                    composerImpl.startReplaceGroup(-1410084214);
                     ThemeComposables themeComposables3 = ThemeComposables.INSTANCE;
                     requiredChecked = ThemeLocals.getLocalValueC(composer2).tagTextMd(composer2);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 default:
                     throw ObjectUtils.noWhenBranchError(-1410090733, composerImpl, false);
@@ -128,26 +132,26 @@ public final class DsTagComposable implements TripleCallback {
                 }
             }
 
-            composerImpl.Z(-1410065728);
+            composerImpl.startReplaceGroup(-1410065728);
             Modifier padding = ey1.e0(companion2, f2, 0f, 0f, 0f, 14);
             // The CheckoutMapper is created only when the slot holds hna.a. It is then stored, so
             // later passes reuse the same instance.
-            Object rememberedValue = composerImpl.N();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == hna.a) {
                 rememberedValue = new CheckoutMapper(15);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Modifier withCallback = h4a0.a(padding, (Function1) rememberedValue);
             AnnotatedString clickableAnnotatedText = label;
             long color2 = tagColor.a;
 
             EatsTextKt.renderText(clickableAnnotatedText, withCallback, color2, 0L, 0L, null, 0L, 2, false, 1, 0, null, null, requiredChecked, composer2, 0, 3120, 120824);
 
-            composerImpl.Z(-1410063346);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-1410063346);
+            composerImpl.endReplaceGroup();
 
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -18,33 +24,33 @@ public abstract class EatsBadgePrefixKt {
      * Draws a box holding the badge icon and a padded box. The padded box holds a row with
      * firstText and then secondText.
      */
-    public static final void EatsBadgePrefix(EatsBadgePrefixModel badge, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-137463327);
+    public static final void EatsBadgePrefix(EatsBadgePrefixModel badge, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-137463327);
         // Bit value 4 marks badge as changed and 2 as unchanged. 0x30 is always set for the
         // modifier slot.
-        int dirty = changed | (composerImpl.h(badge) ? 4 : 2) | 0x30;
-        oot currentModifier;
+        int dirty = changed | (composerImpl.changedInstance(badge) ? 4 : 2) | 0x30;
+        Modifier currentModifier;
         // For an unchanged badge, dirty is 2|0x30 = 0x32, and 0x32 & 0x13 = 18, so the body may be
         // skipped. For a changed badge, 0x34 & 0x13 = 0x10, and the body runs. The force bit 0
         // also blocks skipping.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            // The body lays out with oot.w. The passed modifier is used only on the skip path
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            // The body lays out with Modifier.Companion. The passed modifier is used only on the skip path
             // below.
-            currentModifier = oot.w;
+            currentModifier = Modifier.Companion;
             d8s boxPolicy = ek4.d(oun.B, false);
-            int boxKeyHash = Long.hashCode(composerImpl.T);
-            udy boxLocalMap = composerImpl.l();
+            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // S picks between creating a node through nodeFactory and reusing the current one.
             // Each nested node below repeats this.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash and modifier are applied in this order. The
@@ -60,7 +66,7 @@ public abstract class EatsBadgePrefixKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             String url = badge.icon.getUrl();
-            gqn requestBuilder = new gqn((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
+            gqn requestBuilder = new gqn((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = url;
             mqn request = requestBuilder.a();
             pgl contentScale = iab.c;
@@ -78,16 +84,16 @@ public abstract class EatsBadgePrefixKt {
                         Modifier iconModifier = k2b0.d(currentModifier, 32);
                         androidx.compose.ui.graphics.painter.Painter placeholder;
                         // The placeholder painter is only loaded in inspection mode.
-                        if (!(Boolean) composerImpl.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
+                        if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                             // Each branch opens a group with its own key and closes it with
                             // p(false), so composition can tell the two paths apart.
-                            composerImpl.Z(1172514978);
-                            composerImpl.p(false);
+                            composerImpl.startReplaceGroup(1172514978);
+                            composerImpl.endReplaceGroup();
                             placeholder = null;
                         } else {
-                            composerImpl.Z(-793459912);
+                            composerImpl.startReplaceGroup(-793459912);
                             placeholder = y0o.C(DrawableResources5.ya_eats_background_lightning, composerImpl, 0);
-                            composerImpl.p(false);
+                            composerImpl.endReplaceGroup();
                         }
                         zpa0.e(request, null, iconModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0F, null, composerImpl, 4144,
                                 6, 31728);
@@ -121,14 +127,14 @@ public abstract class EatsBadgePrefixKt {
                         }
                         Modifier paddedModifier = ey1.Z(currentModifier, padding);
                         d8s contentPolicy = ek4.d(contentAlignment, false);
-                        int contentKeyHash = Long.hashCode(composerImpl.T);
-                        udy contentLocalMap = composerImpl.l();
+                        int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
@@ -137,14 +143,14 @@ public abstract class EatsBadgePrefixKt {
                         iw3 verticalAlignment = oun.I;
                         // The row aligns both texts vertically with oun.I.
                         p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
-                        int rowKeyHash = Long.hashCode(composerImpl.T);
-                        udy rowLocalMap = composerImpl.l();
+                        int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
-                        composerImpl.d0();
-                        if (composerImpl.S) {
-                            composerImpl.k(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.n0();
+                            composerImpl.useNode();
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
@@ -201,13 +207,13 @@ public abstract class EatsBadgePrefixKt {
             }
         } else {
             // Skipped composition keeps the caller's modifier for the restart lambda.
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
         // The restart lambda reruns this function with the original changed value, not dirty.
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new EatsBadgePrefixRestartLambda(badge, currentModifier, changed, 1);
+            scope.updateScope(new EatsBadgePrefixRestartLambda(badge, currentModifier, changed, 1));
         }
     }
 }

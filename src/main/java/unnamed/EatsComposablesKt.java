@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.MutableState;
@@ -136,17 +140,17 @@ public abstract class EatsComposablesKt {
      */
     public static final void NetworkImageWithTitle(EatsImageSourceProperties.Network network, String title,
             Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1497220321);
-        int partialDirty = (composerImpl.h(network) ? 4 : 2) | changed | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1497220321);
+        int partialDirty = (composerImpl.changedInstance(network) ? 4 : 2) | changed | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128);
         // The modifier slot is computed only when the caller left bits 0xc00 at zero; otherwise
         // the caller's bits stand.
-        int dirty = (changed & 0xc00) == 0 ? partialDirty | (composerImpl.f(modifier) ? 2048 : 1024) : partialDirty;
+        int dirty = (changed & 0xc00) == 0 ? partialDirty | (composerImpl.changed(modifier) ? 2048 : 1024) : partialDirty;
         boolean clickEnabled = false;
         // Four slots (network, title, onClick, modifier): 0x493 is bit 0 plus 2, 16, 128 and 1024,
         // and 1170 is 2 + 16 + 128 + 1024.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The same radius 24 clips both the clickable outer box and the image inside it, so
             // the two share one corner shape.
             float cornerRadius = 24;
@@ -157,25 +161,25 @@ public abstract class EatsComposablesKt {
             // The click wrapper is rebuilt only when the onClick slot reads 256; otherwise the
             // stored wrapper is reused.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object clickHandler = composerImpl.N();
+            Object clickHandler = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (onClickChanged != 0 || clickHandler == empty) {
                 clickHandler = new foh(9, onClick);
-                composerImpl.k0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = sdh.a(clippedModifier, null, null, clickEnabled, (Function0) clickHandler,
                     composerImpl, 0, 55);
             d8s boxPolicy = ek4.d(oun.y, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -185,22 +189,22 @@ public abstract class EatsComposablesKt {
             pk4 boxScope = pk4.a;
             bnh imageProperties = new bnh(network, EatsImageScaleType.CROP, new fnh(24), null, null, null, null, null,
                     false, null, 1016);
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier imageModifier = gsk0.j(boxScope.a(), p580.b(cornerRadius));
             // This draw block has no inputs, so it is created once, when the read returns empty,
             // and reused after that.
-            Object drawBlock = composerImpl.N();
+            Object drawBlock = composerImpl.rememberedValue();
             if (drawBlock == empty) {
                 drawBlock = new a9j(17);
-                composerImpl.k0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             EatsImageKt.EatsImage(imageProperties, null, r680.o(imageModifier, (Function1) drawBlock), false,
                     composerImpl, 56, 8);
             if (title != null) {
-                composerImpl.Z(-598432393);
-                ((n0i) composerImpl.j(o0i.a)).getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+                composerImpl.startReplaceGroup(-598432393);
+                ((n0i) composerImpl.consume(o0i.a)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
                 p0i typography;
                 // Flowers and Yango use their own typography set
                 switch (variant) {
@@ -221,7 +225,7 @@ public abstract class EatsComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 bbe0 titleStyle = typography.N();
                 long titleColor = vs9.e;
                 // dirty >> 3 & 0xe moves the title slot from bits 4 to 6 down to bits 1 to 3, the
@@ -230,18 +234,18 @@ public abstract class EatsComposablesKt {
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
                         dirty >> 3 & 0xe | 0x180, 24960, 110584);
             } else {
-                composerImpl.Z(-611075991);
+                composerImpl.startReplaceGroup(-611075991);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // The d set below receives the caller's original changed, not dirty, together with the
         // arguments as passed.
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ygh(network, title, onClick, modifier, changed, 2);
+            scope.updateScope(new ygh(network, title, onClick, modifier, changed, 2));
         }
     }
 
@@ -252,29 +256,29 @@ public abstract class EatsComposablesKt {
      * a PhotoItem or the cast throws ClassCastException.
      */
     public static final void ImageRow(utn items, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1903194508);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1903194508);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(items) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(items) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int changedFlag = 1;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int size = items.size();
             c7a0 empty = hna.a;
             float weight = 1.0F;
             Function0 itemClick = null;
             if (size != 1) {
                 if (size != 2) {
-                    composerImpl.Z(686185096);
+                    composerImpl.startReplaceGroup(686185096);
                     Modifier rowModifier = k2b0.c(modifier, 1.0F);
                     float horizontalPadding = 16;
                     // Mask 10 zeroes top and bottom, giving 16, 0, 16, 0.
@@ -283,29 +287,29 @@ public abstract class EatsComposablesKt {
                     // The list content is rebuilt when items reads its 4-code or onItemClick reads
                     // 32.
                     int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedFlag);
-                    Object listContent = composerImpl.N();
+                    Object listContent = composerImpl.rememberedValue();
                     if (inputsChanged != 0 || listContent == empty) {
                         listContent = new n4(items, onItemClick, 4);
-                        composerImpl.k0(listContent);
+                        composerImpl.updateRememberedValue(listContent);
                     }
                     omn.d(rowModifier, null, contentPadding, arrangement, null, null, false, null,
                             (Function1) listContent, composerImpl, 24960, 490);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(686162659);
+                    composerImpl.startReplaceGroup(686162659);
                     // Mask 2 zeroes vertical, so only 16 horizontal padding applies.
                     Modifier rowModifier = paddingHorizontalVerticalDefault(k2b0.c(modifier, 1.0F), 16, 0.0F, 2);
                     p880 rowPolicy = o880.a(ov1.g(12), oun.H, composerImpl, 6);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    udy localMap = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    udy localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     yma.y0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -320,21 +324,21 @@ public abstract class EatsComposablesKt {
                     // A null onItemClick hands a null onClick to the image, which then renders
                     // with clicks off.
                     if (onItemClick == null) {
-                        composerImpl.Z(-2036218239);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(-2036218239);
+                        composerImpl.endReplaceGroup();
                         firstClick = null;
                     } else {
-                        composerImpl.Z(-2036218238);
-                        boolean clickChanged = composerImpl.f(onItemClick);
-                        Object cachedClick = composerImpl.N();
+                        composerImpl.startReplaceGroup(-2036218238);
+                        boolean clickChanged = composerImpl.changed(onItemClick);
+                        Object cachedClick = composerImpl.rememberedValue();
                         if (clickChanged || cachedClick == empty) {
                             // The three gee wrappers in this method differ only in their first
                             // argument: 24 for the single image, 25 and 26 for the pair.
                             cachedClick = new gee(25, onItemClick);
-                            composerImpl.k0(cachedClick);
+                            composerImpl.updateRememberedValue(cachedClick);
                         }
                         firstClick = (Function0) cachedClick;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (!(1.0F > 0.0)) {
                         ffo.a("invalid weight; must be greater than zero");
@@ -346,56 +350,56 @@ public abstract class EatsComposablesKt {
                     EatsImageSourceProperties.Network secondImage = ((PhotoItem) items.get(1)).a;
                     String secondTitle = ((PhotoItem) items.get(1)).b;
                     if (onItemClick == null) {
-                        composerImpl.Z(-2035977183);
+                        composerImpl.startReplaceGroup(-2035977183);
                     } else {
-                        composerImpl.Z(-2035977182);
-                        boolean clickChanged = composerImpl.f(onItemClick);
-                        Object cachedClick = composerImpl.N();
+                        composerImpl.startReplaceGroup(-2035977182);
+                        boolean clickChanged = composerImpl.changed(onItemClick);
+                        Object cachedClick = composerImpl.rememberedValue();
                         if (clickChanged || cachedClick == empty) {
                             cachedClick = new gee(26, onItemClick);
-                            composerImpl.k0(cachedClick);
+                            composerImpl.updateRememberedValue(cachedClick);
                         }
                         itemClick = (Function0) cachedClick;
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     if (!(1.0F > 0.0)) {
                         ffo.a("invalid weight; must be greater than zero");
                     }
                     NetworkImageWithTitle(secondImage, secondTitle, itemClick,
                             k2b0.d(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), imageHeight),
                             composerImpl, 0);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 }
             } else {
-                composerImpl.Z(686152441);
+                composerImpl.startReplaceGroup(686152441);
                 // Reached only when size is 1, so index 0 exists.
                 EatsImageSourceProperties.Network image = ((PhotoItem) items.get(0)).a;
                 String title = ((PhotoItem) items.get(0)).b;
                 if (onItemClick == null) {
-                    composerImpl.Z(-203997348);
+                    composerImpl.startReplaceGroup(-203997348);
                 } else {
-                    composerImpl.Z(-203997347);
-                    boolean clickChanged = composerImpl.f(onItemClick);
-                    Object cachedClick = composerImpl.N();
+                    composerImpl.startReplaceGroup(-203997347);
+                    boolean clickChanged = composerImpl.changed(onItemClick);
+                    Object cachedClick = composerImpl.rememberedValue();
                     if (clickChanged || cachedClick == empty) {
                         cachedClick = new gee(24, onItemClick);
-                        composerImpl.k0(cachedClick);
+                        composerImpl.updateRememberedValue(cachedClick);
                     }
                     itemClick = (Function0) cachedClick;
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 NetworkImageWithTitle(image, title, itemClick,
                         k2b0.d(k2b0.c(paddingHorizontalVerticalDefault(modifier, 16, 0.0F, 2), 1.0F), 240),
                         composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r18(items, onItemClick, modifier, changed, 4);
+            scope.updateScope(new r18(items, onItemClick, modifier, changed, 4));
         }
     }
 
@@ -406,33 +410,33 @@ public abstract class EatsComposablesKt {
      */
     public static final void PromoTimerButtonsBlock(PromoTimerButtons buttons, Function1 onClick, Modifier modifier,
             Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(390825826);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(390825826);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(buttons) : composerImpl.h(buttons)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(buttons) : composerImpl.changedInstance(buttons)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int changedFlag = 1;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (buttons instanceof PromoTimerButtonsTimer) {
-                composerImpl.Z(-563931284);
+                composerImpl.startReplaceGroup(-563931284);
                 PromoTimerButtonsTimer timerButtons = (PromoTimerButtonsTimer) buttons;
                 Modifier blockModifier = b260.J(modifier, "PromoTimerButtonsBlockTimerWithButton");
                 // dirty << 3 & 0x380 moves the onClick slot from bits 4 to 6 up to bits 7 to 9,
                 // where ToggleBlock keeps onClick; for example, 32 becomes 256. The timer and
                 // button slots are left for ToggleBlock to compute.
                 ToggleBlock(timerButtons.a, timerButtons.b, onClick, blockModifier, composerImpl, dirty << 3 & 0x380);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (buttons instanceof PromoTimerButtonsSingle) {
-                composerImpl.Z(-563611922);
+                composerImpl.startReplaceGroup(-563611922);
                 PromoTimerButtonData button = ((PromoTimerButtonsSingle) buttons).a;
                 long backgroundColor = bn1.u(composerImpl).A0();
                 long textColor = bn1.u(composerImpl).V();
@@ -440,33 +444,33 @@ public abstract class EatsComposablesKt {
                 // onClick reads 32, when buttons reads 4, or when bit 3 of dirty is set and
                 // h(buttons) returns true.
                 int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
-                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.h(buttons)) ? 0 : changedFlag);
-                Object clickHandler = composerImpl.N();
+                        | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(buttons)) ? 0 : changedFlag);
+                Object clickHandler = composerImpl.rememberedValue();
                 if (inputsChanged != 0 || clickHandler == hna.a) {
                     clickHandler = new fr10(8, onClick, buttons);
-                    composerImpl.k0(clickHandler);
+                    composerImpl.updateRememberedValue(clickHandler);
                 }
                 Function0 onButtonClick = (Function0) clickHandler;
                 Modifier buttonModifier = b260.J(modifier, "PromoTimerButtonsBlockSingleButton");
                 PromoTimerButton(button.a, backgroundColor, textColor, onButtonClick, buttonModifier, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(buttons instanceof PromoTimerButtonsTwo)) {
                     throw wcd0.w(1921470243, composerImpl, false);
                 }
-                composerImpl.Z(-563179658);
+                composerImpl.startReplaceGroup(-563179658);
                 // dirty & 0x70 passes the onClick slot through unchanged, because onClick is the
                 // second parameter in both methods.
                 PromoTimerTwoButtonsBlock((PromoTimerButtonsTwo) buttons, onClick,
                         b260.J(modifier, "PromoTimerButtonsBlockTwoButtons"), composerImpl, dirty & 0x70);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new l4q(buttons, onClick, modifier, changed, 22);
+            scope.updateScope(new l4q(buttons, onClick, modifier, changed, 22));
         }
     }
 
@@ -477,12 +481,12 @@ public abstract class EatsComposablesKt {
      */
     public static final void CheckoutToolbarSelector(CheckoutReceivingTypeSelector selector, Function2 onSelect,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(442158988);
-        int dirty = changed | (composerImpl.h(selector) ? 4 : 2) | (composerImpl.h(onSelect) ? 32 : 16);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean selectorChanged = composerImpl.f(selector);
-            Object cachedIndex = composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(442158988);
+        int dirty = changed | (composerImpl.changedInstance(selector) ? 4 : 2) | (composerImpl.changedInstance(onSelect) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            boolean selectorChanged = composerImpl.changed(selector);
+            Object cachedIndex = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             utn items = selector.a;
             // The selected index and the tab list below are both keyed on f(selector), so they are
@@ -513,11 +517,11 @@ public abstract class EatsComposablesKt {
                 }
                 // A list with no flagged item falls back to tab 0 instead of -1.
                 cachedIndex = selectedIndex != null ? selectedIndex.intValue() : 0;
-                composerImpl.k0(cachedIndex);
+                composerImpl.updateRememberedValue(cachedIndex);
             }
             int selectedTab = ((Number) cachedIndex).intValue();
-            boolean tabsInputChanged = composerImpl.f(selector);
-            Object cachedTabs = composerImpl.N();
+            boolean tabsInputChanged = composerImpl.changed(selector);
+            Object cachedTabs = composerImpl.rememberedValue();
             if (tabsInputChanged || cachedTabs == empty) {
                 ArrayList tabs = new ArrayList<>(js9.U(items, 10));
                 for (CheckoutReceivingTypeSelectorItem item : (Iterable<CheckoutReceivingTypeSelectorItem>) items) {
@@ -527,7 +531,7 @@ public abstract class EatsComposablesKt {
                 }
                 cachedTabs = new kxh(tabs, 0, new fxh(EatsSegmentState.RELEASE),
                         EatsSegmentedTabsRowStyleProperty.DEFAULT);
-                composerImpl.k0(cachedTabs);
+                composerImpl.updateRememberedValue(cachedTabs);
             }
             kxh tabsState = (kxh) cachedTabs;
             x5l.i(composerImpl);
@@ -537,16 +541,16 @@ public abstract class EatsComposablesKt {
             lxh tabsLayout = new lxh(34, tabsStyle);
             jw3 centerAlignment = oun.C;
             d8s outerPolicy = ek4.d(centerAlignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, outerPolicy);
@@ -559,17 +563,17 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier selectorModifier = b260.J(k2b0.b, "CheckoutScreenToolbarSelector");
             d8s innerPolicy = ek4.d(centerAlignment, false);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            udy innerLocalMap = composerImpl.l();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, selectorModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
@@ -582,11 +586,11 @@ public abstract class EatsComposablesKt {
             Modifier tabsModifier = b260.J(emptyModifier, "CheckoutScreenToolbarSelectorSegmentedTabs");
             // The select handler captures selector and onSelect. It is rebuilt when h(selector)
             // returns true or the onSelect slot reads 32.
-            boolean selectHandlerChanged = composerImpl.h(selector) | (dirty & 0x70) == 32;
-            Object selectHandler = composerImpl.N();
+            boolean selectHandlerChanged = composerImpl.changedInstance(selector) | (dirty & 0x70) == 32;
+            Object selectHandler = composerImpl.rememberedValue();
             if (selectHandlerChanged || selectHandler == empty) {
                 selectHandler = new zc8(8, selector, onSelect);
-                composerImpl.k0(selectHandler);
+                composerImpl.updateRememberedValue(selectHandler);
             }
             Function2 onTabSelected = (Function2) selectHandler;
             kxh defaultTabs = kxh.e;
@@ -595,20 +599,20 @@ public abstract class EatsComposablesKt {
             Modifier bubbleListModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(
                     boxScope.b(boxScope.a(), oun.z), "CheckoutScreenToolbarSelectorBubbleList"), items.size());
             p880 bubbleRowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
-            int bubbleRowKeyHash = Long.hashCode(composerImpl.T);
-            udy bubbleRowLocalMap = composerImpl.l();
+            int bubbleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy bubbleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bubbleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleListModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, bubbleRowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, bubbleRowLocalMap);
             mv9.x(bubbleRowKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, bubbleRowModifier);
-            composerImpl.Z(1645429384);
+            composerImpl.startReplaceGroup(1645429384);
             Iterator bubbleIterator = items.iterator();
             int bubbleIndex = 0;
             while (bubbleIterator.hasNext()) {
@@ -622,11 +626,11 @@ public abstract class EatsComposablesKt {
                 CheckoutBubble bubble = ((CheckoutReceivingTypeSelectorItem) item).e;
                 kotlin.Unit shown;
                 if (bubble == null) {
-                    composerImpl.Z(1073219433);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(1073219433);
+                    composerImpl.endReplaceGroup();
                     shown = null;
                 } else {
-                    composerImpl.Z(1073219434);
+                    composerImpl.startReplaceGroup(1073219434);
                     // The first bubble sticks to the start, the others to the end of their cell
                     jv1 cellArrangement = bubbleIndex == 0 ? ov1.a : ov1.b;
                     if (!(1.0F > 0.0)) {
@@ -634,16 +638,16 @@ public abstract class EatsComposablesKt {
                     }
                     n0q cellWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     p880 cellPolicy = o880.a(cellArrangement, verticalCenter, composerImpl, 0);
-                    int cellKeyHash = Long.hashCode(composerImpl.T);
-                    udy cellLocalMap = composerImpl.l();
+                    int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    udy cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellWeight);
                     yma.y0.getClass();
                     Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
-                    if (composerImpl.S) {
-                        composerImpl.k(cellNodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(cellNodeFactory);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cellPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
@@ -652,51 +656,51 @@ public abstract class EatsComposablesKt {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellModifier);
                     gba.a(bubble, false, true, androidx.datastore.preferences.protobuf.o.K(
                             k2b0.s(emptyModifier, 0.0F, 80, 1), bubbleIndex), composerImpl, 432);
-                    composerImpl.p(true);
-                    composerImpl.p(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                     shown = kotlin.Unit.INSTANCE;
                 }
                 // An item without a bubble still gets one equal-weight spacer. Every item
                 // therefore owns one equal share of the row, and each bubble stays in its item's
                 // position.
                 if (shown == null) {
-                    composerImpl.Z(1073867179);
+                    composerImpl.startReplaceGroup(1073867179);
                     if (!(1.0F > 0.0)) {
                         ffo.a("invalid weight; must be greater than zero");
                     }
                     yzn.e(composerImpl, new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-1766495645);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1766495645);
+                    composerImpl.endReplaceGroup();
                 }
                 bubbleIndex = nextIndex;
             }
             w360.x(composerImpl, false, true, true, true);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new oy8(selector, onSelect, modifier, changed, 4);
+            scope.updateScope(new oy8(selector, onSelect, modifier, changed, 4));
         }
     }
 
     public static final void SpacerWidth(MetaSpacerPart spacer, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(126268282);
-        int dirty = (composerImpl.f(spacer) ? 4 : 2) | changed | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(126268282);
+        int dirty = (composerImpl.changed(spacer) ? 4 : 2) | changed | 0x30;
         // Two slots: 0x13 is bit 0 plus 2 and 16, and 18 is 2 + 16; the modifier slot is preset to
         // 0x30.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             yzn.e(composerImpl, k2b0.q(modifier, spacer.a));
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fee(spacer, modifier, changed, 20);
+            scope.updateScope(new fee(spacer, modifier, changed, 20));
         }
     }
 
@@ -704,13 +708,13 @@ public abstract class EatsComposablesKt {
      * bottomPadding goes into slot 1 through c(); TariffPanel passes 16 in full-width mode and 0
      * otherwise.
      */
-    public static final void ChipsRow(utn chips, float bottomPadding, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(949509241);
-        int dirty = changed | (composerImpl.f(chips) ? 4 : 2) | (composerImpl.c(bottomPadding) ? 32 : 16) | 0x180;
-        oot actualModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            actualModifier = oot.w;
+    public static final void ChipsRow(utn chips, float bottomPadding, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(949509241);
+        int dirty = changed | (composerImpl.changed(chips) ? 4 : 2) | (composerImpl.changed(bottomPadding) ? 32 : 16) | 0x180;
+        Modifier actualModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            actualModifier = Modifier.Companion;
             float spacing = 8;
             // Mask 4 zeroes only end, so the chips get 8 start, 6 top, 0 end and the given bottom;
             // 8 is also the gap passed to ov1.g.
@@ -718,31 +722,31 @@ public abstract class EatsComposablesKt {
                     ov1.g(spacing), null, null, 0, 1, igl.Q(2029450398, composerImpl, new xi8(chips, 21)),
                     composerImpl, 1769520, 28);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            // Gets actualModifier, which is oot.w after the body ran and the passed modifier
+            // Gets actualModifier, which is Modifier.Companion after the body ran and the passed modifier
             // otherwise.
-            scope.d = new vd70(chips, bottomPadding, actualModifier, changed, 5);
+            scope.updateScope(new vd70(chips, bottomPadding, actualModifier, changed, 5));
         }
     }
 
     public static final void PromoTimerButton(String text, long backgroundColor, long textColor, Function0 onClick,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1201957463);
-        int dirty = (composerImpl.f(text) ? 4 : 2) | changed | (composerImpl.e(backgroundColor) ? 32 : 16)
-                | (composerImpl.e(textColor) ? 256 : 128) | (composerImpl.h(onClick) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1201957463);
+        int dirty = (composerImpl.changed(text) ? 4 : 2) | changed | (composerImpl.changed(backgroundColor) ? 32 : 16)
+                | (composerImpl.changed(textColor) ? 256 : 128) | (composerImpl.changedInstance(onClick) ? 2048 : 1024);
         // Only the modifier slot honours bits preset by the caller; the first four slots are
         // always checked here and ORed with changed.
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // Five slots: 0x2493 is bit 0 plus 2, 16, 128, 1024 and 8192, and 9362 is their sum
         // without bit 0.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float cornerRadius = 16;
             Modifier backgroundModifier = gsk0.g(modifier, backgroundColor, p580.b(cornerRadius));
             // cornerRadius is reused as horizontal padding. Mask 2 zeroes vertical, leaving 16 on
@@ -751,25 +755,25 @@ public abstract class EatsComposablesKt {
                     p580.b(cornerRadius), backgroundModifier), null, null, false, onClick, composerImpl,
                     dirty << 12 & 0x1c00000, 63), cornerRadius, 0.0F, 2);
             d8s boxPolicy = ek4.d(oun.C, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            ((n0i) composerImpl.j(o0i.a)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            ((n0i) composerImpl.consume(o0i.a)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
             p0i typography;
             // Same brand split as elsewhere in this file; a brand missing here throws
             // NoWhenBranchMatchedException.
@@ -789,20 +793,20 @@ public abstract class EatsComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 textStyle = typography.l1();
             // The flags forward the text slot and the textColor slot (bits 7 to 9, the third
             // argument in both calls), and 0x30 presets slot 1 for the tagged modifier.
-            q8e0.d(text, b260.J(oot.w, "PromoTimerButtonsBlockButtonText"), textColor, 0L, null, null, 0L, null,
+            q8e0.d(text, b260.J(Modifier.Companion, "PromoTimerButtonsBlockButtonText"), textColor, 0L, null, null, 0L, null,
                     new a4e0(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 24960, 109560);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new r5h(text, backgroundColor, textColor, onClick, modifier, changed);
+            scope.updateScope(new r5h(text, backgroundColor, textColor, onClick, modifier, changed));
         }
     }
 
@@ -812,27 +816,27 @@ public abstract class EatsComposablesKt {
      */
     public static final void PromoTimerBadgeText(MetaBadgePart badge, bbe0 textStyle, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-376701980);
-        int dirty = changed | (composerImpl.f(badge) ? 4 : 2) | (composerImpl.f(textStyle) ? 32 : 16) | 0x180;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-376701980);
+        int dirty = changed | (composerImpl.changed(badge) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16) | 0x180;
         Modifier actualModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            oot emptyModifier = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             long backgroundColor = p9d.f(badge.b);
             int unspecifiedColor = vs9.l;
             jw3 alignment = oun.B;
             b7k fillModifier = k2b0.b;
             d8s boxPolicy = ek4.d(alignment, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -850,15 +854,15 @@ public abstract class EatsComposablesKt {
             // 24.
             q8e0.d(badge.a, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, dirty << 18 & 0x1c00000, 130040);
-            composerImpl.p(true);
+            composerImpl.endNode();
             actualModifier = emptyModifier;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new oy8(badge, textStyle, actualModifier, changed, 28);
+            scope.updateScope(new oy8(badge, textStyle, actualModifier, changed, 28));
         }
     }
 
@@ -869,11 +873,11 @@ public abstract class EatsComposablesKt {
      */
     public static final void PromoTimerTimer(String hours, String minutes, String seconds, boolean showHours,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1357274095);
-        int dirty = changed | (composerImpl.f(hours) ? 4 : 2) | (composerImpl.f(minutes) ? 32 : 16)
-                | (composerImpl.f(seconds) ? 256 : 128) | (composerImpl.g(showHours) ? 2048 : 1024);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1357274095);
+        int dirty = changed | (composerImpl.changed(hours) ? 4 : 2) | (composerImpl.changed(minutes) ? 32 : 16)
+                | (composerImpl.changed(seconds) ? 256 : 128) | (composerImpl.changed(showHours) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             String timeDescription;
             if (showHours) {
                 // For hours "01", minutes "05" and seconds "09" this gives "01:05:09". Without
@@ -888,16 +892,16 @@ public abstract class EatsComposablesKt {
             Modifier boxModifier = paddingHorizontalVerticalDefault(
                     lj4.m(borderWidth, borderColor, p580.b(cornerRadius), modifier), cornerRadius, 0.0F, 2);
             d8s boxPolicy = ek4.d(oun.C, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
@@ -911,26 +915,26 @@ public abstract class EatsComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             iw3 verticalCenter = oun.I;
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier rowTagModifier = b260.J(emptyModifier, "PromoTimerButtonsBlockTimerRow");
-            boolean descriptionChanged = composerImpl.f(timeDescription);
-            Object semanticsBlock = composerImpl.N();
+            boolean descriptionChanged = composerImpl.changed(timeDescription);
+            Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block is rebuilt only when the description string changes, which
             // happens on every tick that changes a digit.
             if (descriptionChanged || semanticsBlock == hna.a) {
                 semanticsBlock = new omt(timeDescription, 25);
-                composerImpl.k0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = h4a0.b(rowTagModifier, false, (Function1) semanticsBlock);
             p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
-            int rowKeyHash = Long.hashCode(composerImpl.T);
-            udy rowLocalMap = composerImpl.l();
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
@@ -939,7 +943,7 @@ public abstract class EatsComposablesKt {
             // Without hours the hours cell and its separator are left out, so the row holds only
             // minutes, a separator and seconds.
             if (showHours) {
-                composerImpl.Z(809378504);
+                composerImpl.startReplaceGroup(809378504);
                 // Each PromoTimerDigits call gets its own string's slot moved to bits 1 to 3,
                 // shifted by 0, 3 and 6 for hours, minutes and seconds. The 0x30 presets its
                 // modifier slot.
@@ -947,62 +951,62 @@ public abstract class EatsComposablesKt {
                         b260.J(emptyModifier, "PromoTimerButtonsBlockTimerHours"), hours);
                 PromoTimerSeparator(b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorHToM"), composerImpl, 6);
             } else {
-                composerImpl.Z(799138429);
+                composerImpl.startReplaceGroup(799138429);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             PromoTimerDigits(dirty >> 3 & 0xe | 0x30, composerImpl,
                     b260.J(emptyModifier, "PromoTimerButtonsBlockTimerMinutes"), minutes);
             PromoTimerSeparator(b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorMToS"), composerImpl, 6);
             PromoTimerDigits(dirty >> 6 & 0xe | 0x30, composerImpl,
                     b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeconds"), seconds);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ew(hours, minutes, seconds, showHours, modifier, changed, 10);
+            scope.updateScope(new ew(hours, minutes, seconds, showHours, modifier, changed, 10));
         }
     }
 
     public static final void PromoTimerDigits(int changed, Composer composer, Modifier modifier, String digits) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(925602388);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(925602388);
         int dirty;
         // Slot order differs from the signature: digits is slot 0 and modifier is slot 1, although
         // digits comes last.
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.f(digits) ? 4 : 2);
+            dirty = changed | (composerImpl.changed(digits) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Strings shorter than 2 characters draw nothing, and only the first two characters
             // are drawn, so "123" shows as "12".
             if (digits.length() >= 2) {
-                composerImpl.Z(930859961);
+                composerImpl.startReplaceGroup(930859961);
                 // Every digit cell gets the width of "0" so the timer keeps its width while counting
                 int digitWidthPx = (int) (b9e0.a(wpn.G(composerImpl), "0", aer.q(composerImpl).P(), 1, 0L, 1004).c >> 32);
                 // The width sits in the upper 32 bits of the packed measurement c; for example,
                 // 0x0000001200000020 gives 18 pixels. That pixel count goes through D() of the j.h
                 // local before it is used as the cell width.
-                float digitWidth = ((fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).D(digitWidthPx);
+                float digitWidth = ((fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).D(digitWidthPx);
                 iw3 verticalCenter = oun.I;
                 p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                udy localMap = composerImpl.l();
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                udy localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 yma.y0.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -1012,7 +1016,7 @@ public abstract class EatsComposablesKt {
                 String firstDigit = String.valueOf(digits.charAt(0));
                 long firstColor = bn1.u(composerImpl).A0();
                 bbe0 firstStyle = aer.q(composerImpl).P();
-                oot emptyModifier = oot.w;
+                Modifier emptyModifier = Modifier.Companion;
                 q8e0.d(firstDigit, b260.J(k2b0.q(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitFirst"),
                         firstColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 1, 0, null, firstStyle,
                         composerImpl, 0, 24576, 113656);
@@ -1022,29 +1026,29 @@ public abstract class EatsComposablesKt {
                 q8e0.d(secondDigit, b260.J(k2b0.q(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitSecond"),
                         secondColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 1, 0, null, secondStyle,
                         composerImpl, 0, 24576, 113656);
-                composerImpl.p(true);
+                composerImpl.endNode();
             } else {
-                composerImpl.Z(919866958);
+                composerImpl.startReplaceGroup(919866958);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g16(digits, modifier, changed, 4);
+            scope.updateScope(new g16(digits, modifier, changed, 4));
         }
     }
 
     public static final void PromoTimerSeparator(Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(484405603);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(484405603);
         // The modifier is the only slot: mask 3 is bit 0 plus its 2-bit, and 2 is that 2-bit.
-        if (composerImpl.Q(changed & 1, (changed & 3) != 2)) {
+        if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             long color = bn1.u(composerImpl).A0();
-            ((n0i) composerImpl.j(o0i.a)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            ((n0i) composerImpl.consume(o0i.a)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
             p0i typography;
             // Same brand split as elsewhere in this file; a brand missing here throws
             // NoWhenBranchMatchedException.
@@ -1064,17 +1068,17 @@ public abstract class EatsComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 textStyle = typography.P();
             // Mask 7 zeroes start, top and end, leaving only 2 bottom padding under the colon.
             q8e0.d(":", paddingEdgesDefault(modifier, 0.0F, 0.0F, 0.0F, 2, 7), color, 0L, null, null, 0L, null,
                     new a4e0(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 6, 24576, 113656);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new kzq(changed, 12, modifier);
+            scope.updateScope(new kzq(changed, 12, modifier));
         }
     }
 
@@ -1087,67 +1091,67 @@ public abstract class EatsComposablesKt {
     public static final void AddressSectionHeaderIcon(boolean isPickup, boolean isDisabled, boolean isChevronVisible,
             MutableInteractionSource interactionSource, AddressHeaderState headerState, lla onToggleClick,
             lla onCopyClick, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-558484792);
-        int dirty = changed | (composerImpl.g(isPickup) ? 4 : 2) | (composerImpl.g(isDisabled) ? 32 : 16)
-                | (composerImpl.g(isChevronVisible) ? 256 : 128) | (composerImpl.h(headerState) ? 16384 : 8192)
-                | (composerImpl.h(onToggleClick) ? 131072 : 65536) | (composerImpl.h(onCopyClick) ? 1048576 : 524288);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-558484792);
+        int dirty = changed | (composerImpl.changed(isPickup) ? 4 : 2) | (composerImpl.changed(isDisabled) ? 32 : 16)
+                | (composerImpl.changed(isChevronVisible) ? 256 : 128) | (composerImpl.changedInstance(headerState) ? 16384 : 8192)
+                | (composerImpl.changedInstance(onToggleClick) ? 131072 : 65536) | (composerImpl.changedInstance(onCopyClick) ? 1048576 : 524288);
         int changedFlag = 1;
         // Seven slots: 0x92493 is bit 0 plus the 2-bits from 2 up to 0x80000, and 599186 is
         // 0x92492.
-        if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             c7a0 empty = hna.a;
             if (isPickup) {
-                composerImpl.Z(883262631);
+                composerImpl.startReplaceGroup(883262631);
                 androidx.compose.ui.graphics.painter.Painter copyIcon = y0o.C(ne40.ya_eats_ic_copy_24, composerImpl, 0);
-                Modifier clippedModifier = gsk0.j(allPadding(oot.w, 4), p580.a);
+                Modifier clippedModifier = gsk0.j(allPadding(Modifier.Companion, 4), p580.a);
                 // The copy handler is rebuilt when the onCopyClick slot reads 0x100000 or
                 // h(onCopyClick) returns true.
-                int copyClickChanged = (dirty & 0x380000) != 1048576 && !composerImpl.h(onCopyClick) ? 0 : changedFlag;
-                Object copyHandler = composerImpl.N();
+                int copyClickChanged = (dirty & 0x380000) != 1048576 && !composerImpl.changedInstance(onCopyClick) ? 0 : changedFlag;
+                Object copyHandler = composerImpl.rememberedValue();
                 if (copyClickChanged != 0 || copyHandler == empty) {
                     copyHandler = new zs0(onCopyClick, 15);
-                    composerImpl.k0(copyHandler);
+                    composerImpl.updateRememberedValue(copyHandler);
                 }
                 knn.c(copyIcon, null,
                         b260.J(k2b0.l(allPadding(jbn.B(clippedModifier, true, null, interactionSource,
                                 (Function0) copyHandler, 6), 12), 24),
                                 "CheckoutScreenAddressSectionHeaderTrailIconPickup"), null, null, 0.5F, null,
                         composerImpl, 196664, 88);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(883926930);
+                composerImpl.startReplaceGroup(883926930);
                 // All four transitions use ero.S with the same 300, and the expand and shrink
                 // anchors oz7(1) and oz7(2) are stored once; change these together.
                 yoi fadeIn = androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(300, 0, null, 6), 0.0F);
                 d5g0 expandSpec = ero.S(300, 0, null, 6);
-                Object expandFrom = composerImpl.N();
+                Object expandFrom = composerImpl.rememberedValue();
                 if (expandFrom == empty) {
                     expandFrom = new oz7(1);
-                    composerImpl.k0(expandFrom);
+                    composerImpl.updateRememberedValue(expandFrom);
                 }
                 zoi enterTransition = fadeIn.a(androidx.compose.animation.k.m(expandSpec, (Function1) expandFrom));
                 h3j fadeOut = androidx.compose.animation.EnterExitTransitionKt.fadeOut(ero.S(300, 0, null, 6), 0.0F);
                 d5g0 shrinkSpec = ero.S(300, 0, null, 6);
-                Object shrinkTowards = composerImpl.N();
+                Object shrinkTowards = composerImpl.rememberedValue();
                 if (shrinkTowards == empty) {
                     shrinkTowards = new oz7(2);
-                    composerImpl.k0(shrinkTowards);
+                    composerImpl.updateRememberedValue(shrinkTowards);
                 }
                 androidx.compose.animation.g.e(isChevronVisible, null, enterTransition,
                         fadeOut.a(androidx.compose.animation.k.q(shrinkSpec, (Function1) shrinkTowards)), null,
                         igl.Q(-2130724796, composerImpl,
                                 new xe30(isDisabled, interactionSource, onToggleClick, headerState, 1)),
                         composerImpl, dirty >> 6 & 0xe | 0x30d80, 18);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new i08(isPickup, isDisabled, isChevronVisible, interactionSource, headerState, onToggleClick,
-                    onCopyClick, changed);
+            scope.updateScope(new i08(isPickup, isDisabled, isChevronVisible, interactionSource, headerState, onToggleClick,
+                    onCopyClick, changed));
         }
     }
 
@@ -1158,33 +1162,33 @@ public abstract class EatsComposablesKt {
      */
     public static final void PromoTimerTwoButtonsBlock(PromoTimerButtonsTwo buttons, Function1 onClick,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1205284120);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1205284120);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(buttons) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(buttons) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int unchangedFlag = 0;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             p880 rowPolicy = o880.a(ov1.g(8), oun.I, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -1198,11 +1202,11 @@ public abstract class EatsComposablesKt {
             int buttonsBits = dirty & 0xe;
             // Both handlers are rebuilt when onClick reads 32 or buttons reads 4.
             int leftChanged = (onClickBits == 32 ? 1 : 0) | (buttonsBits == 4 ? 1 : 0);
-            Object leftHandler = composerImpl.N();
+            Object leftHandler = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (leftChanged != 0 || leftHandler == empty) {
                 leftHandler = new zx20(onClick, buttons, 0);
-                composerImpl.k0(leftHandler);
+                composerImpl.updateRememberedValue(leftHandler);
             }
             Function0 onLeftClick = (Function0) leftHandler;
             if (!(1.0F > 0.0)) {
@@ -1216,10 +1220,10 @@ public abstract class EatsComposablesKt {
             long rightBackground = bn1.u(composerImpl).A0();
             long rightTextColor = bn1.u(composerImpl).V();
             int rightChanged = (onClickBits == 32 ? 1 : 0) | (buttonsBits == 4 ? 1 : unchangedFlag);
-            Object rightHandler = composerImpl.N();
+            Object rightHandler = composerImpl.rememberedValue();
             if (rightChanged != 0 || rightHandler == empty) {
                 rightHandler = new zx20(onClick, buttons, 1);
-                composerImpl.k0(rightHandler);
+                composerImpl.updateRememberedValue(rightHandler);
             }
             Function0 onRightClick = (Function0) rightHandler;
             if (!(1.0F > 0.0)) {
@@ -1228,13 +1232,13 @@ public abstract class EatsComposablesKt {
             Modifier rightModifier = b260.J(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).k(fillModifier),
                     "PromoTimerButtonsBlockRightButton");
             PromoTimerButton(rightButton.a, rightBackground, rightTextColor, onRightClick, rightModifier, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new l4q(buttons, onClick, modifier, changed, 23);
+            scope.updateScope(new l4q(buttons, onClick, modifier, changed, 23));
         }
     }
 
@@ -1397,7 +1401,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final Modifier withPadding(Modifier modifier, hfx padding) {
-        return modifier.k(new ifx(padding, new qyw(8)));
+        return modifier.then(new ifx(padding, new qyw(8)));
     }
 
     /**
@@ -1406,79 +1410,79 @@ public abstract class EatsComposablesKt {
      */
     public static final void ToggleBlock(PromoTimer timer, PromoTimerButtonData button, Function1 onClick,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1629500615);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1629500615);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(timer) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(timer) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(button) ? 32 : 16;
+            dirty |= composerImpl.changed(button) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         boolean changedFlag = true;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             MutableState timerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timer.getState(), timer.getState().getValue(), null, composerImpl, 0, 2);
-            boolean timerChanged = composerImpl.f(timer);
-            Object cachedShowHours = composerImpl.N();
+            boolean timerChanged = composerImpl.changed(timer);
+            Object cachedShowHours = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (timerChanged || cachedShowHours == empty) {
                 // showHours is read from timer.h() only when f(timer) reports a change. Later
                 // changes inside the same timer object are not seen until that happens.
                 cachedShowHours = timer.h();
-                composerImpl.k0(cachedShowHours);
+                composerImpl.updateRememberedValue(cachedShowHours);
             }
             boolean showHours = (Boolean) cachedShowHours;
             int onClickBits = dirty & 0x380;
             int onClickChanged = onClickBits == 256 ? 1 : 0;
-            Object finishHandler = composerImpl.N();
+            Object finishHandler = composerImpl.rememberedValue();
             if (onClickChanged != 0 || finishHandler == empty) {
                 finishHandler = new kty(19, onClick);
-                composerImpl.k0(finishHandler);
+                composerImpl.updateRememberedValue(finishHandler);
             }
             // dirty << 6 & 0x380 moves the timer slot from bits 1 to 3 up to bits 7 to 9, matching
             // timer's third position in the dqr.q call.
             dqr.q((Function0) finishHandler, null, timer, composerImpl, dirty << 6 & 0x380, 2);
-            boolean showHoursChanged = composerImpl.g(showHours);
-            Object cachedWidth = composerImpl.N();
+            boolean showHoursChanged = composerImpl.changed(showHours);
+            Object cachedWidth = composerImpl.rememberedValue();
             if (showHoursChanged || cachedWidth == empty) {
                 // The width stays fixed while the timer counts and changes only when showHours
                 // flips: 134 with hours, 97 without.
                 float width = showHours ? 134 : 97;
                 cachedWidth = new hqg(width);
-                composerImpl.k0(cachedWidth);
+                composerImpl.updateRememberedValue(cachedWidth);
             }
             float timerWidth = ((hqg) cachedWidth).w;
             // The measure policy captures the timer state, showHours, width, button and onClick; a
             // change in any of them rebuilds qx8.
-            boolean inputsChanged = composerImpl.f(timerState) | composerImpl.g(showHours) | composerImpl.c(timerWidth)
+            boolean inputsChanged = composerImpl.changed(timerState) | composerImpl.changed(showHours) | composerImpl.changed(timerWidth)
                     | (dirty & 0x70) == 32 | (onClickBits != 256 ? false : changedFlag);
-            Object measurePolicy = composerImpl.N();
+            Object measurePolicy = composerImpl.rememberedValue();
             if (inputsChanged || measurePolicy == empty) {
                 qx8 policy = new qx8(timerWidth, showHours, timerState, button, onClick);
-                composerImpl.k0(policy);
+                composerImpl.updateRememberedValue(policy);
                 measurePolicy = policy;
             }
             // dirty >> 9 & 0xe moves the modifier slot from bits 10 to 12 down to slot 0.
             androidx.compose.ui.layout.e.b(modifier, (Function2) measurePolicy, composerImpl, dirty >> 9 & 0xe, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ygh(changed, 18, modifier, timer, button, onClick);
+            scope.updateScope(new ygh(changed, 18, modifier, timer, button, onClick));
         }
     }
 
     public static final Modifier allPadding(Modifier modifier, float all) {
-        return modifier.k(new wex(all, all, all, all, new qyw(10)));
+        return modifier.then(new wex(all, all, all, all, new qyw(10)));
     }
 
     public static final void CardContainer(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton,
@@ -1486,16 +1490,16 @@ public abstract class EatsComposablesKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl text, jha0 shape,
             long containerColor, long contentColor, long titleColor, long textColor, float tonalElevation,
             bke properties, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(94478519);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(confirmButton) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(confirmButton) ? 32 : 16;
         }
         int modifierDefault = 4 & defaults;
         Modifier actualModifier;
@@ -1504,7 +1508,7 @@ public abstract class EatsComposablesKt {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -1515,7 +1519,7 @@ public abstract class EatsComposablesKt {
             actualDismissButton = dismissButton;
         } else if ((changed & 0xc00) == 0) {
             actualDismissButton = dismissButton;
-            dirty |= composerImpl.h(dismissButton) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(dismissButton) ? 2048 : 1024;
         } else {
             actualDismissButton = dismissButton;
         }
@@ -1524,7 +1528,7 @@ public abstract class EatsComposablesKt {
         } else if ((changed & 0x6000) == 0) {
             // Index 4 belongs to an argument that is always null in this signature, so its slot
             // comes from h(null) or from defaults bit 0x10.
-            dirty |= composerImpl.h(null) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(null) ? 16384 : 8192;
         }
         int titleDefault = defaults & 0x20;
         androidx.compose.runtime.internal.ComposableLambdaImpl actualTitle;
@@ -1533,12 +1537,12 @@ public abstract class EatsComposablesKt {
             actualTitle = title;
         } else if ((0x30000 & changed) == 0) {
             actualTitle = title;
-            dirty |= composerImpl.h(title) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(title) ? 131072 : 65536;
         } else {
             actualTitle = title;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.h(text) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(text) ? 1048576 : 524288;
         }
         // The shape slot (index 7) and the contentColor slot (index 9) are preset to their 2-codes
         // 0x400000 and 0x10000000 rather than compared.
@@ -1548,7 +1552,7 @@ public abstract class EatsComposablesKt {
         if ((changed & 0x6000000) == 0) {
             // containerColor is compared with e() only when defaults bit 0x100 is clear; otherwise
             // its slot reads the 2-code 33554432.
-            dirty |= (defaults & 0x100) == 0 && composerImpl.e(containerColor) ? 67108864 : 33554432;
+            dirty |= (defaults & 0x100) == 0 && composerImpl.changed(containerColor) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= 0x10000000;
@@ -1557,13 +1561,13 @@ public abstract class EatsComposablesKt {
         bke actualProperties;
         // Ten slots: 0x12492493 keeps bit 0 and each slot's 2-bit, and 306783378 is 0x12492492,
         // their sum without bit 0.
-        if (composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            composerImpl.startDefaults();
             int finalDirty;
             // When bit 0 of changed is set and A() returns false, every argument is kept exactly
             // as passed and no default is filled in.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // Worked masks: 0xfe3fffff clears bits 22 to 24, the slot at index 7 (shape).
                 // 0xf03fffff also clears bits 25 to 27, the containerColor slot at index 8, and is
                 // chosen only when defaults bit 0x100 is set. The trailing & 0x8fffffff clears
@@ -1574,11 +1578,11 @@ public abstract class EatsComposablesKt {
                 actualProperties = properties;
                 actualShape = shape;
             } else {
-                // On this path defaults bit 4 gives oot.w for modifier, bit 8 a null dismissButton
+                // On this path defaults bit 4 gives Modifier.Companion for modifier, bit 8 a null dismissButton
                 // and bit 0x20 a null title. containerColor changes only under bit 0x100. Shape,
                 // contentColor, titleColor, textColor, tonalElevation and properties are taken
                 // from hke, o01 and bke(7) here.
-                actualModifier = modifierDefault != 0 ? oot.w : actualModifier;
+                actualModifier = modifierDefault != 0 ? Modifier.Companion : actualModifier;
                 if (dismissDefault != 0) {
                     actualDismissButton = null;
                 }
@@ -1599,41 +1603,41 @@ public abstract class EatsComposablesKt {
                 actualProperties = new bke(7);
                 finalDirty = defaultedDirty & 0x8fffffff;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             x01.c(onDismissRequest, confirmButton, actualModifier, actualDismissButton, actualTitle, text, actualShape,
                     containerColor, contentColor, titleColor, textColor, tonalElevation, actualProperties, composerImpl,
                     finalDirty & 0x7ffffffe, 3456);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualShape = shape;
             actualProperties = properties;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new q01(onDismissRequest, confirmButton, actualModifier, actualDismissButton, actualTitle, text,
+            scope.updateScope(new q01(onDismissRequest, confirmButton, actualModifier, actualDismissButton, actualTitle, text,
                     actualShape, containerColor, contentColor, titleColor, textColor, tonalElevation, actualProperties,
-                    changed, defaults, 1);
+                    changed, defaults, 1));
         }
     }
 
     public static final Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
-        return modifier.k(new wex(horizontal, vertical, horizontal, vertical, new qyw(9)));
+        return modifier.then(new wex(horizontal, vertical, horizontal, vertical, new qyw(9)));
     }
 
-    public static final void AttemptsCounterContent(AttemptsCounterState state, oot modifier, Composer composer,
+    public static final void AttemptsCounterContent(AttemptsCounterState state, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(516218058);
-        int dirty = (composerImpl.h(state) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(516218058);
+        int dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             x5l.a(modifier, igl.Q(919014027, composerImpl, new uk8(state, 18)), composerImpl, 54);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f29(state, modifier, changed, 22);
+            scope.updateScope(new f29(state, modifier, changed, 22));
         }
     }
 
@@ -1652,31 +1656,31 @@ public abstract class EatsComposablesKt {
      */
     public static final void IconWithOptionalSource(IconSource.Network icon, IconSource badge, Modifier modifier,
             Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-577745205);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-577745205);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = changed | (composerImpl.h(icon) ? 4 : 2);
+            partialDirty = changed | (composerImpl.changedInstance(icon) ? 4 : 2);
         } else {
             partialDirty = changed;
         }
-        int dirty = ((changed & 0x30) == 0 ? partialDirty | (composerImpl.h(badge) ? 32 : 16) : partialDirty) | 0x180;
+        int dirty = ((changed & 0x30) == 0 ? partialDirty | (composerImpl.changedInstance(badge) ? 32 : 16) : partialDirty) | 0x180;
         Modifier actualModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            oot emptyModifier = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier emptyModifier = Modifier.Companion;
             float iconSize = 40;
             Modifier boxModifier = k2b0.l(emptyModifier, iconSize);
             d8s boxPolicy = ek4.d(oun.y, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -1686,24 +1690,24 @@ public abstract class EatsComposablesKt {
             EatsIconKt.EatsIcon(new EatsIconProperties(null, icon, null, iab.a, null, null, 493),
                     gsk0.j(k2b0.l(emptyModifier, iconSize), p580.a), composerImpl, 8, 0);
             if (badge != null) {
-                composerImpl.Z(-1065415360);
+                composerImpl.startReplaceGroup(-1065415360);
                 EatsIconSizeProperty badgeSize = EatsIconSizeProperty.XS;
                 EatsIconProperties badgeModel = new EatsIconProperties(badgeSize, badge, null, null, null, null, 508);
                 float badgeBoxSize = 24;
                 EatsIconKt.EatsIcon(badgeModel, aer.x(emptyModifier, badgeBoxSize, badgeBoxSize), composerImpl, 56, 0);
             } else {
-                composerImpl.Z(-1071989251);
+                composerImpl.startReplaceGroup(-1071989251);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             actualModifier = emptyModifier;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new xbb(icon, badge, actualModifier, changed, 23);
+            scope.updateScope(new xbb(icon, badge, actualModifier, changed, 23));
         }
     }
 
@@ -1711,22 +1715,22 @@ public abstract class EatsComposablesKt {
      * wex receives the edges in start, top, end, bottom order.
      */
     public static final Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.k(new wex(start, top, end, bottom, new qyw(7)));
+        return modifier.then(new wex(start, top, end, bottom, new qyw(7)));
     }
 
-    public static final void LegalInfoBlock(BookingPlaceLegalInfoModel model, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(298159270);
-        int dirty = (composerImpl.f(model) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = oot.w;
+    public static final void LegalInfoBlock(BookingPlaceLegalInfoModel model, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(298159270);
+        int dirty = (composerImpl.changed(model) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             s9i.a(igl.Q(1858786426, composerImpl, new uk8(model)), composerImpl, 6);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f29(model, modifier, changed, 26);
+            scope.updateScope(new f29(model, modifier, changed, 26));
         }
     }
 
@@ -1763,16 +1767,16 @@ public abstract class EatsComposablesKt {
             String tooltipText, EatsTooltipState tooltipState, lla onClick, lla onCopyClick,
             AddressHeaderState headerState, TooltipBlockState sectionState, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(576575805);
-        int dirty = changed | (composerImpl.g(isPickup) ? 4 : 2) | (composerImpl.g(isExpanded) ? 32 : 16)
-                | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(subtitle) ? 2048 : 1024)
-                | (composerImpl.f(tooltipText) ? 16384 : 8192) | (composerImpl.h(tooltipState) ? 131072 : 65536)
-                | (composerImpl.h(onClick) ? 1048576 : 524288) | (composerImpl.h(onCopyClick) ? 8388608 : 4194304)
-                | (composerImpl.h(headerState) ? 67108864 : 33554432)
-                | (composerImpl.h(sectionState) ? 536870912 : 268435456);
-        if (composerImpl.Q(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            Object cachedSource = composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(576575805);
+        int dirty = changed | (composerImpl.changed(isPickup) ? 4 : 2) | (composerImpl.changed(isExpanded) ? 32 : 16)
+                | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(subtitle) ? 2048 : 1024)
+                | (composerImpl.changed(tooltipText) ? 16384 : 8192) | (composerImpl.changedInstance(tooltipState) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onClick) ? 1048576 : 524288) | (composerImpl.changedInstance(onCopyClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(headerState) ? 67108864 : 33554432)
+                | (composerImpl.changedInstance(sectionState) ? 536870912 : 268435456);
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
+            Object cachedSource = composerImpl.rememberedValue();
             MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == hna.a
                     ? q34.h(composerImpl) : cachedSource);
             MutableState sectionValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(sectionState.c, null, composerImpl, 0, 1);
@@ -1782,12 +1786,12 @@ public abstract class EatsComposablesKt {
                             tooltipState, isExpanded, interactionSource, headerState, title, subtitle)),
                     composerImpl, dirty >> 9 & 0x380 | 0x61b0030, 152);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new g08(isPickup, isExpanded, title, subtitle, tooltipText, tooltipState, onClick, onCopyClick,
-                    headerState, sectionState, modifier, changed);
+            scope.updateScope(new g08(isPickup, isExpanded, title, subtitle, tooltipText, tooltipState, onClick, onCopyClick,
+                    headerState, sectionState, modifier, changed));
         }
     }
 
@@ -1852,12 +1856,12 @@ public abstract class EatsComposablesKt {
 
     public static final void BorderedBox(int changed, Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
             androidx.compose.runtime.internal.ComposableLambdaImpl content, Modifier modifier) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-467920456);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-467920456);
         // Only the modifier slot, at bits 7 to 9, is checked here; the other two come from
         // changed.
-        int dirty = changed | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = changed | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long backgroundColor = bn1.u(composerImpl).m0();
             long contentColor = bn1.u(composerImpl).E1();
             qa9 shape = a6w.o;
@@ -1865,11 +1869,11 @@ public abstract class EatsComposablesKt {
             i5d0.a(k2b0.d(k2b0.c(modifier, 1.0F), 56), shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
                     igl.Q(733553597, composerImpl, new f29(0, navigationIcon, content)), composerImpl, 12582960, 112);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new hy2(navigationIcon, content, modifier, changed, 1);
+            scope.updateScope(new hy2(navigationIcon, content, modifier, changed, 1));
         }
     }
 
@@ -1894,31 +1898,31 @@ public abstract class EatsComposablesKt {
 
     public static final void CheckoutToolbar(CheckoutToolbarState state, boolean isEnabled, Function1 onAction,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(28063189);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(28063189);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(state) : composerImpl.h(state)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(state) : composerImpl.changedInstance(state)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(isEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(isEnabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int changedFlag = 1;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The back wrapper is rebuilt only when the onAction slot reads 256.
             int onActionChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
-            Object backHandler = composerImpl.N();
+            Object backHandler = composerImpl.rememberedValue();
             if (onActionChanged != 0 || backHandler == hna.a) {
                 backHandler = new t88(13, onAction);
-                composerImpl.k0(backHandler);
+                composerImpl.updateRememberedValue(backHandler);
             }
             lla onBackClick = xa.M(onAction, (Function0) backHandler, composerImpl, dirty >> 6 & 0xe);
             // 54 is 0x36: slots 0 and 1 are preset to 6 and 0x30, and only the modifier slot is
@@ -1927,11 +1931,11 @@ public abstract class EatsComposablesKt {
                     igl.Q(1415588483, composerImpl, new d29(state, isEnabled, onAction, 0)),
                     b260.J(modifier, "CheckoutScreenToolbar"));
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new gu0(state, isEnabled, onAction, modifier, changed, 12);
+            scope.updateScope(new gu0(state, isEnabled, onAction, modifier, changed, 12));
         }
     }
 
@@ -1964,31 +1968,31 @@ public abstract class EatsComposablesKt {
 
     public static final void AnimatedStatusDialog(CheckoutStatusState status, boolean visible, Function2 content,
             Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-462924498);
-        int dirty = (composerImpl.h(status) ? 4 : 2) | changed | (composerImpl.g(visible) ? 32 : 16)
-                | (composerImpl.h(content) ? 256 : 128);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-462924498);
+        int dirty = (composerImpl.changedInstance(status) ? 4 : 2) | changed | (composerImpl.changed(visible) ? 32 : 16)
+                | (composerImpl.changedInstance(content) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Boolean visibleBoxed = visible;
             // The target is the pair (visible, status), so a change in either yields a new target
             // state.
             Pair targetState = new Pair<>(visibleBoxed, status);
             uq8 transitionSpec = new uq8(0);
-            Modifier fillModifier = modifier.k(k2b0.c);
-            Object contentKey = composerImpl.N();
+            Modifier fillModifier = modifier.then(k2b0.c);
+            Object contentKey = composerImpl.rememberedValue();
             // contentKey has no inputs, so it is created once and reused.
             if (contentKey == hna.a) {
                 contentKey = new uq8(10);
-                composerImpl.k0(contentKey);
+                composerImpl.updateRememberedValue(contentKey);
             }
             androidx.compose.animation.a.b(targetState, fillModifier, transitionSpec, null, null, (Function1) contentKey,
                     igl.Q(8565793, composerImpl, new c29(content, 0)), composerImpl, 1769472, 24);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new joh(status, visible, content, modifier, changed, 9);
+            scope.updateScope(new joh(status, visible, content, modifier, changed, 9));
         }
     }
 
@@ -2017,12 +2021,12 @@ public abstract class EatsComposablesKt {
      */
     public static final void TrailingChevronHeader(boolean isDisabled, MutableInteractionSource interactionSource,
             lla onClick, AddressHeaderState headerState, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1525521761);
-        int dirty = changed | (composerImpl.g(isDisabled) ? 4 : 2) | (composerImpl.f(interactionSource) ? 32 : 16)
-                | (composerImpl.h(onClick) ? 256 : 128) | (composerImpl.h(headerState) ? 2048 : 1024);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1525521761);
+        int dirty = changed | (composerImpl.changed(isDisabled) ? 4 : 2) | (composerImpl.changed(interactionSource) ? 32 : 16)
+                | (composerImpl.changedInstance(onClick) ? 256 : 128) | (composerImpl.changedInstance(headerState) ? 2048 : 1024);
         int changedFlag = 1;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             kotlinx.coroutines.flow.MutableStateFlow expandedFlow;
             if (headerState != null) {
                 expandedFlow = headerState.c;
@@ -2031,13 +2035,13 @@ public abstract class EatsComposablesKt {
             }
             androidx.compose.runtime.State expandedState;
             if (expandedFlow == null) {
-                composerImpl.Z(-1769511982);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1769511982);
+                composerImpl.endReplaceGroup();
                 expandedState = null;
             } else {
-                composerImpl.Z(-1442554353);
+                composerImpl.startReplaceGroup(-1442554353);
                 expandedState = androidx.compose.runtime.SnapshotStateKt.collectAsState(expandedFlow, null, composerImpl, 0, 1);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             androidx.compose.runtime.State rotation = androidx.compose.animation.core.b.b(expandedState != null
                     && ((Boolean) expandedState.getValue()).booleanValue() ? 90.0F : -90.0F, null,
@@ -2048,46 +2052,46 @@ public abstract class EatsComposablesKt {
             // The content description follows the same flag: common_show while it is true, and
             // common_hide otherwise, the null case included.
             if (expandedState != null && (Boolean) expandedState.getValue()) {
-                composerImpl.Z(-1769127178);
+                composerImpl.startReplaceGroup(-1769127178);
                 contentDescription = fln.I(composerImpl, y650.common_show);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1769044842);
+                composerImpl.startReplaceGroup(-1769044842);
                 contentDescription = fln.I(composerImpl, y650.common_hide);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Mask 11 zeroes start, top and bottom, leaving only 16 end padding.
-            Modifier iconModifier = paddingEdgesDefault(k2b0.w(oot.w, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier iconModifier = paddingEdgesDefault(k2b0.w(Modifier.Companion, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
             boolean enabled = !isDisabled;
             // The click wrapper is rebuilt when the onClick slot reads 256 or h(onClick) returns
             // true.
-            int onClickChanged = (dirty & 0x380) != 256 && !composerImpl.h(onClick) ? 0 : changedFlag;
-            Object clickHandler = composerImpl.N();
+            int onClickChanged = (dirty & 0x380) != 256 && !composerImpl.changedInstance(onClick) ? 0 : changedFlag;
+            Object clickHandler = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (onClickChanged != 0 || clickHandler == empty) {
                 clickHandler = new zs0(onClick, 16);
-                composerImpl.k0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = sdh.a(iconModifier, null, interactionSource, enabled, (Function0) clickHandler,
                     composerImpl, dirty << 6 & 0x1c00 | 6, 51);
-            boolean rotationChanged = composerImpl.f(rotation);
-            Object layerBlock = composerImpl.N();
+            boolean rotationChanged = composerImpl.changed(rotation);
+            Object layerBlock = composerImpl.rememberedValue();
             // The layer block reads rotation, so it is rebuilt whenever the rotation state object
             // changes.
             if (rotationChanged || layerBlock == empty) {
                 layerBlock = new ie1(rotation, 4);
-                composerImpl.k0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             knn.c(chevronIcon, contentDescription,
                     b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clickableModifier, (Function1) layerBlock),
                             "CheckoutScreenAddressSectionHeaderTrailIconChevron"), null, null, 0.0F, null,
                     composerImpl, 8, 120);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new joh(isDisabled, interactionSource, onClick, headerState, changed, 5);
+            scope.updateScope(new joh(isDisabled, interactionSource, onClick, headerState, changed, 5));
         }
     }
 
@@ -2098,26 +2102,26 @@ public abstract class EatsComposablesKt {
      */
     public static final void ItemTitleText(String text, DescriptionMode mode, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1714038271);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1714038271);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.f(mode) : composerImpl.h(mode)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composerImpl.changed(mode) : composerImpl.changedInstance(mode)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (mode instanceof FullDescriptionMode) {
-                composerImpl.Z(48132894);
-                ((n0i) composerImpl.j(o0i.a)).getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+                composerImpl.startReplaceGroup(48132894);
+                ((n0i) composerImpl.consume(o0i.a)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
                 p0i typography;
                 // Same brand split as elsewhere in this file; a brand missing here throws
                 // NoWhenBranchMatchedException.
@@ -2137,75 +2141,75 @@ public abstract class EatsComposablesKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 bbe0 textStyle = typography.y0();
                 long textColor = bn1.u(composerImpl).E1();
                 q8e0.d(text, k2b0.c(modifier, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 if (!(mode instanceof ExpandableDescriptionMode)) {
                     throw wcd0.w(-2076658782, composerImpl, false);
                 }
-                composerImpl.Z(-2076649674);
+                composerImpl.startReplaceGroup(-2076649674);
                 TextWithMore(text, ((ExpandableDescriptionMode) mode).a, k2b0.c(modifier, 1.0F), composerImpl,
                         dirty & 0xe);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new xbb(text, mode, modifier, changed, 24);
+            scope.updateScope(new xbb(text, mode, modifier, changed, 24));
         }
     }
 
     public static final void DividerBox(EatsDividerDirections directions, float thickness, Modifier modifier,
             long color, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1212234628);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1212234628);
         int dirty;
         if ((changed & 6) == 0) {
             // directions is compared through d() by ordinal, so only the enum position counts.
-            dirty = (composerImpl.d(directions.ordinal()) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(directions.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.c(thickness) ? 32 : 16;
+            dirty |= composerImpl.changed(thickness) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(color) ? 2048 : 1024;
+            dirty |= composerImpl.changed(color) ? 2048 : 1024;
         }
         int changedFlag = 1;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            composerImpl.V();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             Modifier lineModifier = gsk0.g(k2b0.c(k2b0.d(modifier, thickness), 1.0F), color, a6w.o);
             // The draw block captures directions, color and thickness, and is rebuilt when any of
             // their slots reports a change.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0)
-                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.e(color) || (dirty & 0xc00) == 2048 ? 1 : 0)
+                    | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(color) || (dirty & 0xc00) == 2048 ? 1 : 0)
                     | ((dirty & 0x70) != 32 ? 0 : changedFlag);
-            Object drawBlock = composerImpl.N();
+            Object drawBlock = composerImpl.rememberedValue();
             if (inputsChanged != 0 || drawBlock == hna.a) {
                 drawBlock = new lih(directions, color, thickness);
-                composerImpl.k0(drawBlock);
+                composerImpl.updateRememberedValue(drawBlock);
             }
             yzn.e(composerImpl, r680.o(lineModifier, (Function1) drawBlock));
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new mih(directions, thickness, modifier, color, changed);
+            scope.updateScope(new mih(directions, thickness, modifier, color, changed));
         }
     }
 
@@ -2214,39 +2218,39 @@ public abstract class EatsComposablesKt {
      * full color; the others are size 6 in i6b.y(0.3F, color). A pageCount of 0 or less draws no
      * dots, and a currentPage outside that range highlights none.
      */
-    public static final void DotIndicatorRow(int pageCount, int currentPage, long color, oot modifier, Composer composer,
+    public static final void DotIndicatorRow(int pageCount, int currentPage, long color, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-137449253);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-137449253);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = (composerImpl.d(pageCount) ? 4 : 2) | changed;
+            partialDirty = (composerImpl.changed(pageCount) ? 4 : 2) | changed;
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= composerImpl.d(currentPage) ? 32 : 16;
+            partialDirty |= composerImpl.changed(currentPage) ? 32 : 16;
         }
-        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composerImpl.e(color) ? 256 : 128) : partialDirty) | 0xc00;
-        oot actualModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            actualModifier = oot.w;
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (composerImpl.changed(color) ? 256 : 128) : partialDirty) | 0xc00;
+        Modifier actualModifier;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            actualModifier = Modifier.Companion;
             Modifier fullWidth = k2b0.c(actualModifier, 1.0F);
             float selectedSize = 8;
             // Mask 1 zeroes horizontal, so the row gets 8 vertical padding only; the same 8 is the
             // selected dot size.
             Modifier rowModifier = paddingHorizontalVerticalDefault(fullWidth, 0.0F, selectedSize, 1);
             p880 rowPolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -2254,7 +2258,7 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long inactiveColor = i6b.y(0.3F, color);
-            composerImpl.Z(-1653866772);
+            composerImpl.startReplaceGroup(-1653866772);
             for (int page = 0; page < pageCount; page++) {
                 long dotColor = currentPage == page ? color : inactiveColor;
                 float dotSize = currentPage == page ? selectedSize : 6;
@@ -2263,57 +2267,57 @@ public abstract class EatsComposablesKt {
                 iw3 verticalCenter = oun.I;
                 ek4.a(dotModifier.k(new muh0(verticalCenter)), composerImpl, 0);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new od2(pageCount, currentPage, color, actualModifier, changed);
+            scope.updateScope(new od2(pageCount, currentPage, color, actualModifier, changed));
         }
     }
 
     public static final void DoorToDoorScreen(utn places, long backgroundColor, long borderColor, long indicatorColor,
             Function1 onPlaceClick, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1837554270);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1837554270);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(places) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(places) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(borderColor) ? 256 : 128;
+            dirty |= composerImpl.changed(borderColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.e(indicatorColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(indicatorColor) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onPlaceClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onPlaceClick) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        if (composerImpl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Four places per page
             int pageCount = (places.size() + 3) / 4;
-            boolean pageCountChanged = composerImpl.d(pageCount);
-            Object pageCountProvider = composerImpl.N();
+            boolean pageCountChanged = composerImpl.changed(pageCount);
+            Object pageCountProvider = composerImpl.rememberedValue();
             if (pageCountChanged || pageCountProvider == hna.a) {
                 pageCountProvider = new pd2(pageCount, 0);
-                composerImpl.k0(pageCountProvider);
+                composerImpl.updateRememberedValue(pageCountProvider);
             }
             nyd pagerState = ihx.b(0, (Function0) pageCountProvider, composerImpl, 0, 3);
             // This is 0 for an empty list and 1 otherwise, whatever the page count.
             int rowsPerPage = Math.min(1, (places.size() + 3) / 4);
             // Item height follows screen width; a 360 dp wide screen gives 75.
-            float itemHeight = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 4.8F;
+            float itemHeight = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp / 4.8F;
             int hasIndicator;
             // The indicator appears only with two or more pages. Without it the column gets 4
             // bottom padding instead, since mask 7 keeps only the bottom edge.
@@ -2331,16 +2335,16 @@ public abstract class EatsComposablesKt {
             }
             Modifier columnModifier = paddingEdgesDefault(pagerModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -2351,21 +2355,21 @@ public abstract class EatsComposablesKt {
             np1.f(pcx.a.a(null), igl.Q(-762883624, composerImpl, new s1h(pagerStateRef = pagerState, places,
                     rowsPerPage, itemHeight, backgroundColor, borderColor, onPlaceClick)), composerImpl, 56);
             if (hasIndicator != 0) {
-                composerImpl.Z(864353494);
+                composerImpl.startReplaceGroup(864353494);
                 // dirty >> 3 & 0x380 moves the indicatorColor slot from bits 10 to 12 down to bits
                 // 7 to 9, the color slot of DotIndicatorRow.
                 DotIndicatorRow(pageCount, pagerStateRef.n(), indicatorColor, null, composerImpl, dirty >> 3 & 0x380);
             } else {
-                composerImpl.Z(859403786);
+                composerImpl.startReplaceGroup(859403786);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qg70(places, backgroundColor, borderColor, indicatorColor, onPlaceClick, modifier, changed);
+            scope.updateScope(new qg70(places, backgroundColor, borderColor, indicatorColor, onPlaceClick, modifier, changed));
         }
     }
 
@@ -2375,54 +2379,54 @@ public abstract class EatsComposablesKt {
      */
     public static final void DoorToDoorPlaceItem(DoorToDoorPlace place, long backgroundColor, long borderColor,
             int maxLines, lla onClick, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(723626744);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(723626744);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(place) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(place) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(backgroundColor) ? 32 : 16;
+            dirty |= composerImpl.changed(backgroundColor) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(borderColor) ? 256 : 128;
+            dirty |= composerImpl.changed(borderColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(maxLines) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxLines) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((changed & 0x8000) == 0 ? composerImpl.f(onClick) : composerImpl.h(onClick)) ? 16384 : 8192;
+            dirty |= ((changed & 0x8000) == 0 ? composerImpl.changed(onClick) : composerImpl.changedInstance(onClick)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        if (composerImpl.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             o580 cardShape = p580.b(20);
             Modifier cardModifier = lj4.m((float) 0.5, borderColor, cardShape,
                     gsk0.g(gsk0.j(modifier, cardShape), backgroundColor, a6w.o));
             // The click wrapper is rebuilt when the onClick slot reads 16384, or when bit 15 is
             // set and h(onClick) returns true.
-            int onClickChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.h(onClick)) ? 0 : 1;
-            Object clickHandler = composerImpl.N();
+            int onClickChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.changedInstance(onClick)) ? 0 : 1;
+            Object clickHandler = composerImpl.rememberedValue();
             if (onClickChanged != 0 || clickHandler == hna.a) {
                 clickHandler = new jp20(onClick, 15);
-                composerImpl.k0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier itemModifier = b260.J(sdh.a(cardModifier, null, null, false, (Function0) clickHandler, composerImpl,
                     0, 63), "RetailHomeDoorToDoorScreenPlaceItem_" + place.f);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
@@ -2435,9 +2439,9 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            ((n0i) composerImpl.j(o0i.a)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            ((n0i) composerImpl.consume(o0i.a)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
             p0i typography;
             // Same brand split as elsewhere in this file; a brand missing here throws
             // NoWhenBranchMatchedException.
@@ -2457,10 +2461,10 @@ public abstract class EatsComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 titleStyle = typography.c0();
             long titleColor = bn1.u(composerImpl).E1();
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier titleWidth = k2b0.c(emptyModifier, 1.0F);
             float padding = 8;
             // Mask 8 zeroes only bottom, giving 8 start, top and end above the image.
@@ -2477,14 +2481,14 @@ public abstract class EatsComposablesKt {
             Modifier imageBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
             jw3 topStart = oun.y;
             d8s imageBoxPolicy = ek4.d(topStart, false);
-            int imageBoxKeyHash = Long.hashCode(composerImpl.T);
-            udy imageBoxLocalMap = composerImpl.l();
+            int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, imageBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, imageBoxLocalMap);
@@ -2498,14 +2502,14 @@ public abstract class EatsComposablesKt {
             Modifier logoBoxModifier = paddingEdgesDefault(boxScope.b(emptyModifier, oun.G), 0.0F, 0.0F, padding,
                     padding, 3);
             d8s logoBoxPolicy = ek4.d(topStart, false);
-            int logoBoxKeyHash = Long.hashCode(composerImpl.T);
-            udy logoBoxLocalMap = composerImpl.l();
+            int logoBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy logoBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, logoBoxModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, logoBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, logoBoxLocalMap);
@@ -2522,11 +2526,11 @@ public abstract class EatsComposablesKt {
                     null, null, null, composerImpl, 48, 2040);
             w360.w(composerImpl, true, true, true);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new sg70(place, backgroundColor, borderColor, maxLines, onClick, modifier, changed);
+            scope.updateScope(new sg70(place, backgroundColor, borderColor, maxLines, onClick, modifier, changed));
         }
     }
 
@@ -2536,54 +2540,54 @@ public abstract class EatsComposablesKt {
      * items but is still emitted as an empty row.
      */
     public static final void DoorToDoorPlacesList(utn places, int rowCount, float itemHeight, long backgroundColor,
-            long borderColor, Function1 onPlaceClick, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(2070910546);
-        int dirty = changed | (composerImpl.h(places) ? 4 : 2) | (composerImpl.d(rowCount) ? 32 : 16)
-                | (composerImpl.c(itemHeight) ? 256 : 128) | (composerImpl.e(backgroundColor) ? 2048 : 1024)
-                | (composerImpl.e(borderColor) ? 16384 : 8192) | (composerImpl.h(onPlaceClick) ? 131072 : 65536)
+            long borderColor, Function1 onPlaceClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2070910546);
+        int dirty = changed | (composerImpl.changedInstance(places) ? 4 : 2) | (composerImpl.changed(rowCount) ? 32 : 16)
+                | (composerImpl.changed(itemHeight) ? 256 : 128) | (composerImpl.changed(backgroundColor) ? 2048 : 1024)
+                | (composerImpl.changed(borderColor) ? 16384 : 8192) | (composerImpl.changedInstance(onPlaceClick) ? 131072 : 65536)
                 | 0x180000;
-        oot actualModifier;
-        if (composerImpl.Q(dirty & 1, (0x92493 & dirty) != 599186)) {
-            actualModifier = oot.w;
+        Modifier actualModifier;
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            actualModifier = Modifier.Companion;
             Modifier fullWidth = k2b0.c(actualModifier, 1.0F);
             float horizontalPadding = 4;
             float verticalPadding = 0;
             Modifier columnModifier = paddingEdges(fullWidth, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
             yy9 columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composerImpl.Z(-770256448);
+            composerImpl.startReplaceGroup(-770256448);
             for (int row = 0; row < rowCount; row++) {
                 lv1 rowArrangement = ov1.g(3);
                 Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(k2b0.c(actualModifier, 1.0F),
                         "RetailHomeDoorToDoorScreenPlacesList"), places.size());
                 p880 rowPolicy = o880.a(rowArrangement, oun.H, composerImpl, 6);
-                int rowKeyHash = Long.hashCode(composerImpl.T);
-                udy rowLocalMap = composerImpl.l();
+                int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                udy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 yma.y0.getClass();
                 Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(rowNodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(rowNodeFactory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
@@ -2595,7 +2599,7 @@ public abstract class EatsComposablesKt {
                 // This goes negative for rows that start past the end of places; the inner loop
                 // then runs zero times.
                 int itemsInRow = Math.min(4, size - rowStart);
-                composerImpl.Z(656131081);
+                composerImpl.startReplaceGroup(656131081);
                 for (int column = 0; column < itemsInRow; column++) {
                     DoorToDoorPlace place = (DoorToDoorPlace) places.get(rowStart + column);
                     // Titles get one line only when the whole list holds exactly one place, and
@@ -2603,11 +2607,11 @@ public abstract class EatsComposablesKt {
                     int titleLines = places.size() == 1 ? 1 : 2;
                     // The click wrapper is rebuilt when the onPlaceClick slot reads 131072 or
                     // h(place) returns true.
-                    boolean inputsChanged = (dirty & 0x70000) == 131072 | composerImpl.h(place);
-                    Object clickHandler = composerImpl.N();
+                    boolean inputsChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(place);
+                    Object clickHandler = composerImpl.rememberedValue();
                     if (inputsChanged || clickHandler == hna.a) {
                         clickHandler = new n370(6, onPlaceClick, place);
-                        composerImpl.k0(clickHandler);
+                        composerImpl.updateRememberedValue(clickHandler);
                     }
                     lla onClick = xa.N((Function0) clickHandler, composerImpl, 0);
                     if (!(1.0F > 0.0)) {
@@ -2621,104 +2625,104 @@ public abstract class EatsComposablesKt {
                             k2b0.d(k2b0.c(new n0q(1.0F, true), 1.0F), itemHeight), composerImpl,
                             dirty >> 6 & 0x3f0 | 0x8000);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s1h(places, rowCount, itemHeight, backgroundColor, borderColor, onPlaceClick, actualModifier,
-                    changed);
+            scope.updateScope(new s1h(places, rowCount, itemHeight, backgroundColor, borderColor, onPlaceClick, actualModifier,
+                    changed));
         }
     }
 
     /**
      * Switches on style.a. LINE draws a LineDivider in c(). CARD and CUT_DIVIDER draw a DividerBox
      * of thickness 2 in i(), and CUT_BLACK does the same in V(). Any other value throws via
-     * wcd0.w. Defaults bit 2 replaces modifier with oot.w.
+     * wcd0.w. Defaults bit 2 replaces modifier with Modifier.Companion.
      */
     public static final void BackgroundShape(DividerStyle style, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1458733724);
-        int dirty = (composerImpl.f(style) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1458733724);
+        int dirty = (composerImpl.changed(style) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         Modifier actualModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                actualModifier = oot.w;
+                actualModifier = Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
             switch (style.a) {
                 case LINE:
-                    composerImpl.Z(1683775742);
+                    composerImpl.startReplaceGroup(1683775742);
                     // dirty >> 3 & 0xe moves the modifier slot down to bits 1 to 3, the modifier
                     // slot of LineDivider.
                     LineDivider(dirty >> 3 & 0xe, bn1.u(composerImpl).c(), composerImpl, actualModifier);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     break;
                 case CARD:
                     {
-                        composerImpl.Z(657573070);
+                        composerImpl.startReplaceGroup(657573070);
                         long lineColor = bn1.u(composerImpl).i();
                         // dirty << 3 & 0x380 moves the modifier slot up to bits 7 to 9,
                         // DividerBox's modifier slot, and 0x30 presets the constant thickness
                         // slot.
                         DividerBox(style.b, 2, actualModifier, lineColor, composerImpl, dirty << 3 & 0x380 | 0x30);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case CUT_BLACK:
                     {
-                        composerImpl.Z(657794224);
+                        composerImpl.startReplaceGroup(657794224);
                         long lineColor = bn1.u(composerImpl).V();
                         DividerBox(style.b, 2, actualModifier, lineColor, composerImpl, dirty << 3 & 0x380 | 0x30);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case CUT_DIVIDER:
                     {
-                        composerImpl.Z(658015533);
+                        composerImpl.startReplaceGroup(658015533);
                         long lineColor = bn1.u(composerImpl).i();
                         DividerBox(style.b, 2, actualModifier, lineColor, composerImpl, dirty << 3 & 0x380 | 0x30);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 default:
                     throw wcd0.w(1683774645, composerImpl, false);
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ww8(style, actualModifier, changed, defaults, 4);
+            scope.updateScope(new ww8(style, actualModifier, changed, defaults, 4));
         }
     }
 
     /**
      * Draws content.a_4 with inline content taken from content.b. Each key gets a placeholder
      * sized for its part and a composable that draws that part in textStyle. Defaults bit 2 gives
-     * the oot.w modifier, bit 8 sets overflow to 1, bit 0x10 sets maxLines to 1 and bit 0x20 sets
+     * the Modifier.Companion modifier, bit 8 sets overflow to 1, bit 0x10 sets maxLines to 1 and bit 0x20 sets
      * color to vs9.k.
      */
     public static final void MetaText(MetaTextContent content, Modifier modifier, bbe0 textStyle, int overflow,
             int maxLines, long color, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-443315201);
-        int partialDirty = (composerImpl.f(content) ? 4 : 2) | changed;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-443315201);
+        int partialDirty = (composerImpl.changed(content) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
         Modifier actualModifier;
         if (modifierDefault != 0) {
@@ -2726,38 +2730,38 @@ public abstract class EatsComposablesKt {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            partialDirty |= composerImpl.f(modifier) ? 32 : 16;
+            partialDirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
-        int styleDirty = partialDirty | (composerImpl.f(textStyle) ? 256 : 128);
+        int styleDirty = partialDirty | (composerImpl.changed(textStyle) ? 256 : 128);
         int overflowDefault = defaults & 8;
         if (overflowDefault != 0) {
             styleDirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            styleDirty |= composerImpl.d(overflow) ? 2048 : 1024;
+            styleDirty |= composerImpl.changed(overflow) ? 2048 : 1024;
         }
         int maxLinesDefault = defaults & 0x10;
         int linesDirty;
         if (maxLinesDefault != 0) {
             linesDirty = styleDirty | 0x6000;
         } else {
-            linesDirty = styleDirty | (composerImpl.d(maxLines) ? 16384 : 8192);
+            linesDirty = styleDirty | (composerImpl.changed(maxLines) ? 16384 : 8192);
         }
         int colorDefault = defaults & 0x20;
         int dirty;
         if (colorDefault != 0) {
             dirty = linesDirty | 0x30000;
         } else {
-            dirty = linesDirty | (composerImpl.e(color) ? 131072 : 65536);
+            dirty = linesDirty | (composerImpl.changed(color) ? 131072 : 65536);
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x12493) != 74898)) {
-            composerImpl.V();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+        if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = oot.w;
+                    actualModifier = Modifier.Companion;
                 }
                 if (overflowDefault != 0) {
                     overflow = 1;
@@ -2769,11 +2773,11 @@ public abstract class EatsComposablesKt {
                     color = vs9.k;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             b9e0 textMeasurer = wpn.G(composerImpl);
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            boolean textChanged = composerImpl.f(content.a_4);
-            Object cachedInlineContent = composerImpl.N();
+            fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            boolean textChanged = composerImpl.changed(content.a_4);
+            Object cachedInlineContent = composerImpl.rememberedValue();
             if (textChanged || cachedInlineContent == hna.a) {
                 // Entries keep the iteration order of content.b, and the map's initial capacity
                 // never drops below 16.
@@ -2845,7 +2849,7 @@ public abstract class EatsComposablesKt {
                     Pair keyedContent = new Pair<>(key, inlineTextContent);
                     inlineContent.put(keyedContent.e(), keyedContent.f());
                 }
-                composerImpl.k0(inlineContent);
+                composerImpl.updateRememberedValue(inlineContent);
                 cachedInlineContent = inlineContent;
             }
             Map inlineContentMap = (Map) cachedInlineContent;
@@ -2854,11 +2858,11 @@ public abstract class EatsComposablesKt {
                     inlineContentMap, null, textStyle, composerImpl, dirty >> 9 & 0x380,
                     dirty >> 3 & 0x380 | dirty & 0xe000 | dirty << 18 & 0xe000000, 176120);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new qth(content, actualModifier, textStyle, overflow, maxLines, color, changed, defaults);
+            scope.updateScope(new qth(content, actualModifier, textStyle, overflow, maxLines, color, changed, defaults));
         }
     }
 
@@ -2868,31 +2872,31 @@ public abstract class EatsComposablesKt {
      */
     public static final void ErrorContent(Function1 onRetry, ErrorState error, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1860083243);
-        int dirty = changed | (composerImpl.h(onRetry) ? 4 : 2) | (composerImpl.f(error) ? 32 : 16);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1860083243);
+        int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | (composerImpl.changed(error) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier backgroundModifier = gsk0.g(modifier, bn1.u(composerImpl).m0(), a6w.o);
             yy9 columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            ((n0i) composerImpl.j(o0i.a)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+            ((n0i) composerImpl.consume(o0i.a)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
             p0i typography;
             // Same brand split as elsewhere in this file; a brand missing here throws
             // NoWhenBranchMatchedException.
@@ -2912,10 +2916,10 @@ public abstract class EatsComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 textStyle = typography.c();
             long textColor = bn1.u(composerImpl).E1();
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier wrapModifier = k2b0.u(emptyModifier, null, 3);
             float spacing = 16;
             Modifier textModifier = b260.J(k2b0.c(paddingHorizontalVerticalDefault(wrapModifier, spacing, 0.0F, 2), 1.0F),
@@ -2932,19 +2936,19 @@ public abstract class EatsComposablesKt {
                     482);
             // The retry wrapper is rebuilt only when the onRetry slot reads 4.
             int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object retryHandler = composerImpl.N();
+            Object retryHandler = composerImpl.rememberedValue();
             if (onRetryChanged != 0 || retryHandler == hna.a) {
                 retryHandler = new gee(11, onRetry);
-                composerImpl.k0(retryHandler);
+                composerImpl.updateRememberedValue(retryHandler);
             }
             vv7.c(buttonProperties, (Function0) retryHandler, buttonModifier, composerImpl, 392, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new tyh(onRetry, error, modifier, changed, 14);
+            scope.updateScope(new tyh(onRetry, error, modifier, changed, 14));
         }
     }
 
@@ -2955,11 +2959,11 @@ public abstract class EatsComposablesKt {
      */
     public static final void TariffPanel(TariffInfo tariff, Modifier modifier, DescriptionMode mode,
             Function1 onImageClick, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(2110076861);
-        int partialDirty = changed | (composerImpl.f(tariff) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2110076861);
+        int partialDirty = changed | (composerImpl.changed(tariff) ? 4 : 2);
         if ((changed & 0x30) == 0) {
-            partialDirty |= composerImpl.f(modifier) ? 32 : 16;
+            partialDirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int modeDefault = defaults & 4;
         int modeDirty;
@@ -2969,7 +2973,7 @@ public abstract class EatsComposablesKt {
             actualMode = mode;
         } else {
             actualMode = mode;
-            modeDirty = partialDirty | (composerImpl.f(mode) ? 256 : 128);
+            modeDirty = partialDirty | (composerImpl.changed(mode) ? 256 : 128);
         }
         int clickDefault = defaults & 8;
         int dirty;
@@ -2979,30 +2983,30 @@ public abstract class EatsComposablesKt {
             actualOnImageClick = onImageClick;
         } else {
             actualOnImageClick = onImageClick;
-            dirty = modeDirty | (composerImpl.h(onImageClick) ? 2048 : 1024);
+            dirty = modeDirty | (composerImpl.changedInstance(onImageClick) ? 2048 : 1024);
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modeDefault != 0) {
                 actualMode = FullDescriptionMode.a;
             }
             actualOnImageClick = clickDefault != 0 ? null : actualOnImageClick;
             boolean fullWidth = actualMode instanceof FullDescriptionMode;
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             // Mask 5 zeroes start and end, leaving 12 top and 20 bottom inside the radius 24
             // panel.
-            Modifier panelModifier = paddingEdgesDefault(gsk0.g(modifier.k(fullWidth ? k2b0.c(emptyModifier, 1.0F)
+            Modifier panelModifier = paddingEdgesDefault(gsk0.g(modifier.then(fullWidth ? k2b0.c(emptyModifier, 1.0F)
                     : emptyModifier), bn1.u(composerImpl).m0(), p580.b(24)), 0.0F, 12, 0.0F, 20, 5);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -3014,7 +3018,7 @@ public abstract class EatsComposablesKt {
             TariffHeader(icon, tariff.b, tariff.c, subtitle, null, composerImpl, 0);
             String description = tariff.e;
             if (description != null) {
-                composerImpl.Z(-896786646);
+                composerImpl.startReplaceGroup(-896786646);
                 float descriptionPadding = 8;
                 // dirty >> 3 & 0x70 moves the mode slot from bits 7 to 9 down to bits 4 to 6,
                 // ItemTitleText's mode slot; 0x180 presets its modifier slot.
@@ -3022,65 +3026,65 @@ public abstract class EatsComposablesKt {
                         paddingHorizontalVertical(emptyModifier, descriptionPadding, descriptionPadding), composerImpl,
                         dirty >> 3 & 0x70 | 0x180);
             } else {
-                composerImpl.Z(-900755793);
+                composerImpl.startReplaceGroup(-900755793);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             utn chips = tariff.f;
             if (!chips.isEmpty()) {
-                composerImpl.Z(-896554487);
+                composerImpl.startReplaceGroup(-896554487);
                 ChipsRow(chips, fullWidth ? (float) 16 : 0, null, composerImpl, 0);
             } else {
-                composerImpl.Z(-900755793);
+                composerImpl.startReplaceGroup(-900755793);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             utn images;
             if (fullWidth && !(images = tariff.g).isEmpty()) {
-                composerImpl.Z(-896311540);
+                composerImpl.startReplaceGroup(-896311540);
                 // Images get 16 top padding (mask 13 keeps only top) only when no chips sit above
                 // them.
                 ImageRow(images, actualOnImageClick,
                         chips.isEmpty() ? paddingEdgesDefault(emptyModifier, 0.0F, 16, 0.0F, 0.0F, 13) : emptyModifier,
                         composerImpl, dirty >> 6 & 0x70);
             } else {
-                composerImpl.Z(-900755793);
+                composerImpl.startReplaceGroup(-900755793);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new p01(tariff, modifier, actualMode, actualOnImageClick, changed, defaults, 10);
+            scope.updateScope(new p01(tariff, modifier, actualMode, actualOnImageClick, changed, defaults, 10));
         }
     }
 
     public static final void TariffHeader(IconSource.Network icon, ThemedIcon badge, String title, String subtitle,
-            oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(423328211);
-        int dirty = changed | (composerImpl.h(icon) ? 4 : 2) | (composerImpl.f(badge) ? 32 : 16)
-                | (composerImpl.f(title) ? 256 : 128) | (composerImpl.f(subtitle) ? 2048 : 1024) | 0x6000;
-        oot actualModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            actualModifier = oot.w;
+            Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(423328211);
+        int dirty = changed | (composerImpl.changedInstance(icon) ? 4 : 2) | (composerImpl.changed(badge) ? 32 : 16)
+                | (composerImpl.changed(title) ? 256 : 128) | (composerImpl.changed(subtitle) ? 2048 : 1024) | 0x6000;
+        Modifier actualModifier;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            actualModifier = Modifier.Companion;
             // The value of i4d.a is inverted before badge.a picks the badge variant; a null badge
             // leaves IconWithOptionalSource without one.
-            boolean useLightIcon = !(Boolean) composerImpl.j(i4d.a);
+            boolean useLightIcon = !(Boolean) composerImpl.consume(i4d.a);
             float spacing = 8;
             Modifier rowModifier = paddingHorizontalVerticalDefault(actualModifier, spacing, 0.0F, 2);
             iw3 verticalCenter = oun.H;
             p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
@@ -3100,14 +3104,14 @@ public abstract class EatsComposablesKt {
             }
             Modifier textColumnModifier = k2b0.f(new n0q(1.0F, true), 40, 0.0F, 2);
             yy9 columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
-            int columnKeyHash = Long.hashCode(composerImpl.T);
-            udy columnLocalMap = composerImpl.l();
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
@@ -3124,38 +3128,38 @@ public abstract class EatsComposablesKt {
             // of the text call.
             q8e0.d(subtitle, null, bn1.u(composerImpl).o(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     subtitleStyle, composerImpl, dirty >> 9 & 0xe, 24576, 114682);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ln5(icon, badge, title, subtitle, actualModifier, changed, 12);
+            scope.updateScope(new ln5(icon, badge, title, subtitle, actualModifier, changed, 12));
         }
     }
 
     public static final void TextWithMore(String text, Function0 onMoreClick, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-689841704);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-689841704);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onMoreClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onMoreClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            ((n0i) composerImpl.j(o0i.a)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(idh.a);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            ((n0i) composerImpl.consume(o0i.a)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(idh.a);
             p0i typography;
             // Same brand split as elsewhere in this file; a brand missing here throws
             // NoWhenBranchMatchedException.
@@ -3175,21 +3179,21 @@ public abstract class EatsComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 textStyle = typography.y0();
             String moreText = fln.I(composerImpl, y650.catalog_snippet_more);
             b9e0 textMeasurer = wpn.G(composerImpl);
             // The catalog_snippet_more label is measured again only when the measurer, the style
             // or the label changes.
-            boolean inputsChanged = composerImpl.f(textMeasurer) | composerImpl.f(textStyle) | composerImpl.f(moreText);
-            Object cachedMoreSize = composerImpl.N();
+            boolean inputsChanged = composerImpl.changed(textMeasurer) | composerImpl.changed(textStyle) | composerImpl.changed(moreText);
+            Object cachedMoreSize = composerImpl.rememberedValue();
             if (inputsChanged || cachedMoreSize == hna.a) {
                 w8e0 moreLayout = b9e0.a(textMeasurer, moreText, textStyle, 0, 0L, 1020);
                 cachedMoreSize = new ilo(moreLayout.c);
-                composerImpl.k0(cachedMoreSize);
+                composerImpl.updateRememberedValue(cachedMoreSize);
             }
             long moreSize = ((ilo) cachedMoreSize).a;
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             // Width is the upper and height the lower 32 bits of the packed size;
             // 0x0000005000000014 gives width 80 and height 20 before density.m.
             long moreWidth = density.m((int) (moreSize >> 32));
@@ -3203,32 +3207,32 @@ public abstract class EatsComposablesKt {
                     igl.Q(1071499250, composerImpl, new tyh(onMoreClick, moreText, textStyle, 21)), composerImpl,
                     dirty >> 6 & 0xe | 0x6c00180 | dirty << 3 & 0x70, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new jne(text, onMoreClick, modifier, changed, 2);
+            scope.updateScope(new jne(text, onMoreClick, modifier, changed, 2));
         }
     }
 
-    public static final void IconInlineContent(MetaIconPart iconPart, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1266087132);
-        int dirty = (composerImpl.f(iconPart) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = oot.w;
+    public static final void IconInlineContent(MetaIconPart iconPart, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1266087132);
+        int dirty = (composerImpl.changed(iconPart) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             Modifier boxModifier = k2b0.w(modifier, null, 3);
             d8s boxPolicy = ek4.d(oun.C, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -3237,38 +3241,38 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsIconSizeProperty iconSize = iconPart.b;
             bge0 iconColor = iconPart.c;
-            composerImpl.Z(-689697173);
+            composerImpl.startReplaceGroup(-689697173);
             vs9 resolvedColor = wcd0.g(composerImpl, false, ((vs9) wfn.F(iconColor, composerImpl)).a);
             EatsIconKt.EatsIcon(lj4.P(iconSize, iconPart.a, resolvedColor, null, null, null, composerImpl, 0, 500), null,
                     composerImpl, 0, 2);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fee(iconPart, modifier, changed, 18);
+            scope.updateScope(new fee(iconPart, modifier, changed, 18));
         }
     }
 
     public static final void ImageInlineContent(MetaImagePart imagePart, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1867118420);
-        int dirty = (composerImpl.f(imagePart) ? 4 : 2) | changed | 0x30;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            modifier = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1867118420);
+        int dirty = (composerImpl.changed(imagePart) ? 4 : 2) | changed | 0x30;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             b7k fillModifier = k2b0.c;
             d8s boxPolicy = ek4.d(oun.C, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -3276,13 +3280,13 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImageKt.EatsImage(imagePart.a, null, null, false, composerImpl, 48, 12);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new fee(imagePart, modifier, changed, 19);
+            scope.updateScope(new fee(imagePart, modifier, changed, 19));
         }
     }
 
@@ -3290,30 +3294,30 @@ public abstract class EatsComposablesKt {
      * Slot 0 is the modifier and slot 1 is the color, whatever the parameter order.
      */
     public static final void LineDivider(int changed, long color, Composer composer, Modifier modifier) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1638814297);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1638814297);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.e(color) ? 32 : 16;
+            dirty |= composerImpl.changed(color) ? 32 : 16;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            composerImpl.V();
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             yzn.e(composerImpl, gsk0.g(k2b0.c(k2b0.d(modifier, (float) 0.5), 1.0F), color, a6w.o));
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new m2h(changed, 1, color, modifier);
+            scope.updateScope(new m2h(changed, 1, color, modifier));
         }
     }
 }

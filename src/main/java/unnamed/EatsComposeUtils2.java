@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -58,7 +62,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
  * and clamps and drag ranges return 0. Subclasses must supply getLabel and tryCaptureView.
  */
 public abstract class EatsComposeUtils2 {
-    public static csn sharedInstance;
+    public static ImageVector sharedInstance;
 
     public static myd rememberPagerScrollConnection(androidx.compose.foundation.pager.PagerState pagerState, Orientation orientation,
             Composer composer, int changed) {
@@ -285,7 +289,7 @@ public abstract class EatsComposeUtils2 {
             iw3 verticalAlignment = oun.I;
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -311,12 +315,12 @@ public abstract class EatsComposeUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             EatsIconProperties bellIcon = new EatsIconProperties(EatsIconSizeProperty.M,
                     Integer.valueOf(DrawableResources5.ic_bell_fill_m_24), null, null, null, null, null, 508);
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             EatsIconKt.EatsIcon(bellIcon, ey1.c0(companion, spacing, 0.0F, 2), composerImpl, 56, 0);
             Modifier columnModifier = ey1.c0(companion, 0.0F, 8, 1);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            udy columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -379,7 +383,7 @@ public abstract class EatsComposeUtils2 {
             Modifier columnModifier = gsk0.g(modifier, EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -400,14 +404,14 @@ public abstract class EatsComposeUtils2 {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyLocals);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             long boxBackground = EatsTheme.colors(composerImpl).backgroundMain();
             float spacing = 16;
             Modifier boxModifier = k2b0.c(fpc0.C(gsk0.g(companion, boxBackground, p580.d(0.0F, 0.0F, spacing, spacing, 3)),
                     IntrinsicSize.Min), 1.0F);
             d8s boxPolicy = ek4.d(oun.y, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            udy boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.l();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -537,7 +541,7 @@ public abstract class EatsComposeUtils2 {
             Modifier boxModifier = ey1.b0(jbn.z(backgroundModifier, false, role, (Function0) clickValue, 3), 16, 6);
             d8s boxPolicy = ek4.d(oun.y, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -552,7 +556,7 @@ public abstract class EatsComposeUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-            Modifier iconModifier = k2b0.l(oot.w, 20);
+            Modifier iconModifier = k2b0.l(Modifier.Companion, 20);
             whn.b(y0o.C(DrawableResources5.ic_settings_fill_24, composerImpl, 0), null, iconModifier,
                     EatsTheme.colors(composerImpl).textMain(), composerImpl, 440, 0);
             composerImpl.p(true);
@@ -586,11 +590,11 @@ public abstract class EatsComposeUtils2 {
         composerImpl.b0(65285302);
         int dirty = changed | (composerImpl.h(texts) ? 4 : 2) | (composerImpl.g(isDarkTheme) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier columnModifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
             yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -69,30 +75,30 @@ public abstract class EatsScreenComposables {
      * the caller left it at zero.
      */
     public static final void FavCatsNavButton(int changed, Composer composer, Modifier modifier, String text, Function0 onClick, boolean enabled, boolean loading) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1093376007);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1093376007);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(loading) ? 256 : 128;
+            dirty |= composerImpl.changed(loading) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // The mask 0x2493 keeps bit 0 plus the low bit of each slot's pair, and 9362 is 0x2492. So
         // the test is false only when every slot holds its "false" code (2, 16, 128, 1024, 8192)
         // and bit 0 is clear.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier fullWidthModifier = k2b0.c(modifier, 1.0F);
             float cornerRadius = 24;
             // The same corner value is built twice, once for each call, from cornerRadius for the
@@ -101,16 +107,16 @@ public abstract class EatsScreenComposables {
             Modifier backgroundModifier = gsk0.g(qgl.l(fullWidthModifier, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), pxh.e, rxh.e),
                     EatsTheme.colors(composerImpl).backgroundMain(), p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             d8s measurePolicy = ek4.d(oun.y, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -119,13 +125,13 @@ public abstract class EatsScreenComposables {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Anything that looks the button up by this tag string breaks if the string is
             // renamed.
-            Modifier taggedModifier = b260.J(oot.w, "fav_cats_bs_nav_button");
-            Object semanticsBlock = composerImpl.N();
+            Modifier taggedModifier = b260.J(Modifier.Companion, "fav_cats_bs_nav_button");
+            Object semanticsBlock = composerImpl.rememberedValue();
             // The block is created only when N() returns the hna.a marker. After that the stored
             // instance is reused, so it is never rebuilt on later passes.
             if (semanticsBlock == hna.a) {
                 semanticsBlock = new ResponseMapper(15);
-                composerImpl.k0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier buttonModifier = k2b0.c(h4a0.b(taggedModifier, false, (Function1) semanticsBlock), 1.0F);
             float padding = 8;
@@ -140,74 +146,74 @@ public abstract class EatsScreenComposables {
             // always set.
             EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(text, loading, sizeProperty, colors, formProperty, null, null, null, enabled, 224), onClick, paddedModifier, composerImpl,
                     8 | dirty >> 6 & 0x70, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed, not dirty, so a rerun evaluates
             // every check again.
-            scope.d = new FlagSwitchFunction(text, enabled, loading, onClick, modifier, changed);
+            scope.updateScope(new FlagSwitchFunction(text, enabled, loading, onClick, modifier, changed));
         }
     }
 
     public static final void ControlButtonContent(EatsControlButtonProperties property, PurchaseButtonHost purchaseButtonHost, Function0 function, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-149487731);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-149487731);
         int dirty;
         // Bit 8 of changed chooses which of f or h is applied to property. ControlButtonOverlay
         // reads the same bit.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(property) : composerImpl.h(property)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(property) : composerImpl.changedInstance(property)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(purchaseButtonHost) ? 32 : 16;
+            dirty |= composerImpl.changed(purchaseButtonHost) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(function) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         // 0x493 keeps bit 0 plus the low bit of four slots, and 1170 is 0x492. This is the same
         // "all false codes" test as in FavCatsNavButton, but with one slot fewer.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The four slots are passed through unchanged, and bit 8 is forced on.
             // ControlButtonOverlay therefore always takes its h branch for property.
             ControlButtonOverlay(property, purchaseButtonHost, function, modifier, composerImpl, dirty & 0x1c00 | (dirty & 0xe | 8 | dirty & 0x70 | dirty & 0x380));
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The last argument is 0 here and 1 in ControlButtonOverlay, and both functions build
             // this same class. Keep the two values distinct.
-            scope.d = new ComposableContentLambda4(property, purchaseButtonHost, function, modifier, changed, 0);
+            scope.updateScope(new ComposableContentLambda4(property, purchaseButtonHost, function, modifier, changed, 0));
         }
     }
 
     public static final void ControlButtonOverlay(EatsControlButtonProperties property, PurchaseButtonHost purchaseButtonHost, Function0 function, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-216604528);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-216604528);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(property) : composerImpl.h(property)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(property) : composerImpl.changedInstance(property)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(purchaseButtonHost) ? 32 : 16;
+            dirty |= composerImpl.changed(purchaseButtonHost) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(function) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             gxa rippleLocal = q380.a;
             // The ripple color comes from the button's current content color, so it follows
             // changes in enabled state and color scheme.
@@ -215,60 +221,60 @@ public abstract class EatsScreenComposables {
             np1.f(rippleLocal.a(new j380(rippleColor, null, 2)), igl.Q(-124390448, composerImpl, new d3(modifier, property, function, purchaseButtonHost, 16)), composerImpl,
                     56);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda4(property, purchaseButtonHost, function, modifier, changed, 1);
+            scope.updateScope(new ComposableContentLambda4(property, purchaseButtonHost, function, modifier, changed, 1));
         }
     }
 
     public static final void PromoTimerBanner(PromoTimerState promoTimerState, Function0 onClick, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1168907171);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1168907171);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.h(promoTimerState) ? 4 : 2);
+            dirty = changed | (composerImpl.changedInstance(promoTimerState) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 0x180 for modifier are set without a check, so the modifier slot never takes part
         // in the skip test.
-        int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composerImpl.h(onClick) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithDefaults = ((changed & 0x30) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         Modifier usedModifier;
-        if (composerImpl.Q(dirtyWithDefaults & 1, (dirtyWithDefaults & 0x93) != 146)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((dirtyWithDefaults & 0x93) != 146, dirtyWithDefaults & 1)) {
+            Modifier companion = Modifier.Companion;
             EatsTimerController timer = promoTimerState.timer;
             kotlinx.coroutines.flow.MutableStateFlow timerStateFlow = timer.state;
             // The flow's current value is passed as the initial value, so the first frame already
             // shows the timer's present state.
             MutableState timerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);
-            boolean timerChanged = composerImpl.f(timer);
-            Object rememberedActive = composerImpl.N();
+            boolean timerChanged = composerImpl.changed(timer);
+            Object rememberedActive = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             // isActive is read once per timer instance and then cached. Later passes with the same
             // timer never read it again, even if the timer starts or stops.
             if (timerChanged || rememberedActive == empty) {
                 rememberedActive = timer.isActive();
-                composerImpl.k0(rememberedActive);
+                composerImpl.updateRememberedValue(rememberedActive);
             }
             boolean isActive = (Boolean) rememberedActive;
             TimerUiState currentTimerState = (TimerUiState) timerState.getValue();
-            boolean stateChanged = composerImpl.f(promoTimerState);
-            boolean disabledInputsChanged = composerImpl.f(currentTimerState) | stateChanged;
-            Object rememberedDisabled = composerImpl.N();
+            boolean stateChanged = composerImpl.changed(promoTimerState);
+            boolean disabledInputsChanged = composerImpl.changed(currentTimerState) | stateChanged;
+            Object rememberedDisabled = composerImpl.rememberedValue();
             // The banner is disabled when promoTimerState.isDisabled is set or when the timer
             // reports isExpired. The flag is recomputed whenever either input changes.
             if (disabledInputsChanged || rememberedDisabled == empty) {
                 rememberedDisabled = promoTimerState.isDisabled || ((TimerUiState) timerState.getValue()).isExpired;
-                composerImpl.k0(rememberedDisabled);
+                composerImpl.updateRememberedValue(rememberedDisabled);
             }
             boolean isDisabled = (Boolean) rememberedDisabled;
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             b9e0 textMeasurer = wpn.G(composerImpl);
-            composerImpl.j(EatsTypographyLocals.localTypography);
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.localBrandsVariant);
+            composerImpl.consume(EatsTypographyLocals.localTypography);
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
             BrandStyleSpec brandStyles;
             // Flowers and Yango use Yango styles, and every other listed variant uses Eda styles.
             // A new enum constant reaches default and throws during composition, so
@@ -289,7 +295,7 @@ public abstract class EatsScreenComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 timerTextStyle = brandStyles.timerTextStyle();
             PromoTimerContentStyles contentStyles = promoTimerState.contentStyles;
             // The disabled flag swaps the content style and the background style together. Both
@@ -303,26 +309,26 @@ public abstract class EatsScreenComposables {
                 backgroundStyle = backgroundStyles.commonStyle;
             }
             CheckoutComposables.ComposableSlot(null, null, timer, composerImpl, 0, 3);
-            Object graphicsBlock = composerImpl.N();
+            Object graphicsBlock = composerImpl.rememberedValue();
             if (graphicsBlock == empty) {
                 graphicsBlock = new ViewInitializer(16);
-                composerImpl.k0(graphicsBlock);
+                composerImpl.updateRememberedValue(graphicsBlock);
             }
             // PROMO_TIMER tags the root node. The click modifier is applied inside, only on the
             // background box.
             Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
                     false, new pr2(isDisabled, 7));
             d8s measurePolicy = ek4.d(oun.y, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -338,20 +344,20 @@ public abstract class EatsScreenComposables {
             // The click wrapper is rebuilt only when onClick's slot reads 32. With any other code,
             // the wrapper cached on an earlier pass is kept.
             boolean onClickChanged = (dirtyWithDefaults & 0x70) == 32;
-            Object clickAction = composerImpl.N();
+            Object clickAction = composerImpl.rememberedValue();
             if (onClickChanged || clickAction == empty) {
                 clickAction = new ComposeLambdaDispatcher(1, onClick);
-                composerImpl.k0(clickAction);
+                composerImpl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(backgroundModifier, null, null, clickEnabled, (Function0) clickAction, composerImpl, 0, 55);
             // These nine values are everything the layout policy captures. A new input to ioh must
             // be added to this check, or the cached policy keeps using the stale value.
-            boolean layoutInputsChanged = composerImpl.h(promoTimerState) | composerImpl.f(timerState) | composerImpl.g(isActive) | composerImpl.h(contentStyle) | composerImpl.f(density) | composerImpl.f(timerTextStyle)
-                    | composerImpl.f(textMeasurer) | composerImpl.g(isDisabled) | composerImpl.h(backgroundStyle);
-            Object layoutPolicy = composerImpl.N();
+            boolean layoutInputsChanged = composerImpl.changedInstance(promoTimerState) | composerImpl.changed(timerState) | composerImpl.changed(isActive) | composerImpl.changedInstance(contentStyle) | composerImpl.changed(density) | composerImpl.changed(timerTextStyle)
+                    | composerImpl.changed(textMeasurer) | composerImpl.changed(isDisabled) | composerImpl.changedInstance(backgroundStyle);
+            Object layoutPolicy = composerImpl.rememberedValue();
             if (layoutInputsChanged || layoutPolicy == empty) {
                 ioh newLayoutPolicy = new ioh(promoTimerState, density, timerTextStyle, textMeasurer, isActive, contentStyle, timerState, isDisabled, backgroundStyle);
-                composerImpl.k0(newLayoutPolicy);
+                composerImpl.updateRememberedValue(newLayoutPolicy);
                 layoutPolicy = newLayoutPolicy;
             }
             androidx.compose.ui.layout.e.b(clickableModifier, (Function2) layoutPolicy, composerImpl, 0, 0);
@@ -361,22 +367,22 @@ public abstract class EatsScreenComposables {
             if (badge != null && !isDisabled) {
                 // Each branch calls Z with its own key, and both share the p(false) below. A new
                 // branch needs its own Z call as well.
-                composerImpl.Z(924503111);
+                composerImpl.startReplaceGroup(924503111);
                 androidx.datastore.preferences.protobuf.o.d(badge, aer.x(k2b0.s(boxScope.b(companion, oun.A), 0.0F, 97, 1), 8, -8), composerImpl,
                         0);
             } else {
-                composerImpl.Z(919221765);
+                composerImpl.startReplaceGroup(919221765);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableRenderer2(promoTimerState, onClick, usedModifier, changed, 12);
+            scope.updateScope(new ComposableRenderer2(promoTimerState, onClick, usedModifier, changed, 12));
         }
     }
 
@@ -385,24 +391,24 @@ public abstract class EatsScreenComposables {
      * a compare.
      */
     public static final void ErrorRetryContent(int changed, Composer composer, Modifier modifier, Function0 onRetry) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(235807229);
-        int dirty = changed | (composerImpl.h(onRetry) ? 4 : 2) | 0x30;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(235807229);
+        int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | 0x30;
         Modifier usedModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ey1.a0(k2b0.c, 32);
             d8s measurePolicy = ek4.d(oun.y, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
@@ -419,14 +425,14 @@ public abstract class EatsScreenComposables {
             Modifier columnAlignModifier = boxScope.b(companion, oun.C);
             hw3 horizontalAlignment = oun.L;
             yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.T);
-            udy columnLocalMap = composerImpl.l();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
@@ -436,9 +442,9 @@ public abstract class EatsScreenComposables {
                     56, 124);
             Modifier textModifier = k2b0.c(companion, 1.0F);
             String errorText = fln.I(composerImpl, CommonStrings.common_something_went_wrong);
-            composerImpl.j(EatsTypographyLocals.localTypography);
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.localBrandsVariant);
+            composerImpl.consume(EatsTypographyLocals.localTypography);
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
             BrandStyleSpec brandStyles;
             // This is the same brand switch as in PromoTimerBanner. Both must list the same
             // variants.
@@ -458,13 +464,13 @@ public abstract class EatsScreenComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 headlineStyle = brandStyles.headlineTextStyle();
             long contentColor = vs9.e;
             bbe0 errorTextStyle = enn.G(headlineStyle, contentColor);
             q8e0.d(errorText, textModifier, 0L, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, 48, 0,
                     130044);
-            composerImpl.p(true);
+            composerImpl.endNode();
             Modifier buttonModifier = boxScope.b(k2b0.d(k2b0.x(companion), 56), oun.F);
             String retryText = fln.I(composerImpl, CommonStrings.other_web_view_retry);
             CustomButtonColors buttonColors = new CustomButtonColors(p9d.I(contentColor), p9d.I(vs9.b));
@@ -475,15 +481,15 @@ public abstract class EatsScreenComposables {
             // EatsControlButton's second argument. For example, 4 becomes 32.
             EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(retryText, false, sizeProperty, buttonColors, formProperty, null, linesMode, new a4e0(3), true, 34), onRetry, buttonModifier,
                     composerImpl, dirty << 3 & 0x70 | 8, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionInvoker(onRetry, usedModifier, changed, 3);
+            scope.updateScope(new ComposeActionInvoker(onRetry, usedModifier, changed, 3));
         }
     }
 
@@ -492,92 +498,92 @@ public abstract class EatsScreenComposables {
      * close callbacks are rebuilt only when the view model instance changes.
      */
     public static final void SupportTreeScreen(SupportTreeViewModel viewModel, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(150647872);
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | changed;
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(150647872);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedBack = composerImpl.N();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedBack = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (viewModelChanged || rememberedBack == empty) {
                 rememberedBack = new SupportTreeActions(viewModel, 0);
-                composerImpl.k0(rememberedBack);
+                composerImpl.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            boolean viewModelChanged1 = composerImpl.h(viewModel);
-            Object rememberedClose = composerImpl.N();
+            boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
+            Object rememberedClose = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedClose == empty) {
                 rememberedClose = new SupportTreeActions(viewModel, 1);
-                composerImpl.k0(rememberedClose);
+                composerImpl.updateRememberedValue(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;
             SupportTreeUiState state = (SupportTreeUiState) uiState.getValue();
             // The content state carries the model data. The error and loading states are compared
             // as single instances.
             if (state instanceof SupportTreeContentState) {
-                composerImpl.Z(-1256271787);
+                composerImpl.startReplaceGroup(-1256271787);
                 SupportTreeContentState screenModel = (SupportTreeContentState) state;
-                boolean viewModelChanged2 = composerImpl.h(viewModel);
-                Object rememberedHandler = composerImpl.N();
+                boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+                Object rememberedHandler = composerImpl.rememberedValue();
                 if (viewModelChanged2 || rememberedHandler == empty) {
                     rememberedHandler = new LambdaDispatcher2(viewModel, 14);
-                    composerImpl.k0(rememberedHandler);
+                    composerImpl.updateRememberedValue(rememberedHandler);
                 }
                 AboutScreenContent(screenModel, (iol) rememberedHandler, onBack, onClose, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, SupportTreeErrorState.INSTANCE)) {
-                composerImpl.Z(-1256260655);
-                boolean viewModelChanged2 = composerImpl.h(viewModel);
-                Object rememberedRetry = composerImpl.N();
+                composerImpl.startReplaceGroup(-1256260655);
+                boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
+                Object rememberedRetry = composerImpl.rememberedValue();
                 if (viewModelChanged2 || rememberedRetry == empty) {
                     rememberedRetry = new SupportTreeActions(viewModel, 2);
-                    composerImpl.k0(rememberedRetry);
+                    composerImpl.updateRememberedValue(rememberedRetry);
                 }
                 SupportTreeErrorContent(onBack, (Function0) rememberedRetry, onClose, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // Any state other than the three handled ones throws. A new SupportTreeUiState
                 // subtype needs its own branch here.
                 if (!Intrinsics.areEqual(state, SupportTreeLoadingState.INSTANCE)) {
                     throw wcd0.w(-1256273606, composerImpl, false);
                 }
-                composerImpl.Z(-1256252656);
+                composerImpl.startReplaceGroup(-1256252656);
                 SupportTreeLoadingContent(onBack, onClose, null, composerImpl, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaAdapter(viewModel, changed, 2);
+            scope.updateScope(new LambdaAdapter(viewModel, changed, 2));
         }
     }
 
     public static final void SupportTreeErrorContent(Function0 onBack, Function0 onRetry, Function0 onClose, Modifier modifier,
             Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(144162930);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(144162930);
         // onBack, onRetry and onClose use slots 0x6, 0x30 and 0x180. The modifier slot 0xc00 is
         // forced on.
-        int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onRetry) ? 32 : 16) | (composerImpl.h(onClose) ? 256 : 128)
+        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onRetry) ? 32 : 16) | (composerImpl.changedInstance(onClose) ? 256 : 128)
                 | 0xc00;
         Modifier usedModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
             d8s measurePolicy = ek4.d(oun.y, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
@@ -597,14 +603,14 @@ public abstract class EatsScreenComposables {
             hw3 horizontalAlignment = oun.L;
             Modifier columnAlignModifier = ey1.a0(boxScope.b(companion, oun.C), 16);
             yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
-            int columnHashCode = Long.hashCode(composerImpl.T);
-            udy columnLocalMap = composerImpl.l();
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
@@ -618,39 +624,39 @@ public abstract class EatsScreenComposables {
             EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(fln.I(composerImpl, CommonStrings.common_update), false, EatsControlButtonSizeProperty.L, SecondaryButtonColors.INSTANCE,
                     EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRetry,
                     ey1.e0(k2b0.c(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), composerImpl, 0x188 | dirty & 0x70, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableInvoker3(onBack, onRetry, onClose, usedModifier, changed, 27);
+            scope.updateScope(new ComposableInvoker3(onBack, onRetry, onClose, usedModifier, changed, 27));
         }
     }
 
     public static final void SupportTreeLoadingContent(Function0 onBack, Function0 onClose, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(812888778);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(812888778);
         // The modifier slot 0x180 is forced on, so only the two callbacks are checked.
-        int dirty = changed | (composerImpl.h(onBack) ? 4 : 2) | (composerImpl.h(onClose) ? 32 : 16) | 0x180;
+        int dirty = changed | (composerImpl.changedInstance(onBack) ? 4 : 2) | (composerImpl.changedInstance(onClose) ? 32 : 16) | 0x180;
         Modifier usedModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
             d8s measurePolicy = ek4.d(oun.y, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -662,39 +668,39 @@ public abstract class EatsScreenComposables {
             // straight to Toolbar.
             YesButtonStyle.Toolbar(onBack, onClose, null, composerImpl, dirty & 0x7e);
             EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XL, null, 2), boxScope.b(companion, oun.C), composerImpl, 8, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new yro(onBack, onClose, usedModifier, changed, 1);
+            scope.updateScope(new yro(onBack, onClose, usedModifier, changed, 1));
         }
     }
 
     public static final void AboutScreenContent(SupportTreeContentState screenModel, iol eventHandler, Function0 onBack, Function0 onClose, Modifier modifier, Composer composer,
             int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1086162994);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1086162994);
         // The modifier slot 0x6000 is forced on, so only the model, the handler and the two
         // callbacks are checked.
-        int dirty = changed | (composerImpl.h(screenModel) ? 4 : 2) | (composerImpl.h(eventHandler) ? 32 : 16) | (composerImpl.h(onBack) ? 256 : 128)
-                | (composerImpl.h(onClose) ? 2048 : 1024) | 0x6000;
+        int dirty = changed | (composerImpl.changedInstance(screenModel) ? 4 : 2) | (composerImpl.changedInstance(eventHandler) ? 32 : 16) | (composerImpl.changedInstance(onBack) ? 256 : 128)
+                | (composerImpl.changedInstance(onClose) ? 2048 : 1024) | 0x6000;
         Modifier usedModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            usedModifier = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            usedModifier = Modifier.Companion;
             long containerColor = EatsTheme.colors(composerImpl).backgroundMain();
             sy80.a(b260.J(usedModifier, "AboutScreen"), igl.Q(-1819165038, composerImpl, new oy80(18, onBack, onClose)), null, null,
                     null, 0, containerColor, 0L, null, igl.Q(-811741475, composerImpl, new ComposeSectionContent(11, screenModel, eventHandler)), composerImpl, 805306416, 444);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher3(screenModel, eventHandler, usedModifier, onBack, onClose, changed, 27);
+            scope.updateScope(new ComposeLambdaDispatcher3(screenModel, eventHandler, usedModifier, onBack, onClose, changed, 27));
         }
     }
 
@@ -717,41 +723,41 @@ public abstract class EatsScreenComposables {
      * color from their colors field: primary, Ultima, or anything else, which includes custom
      * colors and falls back to textOnSecondary.
      */
-    public static final long buttonContentColor(EatsControlButtonProperties property, pna composerImpl) {
-        composerImpl.Z(2054968413);
+    public static final long buttonContentColor(EatsControlButtonProperties property, ComposerImpl composerImpl) {
+        composerImpl.startReplaceGroup(2054968413);
         if (!property.isEnabled) {
-            composerImpl.Z(-899745276);
+            composerImpl.startReplaceGroup(-899745276);
             long disabledColor = EatsTheme.colors(composerImpl).textDisabled();
             // Two p(false) calls are needed before the early return: one for the Z at the top and
             // one for the disabled branch's Z.
-            composerImpl.p(false);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             return disabledColor;
         }
-        composerImpl.Z(-905224123);
-        composerImpl.p(false);
+        composerImpl.startReplaceGroup(-905224123);
+        composerImpl.endReplaceGroup();
         PrimaryButtonColors primaryColors = PrimaryButtonColors.INSTANCE;
         EatsControlButtonColors colors = property.colors;
         long contentColor;
         if (Intrinsics.areEqual(colors, primaryColors)) {
-            composerImpl.Z(-860304086);
+            composerImpl.startReplaceGroup(-860304086);
             contentColor = EatsTheme.colors(composerImpl).textOnPrimary();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (Intrinsics.areEqual(colors, UltimaButtonColors.INSTANCE)) {
-            composerImpl.Z(-899554967);
+            composerImpl.startReplaceGroup(-899554967);
             // The Ultima color is resolved through a new themed wrapper around the current context
             // on every call, not from EatsTheme.
-            contentColor = p9d.f(ResourceUtils.resolveColor(new ContextThemeWrapper((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b),
+            contentColor = p9d.f(ResourceUtils.resolveColor(new ContextThemeWrapper((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b),
                     DesignStyles.EatsUltimaTheme), ru.mimezo.client.R.attr.textOnControl, 0));
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
-            composerImpl.Z(-860294961);
+            composerImpl.startReplaceGroup(-860294961);
             contentColor = EatsTheme.colors(composerImpl).textOnSecondary();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         // This closes the Z opened at the top of the method. Every branch above has already closed
         // its own Z.
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return contentColor;
     }
 
@@ -1041,8 +1047,8 @@ public abstract class EatsScreenComposables {
 
     public static final td4 createBackgroundPainter(BorderSpec borderSpec, Composer composer) {
         vs9 colorOrNull;
-        pna composerImpl = (pna) composer;
-        composerImpl.Z(-783330965);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(-783330965);
         ViColor viColor = borderSpec.color;
         if (viColor == null) {
             colorOrNull = null;
@@ -1053,7 +1059,7 @@ public abstract class EatsScreenComposables {
         long color = colorOrNull != null ? colorOrNull.a : vs9.k;
         Float width = borderSpec.width;
         td4 border = rj4.b(width != null ? width.floatValue() : 1.0f, color);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return border;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.HandleState;
 
@@ -34,7 +36,7 @@ public final class FieldSelectionState {
     public final SelectionCallback onSelectAll;
     public final ab1 coroutineScope;
     public i8e0 hapticFeedback;
-    public hi1 text;
+    public AnnotatedString text;
     public long lastFocusTimestamp;
     public final MutableState cursorPosition;
     public final MutableState selectionAnchor;
@@ -47,7 +49,7 @@ public final class FieldSelectionState {
         // layoutCache is seeded with an empty annotated text so it can be used before any layout
         // exists. x and y are both built from the same textFieldValue, and y reuses its b.
         k3l0 taggedHolder = new k3l0(20, false);
-        hi1 annotatedText = ji1.a;
+        AnnotatedString annotatedText = ji1.a;
         long zero = x9e0.b;
         s7e0 textFieldValue = new s7e0(annotatedText, zero, null);
         taggedHolder.x = textFieldValue;

@@ -14,7 +14,7 @@ public final class FilterPayloadSerializerHolder {
         // The subclass array and the serializer array below are paired by position; add or remove
         // entries in both together.
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(BinaryFilterPayload.class), Reflection.getOrCreateKotlinClass(DeliveryTimeFilterPayload.class)};
-        KSerializer[] subclassSerializers = {BinaryFilterPayloadSerializer.instance, DeliveryTimeFilterPayloadSerializer.INSTANCE};
+        KSerializer[] subclassSerializers = {BinaryFilterPayloadSerializer.INSTANCE, DeliveryTimeFilterPayloadSerializer.INSTANCE};
         Annotation[] annotations = new Annotation[0];
         return new SealedClassSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.FilterPayload", payloadClass, subclasses, subclassSerializers, annotations);
     }

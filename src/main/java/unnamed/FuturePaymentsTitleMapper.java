@@ -11,7 +11,7 @@ public final class FuturePaymentsTitleMapper implements Mapper2 {
         // input must be a CreditPageDataRequestStatus; any other type throws ClassCastException.
         CreditPageDataRequestStatus status = (CreditPageDataRequestStatus) input;
         boolean isRefreshableData = status instanceof RefreshableData;
-        EmptyActions emptyActions = EmptyActions.INSTANCE;
+        EmptyRightPart emptyActions = new EmptyRightPart();
         // Loaded data supplies the title and details. An error gets an empty title plus an error
         // state. The default screen shows the fixed future payments title resource.
         if (isRefreshableData) {

@@ -85,7 +85,7 @@ public final class HistoryStateReducer implements Mapper2 {
             ToolbarData2 toolbarData2 = transactionsFeedFiltersEntity.toolbarData;
             // The toolbar stays null when the filters carry no toolbar data.
             if (toolbarData2 != null) {
-                EmptyActions emptyActions = EmptyActions.instance;
+                EmptyRightPart emptyActions = new EmptyRightPart();
                 Text.Constant title = toolbarData2.title;
                 Text.Constant subtitle = toolbarData2.subtitle;
                 toolbarState2 = new ToolbarState2(title, null, null, null, null, emptyActions, false, null, null, subtitle, null, null, 31710);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -28,20 +30,20 @@ public final class IndexedItemContent implements TripleCallback {
                 // Slot 0 of changed describes the scope. If the caller left it unset, the
                 // comparison records 4 (changed) or 2 (same).
                 if ((changed & 6) == 0) {
-                    changed |= ((pna) composer).f(itemScope) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
                 }
                 // 19 covers the force bit (1) and the "same" bits of the first two slots (2, 16).
                 // Skipping is only offered when the result is exactly 18.
                 boolean shouldCompose = (changed & 19) != 18;
                 int forceFlag = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     Integer indexValue = index;
                     // Only the scope's slot bits (14) are passed on to content.
                     Integer flags = changed & 14;
                     this.content.invoke(itemScope, indexValue, composerImpl, flags);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -50,17 +52,17 @@ public final class IndexedItemContent implements TripleCallback {
                 Composer composer2 = (Composer) obj2;
                 int changed2 = (Integer) obj3;
                 if ((changed2 & 6) == 0) {
-                    changed2 |= ((pna) composer2).f(lazyItemScope) ? 4 : 2;
+                    changed2 |= ((ComposerImpl) composer2).changed(lazyItemScope) ? 4 : 2;
                 }
                 boolean shouldCompose2 = (changed2 & 19) != 18;
                 int forceFlag2 = changed2 & 1;
-                pna composerImpl2 = (pna) composer2;
-                if (composerImpl2.Q(forceFlag2, shouldCompose2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldCompose2, forceFlag2)) {
                     Integer indexValue2 = index;
                     Integer flags2 = changed2 & 14;
                     this.content.invoke(lazyItemScope, indexValue2, composerImpl2, flags2);
                 } else {
-                    composerImpl2.T();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 
@@ -34,14 +36,14 @@ public abstract class IndicatorIconKt {
      * defaults are bitmasks; bit 0x80 of defaults means no icon was passed, and the icon then
      * resolves to null.
      */
-    public static final void IconWithIndicator(final String title, final boolean isSelected, final Function0 onClick, oot modifier, final UikitColor textStyle, long selectedColor, long unselectedColor, String icon,
+    public static final void IconWithIndicator(final String title, final boolean isSelected, final Function0 onClick, Modifier modifier, final UikitColor textStyle, long selectedColor, long unselectedColor, String icon,
                                                Composer composer, final int changed, final int defaults) {
-        pna composer2 = (pna) composer;
-        composer2.b0(-174663816);
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(-174663816);
         // Each parameter takes three bits. title adds 4 or 2, isSelected 32 or 16, onClick 256 or
         // 128, and textStyle 16384 or 8192. 0xc00 fixes the modifier's slot.
-        int dirty = changed | (composer2.f(title) ? 4 : 2) | (composer2.g(isSelected) ? 32 : 16) | (composer2.h(onClick) ? 256 : 128) | 0xc00
-                | (composer2.h(textStyle) ? 16384 : 8192);
+        int dirty = changed | (composer2.changed(title) ? 4 : 2) | (composer2.changed(isSelected) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128) | 0xc00
+                | (composer2.changedInstance(textStyle) ? 16384 : 8192);
         int dirtyWithColors = 0x90000 | dirty;
         int iconDefault = defaults & 0x80;
         int dirtyWithIcon;
@@ -51,17 +53,17 @@ public abstract class IndicatorIconKt {
             iconFinal = icon;
         } else {
             iconFinal = icon;
-            dirtyWithIcon = dirtyWithColors | (composer2.f(icon) ? 8388608 : 4194304);
+            dirtyWithIcon = dirtyWithColors | (composer2.changed(icon) ? 8388608 : 4194304);
         }
-        oot modifierFinal;
+        Modifier modifierFinal;
         // The body runs when bit 0 is set or any slot under mask 0x492493 differs from the
         // all-unchanged pattern 0x492492.
-        if (composer2.Q(dirtyWithIcon & 1, (0x492493 & dirtyWithIcon) != 4793490)) {
-            composer2.V();
-            oot emptyModifier = oot.w;
+        if (composer2.shouldExecute((0x492493 & dirtyWithIcon) != 4793490, dirtyWithIcon & 1)) {
+            composer2.startDefaults();
+            Modifier emptyModifier = Modifier.Companion;
             int dirtyResolved;
-            if ((changed & 1) != 0 && !composer2.A()) {
-                composer2.T();
+            if ((changed & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 modifierFinal = modifier;
                 // Clearing 0x3f0000 drops the two colour slots from the mask, since the colours
                 // are resolved here.
@@ -73,7 +75,7 @@ public abstract class IndicatorIconKt {
                 dirtyResolved = dirtyWithIcon & ~0x3f0000;
                 modifierFinal = emptyModifier;
             }
-            composer2.q();
+            composer2.endDefaults();
             long containerColor = isSelected ? selectedColor : unselectedColor;
             // The indicator colour animates toward the selected or unselected colour, with 150 as
             // the tween's first argument.
@@ -85,25 +87,25 @@ public abstract class IndicatorIconKt {
             // The semantics lambda is rebuilt only when title (slot value 4) or isSelected (32)
             // changed, or when the slot is still EMPTY.
             int semanticsInvalid = (titleChanged == 4 ? 1 : 0) | ((dirtyResolved & 0x70) == 32 ? 1 : 0);
-            Object semantics = composer2.N();
+            Object semantics = composer2.rememberedValue();
             SlotMarker empty = ComposerDefaults.EMPTY;
             if (semanticsInvalid != 0 || semantics == empty) {
                 semantics = new SemanticsLambdas(title, isSelected, 11);
-                composer2.k0(semantics);
+                composer2.updateRememberedValue(semantics);
             }
             Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(clickModifier, false, (Function1) semantics);
 
             // Box holding the title and the optional icon
             IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_ALIGNMENT, false);
-            int compositeKey = Long.hashCode(composer2.T);
-            CompositionLocalMap itemProvider = composer2.l();
+            int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap itemProvider = composer2.getCurrentCompositionLocalMap();
             Modifier modifierCombined = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, semanticsModifier);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer2.d0();
-            if (composer2.S) {
-                composer2.k(function0);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(function0);
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), itemProvider);
@@ -111,44 +113,44 @@ public abstract class IndicatorIconKt {
             EatsSharingUtils.bindComposeCallback(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierCombined);
             ClickableModifierFactory factory = ClickableModifierFactory.INSTANCE;
-            Object titleLayer = composer2.N();
+            Object titleLayer = composer2.rememberedValue();
             // This layer lambda captures nothing, so it is created once and reused from the slot.
             if (titleLayer == empty) {
                 titleLayer = new GraphicsLayerLambdas(10);
-                composer2.k0(titleLayer);
+                composer2.updateRememberedValue(titleLayer);
             }
             Modifier titleLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(emptyModifier, (Function1) titleLayer);
-            boolean colorChanged = composer2.f(indicatorColor);
-            Object indicatorDraw = composer2.N();
+            boolean colorChanged = composer2.changed(indicatorColor);
+            Object indicatorDraw = composer2.rememberedValue();
             // The draw lambda captures indicatorColor, so it is recreated when that state object
             // changes.
             if (colorChanged || indicatorDraw == empty) {
                 indicatorDraw = new IndicatorDrawLambdas(indicatorColor, 12);
-                composer2.k0(indicatorDraw);
+                composer2.updateRememberedValue(indicatorDraw);
             }
             EatsTextKt.EatsText(title, DrawModifiers.drawBehind(titleLayerModifier, (Function1) indicatorDraw), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     AppHelpers.resolveTextStyle((EatsTextStyleRef.Token) textStyle.token, composer2), composer2, titleChanged, 24576, 114684);
             if (iconFinal != null) {
-                composer2.Z(-587398474);
+                composer2.startReplaceGroup(-587398474);
                 Modifier iconModifier = SizeModifiers.size(factory.align(emptyModifier, RootChecks.ICON_ALIGNMENT), iconSpacing);
-                Object iconLayer = composer2.N();
+                Object iconLayer = composer2.rememberedValue();
                 if (iconLayer == empty) {
                     iconLayer = new GraphicsLayerLambdas(11);
-                    composer2.k0(iconLayer);
+                    composer2.updateRememberedValue(iconLayer);
                 }
                 Modifier iconLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) iconLayer);
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XXXS,
                         iconFinal, null, null, null, null, 508), iconLayerModifier, composer2, 8, 0);
             } else {
-                composer2.Z(-590432444);
+                composer2.startReplaceGroup(-590432444);
             }
-            composer2.p(false);
-            composer2.p(true);
+            composer2.endReplaceGroup();
+            composer2.endNode();
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
             modifierFinal = modifier;
         }
-        UpdateCallback2Placeholder scopeUpdate = composer2.s();
+        UpdateCallback2Placeholder scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart callback keeps the resolved modifier and icon plus the original changed
             // and defaults masks, so a later run starts from the same inputs.

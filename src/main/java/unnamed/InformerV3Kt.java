@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,12 +33,12 @@ public abstract class InformerV3Kt {
      * is ignored and a stored InformerLambdas(24) instance is used instead.
      */
     public static final void InformerV3(EatsInformerPromoProperties eatsInformerPromoProperties, Modifier modifier, InformerActionListener actionListener, Composer composer, int i, int i2) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(539279746);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(539279746);
         // Each argument has its own bit group in dirty: properties 4/2, modifier 32/16, listener
         // 256/128. The larger value means the argument changed. 384 marks the listener as
         // defaulted.
-        int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(modifier) ? 32 : 16);
+        int dirty = i | (composerImpl.changed(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         int i4 = i2 & 4;
         InformerActionListener listener;
         if (i4 != 0) {
@@ -40,24 +46,24 @@ public abstract class InformerV3Kt {
             listener = actionListener;
         } else {
             listener = actionListener;
-            dirty |= composerImpl.h(actionListener) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(actionListener) ? 256 : 128;
         }
         // 147 = 1 + 2 + 16 + 128. The result equals 146 only when all three groups report
         // "unchanged" and bit 0 is clear; otherwise the body runs.
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             c7a0 empty = hna.a;
             if (i4 != 0) {
                 // Default listener, remembered across recompositions
-                Object defaultListener = composerImpl.N();
+                Object defaultListener = composerImpl.rememberedValue();
                 if (defaultListener == empty) {
                     defaultListener = new InformerLambdas(24);
-                    composerImpl.k0(defaultListener);
+                    composerImpl.updateRememberedValue(defaultListener);
                 }
                 listener = (InformerActionListener) defaultListener;
             }
             Graphic graphic = eatsInformerPromoProperties.graphic;
-            boolean graphicChanged = composerImpl.f(graphic);
-            Object objInvoke = composerImpl.N();
+            boolean graphicChanged = composerImpl.changed(graphic);
+            Object objInvoke = composerImpl.rememberedValue();
             float f = graphicSize;
             // Rebuilt only when the graphic changed or the slot still holds the empty marker.
             // DEFAULT image or lottie and RoundImage give 64x64, CUSTOM gives 88x72. Any other
@@ -93,7 +99,7 @@ public abstract class InformerV3Kt {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                composerImpl.k0(objInvoke);
+                composerImpl.updateRememberedValue(objInvoke);
             }
             GraphicSize graphicSize2 = (GraphicSize) objInvoke;
             androidx.compose.runtime.State timerStateHolder = null;
@@ -102,12 +108,12 @@ public abstract class InformerV3Kt {
                 // The null and non-null timer branches pass different keys (-1789382517 /
                 // -1789382516), and each ends with p(false). Keep the keys distinct and the
                 // pairing intact in both branches.
-                composerImpl.Z(-1789382517);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1789382517);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1789382516);
+                composerImpl.startReplaceGroup(-1789382516);
                 timerStateHolder = androidx.compose.runtime.SnapshotStateKt.collectAsState(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             TimerState timerState = timerStateHolder != null ? (TimerState) timerStateHolder.getValue() : null;
             // With no timer, the card never counts as expired. An expired timer sets the target
@@ -119,18 +125,18 @@ public abstract class InformerV3Kt {
             int i5 = dirty & 14;
             InformerAction action = eatsInformerPromoProperties.action;
             boolean z2 = action instanceof ActivationCode;
-            Object objInvoke2 = composerImpl.N();
+            Object objInvoke2 = composerImpl.rememberedValue();
             // Created once with 0.0f and never replaced. The same object goes into both
             // CutoutParams and InformerState, so both read one shared offset.
             if (objInvoke2 == empty) {
                 objInvoke2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0f, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(objInvoke2);
+                composerImpl.updateRememberedValue(objInvoke2);
             }
             MutableState offsetState = (MutableState) objInvoke2;
-            boolean actionChanged = composerImpl.f(action);
+            boolean actionChanged = composerImpl.changed(action);
             boolean hasCutout = eatsInformerPromoProperties.hasCutout;
-            boolean z3 = actionChanged | composerImpl.g(hasCutout);
-            Object objInvoke3 = composerImpl.N();
+            boolean z3 = actionChanged | composerImpl.changed(hasCutout);
+            Object objInvoke3 = composerImpl.rememberedValue();
             // Rebuilt when the action or hasCutout changes. With an action, two of the four corner
             // arguments are 0. Without one, all corners use cornerRadius (16). The cutout covers
             // ALL sides without an action and only START with one.
@@ -149,13 +155,13 @@ public abstract class InformerV3Kt {
                     HorizontalCutoutShapeSide side = action == null ? HorizontalCutoutShapeSide.ALL : HorizontalCutoutShapeSide.START;
                     objInvoke3 = new HorizontalCutoutShape(baseShape, side);
                 }
-                composerImpl.k0(objInvoke3);
+                composerImpl.updateRememberedValue(objInvoke3);
             }
             jha0 shape = (jha0) objInvoke3;
             // This fallback shape depends only on whether the action is an ActivationCode and on
             // hasCutout. Switching between two non-ActivationCode actions keeps the stored shape.
-            boolean z4 = composerImpl.g(z2) | composerImpl.g(hasCutout);
-            Object objInvoke4 = composerImpl.N();
+            boolean z4 = composerImpl.changed(z2) | composerImpl.changed(hasCutout);
+            Object objInvoke4 = composerImpl.rememberedValue();
             if (z4 || objInvoke4 == empty) {
                 CutoutParams cutoutParams;
                 if (z2) {
@@ -171,29 +177,29 @@ public abstract class InformerV3Kt {
                 if (hasCutout) {
                     objInvoke4 = new HorizontalCutoutShape(pathShape, HorizontalCutoutShapeSide.ALL);
                 }
-                composerImpl.k0(objInvoke4);
+                composerImpl.updateRememberedValue(objInvoke4);
             }
             InformerState informerState = new InformerState(shape, (jha0) objInvoke4, z2, offsetState);
-            composerImpl.Z(1991323638);
+            composerImpl.startReplaceGroup(1991323638);
             GradientBorderConfig gradientBorderConfig;
             // Empty gradientColors use GradientBorderConfig.DEFAULT, so no density lookup happens.
             // Otherwise the config receives half the pixel width and half the dp width. A pixel
             // width of 6 gives 3, 5 gives 2 by integer division, and the float half is always 1.
             if (eatsInformerPromoProperties.gradientColors.isEmpty()) {
                 gradientBorderConfig = GradientBorderConfig.DEFAULT;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-                boolean zE = composerImpl.f(density);
-                Object objInvoke5 = composerImpl.N();
+                fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                boolean zE = composerImpl.changed(density);
+                Object objInvoke5 = composerImpl.rememberedValue();
                 if (zE || objInvoke5 == empty) {
                     float f3 = borderWidth;
                     int iRoundToPx = density.c0(f3);
                     objInvoke5 = new GradientBorderConfig(iRoundToPx / 2, f3 / 2, true);
-                    composerImpl.k0(objInvoke5);
+                    composerImpl.updateRememberedValue(objInvoke5);
                 }
                 GradientBorderConfig gradientBorderConfig2 = (GradientBorderConfig) objInvoke5;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 gradientBorderConfig = gradientBorderConfig2;
             }
             Modifier sizedModifier = k2b0.d(modifier, graphicSize);
@@ -201,10 +207,10 @@ public abstract class InformerV3Kt {
             // True only when the properties group equals 4 (changed). The click callback is then
             // rebuilt around the new properties object.
             boolean propertiesChanged = i5 == 4;
-            Object objInvoke6 = composerImpl.N();
+            Object objInvoke6 = composerImpl.rememberedValue();
             if (propertiesChanged || objInvoke6 == empty) {
                 objInvoke6 = new GuardedCallback(eatsInformerPromoProperties, 0);
-                composerImpl.k0(objInvoke6);
+                composerImpl.updateRememberedValue(objInvoke6);
             }
             // Clicks are enabled only while the timer has not expired.
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(sizedModifier, null, null, z5, (Function0) objInvoke6, composerImpl, 196608, 39);
@@ -212,13 +218,13 @@ public abstract class InformerV3Kt {
             // them in that order.
             InformerScaffold(432, composerImpl, igl.Q(-330317904, composerImpl, new RetryableCallback(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize2, jResolveThemedColorOr, alphaState, listener)), igl.Q(-2026341263, composerImpl, new InformerGraphicLambda(eatsInformerPromoProperties, graphicSize2, gradientBorderConfig, z)), clickableModifier);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved listener but the original i2, so a
             // defaulted listener is defaulted again on restart.
-            scope.d = new InformerV3Lambda(eatsInformerPromoProperties, modifier, listener, i, i2);
+            scope.updateScope(new InformerV3Lambda(eatsInformerPromoProperties, modifier, listener, i, i2));
         }
     }
 
@@ -227,35 +233,35 @@ public abstract class InformerV3Kt {
      * nothing is drawn.
      */
     public static final void ActionButton(EatsInformerPromoProperties eatsInformerPromoProperties, long j, Function0 function0, InformerActionListener actionListener, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1904966319);
-        int dirty = (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | i;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1904966319);
+        int dirty = (composerImpl.changed(eatsInformerPromoProperties) ? 4 : 2) | i;
         // If the caller already set bits in a group, those bits are trusted and the argument is
         // not compared here.
         if ((i & 48) == 0) {
-            dirty |= composerImpl.e(j) ? 32 : 16;
+            dirty |= composerImpl.changed(j) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            dirty |= composerImpl.h(function0) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            dirty |= composerImpl.h(actionListener) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(actionListener) ? 2048 : 1024;
         }
         // 1171 = 1 + 2 + 16 + 128 + 1024. The body is skipped only when all four groups report
         // "unchanged".
-        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             InformerAction action = eatsInformerPromoProperties.action;
             // This path registers its own restart lambda (tag 0) and returns before the shared
             // registration at the end.
             if (action == null) {
-                us50 scope = composerImpl.s();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new ActionButtonLambda(eatsInformerPromoProperties, j, function0, actionListener, i, 0);
+                    scope.updateScope(new ActionButtonLambda(eatsInformerPromoProperties, j, function0, actionListener, i, 0));
                     return;
                 }
                 return;
             }
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier modifierK = x32.E(companion, "action").k(k2b0.b);
             // A cutout on the END side here pairs with the START-side cutouts on the card shape
             // and the graphic.
@@ -269,11 +275,11 @@ public abstract class InformerV3Kt {
             int shifted = dirty << 3;
             CardComposables.CardContent(action, j, modifier, function0, actionListener, composerImpl, dirty & 112 | shifted & 7168 | shifted & 57344);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope2 = composerImpl.s();
+        ScopeUpdateScope scope2 = composerImpl.endRestartGroup();
         if (scope2 != null) {
-            scope2.d = new ActionButtonLambda(eatsInformerPromoProperties, j, function0, actionListener, i, 1);
+            scope2.updateScope(new ActionButtonLambda(eatsInformerPromoProperties, j, function0, actionListener, i, 1));
         }
     }
 
@@ -282,11 +288,11 @@ public abstract class InformerV3Kt {
      * callback depends on informerState, j and function0.
      */
     public static final void InformerContent(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(667487138);
-        int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(informerState) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.f(graphicSize) ? 2048 : 1024) | (composerImpl.e(j) ? 16384 : 8192) | (composerImpl.h(function0) ? 131072 : 65536);
-        if (composerImpl.Q(dirty & 1, (dirty & 74899) != 74898)) {
-            oot companion = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(667487138);
+        int dirty = i | (composerImpl.changed(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.changed(informerState) ? 32 : 16) | (composerImpl.changed(gradientBorderConfig) ? 256 : 128) | (composerImpl.changed(graphicSize) ? 2048 : 1024) | (composerImpl.changed(j) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536);
+        if (composerImpl.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier modifierTestTag = x32.E(companion, "content");
             b7k fillModifier = k2b0.b;
             Modifier modifierK = modifierTestTag.k(fillModifier);
@@ -294,25 +300,25 @@ public abstract class InformerV3Kt {
             // The callback is rebuilt only when informerState (32), j (16384) or function0
             // (131072) report a change.
             int changed = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0) | (functionBits == 131072 ? 1 : 0);
-            Object objInvoke = composerImpl.N();
+            Object objInvoke = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (changed != 0 || objInvoke == empty) {
                 objInvoke = new DatabaseUpdateAction(informerState, j, function0, 4);
-                composerImpl.k0(objInvoke);
+                composerImpl.updateRememberedValue(objInvoke);
             }
             Modifier modifierA = r680.m(modifierK, (Function1) objInvoke);
             iw3 alignment = oun.J;
             p880 rowPolicy = o880.a(ov1.a, alignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function02);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -327,19 +333,19 @@ public abstract class InformerV3Kt {
             boolean z2 = eatsInformerPromoProperties.action instanceof EatsInformerPromoToggle;
             Modifier modifierWithSpacing = ey1.e0(fillModifier, 0.0f, 0.0f, spacingMicro, 3, 3);
             boolean functionChanged = functionBits == 131072;
-            Object objInvoke2 = composerImpl.N();
+            Object objInvoke2 = composerImpl.rememberedValue();
             if (functionChanged || objInvoke2 == empty) {
                 objInvoke2 = new CallbackDispatcher(20, function0);
-                composerImpl.k0(objInvoke2);
+                composerImpl.updateRememberedValue(objInvoke2);
             }
             SectionComposablesKt.SectionContent(contentBundle, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierWithSpacing, (Function1) objInvoke2), z2, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InformerContentLambda(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, i);
+            scope.updateScope(new InformerContentLambda(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, i));
         }
     }
 
@@ -347,12 +353,12 @@ public abstract class InformerV3Kt {
      * Draws the graphic at graphicSize. Clicks are disabled when z (timer expired) is true.
      */
     public static final void InformerGraphic(EatsInformerPromoProperties eatsInformerPromoProperties, GraphicSize graphicSize, GradientBorderConfig gradientBorderConfig, boolean z, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-822791199);
-        int dirty = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(graphicSize) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.g(z) ? 2048 : 1024);
-        if (composerImpl.Q(dirty & 1, (dirty & 1171) != 1170)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-822791199);
+        int dirty = i | (composerImpl.changed(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.changed(graphicSize) ? 32 : 16) | (composerImpl.changed(gradientBorderConfig) ? 256 : 128) | (composerImpl.changed(z) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Graphic graphic = eatsInformerPromoProperties.graphic;
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier modifierWithSize = k2b0.n(mw2.y(x32.E(companion, "graphic"), new EatsLambdaHost(gradientBorderConfig, 17)), graphicSize.width, graphicSize.height);
             // The START-side cutout also receives the border offset, so it matches the shifted
             // graphic.
@@ -363,18 +369,18 @@ public abstract class InformerV3Kt {
             // True only when the properties group equals 4; then the click callback captures the
             // new properties.
             boolean zE = (dirty & 14) == 4;
-            Object objInvoke = composerImpl.N();
+            Object objInvoke = composerImpl.rememberedValue();
             if (zE || objInvoke == hna.a) {
                 objInvoke = new GuardedCallback(eatsInformerPromoProperties, 1);
-                composerImpl.k0(objInvoke);
+                composerImpl.updateRememberedValue(objInvoke);
             }
             InformerGraphicRenderer.renderGraphic(graphic, DebouncedClickKt.debouncedClickable(modifierWithSize, null, null, z2, (Function0) objInvoke, composerImpl, 196608, 39), composerImpl, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InformerGraphicLambda(eatsInformerPromoProperties, graphicSize, gradientBorderConfig, z, i);
+            scope.updateScope(new InformerGraphicLambda(eatsInformerPromoProperties, graphicSize, gradientBorderConfig, z, i));
         }
     }
 
@@ -383,12 +389,12 @@ public abstract class InformerV3Kt {
      * informerState.
      */
     public static final void InformerInner(EatsInformerPromoProperties eatsInformerPromoProperties, InformerState informerState, GradientBorderConfig gradientBorderConfig, GraphicSize graphicSize, long j, Function0 function0, InformerActionListener actionListener, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(437602891);
-        int i1 = i | (composerImpl.f(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.f(informerState) ? 32 : 16) | (composerImpl.f(gradientBorderConfig) ? 256 : 128) | (composerImpl.f(graphicSize) ? 2048 : 1024) | (composerImpl.e(j) ? 16384 : 8192) | (composerImpl.h(function0) ? 131072 : 65536);
-        int dirty = (composerImpl.h(actionListener) ? 1048576 : 524288) | i1;
-        if (composerImpl.Q(dirty & 1, (dirty & 599187) != 599186)) {
-            oot companion = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(437602891);
+        int i1 = i | (composerImpl.changed(eatsInformerPromoProperties) ? 4 : 2) | (composerImpl.changed(informerState) ? 32 : 16) | (composerImpl.changed(gradientBorderConfig) ? 256 : 128) | (composerImpl.changed(graphicSize) ? 2048 : 1024) | (composerImpl.changed(j) ? 16384 : 8192) | (composerImpl.changedInstance(function0) ? 131072 : 65536);
+        int dirty = (composerImpl.changedInstance(actionListener) ? 1048576 : 524288) | i1;
+        if (composerImpl.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             Modifier modifierTestTag = x32.E(companion, "inner");
             // hasGradientBorder is true only when gradientColors were non-empty in InformerV3. The
             // border follows informerState.fallbackShape.
@@ -397,16 +403,16 @@ public abstract class InformerV3Kt {
                 modifierTestTag = modifierTestTag.k(ero.A(companion, informerState.fallbackShape, gradientColors, 8));
             }
             LayoutMeasurePolicy layoutMeasurePolicy = new LayoutMeasurePolicy(informerState, 1);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function02);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -418,23 +424,23 @@ public abstract class InformerV3Kt {
             // listener group (524288 and above), which InformerContent does not take.
             InformerContent(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, composerImpl, dirty & 524286);
             if (eatsInformerPromoProperties.action == null) {
-                composerImpl.Z(394730752);
+                composerImpl.startReplaceGroup(394730752);
             } else {
-                composerImpl.Z(394730753);
+                composerImpl.startReplaceGroup(394730753);
                 // Shifting by 9 moves j (16384 to 32), function0 (131072 to 256) and the listener
                 // (1048576 to 2048) into ActionButton's groups. The properties bits are passed
                 // unshifted as i3.
                 int i4 = dirty >> 9;
                 ActionButton(eatsInformerPromoProperties, j, function0, actionListener, composerImpl, i4 & 112 | i3 | i4 & 896 | i4 & 7168);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetryableCallback(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, actionListener, i);
+            scope.updateScope(new RetryableCallback(eatsInformerPromoProperties, informerState, gradientBorderConfig, graphicSize, j, function0, actionListener, i));
         }
     }
 
@@ -443,26 +449,26 @@ public abstract class InformerV3Kt {
      * graphic, so the graphic is drawn over it.
      */
     public static final void InformerScaffold(int i, Composer composer, androidx.compose.runtime.internal.ComposableLambdaImpl innerContent, androidx.compose.runtime.internal.ComposableLambdaImpl graphicContent, Modifier modifier) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(601983825);
-        int dirty = (composerImpl.f(modifier) ? 4 : 2) | i;
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            Object objInvoke = composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(601983825);
+        int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            Object objInvoke = composerImpl.rememberedValue();
             if (objInvoke == hna.a) {
                 objInvoke = pb1.g;
-                composerImpl.k0(objInvoke);
+                composerImpl.updateRememberedValue(objInvoke);
             }
             d8s measurePolicy = (d8s) objInvoke;
-            int iHashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function02);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -471,13 +477,13 @@ public abstract class InformerV3Kt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             innerContent.invoke(composerImpl, Integer.valueOf(6));
             graphicContent.invoke(composerImpl, Integer.valueOf(6));
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InformerScaffoldLambda(modifier, innerContent, graphicContent, i);
+            scope.updateScope(new InformerScaffoldLambda(modifier, innerContent, graphicContent, i));
         }
     }
 }

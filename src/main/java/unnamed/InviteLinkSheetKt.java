@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -25,13 +29,13 @@ public abstract class InviteLinkSheetKt {
      */
     public static final void inviteLinkSheet(final Function0 function0, final Function0 function2, final Modifier companion, final Composer composer, final int n) {
         int dirty;
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(1243619903);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1243619903);
         // Slot bits 1-3 are for function0. An unset slot is filled by comparing: 4 means changed,
         // 2 means unchanged.
         if ((n & 0x6) == 0) {
             int value2;
-            if (composerImpl.h(function0)) {
+            if (composerImpl.changedInstance(function0)) {
                 value2 = 4;
             } else {
                 value2 = 2;
@@ -43,7 +47,7 @@ public abstract class InviteLinkSheetKt {
         // function2 uses bits 4-6: 32 means changed, 16 means unchanged.
         if ((n & 0x30) == 0) {
             int value3;
-            if (composerImpl.h(function2)) {
+            if (composerImpl.changedInstance(function2)) {
                 value3 = 32;
             } else {
                 value3 = 16;
@@ -53,7 +57,7 @@ public abstract class InviteLinkSheetKt {
         // companion uses bits 7-9: 256 means changed, 128 means unchanged.
         if ((n & 0x180) == 0) {
             int value4;
-            if (composerImpl.f(companion)) {
+            if (composerImpl.changed(companion)) {
                 value4 = 256;
             } else {
                 value4 = 128;
@@ -61,51 +65,51 @@ public abstract class InviteLinkSheetKt {
             dirty |= value4;
         }
         // 0x93 selects the unchanged bits. 146 = 2|16|128 means all three parameters are
-        // unchanged, so the body is skipped if C() also allows it.
-        if ((dirty & 0x93) == 146 && composerImpl.C()) {
-            composerImpl.T();
+        // unchanged, so the body is skipped if getSkipping() also allows it.
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The column order is fixed: image, contentSpacing, centred title, titleSpacing, info,
             // sectionSpacing, buttons, then applyTransform with sectionSpacing.
             final SizedArrangement spacingStart = SpacingArrangements.spacingStart;
             final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.fillWidthModifier), AppUtils3.rememberScrollState(composerImpl), 14);
             final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
-            final int intValue = Long.hashCode(composerImpl.T);
-            final CombinedMarker currentLocals = composerImpl.l();
+            final int intValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CombinedMarker currentLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             final Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
             final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            // The key hash is written when S is set or when the stored value differs.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), intValue)) {
+            // The key hash is written when getInserting() is true or when the stored value differs.
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), intValue)) {
                 CommonHelpers2.setAndApply(intValue, composerImpl, intValue, keyHashSetter);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposeLazyList.render(ModifierUtils.withHeight(ModifierUtils.fillWidth(oot.w, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.contentSpacing));
+            ComposeLazyList.render(ModifierUtils.withHeight(ModifierUtils.fillWidth(Modifier.Companion, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(Modifier.Companion, FloatConstants2.contentSpacing));
             final String title = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.invite_link_info_title);
             final DsHeading.Align center = DsHeading.Align.Center;
-            ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillWidth(oot.w, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.titleSpacing));
-            Item5.InviteLinkInfo(0, 0, composerImpl, EatsComposablesKt.withPadding(oot.w, FloatConstants2.contentSpacing, 0.0f, 2));
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(oot.w, FloatConstants2.sectionSpacing));
+            ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillWidth(Modifier.Companion, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(Modifier.Companion, FloatConstants2.titleSpacing));
+            Item5.InviteLinkInfo(0, 0, composerImpl, EatsComposablesKt.withPadding(Modifier.Companion, FloatConstants2.contentSpacing, 0.0f, 2));
+            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(Modifier.Companion, FloatConstants2.sectionSpacing));
             // 0x7E (126) passes the function0 and function2 slots on, because they are the row's
             // first two arguments.
-            ComposeUiHelpers2.actionButtonRow(function0, function2, EatsComposablesKt.withPadding(oot.w, FloatConstants2.buttonsPadding, 0.0f, 2), composerImpl, dirty & 0x7E);
-            CollectionUtils2.applyTransform(oot.w, FloatConstants2.sectionSpacing, composerImpl, true);
+            ComposeUiHelpers2.actionButtonRow(function0, function2, EatsComposablesKt.withPadding(Modifier.Companion, FloatConstants2.buttonsPadding, 0.0f, 2), composerImpl, dirty & 0x7E);
+            CollectionUtils2.applyTransform(Modifier.Companion, FloatConstants2.sectionSpacing, composerImpl, true);
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         // Runs after either the skip path or the full path. If scope is null, no recompose lambda
         // is registered.
         if (scope != null) {
-            scope.d = new InviteLinkSheetRecomposer(function0, function2, companion, n, 3);
+            scope.updateScope(new InviteLinkSheetRecomposer(function0, function2, companion, n, 3));
         }
     }
 }

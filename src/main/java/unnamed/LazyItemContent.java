@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import kotlin.jvm.functions.Function4;
@@ -76,37 +78,37 @@ public final class LazyItemContent implements Function4 {
         // Bits in 6 cover the scope and bits in 48 cover the index. When the caller leaves a pair
         // zero, it is filled from f or d: 4 or 32 on true, 2 or 16 on false.
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
+            dirty = changedFlags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= ((pna) composer).d(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Example: changedFlags 128 with both checks false gives dirty 146, so the second argument
         // is false. Any 4 or 32 bit makes it true.
-        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.T();
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
             return UnitValue.instance;
         }
         // The index must be below items.size(), or ArrayList.get throws.
         PopularCity city = (PopularCity) ((ArrayList) this.items).get(index);
-        composerImpl.Z(-999564285);
+        composerImpl.startReplaceGroup(-999564285);
         TextHolder8 textInputHolder = (TextHolder8) this.state;
-        boolean changedState = composerImpl.h(textInputHolder);
+        boolean changedState = composerImpl.changedInstance(textInputHolder);
         Function1 function = (Function1) this.callback;
-        boolean invalid = changedState | composerImpl.f(function);
-        Object rememberedValue = composerImpl.N();
+        boolean invalid = changedState | composerImpl.changed(function);
+        Object rememberedValue = composerImpl.rememberedValue();
         Object emptyComposerSlot = DefaultsHolder2.CACHE;
         // A new callback is built only if a check reported a change or N returned the empty-slot
         // marker. Otherwise the object from N is passed on.
         if (invalid || rememberedValue == emptyComposerSlot) {
             rememberedValue = new DispatchingFunction7(20, textInputHolder, function);
-            composerImpl.k0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         CitySelectorComposables.CityHeaderSection(city, this.flag, (Function1) rememberedValue, composerImpl, 0);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return UnitValue.instance;
     }
 
@@ -114,45 +116,45 @@ public final class LazyItemContent implements Function4 {
     private UnitValue invokeVariant1(LazyItemScope lazyItemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
+            dirty = changedFlags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= ((pna) composer).d(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
 
-        pna composerImpl = (pna) composer;
-        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
             return UnitValue.instance;
         }
 
         UgcContentFeedHeaderTab title = (UgcContentFeedHeaderTab) ((ImmutableList) this.items).get(index);
 
-        composerImpl.Z(-544515094);
+        composerImpl.startReplaceGroup(-544515094);
         MutableState selectedTab = (MutableState) this.state;
         String selected = (String) selectedTab.getValue();
-        boolean changedTab = composerImpl.f(selectedTab);
+        boolean changedTab = composerImpl.changed(selectedTab);
         UgcContentFeedHeaderComponentModel model = (UgcContentFeedHeaderComponentModel) this.callback;
-        boolean changedModel = changedTab | composerImpl.f(model);
+        boolean changedModel = changedTab | composerImpl.changed(model);
         boolean flag = this.flag;
-        boolean invalid = changedModel | composerImpl.g(flag);
-        Object invoked = composerImpl.N();
+        boolean invalid = changedModel | composerImpl.changed(flag);
+        Object invoked = composerImpl.rememberedValue();
         Object emptyComposerSlot = DefaultsHolder2.CACHE;
         if (invalid || invoked == emptyComposerSlot) {
             invoked = new TextInputCallback(model, flag, selectedTab);
-            composerImpl.k0(invoked);
+            composerImpl.updateRememberedValue(invoked);
         }
         Function1 onTabSelected = (Function1) invoked;
         Modifier modifier = Modifier.Companion;
         // Precedence gives (dirty & 112) ^ 48. A pair of 0 gives 48, so d(index) decides. A pair
         // of 16 gives 32, so the index counts as unchanged. A pair of 32 always counts as changed.
-        boolean indexChanged = ((dirty & 112 ^ 48) > 32 && composerImpl.d(index)) || (dirty & 48) == 32;
-        Object rememberedValue = composerImpl.N();
+        boolean indexChanged = ((dirty & 112 ^ 48) > 32 && composerImpl.changed(index)) || (dirty & 48) == 32;
+        Object rememberedValue = composerImpl.rememberedValue();
         if (indexChanged || rememberedValue == emptyComposerSlot) {
             rememberedValue = new SemanticsLambda(index, 0);
-            composerImpl.k0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
         // The tag is the prefix plus the tab title, so a title "All" gives
         // "UgcContentFeedHeader.Tab_All".
@@ -164,7 +166,7 @@ public final class LazyItemContent implements Function4 {
                 composerImpl,
                 0
         );
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return UnitValue.instance;
     }
 
@@ -172,31 +174,31 @@ public final class LazyItemContent implements Function4 {
     private UnitValue invokeVariant2(LazyItemScope lazyItemScope, int index, Composer composer, int changedFlags) {
         int dirty;
         if ((changedFlags & 6) == 0) {
-            dirty = changedFlags | (((pna) composer).f(lazyItemScope) ? 4 : 2);
+            dirty = changedFlags | (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2);
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= ((pna) composer).d(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
         }
-        pna composerImpl = (pna) composer;
-        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
             return UnitValue.instance;
         }
         CollectionModel model = (CollectionModel) ((ArrayList) this.items).get(index);
-        composerImpl.Z(-1908477255);
+        composerImpl.startReplaceGroup(-1908477255);
         boolean isFirst = index == 0;
         // "Last" is measured against the state's list, not items. The two lists must have the same
         // length for the 24 spacer to follow the right row.
         boolean isLast = index == ((ItemsState) this.state).items.size() - 1;
         // The 16 leading spacer appears only above the first item, and only when flag is set.
         if (this.flag && isFirst) {
-            composerImpl.Z(-1908355922);
+            composerImpl.startReplaceGroup(-1908355922);
             StringHelpersExt.applyTransform(Modifier.Companion, 16, composerImpl, false);
         } else {
-            composerImpl.Z(-1914821654);
-            composerImpl.p(false);
+            composerImpl.startReplaceGroup(-1914821654);
+            composerImpl.endReplaceGroup();
         }
         Modifier modifierA = ModifierUtils.minHeight(ModifierUtils.weight(Modifier.Companion, 1.0f), 56);
         // The last item gets a 24 spacer below it and every other item gets 16.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,25 +46,25 @@ public final class LazyItemProviderImpl implements ListItemAdapter {
 
    @Override
    public final void bindViewHolder(int index, Object item, Composer composer, int changed) {
-      pna composerImpl = (pna)composer;
-      composerImpl.b0(-462424778);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(-462424778);
       // Change flags for the index, the item and this provider
       byte indexFlag;
-      if (composerImpl.d(index)) {
+      if (composerImpl.changed(index)) {
          indexFlag = 4;
       } else {
          indexFlag = 2;
       }
 
       int itemFlag;
-      if (composerImpl.h(item)) {
+      if (composerImpl.changedInstance(item)) {
          itemFlag = 32;
       } else {
          itemFlag = 16;
       }
 
       int selfFlag;
-      if (composerImpl.f(this)) {
+      if (composerImpl.changed(this)) {
          selfFlag = 256;
       } else {
          selfFlag = 128;
@@ -70,7 +74,7 @@ public final class LazyItemProviderImpl implements ListItemAdapter {
       // keeps bit 0 plus the lower flag of each argument. With changed 0 and every check false,
       // dirty is 146, so the comparison is false.
       int dirty = changed | indexFlag | itemFlag | selfFlag;
-      if ((composerImpl.Q(dirty & 1, (dirty & 147) != 146))) {
+      if ((composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1))) {
          // The last argument swaps flag positions: (dirty >> 3 & 14) moves the item flags down to
          // 2 or 4, and (dirty << 3 & 112) moves the index flags up to 16 or 32. For dirty 146 this
          // gives 2 | 3072 | 16 = 3090.
@@ -87,12 +91,12 @@ public final class LazyItemProviderImpl implements ListItemAdapter {
             (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112)
          );
       } else {
-         composerImpl.T();
+         composerImpl.skipToGroupEnd();
       }
 
-      us50 scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ComposableContentLambda7(this, index, item, changed, 16);
+         scope.updateScope(new ComposableContentLambda7(this, index, item, changed, 16));
       }
    }
 

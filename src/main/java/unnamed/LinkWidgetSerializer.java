@@ -36,7 +36,7 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ActionSerializer3.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ActionModel4Serializer.INSTANCE)};
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
                 textColor = (String) beginStructure.decodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, textColor);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                action = (ActionModel4) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ActionSerializer3.instance, action);
+                action = (ActionModel4) beginStructure.decodeSerializableElement(serialDescriptorApi, 2, ActionModel4Serializer.INSTANCE, action);
                 mask |= 4;
             } else {
                 // Any index outside 0 to 2 fails decoding.
@@ -87,7 +87,7 @@ public final class LinkWidgetSerializer implements GeneratedSerializer {
         // All three fields are always written, in descriptor order.
         beginNested.encodeSerializableElement(serialDescriptorApi, 0, StringSerializer.INSTANCE, linkWidget.text);
         beginNested.encodeSerializableElement(serialDescriptorApi, 1, StringSerializer.INSTANCE, linkWidget.textColor);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 2, ActionSerializer3.instance, linkWidget.action);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 2, ActionModel4Serializer.INSTANCE, linkWidget.action);
         beginNested.endStructure(serialDescriptorApi);
     }
 

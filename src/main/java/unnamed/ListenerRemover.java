@@ -58,7 +58,7 @@ public final class ListenerRemover implements Disposable {
             CapabilityConsumer consumer = registry.consumer;
             // With no consumer set, disposing does nothing.
             if (consumer != null) {
-               consumer.consume(new UnregisteredCapability(capability));
+               consumer.accept(new UnregisteredCapability(capability));
             }
             return;
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,51 +56,51 @@ public abstract class LoaderDefaults {
      * when draggableState changes.
      */
     public static final void drawAnimatedIndicator(DraggableOffsetState draggableState, long indicatorColor, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-486016981);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-486016981);
         // 4 or 2 for draggableState and 32 or 16 for indicatorColor are ORed into changed. The
         // 0x70 test below reads the color bits.
-        int dirty = changed | (composerImpl.h(draggableState) ? 4 : 2) | (composerImpl.e(indicatorColor) ? 32 : 16);
+        int dirty = changed | (composerImpl.changedInstance(draggableState) ? 4 : 2) | (composerImpl.changed(indicatorColor) ? 32 : 16);
         // 0x93 is 147, so the masked value equals 146 only when bit 0 is clear and bits 16 and 128
         // are set.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Object triangle = composerImpl.N();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object triangle = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (triangle == empty) {
                 AndroidPathHolder newPath = PathUtils.newComposePath();
                 triangle = newPath;
                 newPath.setFillType(1);
-                composerImpl.k0(triangle);
+                composerImpl.updateRememberedValue(triangle);
             }
             PathShapes trianglePath = (PathShapes) triangle;
-            boolean progressChanged = composerImpl.f(draggableState);
-            Object progressState = composerImpl.N();
+            boolean progressChanged = composerImpl.changed(draggableState);
+            Object progressState = composerImpl.rememberedValue();
             if (progressChanged || progressState == empty) {
                 progressState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ProgressFractionSupplier(draggableState, 0));
-                composerImpl.k0(progressState);
+                composerImpl.updateRememberedValue(progressState);
             }
             ValueHolder animatedProgress = androidx.compose.animation.core.b.b(((Number) ((ValueHolder) progressState).getValue()).floatValue(), animationSpec, null,
                     composerImpl, 48, 28);
-            Object semanticsBlock = composerImpl.N();
+            Object semanticsBlock = composerImpl.rememberedValue();
             if (semanticsBlock == empty) {
                 semanticsBlock = new SkuCard(20);
-                composerImpl.k0(semanticsBlock);
+                composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier canvasModifier = ModifierExtensions.semantics(modifier, false, (Function1) semanticsBlock);
             // The draw block is rebuilt when the state, animated progress, color bits (== 32) or
             // path change.
-            boolean drawChanged = composerImpl.h(draggableState) | composerImpl.f(animatedProgress) | ((dirty & 0x70) == 32) | composerImpl.h(trianglePath);
-            Object drawBlock = composerImpl.N();
+            boolean drawChanged = composerImpl.changedInstance(draggableState) | composerImpl.changed(animatedProgress) | ((dirty & 0x70) == 32) | composerImpl.changedInstance(trianglePath);
+            Object drawBlock = composerImpl.rememberedValue();
             if (drawChanged || drawBlock == empty) {
                 IndicatorDrawBlock indicatorDrawBlock = new IndicatorDrawBlock(draggableState, animatedProgress, indicatorColor, trianglePath, 9);
-                composerImpl.k0(indicatorDrawBlock);
+                composerImpl.updateRememberedValue(indicatorDrawBlock);
                 drawBlock = indicatorDrawBlock;
             }
             ButtonComposables.canvas(0, composerImpl, canvasModifier, (Function1) drawBlock);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter keeps the original changed value, not dirty.
             scope.updateScope(new DrawIndicatorRestarter(draggableState, indicatorColor, modifier, changed, 7));
@@ -106,20 +108,20 @@ public abstract class LoaderDefaults {
     }
 
     public static final void showIndicatorContainer(boolean show, DraggableOffsetState draggableState, Modifier modifier, long backgroundColor, long indicatorColor, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(308716636);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(308716636);
         int dirty;
         // Each argument's slot (0x6, 0x30, 0x180) is computed only when the caller left it 0.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(show) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(show) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(draggableState) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(draggableState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // The color slots get fixed values 0x400 and 0x2000 instead of a comparison, and 0x30000
         // is always ORed in.
@@ -128,43 +130,43 @@ public abstract class LoaderDefaults {
         }
         int dirtyWithDefaults = ((changed & 0x6000) == 0 ? dirty | 0x2000 : dirty) | 0x30000;
         // 0x12493 is 74899, so the masked value equals 74898 only when bit 0 is clear.
-        if (composerImpl.Q(dirtyWithDefaults & 1, (0x12493 & dirtyWithDefaults) != 74898)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((0x12493 & dirtyWithDefaults) != 74898, dirtyWithDefaults & 1)) {
+            composerImpl.startDefaults();
             int resolvedDirty;
             // When bit 0 of changed is set and this check fails, the caller's colors are kept.
             // Otherwise both parameters are overwritten with palette defaults.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 // ~0xfc00 clears bits 10–15, the backgroundColor and indicatorColor slots.
                 resolvedDirty = dirtyWithDefaults & ~0xfc00;
             } else {
                 // Default colors come from the current palette.
-                backgroundColor = ((ColorPalette) composerImpl.j(ColorPalettes.LOCAL_PALETTE)).background();
+                backgroundColor = ((ColorPalette) composerImpl.consume(ColorPalettes.LOCAL_PALETTE)).background();
                 // The indicator color is derived from the background, so the two stay readable
                 // together.
                 indicatorColor = ColorPalettes.contentColorFor(backgroundColor, composerImpl);
                 resolvedDirty = dirtyWithDefaults & ~0xfc00;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             int showBits = resolvedDirty & 0xe;
             // A show slot of 4 or a changed draggableState rebuilds the visibility state.
-            boolean visibilityChanged = showBits == 4 | composerImpl.f(draggableState);
-            Object visibilityState = composerImpl.N();
+            boolean visibilityChanged = showBits == 4 | composerImpl.changed(draggableState);
+            Object visibilityState = composerImpl.rememberedValue();
             if (visibilityChanged || visibilityState == ComposerDefaults.EMPTY) {
                 visibilityState = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new VisibilityStateProvider(show, draggableState, 16));
-                composerImpl.k0(visibilityState);
+                composerImpl.updateRememberedValue(visibilityState);
             }
             ValueHolder progress = (ValueHolder) visibilityState;
-            NudgeHolder nudgeHolder = (NudgeHolder) composerImpl.j(ElevationOverlays.LOCAL);
+            NudgeHolder nudgeHolder = (NudgeHolder) composerImpl.consume(ElevationOverlays.LOCAL);
             ColorHolder colorHolder;
             // With no overlay holder, containerColor stays backgroundColor. Otherwise it is tinted
             // at the containerPadding elevation.
             if (nudgeHolder == null) {
-                composerImpl.Z(1453038224);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1453038224);
+                composerImpl.endReplaceGroup();
                 colorHolder = null;
             } else {
-                composerImpl.Z(323966865);
+                composerImpl.startReplaceGroup(323966865);
                 colorHolder = ColorHolders.wrap(composerImpl, false, nudgeHolder.overlayColor(backgroundColor, containerPadding, composerImpl, 48));
             }
             long containerColor = colorHolder != null ? colorHolder.value : backgroundColor;
@@ -174,31 +176,31 @@ public abstract class LoaderDefaults {
             CornerShape shape = indicatorShape;
             Modifier containerModifier = BackgroundModifiers.background(Shadows.shadow(indicatorModifier, elevation, shape, true, 0L, 0L, 24), containerColor, shape);
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
-            int currentCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+            int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // showBits forwards the show slot unchanged. The content uses a 100 tween.
             androidx.compose.animation.g.h(show, null, EatsUtils.createTweenSpec(100, 0, null, 6), null,
                     ComposableLambdas.create(1853731063, composerImpl, new EatsComposableContent(indicatorColor, draggableState)), composerImpl, showBits | 0x6180, 10);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restarter captures the colors after any defaulting above, together with the
             // original changed.

@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class LocalizedResponse implements LocalizationSource {
-  public static final ProviderFactory18 Companion = new ProviderFactory18();
+  public static final LocalizedResponseCompanion Companion = new LocalizedResponseCompanion();
   public static final Lazy[] serializers;
 
   public final String key;

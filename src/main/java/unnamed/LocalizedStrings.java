@@ -10,6 +10,7 @@ import java.util.Map;
 
 import kotlin.LazyThreadSafetyMode;
 
+import ru.mimezo.client.feature.experiments.data.LocalizedOnboardingExperiment;
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -43,7 +44,7 @@ public final class LocalizedStrings implements LocalizationSource {
         while (it2.hasNext()) {
             arrayList.add(((LocalizedText3) it2.next()).fromMap(strings));
         }
-        return new LocalizedTextList(arrayList);
+        return new LocalizedOnboardingExperiment(arrayList);
     }
 
     static {

@@ -32,7 +32,7 @@ public final class LocalizedValueDto implements LocalizationSource {
     }
 
     @Override // unnamed.LocalizationSource
-    public final LocalizedResult fromMap(Map map) throws LocalizationKeyNotPresentedException {
+    public final CheckoutConfig fromMap(Map map) throws LocalizationKeyNotPresentedException {
         // Only the inner response is localized with the map, and entries pass through as is. A
         // missing key surfaces as LocalizationKeyNotPresentedException.
         return new LocalizedRetailBrandInformer(this.localizer.fromMap(map), this.entries);

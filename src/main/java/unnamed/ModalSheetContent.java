@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -50,7 +52,7 @@ public final class ModalSheetContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The incoming change value is read and discarded. The call always gets the value built
         // from 71 instead.
-        int changed = xfn.M(71);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(71);
         androidx.compose.runtime.internal.ComposableLambdaImpl content = this.sheetContent;
         // Arguments are passed by position, so the field list and this call's parameter order must
         // change together. The composer and change value always come last.

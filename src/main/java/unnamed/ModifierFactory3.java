@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -34,15 +36,15 @@ public final class ModifierFactory3 implements TripleCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ((Number) obj3).intValue();
-        pna composerImpl = (pna) ((Composer) obj2);
-        composerImpl.Z(-1525724089);
-        Object objN = composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj2);
+        composerImpl.startReplaceGroup(-1525724089);
+        Object objN = composerImpl.rememberedValue();
         MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (objN == DefaultsHolder2.CACHE ? CommonUtils2.createAndRegister(composerImpl) : objN);
         Modifier modifier = i0o.a(Modifier.Companion, mutableInteractionSource, this.holder);
         boolean z = this.enabled;
         Function0 function0 = this.onClick;
         modifier = modifier.k(new ClickableElement2(mutableInteractionSource, null, false, z, this.contentDescription, this.style, function0));
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 }

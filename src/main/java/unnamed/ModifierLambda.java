@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -57,7 +59,7 @@ public final class ModifierLambda implements Function2 {
         // Passes the captured values through unchanged, in the same order they were given to the
         // constructor.
         _BOUNDARY.AsyncImageBadge(this.style, this.width, this.title, this.subtitle, this.firstValue, this.secondValue, this.label, this.hint, this.modifier,
-                composer, xfn.M(1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return kotlin.Unit.INSTANCE;
     }
 }

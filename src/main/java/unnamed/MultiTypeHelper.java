@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
@@ -104,43 +106,43 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
      */
     public void renderWithTheme(final ViLayout layout, Composer composer, int i) {
         int i2;
-        pna impl = (pna) composer;
-        impl.b0(22469114);
-        // Bit value 4 or 2 records the result of impl.f(layout). When the low two bits end up
-        // equal to 2 and impl.C() is true, only impl.T() runs and the whole body is skipped.
-        if (impl.f(layout)) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(22469114);
+        // Bit value 4 or 2 records the result of impl.changed(layout). When the low two bits end up
+        // equal to 2 and impl.getSkipping() is true, only impl.skipToGroupEnd() runs and the whole body is skipped.
+        if (impl.changed(layout)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i2 |= i;
-        if ((i2 & 3) == 2 && impl.C()) {
-            impl.T();
+        if ((i2 & 3) == 2 && impl.getSkipping()) {
+            impl.skipToGroupEnd();
         } else {
-            tmq lifecycleOwner = (tmq) impl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
-            String s = (String) impl.j(StyleValueHolder.senary);
-            impl.Z(139463483);
+            tmq lifecycleOwner = (tmq) impl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+            String s = (String) impl.consume(StyleValueHolder.senary);
+            impl.startReplaceGroup(139463483);
             Object empty = DefaultsHolder2.CACHE;
             // With no key supplied through StyleValueHolder.senary, a random UUID is generated. It
             // is stored with k0 and reused on later passes, so a new one is made only when N()
             // returns the CACHE sentinel.
             if (s == null) {
-                impl.Z(139463948);
-                Object rememberedValue = impl.N();
+                impl.startReplaceGroup(139463948);
+                Object rememberedValue = impl.rememberedValue();
                 if (rememberedValue == empty) {
                     String uuid = UUID.randomUUID().toString();
-                    impl.k0(uuid);
+                    impl.updateRememberedValue(uuid);
                     rememberedValue = uuid;
                 }
                 s = (String) rememberedValue;
-                impl.p(false);
+                impl.endReplaceGroup();
             }
-            impl.p(false);
-            final RequestCache requestCache = (RequestCache) impl.j(StyleValueHolder.septenary);
-            List list = (List) impl.j(StyleValueHolder.nonary);
-            impl.Z(139470379);
-            boolean f = impl.f(s);
-            Object rememberedValue2 = impl.N();
+            impl.endReplaceGroup();
+            final RequestCache requestCache = (RequestCache) impl.consume(StyleValueHolder.septenary);
+            List list = (List) impl.consume(StyleValueHolder.nonary);
+            impl.startReplaceGroup(139470379);
+            boolean f = impl.changed(s);
+            Object rememberedValue2 = impl.rememberedValue();
             // The cache lookup is redone only when the key changes or nothing has been stored yet.
             // Otherwise the previously stored FlowCache is reused.
             if (f || rememberedValue2 == empty) {
@@ -192,30 +194,30 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                     }
                 }
                 rememberedValue2 = ((CacheEntry) rememberedValue3).flowCache;
-                impl.k0(rememberedValue2);
+                impl.updateRememberedValue(rememberedValue2);
             }
             final FlowCache currentCache = (FlowCache) rememberedValue2;
-            impl.p(false);
-            ViewModelHolder viewModelHolder = (ViewModelHolder) impl.j(StyleValueHolder.octonary);
+            impl.endReplaceGroup();
+            ViewModelHolder viewModelHolder = (ViewModelHolder) impl.consume(StyleValueHolder.octonary);
             final StateScope stateScope = new StateScope(currentCache, viewModelHolder);
             Map parameters = layout.parameters;
             // The content sees this cache and the layout parameters. Null parameters are replaced
             // by an empty map.
             ComposeSection.render(new q830[]{StyleValueHolder.tertiary.provides(currentCache), StyleValueHolder.quaternary.produce(parameters == null ? kotlin.collections.MapsKt.emptyMap() : parameters)}, ComposableLambdaFactory.composableLambda(999050938, impl, new ContentLambda7(20, layout, stateScope)), impl, 56);
-            impl.Z(139489246);
+            impl.startReplaceGroup(139489246);
             // The callback is recreated when the RequestCache instance or the key changes, so it
             // always acts on the current pair.
-            boolean z = impl.h(requestCache) | impl.f(s);
-            Object rememberedValue4 = impl.N();
+            boolean z = impl.changedInstance(requestCache) | impl.changed(s);
+            Object rememberedValue4 = impl.rememberedValue();
             if (z || rememberedValue4 == empty) {
                 rememberedValue4 = new RequestCacheCallback(4, requestCache, s);
-                impl.k0(rememberedValue4);
+                impl.updateRememberedValue(rememberedValue4);
             }
             Function1 function = (Function1) rememberedValue4;
-            impl.p(false);
+            impl.endReplaceGroup();
             ComposeDecoderBase.rememberKeyed(lifecycleOwner, function, impl);
         }
-        ScopeUpdateRecord scope = impl.s();
+        ScopeUpdateRecord scope = impl.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new RenderRestarter(this, layout, i, 11);
         }
@@ -231,23 +233,23 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
     }
 
     /**
-     * Bit 8 or 64 of the flags selects impl.h instead of impl.f for comparing item or listener.
+     * Bit 8 or 64 of the flags selects impl.changedInstance instead of impl.changed for comparing item or listener.
      * Otherwise the argument check follows the same pattern as renderWithTheme.
      */
     public void renderContent(final IdentifiedItem2 item, final ClickableActionListener listener, Composer composer, int i) {
-        pna impl = (pna) composer;
-        impl.b0(1563377105);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(1563377105);
         int i1;
         if ((i & 6) == 0) {
-            i1 = (((i & 8) == 0 ? impl.f(item) : impl.h(item)) ? 4 : 2) | i;
+            i1 = (((i & 8) == 0 ? impl.changed(item) : impl.changedInstance(item)) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? impl.f(listener) : impl.h(listener)) ? 32 : 16) : i1;
+        int i2 = (i & 48) == 0 ? i1 | (((i & 64) == 0 ? impl.changed(listener) : impl.changedInstance(listener)) ? 32 : 16) : i1;
         // The body is skipped only when both arguments report unchanged (masked value 18) and
-        // impl.C() is true.
-        if ((i2 & 19) != 18 || !impl.C()) {
-            impl.Z(-1738791255);
+        // impl.getSkipping() is true.
+        if ((i2 & 19) != 18 || !impl.getSkipping()) {
+            impl.startReplaceGroup(-1738791255);
             boolean handled = true;
             if (item instanceof AsyncImageModel) {
                 AsyncImageModel imageModel = (AsyncImageModel) item;
@@ -260,8 +262,8 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                 }
                 if (isDebugUrl) {
                     ModifierFactory.RenderAsyncImage(imageModel, listener, ComposableLambdas.debugImageContent, impl, (i2 & 112) | 384);
-                    impl.p(false);
-                    ScopeUpdateRecord scope = impl.s();
+                    impl.endReplaceGroup();
+                    ScopeUpdateRecord scope = impl.endRestartGroup();
                     if (scope != null) {
                         scope.restartBlock = new RecomposeCallback(this, item, listener, i, 0);
                         return;
@@ -269,27 +271,27 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
                     return;
                 }
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             EbsComponent component = EbsComponent.DEFAULT_CONFIG2.buildImageLoader();
             androidx.compose.runtime.internal.ComposableLambdaImpl b = ComposableLambdas.defaultContent;
             int i4 = (i2 & 14) | 48 | ((i2 << 3) & 896);
             SettingsHolder4 registry = (SettingsHolder4) component.rendererRegistry;
             registry.getClass();
-            impl.Z(399156405);
+            impl.startReplaceGroup(399156405);
             // Renderers are looked up by the item's exact runtime class. A registered renderer
             // takes precedence over the instanceof chain, and returning here prevents rendering
             // the item twice.
             KClass itemClass = Reflection.getOrCreateKotlinClass(item.getClass());
             ComposableLambda4 itemRenderer = (ComposableLambda4) registry.renderers.get(itemClass);
             if (itemRenderer == null) {
-                impl.p(false);
+                impl.endReplaceGroup();
                 handled = false;
             } else {
                 itemRenderer.render(item, listener, b, impl, ((i4 >> 3) & 112) | (i4 & 14) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
             if (handled) {
-                ScopeUpdateRecord scope2 = impl.s();
+                ScopeUpdateRecord scope2 = impl.endRestartGroup();
                 if (scope2 != null) {
                     scope2.restartBlock = new RecomposeCallback(this, item, listener, i, 1);
                     return;
@@ -299,96 +301,96 @@ public class MultiTypeHelper implements DivResult, ResultHandler4, OnToggleListe
             // Only reached when no registry renderer exists. Types are tested in this order, so a
             // class matching several checks gets the first branch.
             if (item instanceof ViColumn) {
-                impl.Z(-1738769298);
+                impl.startReplaceGroup(-1738769298);
                 EatsUtils.DynamicBlockLayout((ViColumn) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViFilterChip) {
-                impl.Z(-1738761134);
+                impl.startReplaceGroup(-1738761134);
                 CardSystemDetector.render((ViFilterChip) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViRow) {
-                impl.Z(-1738753077);
+                impl.startReplaceGroup(-1738753077);
                 PaymentUiUtils.renderBlock((ViRow) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViBox) {
-                impl.Z(-1738745237);
+                impl.startReplaceGroup(-1738745237);
                 ResourceUtils.renderBox((ViBox) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViTextField) {
-                impl.Z(-1738737308);
+                impl.startReplaceGroup(-1738737308);
                 // Text fields, spacers and plain text pass only the listener bits, without the
                 // extra 384 flag the other branches add.
                 ComposeUiHelpers2.renderTextField((ViTextField) item, listener, impl, i2 & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViSpacer) {
-                impl.Z(-1738733242);
+                impl.startReplaceGroup(-1738733242);
                 EatsSharingUtils.BindableContent((ViSpacer) item, listener, impl, i2 & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViCard) {
-                impl.Z(-1738730516);
+                impl.startReplaceGroup(-1738730516);
                 ComposeSection2.renderSection((ViCard) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViLazyRow) {
-                impl.Z(-1738722513);
+                impl.startReplaceGroup(-1738722513);
                 ViewUtils.renderLazyRow((ViLazyRow) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViUnknownItem2) {
-                impl.Z(-1738714252);
+                impl.startReplaceGroup(-1738714252);
                 ListUtil.renderList((ViUnknownItem2) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViImage) {
-                impl.Z(-1738705836);
+                impl.startReplaceGroup(-1738705836);
                 TextSpanFactory.renderImage((ViImage) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViLazyVerticalGrid) {
-                impl.Z(-1738697288);
+                impl.startReplaceGroup(-1738697288);
                 MapComposeUtils.renderLazyGrid((ViLazyVerticalGrid) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViAnimatedVisibility) {
-                impl.Z(-1738688550);
+                impl.startReplaceGroup(-1738688550);
                 AppUtils3.AnimatedBanner((ViAnimatedVisibility) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViScaffold) {
-                impl.Z(-1738680080);
+                impl.startReplaceGroup(-1738680080);
                 ComposeContent2.renderScaffold((ViScaffold) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViUnknown) {
-                impl.Z(-1738671590);
+                impl.startReplaceGroup(-1738671590);
                 EventDispatcher.renderUnknown((ViUnknown) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViCrossfade) {
-                impl.Z(-1738663087);
+                impl.startReplaceGroup(-1738663087);
                 SharedComposeCameraUtils.renderFormattedContent((ViCrossfade) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViTheme) {
-                impl.Z(-1738655054);
+                impl.startReplaceGroup(-1738655054);
                 ComposeUtilKt.renderTheme((ViTheme) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViButton) {
-                impl.Z(-1738648941);
+                impl.startReplaceGroup(-1738648941);
                 ButtonRenderer.renderButton((ViButton) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViSuggestionChip) {
-                impl.Z(-1738642474);
+                impl.startReplaceGroup(-1738642474);
                 BaseRequest2.renderSuggestionChip((ViSuggestionChip) item, listener, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof AsyncImageModel) {
-                impl.Z(-1738634062);
+                impl.startReplaceGroup(-1738634062);
                 ModifierFactory.RenderAsyncImage((AsyncImageModel) item, listener, ComposableLambdas.asyncImageContent, impl, (i2 & 112) | 384);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else if (item instanceof ViText) {
-                impl.Z(-1738626684);
+                impl.startReplaceGroup(-1738626684);
                 BaseRequest2.renderText((ViText) item, listener, impl, i2 & 112);
-                impl.p(false);
+                impl.endReplaceGroup();
             } else {
                 // Unrecognised item types render nothing.
-                impl.Z(1937192162);
-                impl.p(false);
+                impl.startReplaceGroup(1937192162);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.T();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdateRecord scope3 = impl.s();
+        ScopeUpdateRecord scope3 = impl.endRestartGroup();
         if (scope3 != null) {
             scope3.restartBlock = new RecomposeCallback(this, item, listener, i, 2);
         }

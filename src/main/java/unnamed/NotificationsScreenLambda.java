@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -46,11 +48,11 @@ public final class NotificationsScreenLambda implements Function2 {
                 // skippable.
                 boolean changed = (flags & 3) != 2;
                 // When Q returns false the toolbar call is skipped and T runs instead.
-                if(((pna)((Composer)composer)).Q(flags & 1, changed)) {
-                    NotificationsScreenKt.NotificationsToolbar(this.callback, this.toolbarState, this.toolbarParams, ((pna)((Composer)composer)), 0x200);
+                if(((ComposerImpl)((Composer)composer)).Q(flags & 1, changed)) {
+                    NotificationsScreenKt.NotificationsToolbar(this.callback, this.toolbarState, this.toolbarParams, ((ComposerImpl)((Composer)composer)), 0x200);
                 }
                 else {
-                    ((pna)((Composer)composer)).T();
+                    ((ComposerImpl)((Composer)composer)).T();
                 }
                 return UnitValue.instance;
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ObjectProviderFactory implements kfj {
+import javax.inject.Provider;
+
+public final class ObjectProviderFactory implements Provider {
     public final c3t provider;
     public final int kind;
     

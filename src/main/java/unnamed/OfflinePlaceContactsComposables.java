@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import ru.mimezo.client.Eda;
 
 import androidx.compose.runtime.Composer;
@@ -22,11 +28,11 @@ public abstract class OfflinePlaceContactsComposables {
      * tile with an icon, and route and taxi buttons also get a caption.
      */
     public static void ContactButtonsRow(final OfflinePlaceContactsPresentation presentation, Modifier modifier, Composer composer, final int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-80784925);
-        int i2 = (composerImpl.h(presentation) ? 4 : 2) | i | 48;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-80784925);
+        int i2 = (composerImpl.changedInstance(presentation) ? 4 : 2) | i | 48;
         Modifier resultModifier;
-        if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier defaultModifier = Modifier.Companion;
             // Built from the default modifier, not the parameter. The tag lets UI tests find the
             // row.
@@ -35,23 +41,23 @@ public abstract class OfflinePlaceContactsComposables {
             // and the gap between icon and caption.
             float f = (float) 8;
             p880 rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.CenterVertically, composerImpl, 6);
-            int i3 = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
             CompositionConstants.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             EatsSharingUtils.updateNodeIfInserting(composerImpl, i3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            composerImpl.Z(-1343254300);
+            composerImpl.startReplaceGroup(-1343254300);
             // An empty contact list still emits the row, only with no buttons in it.
             for (OfflinePlaceContactModel offlinePlaceContactModel : (Iterable<OfflinePlaceContactModel>) presentation.contacts) {
                 androidx.compose.ui.semantics.g contactTypeKey = OfflinePlaceContactsSemantics.contactTypeKey;
@@ -62,27 +68,27 @@ public abstract class OfflinePlaceContactsComposables {
                 // The click handler is rebuilt only when the presentation or this contact changes,
                 // or when nothing is cached yet. Otherwise the same instance is reused across
                 // recompositions.
-                boolean zChanged = composerImpl.h(presentation) | composerImpl.h(offlinePlaceContactModel);
-                Object objRememberedValue = composerImpl.N();
+                boolean zChanged = composerImpl.changedInstance(presentation) | composerImpl.changedInstance(offlinePlaceContactModel);
+                Object objRememberedValue = composerImpl.rememberedValue();
                 if (zChanged || objRememberedValue == DefaultsHolder2.CACHE) {
                     objRememberedValue = new SwitchingFunction03(15, presentation, offlinePlaceContactModel);
-                    composerImpl.k0(objRememberedValue);
+                    composerImpl.updateRememberedValue(objRememberedValue);
                 }
                 // Padding comes after the background, so it insets the content inside the tile
                 // rather than spacing the tiles apart.
                 Modifier modifierWithPadding = EatsComposablesKt.withPadding(DebouncedClickKt.debouncedClickable(backgroundModifier, null, null, false, (Function0) objRememberedValue, composerImpl, 196608, 47), f, 0.0f, 2);
                 // Inner row: icon and caption sit 8 apart and are aligned to the top.
                 p880 rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.Top, composerImpl, 54);
-                int i4 = Long.hashCode(composerImpl.T);
-                udy currentCompositionLocalMap2 = composerImpl.l();
+                int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithPadding);
                 CompositionConstants.nodeFactory.getClass();
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(function02);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(function02);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair2);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
@@ -135,15 +141,15 @@ public abstract class OfflinePlaceContactsComposables {
                         break;
                 }
                 if (title == null) {
-                    composerImpl.Z(-1959176657);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1959176657);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-1959176656);
+                    composerImpl.startReplaceGroup(-1959176656);
                     String titleText = ComposeUiHelpers2.getString2(composerImpl, title.intValue());
                     long textSecondary = AppThemeColors.getColors(composerImpl).getTextSecondary();
-                    ((Defaults4) composerImpl.j(BrandThemeKey.key)).getClass();
-                    composerImpl.Z(-272984043);
-                    EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                    ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                    composerImpl.startReplaceGroup(-272984043);
+                    EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandTextStyles brandTextStyles;
                     // Flowers and Yango use the alternate text styles and every other brand the
                     // default ones. A brand added without a case here throws during composition.
@@ -163,29 +169,29 @@ public abstract class OfflinePlaceContactsComposables {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     TextStyle3 textStyle = brandTextStyles.getTextStyle();
                     // The caption is tagged for tests and drawn in the secondary text colour with
                     // the brand's text style.
                     EatsTextKt.EatsText(titleText, EatsComposablesKt.withPaddingInsets(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactTitle"), 0.0f, 0.0f, 4, 0.0f, 11), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(true);
+                composerImpl.endNode();
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // After a full pass the restart lambda receives the default modifier; when the pass is
             // skipped it receives the caller's modifier.
             resultModifier = defaultModifier;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
         // When a restart scope exists, the row can be recomposed on its own with the same
         // presentation, modifier and flags.
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContactButtonsRowUpdater(presentation, resultModifier, i, 1);
+            recomposeScope.updateScope(new ContactButtonsRowUpdater(presentation, resultModifier, i, 1));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import unnamed.BackgroundModifiers;
 
@@ -22,28 +26,28 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 /**
  * Composable entry points for order blocks. Each one builds a bit mask from its arguments, and
- * that mask decides whether the body runs or composerImplP.T() is called instead.
+ * that mask decides whether the body runs or composerImplP.skipToGroupEnd() is called instead.
  */
 public abstract class OrderBlocksKt {
     public static final void OrderActionButton(SupportTreeOrderAction supportTreeOrderAction, Function1 function1, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
-        pna composerImplP = (pna) composer;
-        composerImplP.b0(235899124);
+        ComposerImpl composerImplP = (ComposerImpl) composer;
+        composerImplP.startRestartGroup(235899124);
         // The action adds 4 if changed and 2 if not. function1 adds 32 or 16 the same way. 384
         // always marks the modifier slot, and the caller's i is OR-ed in.
-        int iIntValue = (composerImplP.f(supportTreeOrderAction) ? 4 : 2) | i | (composerImplP.h(function1) ? 32 : 16) | 384;
+        int iIntValue = (composerImplP.changed(supportTreeOrderAction) ? 4 : 2) | i | (composerImplP.changedInstance(function1) ? 32 : 16) | 384;
         // 147 keeps bits 1, 2, 16 and 128. The second argument is false only for 146: bit 1 clear,
         // action and function1 both flagged unchanged (2 and 16), plus the fixed 128.
-        if (composerImplP.Q(iIntValue & 1, (iIntValue & 147) != 146)) {
+        if (composerImplP.shouldExecute((iIntValue & 147) != 146, iIntValue & 1)) {
             Modifier modifier3 = Modifier.Companion;
             Modifier modifierG = BackgroundModifiers.g(modifier3, Closeables.u(composerImplP).h0(), CornerSizes.ofFloat(10));
             // The click lambda is rebuilt only when function1 (32) or the action (4) was flagged
             // changed, or when the stored value is the DefaultsHolder2.CACHE marker.
             boolean z2 = ((iIntValue & 112) == 32) | ((iIntValue & 14) == 4);
-            Object objN = composerImplP.N();
+            Object objN = composerImplP.rememberedValue();
             if (z2 || objN == DefaultsHolder2.CACHE) {
                 objN = new SwitchedFunction02(29, function1, supportTreeOrderAction);
-                composerImplP.k0(objN);
+                composerImplP.updateRememberedValue(objN);
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierG, false, null, null, (Function0) objN, 15);
             AnchorBadgeComponents.AnchorWithBadge(ComposableLambdaFactory.composableLambda(-1393597373, composerImplP, new BrandContentLambda(supportTreeOrderAction, 0)), modifierClickableWithSource, null, ComposableLambdaFactory.composableLambda(-685087904, composerImplP, new BrandContentLambda(supportTreeOrderAction, 1)), composerImplP, 3078, 4);
@@ -51,53 +55,53 @@ public abstract class OrderBlocksKt {
             // what reaches the restart lambda.
             modifier2 = modifier3;
         } else {
-            composerImplP.T();
+            composerImplP.skipToGroupEnd();
             modifier2 = modifier;
         }
         // Stores a lambda only when a scope is returned. It carries the same arguments and the
         // original i.
-        us50 recomposeScopeImplS = composerImplP.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplP.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ComposeLambda16(supportTreeOrderAction, function1, modifier2, i, 27);
+            recomposeScopeImplS.updateScope(new ComposeLambda16(supportTreeOrderAction, function1, modifier2, i, 27));
         }
     }
 
     public static final void ImageFromUrl(SupportTreeIcon supportTreeIcon, Modifier modifier, Composer composer, int i) {
-        pna composerImplP = (pna) composer;
-        composerImplP.b0(797240329);
-        int iF = i | (composerImplP.f(supportTreeIcon) ? 4 : 2) | (composerImplP.f(modifier) ? 32 : 16);
+        ComposerImpl composerImplP = (ComposerImpl) composer;
+        composerImplP.startRestartGroup(797240329);
+        int iF = i | (composerImplP.changed(supportTreeIcon) ? 4 : 2) | (composerImplP.changed(modifier) ? 32 : 16);
         // 19 keeps bits 1, 2 and 16. 18 means bit 1 is clear and both arguments are flagged
         // unchanged.
-        if (composerImplP.Q(iF & 1, (iF & 19) != 18)) {
+        if (composerImplP.shouldExecute((iF & 19) != 18, iF & 1)) {
             // Dark mode picks darkThemeUrl, otherwise lightThemeUrl. A null icon gives a null URL
             // in either mode.
-            String str = (String) (HistoryResponseHandler.isSystemDarkMode((Context) composerImplP.j(AndroidCompositionLocals_androidKt.b)) ? supportTreeIcon != null ? supportTreeIcon.darkThemeUrl : null : supportTreeIcon != null ? supportTreeIcon.lightThemeUrl : null);
-            // A null or empty URL draws nothing. Each branch passes its own key to Z, and both end
-            // with the same p(false) call.
+            String str = (String) (HistoryResponseHandler.isSystemDarkMode((Context) composerImplP.consume(AndroidCompositionLocals_androidKt.b)) ? supportTreeIcon != null ? supportTreeIcon.darkThemeUrl : null : supportTreeIcon != null ? supportTreeIcon.lightThemeUrl : null);
+            // A null or empty URL draws nothing. Each branch passes its own key to startReplaceGroup, and both end
+            // with the same endReplaceGroup() call.
             if (str == null || str.length() == 0) {
-                composerImplP.Z(-588982407);
+                composerImplP.startReplaceGroup(-588982407);
             } else {
-                composerImplP.Z(-582236683);
+                composerImplP.startReplaceGroup(-582236683);
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.S, new IconSource.Network(str), null, null, null, null, 508), EatsComposablesKt.e0(modifier, 6, 0.0f, 0.0f, 0.0f, 14), composerImplP, 8, 0);
             }
-            composerImplP.p(false);
+            composerImplP.endReplaceGroup();
         } else {
-            composerImplP.T();
+            composerImplP.skipToGroupEnd();
         }
-        us50 recomposeScopeImplS = composerImplP.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplP.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new SwitchingComposeLambda(supportTreeIcon, modifier, i, 19);
+            recomposeScopeImplS.updateScope(new SwitchingComposeLambda(supportTreeIcon, modifier, i, 19));
         }
     }
 
     public static final void OrderItemCard(Order order, Function2 binaryInvoker, Modifier modifierCompanion, Composer composer, int i) {
         Modifier modifierCompanion2;
-        pna composerImplP = (pna) composer;
-        composerImplP.b0(1795633440);
+        ComposerImpl composerImplP = (ComposerImpl) composer;
+        composerImplP.startRestartGroup(1795633440);
         // Same mask layout as OrderActionButton: 4 or 2 for order, 32 or 16 for binaryInvoker, 384
         // for the fixed third slot.
-        int iF = i | (composerImplP.h(order) ? 4 : 2) | (composerImplP.h(binaryInvoker) ? 32 : 16) | 384;
-        if (composerImplP.Q(iF & 1, (iF & 147) != 146)) {
+        int iF = i | (composerImplP.changedInstance(order) ? 4 : 2) | (composerImplP.changedInstance(binaryInvoker) ? 32 : 16) | 384;
+        if (composerImplP.shouldExecute((iF & 147) != 146, iF & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Modifier modifierC0 = EatsComposablesKt.c0(modifierCompanion2, 12, 0.0f, 2);
             long jC = Closeables.u(composerImplP).c();
@@ -105,18 +109,18 @@ public abstract class OrderBlocksKt {
             // is "Order/" followed by order.link.b.
             Modifier modifierJ = FlowFactory.J(SharedUtils.withBrush((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
             yy9 measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImplP, 0);
-            int i4 = Long.hashCode(composerImplP.T);
-            CompositionLocalMap compositionMapL = composerImplP.l();
+            int i4 = Long.hashCode(composerImplP.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMapL = composerImplP.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplP, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node setup through the setNodeValue calls finishes before the two children below
-            // are emitted, and p(true) follows them.
-            composerImplP.d0();
-            if (composerImplP.S) {
-                composerImplP.k(function0);
+            // are emitted, and endNode() follows them.
+            composerImplP.startReusableNode();
+            if (composerImplP.getInserting()) {
+                composerImplP.createNode(function0);
             } else {
-                composerImplP.n0();
+                composerImplP.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImplP, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL);
@@ -127,16 +131,16 @@ public abstract class OrderBlocksKt {
             float fFloat = 8;
             i5d0.a(null, CornerSizes.ofFloat(16), Closeables.u(composerImplP).m0(), 0L, 0.0f, 6, null, ComposableLambdaFactory.composableLambda(1506479663, composerImplP, new SwitchingComposeLambda(20, binaryInvoker, order)), composerImplP, 12779520, 89);
             FlowLayouts.m(EatsComposablesKt.a0(modifierCompanion2, 16), SpacingArrangements.spacedBy(fFloat), SpacingArrangements.spacedBy(fFloat), null, 0, 0, ComposableLambdaFactory.composableLambda(-1637909595, composerImplP, new ComposeLambdaHolder4(8, order, binaryInvoker)), composerImplP, 1573302, 56);
-            composerImplP.p(true);
+            composerImplP.endNode();
         } else {
-            composerImplP.T();
+            composerImplP.skipToGroupEnd();
             // On this path the caller's modifierCompanion is handed on. The other path hands on
             // Modifier.Companion.
             modifierCompanion2 = modifierCompanion;
         }
-        us50 recomposeScopeImplS = composerImplP.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplP.endRestartGroup();
         if (recomposeScopeImplS != null) {
-            recomposeScopeImplS.d = new ComposeLambda16(order, binaryInvoker, modifierCompanion2, i, 26);
+            recomposeScopeImplS.updateScope(new ComposeLambda16(order, binaryInvoker, modifierCompanion2, i, 26));
         }
     }
 }

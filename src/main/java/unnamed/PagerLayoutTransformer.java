@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,7 +16,7 @@ import kotlin.Pair;
  * Lays out the container's children for each page and blends their x and alpha between
  * neighbouring pages while the pager scrolls.
  */
-public final class PagerLayoutTransformer implements loi0 {
+public final class PagerLayoutTransformer implements OnPageChangeListener {
     public final PageAdapter pagerAdapter;
     public final ViewGroup container;
     public final boolean isRtl;

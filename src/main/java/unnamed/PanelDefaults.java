@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -66,18 +68,18 @@ public abstract class PanelDefaults {
         final Object[] array = new Object[0];
         vcr saver = PageCountPagerState.PageCountSaver;
         // Non-zero when any input differs from the remembered one
-        int invalid = (($changed & 0xe ^ 6) > 4 && ((pna) composer).d(count) || ($changed & 6) == 4 ? 1 : 0)
-                | (($changed & 0x70 ^ 0x30) > 32 && ((pna) composer).c(0.0F) || ($changed & 0x30) == 32 ? 1 : 0)
-                | ((($changed & 0x380 ^ 0x180) <= 256 || !((pna) composer).f(countProvider)) && ($changed & 0x180) != 256 ? 0 : changedBit);
-        pna composerImpl = (pna) composer;
-        Object factory = composerImpl.N();
+        int invalid = (($changed & 0xe ^ 6) > 4 && ((ComposerImpl) composer).changed(count) || ($changed & 6) == 4 ? 1 : 0)
+                | (($changed & 0x70 ^ 0x30) > 32 && ((ComposerImpl) composer).changed(0.0F) || ($changed & 0x30) == 32 ? 1 : 0)
+                | ((($changed & 0x380 ^ 0x180) <= 256 || !((ComposerImpl) composer).changed(countProvider)) && ($changed & 0x180) != 256 ? 0 : changedBit);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object factory = composerImpl.rememberedValue();
         // Builds a new factory when any tracked input changed or when the remembered slot holds
         // hna.a.
         if (invalid != 0 || factory == hna.a) {
             // count is reassigned above, so a final copy is needed for the lambda to capture it.
             int initialCount = count;
             factory = (Function0) () -> new PageCountPagerState(0.0F, initialCount, countProvider);
-            composerImpl.k0(factory);
+            composerImpl.updateRememberedValue(factory);
         }
         PageCountPagerState state = (PageCountPagerState) fln.C(array, saver, (Function0) factory, composerImpl, 0);
         // Pushes countProvider on every call, so a reused state always sees the latest provider.

@@ -22,11 +22,11 @@ public final class PayloadLayout {
      */
     public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(10)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ProviderFactory34(11)), null};
     public final List places;
-    public final LayoutTitleModel titleSize;
+    public final MapPinListResponse titleSize;
     public final List totalColumnsHint;
     public final LcViewHeaderModel extra;
 
-    public PayloadLayout(int i, List places, LayoutTitleModel titleSize, List totalColumnsHint, LcViewHeaderModel extra) {
+    public PayloadLayout(int i, List places, MapPinListResponse titleSize, List totalColumnsHint, LcViewHeaderModel extra) {
         // all four fields are required
         if ((i & 15) != 15) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, PickupMapResponseDataSerializer.INSTANCE.getDescriptor());

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.mimezo.client.feature.pickup.network.MapPinListResponse;
 
 import kotlin.Lazy;
 

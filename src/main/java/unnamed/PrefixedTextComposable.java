@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,8 +22,8 @@ public final class PrefixedTextComposable implements TripleCallback {
     @Override
     public Object invoke(Object obj, Object obj2, Object i) {
         TreeNode3 node = (TreeNode3) obj;
-        pna composer = (pna) obj2;
-        composer.Z(-342145192);
+        ComposerImpl composer = (ComposerImpl) obj2;
+        composer.startReplaceGroup(-342145192);
         SpannableBuilder builder = new SpannableBuilder();
         BrandConfig rememberBrandConfig = AppUiUtils.rememberBrandConfig(composer);
         // This style covers both the prefix and the node text until the pop below.
@@ -27,8 +31,8 @@ public final class PrefixedTextComposable implements TripleCallback {
         builder.appendPlain(this.prefix + " ");
         ComposeChatUtils.appendTextNodes(builder, node, AppThemeColors.getColors(composer).getTextPrimary(), AppThemeColors.getColors(composer).getTextSecondary(), this.content);
         builder.pop();
-        hi1 annotatedString = builder.toAnnotatedString();
-        composer.p(false);
+        AnnotatedString annotatedString = builder.toAnnotatedString();
+        composer.endReplaceGroup();
         ComposeChatUtils.RenderAnnotatedText(annotatedString, AppUiUtils.rememberBrandConfig(composer).getTypography(), null, composer, 0);
         return UnitValue.instance;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function2;
 
 import com.yx360.design.compose.internal.DsFontsKt;
@@ -54,156 +56,156 @@ public final class PreviewComposable implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.variant) {
             case 0: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Z is called with this case's own key before the lookup and p(false) after it, so
                 // the two calls bracket the lookup. Keep them paired in every font case.
-                composerImpl.Z(1082972832);
+                composerImpl.startReplaceGroup(1082972832);
                 FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
             case 1: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Every case passes a different integer literal. This one is 192262986, while
                 // variant 2 passes -1646374048. Copying a case without changing its literal would
                 // give two variants the same key.
                 return HashCombiner.composableLambda(composerImpl, 192262986, composerImpl, false);
             }
             case 2: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, -1646374048, composerImpl, false);
             }
             case 3: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, -2120400031, composerImpl, false);
             }
             case 4: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, 1700541282, composerImpl, false);
             }
             case 5: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(1226515299);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1226515299);
                 // Bold cases 5, 13 and 21 match the default body except for the key passed to Z.
                 FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
             case 6: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, 752489316, composerImpl, false);
             }
             case 7: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, 278463333, composerImpl, false);
             }
             case 8: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(-195562650);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-195562650);
                 // Monospace cases 0, 8, 16 and 24 differ only in the key passed to Z.
                 FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
             case 9: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, -1725851301, composerImpl, false);
             }
             case 10: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, 2137841925, composerImpl, false);
             }
             case 11: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, 1923012772, composerImpl, false);
             }
             case 12: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, 1708183619, composerImpl, false);
             }
             case 13: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(1493354466);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1493354466);
                 FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
             case 14: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, 1278525313, composerImpl, false);
             }
             case 15: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, 1063696160, composerImpl, false);
             }
             case 16: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(848867007);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(848867007);
                 FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
             case 17: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, 856381305, composerImpl, false);
             }
             case 18: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, 425107235, composerImpl, false);
             }
             case 19: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, 210278082, composerImpl, false);
             }
             case 20: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, -4551071, composerImpl, false);
             }
             case 21: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(-219380224);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-219380224);
                 FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
             case 22: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, -434209377, composerImpl, false);
             }
             case 23: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, -649038530, composerImpl, false);
             }
             case 24: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(-863867683);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-863867683);
                 FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
             case 25: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, 1473858383, composerImpl, false);
             }
             case 26: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambda(composerImpl, 989264101, composerImpl, false);
             }
             case 27: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaInstance(composerImpl, -1375472346, composerImpl, false);
             }
             case 28: {
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 return HashCombiner.composableLambdaKeyed(composerImpl, 554758503, composerImpl, false);
             }
             // Default covers variant 29 and every value outside 0 to 28, negatives included. An
             // out-of-range variant therefore returns the bold family instead of failing.
             default: {
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(-1809977944);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1809977944);
                 FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
         }

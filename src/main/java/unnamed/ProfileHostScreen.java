@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -37,80 +41,80 @@ public abstract class ProfileHostScreen {
       final Composer composer,
       final int changed
    ) {
-      pna composerImpl = (pna)composer;
-      composerImpl.b0(1108347336);
+      ComposerImpl composerImpl = (ComposerImpl)composer;
+      composerImpl.startRestartGroup(1108347336);
       int dirty;
       // Each parameter owns a bit slot in changed; only when the caller left that slot empty is
       // the argument compared with the remembered one and the result written into dirty.
       if ((changed & 6) == 0) {
-         dirty = (composerImpl.f(firstItems) ? 4 : 2) | changed;
+         dirty = (composerImpl.changed(firstItems) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       if ((changed & 0x30) == 0) {
-         dirty |= composerImpl.f(secondItems) ? 32 : 16;
+         dirty |= composerImpl.changed(secondItems) ? 32 : 16;
       }
 
       if ((changed & 0x180) == 0) {
-         dirty |= composerImpl.f(thirdItems) ? 256 : 128;
+         dirty |= composerImpl.changed(thirdItems) ? 256 : 128;
       }
 
       if ((changed & 0xc00) == 0) {
-         dirty |= composerImpl.h(firstCallback) ? 2048 : 1024;
+         dirty |= composerImpl.changedInstance(firstCallback) ? 2048 : 1024;
       }
 
       if ((changed & 0x6000) == 0) {
-         dirty |= composerImpl.h(secondCallback) ? 16384 : 8192;
+         dirty |= composerImpl.changedInstance(secondCallback) ? 16384 : 8192;
       }
 
       if ((changed & 0x30000) == 0) {
-         dirty |= composerImpl.h(content) ? 131072 : 65536;
+         dirty |= composerImpl.changedInstance(content) ? 131072 : 65536;
       }
 
       // The slots above modifier are filled with fixed bits, so the flags, padding and host never
       // come from a comparison here.
-      int allDirty = ((changed & 0x180000) == 0 ? dirty | (composerImpl.f(modifier) ? 1048576 : 524288) : dirty) | 0x36c00000;
+      int allDirty = ((changed & 0x180000) == 0 ? dirty | (composerImpl.changed(modifier) ? 1048576 : 524288) : dirty) | 0x36c00000;
 
       // Skips the body when no input changed since the last composition
-      if ((allDirty & 0x12492493) == 306783378 && composerImpl.C()) {
-         composerImpl.T();
+      if ((allDirty & 0x12492493) == 306783378 && composerImpl.getSkipping()) {
+         composerImpl.skipToGroupEnd();
       } else {
          extraPadding = 0;
          host = DsProfileHost.Fullscreen;
-         composerImpl.Z(-1872436264);
+         composerImpl.startReplaceGroup(-1872436264);
          // Each list state is created once from the list seen on first composition and then
          // remembered; later lists reach it only through emitIfChanged below.
-         Object thirdValue = composerImpl.N();
+         Object thirdValue = composerImpl.rememberedValue();
          c7a0 empty = hna.a;
          if (thirdValue == empty) {
             thirdValue = ip1.i(thirdItems);
-            composerImpl.k0(thirdValue);
+            composerImpl.updateRememberedValue(thirdValue);
          }
 
          l4u thirdItemsState = (l4u)thirdValue;
          Object firstValue = mv9.l(-1872434280, composerImpl, false);
          if (firstValue == empty) {
             firstValue = ip1.i(firstItems);
-            composerImpl.k0(firstValue);
+            composerImpl.updateRememberedValue(firstValue);
          }
 
          l4u firstItemsState = (l4u)firstValue;
          Object secondValue = mv9.l(-1872432296, composerImpl, false);
          if (secondValue == empty) {
             secondValue = ip1.i(secondItems);
-            composerImpl.k0(secondValue);
+            composerImpl.updateRememberedValue(secondValue);
          }
 
          l4u secondItemsState = (l4u)secondValue;
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
          // Each call moves its own list's change bits into the 0x70 slot of its second argument:
          // thirdItems shifts down by 3, firstItems up by 3, and secondItems is already in place.
          ProfileEffectKt.emitIfChanged(thirdItemsState, thirdItems, composerImpl, allDirty >> 3 & 0x70);
          ProfileEffectKt.emitIfChanged(firstItemsState, firstItems, composerImpl, allDirty << 3 & 0x70);
          ProfileEffectKt.emitIfChanged(secondItemsState, secondItems, composerImpl, allDirty & 0x70);
-         composerImpl.Z(-1872426523);
-         Object profileValue = composerImpl.N();
+         composerImpl.startReplaceGroup(-1872426523);
+         Object profileValue = composerImpl.rememberedValue();
          // The profile is read from ProfileHolder once and remembered; if ProfileHolder is still
          // null on first composition, this throws IllegalStateException.
          if (profileValue == empty) {
@@ -119,7 +123,7 @@ public abstract class ProfileHostScreen {
                throw new IllegalStateException("Profile must be initialized");
             }
 
-            composerImpl.k0(profileValue);
+            composerImpl.updateRememberedValue(profileValue);
          }
 
          ProfileComponent profile = (ProfileComponent)profileValue;
@@ -139,12 +143,12 @@ public abstract class ProfileHostScreen {
                new MultiRoleAdapter(profile, new FlagHolder(configFlag)),
                new TypedHolder(secondItemsState, firstItemsState, thirdItemsState, false, 27)
             );
-            composerImpl.k0(createdState);
+            composerImpl.updateRememberedValue(createdState);
             configValue = createdState;
          }
 
          ProfileConfigState configState = (ProfileConfigState)configValue;
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
          q830[] providedValues = new q830[]{
             sectionOneFactory.a(profile.sectionOne), sectionTwoFactory.a(profile.sectionTwo), sectionThreeFactory.a(profile.sectionThree)
          };
@@ -162,11 +166,11 @@ public abstract class ProfileHostScreen {
 
       // Registers a restart lambda holding the same arguments, so this scope can recompose on its
       // own.
-      us50 scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.d = new ProfileHostContentLambda(
+         scope.updateScope(new ProfileHostContentLambda(
             firstItems, secondItems, thirdItems, firstCallback, secondCallback, content, modifier, contentFlag, configFlag, extraPadding, host, changed
-         );
+         ));
       }
    }
 }

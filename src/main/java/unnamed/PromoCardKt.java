@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -33,48 +37,48 @@ public abstract class PromoCardKt {
      */
     public static final void PromoCard(float width, PromoVisualState promoVisualState, ehr icon, float iconSize, EatsImageProperties firstImage, EatsImageProperties secondImage, String text, float textWidth, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         int dirty;
-        pna composerImpl = (pna)composer;
-        composerImpl.b0(-1095077257);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startRestartGroup(-1095077257);
         // When the caller leaves a group at 0, the value is compared here. The upper bit (4 for
         // width) means changed, the lower bit (2) means unchanged.
         if((changed & 6) == 0) {
-            dirty = (composerImpl.c(width) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(width) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if((changed & 0x30) == 0) {
-            dirty |= (composerImpl.d(promoVisualState.ordinal()) ? 0x20 : 16);
+            dirty |= (composerImpl.changed(promoVisualState.ordinal()) ? 0x20 : 16);
         }
         if((changed & 0x180) == 0) {
-            dirty |= (composerImpl.h(icon) ? 0x100 : 0x80);
+            dirty |= (composerImpl.changedInstance(icon) ? 0x100 : 0x80);
         }
         if((changed & 0xC00) == 0) {
-            dirty |= (composerImpl.c(iconSize) ? 0x800 : 0x400);
+            dirty |= (composerImpl.changed(iconSize) ? 0x800 : 0x400);
         }
         if((changed & 0x6000) == 0) {
             // Bit 0x8000 of changed (0x40000 for secondImage) picks the h comparison over f.
-            dirty |= (((changed & 0x8000) == 0 ? composerImpl.f(firstImage) : composerImpl.h(firstImage)) ? 16384 : 8192);
+            dirty |= (((changed & 0x8000) == 0 ? composerImpl.changed(firstImage) : composerImpl.changedInstance(firstImage)) ? 16384 : 8192);
         }
         if((changed & 0x30000) == 0) {
-            dirty |= (((changed & 0x40000) == 0 ? composerImpl.f(secondImage) : composerImpl.h(secondImage)) ? 0x20000 : 0x10000);
+            dirty |= (((changed & 0x40000) == 0 ? composerImpl.changed(secondImage) : composerImpl.changedInstance(secondImage)) ? 0x20000 : 0x10000);
         }
         if((changed & 0x180000) == 0) {
-            dirty |= (composerImpl.f(text) ? 0x100000 : 0x80000);
+            dirty |= (composerImpl.changed(text) ? 0x100000 : 0x80000);
         }
         if((changed & 0xC00000) == 0) {
-            dirty |= (composerImpl.c(textWidth) ? 0x800000 : 0x400000);
+            dirty |= (composerImpl.changed(textWidth) ? 0x800000 : 0x400000);
         }
         if((changed & 0x6000000) == 0) {
-            dirty |= (composerImpl.h(onClick) ? 0x4000000 : 0x2000000);
+            dirty |= (composerImpl.changedInstance(onClick) ? 0x4000000 : 0x2000000);
         }
         if((changed & 0x30000000) == 0) {
-            dirty |= (composerImpl.f(modifier) ? 0x20000000 : 0x10000000);
+            dirty |= (composerImpl.changed(modifier) ? 0x20000000 : 0x10000000);
         }
         // 306783379 is bit 0 plus the lower "unchanged" bit of all ten groups. The result equals
         // 306783378 only when every parameter is unchanged and bit 0 is clear. That is the only
         // case that passes false, leading to T() below.
-        if(composerImpl.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if(composerImpl.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             // The remembered scroll state drives the horizontal scroll of the inner row.
             ScrollState scrollState = AppUtils3.rememberScrollState(composerImpl);
             float cornerRadius = PromoCardKt.spacing;
@@ -89,17 +93,17 @@ public abstract class PromoCardKt {
             // Each node follows this sequence: key hash, locals and modifier are gathered first.
             // When S is set, nodeFactory creates the node; otherwise the existing node is reused.
             // Policy, locals, key hash and modifier are then applied in that order.
-            int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionMap = composerImpl.l();
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, boxPolicy);
@@ -115,15 +119,15 @@ public abstract class PromoCardKt {
             Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);
             VerticalAlignment verticalAlignment = RootChecks.I;
             p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
-            int keyHash1 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionMap1 = composerImpl.l();
+            int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier7);
-            composerImpl.d0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap1);
@@ -131,15 +135,15 @@ public abstract class PromoCardKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier8);
             Modifier modifier9 = ModifierUtils.l(companion, PromoCardKt.contentSize);
             d8s iconBoxPolicy = ek4.d(RootChecks.C, false);
-            int keyHash2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionMap2 = composerImpl.l();
+            int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier9);
-            composerImpl.d0();
-            if(composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if(composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             }
             else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, iconBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap2);
@@ -150,15 +154,15 @@ public abstract class PromoCardKt {
             // the image selector bits.
             PromoFlipIconKt.PromoFlipIcon(promoVisualState, icon, iconSize, firstImage, secondImage, 0x30, composerImpl, (dirty >> 3 & 14) | 0x30000 | (dirty >> 3 & 0x70) | (dirty >> 3 & 0x380) | 0x1000 | (dirty >> 3 & 0x1C00) | 0x8000 | (dirty >> 3 & 0xE000));
             // Closes the icon box node.
-            composerImpl.p(true);
+            composerImpl.endNode();
             Spacers.FillContainer(composerImpl, ModifierUtils.q(companion, PromoCardKt.padding));
             long textColor = Closeables.u(composerImpl).E1();
             // long texts get a second line
             int maxLines = (text.length() > 33 ? 2 : 1);
-            ((Defaults4)composerImpl.j(BrandThemeKey.a)).getClass();
+            ((Defaults4)composerImpl.consume(BrandThemeKey.a)).getClass();
             // The brand lookup sits in its own group, closed by p(false) after the switch.
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.j(SharedProviderHolder.provider);
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styleSpec;
             // Every listed EatsBrandsVariant picks a style. Any other value throws
             // NoWhenBranchMatchedException, so a new variant needs a branch here.
@@ -178,24 +182,24 @@ public abstract class PromoCardKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             TextStyle3 textStyle = styleSpec.N0();
             // dirty >> 18 & 14 passes text's group (bits 19-21) as the first group of
             // EatsTextKt.d.
             EatsTextKt.d(text, ModifierUtils.q(companion, textWidth), textColor, 0L, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, textStyle, composerImpl, dirty >> 18 & 14, 0x6000, 110584);
             // These two calls close the row and then the outer box.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         else {
             // Skips the body when every parameter was reported unchanged.
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // s() can return null, and then no restart is registered. The restart passes the caller's
         // changed value, not dirty.
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if(scope != null) {
-            scope.d = new ComposablePromoCard(width, promoVisualState, icon, iconSize, firstImage, secondImage, text, textWidth, onClick, modifier, changed);
+            scope.updateScope(new ComposablePromoCard(width, promoVisualState, icon, iconSize, firstImage, secondImage, text, textWidth, onClick, modifier, changed));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -45,20 +47,20 @@ public final class PublicationStoriesContent implements TripleCallback {
         // give false, while 0 or 17 give true.
         boolean shouldExecute = (intValue & 17) != 16;
         int changedBit = intValue & 1;
-        pna composerImpl = (pna) composer2;
+        ComposerImpl composerImpl = (ComposerImpl) composer2;
 
-        if (composerImpl.Q(changedBit, shouldExecute)) {
+        if (composerImpl.shouldExecute(shouldExecute, changedBit)) {
             Map extras2 = this.extras;
-            boolean mapChanged = composerImpl.h(extras2);
+            boolean mapChanged = composerImpl.changedInstance(extras2);
             Context context = this.context;
             // Uses | rather than ||, so the second h call always runs even when the map has
             // already changed. Switching to || would skip checking context in that case.
-            boolean contextChanged = mapChanged | composerImpl.h(context);
-            Object rememberedValue = composerImpl.N();
+            boolean contextChanged = mapChanged | composerImpl.changedInstance(context);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Recreate the remembered callback when inputs changed or nothing is cached yet
             if (contextChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new SwitchedFunction1(7, extras2, context);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
 
             Function1 function1 = (Function1) rememberedValue;
@@ -76,7 +78,7 @@ public final class PublicationStoriesContent implements TripleCallback {
                 0
             );
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

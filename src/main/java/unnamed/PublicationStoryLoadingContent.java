@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -21,39 +27,39 @@ public abstract class PublicationStoryLoadingContent {
      * two texts that show only when loading takes long.
      */
     public static final void PublicationStoryLoadingScreen(StoryLoadingState state, Function1 onClose, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(272751799);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(272751799);
         int dirty;
         // Each parameter owns a group of bits in changed: state 0x6, onClose 0x30, modifier 0x180.
         // A zero group is filled by a check here, where 4, 32 and 256 mean different and 2, 16 and
         // 128 mean same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onClose) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClose) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         // 146 is 2+16+128, so the second argument is false only when all three parameters are
         // reported the same.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier paddedModifier = oj60.A(modifier, jij0.d(composerImpl).g);
             d8s boxPolicy = ek4.d(oun.y, false);
-            int boxKey = Long.hashCode(composerImpl.T);
-            udy boxLocals = composerImpl.l();
+            int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
@@ -74,31 +80,31 @@ public abstract class PublicationStoryLoadingContent {
             vs9 iconTint = new vs9(iconColor);
             EatsIconProperties iconProperties = new EatsIconProperties(iconSize, iconSource, iconTint,
                     null, null, null, 500);
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier closeButtonModifier = b260.J(boxScope.b(ey1.e0(k2b0.w(companion, null, 3), 0.0F, 22, 24, 0.0F, 9), oun.A),
                     "PublicationStoryScreenLoadingCloseButton");
             // A value of 32 in the onClose group means onClose differs. In that case, or when
             // nothing is remembered yet, a new callback is built and stored; otherwise the
             // remembered one is reused.
             boolean closeChanged = (dirty & 0x70) == 32;
-            Object onCloseClick = composerImpl.N();
+            Object onCloseClick = composerImpl.rememberedValue();
             if (closeChanged || onCloseClick == hna.a) {
                 onCloseClick = new StoryCallbackLambda(5, onClose);
-                composerImpl.k0(onCloseClick);
+                composerImpl.updateRememberedValue(onCloseClick);
             }
             EatsIconKt.EatsIcon(iconProperties,
                     DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) onCloseClick, composerImpl, 196608, 47), composerImpl, 8, 0);
             hw3 horizontalAlignment = oun.L;
             Modifier columnModifier = boxScope.b(ey1.c0(k2b0.u(k2b0.c(companion, 1.0F), null, 3), 16, 0.0F, 2), oun.C);
             yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
-            int columnKey = Long.hashCode(composerImpl.T);
-            udy columnLocals = composerImpl.l();
+            int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
@@ -130,15 +136,15 @@ public abstract class PublicationStoryLoadingContent {
             EatsTextKt.EatsText(description,
                     b260.J(k2b0.u(k2b0.c(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingDescription").k(textAlpha),
                     descriptionColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130040);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-running passes the caller's original changed value, not dirty.
-            scope.d = new ComposeContentFunction(state, onClose, modifier, changed, 1);
+            scope.updateScope(new ComposeContentFunction(state, onClose, modifier, changed, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -486,12 +488,12 @@ public abstract class PulseAnimations {
             itemEventHandler = onItemEvent;
             finalItemAction = onItemAction;
         }
-        us50 endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda passes the resolved handlers together with the original changed
             // and defaultsFlags, so recomposition takes the same default paths.
-            endRestartGroup.d = new ThemedSheetLambda(modifier, size, style, carousel, pagerState2, onLongClick, clickHandler, addClickHandler, showMoreHandler, headerClickHandler,
-                    itemImpressionHandler, finalItemAction, headerLayoutHandler, itemEventHandler, changed, changed1, defaultsFlags);
+            endRestartGroup.updateScope(new ThemedSheetLambda(modifier, size, style, carousel, pagerState2, onLongClick, clickHandler, addClickHandler, showMoreHandler, headerClickHandler,
+                    itemImpressionHandler, finalItemAction, headerLayoutHandler, itemEventHandler, changed, changed1, defaultsFlags));
         }
     }
 }

@@ -417,7 +417,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                }
 
                CodeConfirmationParams.HeaderImage headerImage = viewState.headerImage;
-               EmptyActions emptyActions = EmptyActions.INSTANCE;
+               EmptyRightPart emptyActions = new EmptyRightPart();
                ToolbarActions headerImagePresenter;
                if (headerImage instanceof CodeConfirmationParams.HeaderImage.Url) {
                   String imageUrl = ((CodeConfirmationParams.HeaderImage.Url)headerImage).getUrl();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -63,9 +65,9 @@ public final class ScreenContentLambda8 implements Function2 {
                 boolean shouldCompose = (num.intValue() & 3) != 2;
                 // Only bit 0 is kept: flags 7 give 1 and flags 6 give 0.
                 int forceFlag = num.intValue() & 1;
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Composes the item only when needed, otherwise skips the group
-                if (composerImpl.Q(forceFlag, shouldCompose)) {
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     IndexWindowList windows = ((GridItemProvider) this.owner).intervalContent.intervals;
                     // The window is found by the global groupIndex across all intervals.
                     IndexWindow window = windows.getWindow(this.groupIndex);
@@ -74,15 +76,15 @@ public final class ScreenContentLambda8 implements Function2 {
                     int localIndex = this.groupIndex - window.startIndex;
                     ((ColumnDefinition) window.source).content.invoke(Placeholder21.INSTANCE, Integer.valueOf(localIndex), composerImpl, 6);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
             case 1: {
                 boolean shouldCompose = (num.intValue() & 3) != 2;
                 int forceFlag = num.intValue() & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     // List variant: windows come from content.state and the provider's own
                     // itemScope is passed with flag 0.
                     LazyItemProviderImpl lazyItemProviderImpl = (LazyItemProviderImpl) this.owner;
@@ -92,15 +94,15 @@ public final class ScreenContentLambda8 implements Function2 {
                     int localIndex = this.groupIndex - window.startIndex;
                     content.invoke(lazyItemProviderImpl.itemScope, Integer.valueOf(localIndex), composerImpl, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
             case 2: {
                 boolean shouldCompose = (num.intValue() & 3) != 2;
                 int forceFlag = num.intValue() & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     // Staggered variant: a fixed scope instance is passed with flag 6.
                     LazyStaggeredItemProvider lazyStaggeredItemProvider = (LazyStaggeredItemProvider) this.owner;
                     IndexWindowList windows = lazyStaggeredItemProvider.itemContent.gridState;
@@ -109,7 +111,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     int localIndex = this.groupIndex - window.startIndex;
                     keyTypeSpec.content.invoke(EmptyHolder38.instance, Integer.valueOf(localIndex), composerImpl, 6);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }
@@ -130,8 +132,8 @@ public final class ScreenContentLambda8 implements Function2 {
             case 9: {
                 boolean shouldCompose = (num.intValue() & 3) != 2;
                 int forceFlag = num.intValue() & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldCompose)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     // Pager variant: windows come from itemsSource and the holder's factory is
                     // called instead of content.
                     IndexWindowList windows = ((PagerItemProvider) this.owner).itemsSource.intervals;
@@ -141,7 +143,7 @@ public final class ScreenContentLambda8 implements Function2 {
                     ChunkScope chunkScope = ChunkScope.INSTANCE;
                     keySelectorHolder.factory.invoke(chunkScope, Integer.valueOf(localIndex), composerImpl, 0);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
+
 import java.util.List;
 
 /**
@@ -9,7 +11,7 @@ import java.util.List;
 public interface ScrollableCarouselView {
     void fixScrollPosition(int i);
 
-    loi0 getCustomPageChangeListener();
+    OnPageChangeListener getCustomPageChangeListener();
 
     void manuallyScroll(int i);
 

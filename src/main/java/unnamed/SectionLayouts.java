@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -107,11 +109,11 @@ public abstract class SectionLayouts {
             composer.T();
         }
 
-        us50 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The restart lambda captures the already-defaulted arguments together with the
             // original changed and defaultBits, not realChanged.
-            scope.d = new ComposeRenderLambda(enabled, isPaymentSection, content, changed, defaultBits, 0);
+            scope.updateScope(new ComposeRenderLambda(enabled, isPaymentSection, content, changed, defaultBits, 0));
         }
     }
 }

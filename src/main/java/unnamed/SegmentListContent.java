@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -37,13 +39,13 @@ public final class SegmentListContent implements TripleCallback
         // When no change bits are set yet, they are derived from bool: 4 if it changed, 2 if not.
         if ((d & 6) == 0)
         {
-            d |= ((pna) h).g(bool) ? 4 : 2;
+            d |= ((ComposerImpl) h).changed(bool) ? 4 : 2;
         }
         final boolean j = (d & 0x13) != 18;
         final int k = d & 1;
-        final pna i1 = (pna) h;
+        final ComposerImpl i1 = (ComposerImpl) h;
         // The body runs only when Q allows it. Otherwise T skips the whole group.
-        if (i1.Q(k, j))
+        if (i1.shouldExecute(j, k))
         {
             final Iterable s = (Iterable) this.segments.tabs;
             final int t = ListUtils2.sizeOrDefault(s, 10);
@@ -95,26 +97,26 @@ public final class SegmentListContent implements TripleCallback
                 // Both branches must open and close their group in pairs.
                 if (bool)
                 {
-                    i1.Z(2124663480);
-                    i1.p(false);
+                    i1.startReplaceGroup(2124663480);
+                    i1.endReplaceGroup();
                 }
                 else
                 {
-                    i1.Z(2124731556);
-                    final boolean d2 = i1.d(h0) | i1.d(selectedIndex);
+                    i1.startReplaceGroup(2124731556);
+                    final boolean d2 = i1.changed(h0) | i1.changed(selectedIndex);
                     final Function2 onClick = this.onClick;
-                    final boolean f2 = d2 | i1.f(onClick) | i1.f(m0);
-                    Object k2 = i1.N();
+                    final boolean f2 = d2 | i1.changed(onClick) | i1.changed(m0);
+                    Object k2 = i1.rememberedValue();
                     // The click handler is rebuilt only if the index, selectedIndex, onClick or
                     // segment changed, or nothing is cached yet.
                     if (f2 || k2 == ComposerEmpty.CACHE)
                     {
                         k2 = new ViewAnimationAction(h0, selectedIndex, onClick, m0);
-                        i1.k0(k2);
+                        i1.updateRememberedValue(k2);
                     }
                     // clickable, marked as selected, indexed, then sized with a fraction of 1
                     modifier = AppUtils4.withFraction(androidx.datastore.preferences.protobuf.o.K(DpConverter.selected(TimerUtils.clickable(modifier, false, null, (Function0) k2, 7), n0), h0), 1.0F);
-                    i1.p(false);
+                    i1.endReplaceGroup();
                 }
                 final Boolean bl = Boolean.FALSE;
                 final ComposeLayoutParams itemStyle = this.itemStyle;
@@ -124,7 +126,7 @@ public final class SegmentListContent implements TripleCallback
         }
         else
         {
-            i1.T();
+            i1.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

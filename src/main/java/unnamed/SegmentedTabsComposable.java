@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -51,26 +53,26 @@ public final class SegmentedTabsComposable implements Function2 {
                 // changed 6 gives false and 7 gives true. Bit 0 is passed separately as forceFlag.
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     // Cases 0 and 2 build the same size and colors and differ only in wrapper
                     // type, test tag and trailing int arguments. Keep them in step when editing.
                     EatsSegmentedTabsSize eatsSegmentedTabsSize = new EatsSegmentedTabsSize(34, PaymentTextStyles.brandSmallTextStyle(composerImpl));
                     ComposeLayoutParams composeLayoutParams = new ComposeLayoutParams(new EatsSegmentBackgroundStyle(EatsTheme.colors(composerImpl).backgroundPrimary(), EatsTheme.colors(composerImpl).backgroundSecondary()), new SegmentTextColors(EatsTheme.colors(composerImpl).textPrimary(), EatsTheme.colors(composerImpl).textSecondary(), EatsTheme.colors(composerImpl).textPrimary(), EatsTheme.colors(composerImpl).textSecondary()), 0);
-                    boolean callbackChanged = composerImpl.f(function1);
-                    Object remembered = composerImpl.N();
+                    boolean callbackChanged = composerImpl.changed(function1);
+                    Object remembered = composerImpl.rememberedValue();
                     // A new wrapper is created only when callbackChanged is true or the slot holds
                     // the EMPTY marker. Otherwise the stored wrapper is reused.
                     if (callbackChanged || remembered == emptyComposerSlot) {
                         remembered = new MappingFunction(29, function1);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 function12 = (Function1) remembered;
                     FunctionClickListener clickListener = new FunctionClickListener(function12);
                     SegmentedTabsProperties defaults = SegmentedTabsProperties.DEFAULT;
                     SegmentedTabsUi.ListItemSection(this.tabs, clickListener, null, eatsSegmentedTabsSize, composeLayoutParams, composerImpl, 72, 4);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unitValue;
             }
@@ -86,24 +88,24 @@ public final class SegmentedTabsComposable implements Function2 {
                 int changed = (Integer) obj2;
                 boolean shouldRender = (changed & 3) != 2;
                 int forceFlag = 1 & changed;
-                pna composerImpl2 = (pna) composer2;
-                if (composerImpl2.Q(forceFlag, shouldRender)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (composerImpl2.shouldExecute(shouldRender, forceFlag)) {
                     SegmentedTabsProperties segmentedTabsProperties = this.tabs;
-                    // Null tabs render nothing. Each path passes its own Z key, differing by one,
-                    // before the shared p(false) call.
+                    // Null tabs render nothing. Each path passes its own startReplaceGroup key, differing by one,
+                    // before the shared endReplaceGroup() call.
                     if (segmentedTabsProperties == null) {
-                        composerImpl2.Z(1417990022);
+                        composerImpl2.startReplaceGroup(1417990022);
                     } else {
-                        composerImpl2.Z(1417990023);
+                        composerImpl2.startReplaceGroup(1417990023);
                         EatsSegmentedTabsSize eatsSegmentedTabsSize2 = new EatsSegmentedTabsSize(34, PaymentTextStyles.brandSmallTextStyle(composerImpl2));
                         ComposeLayoutParams composeLayoutParams2 = new ComposeLayoutParams(new EatsSegmentBackgroundStyle(EatsTheme.colors(composerImpl2).backgroundPrimary(), EatsTheme.colors(composerImpl2).backgroundSecondary()), new SegmentTextColors(EatsTheme.colors(composerImpl2).textPrimary(), EatsTheme.colors(composerImpl2).textSecondary(), EatsTheme.colors(composerImpl2).textPrimary(), EatsTheme.colors(composerImpl2).textSecondary()), 0);
-                        boolean callbackChanged2 = composerImpl2.f(function1);
-                        Object remembered2 = composerImpl2.N();
+                        boolean callbackChanged2 = composerImpl2.changed(function1);
+                        Object remembered2 = composerImpl2.rememberedValue();
                         // Same reuse rule as case 0, but this wraps function1 in an ActionMapper
                         // instead.
                         if (callbackChanged2 || remembered2 == emptyComposerSlot) {
                             remembered2 = new ActionMapper(8, function1);
-                            composerImpl2.k0(remembered2);
+                            composerImpl2.updateRememberedValue(remembered2);
                         }
                         Function1 function13 = (Function1) remembered2;
                         FunctionClickListener clickListener2 = new FunctionClickListener(function13);
@@ -112,9 +114,9 @@ public final class SegmentedTabsComposable implements Function2 {
                         SegmentedTabsProperties defaults2 = SegmentedTabsProperties.DEFAULT;
                         SegmentedTabsUi.ListItemSection(segmentedTabsProperties, clickListener2, modifier, eatsSegmentedTabsSize2, composeLayoutParams2, composerImpl2, 456, 0);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.T();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return unitValue;
             }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
 /**
  * get() builds one of four objects, chosen by the kind that the constructor sets.
  */
-public final class ServiceProvider5 implements kfj {
+public final class ServiceProvider5 implements Provider {
     // Selects which object get() builds
     public final int kind;
     public final kjo third;

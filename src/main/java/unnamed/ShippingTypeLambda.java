@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
@@ -71,23 +73,23 @@ public final class ShippingTypeLambda implements TripleCallback {
                 // When the padding's change bits (mask 6) are unset, they are filled from the
                 // composer: 4 if it changed, 2 if not.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((pna) composer).f(paddingValues) ? 4 : 2;
+                    iIntValue |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (mask & 19) == 18 marks the inputs as unchanged; otherwise the body below must
                 // run.
-                if (!composerImpl.Q(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    composerImpl.T();
+                if (!composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
+                    composerImpl.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = EatsComposablesKt.padding(ModifierUtils.baseModifier, paddingValues);
                     Function1 function1 = (Function1) this.callback;
-                    boolean zF = composerImpl.f(function1);
-                    Object objN = composerImpl.N();
+                    boolean zF = composerImpl.changed(function1);
+                    Object objN = composerImpl.rememberedValue();
                     // The refresh lambda is kept in the slot and rebuilt only when the callback
                     // changes or the slot is still empty.
                     if (zF || objN == DefaultsHolder2.CACHE) {
                         objN = new CallbackLambda(29, function1);
-                        composerImpl.k0(objN);
+                        composerImpl.updateRememberedValue(objN);
                     }
                     Function0 function0 = (Function0) objN;
                     boolean z = this.flag;
@@ -105,11 +107,11 @@ public final class ShippingTypeLambda implements TripleCallback {
                 Composer composer3 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= ((pna) composer3).f(boxWithConstraintsScopeImpl) ? 4 : 2;
+                    iIntValue2 |= ((ComposerImpl) composer3).changed(boxWithConstraintsScopeImpl) ? 4 : 2;
                 }
-                pna composerImpl2 = (pna) composer3;
-                if (!composerImpl2.Q(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    composerImpl2.T();
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (!composerImpl2.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     FunctionPair2 functionPair2 = PaymentUiUtilsKt.longConverterPair;
                     xuf0 transitionState = (xuf0) this.state;
@@ -118,13 +120,13 @@ public final class ShippingTypeLambda implements TripleCallback {
                     // registers no dependency. The finally block restores the snapshot even if the
                     // read throws.
                     if (transitionState.g()) {
-                        composerImpl2.Z(1666827533);
-                        composerImpl2.p(false);
+                        composerImpl2.startReplaceGroup(1666827533);
+                        composerImpl2.endReplaceGroup();
                         currentState = transitionState.c();
                     } else {
-                        composerImpl2.Z(1666573488);
-                        boolean zF2 = composerImpl2.f(transitionState);
-                        currentState = composerImpl2.N();
+                        composerImpl2.startReplaceGroup(1666573488);
+                        boolean zF2 = composerImpl2.changed(transitionState);
+                        currentState = composerImpl2.rememberedValue();
                         if (zF2 || currentState == DefaultsHolder2.CACHE) {
                             SnapshotBase snapshotCurrentSnapshot = ViewUtils.currentSnapshot();
                             Function1 applyObserver = snapshotCurrentSnapshot != null ? snapshotCurrentSnapshot.getApplyObserver() : null;
@@ -134,53 +136,53 @@ public final class ShippingTypeLambda implements TripleCallback {
                             } finally {
                                 ViewUtils.setReadObserver(snapshotCurrentSnapshot, snapshotDetachSnapshot, applyObserver);
                             }
-                            composerImpl2.k0(currentState);
+                            composerImpl2.updateRememberedValue(currentState);
                         }
-                        composerImpl2.p(false);
+                        composerImpl2.endReplaceGroup();
                     }
                     ShippingType shippingType = (ShippingType) currentState;
-                    composerImpl2.Z(711199029);
+                    composerImpl2.startReplaceGroup(711199029);
                     ShippingType shippingType2 = ShippingType.DELIVERY;
                     // Any type other than DELIVERY gets half of d(), e.g. 300 gives 150; DELIVERY
                     // gets 0.
                     float fMaxHeight = shippingType != shippingType2 ? boxWithConstraintsScopeImpl.d() / 2 : 0;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     DpValue2 dpValue2 = new DpValue2(fMaxHeight);
-                    boolean zF3 = composerImpl2.f(transitionState);
-                    Object objN2 = composerImpl2.N();
+                    boolean zF3 = composerImpl2.changed(transitionState);
+                    Object objN2 = composerImpl2.rememberedValue();
                     Object empty = DefaultsHolder2.CACHE;
                     if (zF3 || objN2 == empty) {
                         // The derived value is remembered per transition and recreated only when
                         // the transition object changes.
                         objN2 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transitionState, 2));
-                        composerImpl2.k0(objN2);
+                        composerImpl2.updateRememberedValue(objN2);
                     }
                     ShippingType shippingType3 = (ShippingType) ((ValueHolder65) objN2).getValue();
-                    composerImpl2.Z(711199029);
+                    composerImpl2.startReplaceGroup(711199029);
                     float fMaxHeight2 = shippingType3 != shippingType2 ? boxWithConstraintsScopeImpl.d() / 2 : 0;
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     DpValue2 dpValue22 = new DpValue2(fMaxHeight2);
-                    boolean zF4 = composerImpl2.f(transitionState);
-                    Object objN3 = composerImpl2.N();
+                    boolean zF4 = composerImpl2.changed(transitionState);
+                    Object objN3 = composerImpl2.rememberedValue();
                     if (zF4 || objN3 == empty) {
                         objN3 = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new SwitchFunction02(transitionState, 3));
-                        composerImpl2.k0(objN3);
+                        composerImpl2.updateRememberedValue(objN3);
                     }
                     tuf0 segment = (tuf0) ((ValueHolder65) objN3).getValue();
-                    composerImpl2.Z(1084342558);
+                    composerImpl2.startReplaceGroup(1084342558);
                     SpringAnimationSpec springSpec = EatsUtils.createSpringSpec$default(1.0f, 1500.0f, 4, null);
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     ComposeScreenBuilders.coloredBox(((DpValue2) hvf0.c(transitionState, dpValue2, dpValue22, springSpec, functionPair2, composerImpl2, 196608).D.getValue()).value, boxWithConstraintsScopeImpl.d() / 2, composerImpl2, 0);
                     ShippingType shippingType4 = (ShippingType) this.param;
                     // The click lambda is rebuilt when the selected type's ordinal or the callback
                     // changes.
-                    boolean zD = composerImpl2.d(shippingType4.ordinal());
+                    boolean zD = composerImpl2.changed(shippingType4.ordinal());
                     Function1 function12 = (Function1) this.callback;
-                    boolean zF5 = zD | composerImpl2.f(function12);
-                    Object objN4 = composerImpl2.N();
+                    boolean zF5 = zD | composerImpl2.changed(function12);
+                    Object objN4 = composerImpl2.rememberedValue();
                     if (zF5 || objN4 == empty) {
                         objN4 = new ActionLambda(16, shippingType4, function12);
-                        composerImpl2.k0(objN4);
+                        composerImpl2.updateRememberedValue(objN4);
                     }
                     ComposeScreenBuilders.shippingTypeToggle(shippingType4, this.flag, (Function1) objN4, composerImpl2, 0);
                 }
@@ -189,21 +191,21 @@ public final class ShippingTypeLambda implements TripleCallback {
                 Modifier modifier = (Modifier) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                pna composerImpl3 = (pna) composer4;
-                composerImpl3.Z(1406668651);
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                composerImpl3.startReplaceGroup(1406668651);
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) this.callback;
                 // Without a supplied interaction source, one is created and remembered in the
                 // slot, so later recompositions reuse it.
                 if (mutableInteractionSource == null) {
-                    composerImpl3.Z(70057616);
-                    Object objN5 = composerImpl3.N();
+                    composerImpl3.startReplaceGroup(70057616);
+                    Object objN5 = composerImpl3.rememberedValue();
                     mutableInteractionSource = (MutableInteractionSource) (objN5 == DefaultsHolder2.CACHE ? CommonUtils2.createAndRegister(composerImpl3) : objN5);
                 } else {
-                    composerImpl3.Z(-1106119385);
+                    composerImpl3.startReplaceGroup(-1106119385);
                 }
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 modifier = BaseBinder.clickable(modifier, mutableInteractionSource, ShadowFactory.create(0.0f, 7, 0L, false), this.flag, null, (a480) this.state, (Function0) this.param);
-                composerImpl3.p(false);
+                composerImpl3.endReplaceGroup();
                 return modifier;
         }
     }

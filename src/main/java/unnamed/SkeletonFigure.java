@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
@@ -30,18 +32,18 @@ public final class SkeletonFigure implements TripleCallback {
                 SkeletonStyle style = (SkeletonStyle) a;
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
-                // No state is given for the style, so the composer compares it. Bit 8 selects f or
-                // h. A true result marks it changed (4) and a false one marks it unchanged (2).
+                // No state is given for the style, so the composer compares it. Bit 8 selects changed or
+                // changedInstance. A true result marks it changed (4) and a false one marks it unchanged (2).
                 if ((changed & 6) == 0) {
-                    stamp = (((changed & 8) == 0 ? ((pna) composer).f(style) : ((pna) composer).h(style)) ? 4 : stamp);
+                    stamp = (((changed & 8) == 0 ? ((ComposerImpl) composer).changed(style) : ((ComposerImpl) composer).changedInstance(style)) ? 4 : stamp);
                     changed |= stamp;
                 }
-                // When the masked flags equal 18 and C() returns true, T() is called and nothing
+                // When the masked flags equal 18 and getSkipping() returns true, skipToGroupEnd() is called and nothing
                 // is drawn.
                 if ((changed & 19) == 18) {
-                    pna imp = (pna) composer;
-                    if (imp.C()) {
-                        imp.T();
+                    ComposerImpl imp = (ComposerImpl) composer;
+                    if (imp.getSkipping()) {
+                        imp.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -60,13 +62,13 @@ public final class SkeletonFigure implements TripleCallback {
                 Composer composer = (Composer) b;
                 int changed = ((Number) c).intValue();
                 if ((changed & 6) == 0) {
-                    stamp = (((changed & 8) == 0 ? ((pna) composer).f(style) : ((pna) composer).h(style)) ? 4 : stamp);
+                    stamp = (((changed & 8) == 0 ? ((ComposerImpl) composer).changed(style) : ((ComposerImpl) composer).changedInstance(style)) ? 4 : stamp);
                     changed |= stamp;
                 }
                 if ((changed & 19) == 18) {
-                    pna imp = (pna) composer;
-                    if (imp.C()) {
-                        imp.T();
+                    ComposerImpl imp = (ComposerImpl) composer;
+                    if (imp.getSkipping()) {
+                        imp.skipToGroupEnd();
                         return result;
                     }
                 }
@@ -82,9 +84,9 @@ public final class SkeletonFigure implements TripleCallback {
                 Composer composer = (Composer) b;
                 // The default branch uses the same check with mask 17 and expected value 16.
                 if ((((Number) c).intValue() & 17) == 16) {
-                    pna imp = (pna) composer;
-                    if (imp.C()) {
-                        imp.T();
+                    ComposerImpl imp = (ComposerImpl) composer;
+                    if (imp.getSkipping()) {
+                        imp.skipToGroupEnd();
                         return result;
                     }
                 }

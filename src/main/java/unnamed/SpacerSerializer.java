@@ -86,7 +86,7 @@ public final class SpacerSerializer implements GeneratedSerializer {
         ViSpacer spacer = (ViSpacer) value;
         SerialDescriptor descriptor2 = SpacerSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        ViSpacerCompanion companion = ViSpacer.Companion;
+        EdgeCarouselAnimatedHeaderModelCompanion companion = ViSpacer.Companion;
         // Optional fields are written when defaults are encoded or the value is set.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 0) || spacer.id != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, spacer.id);

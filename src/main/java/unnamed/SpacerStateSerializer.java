@@ -94,7 +94,7 @@ public final class SpacerStateSerializer implements GeneratedSerializer
         ViSpacerState viSpacerState = (ViSpacerState) value;
         SerialDescriptor descriptor = SpacerStateSerializer.descriptor;
         CompositeEncoder protoWriter2 = encoder.beginStructure(descriptor);
-        EdgeCarouselAnimationSerializer2 companion = ViSpacerState.Companion;
+        ViSpacerStateCompanion companion = ViSpacerState.Companion;
         boolean shouldWriteAll = protoWriter2.shouldEncodeElementDefault(descriptor, 0);
 
         List list = viSpacerState.modifiers; // possibly null

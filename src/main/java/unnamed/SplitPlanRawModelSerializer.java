@@ -26,14 +26,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class SplitPlanRawModelSerializer implements GeneratedSerializer {
     public static final SplitPlanRawModelSerializer instance;
 
-    private static final SerialDescriptor descriptor;
+    private static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
         // The payments serializer comes from slot 7 of the model's lazy table, the same one
         // deserialize and serialize use.
         final KSerializer contentSerializer = (KSerializer) SplitPlanRawModel.serializers[7].getValue();
-        final TextSerializer instance = StringSerializer.INSTANCE;
+        final StringSerializer instance = StringSerializer.INSTANCE;
         // Order: visual properties, constructor, annuity, payments count, default flag,
         // overpayment, type, payments.
         return new KSerializer[] {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +50,7 @@ public abstract class StateHolderBase {
 
     public abstract void setKeys(Set set);
 
-    public void onCompose(pna composer) {
+    public void onCompose(ComposerImpl composer) {
     }
 
     public abstract void setFlags(us50 scope);

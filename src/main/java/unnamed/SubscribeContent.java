@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -50,15 +58,15 @@ public abstract class SubscribeContent {
 
     /**
      * Draws the subscribe button, not a header. It is full width and 56 high, with the title and a
-     * smaller subtitle on two lines. On the drawing path the modifier always starts from oot.w,
+     * smaller subtitle on two lines. On the drawing path the modifier always starts from Modifier.Companion,
      * and the passed modifier only reaches the restart lambda.
      */
-    public static final void SubscribeHeader(SubscribeButtonModel subscribeButtonModel, oot modifier, Function0 onSubscribeButtonClick, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(270651603);
+    public static final void SubscribeHeader(SubscribeButtonModel subscribeButtonModel, Modifier modifier, Function0 onSubscribeButtonClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(270651603);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(subscribeButtonModel) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(subscribeButtonModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -66,15 +74,15 @@ public abstract class SubscribeContent {
         // modifier argument.
         dirty |= 48;
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onSubscribeButtonClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSubscribeButtonClick) ? 256 : 128;
         }
-        oot resultModifier;
+        Modifier resultModifier;
         // 147 = 1 + 2 + 16 + 128 and 146 = 2 + 16 + 128. The second argument is false only when
         // bit 0 is clear and every slot holds exactly the pattern 2.
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            resultModifier = oot.w;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            resultModifier = Modifier.Companion;
             c7a0 empty = hna.a;
-            composerImpl.Z(-1896805491);
+            composerImpl.startReplaceGroup(-1896805491);
             // Two-line button text: title and smaller subtitle
             fi1 textBuilder = new fi1();
             int titleIndex = textBuilder.h(bbe0.a(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).titleMedium(), ColorTokens.Black), 0L, y0o.x(16), null, null, null, null, null, 0L, null,
@@ -94,8 +102,8 @@ public abstract class SubscribeContent {
             } finally {
                 textBuilder.f(subtitleIndex);
             }
-            hi1 buttonText = textBuilder.i();
-            composerImpl.p(false);
+            AnnotatedString buttonText = textBuilder.i();
+            composerImpl.endReplaceGroup();
             CommunicationColors communicationColors = new CommunicationColors(p9d.I(ColorTokens.White), null);
             EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.M;
             EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -106,23 +114,23 @@ public abstract class SubscribeContent {
             // 896 covers bits 7–9, the slot of the third parameter. It equals 256 only when h
             // returned true for the callback or the caller passed 256.
             boolean clickChanged = (dirty & 896) == 256;
-            Object onClick = composerImpl.N();
+            Object onClick = composerImpl.rememberedValue();
             // A new IndexedCallback is built and handed to k0 only in three cases: the model slot
             // is 4, the click slot is 256, or N returned the hna.a sentinel. Otherwise the object
             // from N is reused.
             if ((dirty & 14) == 4 || clickChanged || onClick == empty) {
                 onClick = new IndexedCallback(subscribeButtonModel, onSubscribeButtonClick, 2);
-                composerImpl.k0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             EatsControlButtonComposeKt.EatsControlButton(eatsControlButtonProperties, (Function0) onClick, k2b0.d(k2b0.c(resultModifier, 1.0F), 56), composerImpl, 8, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The lambda gets the caller's changed, not dirty, so a restart recomputes the slots.
-            restartScope.d = new RestartWithClick(subscribeButtonModel, resultModifier, onSubscribeButtonClick, changed, 2);
+            restartScope.updateScope(new RestartWithClick(subscribeButtonModel, resultModifier, onSubscribeButtonClick, changed, 2));
         }
     }
 
@@ -130,27 +138,27 @@ public abstract class SubscribeContent {
      * A column with a top spacer, the network logo, a spacer, then centred 13-size white title
      * text and a bottom spacer, all taken from state.
      */
-    public static final void BrandHeader(HeaderState state, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1367638769);
+    public static final void BrandHeader(HeaderState state, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1367638769);
         // Only the state slot is checked. The modifier slot is fixed at 48, as in SubscribeHeader.
-        int dirty = changed | (composerImpl.h(state) ? 4 : 2) | 48;
-        oot resultModifier;
+        int dirty = changed | (composerImpl.changedInstance(state) ? 4 : 2) | 48;
+        Modifier resultModifier;
         // 19 = 1 + 2 + 16 and 18 = 2 + 16.
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            resultModifier = oot.w;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            resultModifier = Modifier.Companion;
             // Column node
             yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -167,11 +175,11 @@ public abstract class SubscribeContent {
             ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(network, scaleType, null, null, null, null, null, null, false, null,
                     1020), null, logoModifier, false, composerImpl, 56, 8);
             Modifier titleModifier = HashCombiner.spacerThenFillWidth(resultModifier, state.logoMarginBottom, composerImpl, resultModifier, 1.0F);
-            ((EatsThemeHolder) composerImpl.j(BrandThemeKey.local)).getClass();
+            ((EatsThemeHolder) composerImpl.consume(BrandThemeKey.local)).getClass();
             // This Z call is closed by p(false) after the switch. If the switch throws, that
             // p(false) is not reached.
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // Flowers and Yango use AlternateStyleProvider and every other listed brand uses
             // DefaultStyleProvider. A constant missing from this switch throws
@@ -193,7 +201,7 @@ public abstract class SubscribeContent {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 titleStyle = bbe0.a(RepeatOrderUi.withColor(brandStyle.bodySmall(), ColorTokens.White), 0L, y0o.x(13), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             a4e0 textAlign = new a4e0(3);
@@ -201,12 +209,12 @@ public abstract class SubscribeContent {
                     130044);
             StringHelpersExt.applyTransform(resultModifier, state.headerMarginBottom, composerImpl, true);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(state, resultModifier, changed, 28);
+            restartScope.updateScope(new ModifierRestartLambda(state, resultModifier, changed, 28));
         }
     }
 
@@ -215,22 +223,22 @@ public abstract class SubscribeContent {
      * 8-high spacers between them.
      */
     public static final void SubscribeTab(SubscribeTabInfo pairInfo, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(511289920);
-        int dirty = changed | (composerImpl.h(pairInfo) ? 4 : 2);
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(511289920);
+        int dirty = changed | (composerImpl.changedInstance(pairInfo) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Column node
             yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
@@ -243,18 +251,18 @@ public abstract class SubscribeContent {
             EatsSharingUtils.bindComposeCallback(composerImpl, onAttach);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = k2b0.c(k2b0.u(modifierCompanion, null, 3), 1.0F);
             // Row node: tab title and image
             p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
-            int rowHashCode = Long.hashCode(composerImpl.T);
-            udy rowLocalMap = composerImpl.l();
+            int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
@@ -262,9 +270,9 @@ public abstract class SubscribeContent {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             iw3 titleAlignment = oun.J;
             muh0 titleModifier = new muh0(titleAlignment);
-            ((EatsThemeHolder) composerImpl.j(BrandThemeKey.local)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            ((EatsThemeHolder) composerImpl.consume(BrandThemeKey.local)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // Same brand-to-style mapping as in BrandHeader. Keep both switches in step, or an
             // unlisted brand throws NoWhenBranchMatchedException here.
@@ -284,7 +292,7 @@ public abstract class SubscribeContent {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 titleStyle = RepeatOrderUi.withColor(brandStyle.titleLarge(), ColorTokens.White);
             a4e0 textAlign = new a4e0(5);
             EatsTextKt.EatsText(pairInfo.title, titleModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
@@ -298,10 +306,10 @@ public abstract class SubscribeContent {
             ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(eatsImageSourceProperties, scaleType, null, null, null, null, null, null, false, null,
                     1020), null, imageModifier, false, composerImpl, 56, 8);
             // Closes the title row. The spacer and benefit rows below belong to the outer column.
-            composerImpl.p(true);
+            composerImpl.endNode();
             float spacing = 8;
             yzn.e(composerImpl, k2b0.d(modifierCompanion, spacing));
-            composerImpl.Z(-1405792082);
+            composerImpl.startReplaceGroup(-1405792082);
             y8 benefits = pairInfo.benefits;
             int size = benefits.size();
             // size is read once for the loop bound, but the spacer check calls benefits.size()
@@ -312,55 +320,55 @@ public abstract class SubscribeContent {
                 if (index != benefits.size() - 1) {
                     // Different group keys for the spacer and no-spacer cases. Both are closed by
                     // the p(false) call below.
-                    composerImpl.Z(242023646);
+                    composerImpl.startReplaceGroup(242023646);
                     yzn.e(composerImpl, k2b0.d(modifierCompanion, spacing));
                 } else {
-                    composerImpl.Z(235080390);
+                    composerImpl.startReplaceGroup(235080390);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // The two p(true) calls close the group from Z(-1405792082) and then the column.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(pairInfo, modifier, changed, 0);
+            restartScope.updateScope(new ItemRestartLambda(pairInfo, modifier, changed, 0));
         }
     }
 
     /**
      * Stacks one SubscribeTab per item, with a 12 spacer between tabs and a trailing 8. The
-     * modifier argument is replaced by oot.w on the drawing path.
+     * modifier argument is replaced by Modifier.Companion on the drawing path.
      */
-    public static final void SubscribeTabs(utn pairInfos, oot modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1086987879);
-        int dirty = (composerImpl.h(pairInfos) ? 4 : 2) | changed | 48;
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            modifier = oot.w;
+    public static final void SubscribeTabs(utn pairInfos, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1086987879);
+        int dirty = (composerImpl.changedInstance(pairInfos) ? 4 : 2) | changed | 48;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            modifier = Modifier.Companion;
             Modifier fillWidth = k2b0.c(modifier, 1.0F);
             // Column node
             yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            composerImpl.Z(812048673);
+            composerImpl.startReplaceGroup(812048673);
             Iterator iterator = pairInfos.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -378,22 +386,22 @@ public abstract class SubscribeContent {
                     // The two branches open groups with different keys, so non-last and last items
                     // keep separate structure. Only the last-item branch closes its group with
                     // p(false) here.
-                    composerImpl.Z(338142810);
+                    composerImpl.startReplaceGroup(338142810);
                     StringHelpersExt.applyTransform(modifier, 12, composerImpl, false);
                 } else {
-                    composerImpl.Z(332782755);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(332782755);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             StringHelpersExt.applyTransform(modifier, 8, composerImpl, true);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ModifierRestartLambda(pairInfos, modifier, changed, 29);
+            restartScope.updateScope(new ModifierRestartLambda(pairInfos, modifier, changed, 29));
         }
     }
 
@@ -402,26 +410,26 @@ public abstract class SubscribeContent {
      * title and gray description.
      */
     public static final void BenefitRow(Subsection row, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1001197937);
-        int dirty = changed | (composerImpl.h(row) ? 4 : 2);
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1001197937);
+        int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifierG = gsk0.g(modifier, p9d.g(4280295456L), p580.b(16));
             float verticalPadding = 8;
             float horizontalPadding = 12;
             Modifier paddedModifier = ey1.d0(modifierG, horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding);
             // Row node: icon column and text column
             p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
@@ -434,19 +442,19 @@ public abstract class SubscribeContent {
             EatsSharingUtils.bindComposeCallback(composerImpl, onAttach);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier iconColumnModifier = k2b0.x(modifierCompanion);
             q560 verticalArrangement = ov1.c;
             hw3 horizontalAlignment = oun.K;
             yy9 iconColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int iconHashCode = Long.hashCode(composerImpl.T);
-            udy iconLocalMap = composerImpl.l();
+            int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconColumnModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconColumnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, iconLocalMap);
@@ -456,21 +464,21 @@ public abstract class SubscribeContent {
             Modifier iconSize = k2b0.n(modifierCompanion, 40, 34);
             ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(row.icon, null, null, null, null, null, null, null, false,
                     null, 1022), null, iconSize, false, composerImpl, 440, 8);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // horizontalPadding is reused as the gap width, so changing it also changes the row's
             // side padding.
             yzn.e(composerImpl, k2b0.q(modifierCompanion, horizontalPadding));
             // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so only the second value, 4, is taken.
             Modifier textColumnModifier = k2b0.x(ey1.e0(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13));
             yy9 textColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
-            int textHashCode = Long.hashCode(composerImpl.T);
-            udy textLocalMap = composerImpl.l();
+            int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, textColumnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, textLocalMap);
@@ -482,14 +490,14 @@ public abstract class SubscribeContent {
             bbe0 descriptionStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodySmall(), ColorTokens.Gray);
             EatsTextKt.EatsText(row.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131070);
             // Closes the text column first, then the row.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(row, modifier, changed, 2);
+            restartScope.updateScope(new ItemRestartLambda(row, modifier, changed, 2));
         }
     }
 
@@ -497,29 +505,29 @@ public abstract class SubscribeContent {
      * Root column with the scrolling header and tabs above the subscribe button. All three
      * parameter slots are checked.
      */
-    public static final void SubscribeScreen(SubscribeState subscribeState, oot modifier, Function0 onSubscribeButtonClick, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(621129914);
-        int dirty = changed | (composerImpl.h(subscribeState) ? 4 : 2) | 48 | (composerImpl.h(onSubscribeButtonClick) ? 256 : 128);
-        oot resultModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            resultModifier = oot.w;
+    public static final void SubscribeScreen(SubscribeState subscribeState, Modifier modifier, Function0 onSubscribeButtonClick, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(621129914);
+        int dirty = changed | (composerImpl.changedInstance(subscribeState) ? 4 : 2) | 48 | (composerImpl.changedInstance(onSubscribeButtonClick) ? 256 : 128);
+        Modifier resultModifier;
+        if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            resultModifier = Modifier.Companion;
             Modifier rootModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(resultModifier, 1.0F), fln.B(composerImpl), null),
                     16, 8);
             hw3 horizontalAlignment = oun.L;
             q560 verticalArrangement = ov1.c;
             // Root column: scrollable content above the button
             yy9 columnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
@@ -542,14 +550,14 @@ public abstract class SubscribeContent {
             // stays below the scrolling content instead of scrolling away.
             Modifier scrollModifier = mjo.C(fillWidth.k(new n0q(1.0F, true)), scrollState, 14);
             yy9 contentMeasurePolicy = xy9.a(verticalArrangement, oun.K, composerImpl, 0);
-            int contentHashCode = Long.hashCode(composerImpl.T);
-            udy contentLocalMap = composerImpl.l();
+            int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
@@ -559,19 +567,19 @@ public abstract class SubscribeContent {
             SubscribeTabs(subscribeState.tabs, null, composerImpl, 0);
             // Closes the scroll column before the button is added, so the button sits outside the
             // scrolling area.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // Only the click slot (bits 7–9) of this screen's flags is passed on. With 256 or 128
             // there, SubscribeHeader skips its own h check for the callback. Every other slot is
             // 0, so SubscribeHeader checks those parameters itself.
             SubscribeHeader(subscribeState.button, null, onSubscribeButtonClick, composerImpl, dirty & 896);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestart(subscribeState, resultModifier, onSubscribeButtonClick, changed, 8);
+            restartScope.updateScope(new ScreenRestart(subscribeState, resultModifier, onSubscribeButtonClick, changed, 8));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import unnamed.DrawableResources5;
@@ -52,13 +54,13 @@ public final class SwitchLambda7 implements TripleCallback {
                 // the body and T().
                 z = (flags & 0x11) != 16;
                 i = flags & 1;
-                pna composerImpl0 = (pna) composer;
-                if (composerImpl0.Q(i, z)) {
+                ComposerImpl composerImpl0 = (ComposerImpl) composer;
+                if (composerImpl0.shouldExecute(z, i)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     DetailedTrackingAction detailedTrackingAction = (DetailedTrackingAction) this.target;
                     IconWithFallbackViewKt.IconWithFallbackView(detailedTrackingAction.icon, ey1.b0(modifierCompanion, 2, 3), null, null, composerImpl0, 48);
                 } else {
-                    composerImpl0.T();
+                    composerImpl0.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 1:
@@ -90,24 +92,24 @@ public final class SwitchLambda7 implements TripleCallback {
                 int flags2 = (Integer) obj3;
                 z = (flags2 & 0x11) != 16;
                 i = flags2 & 1;
-                pna composerImpl = (pna) composer2;
-                if (composerImpl.Q(i, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
+                if (composerImpl.shouldExecute(z, i)) {
                     Modifier modifierCompanion2 = Modifier.Companion;
                     // Everything from d0() to the closing p(true) forms one block. The measure
                     // policy, composition map, key hash and modifier are set between them, before
                     // the icon is emitted. Keep both ends and their order together.
                     IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.C, false);
-                    int compositeKeyHash = Long.hashCode(composerImpl.T);
-                    CombinedMarker compositionMap = composerImpl.l();
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                     yma.y0.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl.d0();
+                    composerImpl.startReusableNode();
                     // S picks between k(), which is given the factory function0, and n0().
-                    if (composerImpl.S) {
-                        composerImpl.k(function0);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(function0);
                     } else {
-                        composerImpl.n0();
+                        composerImpl.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap);
@@ -117,12 +119,12 @@ public final class SwitchLambda7 implements TripleCallback {
                     Modifier modifier2 = ModifierUtils.l(modifierCompanion2, 42);
                     // The icon URL is chosen from the Boolean read through j(BufferPool.pool), so
                     // the image changes with that value.
-                    String currentThemeImage = ((ThemedImageModel) this.target).c.getCurrentThemeImage((Boolean) composerImpl.j(BufferPool.pool));
+                    String currentThemeImage = ((ThemedImageModel) this.target).c.getCurrentThemeImage((Boolean) composerImpl.consume(BufferPool.pool));
                     // DrawableResources5.ic_plus_fill_24 is passed alongside the network source.
                     EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(null, new IconSource.Network(currentThemeImage), new Color2(LinearRedrawLayout.u(composerImpl).E1()), null, DrawableResources5.ic_plus_fill_24, null, composerImpl, IconSource.Network.$stable << 3, 437), modifier2, composerImpl, 56, 0);
-                    composerImpl.p(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 4:
@@ -131,8 +133,8 @@ public final class SwitchLambda7 implements TripleCallback {
                 int flags3 = (Integer) obj3;
                 z = (flags3 & 0x11) != 16;
                 i = flags3 & 1;
-                pna composerImpl2 = (pna) composer3;
-                if (composerImpl2.Q(i, z)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                if (composerImpl2.shouldExecute(z, i)) {
                     EmptyState9 emptyState9 = (EmptyState9) this.target;
                     Modifier modifierCompanion3 = Modifier.Companion;
                     // Emits the image and the title, then the subtitle only when d is non-null,
@@ -141,13 +143,13 @@ public final class SwitchLambda7 implements TripleCallback {
                     String str2 = emptyState9.c;
                     TextStyle3 textStyle3 = EntryKey.q(composerImpl2).O0();
                     long titleColor = LinearRedrawLayout.u(composerImpl2).E1();
-                    Object titleSemantics = composerImpl2.N();
+                    Object titleSemantics = composerImpl2.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
                     // A new LambdaDispatcher8 is built only when N() returns the CACHE marker, and
                     // it is then passed to k0. Otherwise the object N() returned is reused as is.
                     if (titleSemantics == emptyComposerSlot) {
                         titleSemantics = new LambdaDispatcher8(24);
-                        composerImpl2.k0(titleSemantics);
+                        composerImpl2.updateRememberedValue(titleSemantics);
                     }
                     Modifier titleModifier = FlowFactory.J(ModifierExtensions.withCallbackFlag(modifierCompanion3, false, (Function1) titleSemantics), "UgcPublicationsFeedEmptyState.Title");
                     a4e0 a4e0Var = new a4e0(3);
@@ -156,28 +158,28 @@ public final class SwitchLambda7 implements TripleCallback {
                     // Each branch opens Z with its own key, and the single p(false) after the if
                     // closes either one. A null subtitle still opens and closes a group.
                     if (str3 == null) {
-                        composerImpl2.Z(181932941);
+                        composerImpl2.startReplaceGroup(181932941);
                     } else {
-                        composerImpl2.Z(181932942);
+                        composerImpl2.startReplaceGroup(181932942);
                         ComposeScope.e(composerImpl2, ModifierUtils.d(modifierCompanion3, 12));
                         TextStyle3 textStyle32 = EntryKey.q(composerImpl2).z0();
                         long subtitleColor = LinearRedrawLayout.u(composerImpl2).E1();
                         EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                     ImmutableList rangeList = emptyState9.e;
                     // Filters follow the same pattern, with distinct keys for absent and present.
                     // The shared p(false) must stay after both branches.
                     if (rangeList == null) {
-                        composerImpl2.Z(182340095);
+                        composerImpl2.startReplaceGroup(182340095);
                     } else {
-                        composerImpl2.Z(182340096);
+                        composerImpl2.startReplaceGroup(182340096);
                         // The filters row is given a fill fraction of 1.0f and a spacing of 20.
                         UgcPublicationsFeedViews.c(rangeList, emptyState9.f, emptyState9.g, FlowFactory.J(ModifierUtils.u(RowScopeHelper.l(modifierCompanion3, 20, composerImpl2, modifierCompanion3, 1.0f), null, 3), "UgcPublicationsFeedEmptyState.Filters"), composerImpl2, 3072);
                     }
-                    composerImpl2.p(false);
+                    composerImpl2.endReplaceGroup();
                 } else {
-                    composerImpl2.T();
+                    composerImpl2.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 5:
@@ -186,12 +188,12 @@ public final class SwitchLambda7 implements TripleCallback {
                 int flags4 = (Integer) obj3;
                 z = (flags4 & 0x11) != 16;
                 i = flags4 & 1;
-                pna composerImpl3 = (pna) composer4;
-                if (composerImpl3.Q(i, z)) {
+                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                if (composerImpl3.shouldExecute(z, i)) {
                     String errorText = ComposeUiHelpers2.I(composerImpl3, StringRes2.common_something_went_wrong);
-                    ((EmptyUnitCollages) composerImpl3.j(EmptyUnitCollagesLocal.a)).getClass();
-                    composerImpl3.Z(-272984043);
-                    EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl3.j(SharedProviderHolder.provider);
+                    ((EmptyUnitCollages) composerImpl3.consume(EmptyUnitCollagesLocal.a)).getClass();
+                    composerImpl3.startReplaceGroup(-272984043);
+                    EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl3.consume(SharedProviderHolder.provider);
                     BrandTextStyles brandTextStyles;
                     // Every brand variant must map to a text style set. Adding an enum constant
                     // without a case here throws NoWhenBranchMatchedException, and a null variant
@@ -213,32 +215,32 @@ public final class SwitchLambda7 implements TripleCallback {
                             throw new NoWhenBranchMatchedException();
                     }
                     // This closes the group opened by Z(-272984043) before the style is used.
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                     TextStyle3 errorTextStyle = brandTextStyles.A0();
                     long errorColor = LinearRedrawLayout.u(composerImpl3).E1();
                     Modifier modifierCompanion4 = Modifier.Companion;
-                    Object errorSemantics = composerImpl3.N();
+                    Object errorSemantics = composerImpl3.rememberedValue();
                     Object emptySlot = DefaultsHolder2.CACHE;
                     if (errorSemantics == emptySlot) {
                         errorSemantics = new LambdaDispatcher8(25);
-                        composerImpl3.k0(errorSemantics);
+                        composerImpl3.updateRememberedValue(errorSemantics);
                     }
                     EatsTextKt.d(errorText, ModifierExtensions.withCallbackFlag(modifierCompanion4, false, (Function1) errorSemantics), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl3, 0, 0, 131064);
                     ComposeScope.e(composerImpl3, ModifierUtils.d(modifierCompanion4, 28));
                     ErrorViewState2 errorViewState2 = (ErrorViewState2) this.target;
                     EatsControlButtonProperties eatsControlButtonProperties = errorViewState2.b;
-                    boolean h = composerImpl3.h(errorViewState2);
-                    Object reloadAction = composerImpl3.N();
+                    boolean h = composerImpl3.changedInstance(errorViewState2);
+                    Object reloadAction = composerImpl3.rememberedValue();
                     // The reload action is rebuilt when h(errorViewState2) is true or nothing is
                     // cached. This way a different state object never keeps a stale lambda.
                     if (h || reloadAction == emptySlot) {
                         reloadAction = new SwitchingFunction0(errorViewState2, 13);
-                        composerImpl3.k0(reloadAction);
+                        composerImpl3.updateRememberedValue(reloadAction);
                     }
                     // The reload button is given a width of 248.
                     CashbackMapper2.b(eatsControlButtonProperties, FlowFactory.J(ModifierUtils.s(ModifierUtils.u(modifierCompanion4, null, 3), 248, 0.0f, 2), "UgcPublicationsFeedErrorState.ReloadButton"), ComposeStateFactory.N((Function0) reloadAction, composerImpl3, 0), null, composerImpl3, 568, 8);
                 } else {
-                    composerImpl3.T();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 6:
@@ -247,28 +249,28 @@ public final class SwitchLambda7 implements TripleCallback {
                 int flags5 = (Integer) obj3;
                 z = (flags5 & 0x11) != 16;
                 i = flags5 & 1;
-                pna composerImpl4 = (pna) composer5;
-                if (composerImpl4.Q(i, z)) {
+                ComposerImpl composerImpl4 = (ComposerImpl) composer5;
+                if (composerImpl4.shouldExecute(z, i)) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     ComposeScope.e(composerImpl4, ModifierUtils.d(modifierCompanion5, 56));
                     Modifier loaderBackground = ey1.a0(gsk0.g(ModifierUtils.w(modifierCompanion5, null, 3), LinearRedrawLayout.u(composerImpl4).A(), CornerSizes.DEFAULT), 12);
-                    Object loaderSemantics = composerImpl4.N();
+                    Object loaderSemantics = composerImpl4.rememberedValue();
                     if (loaderSemantics == DefaultsHolder2.CACHE) {
                         loaderSemantics = new LambdaDispatcher8(26);
-                        composerImpl4.k0(loaderSemantics);
+                        composerImpl4.updateRememberedValue(loaderSemantics);
                     }
                     Modifier withCallbackFlag = ModifierExtensions.withCallbackFlag(loaderBackground, false, (Function1) loaderSemantics);
                     IntrinsicMeasurePolicy measurePolicy2 = ek4.d(RootChecks.y, false);
-                    int compositeKeyHash2 = Long.hashCode(composerImpl4.T);
-                    CombinedMarker compositionMap2 = composerImpl4.l();
+                    int compositeKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
+                    CombinedMarker compositionMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, withCallbackFlag);
                     yma.y0.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composerImpl4.d0();
-                    if (composerImpl4.S) {
-                        composerImpl4.k(function02);
+                    composerImpl4.startReusableNode();
+                    if (composerImpl4.getInserting()) {
+                        composerImpl4.createNode(function02);
                     } else {
-                        composerImpl4.n0();
+                        composerImpl4.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap2);
@@ -278,9 +280,9 @@ public final class SwitchLambda7 implements TripleCallback {
                     Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.b(ModifierUtils.w(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
                     // target must be a Spinner for this kind.
                     AddressListV1ScreenKt.l((Spinner) this.target, loaderModifier, composerImpl4, 8, 0);
-                    composerImpl4.p(true);
+                    composerImpl4.endNode();
                 } else {
-                    composerImpl4.T();
+                    composerImpl4.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 7:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import ru.yandex.eats.address_list_v2.presentation.AddressListV2ScreenProvider;
 import ru.yandex.eats.map_screen.MapScreenFactory;
 
@@ -7,7 +9,7 @@ import ru.yandex.eats.map_screen.MapScreenFactory;
  * Builds the object selected by id. Each get call builds a new instance and asks the suppliers
  * again.
  */
-public final class SwitchingProvider28 implements kfj {
+public final class SwitchingProvider28 implements Provider {
     public final int id;
     public final NonNullSupplier2 routerProvider;
     public final TrackerSupplier trackerProvider;

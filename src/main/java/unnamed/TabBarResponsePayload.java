@@ -57,7 +57,7 @@ public final class TabBarResponsePayload {
                 break;
             }
             Object next = iterator.next();
-            if (Intrinsics.areEqual(((ConfigHolder10) next).getId(), this.current)) {
+            if (Intrinsics.areEqual(((ConfigHolder10) next).getSlug(), this.current)) {
                 found = next;
                 break;
             }

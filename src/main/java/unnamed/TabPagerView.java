@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.viewpager.widget.ViewPager.OnPageChangeListener;
+
 import java.util.List;
 
 public interface TabPagerView {
     void fixScrollPosition(int newPosition);
 
-    loi0 getCustomPageChangeListener();
+    OnPageChangeListener getCustomPageChangeListener();
 
     void manuallyScroll(int newPageIndex);
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
@@ -37,46 +43,46 @@ public abstract class TableBookingInfoHeader {
             final Function0 onActionLongClick, final Function1 onOptionsClick, final Modifier modifier, Composer composer,
             final int changed) {
         int dirty;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1899078785);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1899078785);
         // A slot is computed only when the caller left its two low bits empty; otherwise the
         // caller's value is kept. Bit 3 of changed picks which of the two checks is applied to
         // model.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(onActionClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onActionClick) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composerImpl.h(onActionLongClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onActionLongClick) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composerImpl.h(onOptionsClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onOptionsClick) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         // 9363 is bit 0 plus the lowest flag of every slot (1+2+16+128+1024+8192), and 9362 is the
         // same without bit 0. The second argument is false only when bit 0 is clear and every slot
         // has that lowest flag set.
-        if (!composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            composerImpl.T();
+        if (!composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             hw3 horizontal = oun.L;
             yy9 measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
@@ -93,15 +99,15 @@ public abstract class TableBookingInfoHeader {
             boolean optionsClickChanged = (dirty & 7168) == 2048;
             // model counts as changed when its slot reads 4, or when bit 3 is set and the second
             // check on model returns true.
-            boolean modelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.h(model));
+            boolean modelChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composerImpl.changedInstance(model));
             boolean actionClickChanged = (dirty & 112) == 32;
             boolean longClickChanged = (dirty & 896) == 256;
-            Object remembered = composerImpl.N();
+            Object remembered = composerImpl.rememberedValue();
             if (optionsClickChanged || modelChanged || actionClickChanged || longClickChanged
                     || remembered == hna.a) {
                 MultiCaseLambda2 clickHandler = new MultiCaseLambda2(model, onActionClick, onActionLongClick,
                         onOptionsClick, 28);
-                composerImpl.k0(clickHandler);
+                composerImpl.updateRememberedValue(clickHandler);
                 remembered = clickHandler;
             }
             Function1 onClick = (Function1) remembered;
@@ -109,7 +115,7 @@ public abstract class TableBookingInfoHeader {
             // of the flags above was true.
             EatsCircleButtonKt.EatsCircleButton(eatsCircleButtonProperties, null, null, new ButtonClickAction(onClick),
                     composerImpl, 4104, 6);
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             yzn.e(composerImpl, k2b0.d(modifierCompanion, 8));
             String text = model.getTitle().getText();
             Modifier titleModifier = b260.J(k2b0.s(modifierCompanion, 0.0F, 95, 1),
@@ -128,15 +134,15 @@ public abstract class TableBookingInfoHeader {
             if (colorValue == null) {
                 textColor = StringUtils4.readColorInGroup(composerImpl, 852958929, composerImpl, false);
             } else {
-                composerImpl.Z(852956139);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(852956139);
+                composerImpl.endReplaceGroup();
                 textColor = colorValue.a;
             }
             a4e0 textAlign = new a4e0(3);
-            ((EatsTheme) composerImpl.j(BrandThemeKey.key)).getClass();
-            composerImpl.Z(-272984043);
+            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
             // Typography depends on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandTypography typography;
             switch (variant) {
                 case Flowers:
@@ -157,17 +163,17 @@ public abstract class TableBookingInfoHeader {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.EatsText(text, titleModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0,
                     0, null, typography.getDiscountBadgeTextStyle(), composerImpl, 48, 0, 130040);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         // The restart object captures changed, not dirty, so a repeated call rebuilds the flags
         // from the caller's values.
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda12(model, onActionClick, onActionLongClick, onOptionsClick, modifier,
-                    changed);
+            recomposeScope.updateScope(new ComposeLambda12(model, onActionClick, onActionLongClick, onOptionsClick, modifier,
+                    changed));
         }
     }
 
@@ -179,34 +185,34 @@ public abstract class TableBookingInfoHeader {
     public static final void renderActionButtons(final utn actionButtons, final Function1 onActionClick,
             final Function0 onActionLongClick, final Function1 onOptionsClick, final Modifier modifier, Composer composer,
             final int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1032710806);
-        int dirty = changed | (composerImpl.f(actionButtons) ? 4 : 2) | (composerImpl.h(onActionClick) ? 32 : 16)
-                | (composerImpl.h(onActionLongClick) ? 256 : 128) | (composerImpl.h(onOptionsClick) ? 2048 : 1024)
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1032710806);
+        int dirty = changed | (composerImpl.changed(actionButtons) ? 4 : 2) | (composerImpl.changedInstance(onActionClick) ? 32 : 16)
+                | (composerImpl.changedInstance(onActionLongClick) ? 256 : 128) | (composerImpl.changedInstance(onOptionsClick) ? 2048 : 1024)
                 | 24576;
         Modifier resultModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 9363) != 9362)) {
-            oot modifierCompanion = oot.w;
+        if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier testTag = b260.J(androidx.datastore.preferences.protobuf.o.E(modifierCompanion,
                     actionButtons.size()), "TableBookingInfoHeaderActionButtonsList");
             p880 measurePolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            composerImpl.Z(1450910597);
+            composerImpl.startReplaceGroup(1450910597);
             Iterator iterator = actionButtons.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -222,7 +228,7 @@ public abstract class TableBookingInfoHeader {
                 // A null entry renders nothing and adds no spacer. Each non-null button, including
                 // the last, is followed by a gap of 8.
                 if (bookingCancelButtonModel != null) {
-                    composerImpl.Z(-1943609526);
+                    composerImpl.startReplaceGroup(-1943609526);
                     // dirty & 8176 keeps bits 4-12, the three callback slots. It clears bits 0-3
                     // so each child compares its own model, and it clears the modifier slot
                     // because each button gets its own index-based modifier.
@@ -231,22 +237,22 @@ public abstract class TableBookingInfoHeader {
                             dirty & 8176);
                     SpacerGroups.spacerAndEndGroup(modifierCompanion, 8, composerImpl, false);
                 } else {
-                    composerImpl.Z(-1952734903);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1952734903);
+                    composerImpl.endReplaceGroup();
                 }
                 index = nextIndex;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             resultModifier = modifierCompanion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new DelegatingComposable2(actionButtons, onActionClick, onActionLongClick,
-                    onOptionsClick, resultModifier, changed);
+            recomposeScope.updateScope(new DelegatingComposable2(actionButtons, onActionClick, onActionLongClick,
+                    onOptionsClick, resultModifier, changed));
         }
     }
 
@@ -256,15 +262,15 @@ public abstract class TableBookingInfoHeader {
      */
     public static final void renderExtraItem(final ExtraItemModel extraItemModel, final Modifier modifier,
             Composer composer, final int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(965921908);
-        int dirty = (composerImpl.h(extraItemModel) ? 4 : 2) | changed | 48;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(965921908);
+        int dirty = (composerImpl.changedInstance(extraItemModel) ? 4 : 2) | changed | 48;
         Modifier resultModifier;
-        if (!composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.T();
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             Number backgroundColor = extraItemModel.backgroundColor;
             vs9 textColorValue = null;
             vs9 backgroundColorValue;
@@ -277,12 +283,12 @@ public abstract class TableBookingInfoHeader {
             }
             long background;
             if (backgroundColorValue == null) {
-                composerImpl.Z(538025754);
+                composerImpl.startReplaceGroup(538025754);
                 background = AnyAdapter.colors(composerImpl).chipBackground();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(538023584);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(538023584);
+                composerImpl.endReplaceGroup();
                 background = backgroundColorValue.a;
             }
             // 24 is both the corner radius and the first padding value passed below.
@@ -290,16 +296,16 @@ public abstract class TableBookingInfoHeader {
             Modifier modifierPadding = k2b0.f(gsk0.g(modifierCompanion, background, p580.b(cornerSize)), cornerSize,
                     0.0F, 2);
             d8s measurePolicy = ek4.d(oun.C, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
@@ -318,13 +324,13 @@ public abstract class TableBookingInfoHeader {
             if (textColorValue == null) {
                 textColor = StringUtils4.readColorInGroup(composerImpl, 1789928610, composerImpl, false);
             } else {
-                composerImpl.Z(1789926099);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(1789926099);
+                composerImpl.endReplaceGroup();
                 textColor = textColorValue.a;
             }
-            ((EatsTheme) composerImpl.j(BrandThemeKey.key)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandTypography typography;
             switch (variant) {
                 case Flowers:
@@ -342,19 +348,19 @@ public abstract class TableBookingInfoHeader {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The style copy adds the OpenType "pnum" feature. Mask 16777151 is 0xFFFFBF, all 24
             // bits except bit 6, so only the seventh argument ("pnum") replaces its default.
             EatsTextKt.EatsText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, bbe0.a(typography.chipTextStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null,
                     null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151), composerImpl, 48, 0,
                     131064);
-            composerImpl.p(true);
+            composerImpl.endNode();
             resultModifier = modifierCompanion;
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaWrapper(extraItemModel, resultModifier, changed, 8);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(extraItemModel, resultModifier, changed, 8));
         }
     }
 
@@ -365,34 +371,34 @@ public abstract class TableBookingInfoHeader {
      */
     public static final void renderPrimaryInfo(final TableBookingAdditionalInfo tableBookingAdditionalInfo,
             final Function0 onClick, final Modifier modifier, Composer composer, final int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(239981953);
-        int dirty = changed | (composerImpl.f(tableBookingAdditionalInfo) ? 4 : 2) | (composerImpl.h(onClick) ? 32 : 16);
-        if (!composerImpl.Q(dirty & 1, (dirty & 147) != 146)) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(239981953);
+        int dirty = changed | (composerImpl.changed(tableBookingAdditionalInfo) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16);
+        if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             Modifier testTag = b260.J(modifier, "TableBookingInfoHeaderPrimaryInfo");
             // The click lambda is rebuilt only when onClick's slot reads 32. Otherwise the
             // debounced clickable receives the stored instance.
             boolean clickChanged = (dirty & 112) == 32;
-            Object remembered = composerImpl.N();
+            Object remembered = composerImpl.rememberedValue();
             if (clickChanged || remembered == hna.a) {
                 remembered = new ClickActionLambda(28, onClick);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(testTag, null, null, false,
                     (Function0) remembered, composerImpl, 196608, 47);
             p880 measurePolicy = o880.a(ov1.e, oun.I, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
@@ -400,12 +406,12 @@ public abstract class TableBookingInfoHeader {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String str = tableBookingAdditionalInfo.text;
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierTestTag = b260.J(k2b0.s(modifierCompanion, 0.0F, 285, 1),
                     "TableBookingInfoHeaderPrimaryInfoText");
-            ((EatsTheme) composerImpl.j(BrandThemeKey.key)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandTypography typography;
             switch (variant) {
                 case Flowers:
@@ -423,7 +429,7 @@ public abstract class TableBookingInfoHeader {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 primaryInfoTextStyle = typography.primaryInfoTextStyle();
             EatsTextKt.EatsText(str, modifierTestTag, AnyAdapter.colors(composerImpl).secondaryTextColor(), 0L, null,
                     null, 0L, null, new a4e0(3), 0L, 2, false, 3, 0, null, primaryInfoTextStyle, composerImpl, 48,
@@ -431,37 +437,37 @@ public abstract class TableBookingInfoHeader {
             // With a null iconUrl no spacer or image is drawn, and the text ends the row.
             String iconUrl = tableBookingAdditionalInfo.iconUrl;
             if (iconUrl != null) {
-                composerImpl.Z(-1208705951);
+                composerImpl.startReplaceGroup(-1208705951);
                 yzn.e(composerImpl, k2b0.q(modifierCompanion, 2));
                 qk9 contentScale = iab.a;
                 Modifier iconModifier = k2b0.l(modifierCompanion, 20);
-                boolean inspectionMode = (Boolean) composerImpl.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
+                boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                 // In inspection mode local resource icons are shown as the placeholder
                 Painter placeholder = null;
                 if (!inspectionMode) {
-                    composerImpl.Z(-1208103808);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1208103808);
+                    composerImpl.endReplaceGroup();
                 } else if (wqc0.Z(iconUrl, "android.resource://", false)) {
-                    composerImpl.Z(-1208019270);
+                    composerImpl.startReplaceGroup(-1208019270);
                     placeholder = y0o.C(Integer.parseInt(pqc0.R0(iconUrl)), composerImpl, 0);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(-1207825056);
-                    composerImpl.p(false);
+                    composerImpl.startReplaceGroup(-1207825056);
+                    composerImpl.endReplaceGroup();
                 }
                 // placeholder stays null outside inspection mode and for URLs without the resource
                 // prefix.
                 ShortcutUtils.AsyncImage(tableBookingAdditionalInfo.iconUrl, null, iconModifier, placeholder, null,
                         null, null, null, null, null, contentScale, 0.0F, null, composerImpl, 4528, 6, 31728);
             } else {
-                composerImpl.Z(-1215812763);
+                composerImpl.startReplaceGroup(-1215812763);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new LambdaDispatcher7(tableBookingAdditionalInfo, onClick, modifier, changed, 6);
+            recomposeScope.updateScope(new LambdaDispatcher7(tableBookingAdditionalInfo, onClick, modifier, changed, 6));
         }
     }
 
@@ -472,18 +478,18 @@ public abstract class TableBookingInfoHeader {
     public static final void renderSecondaryInfo(final TableBookingAdditionalInfo tableBookingAdditionalInfo,
             final Modifier modifier, Composer composer, final int changed) {
         Modifier resultModifier;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-319183293);
-        int dirty = (composerImpl.f(tableBookingAdditionalInfo) ? 4 : 2) | changed | 48;
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            oot modifierCompanion = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-319183293);
+        int dirty = (composerImpl.changed(tableBookingAdditionalInfo) ? 4 : 2) | changed | 48;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
             String str = tableBookingAdditionalInfo.text;
             Modifier testTag = b260.J(modifierCompanion, "TableBookingInfoHeaderSecondaryInfo");
             long textColor = AnyAdapter.colors(composerImpl).secondaryTextColor();
             a4e0 textAlign = new a4e0(3);
-            ((EatsTheme) composerImpl.j(BrandThemeKey.key)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandTypography typography;
             switch (variant) {
                 case Flowers:
@@ -501,19 +507,19 @@ public abstract class TableBookingInfoHeader {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EatsTextKt.EatsText(str, testTag, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                     null, bbe0.a(typography.getDiscountBadgeTextStyle(), 0L, 0L, null, null, null, null, "pnum", 0L,
                     null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151),
                     composerImpl, 0, 0, 130040);
             resultModifier = modifierCompanion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaWrapper(tableBookingAdditionalInfo, resultModifier, changed, 7);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(tableBookingAdditionalInfo, resultModifier, changed, 7));
         }
     }
 
@@ -521,37 +527,37 @@ public abstract class TableBookingInfoHeader {
      * Shows either the chips from extraItems or the status text, never both. A non-empty
      * extraItems list wins, and when neither is present nothing is drawn.
      */
-    public static final void renderStatus(final TableBookingStatus2 tableBookingStatus2, final oot modifier,
+    public static final void renderStatus(final TableBookingStatus2 tableBookingStatus2, final Modifier modifier,
             Composer composer, final int changed) {
-        oot resultModifier;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-750665740);
-        int dirty = (composerImpl.h(tableBookingStatus2) ? 4 : 2) | changed | 48;
-        if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            resultModifier = oot.w;
+        Modifier resultModifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-750665740);
+        int dirty = (composerImpl.changedInstance(tableBookingStatus2) ? 4 : 2) | changed | 48;
+        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            resultModifier = Modifier.Companion;
             ArrayList extraItems = tableBookingStatus2.extraItems;
             vs9 textColorValue = null;
             // A null list and an empty list take the same branch.
             if (extraItems != null && !extraItems.isEmpty()) {
-                composerImpl.Z(811844614);
+                composerImpl.startReplaceGroup(811844614);
                 p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                udy currentCompositionLocalMap = composerImpl.l();
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
                 yma.y0.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                 EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                composerImpl.Z(906516788);
+                composerImpl.startReplaceGroup(906516788);
                 Iterator it = extraItems.iterator();
                 while (it.hasNext()) {
                     // Each chip gets changed 0, so every chip runs its own checks.
@@ -561,7 +567,7 @@ public abstract class TableBookingInfoHeader {
             } else {
                 ThemedTextPresentation status = tableBookingStatus2.status;
                 if (status != null) {
-                    composerImpl.Z(812008635);
+                    composerImpl.startReplaceGroup(812008635);
                     String text = status.getText();
                     Modifier testTag = b260.J(resultModifier, "TableBookingInfoHeaderStatus");
                     Integer colorInt = ColorModels.resolveColor(status.getColorModel(), composerImpl);
@@ -573,13 +579,13 @@ public abstract class TableBookingInfoHeader {
                     if (textColorValue == null) {
                         textColor = StringUtils4.readColorInGroup(composerImpl, 164747964, composerImpl, false);
                     } else {
-                        composerImpl.Z(164745608);
-                        composerImpl.p(false);
+                        composerImpl.startReplaceGroup(164745608);
+                        composerImpl.endReplaceGroup();
                         textColor = textColorValue.a;
                     }
-                    ((EatsTheme) composerImpl.j(BrandThemeKey.key)).getClass();
-                    composerImpl.Z(-272984043);
-                    EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+                    ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+                    composerImpl.startReplaceGroup(-272984043);
+                    EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandTypography typography;
                     switch (variant) {
                         case Flowers:
@@ -597,21 +603,21 @@ public abstract class TableBookingInfoHeader {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     EatsTextKt.EatsText(text, testTag, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, typography.statusTextStyle(), composerImpl, 0, 0, 131064);
                 } else {
-                    composerImpl.Z(806890318);
+                    composerImpl.startReplaceGroup(806890318);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaWrapper(tableBookingStatus2, resultModifier, changed, 6);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(tableBookingStatus2, resultModifier, changed, 6));
         }
     }
 
@@ -619,32 +625,32 @@ public abstract class TableBookingInfoHeader {
      * Draws the whole header as a column with top padding 24: calendar, gap 8, status, gap 16,
      * primary info, gap 8, secondary info, gap 24, action buttons, gap 24, then a bottom divider.
      */
-    public static final void renderHeader(final TableBookingHeaderData tableBookingHeaderData, final oot modifier,
+    public static final void renderHeader(final TableBookingHeaderData tableBookingHeaderData, final Modifier modifier,
             Composer composer, final int changed) {
-        oot resultModifier;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1526990121);
-        int dirty = (composerImpl.h(tableBookingHeaderData) ? 4 : 2) | changed | 48;
-        if (!composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            composerImpl.T();
+        Modifier resultModifier;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1526990121);
+        int dirty = (composerImpl.changedInstance(tableBookingHeaderData) ? 4 : 2) | changed | 48;
+        if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composerImpl.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            resultModifier = oot.w;
+            resultModifier = Modifier.Companion;
             hw3 horizontal = oun.L;
             float largeSpacing = 24;
             Modifier testTag = b260.J(ey1.e0(resultModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     "TableBookingInfoHeaderRoot");
             yy9 measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
@@ -662,43 +668,43 @@ public abstract class TableBookingInfoHeader {
             // The gaps around each optional section are drawn even when the section is null, so
             // two gaps can end up next to each other.
             if (tableBookingAdditionalInfo == null) {
-                composerImpl.Z(-1290668128);
+                composerImpl.startReplaceGroup(-1290668128);
             } else {
-                composerImpl.Z(-1290668127);
+                composerImpl.startReplaceGroup(-1290668127);
                 // 384 sets bits 7-8, the modifier slot of renderPrimaryInfo, so its skip test
                 // never treats that modifier as changed.
                 renderPrimaryInfo(tableBookingAdditionalInfo, tableBookingHeaderData.onPrimaryInfoClick,
                         k2b0.c(resultModifier, 1.0F), composerImpl, 384);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             yzn.e(composerImpl, k2b0.d(resultModifier, smallSpacing));
             TableBookingAdditionalInfo tableBookingAdditionalInfo2 = tableBookingHeaderData.secondaryInfo;
             if (tableBookingAdditionalInfo2 == null) {
-                composerImpl.Z(-1290403977);
+                composerImpl.startReplaceGroup(-1290403977);
             } else {
-                composerImpl.Z(-1290403976);
+                composerImpl.startReplaceGroup(-1290403976);
                 renderSecondaryInfo(tableBookingAdditionalInfo2, null, composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             yzn.e(composerImpl, k2b0.d(resultModifier, largeSpacing));
             utn actionButtons = tableBookingHeaderData.actionButtons;
             if (actionButtons == null) {
-                composerImpl.Z(-1290275141);
+                composerImpl.startReplaceGroup(-1290275141);
             } else {
-                composerImpl.Z(-1290275140);
+                composerImpl.startReplaceGroup(-1290275140);
                 renderActionButtons(actionButtons, tableBookingHeaderData.onActionClick,
                         tableBookingHeaderData.onActionLongClick, tableBookingHeaderData.onOptionsClick, null,
                         composerImpl, 0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             yzn.e(composerImpl, k2b0.d(resultModifier, largeSpacing));
             ey1.r(new EatsDividerProperties(EatsDividerType.CUT_DIVIDER, EatsDividerDirections.BOTTOM), null,
                     composerImpl, 0, 2);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableLambdaWrapper(tableBookingHeaderData, resultModifier, changed, 5);
+            recomposeScope.updateScope(new ComposableLambdaWrapper(tableBookingHeaderData, resultModifier, changed, 5));
         }
     }
 }

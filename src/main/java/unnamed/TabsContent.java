@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -31,60 +33,60 @@ public final class TabsContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      pna skippingComposer;
-      if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (pna) composer).C()) {
-         skippingComposer.T();
+      ComposerImpl skippingComposer;
+      if ((((Number) changedArg).intValue() & 3) == 2 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+         skippingComposer.skipToGroupEnd();
       } else {
-         pna composerImpl = (pna) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          // The coroutine scope is stored on first composition and reused afterwards, so later
          // recompositions keep the same scope.
-         Object cachedScope = composerImpl.N();
+         Object cachedScope = composerImpl.rememberedValue();
          c7a0 empty = hna.a;
          if (cachedScope == empty) {
             ygb scope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
             androidx.compose.runtime.b scopeHolder = new androidx.compose.runtime.b(scope);
-            composerImpl.k0(scopeHolder);
+            composerImpl.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
          }
 
          ygb coroutineScope = ((androidx.compose.runtime.b) cachedScope).w;
-         composerImpl.Z(1363349467);
+         composerImpl.startReplaceGroup(1363349467);
          PagerState2 pagerState = this.$tabsState;
          // The select handler is rebuilt only when the pager state or the scope changed, or when
          // nothing has been stored yet.
-         boolean listenerChanged = composerImpl.f(pagerState) | composerImpl.f(coroutineScope);
-         Object nextListener = composerImpl.N();
+         boolean listenerChanged = composerImpl.changed(pagerState) | composerImpl.changed(coroutineScope);
+         Object nextListener = composerImpl.rememberedValue();
          if (listenerChanged || nextListener == empty) {
             nextListener = new TabSelectHandler(pagerState, coroutineScope);
-            composerImpl.k0(nextListener);
+            composerImpl.updateRememberedValue(nextListener);
          }
 
          TabSelectHandler selectHandler = (TabSelectHandler) nextListener;
-         composerImpl.p(false);
-         Modifier modifier = gsk0.k(ufn.C(mjo.p(k2b0.w(k2b0.c(oot.w, 1.0F), oun.B, 2), pagerState, 14)));
-         composerImpl.Z(1363365396);
+         composerImpl.endReplaceGroup();
+         Modifier modifier = gsk0.k(ufn.C(mjo.p(k2b0.w(k2b0.c(Modifier.Companion, 1.0F), oun.B, 2), pagerState, 14)));
+         composerImpl.startReplaceGroup(1363365396);
          // The measure policy is rebuilt when any of its inputs change: tab width or height, the
          // three content lambdas, the handler or the selected tab. Otherwise the stored policy is
          // reused.
-         boolean policyChanged = composerImpl.c(this.$tabWidth) | composerImpl.c(this.$tabHeight);
+         boolean policyChanged = composerImpl.changed(this.$tabWidth) | composerImpl.changed(this.$tabHeight);
          androidx.compose.runtime.internal.ComposableLambdaImpl tabsContent = this.$tabsContent;
-         policyChanged = policyChanged | composerImpl.f(tabsContent);
+         policyChanged = policyChanged | composerImpl.changed(tabsContent);
          androidx.compose.runtime.internal.ComposableLambdaImpl tabsIndicator = this.$tabsIndicator;
-         policyChanged = policyChanged | composerImpl.f(tabsIndicator);
+         policyChanged = policyChanged | composerImpl.changed(tabsIndicator);
          androidx.compose.runtime.internal.ComposableLambdaImpl tabsBackground = this.$tabsBackground;
-         policyChanged = policyChanged | composerImpl.f(tabsBackground) | composerImpl.h(selectHandler) | composerImpl.d(this.$selectedTab);
-         Object measurePolicy = composerImpl.N();
+         policyChanged = policyChanged | composerImpl.changed(tabsBackground) | composerImpl.changedInstance(selectHandler) | composerImpl.changed(this.$selectedTab);
+         Object measurePolicy = composerImpl.rememberedValue();
          if (policyChanged || measurePolicy == empty) {
             // Argument order differs from field order: the handler and selected tab come before
             // tabsBackground.
             TabRowMeasurePolicy policy = new TabRowMeasurePolicy(this.$tabWidth, this.$tabHeight, tabsContent, tabsIndicator,
                   selectHandler, this.$selectedTab, tabsBackground);
-            composerImpl.k0(policy);
+            composerImpl.updateRememberedValue(policy);
             measurePolicy = policy;
          }
 
          Function2 policyFunction = (Function2) measurePolicy;
-         composerImpl.p(false);
+         composerImpl.endReplaceGroup();
          androidx.compose.ui.layout.e.b(modifier, policyFunction, composerImpl, 0, 0);
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -33,9 +35,9 @@ public final class TextComposableLambda implements Function2 {
                 // Example: 6 gives 2, so the early return is possible; 7 gives 3 and always
                 // renders.
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.T();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -50,9 +52,9 @@ public final class TextComposableLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.T();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -65,16 +67,16 @@ public final class TextComposableLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.T();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The drawable is loaded with the Context taken from the composition, so this
                 // lookup must come first.
-                Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 androidx.compose.ui.graphics.painter.Painter painter = DrawablePainters.rememberPainter(com.yandex.messaging.extension.a.b(DrawableResources.msg_ic_saved_messages, context), composerImpl);
                 // Case 2 uses a fixed drawable as the avatar and case 3 the default avatar image.
                 // Both pass text and size M24.
@@ -84,9 +86,9 @@ public final class TextComposableLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.T();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -97,23 +99,23 @@ public final class TextComposableLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Case 4 computes the same two-bit test and the low bit and passes both to Q. Text
-                // is rendered only when Q returns true.
+                // is rendered only when shouldExecute returns true.
                 boolean z = (intValue & 3) != 2;
                 int i = intValue & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(i, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, i)) {
                     EatsTextKt.textWithOptions(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.T();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -126,9 +128,9 @@ public final class TextComposableLambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2) {
-                    pna composerImpl = (pna) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.T();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -28,18 +32,18 @@ public abstract class TextFieldComposables {
      * 536870912 (1<<29) when changed. changed1 continues the slots from minLines.
      */
     public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-971111025);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-971111025);
         // The first three slots are always compared here, whatever the caller already set in
         // changed.
-        int dirty = changed | (composerImpl.f(value) ? 4 : 2) | (composerImpl.h(onValueChange) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        int dirty = changed | (composerImpl.changed(value) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         int enabledDefault = defaults & 8;
         // A defaulted enabled gets both bits (0xc00), which counts as unchanged. Slot 4 (0x6000)
         // has no parameter in this method and is always marked unchanged.
-        int dirtyStyle = (enabledDefault != 0 ? dirty | 0xc00 : dirty | (composerImpl.g(enabled) ? 2048 : 1024)) | 0x6000 | (composerImpl.f(textStyle) ? 131072 : 65536);
+        int dirtyStyle = (enabledDefault != 0 ? dirty | 0xc00 : dirty | (composerImpl.changed(enabled) ? 2048 : 1024)) | 0x6000 | (composerImpl.changed(textStyle) ? 131072 : 65536);
         // A slot the caller already filled in changed is taken as given and not compared again.
         if ((changed & 0x180000) == 0) {
-            dirtyStyle |= composerImpl.f(state) ? 1048576 : 524288;
+            dirtyStyle |= composerImpl.changed(state) ? 1048576 : 524288;
         }
         int actionsDefault = defaults & 0x80;
         int dirtyState;
@@ -49,13 +53,13 @@ public abstract class TextFieldComposables {
             actions = imeActionCallbacks;
         } else {
             actions = imeActionCallbacks;
-            dirtyState = dirtyStyle | (composerImpl.f(imeActionCallbacks) ? 8388608 : 4194304);
+            dirtyState = dirtyStyle | (composerImpl.changed(imeActionCallbacks) ? 8388608 : 4194304);
         }
         if ((changed & 0x6000000) == 0) {
-            dirtyState |= composerImpl.g(singleLine) ? 67108864 : 33554432;
+            dirtyState |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirtyState |= composerImpl.d(maxLines) ? 536870912 : 268435456;
+            dirtyState |= composerImpl.changed(maxLines) ? 536870912 : 268435456;
         }
         // 0x1b6 sets both bits in the first three slots of changed1 (minLines,
         // visualTransformation, onTextLayout), so they count as unchanged.
@@ -65,10 +69,10 @@ public abstract class TextFieldComposables {
         if (sourceDefault != 0) {
             dirty1 = changed1 | 0xdb6;
         } else {
-            dirty1 = dirty1Base | (composerImpl.f(interactionSource) ? 2048 : 1024);
+            dirty1 = dirty1Base | (composerImpl.changed(interactionSource) ? 2048 : 1024);
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerImpl.f(cursorBrush) ? 16384 : 8192;
+            dirty1 |= composerImpl.changed(cursorBrush) ? 16384 : 8192;
         }
         int changedFlag = 1;
         MultiHandler transformation;
@@ -77,13 +81,13 @@ public abstract class TextFieldComposables {
         // The body runs when bit 0 is set or any checked slot lacks its unchanged bit. 0x12492492
         // is the pattern with every unchanged bit set and bit 0 clear. Otherwise the earlier
         // output is kept.
-        if (composerImpl.Q(dirtyState & 1, (dirtyState & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((dirtyState & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirtyState & 1)) {
+            composerImpl.startDefaults();
             EmptySlot empty = DefaultsHolder2.CACHE;
             // When bit 0 of changed is set and A() is false, defaults are not evaluated again and
             // the arguments are used as passed.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 transformation = visualTransformation;
                 layoutCallback = onTextLayout;
                 source = interactionSource;
@@ -98,16 +102,16 @@ public abstract class TextFieldComposables {
                 // N() reads the next remembered slot. The DefaultsHolder2.CACHE sentinel means
                 // nothing is stored yet, so the layout callback is created once and keeps its
                 // identity afterwards.
-                Object cachedLayout = composerImpl.N();
+                Object cachedLayout = composerImpl.rememberedValue();
                 if (cachedLayout == empty) {
                     cachedLayout = new MultiCaseFunction2(23);
-                    composerImpl.k0(cachedLayout);
+                    composerImpl.updateRememberedValue(cachedLayout);
                 }
                 layoutCallback = (Function1) cachedLayout;
                 source = sourceDefault != 0 ? null : interactionSource;
                 minLines = 1;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             ktn imeOptions = state.a(singleLine);
             boolean multiLine = !singleLine;
             // A single-line field always gets 1 for both minimum and maximum lines, whatever was
@@ -118,10 +122,10 @@ public abstract class TextFieldComposables {
             // onValueChange slot reads changed (32). Otherwise the inner field keeps the same
             // callback instance.
             int invalid = ((dirtyState & 0xe) == 4 ? 1 : 0) | ((dirtyState & 0x70) != 32 ? 0 : changedFlag);
-            Object cachedChange = composerImpl.N();
+            Object cachedChange = composerImpl.rememberedValue();
             if (invalid != 0 || cachedChange == empty) {
                 cachedChange = new CitySelectorLambda(value, onValueChange);
-                composerImpl.k0(cachedChange);
+                composerImpl.updateRememberedValue(cachedChange);
             }
             Function1 valueChange = (Function1) cachedChange;
             // Shifting by 9 moves each changed1 slot up three slots. interactionSource goes from
@@ -132,17 +136,17 @@ public abstract class TextFieldComposables {
                     dirtyState & 0x38e | dirtyState >> 6 & 0x1c00 | 0x36000 | shifted & 0x380000 | shifted & 0x1c00000,
                     dirtyState >> 15 & 0x380 | dirtyState & 0x1c00 | 0x36000);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             transformation = visualTransformation;
             layoutCallback = onTextLayout;
             source = interactionSource;
         }
         // When a restart scope exists, it is given a lambda holding the resolved arguments and the
         // original flags, so a later restart repeats the same call.
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaAdapter(value, onValueChange, modifier, enabled, textStyle, state, actions, singleLine, maxLines, minLines, transformation, layoutCallback, source, cursorBrush, decorationBox,
-                    changed, changed1, defaults);
+            scope.updateScope(new ComposeLambdaAdapter(value, onValueChange, modifier, enabled, textStyle, state, actions, singleLine, maxLines, minLines, transformation, layoutCallback, source, cursorBrush, decorationBox,
+                    changed, changed1, defaults));
         }
     }
 
@@ -151,22 +155,22 @@ public abstract class TextFieldComposables {
      * decorationBox in slot 5 of changed1.
      */
     public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(2026950908);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2026950908);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(value) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onValueChange) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         int cursorBrushUnchanged = 8192;
@@ -174,50 +178,50 @@ public abstract class TextFieldComposables {
         if (readOnlyDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.g(readOnly) ? 16384 : 8192;
+            dirty |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         int decorationUnchanged = 65536;
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.f(textStyle) ? 131072 : 65536;
+            dirty |= composerImpl.changed(textStyle) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.f(state) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(state) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.f(imeActionCallbacks) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(imeActionCallbacks) ? 8388608 : 4194304;
         }
         int singleLineDefault = defaults & 0x100;
         if (singleLineDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.g(singleLine) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composerImpl.d(maxLines) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(maxLines) ? 536870912 : 268435456;
         }
         int minLinesDefault = defaults & 0x400;
         int dirty1;
         if (minLinesDefault != 0) {
             dirty1 = changed1 | 6;
         } else {
-            dirty1 = changed1 | (composerImpl.d(minLines) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(minLines) ? 4 : 2);
         }
         int transformationDefault = defaults & 0x800;
         int dirty2;
         if (transformationDefault != 0) {
             dirty2 = dirty1 | 0x30;
         } else {
-            dirty2 = dirty1 | (composerImpl.f(visualTransformation) ? 32 : 16);
+            dirty2 = dirty1 | (composerImpl.changed(visualTransformation) ? 32 : 16);
         }
         int sourceDefault = defaults & 0x2000;
         // cursorBrush is always compared, even when the caller already filled its slot in
         // changed1.
-        int dirty3 = (sourceDefault != 0 ? dirty2 | 0xd80 : dirty2 | 0x180 | (composerImpl.f(interactionSource) ? 2048 : 1024)) | (composerImpl.f(cursorBrush) ? 16384 : cursorBrushUnchanged);
+        int dirty3 = (sourceDefault != 0 ? dirty2 | 0xd80 : dirty2 | 0x180 | (composerImpl.changed(interactionSource) ? 2048 : 1024)) | (composerImpl.changed(cursorBrush) ? 16384 : cursorBrushUnchanged);
         int decorationDefault = defaults & 0x8000;
         if (decorationDefault != 0) {
             dirty3 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty3 |= composerImpl.h(decorationBox) ? 131072 : decorationUnchanged;
+            dirty3 |= composerImpl.changedInstance(decorationBox) ? 131072 : decorationUnchanged;
         }
         boolean unchangedFlag = false;
         MultiHandler transformation;
@@ -225,11 +229,11 @@ public abstract class TextFieldComposables {
         MutableInteractionSource source;
         androidx.compose.runtime.internal.ComposableLambdaImpl decoration;
         // This is the same skip test as in a, applied to dirty and dirty3.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898, dirty & 1)) {
+            composerImpl.startDefaults();
             EmptySlot empty = DefaultsHolder2.CACHE;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 transformation = visualTransformation;
                 layoutCallback = onTextLayout;
                 source = interactionSource;
@@ -243,10 +247,10 @@ public abstract class TextFieldComposables {
                     minLines = 1;
                 }
                 transformation = transformationDefault != 0 ? CacheConfigurer.IDENTITY : visualTransformation;
-                Object cachedLayout = composerImpl.N();
+                Object cachedLayout = composerImpl.rememberedValue();
                 if (cachedLayout == empty) {
                     cachedLayout = new MultiCaseFunction2(23);
-                    composerImpl.k0(cachedLayout);
+                    composerImpl.updateRememberedValue(cachedLayout);
                 }
                 layoutCallback = (Function1) cachedLayout;
                 if (sourceDefault != 0) {
@@ -260,32 +264,32 @@ public abstract class TextFieldComposables {
                     decoration = decorationBox;
                 }
             }
-            composerImpl.q();
-            Object cachedState = composerImpl.N();
+            composerImpl.endDefaults();
+            Object cachedState = composerImpl.rememberedValue();
             if (cachedState == empty) {
                 // The s7e0 state is created only on first composition. After that, the current
                 // string is combined with its stored value below.
                 cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new s7e0(value, 0L, 6), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(cachedState);
+                composerImpl.updateRememberedValue(cachedState);
             }
             MutableState fieldValueState = (MutableState) cachedState;
             // fieldValue is rebuilt from the stored s7e0 and the current string on every run, and
             // this is what the inner field receives.
             s7e0 fieldValue = s7e0.b((s7e0) fieldValueState.getValue(), value, 0L, 6);
-            boolean fieldValueChanged = composerImpl.f(fieldValue);
-            Object cachedEffect = composerImpl.N();
+            boolean fieldValueChanged = composerImpl.changed(fieldValue);
+            Object cachedEffect = composerImpl.rememberedValue();
             // The effect object is rebuilt whenever f() reports that fieldValue changed.
             if (fieldValueChanged || cachedEffect == empty) {
                 cachedEffect = new MultiCaseFunction0(5, fieldValue, fieldValueState);
-                composerImpl.k0(cachedEffect);
+                composerImpl.updateRememberedValue(cachedEffect);
             }
             ComposeEffects.sideEffect((Function0) cachedEffect, composerImpl);
             // A new state for the last text is made only when the value slot reads changed (4).
             int valueChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object cachedText = composerImpl.N();
+            Object cachedText = composerImpl.rememberedValue();
             if (valueChanged != 0 || cachedText == empty) {
                 cachedText = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(cachedText);
+                composerImpl.updateRememberedValue(cachedText);
             }
             MutableState lastTextState = (MutableState) cachedText;
             ktn imeOptions = state.a(singleLine);
@@ -294,11 +298,11 @@ public abstract class TextFieldComposables {
             int effectiveMaxLines = singleLine ? 1 : maxLines;
             // The callback is rebuilt when lastTextState is a new instance or onValueChange reads
             // changed (32). It holds both states.
-            boolean callbackInvalid = composerImpl.f(lastTextState) | ((dirty & 0x70) == 32 ? true : unchangedFlag);
-            Object cachedCallback = composerImpl.N();
+            boolean callbackInvalid = composerImpl.changed(lastTextState) | ((dirty & 0x70) == 32 ? true : unchangedFlag);
+            Object cachedCallback = composerImpl.rememberedValue();
             if (callbackInvalid || cachedCallback == empty) {
                 cachedCallback = new ThrottledInvoker(onValueChange, fieldValueState, lastTextState, 0);
-                composerImpl.k0(cachedCallback);
+                composerImpl.updateRememberedValue(cachedCallback);
             }
             Function1 valueChange = (Function1) cachedCallback;
             int shifted = dirty3 << 9;
@@ -308,16 +312,16 @@ public abstract class TextFieldComposables {
                     dirty & 0x380 | dirty >> 6 & 0x1c00 | shifted & 0xe000 | 0x30000 | 0x380000 & shifted | shifted & 0x1c00000,
                     dirty >> 15 & 0x380 | dirty & 0x1c00 | dirty & 0xe000 | 0x70000 & dirty3);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             transformation = visualTransformation;
             layoutCallback = onTextLayout;
             source = interactionSource;
             decoration = decorationBox;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentWrapper(value, onValueChange, modifier, enabled, readOnly, textStyle, state, imeActionCallbacks, singleLine, maxLines, minLines, transformation, layoutCallback, source, cursorBrush, decoration,
-                    changed, changed1, defaults);
+            scope.updateScope(new ComposeContentWrapper(value, onValueChange, modifier, enabled, readOnly, textStyle, state, imeActionCallbacks, singleLine, maxLines, minLines, transformation, layoutCallback, source, cursorBrush, decoration,
+                    changed, changed1, defaults));
         }
     }
 }

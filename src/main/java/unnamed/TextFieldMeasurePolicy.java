@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -77,7 +79,7 @@ public final class TextFieldMeasurePolicy implements d8s {
                         if (minWidth == n5b.j(previousConstraints) && (!softWrap && overflow != 2 || n5b.h(constraints) == n5b.h(previousConstraints) && n5b.g(constraints) == n5b.g(previousConstraints))) {
                             int inputOverflow = previousInput.f;
                             fbe inputDensity = previousInput.g;
-                            hi1 inputText = previousInput.a;
+                            AnnotatedString inputText = previousInput.a;
                             bbe0 style = textDelegate.b;
                             List placeholders = previousInput.c;
                             int inputMaxLines = previousInput.d;
@@ -131,7 +133,7 @@ public final class TextFieldMeasurePolicy implements d8s {
             long size = q5b.d(constraints, (long) iin.l(paragraph.d) << 32 | iin.l(paragraph.e) & 0xffffffffL);
             int inputOverflow = textDelegate.f;
             fbe inputDensity = textDelegate.g;
-            hi1 inputText = textDelegate.a;
+            AnnotatedString inputText = textDelegate.a;
             bbe0 style = textDelegate.b;
             List placeholders = textDelegate.i;
             int inputMaxLines = textDelegate.c;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 import androidx.compose.runtime.MutableState;
 import android.view.autofill.AutofillValue;
 
@@ -67,14 +69,14 @@ public final class TextFieldSemanticsAction
             }
             case 2:
             {
-                final hi1 annotatedStringPasted = (hi1) value;
-                bgb.E0(owner.A, annotatedStringPasted.x, owner.B, owner.C);
+                final AnnotatedString annotatedStringPasted = (AnnotatedString) value;
+                bgb.E0(owner.A, annotatedStringPasted.getText(), owner.B, owner.C);
                 // Always reports the paste as handled.
                 return Boolean.TRUE;
             }
             default:
             {
-                final hi1 annotatedStringInserted = (hi1) value;
+                final AnnotatedString annotatedStringInserted = (AnnotatedString) value;
                 // Handled only when B is false and C is true. Otherwise returns false without
                 // changing anything.
                 if (!owner.B && owner.C)
@@ -109,7 +111,7 @@ public final class TextFieldSemanticsAction
                         int placedCursor = (int) (owner.z.b >> 32);
                         // The cursor collapses to start plus inserted length. Start 1 with "XY"
                         // inserted gives 3.
-                        int newCursor = annotatedStringInserted.x.length() + placedCursor;
+                        int newCursor = annotatedStringInserted.getText().length() + placedCursor;
                         long cursorRange = wrn.d(newCursor, newCursor);
                         owner.A.v.invoke(new s7e0(replacedText, cursorRange, 4));
                     }

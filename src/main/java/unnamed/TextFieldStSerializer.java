@@ -69,7 +69,7 @@ public final class TextFieldStSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TextFieldStSerializer.descriptor;
         CompositeEncoder writer = encoder.beginStructure(descriptor);
 
-        EdgeCarouselHeaderSerializerHolder companion = ViTextFieldState.Companion;
+        ViTextFieldStateCompanion companion = ViTextFieldState.Companion;
         KSerializer[] serializers = ViTextFieldState.SERIALIZERS;
 
         // A field is written when the writer asks for all fields or when its value is non-null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -59,190 +61,190 @@ public final class ThemeColorToken2 implements DurationProvider {
     @Override
     public final long provideDuration(Composer composer) {
         int index = this.index;
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         switch (index) {
             case 0: {
-                // Each branch passes its own distinct key to Z; when editing or adding a case,
+                // Each branch passes its own distinct key to startReplaceGroup; when editing or adding a case,
                 // keep the keys distinct from one another.
-                composerImpl.Z(-1929475886);
+                composerImpl.startReplaceGroup(-1929475886);
                 long color = bn1.u(composerImpl).Q0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 1: {
-                composerImpl.Z(-546897007);
+                composerImpl.startReplaceGroup(-546897007);
                 long color = bn1.u(composerImpl).S();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 2: {
-                composerImpl.Z(418665810);
+                composerImpl.startReplaceGroup(418665810);
                 long color = bn1.u(composerImpl).m();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 3: {
-                composerImpl.Z(1384228627);
+                composerImpl.startReplaceGroup(1384228627);
                 long color = bn1.u(composerImpl).u0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 4: {
-                composerImpl.Z(-1945175852);
+                composerImpl.startReplaceGroup(-1945175852);
                 long color = bn1.u(composerImpl).U();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 5: {
-                composerImpl.Z(-979613035);
+                composerImpl.startReplaceGroup(-979613035);
                 long color = bn1.u(composerImpl).h1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 6: {
-                composerImpl.Z(-14050218);
+                composerImpl.startReplaceGroup(-14050218);
                 long color = bn1.u(composerImpl).e0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 7: {
-                composerImpl.Z(951512599);
+                composerImpl.startReplaceGroup(951512599);
                 long color = bn1.u(composerImpl).y0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 8: {
-                composerImpl.Z(1917075416);
+                composerImpl.startReplaceGroup(1917075416);
                 long color = bn1.u(composerImpl).u();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 9: {
-                composerImpl.Z(-1412329063);
+                composerImpl.startReplaceGroup(-1412329063);
                 long color = bn1.u(composerImpl).m1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 10: {
-                composerImpl.Z(-1850130023);
+                composerImpl.startReplaceGroup(-1850130023);
                 long color = bn1.u(composerImpl).r0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 11: {
-                composerImpl.Z(-446766246);
+                composerImpl.startReplaceGroup(-446766246);
                 long color = bn1.u(composerImpl).a0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 12: {
-                composerImpl.Z(-679220752);
+                composerImpl.startReplaceGroup(-679220752);
                 long color = bn1.u(composerImpl).c0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 13: {
-                composerImpl.Z(286342065);
+                composerImpl.startReplaceGroup(286342065);
                 long color = bn1.u(composerImpl).y1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 14: {
-                composerImpl.Z(1251904882);
+                composerImpl.startReplaceGroup(1251904882);
                 long color = bn1.u(composerImpl).C1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 15: {
-                composerImpl.Z(-971016687);
+                composerImpl.startReplaceGroup(-971016687);
                 long color = bn1.u(composerImpl).B();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 16: {
-                composerImpl.Z(-5453870);
+                composerImpl.startReplaceGroup(-5453870);
                 long color = bn1.u(composerImpl).w();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 17: {
-                composerImpl.Z(960108947);
+                composerImpl.startReplaceGroup(960108947);
                 long color = bn1.u(composerImpl).T0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 18: {
-                composerImpl.Z(1925671764);
+                composerImpl.startReplaceGroup(1925671764);
                 long color = bn1.u(composerImpl).b1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 19: {
-                composerImpl.Z(-1403732715);
+                composerImpl.startReplaceGroup(-1403732715);
                 long color = bn1.u(composerImpl).y();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 20: {
-                composerImpl.Z(-438169898);
+                composerImpl.startReplaceGroup(-438169898);
                 long color = bn1.u(composerImpl).D0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 21: {
-                composerImpl.Z(527392919);
+                composerImpl.startReplaceGroup(527392919);
                 long color = bn1.u(composerImpl).E();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 22: {
-                composerImpl.Z(1492955736);
+                composerImpl.startReplaceGroup(1492955736);
                 long color = bn1.u(composerImpl).i1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 23: {
-                composerImpl.Z(-1836448743);
+                composerImpl.startReplaceGroup(-1836448743);
                 long color = bn1.u(composerImpl).p0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 24: {
-                composerImpl.Z(-1950260784);
+                composerImpl.startReplaceGroup(-1950260784);
                 long color = bn1.u(composerImpl).a();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 25: {
-                composerImpl.Z(-870885926);
+                composerImpl.startReplaceGroup(-870885926);
                 long color = bn1.u(composerImpl).e1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 26: {
-                composerImpl.Z(-1103340432);
+                composerImpl.startReplaceGroup(-1103340432);
                 long color = bn1.u(composerImpl).P0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 27: {
-                composerImpl.Z(-137777615);
+                composerImpl.startReplaceGroup(-137777615);
                 long color = bn1.u(composerImpl).u1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 28: {
-                composerImpl.Z(827785202);
+                composerImpl.startReplaceGroup(827785202);
                 long color = bn1.u(composerImpl).q();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             // Reached for index 29 and for every value without a case, so it also absorbs invalid
             // indices silently.
             default: {
-                composerImpl.Z(1793348019);
+                composerImpl.startReplaceGroup(1793348019);
                 long color = bn1.u(composerImpl).r();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class ThemeLocals {
@@ -14,7 +18,7 @@ public abstract class ThemeLocals {
     }
 
     public static final void provideTheme(AddressFlagSet addressFlagSet, ThemeConfig themeConfig, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(243340635);
         // Each parameter gets a change slot: 4 or 2 for the first, 32 or 16 for the second, 256 or
         // 128 for the third. If nothing changed and i is 0, changed is 2|16|128 = 146, and masking
@@ -28,14 +32,14 @@ public abstract class ThemeLocals {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition, this scope re-runs provideTheme with the same arguments.
-            scope.updateScope = new LambdaDispatcher9(addressFlagSet, themeConfig, content, i, 22);
+            scope.updateScope(new LambdaDispatcher9(addressFlagSet, themeConfig, content, i, 22));
         }
     }
 
     public static final ThemeConfig getLocalValueC(Composer composer) {
-        return (ThemeConfig) ((pna) composer).consume(LOCAL_THEME);
+        return (ThemeConfig) ((ComposerImpl) composer).consume(LOCAL_THEME);
     }
 }

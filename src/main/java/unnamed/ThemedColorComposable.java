@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import ru.yandex.eats.common_models.data.color.ThemedColor;
@@ -34,8 +36,8 @@ public final class ThemedColorComposable implements Function2 {
                 Color2 composeColor = null;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                pna composerImpl = (pna) composer;
-                composerImpl.Z(-2071757746);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-2071757746);
                 // A missing icon background returns null instead of a color. The call after the if
                 // still runs on both paths.
                 ThemedColor colors = this.colors.iconBackgroundColor;
@@ -43,13 +45,13 @@ public final class ThemedColorComposable implements Function2 {
                     long themedColorLight = ThemedColorResolver.resolve(this.colorResolver, colors);
                     composeColor = new Color2(themedColorLight);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return composeColor;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                pna composerImpl2 = (pna) composer3;
-                composerImpl2.Z(-1938170835);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer3;
+                composerImpl2.startReplaceGroup(-1938170835);
                 // Unlike kind 0, backgroundColor goes to resolve without a null check.
                 ThemedColor backgroundColor = this.colors.backgroundColor;
                 long resolvedColor = ThemedColorResolver.resolve(this.colorResolver, backgroundColor);

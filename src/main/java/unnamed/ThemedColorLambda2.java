@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public final class ThemedColorLambda2 implements Function2 {
          case 0: {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
-            pna composerImpl = (pna)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(617521517);
             // The text color is resolved for the activity's current theme, and transparent is
             // passed as the fallback for parsing.
@@ -41,7 +43,7 @@ public final class ThemedColorLambda2 implements Function2 {
          case 1: {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
-            pna composerImpl = (pna)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-1318400341);
             ThemedColor background = this.theme.background;
             // A missing background gives transparent rather than null.
@@ -51,7 +53,7 @@ public final class ThemedColorLambda2 implements Function2 {
          case 2: {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
-            pna composerImpl = (pna)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(-788133956);
             String currentThemeColor = this.theme.text.getColor().getCurrentThemeColor(HistoryResponseHandler.currentTheme(this.themeProvider.host.getActivityContext()));
             return ObjectColorUtils.newLongValue(composerImpl, false, ColorUtils2.parseOrDefault(Color2.TransparentCieXyz, currentThemeColor));
@@ -60,7 +62,7 @@ public final class ThemedColorLambda2 implements Function2 {
          default: {
             Composer composer = (Composer)p1;
             ((Number)p2).intValue();
-            pna composerImpl = (pna)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             composerImpl.startReplaceGroup(764953405);
             ThemedColor background = this.theme.background;
             return ObjectColorUtils.newLongValue(composerImpl, false, background != null ? ThemedColorResolver.resolveColor(this.themeProvider, background) : Color2.TransparentCieXyz);

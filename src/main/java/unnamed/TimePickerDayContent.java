@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,20 +37,20 @@ public final class TimePickerDayContent implements kotlin.jvm.functions.Function
         switch (i) {
             case 0:
                 // Built from bits 0 and 4 of the Integer argument. With bit 0, it decides between
-                // drawing the content and calling T().
+                // drawing the content and calling skipToGroupEnd().
                 boolean z = (intValue & 17) != 16;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(intValue & 1, z)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(z, intValue & 1)) {
                     int i2 = this.position;
                     ComposeTensorHelpers.BrandedText(0, composerImpl, androidx.datastore.preferences.protobuf.o.K(Modifier.Companion, i2), ((CheckoutTimePickerDayModel) this.item).getTitle());
                     return UnitValue.instance;
                 }
-                composerImpl.T();
+                composerImpl.skipToGroupEnd();
                 return UnitValue.instance;
             default:
                 boolean z2 = (intValue & 17) != 16;
-                pna composerImpl2 = (pna) composer;
-                if (composerImpl2.Q(intValue & 1, z2)) {
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                if (composerImpl2.shouldExecute(z2, intValue & 1)) {
                     int i3 = this.position;
                     // Top padding is 8 for position 0 and 16 for every later position; bottom
                     // padding is always 8. Position 0 gives 8 and 8, and position 3 gives 16 and
@@ -58,7 +60,7 @@ public final class TimePickerDayContent implements kotlin.jvm.functions.Function
                     PaymentUiHelpers.RetailDoorToDoorHeader(headerModel5.title, headerModel5.placeImageUrl, headerModel5.placeName, headerModel5.subtitle, modifier, composerImpl2, 0);
                     return UnitValue.instance;
                 }
-                composerImpl2.T();
+                composerImpl2.skipToGroupEnd();
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
@@ -84,10 +86,10 @@ public final class TimerButtonsLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
-                pna composerImpl = (pna) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When Q reports nothing to do, only T runs and no row content is emitted.
-                if (!composerImpl.Q(flags & 1, (flags & 3) != 2)) {
-                    composerImpl.T();
+                if (!composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return UnitValue.instance;
                 }
                 Modifier companion = Modifier.Companion;
@@ -107,20 +109,20 @@ public final class TimerButtonsLambda implements Function2 {
                         PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(6),
                                 RootChecks.verticalAlignment, composerImpl, 6);
                 int compositeHashCode =
-                        Long.hashCode(composerImpl.T);
+                        Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker currentCompositionLocalMap =
-                        composerImpl.l();
+                        composerImpl.getCurrentCompositionLocalMap();
                 Modifier pointerWrapper =
                         androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded1);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
+                composerImpl.startReusableNode();
                 // Either branch leaves a node current, and the setters below run on it in both
                 // cases.
-                if (composerImpl.S) {
-                    composerImpl.k(factory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
@@ -129,7 +131,7 @@ public final class TimerButtonsLambda implements Function2 {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), pointerWrapper);
                 // Z here and d0 above are closed, in that order, by the two p calls after the
                 // loop; keep them paired.
-                composerImpl.Z(1357621277);
+                composerImpl.startReplaceGroup(1357621277);
                 ItemList list = (ItemList) this.callback;
                 int index = 0;
                 for (Iterator iterator = list.iterator(); iterator.hasNext(); index++) {
@@ -158,8 +160,8 @@ public final class TimerButtonsLambda implements Function2 {
                             hasSkus, onAddClick, onMinusClick, onPlusClick, modifier1,
                             composerImpl, 0);
                 }
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return UnitValue.instance;
             }
             case 1: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -68,20 +72,20 @@ public final class TipsScreenContent implements Function2 {
             case 0: {
                 Composer composerInterface = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
-                // The body runs only when composer.Q allows it. Otherwise composer.T() skips the
+                // The body runs only when composer.shouldExecute allows it. Otherwise composer.skipToGroupEnd() skips the
                 // whole group.
                 boolean shouldExecute = (flags & 3) != 2;
-                pna composer = (pna) composerInterface;
-                if (composer.Q(flags & 1, shouldExecute)) {
+                ComposerImpl composer = (ComposerImpl) composerInterface;
+                if (composer.shouldExecute(shouldExecute, flags & 1)) {
                     Modifier clipped = gsk0.j(k2b0.b, p580.b(TipsScreenDimens.cornerRadius));
                     long minAmount = this.minAmount;
                     // The click callback is rebuilt only when minAmount changes or nothing is
                     // cached yet. Slot reads must happen in the same order on every pass.
-                    boolean minAmountChanged = composer.e(minAmount);
-                    Object clickValue = composer.N();
+                    boolean minAmountChanged = composer.changed(minAmount);
+                    Object clickValue = composer.rememberedValue();
                     if (minAmountChanged || clickValue == empty) {
                         clickValue = new ValueFactory(minAmount, 3);
-                        composer.k0(clickValue);
+                        composer.updateRememberedValue(clickValue);
                     }
                     Function0 onClick = (Function0) clickValue;
                     Modifier clickable = PromoTimerUi.onPositionedCallback(clipped, new CallbackDispatcher(4, onClick));
@@ -92,18 +96,18 @@ public final class TipsScreenContent implements Function2 {
                     Modifier modifierWithPadding = ey1.e0(clickable, networkImageModel == null ? size : 0, 0.0F, size, 0.0F, 10);
                     iw3 verticalAlignment = oun.I;
                     p880 rowPolicy = o880.a(ov1.g(4), verticalAlignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.T);
-                    udy localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Create the node when inserting and reuse it otherwise. Then apply the
                     // policy, locals, key hash and modifier. The node is closed by
-                    // composer.p(true) below.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    // composer.endNode() below.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -113,24 +117,24 @@ public final class TipsScreenContent implements Function2 {
                     if (networkImageModel == null) {
                         // Each branch opens a group with its own key and must close it with
                         // p(false), so both shapes stay distinguishable.
-                        composer.Z(-1767160031);
-                        composer.p(false);
+                        composer.startReplaceGroup(-1767160031);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(-1767160030);
+                        composer.startReplaceGroup(-1767160030);
                         Modifier modifierWithMinSize = AppUiUtils.withMinSize(k2b0.c, -6, 5);
                         ImageComposables.EatsImage((EatsImageProperties) secondValue, null, modifierWithMinSize, false, composer, 440, 8);
-                        composer.p(false);
+                        composer.endReplaceGroup();
                     }
                     String label = this.label;
                     if (label == null) {
                         // Both label groups are closed by the p(false) after this block. The
                         // non-null branch also opens and closes its own inner typography group.
-                        composer.Z(-1766845443);
+                        composer.startReplaceGroup(-1766845443);
                     } else {
-                        composer.Z(-1766845442);
-                        composer.j(BrandThemeKey.local);
-                        composer.Z(-272984043);
-                        EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(EatsComposablesKt.EatsComposeUtils);
+                        composer.startReplaceGroup(-1766845442);
+                        composer.consume(BrandThemeKey.local);
+                        composer.startReplaceGroup(-272984043);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(EatsComposablesKt.EatsComposeUtils);
                         BrandTypography typography;
                         // Flowers and Yango use ThemeTokens4, all other listed variants use
                         // DefaultStyleProvider. An unlisted variant throws
@@ -151,15 +155,15 @@ public final class TipsScreenContent implements Function2 {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        composer.p(false);
+                        composer.endReplaceGroup();
                         bbe0 textStyle = typography.getTextStyle();
                         EatsTextKt.eatsText(label, null, this.maxAmount, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 24960, 110586);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -168,18 +172,18 @@ public final class TipsScreenContent implements Function2 {
                 int flags = (Integer) flagsArg;
                 boolean shouldExecute = (flags & 3) != 2;
                 int skipFlag = flags & 1;
-                pna composer = (pna) composerInterface;
-                if (composer.Q(skipFlag, shouldExecute)) {
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                    Object scopeValue = composer.N();
+                ComposerImpl composer = (ComposerImpl) composerInterface;
+                if (composer.shouldExecute(shouldExecute, skipFlag)) {
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                    Object scopeValue = composer.rememberedValue();
                     // The coroutine scope is remembered once with no keys, so it lives as long as
                     // this composition slot.
                     if (scopeValue == empty) {
                         scopeValue = gqc.h0(EmptyCoroutineContext.INSTANCE, composer);
-                        composer.k0(scopeValue);
+                        composer.updateRememberedValue(scopeValue);
                     }
                     ygb coroutineScope = (ygb) scopeValue;
-                    Object textValue = composer.N();
+                    Object textValue = composer.rememberedValue();
                     String label = this.label;
                     // Built only on the first pass, so later label changes do not reset the edited
                     // text. Example: label "150" gives "150₽" with both selection ends at 3. A
@@ -189,10 +193,10 @@ public final class TipsScreenContent implements Function2 {
                         // Initial text is the label (or "0") followed by the ruble sign, cursor placed before the sign
                         textValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new s7e0((label == null ? "0" : label).concat("\u20bd"),
                                 wrn.d(cursor = label != null ? label.length() : 1, cursor), 4), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composer.k0(textValue);
+                        composer.updateRememberedValue(textValue);
                     }
                     MutableState mutableState = (MutableState) textValue;
-                    Object invalidValue = composer.N();
+                    Object invalidValue = composer.rememberedValue();
                     long minAmount = this.minAmount;
                     long maxAmount = this.maxAmount;
                     // Computed once. It starts false only when the label parses as a base-10
@@ -206,34 +210,34 @@ public final class TipsScreenContent implements Function2 {
                             amount = null;
                         }
                         invalidValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(!(amount != null && range.j(amount)), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composer.k0(invalidValue);
+                        composer.updateRememberedValue(invalidValue);
                     }
                     MutableState mutableState2 = (MutableState) invalidValue;
-                    Object messageValue = composer.N();
+                    Object messageValue = composer.rememberedValue();
                     // The message text starts empty.
                     if (messageValue == empty) {
                         messageValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        composer.k0(messageValue);
+                        composer.updateRememberedValue(messageValue);
                     }
                     MutableState mutableState3 = (MutableState) messageValue;
-                    Object focusValue = composer.N();
+                    Object focusValue = composer.rememberedValue();
                     gxk focusRequester = (gxk) (focusValue == empty ? TextFactory.rememberFocusRequester(composer) : focusValue);
-                    Object sourceValue = composer.N();
+                    Object sourceValue = composer.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? CommonUtils2.createAndRegister(composer) : sourceValue);
-                    oot modifierCompanion = oot.w;
+                    Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifierWithPadding = b260.J(k2b0.u(ey1.e0(modifierCompanion, 0.0F, 20, 0.0F, 6, 5), null, 3),
                             "CustomTipsViewScreen");
                     hw3 horizontalAlignment = oun.L;
                     yy9 columnMeasurePolicy = xy9.a(ov1.c, horizontalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
-                    udy localMap = composer.l();
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnMeasurePolicy);
@@ -253,16 +257,16 @@ public final class TipsScreenContent implements Function2 {
                     Modifier selectableSurface = androidx.compose.material3.a0.f(modifier, interactionSource,
                             CustomTipsComposables.selectorColors(composer), borderWidth, borderWidth, 16);
                     d8s boxMeasurePolicy = ek4.d(oun.y, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
-                    udy boxLocalMap = composer.l();
+                    int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableSurface);
                     // A box node nested in the column, using the same create-or-reuse steps. It is
                     // closed by p(true) after the close-button group.
-                    composer.d0();
-                    if (composer.S) {
-                        composer.k(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxMeasurePolicy);
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, boxLocalMap);
@@ -270,9 +274,9 @@ public final class TipsScreenContent implements Function2 {
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifier5);
                     Modifier modifier11 = b260.J(tcb.p(k2b0.c(modifierCompanion, 1.0F), focusRequester), "CustomTipsViewScreen.TextInput");
                     s7e0 textFieldValue = (s7e0) mutableState.getValue();
-                    composer.j(BrandThemeKey.local);
-                    composer.Z(-272984043);
-                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(EatsComposablesKt.EatsComposeUtils);
+                    composer.consume(BrandThemeKey.local);
+                    composer.startReplaceGroup(-272984043);
+                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(EatsComposablesKt.EatsComposeUtils);
                     BrandTypography typography;
                     // Same variant-to-typography mapping as the row layout, with the same throw
                     // for unlisted variants.
@@ -292,7 +296,7 @@ public final class TipsScreenContent implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     bbe0 merge = bbe0.a(typography.getInputTextStyle(),
                             EatsComposeScreens.resolveThemeColor(composer, ColorResources8.filter_delivery_time_text_color), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0,
@@ -301,11 +305,11 @@ public final class TipsScreenContent implements Function2 {
                     tlb0 cursorBrush = new tlb0(vs9.k);
                     // The change callback is rebuilt when minAmount, maxAmount or context change.
                     // The three states it captures are remembered and keep their identity.
-                    boolean callbackChanged = composer.e(minAmount) | composer.e(maxAmount) | composer.h(context);
-                    Object callbackValue = composer.N();
+                    boolean callbackChanged = composer.changed(minAmount) | composer.changed(maxAmount) | composer.changedInstance(context);
+                    Object callbackValue = composer.rememberedValue();
                     if (callbackChanged || callbackValue == empty) {
                         callbackValue = new EatsInsets2(minAmount, maxAmount, mutableState, context, mutableState3, mutableState2);
-                        composer.k0(callbackValue);
+                        composer.updateRememberedValue(callbackValue);
                     }
                     hl3.a(textFieldValue, (Function1) callbackValue, modifier11, false, merge, state, null, true, 1, 0, null, null, null,
                             cursorBrush, igl.Q(1778154547, composer, new DecorationBoxContent(3, interactionSource, mutableState)), composer,
@@ -317,31 +321,31 @@ public final class TipsScreenContent implements Function2 {
                     if (enteredAmount == null || enteredAmount.intValue() != 0) {
                         // Both branches open a group with a distinct key, which p(false) closes
                         // right after.
-                        composer.Z(666156663);
+                        composer.startReplaceGroup(666156663);
                         Function1 onClose = (Function1) secondValue;
-                        boolean onCloseChanged = composer.f(onClose);
-                        Object closeValue = composer.N();
+                        boolean onCloseChanged = composer.changed(onClose);
+                        Object closeValue = composer.rememberedValue();
                         if (onCloseChanged || closeValue == empty) {
                             closeValue = new EatsInsets3(onClose, mutableState, mutableState3, mutableState2, 8);
-                            composer.k0(closeValue);
+                            composer.updateRememberedValue(closeValue);
                         }
                         CustomTipsComposables.CloseButton((Function0) closeValue, composer, 6);
                     } else {
-                        composer.Z(659004498);
+                        composer.startReplaceGroup(659004498);
                     }
-                    composer.p(false);
-                    composer.p(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                     boolean invalid = (Boolean) mutableState2.getValue();
                     CustomTipsComposables.TipsAmountLabel(0, composer, (String) mutableState3.getValue(), invalid);
                     // The confirm button receives the raw text, ₽ sign included, together with the
                     // invalid flag and the confirm callback.
                     CustomTipsComposables.ConfirmButton((Boolean) mutableState2.getValue(), ((s7e0) mutableState.getValue()).a.x,
                             (Function1) firstValue, composer, 0);
-                    composer.p(true);
+                    composer.endNode();
                     // Uses the same focus requester attached to the text field modifier above.
                     CustomTipsComposables.RequestKeyboard(coroutineScope, focusRequester, composer, 48);
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.MutableState;
@@ -49,23 +51,23 @@ public final class TooltipContent3 implements Function4 {
         ViewState4 viewState4 = (ViewState4) obj2;
         Composer composer = (Composer) obj3;
         if (viewState4 instanceof ContentState) {
-            pna composerImpl = (pna) composer;
-            composerImpl.Z(-93071369);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-93071369);
             ContentState contentState = (ContentState) viewState4;
             // This is read on each invocation and passed on as a plain float.
             float fFloatValue = ((Number) this.$primaryState.getValue()).floatValue();
-            Object objN = composerImpl.N();
+            Object objN = composerImpl.rememberedValue();
             Object empty = hna.a;
             // Remembered callbacks are created once and cached in the composition
             if (objN == empty) {
                 objN = new StateUpdateLambda(this.$secondaryState, 24);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             Function1 function13 = (Function1) objN;
-            Object objN2 = composerImpl.N();
+            Object objN2 = composerImpl.rememberedValue();
             if (objN2 == empty) {
                 objN2 = new StateUpdateLambda(this.$tertiaryState, 25);
-                composerImpl.k0(objN2);
+                composerImpl.updateRememberedValue(objN2);
             }
             Function1 function14 = (Function1) objN2;
             CheckoutScreenContentModel checkoutScreenContentModel = contentState.contentModel;
@@ -82,24 +84,24 @@ public final class TooltipContent3 implements Function4 {
             // Arguments are positional: the two cached callbacks go between onClick and onDismiss,
             // and the four tooltip states alternate with the two texts as listed.
             CheckoutComposables.CheckoutScreenContent(checkoutScreenContentModel, f, pagerState2, function1, fFloatValue, function13, function14, function12, eatsTooltipStateImpl, eatsTooltipStateImpl2, str, eatsTooltipStateImpl3, str2, eatsTooltipStateImpl4, ModifierUtils.defaultModifier, composerImpl, 1769472);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (viewState4 instanceof ErrorState2) {
-            pna composerImpl = (pna) composer;
-            composerImpl.Z(1382510353);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1382510353);
             // The error screen receives only the error and onDismiss; no tooltip state is passed.
             CheckoutErrorScreen.ErrorContentWithRetry(((ErrorState2) viewState4).error, this.$onDismiss, ModifierUtils.defaultModifier, composerImpl, 384);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Any state other than content, error or loading fails here instead of rendering
             // nothing.
             if (!(viewState4 instanceof LoadingState8)) {
-                throw ObjectUtils.noWhenBranchError(1382468901, (pna) composer, false);
+                throw ObjectUtils.noWhenBranchError(1382468901, (ComposerImpl) composer, false);
             }
-            pna composerImpl = (pna) composer;
-            composerImpl.Z(-91578967);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(-91578967);
             // Loading takes only the tariffsV2Enabled flag from its state.
             ResourceUtils.LoadingScreen(ModifierUtils.defaultModifier, ((LoadingState8) viewState4).tariffsV2Enabled, composerImpl, 48);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
         return UnitValue.instance;
     }

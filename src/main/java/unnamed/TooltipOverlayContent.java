@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,24 +40,24 @@ public final class TooltipOverlayContent implements TripleCallback {
         // true.
         boolean hasChanges = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When Q returns false, nothing is emitted and only T runs.
-        if (composerImpl.Q(forceFlag, hasChanges)) {
+        if (composerImpl.shouldExecute(hasChanges, forceFlag)) {
             TooltipOverlayState state = this.state;
             TariffsModel tariffs = state.tariffs;
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             // Each section builds its own modifier from k2b0.c with 1.0F rather than sharing one.
             Modifier tariffsModifier = k2b0.c(companion, 1.0F);
             Function1 onAction = this.onAction;
             EatsUtils.ReceivingOfferTariffsSection(tariffs, onAction, tariffsModifier, composerImpl, 384);
             ContentTransitionSpec transitionSpec = new ContentTransitionSpec(0);
             Modifier animatedModifier = k2b0.c(companion, 1.0F);
-            Object contentKey = composerImpl.N();
+            Object contentKey = composerImpl.rememberedValue();
             // A new CaseDispatchFunction is created only when N returns hna.a, and it is then
             // passed to k0. Otherwise the object returned by N is used as is.
             if (contentKey == hna.a) {
                 contentKey = new CaseDispatchFunction(28);
-                composerImpl.k0(contentKey);
+                composerImpl.updateRememberedValue(contentKey);
             }
             Function1 contentKeyFunction = (Function1) contentKey;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(131594494, composerImpl, new ActionContentLambda(3, onAction));
@@ -71,7 +73,7 @@ public final class TooltipOverlayContent implements TripleCallback {
             // animated content.
             CheckoutScreenComposables.AddressSection(address, sectionStyle, this.primaryTooltip, this.primaryText, this.secondaryTooltip, this.secondaryText, footerTooltip, width, onAction, addressModifier, composerImpl, 805306416);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,13 +38,13 @@ public abstract class TopAppBarKt {
     public static final void AppBarWithNavigation(androidx.compose.runtime.internal.ComposableLambdaImpl title, Modifier modifier,
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
             ghj0 colorsProvider, x2f0 insets, Composer composer, int changed, int defaults) {
-        pna $composer = (pna) composer;
-        $composer.b0(-302230691);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-302230691);
         int dirty;
         // A slot the caller left at zero is filled here, with 4 when the check returns true and 2
         // otherwise. The same pattern scales by 8 per slot: 32/16, 256/128, and so on.
         if ((changed & 6) == 0) {
-            dirty = ($composer.h(title) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -51,7 +57,7 @@ public abstract class TopAppBarKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= $composer.f(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -62,7 +68,7 @@ public abstract class TopAppBarKt {
             currentNavigationIcon = navigationIcon;
         } else if ((changed & 0x180) == 0) {
             currentNavigationIcon = navigationIcon;
-            dirty |= $composer.h(navigationIcon) ? 256 : 128;
+            dirty |= $composer.changedInstance(navigationIcon) ? 256 : 128;
         } else {
             currentNavigationIcon = navigationIcon;
         }
@@ -73,7 +79,7 @@ public abstract class TopAppBarKt {
             currentActions = actions;
         } else if ((changed & 0xc00) == 0) {
             currentActions = actions;
-            dirty |= $composer.h(actions) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
@@ -84,7 +90,7 @@ public abstract class TopAppBarKt {
             int colorsFlag;
             if ((defaults & 0x20) == 0) {
                 currentColorsProvider = colorsProvider;
-                if ($composer.f(colorsProvider)) {
+                if ($composer.changed(colorsProvider)) {
                     colorsFlag = 131072;
                 } else {
                     colorsFlag = 65536;
@@ -98,17 +104,17 @@ public abstract class TopAppBarKt {
             currentColorsProvider = colorsProvider;
         }
         // 0xc00000 always fills the eighth slot.
-        int flags = ((0x180000 & changed) == 0 ? dirtyWithElevation | ($composer.f(insets) ? 1048576 : 524288) : dirtyWithElevation) | 0xc00000;
+        int flags = ((0x180000 & changed) == 0 ? dirtyWithElevation | ($composer.changed(insets) ? 1048576 : 524288) : dirtyWithElevation) | 0xc00000;
         // The second argument is false only when bit 0 is clear and every slot has its lower bit
         // set, because flags & 0x492493 then equals 0x492492 (4793490). A slot holding 32 instead
         // of 16, for example, makes it true.
-        if ($composer.Q(flags & 1, (0x492493 & flags) != 4793490)) {
-            $composer.V();
+        if ($composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+            $composer.startDefaults();
             // When bit 0 of changed is set and A() is false, the passed values are kept and no
             // fallbacks are applied. Only the colors slot is cleared, and only when colorsProvider
             // was omitted.
-            if ((changed & 1) != 0 && !$composer.A()) {
-                $composer.T();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     // Clearing bits 16-18 empties the colors slot. After the << 12 below,
                     // 0x70000000 then carries nothing, so AppBarLayout checks colorsProvider
@@ -116,9 +122,9 @@ public abstract class TopAppBarKt {
                     flags &= ~0x70000;
                 }
             } else {
-                // Omitted arguments fall back to oot.w for modifier, qja.b for navigationIcon,
+                // Omitted arguments fall back to Modifier.Companion for modifier, qja.b for navigationIcon,
                 // qja.c for actions and y2f0.c for colorsProvider.
-                currentModifier = modifierDefault != 0 ? oot.w : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 currentNavigationIcon = navigationIconDefault != 0 ? qja.b : currentNavigationIcon;
                 if (actionsDefault != 0) {
                     currentActions = qja.c;
@@ -130,7 +136,7 @@ public abstract class TopAppBarKt {
                     currentColorsProvider = defaultColorsProvider;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             bbe0 titleStyle = i9g0.a(wm1.b, $composer);
             bbe0 subtitleStyle = bbe0.d;
             hw3 alignment = oun.L;
@@ -147,13 +153,13 @@ public abstract class TopAppBarKt {
                     flags >> 3 & 0xe | 0x36c00 | flags << 3 & 0x70 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0x70000000,
                     flags >> 18 & 0x7e);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        us50 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // The stored object captures the original changed and defaults, not the computed
             // flags.
-            scope.d = new zl1(title, currentModifier, currentNavigationIcon, currentActions, elevation, currentColorsProvider, insets, changed, defaults);
+            scope.updateScope(new zl1(title, currentModifier, currentNavigationIcon, currentActions, elevation, currentColorsProvider, insets, changed, defaults));
         }
     }
 
@@ -166,62 +172,62 @@ public abstract class TopAppBarKt {
     public static final void AppBarLayout(Modifier modifier, Function2 title, bbe0 titleStyle, bbe0 subtitleStyle, hw3 alignment,
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
             ghj0 colorsProvider, x2f0 insets, Composer composer, int changed, int changed1) {
-        pna $composer = (pna) composer;
-        $composer.b0(-2033800111);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(-2033800111);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.f(modifier) ? 4 : 2) | changed;
+            dirty = ($composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int notChangedFlag = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= $composer.h(title) ? 32 : 16;
+            dirty |= $composer.changedInstance(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.f(titleStyle) ? 256 : 128;
+            dirty |= $composer.changed(titleStyle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= $composer.h(null) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(null) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= $composer.f(subtitleStyle) ? 16384 : 8192;
+            dirty |= $composer.changed(subtitleStyle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= $composer.f(alignment) ? 131072 : 65536;
+            dirty |= $composer.changed(alignment) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= $composer.h(navigationIcon) ? 1048576 : 524288;
+            dirty |= $composer.changedInstance(navigationIcon) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= $composer.h(actions) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(actions) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= $composer.c(elevation) ? 67108864 : 33554432;
+            dirty |= $composer.changed(elevation) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= $composer.f(colorsProvider) ? 536870912 : 268435456;
+            dirty |= $composer.changed(colorsProvider) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | ($composer.f(insets) ? 4 : 2);
+            dirty1 = changed1 | ($composer.changed(insets) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
-        int dirty1Final = (changed1 & 0x30) == 0 ? dirty1 | ($composer.f(null) ? 32 : notChangedFlag) : dirty1;
+        int dirty1Final = (changed1 & 0x30) == 0 ? dirty1 | ($composer.changed(null) ? 32 : notChangedFlag) : dirty1;
         // Ten slots in dirty and two in dirty1Final are tested. The second argument is false only
         // when all their lower bits are set and bit 0 is clear, that is, 0x12492492 and 0x12.
-        if ($composer.Q(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1Final & 0x13) != 18)) {
+        if ($composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1Final & 0x13) != 18, dirty & 1)) {
             // All ten arguments travel in one x0b0, so a new parameter must be added here as well
             // as to the dm1 below.
             x0b0 params = new x0b0(modifier, title, titleStyle, subtitleStyle, alignment, navigationIcon, actions, elevation, colorsProvider, insets);
-            ((p0e) $composer.j(defaultShape)).a(params, $composer, 0);
+            ((p0e) $composer.consume(defaultShape)).a(params, $composer, 0);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        us50 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dm1(modifier, title, titleStyle, subtitleStyle, alignment, navigationIcon, actions, elevation, colorsProvider, insets, changed, changed1);
+            scope.updateScope(new dm1(modifier, title, titleStyle, subtitleStyle, alignment, navigationIcon, actions, elevation, colorsProvider, insets, changed, changed1));
         }
     }
 
@@ -232,11 +238,11 @@ public abstract class TopAppBarKt {
     public static final void AppBarActions(Function2 title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ghj0 colorsProvider, x2f0 insets, Composer composer,
             int changed, int defaults) {
-        pna $composer = (pna) composer;
-        $composer.b0(1784421840);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(1784421840);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.h(title) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -247,12 +253,12 @@ public abstract class TopAppBarKt {
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             currentModifier = modifier;
-            dirty |= $composer.f(modifier) ? 32 : 16;
+            dirty |= $composer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= $composer.h(navigationIcon) ? 256 : 128;
+            dirty |= $composer.changedInstance(navigationIcon) ? 256 : 128;
         }
         int actionsDefault = defaults & 8;
         androidx.compose.runtime.internal.ComposableLambdaImpl currentActions;
@@ -261,7 +267,7 @@ public abstract class TopAppBarKt {
             currentActions = actions;
         } else if ((changed & 0xc00) == 0) {
             currentActions = actions;
-            dirty |= $composer.h(actions) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(actions) ? 2048 : 1024;
         } else {
             currentActions = actions;
         }
@@ -271,7 +277,7 @@ public abstract class TopAppBarKt {
             int colorsFlag;
             if ((defaults & 0x20) == 0) {
                 currentColorsProvider = colorsProvider;
-                if ($composer.f(colorsProvider)) {
+                if ($composer.changed(colorsProvider)) {
                     colorsFlag = 131072;
                 } else {
                     colorsFlag = 65536;
@@ -284,16 +290,16 @@ public abstract class TopAppBarKt {
         } else {
             currentColorsProvider = colorsProvider;
         }
-        int flags = ((0x180000 & changed) == 0 ? dirtyWithElevation | ($composer.f(insets) ? 1048576 : 524288) : dirtyWithElevation) | 0xc00000;
-        if ($composer.Q(flags & 1, (0x492493 & flags) != 4793490)) {
-            $composer.V();
-            if ((changed & 1) != 0 && !$composer.A()) {
-                $composer.T();
+        int flags = ((0x180000 & changed) == 0 ? dirtyWithElevation | ($composer.changed(insets) ? 1048576 : 524288) : dirtyWithElevation) | 0xc00000;
+        if ($composer.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+            $composer.startDefaults();
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     flags &= ~0x70000;
                 }
             } else {
-                currentModifier = modifierDefault != 0 ? oot.w : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 currentActions = actionsDefault != 0 ? qja.a : currentActions;
                 elevation = y2f0.a;
                 if ((defaults & 0x20) != 0) {
@@ -302,7 +308,7 @@ public abstract class TopAppBarKt {
                     currentColorsProvider = defaultColorsProvider;
                 }
             }
-            $composer.q();
+            $composer.endDefaults();
             bbe0 titleStyle = i9g0.a(wm1.b, $composer);
             bbe0 subtitleStyle = bbe0.d;
             hw3 alignment = oun.K;
@@ -314,11 +320,11 @@ public abstract class TopAppBarKt {
                     flags >> 3 & 0xe | 0x36c00 | flags << 3 & 0x70 | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0x70000000,
                     flags >> 18 & 0x7e);
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        us50 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zl1(title, currentModifier, navigationIcon, currentActions, elevation, currentColorsProvider, insets, changed, defaults);
+            scope.updateScope(new zl1(title, currentModifier, navigationIcon, currentActions, elevation, currentColorsProvider, insets, changed, defaults));
         }
     }
 
@@ -327,68 +333,68 @@ public abstract class TopAppBarKt {
             long subtitleColor, long actionsColor, Function2 title, bbe0 titleStyle, bbe0 subtitleStyle, Function0 titleAlpha,
             kv1 titleContentColor, hw3 alignment, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, Composer composer, int changed) {
-        pna $composer = (pna) composer;
-        $composer.b0(126395868);
+        ComposerImpl $composer = (ComposerImpl) composer;
+        $composer.startRestartGroup(126395868);
         // Every argument's slot is computed here regardless of changed, which is only ORed in.
-        int dirty = changed | ($composer.f(modifier) ? 4 : 2) | ($composer.f(contentAlpha) ? 32 : 16) | ($composer.e(contentColor) ? 256 : 128)
-                | ($composer.e(titleColor) ? 2048 : 1024) | ($composer.e(subtitleColor) ? 16384 : 8192) | ($composer.e(actionsColor) ? 131072 : 65536)
-                | ($composer.h(title) ? 1048576 : 524288) | ($composer.f(titleStyle) ? 8388608 : 4194304)
-                | ($composer.h(null) ? 67108864 : 33554432) | ($composer.f(subtitleStyle) ? 536870912 : 268435456);
+        int dirty = changed | ($composer.changed(modifier) ? 4 : 2) | ($composer.changed(contentAlpha) ? 32 : 16) | ($composer.changed(contentColor) ? 256 : 128)
+                | ($composer.changed(titleColor) ? 2048 : 1024) | ($composer.changed(subtitleColor) ? 16384 : 8192) | ($composer.changed(actionsColor) ? 131072 : 65536)
+                | ($composer.changedInstance(title) ? 1048576 : 524288) | ($composer.changed(titleStyle) ? 8388608 : 4194304)
+                | ($composer.changedInstance(null) ? 67108864 : 33554432) | ($composer.changed(subtitleStyle) ? 536870912 : 268435456);
         // 0x186c36 pre-marks the slots of arguments that get no check, so only alignment,
         // navigationIcon and elevation are checked in dirty1.
-        int dirty1 = 0x186c36 | ($composer.f(alignment) ? 256 : 128) | ($composer.h(navigationIcon) ? 131072 : 65536) | ($composer.c(elevation) ? 8388608 : 4194304);
-        if ($composer.Q(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490)) {
+        int dirty1 = 0x186c36 | ($composer.changed(alignment) ? 256 : 128) | ($composer.changedInstance(navigationIcon) ? 131072 : 65536) | ($composer.changed(elevation) ? 8388608 : 4194304);
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & dirty1) != 4793490, dirty & 1)) {
             // The measure policy is rebuilt only when the contentAlpha, alignment or elevation
             // check returned true (32, 256, 8388608), or on the first pass, when the cached slot
             // holds hna.a.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
-            Object cachedPolicy = $composer.N();
+            Object cachedPolicy = $composer.rememberedValue();
             c7a0 empty = hna.a;
             if (invalid != 0 || cachedPolicy == empty) {
                 cachedPolicy = new a3f0(contentAlpha, titleContentColor, alignment, elevation);
-                $composer.k0(cachedPolicy);
+                $composer.updateRememberedValue(cachedPolicy);
             }
             a3f0 measurePolicy = (a3f0) cachedPolicy;
-            int rootHash = Long.hashCode($composer.T);
-            udy rootLocals = $composer.l();
+            int rootHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue($composer, setPolicy, measurePolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             EatsSharingUtils.setNodeValue($composer, setLocals, rootLocals);
             Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if ($composer.S || !Intrinsics.areEqual($composer.N(), rootHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rootHash)) {
                 n.z(rootHash, $composer, rootHash, setHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue($composer, setModifier, rootModifier);
             // Three child boxes are emitted in a fixed order: navigation icon, title, then action
             // icons. Each one repeats the same node setup sequence.
-            oot companion = oot.w;
+            Modifier companion = Modifier.Companion;
             Modifier navigationIconModifier = x32.E(companion, "navigationIcon");
             float padding = iconPadding;
             Modifier paddedNavigationIconModifier = ey1.e0(navigationIconModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             jw3 boxAlignment = oun.y;
             d8s navigationIconPolicy = ek4.d(boxAlignment, false);
-            int navigationIconHash = Long.hashCode($composer.T);
-            udy navigationIconLocals = $composer.l();
+            int navigationIconHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap navigationIconLocals = $composer.getCurrentCompositionLocalMap();
             Modifier navigationIconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedNavigationIconModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             EatsSharingUtils.setNodeValue($composer, setPolicy, navigationIconPolicy);
             EatsSharingUtils.setNodeValue($composer, setLocals, navigationIconLocals);
-            if ($composer.S || !Intrinsics.areEqual($composer.N(), navigationIconHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), navigationIconHash)) {
                 n.z(navigationIconHash, $composer, navigationIconHash, setHash);
             }
             EatsSharingUtils.setNodeValue($composer, setModifier, navigationIconMaterialized);
@@ -396,65 +402,65 @@ public abstract class TopAppBarKt {
             // Navigation icon content runs with contentColor provided through t8b.a, and the
             // actions box below uses actionsColor the same way.
             np1.f(localContentColor.a(new vs9(contentColor)), navigationIcon, $composer, dirty1 >> 12 & 0x70 | 8);
-            $composer.p(true);
-            $composer.Z(-1359701523);
+            $composer.endNode();
+            $composer.startReplaceGroup(-1359701523);
             Modifier titleModifier = ey1.c0(x32.E(companion, "title"), padding, 0.0F, 2);
-            $composer.Z(510340109);
-            $composer.p(false);
+            $composer.startReplaceGroup(510340109);
+            $composer.endReplaceGroup();
             Modifier titleChainModifier = titleModifier.k(companion);
-            Object alphaBlock = $composer.N();
+            Object alphaBlock = $composer.rememberedValue();
             // Built once and then reused, it keeps the titleAlpha from the first pass.
             if (alphaBlock == empty) {
                 alphaBlock = new fw(3, titleAlpha);
-                $composer.k0(alphaBlock);
+                $composer.updateRememberedValue(alphaBlock);
             }
             Modifier titleLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(titleChainModifier, (Function1) alphaBlock);
             d8s titlePolicy = ek4.d(boxAlignment, false);
-            int titleHash = Long.hashCode($composer.T);
-            udy titleLocals = $composer.l();
+            int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleLayerModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             EatsSharingUtils.setNodeValue($composer, setPolicy, titlePolicy);
             EatsSharingUtils.setNodeValue($composer, setLocals, titleLocals);
-            if ($composer.S || !Intrinsics.areEqual($composer.N(), titleHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), titleHash)) {
                 n.z(titleHash, $composer, titleHash, setHash);
             }
             EatsSharingUtils.setNodeValue($composer, setModifier, titleMaterialized);
             yzn.b(titleColor, titleStyle, title, $composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
-            $composer.p(true);
-            $composer.p(false);
+            $composer.endNode();
+            $composer.endReplaceGroup();
             Modifier actionsModifier = ey1.e0(x32.E(companion, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             d8s actionsPolicy = ek4.d(boxAlignment, false);
-            int actionsHash = Long.hashCode($composer.T);
-            udy actionsLocals = $composer.l();
+            int actionsHash = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, actionsModifier);
-            $composer.d0();
-            if ($composer.S) {
-                $composer.k(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
             EatsSharingUtils.setNodeValue($composer, setPolicy, actionsPolicy);
             EatsSharingUtils.setNodeValue($composer, setLocals, actionsLocals);
-            if ($composer.S || !Intrinsics.areEqual($composer.N(), actionsHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), actionsHash)) {
                 n.z(actionsHash, $composer, actionsHash, setHash);
             }
             EatsSharingUtils.setNodeValue($composer, setModifier, actionsMaterialized);
             np1.f(localContentColor.a(new vs9(actionsColor)), actions, $composer, 56);
-            $composer.p(true);
-            $composer.p(true);
+            $composer.endNode();
+            $composer.endNode();
         } else {
-            $composer.T();
+            $composer.skipToGroupEnd();
         }
-        us50 scope = $composer.s();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gm1(modifier, contentAlpha, contentColor, titleColor, subtitleColor, actionsColor, title, titleStyle,
-                    subtitleStyle, titleAlpha, titleContentColor, alignment, navigationIcon, actions, elevation, changed);
+            scope.updateScope(new gm1(modifier, contentAlpha, contentColor, titleColor, subtitleColor, actionsColor, title, titleStyle,
+                    subtitleStyle, titleAlpha, titleContentColor, alignment, navigationIcon, actions, elevation, changed));
         }
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.sysatia.api.pro.entities.YBProSdkTrackId;
+import com.yandex.bank.sdk.api.pro.entities.YandexBankProSdkTrackId;
 
 /**
  * Identity rests on trackId alone, so equals and hashCode must stay on that one field.
  */
 public final class TrackAuthorization extends BottomPanelUtils {
-    public final YBProSdkTrackId trackId;
+    public final YandexBankProSdkTrackId trackId;
 
-    public TrackAuthorization(YBProSdkTrackId yBProSdkTrackId) {
+    public TrackAuthorization(YandexBankProSdkTrackId yBProSdkTrackId) {
         this.trackId = yBProSdkTrackId;
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one carousel block for display. Every field, including listeners, takes part in equals and
  * hashCode.
  */
-public final class UgcCarouselBlockComponentModel implements Identifiable {
+public final class UgcCarouselBlockComponentModel implements Identifiable6 {
     public final String id;
     public final String title;
     public final ThemedImage titleIcon;

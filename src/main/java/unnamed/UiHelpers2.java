@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.Composer;
@@ -311,41 +319,41 @@ public abstract class UiHelpers2 {
     }
 
     public static final void EmptyStateIcon(vgd model, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1818822440);
-        int i2 = (composerImpl.h(model) ? 4 : 2) | i | 48;
-        if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
-            modifier = oot.w;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1818822440);
+        int i2 = (composerImpl.changedInstance(model) ? 4 : 2) | i | 48;
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            modifier = Modifier.Companion;
             gqc.G(k2b0.c, null, false, igl.Q(-1552733954, composerImpl, new xi8(model, 15)), composerImpl, 3072, 6);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A non-null scope receives a lambda that calls this function again with the same
         // arguments.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new zc8(model, modifier, i, 24);
+            endRestartGroup.updateScope(new zc8(model, modifier, i, 24));
         }
     }
 
     public static final void ToggleBottomSheet(fin model, Function0 topBarAction, Function0 contentAction, boolean useDefaultInsets, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1632495019);
-        int i2 = i | (composerImpl.h(model) ? 4 : 2) | (composerImpl.h(topBarAction) ? 32 : 16)
-                | (composerImpl.h(contentAction) ? 256 : 128) | (composerImpl.g(useDefaultInsets) ? 2048 : 1024);
-        if (composerImpl.Q(i2 & 1, (i2 & 9363) != 9362)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1632495019);
+        int i2 = i | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedInstance(topBarAction) ? 32 : 16)
+                | (composerImpl.changedInstance(contentAction) ? 256 : 128) | (composerImpl.changed(useDefaultInsets) ? 2048 : 1024);
+        if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ghj0 insets;
             if (useDefaultInsets) {
                 // Each branch sits in its own group with a distinct key, so switching
                 // useDefaultInsets does not mix their remembered state.
-                composerImpl.Z(1164659390);
+                composerImpl.startReplaceGroup(1164659390);
                 insets = q4o.p(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(1164660601);
+                composerImpl.startReplaceGroup(1164660601);
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
                 androidx.compose.foundation.layout.a windowInsets = jij0.d(composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 insets = windowInsets.e;
             }
             long containerColor = bn1.u(composerImpl).m0();
@@ -353,52 +361,52 @@ public abstract class UiHelpers2 {
                     containerColor, 0L, insets, igl.Q(1494268346, composerImpl, new p4(3, model, contentAction)), composerImpl,
                     805306422, 188);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ew(model, topBarAction, contentAction, useDefaultInsets, modifier, i, 6);
+            endRestartGroup.updateScope(new ew(model, topBarAction, contentAction, useDefaultInsets, modifier, i, 6));
         }
     }
 
     public static final void LoadFailedContent(fin model, Function0 onUpdateVersionClick, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1089649184);
-        int i2 = i | (composerImpl.h(model) ? 4 : 2) | (composerImpl.h(onUpdateVersionClick) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1089649184);
+        int i2 = i | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedInstance(onUpdateVersionClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             iv1 horizontalArrangement = ov1.e;
             hw3 centeredVertically = oun.L;
             float horizontalPadding = 16;
             Modifier modifier2 = ey1.c0(modifier, horizontalPadding, 0.0f, 2);
             yy9 rememberedValue = xy9.a(horizontalArrangement, centeredVertically, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy currentCompositionLocalMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             yma.y0.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // A new node is created with factory only while S is set; otherwise the existing node
             // is reused.
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedValue);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
-            oot modifier4 = oot.w;
+            Modifier modifier4 = Modifier.Companion;
             // The image is emitted only for a non-null model, and each branch has its own group so
             // both keep separate slots.
             if (model == null) {
-                composerImpl.Z(-577797532);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-577797532);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-577797531);
+                composerImpl.startReplaceGroup(-577797531);
                 knn.c(iin.y(model, composerImpl), null, ey1.e0(k2b0.l(modifier4, 180), 0.0f, 0.0f, 0.0f, 2, 7), null, null, 0.0f, null, composerImpl, 440, 120);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             String title = fln.I(composerImpl, y650.common_load_failed);
             bbe0 titleStyle = aer.q(composerImpl).P();
@@ -411,13 +419,13 @@ public abstract class UiHelpers2 {
             q8e0.d(subtitle, k2b0.c(modifier4, 1.0f), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
             yzn.e(composerImpl, k2b0.d(modifier4, 40));
             vv7.c(new jgh(fln.I(composerImpl, y650.common_update), false, EatsControlButtonSizeProperty.M, ogh.a, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onUpdateVersionClick, k2b0.s(modifier4, 200, 0.0f, 2), composerImpl, (i2 & 112) | 392, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 endRestartGroup = composerImpl.s();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new oy8(model, onUpdateVersionClick, modifier, i, 24);
+            endRestartGroup.updateScope(new oy8(model, onUpdateVersionClick, modifier, i, 24));
         }
     }
 
@@ -845,10 +853,10 @@ public abstract class UiHelpers2 {
         return (String) stateLabel;
     }
 
-    public static final hi1 getSemanticsRange(androidx.compose.ui.semantics.c node) {
-        hi1 text = (hi1) androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.d.F);
+    public static final AnnotatedString getSemanticsRange(androidx.compose.ui.semantics.c node) {
+        AnnotatedString text = (AnnotatedString) androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.d.F);
         List list = (List) androidx.compose.ui.semantics.b.a(node.d_2, androidx.compose.ui.semantics.d.B);
-        hi1 newRange = list != null ? (hi1) is9.r0(list) : null;
+        AnnotatedString newRange = list != null ? (AnnotatedString) is9.r0(list) : null;
         // F takes precedence, and the first B entry is the fallback.
         return text == null ? newRange : text;
     }

@@ -45,7 +45,7 @@ public final class UltimaPlaceListItem implements PlaceInfo5 {
     }
 
     @Override
-    public final LayoutConstructorPlaceAvailability getAvailability() {
+    public final LayoutConstructorPlaceAvailability getAddress() {
         return this.availability;
     }
 

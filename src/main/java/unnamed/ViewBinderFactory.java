@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +153,7 @@ public final class ViewBinderFactory implements Function2 {
             case 15: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                OrderTrackingAddressClarifyingContentKt.AddressClarifyingContent(composer, xfn.M(1));
+                OrderTrackingAddressClarifyingContentKt.AddressClarifyingContent(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             }
             case 16:

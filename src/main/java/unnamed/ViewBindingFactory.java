@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.Composer;
@@ -383,13 +385,13 @@ public final class ViewBindingFactory implements Function2 {
                 // = 2 gives false and forceFlag 0; changed = 3 gives true and forceFlag 1.
                 boolean parametersChanged = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                pna composerImpl = (pna) composer;
-                if (composerImpl.Q(forceFlag, parametersChanged)) {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(parametersChanged, forceFlag)) {
                     Integer flags = 0;
                     igl.f_2.d(null, composerImpl, flags);
                 } else {
                     // When Q returns false, T is called and nothing is emitted.
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             }

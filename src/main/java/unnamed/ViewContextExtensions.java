@@ -37,7 +37,7 @@ public interface ViewContextExtensions {
     }
 
     public default int colorAttr(int attr) {
-        return ColorAlphaUtil.resolveColorAttr(asView().getContext(), attr);
+        return ColorAlphaUtil.resolveColorAttr(attr, asView().getContext().getTheme());
     }
 
     public default ColorStateList colorStateList(int resId) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WrapperProvider implements kfj {
+import javax.inject.Provider;
+
+public final class WrapperProvider implements Provider {
     public final int kind;
     public final InjectProvider provider;
 
@@ -9,7 +11,7 @@ public final class WrapperProvider implements kfj {
         this.provider = injectProvider;
     }
 
-    @Override // unnamed.kfj
+    @Override // javax.inject.Provider
     public final Object get() {
         // Kind 0 yields DelegateHolder, kind 1 SourceHolder, and any other value
         // WrappedStateHolder. Each call asks the provider again and wraps the result in a new

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.reflect.KClass;
 
 import androidx.compose.runtime.MutableState;
@@ -63,7 +73,7 @@ import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 
 public abstract class x2v {
-    public static csn sharedState;
+    public static ImageVector sharedState;
     /**
      * The position of each attribute in these arrays is the index a TypedArray read uses, so an
      * entry cannot be moved without changing every index that follows it.
@@ -244,48 +254,48 @@ public abstract class x2v {
             final Function1 function1, final Function0 function0, final Function1 function2, final float n,
             final EatsTooltipStateImpl eatsTooltipStateImpl, final String s, final Modifier modifier, final Composer composer,
             final int n2) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(1793443829);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1793443829);
         int dirty;
         // Each parameter gets a 3-bit slot in the flags: bits 1-3 for the first, bits 4-6 for the
         // second, and so on. 4 is written when the check reports true, otherwise 2. A slot the
         // caller already filled is not checked again. For this slot, bit 3 of n2 picks h instead
         // of f.
         if ((n2 & 0x6) == 0) {
-            dirty = (((n2 & 0x8) == 0 ? composerImpl.f(model) : composerImpl.h(model)) ? 4 : 2) | n2;
+            dirty = (((n2 & 0x8) == 0 ? composerImpl.changed(model) : composerImpl.changedInstance(model)) ? 4 : 2) | n2;
         } else {
             dirty = n2;
         }
         if ((n2 & 0x30) == 0) {
-            dirty |= composerImpl.f(cardState) ? 32 : 16;
+            dirty |= composerImpl.changed(cardState) ? 32 : 16;
         }
         if ((n2 & 0x180) == 0) {
-            dirty |= composerImpl.h(function1) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((n2 & 0xC00) == 0) {
-            dirty |= composerImpl.h(function0) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(function0) ? 2048 : 1024;
         }
         if ((n2 & 0x6000) == 0) {
-            dirty |= composerImpl.h(function2) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(function2) ? 16384 : 8192;
         }
         if ((0x30000 & n2) == 0) {
-            dirty |= composerImpl.c(n) ? 131072 : 65536;
+            dirty |= composerImpl.changed(n) ? 131072 : 65536;
         }
         if ((0x180000 & n2) == 0) {
-            dirty |= composerImpl.h(eatsTooltipStateImpl) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(eatsTooltipStateImpl) ? 1048576 : 524288;
         }
         if ((0xC00000 & n2) == 0) {
-            dirty |= composerImpl.f(s) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(s) ? 8388608 : 4194304;
         }
-        final int dirtyAll = (0x6000000 & n2) == 0 ? dirty | (composerImpl.f(modifier) ? 67108864 : 33554432) : dirty;
+        final int dirtyAll = (0x6000000 & n2) == 0 ? dirty | (composerImpl.changed(modifier) ? 67108864 : 33554432) : dirty;
         // The body runs when bit 0 is set or when any parameter slot holds something other than 2.
         // When every slot reads 2, only T() runs.
-        if (composerImpl.Q(dirtyAll & 0x1, (0x2492493 & dirtyAll) != 38347922)) {
-            final boolean stateChanged = composerImpl.h(eatsTooltipStateImpl);
-            Object visibility = composerImpl.N();
+        if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 0x1)) {
+            final boolean stateChanged = composerImpl.changedInstance(eatsTooltipStateImpl);
+            Object visibility = composerImpl.rememberedValue();
             if (stateChanged || visibility == hna.a) {
                 visibility = new TooltipStateLambda(eatsTooltipStateImpl, 15);
-                composerImpl.k0(visibility);
+                composerImpl.updateRememberedValue(visibility);
             }
             final lla visibilityState = xa.N((Function0) visibility, composerImpl, 0);
             final TooltipPositionProvider position = TooltipPositions.rememberPosition(-8, EatsTooltipPriorityPosition.ABOVE, composerImpl);
@@ -299,37 +309,37 @@ public abstract class x2v {
                     igl.Q(-157915400, composerImpl, new TooltipContentSlot(function1, function2, n, modifier, model, cardState, function0)),
                     composerImpl, dirtyAll >> 12 & 0x380 | 0x6030030, 152);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The caller's original n2 is captured, not dirtyAll, so a restart rechecks every
             // parameter.
-            scope.d = new TooltipWithContentRestart(model, cardState, function1, function0, function2, n, eatsTooltipStateImpl, s, modifier, n2);
+            scope.updateScope(new TooltipWithContentRestart(model, cardState, function1, function0, function2, n, eatsTooltipStateImpl, s, modifier, n2));
         }
     }
 
     public static final void TooltipOverlay(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
             final Function1 function1, final EatsTooltipStateImpl eatsTooltipStateImpl, final float n, final Modifier modifier,
             final Composer composer, final int n2) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(598789733);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(598789733);
         // The model and cardState slots are always checked here; caller-supplied bits for them are
         // not honoured.
-        int dirty = (composerImpl.f(model) ? 4 : 2) | n2 | (composerImpl.f(cardState) ? 32 : 16);
+        int dirty = (composerImpl.changed(model) ? 4 : 2) | n2 | (composerImpl.changed(cardState) ? 32 : 16);
         if ((n2 & 0x180) == 0) {
-            dirty |= composerImpl.h(function1) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((n2 & 0xC00) == 0) {
-            dirty |= composerImpl.h(eatsTooltipStateImpl) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(eatsTooltipStateImpl) ? 2048 : 1024;
         }
         if ((n2 & 0x6000) == 0) {
-            dirty |= composerImpl.c(n) ? 16384 : 8192;
+            dirty |= composerImpl.changed(n) ? 16384 : 8192;
         }
         if ((0x30000 & n2) == 0) {
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        if (composerImpl.Q(dirty & 0x1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 0x1)) {
             // The tooltip text exists only for VisibleToggleContent. For any other state it stays
             // null.
             final ToggleContent state = model.state;
@@ -343,23 +353,23 @@ public abstract class x2v {
             // function1 changed, or on first composition. onAction is also rebuilt when g changes.
             final int functionDirty = dirty & 0x380;
             final c7a0 empty = hna.a;
-            Object o = composerImpl.N();
+            Object o = composerImpl.rememberedValue();
             if (functionDirty == 256 || o == empty) {
                 o = new ToggleChangeLambda(19, function1);
-                composerImpl.k0(o);
+                composerImpl.updateRememberedValue(o);
             }
             final Function1 onToggle = (Function1) o;
-            Object o2 = composerImpl.N();
+            Object o2 = composerImpl.rememberedValue();
             if (functionDirty == 256 || o2 == empty) {
                 o2 = new TooltipDismissLambda(10, function1);
-                composerImpl.k0(o2);
+                composerImpl.updateRememberedValue(o2);
             }
             final Function0 onDismiss = (Function0) o2;
-            final boolean actionChanged = functionDirty == 256 | composerImpl.f(g);
-            Object o3 = composerImpl.N();
+            final boolean actionChanged = functionDirty == 256 | composerImpl.changed(g);
+            Object o3 = composerImpl.rememberedValue();
             if (actionChanged || o3 == empty) {
                 o3 = new TooltipActionLambda(function1, g);
-                composerImpl.k0(o3);
+                composerImpl.updateRememberedValue(o3);
             }
             final Function1 onAction = (Function1) o3;
             final int shifted = dirty << 9;
@@ -370,50 +380,50 @@ public abstract class x2v {
             TooltipWithContent(model, cardState, onToggle, onDismiss, onAction, n, eatsTooltipStateImpl, g, modifier, composerImpl,
                     dirty & 0x7E | dirty << 3 & 0x70000 | 0x380000 & shifted | shifted & 0xE000000);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipOverlayRestart(model, cardState, function1, eatsTooltipStateImpl, n, modifier, n2);
+            scope.updateScope(new TooltipOverlayRestart(model, cardState, function1, eatsTooltipStateImpl, n, modifier, n2));
         }
     }
 
     public static final void CheckoutSplitToggle(final CheckoutSplitPaymentMethodModel model, final CheckoutSplitCardState cardState,
             final Function0 function0, final Modifier modifier, final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(387537155);
-        final int dirty = (composerImpl.f(model) ? 4 : 2) | n | (composerImpl.f(cardState) ? 32 : 16)
-                | (composerImpl.h(function0) ? 256 : 128);
-        if (composerImpl.Q(dirty & 0x1, (dirty & 0x493) != 1170)) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(387537155);
+        final int dirty = (composerImpl.changed(model) ? 4 : 2) | n | (composerImpl.changed(cardState) ? 32 : 16)
+                | (composerImpl.changedInstance(function0) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
             // dirty >> 3 & 0xE moves the cardState slot (bits 4-6) into slot 0, because cardState
             // is bqr.c's first argument.
             bqr.c(cardState, b260.J(k2b0.c(modifier, 1.0F), "CheckoutScreenSplitToggle"),
                     igl.Q(-2047035147, composerImpl, new SplitToggleContentLambda(28, model, function0)), composerImpl,
                     dirty >> 3 & 0xE | 0x180, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CheckoutSplitToggleRestart(model, cardState, function0, modifier, n, 25);
+            scope.updateScope(new CheckoutSplitToggleRestart(model, cardState, function0, modifier, n, 25));
         }
     }
 
     public static final void CheckoutSplitToggleContent(final VisibleToggleContent content, final Function0 function0,
             final Modifier modifier, final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(-826935085);
-        final int dirty = n | (composerImpl.f(content) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16);
-        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-826935085);
+        final int dirty = n | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             // The toggle properties are rebuilt only when enabled or checked changes. Other
             // content fields do not invalidate them.
-            final boolean togglesChanged = composerImpl.g(content.enabled) | composerImpl.g(content.checked);
-            Object o = composerImpl.N();
+            final boolean togglesChanged = composerImpl.changed(content.enabled) | composerImpl.changed(content.checked);
+            Object o = composerImpl.rememberedValue();
             final c7a0 empty = hna.a;
             if (togglesChanged || o == empty) {
                 final EatsControlToggleProperties properties = new EatsControlToggleProperties(EatsControlToggleSizeProperty.S,
                         content.checked, content.enabled, null, 8);
-                composerImpl.k0(properties);
+                composerImpl.updateRememberedValue(properties);
                 o = properties;
             }
             final EatsControlToggleProperties toggleProperties = (EatsControlToggleProperties) o;
@@ -421,15 +431,15 @@ public abstract class x2v {
             final float horizontalPadding = 16;
             final Modifier rowModifier = ey1.c0(modifier, horizontalPadding, 0.0F, 2);
             final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final udy localMap = composerImpl.l();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
@@ -442,21 +452,21 @@ public abstract class x2v {
             EatsSharingUtils.bindComposeCallback(composerImpl, h_2);
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
-            final oot w = oot.w;
+            final Modifier w = Modifier.Companion;
             final Modifier columnBase = ey1.c0(w, 0.0F, horizontalPadding, 1);
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
             final Modifier columnModifier = i6n.A(columnBase.k(new n0q(1.0F, true)));
             final yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.T);
-            final udy localMap2 = composerImpl.l();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
@@ -469,11 +479,11 @@ public abstract class x2v {
             // Each branch opens its own group, and both are closed by the p(false) after the
             // branch.
             if (subtitle != null && subtitle.length() != 0) {
-                composerImpl.Z(-1563891502);
+                composerImpl.startReplaceGroup(-1563891502);
                 yzn.e(composerImpl, k2b0.d(w, 2));
-                composerImpl.j(TypographyLocals.localTypography);
-                composerImpl.Z(-272984043);
-                final EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandsVariant);
+                composerImpl.consume(TypographyLocals.localTypography);
+                composerImpl.startReplaceGroup(-272984043);
+                final EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
                 EatsTypography typography;
                 // Two brand variants use AltBrandTypography, and the other listed variants use the
                 // default. A variant not listed here throws.
@@ -493,71 +503,71 @@ public abstract class x2v {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 final bbe0 subtitleStyle = typography.captionStyle();
                 final long subtitleColor = Closeables.colors(composerImpl).secondaryText();
                 final Modifier subtitleModifier = b260.J(w, "CheckoutScreenSplitToggleSubtitle");
                 q8e0.d(content.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composerImpl, 48, 0, 131064);
             } else {
-                composerImpl.Z(-1573836023);
+                composerImpl.startReplaceGroup(-1573836023);
             }
             // p(false) closes the subtitle branch group, and p(true) closes the column opened by
             // the second d0(). The p(true) further down closes the row.
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             yzn.e(composerImpl, k2b0.q(w, 8));
             // 0x20 is 4 in the function0 slot. The click handler is rebuilt only when function0
             // changed.
             final boolean clickChanged = (dirty & 0x70) == 0x20;
-            Object onChange = composerImpl.N();
+            Object onChange = composerImpl.rememberedValue();
             if (clickChanged || onChange == empty) {
                 onChange = EventMapper.map(new ToggleClickLambda(9, function0));
-                composerImpl.k0(onChange);
+                composerImpl.updateRememberedValue(onChange);
             }
             ComposeSection.Toggle(toggleProperties, (EatsLambdaHostSlot) onChange, b260.J(w, "CheckoutScreenSplitToggleToggle"),
                     null, null, composerImpl, 448, 24);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ToggleContentRestart(content, function0, modifier, n, 29);
+            scope.updateScope(new ToggleContentRestart(content, function0, modifier, n, 29));
         }
     }
 
     public static final void ContentSpacer(final Modifier modifier, final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(2091736905);
-        if (composerImpl.Q(n & 0x1, (n & 0x3) != 0x2)) {
-            final float l = ((fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).l(y0o.x(23));
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(2091736905);
+        if (composerImpl.shouldExecute((n & 0x3) != 0x2, n & 0x1)) {
+            final float l = ((fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).l(y0o.x(23));
             ComposeDefaults.Content(igl.Q(-47269565, composerImpl, new ContentSpacerLambda(modifier, l)), composerImpl, 6);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentSpacerRestart(n, 15, modifier);
+            scope.updateScope(new ContentSpacerRestart(n, 15, modifier));
         }
     }
 
     public static final void ToggleTitle(final String s, final ToggleLabel label, final Modifier modifier, final Composer composer,
             final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(-1188389400);
-        final int dirty = n | (composerImpl.f(s) ? 4 : 2) | (composerImpl.f(label) ? 32 : 16);
-        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
-            final fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            final p0l fontResolver = (p0l) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-            final int screenWidthDp = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1188389400);
+        final int dirty = n | (composerImpl.changed(s) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
+            final fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            final p0l fontResolver = (p0l) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+            final int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             final bbe0 badgeStyle = AppUiUtils.typography(composerImpl).badgeStyle();
             // The badge placeholder width comes from measuring the badge text against
             // screenWidthDp. The inline map is therefore rebuilt when the label, density, font
             // resolver or screen width changes.
-            final boolean changed = (dirty & 0x70) == 0x20 | composerImpl.f(density) | composerImpl.f(fontResolver)
-                    | composerImpl.d(screenWidthDp);
-            Object o = composerImpl.N();
+            final boolean changed = (dirty & 0x70) == 0x20 | composerImpl.changed(density) | composerImpl.changed(fontResolver)
+                    | composerImpl.changed(screenWidthDp);
+            Object o = composerImpl.rememberedValue();
             final AmountStateNone none = AmountStateNone.INSTANCE;
             if (changed || o == hna.a) {
                 // label must be AvailableText or equal to AmountStateNone. Anything else throws,
@@ -588,7 +598,7 @@ public abstract class x2v {
                     final pfo inlineContent = new pfo(placeholder, tooltipLambda);
                     o = MapsKt.mapOf(new Pair<>("INLINE_CONTENT_ID", inlineContent));
                 }
-                composerImpl.k0(o);
+                composerImpl.updateRememberedValue(o);
             }
             final Map map = (Map) o;
             final fi1 builder = new fi1();
@@ -606,48 +616,48 @@ public abstract class x2v {
             }
             builder.d(s2);
             s6n.y(builder, "INLINE_CONTENT_ID");
-            final hi1 text = builder.i();
+            final AnnotatedString text = builder.i();
             final bbe0 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             q8e0.e(text, modifier, Closeables.colors(composerImpl).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     map, null, titleStyle, composerImpl, 48, 0, 196600);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextItemRestart(s, label, modifier, n, 0);
+            scope.updateScope(new TextItemRestart(s, label, modifier, n, 0));
         }
     }
 
     public static final void ListItemContent(final CompactItem item, final Function1 function1, final Modifier modifier,
             final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(150908857);
-        final int dirty = n | (composerImpl.h(item) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
-        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(150908857);
+        final int dirty = n | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             final iw3 verticalAlignment = oun.I;
             final float padding = 16;
             final Modifier paddedModifier = ey1.e0(modifier, padding, 0.0F, padding, padding, 2);
             // 32 is 4 in the function1 slot, and 4 in slot 0 means item changed. The item is also
             // checked again with h, so the handler follows either input.
-            final int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) == 4 || composerImpl.h(item) ? 1 : 0);
-            Object onClick = composerImpl.N();
+            final int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) == 4 || composerImpl.changedInstance(item) ? 1 : 0);
+            Object onClick = composerImpl.rememberedValue();
             if (clickChanged != 0 || onClick == hna.a) {
                 onClick = new BranchingAction(19, function1, item);
-                composerImpl.k0(onClick);
+                composerImpl.updateRememberedValue(onClick);
             }
             final Modifier clickableModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, false,
                     (Function0) onClick, composerImpl, 0, 63);
             final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final udy localMap = composerImpl.l();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
@@ -660,21 +670,21 @@ public abstract class x2v {
             EatsSharingUtils.bindComposeCallback(composerImpl, h_2);
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
-            final oot w = oot.w;
+            final Modifier w = Modifier.Companion;
             final Modifier imageModifier = k2b0.l(w, 40);
             EatsImageKt.EatsImage(item.image, null, imageModifier, false, composerImpl, 440, 8);
             yzn.e(composerImpl, k2b0.q(w, 10));
             final iv1 arrangement = ov1.e;
             final Modifier columnModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
             final yy9 columnPolicy = xy9.a(arrangement, oun.K, composerImpl, 6);
-            final int hashCode2 = Long.hashCode(composerImpl.T);
-            final udy localMap2 = composerImpl.l();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
@@ -690,30 +700,30 @@ public abstract class x2v {
             final long subtitleColor = Closeables.colors(composerImpl).secondaryText();
             final Modifier subtitleModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
             ey1.s(item.subtitle, subtitleModifier, subtitleStyle, 2, 0, subtitleColor, composerImpl, 3120, 16);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextItemRestart(item, function1, modifier, n, 10);
+            scope.updateScope(new TextItemRestart(item, function1, modifier, n, 10));
         }
     }
 
     public static final void ImageVectorIcon(final Modifier modifier, long n, final Function0 function0, final b3h b3h1,
             final a3h a3h1, final a3h a3h2, final Composer composer, final int n2, final int n3) {
         final x2h none = x2h.a;
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(1639553534);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1639553534);
         int dirty;
         if ((n2 & 0x6) == 0) {
-            dirty = (composerImpl.f(none) ? 4 : 2) | n2;
+            dirty = (composerImpl.changed(none) ? 4 : 2) | n2;
         } else {
             dirty = n2;
         }
         if ((n2 & 0x30) == 0) {
-            dirty |= composerImpl.h(null) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(null) ? 32 : 16;
         }
         // n3 holds default flags: 0x4 means modifier was not supplied, and 0x20 means actions was
         // not supplied.
@@ -724,7 +734,7 @@ public abstract class x2v {
             modifier1 = modifier;
         } else if ((n2 & 0x180) == 0) {
             modifier1 = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -734,7 +744,7 @@ public abstract class x2v {
             dirty |= 0x400;
         }
         if ((n2 & 0x6000) == 0) {
-            dirty |= composerImpl.h(function0) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(function0) ? 16384 : 8192;
         }
         final int actionsDefault = n3 & 0x20;
         b3h actions;
@@ -743,7 +753,7 @@ public abstract class x2v {
             actions = b3h1;
         } else if ((0x30000 & n2) == 0) {
             actions = b3h1;
-            dirty |= composerImpl.f(b3h1) ? 131072 : 65536;
+            dirty |= composerImpl.changed(b3h1) ? 131072 : 65536;
         } else {
             actions = b3h1;
         }
@@ -752,25 +762,25 @@ public abstract class x2v {
         final int dirtyAll = dirty | 0xD80000;
         a3h slot2;
         a3h slot1;
-        if ((0x492493 & dirtyAll) == 4793490 && composerImpl.C()) {
-            composerImpl.T();
+        if ((0x492493 & dirtyAll) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             slot2 = a3h2;
             slot1 = a3h1;
         } else {
-            composerImpl.V();
+            composerImpl.startDefaults();
             final a3h empty = a3h.a;
             int dirtyDefaults;
             // Defaults are skipped only when bit 0 of n2 is set and A() is false. In that case the
             // passed values are kept.
-            if ((n2 & 0x1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((n2 & 0x1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 dirtyDefaults = dirtyAll & ~0x1C00;
                 slot1 = a3h1;
                 slot2 = a3h2;
             } else {
                 // In this branch n always becomes the theme value, and both a3h slots become
                 // a3h.a, whatever n3 says. Only modifier and actions follow their default flags.
-                modifier1 = modifierDefault != 0 ? oot.w : modifier1;
+                modifier1 = modifierDefault != 0 ? Modifier.Companion : modifier1;
                 final qvg theme = qvg.a;
                 n = qvg.c(composerImpl).a();
                 dirtyDefaults = dirtyAll & ~0x1C00;
@@ -778,8 +788,8 @@ public abstract class x2v {
                 slot2 = slot1;
                 actions = actionsDefault != 0 ? empty : actions;
             }
-            composerImpl.q();
-            composerImpl.Z(342153744);
+            composerImpl.endDefaults();
+            composerImpl.startReplaceGroup(342153744);
             b3h navigation;
             // A navigation entry is built only when function0 is non-null; otherwise the empty
             // a3h.a is used.
@@ -790,53 +800,53 @@ public abstract class x2v {
             } else {
                 navigation = empty;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             final int shifted = dirtyDefaults << 3;
             a6w.c(true, modifier1, n, navigation, actions, slot1, slot2, empty, composerImpl,
                     dirtyDefaults & 0xE | 0x30000180 | dirtyDefaults & 0x70 | shifted & 0x1C00 | 0x380000 & shifted
                             | 0x1C00000 & shifted | shifted & 0xE000000);
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The resolved values are captured, together with the original n2 and n3.
-            scope.d = new x49(modifier1, n, function0, actions, slot1, slot2, n2, n3);
+            scope.updateScope(new x49(modifier1, n, function0, actions, slot1, slot2, n2, n3));
         }
     }
 
-    public static final void SheetHeader(final SheetHeaderModel sheetHeaderModel, final oot companion, final Function0 function0,
+    public static final void SheetHeader(final SheetHeaderModel sheetHeaderModel, final Modifier companion, final Function0 function0,
             final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(-1950115761);
-        // 0x30 marks the companion slot without a check. The body always uses oot.w, and companion
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1950115761);
+        // 0x30 marks the companion slot without a check. The body always uses Modifier.Companion, and companion
         // is only handed to the restart when the body is skipped.
-        final int dirty = n | (composerImpl.f(sheetHeaderModel) ? 4 : 2) | 0x30 | (composerImpl.h(function0) ? 256 : 128);
-        oot w;
-        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
-            w = oot.w;
+        final int dirty = n | (composerImpl.changed(sheetHeaderModel) ? 4 : 2) | 0x30 | (composerImpl.changedInstance(function0) ? 256 : 128);
+        Modifier w;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
+            w = Modifier.Companion;
             long background;
             // The background colour follows the local elevated flag.
-            if ((Boolean) composerImpl.j(SheetLocals.localElevated)) {
-                composerImpl.Z(-1455495849);
+            if ((Boolean) composerImpl.consume(SheetLocals.localElevated)) {
+                composerImpl.startReplaceGroup(-1455495849);
                 background = Closeables.colors(composerImpl).elevatedBackground();
             } else {
-                composerImpl.Z(-1455494856);
+                composerImpl.startReplaceGroup(-1455494856);
                 background = Closeables.colors(composerImpl).background();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             final Modifier containerModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(
                     k2b0.c(gsk0.g(w, background, a6w.o), 1.0F), fln.B(composerImpl), null), 16, 8);
             final hw3 horizontalAlignment = oun.L;
             final q560 vertical = ov1.c;
             final yy9 columnPolicy = xy9.a(vertical, horizontalAlignment, composerImpl, 48);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final udy localMap = composerImpl.l();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
@@ -856,14 +866,14 @@ public abstract class x2v {
             }
             final Modifier scrollModifier = mjo.C(scrollBase.k(new n0q(1.0F, true)), scrollState, 14);
             final yy9 innerPolicy = xy9.a(vertical, oun.K, composerImpl, 0);
-            final int hashCode2 = Long.hashCode(composerImpl.T);
-            final udy localMap2 = composerImpl.l();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
@@ -871,56 +881,56 @@ public abstract class x2v {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
             ComposeTensorHelpers.Title(sheetHeaderModel.title, null, composerImpl, 0);
             ComposeTensorHelpers.Description(sheetHeaderModel.description, sheetHeaderModel.details, null, composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
             // dirty & 0x380 passes the function0 slot straight through, since function0 is also
             // the callee's third parameter.
             SetupSubscriptionButton(sheetHeaderModel.button, null, function0, composerImpl, dirty & 0x380);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             w = companion;
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SheetHeaderRestart(sheetHeaderModel, w, function0, n, 5);
+            scope.updateScope(new SheetHeaderRestart(sheetHeaderModel, w, function0, n, 5));
         }
     }
 
     public static final void OnboardingCutoutLayout(final OnboardingCutoutData onboardingCutoutData, final TextStyleSpec textStyleSpec,
             final OnboardingStyle onboardingStyle, final Calculator calculator, final Function0 function0,
             final Function0 function2, final Modifier modifier, final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(1387457882);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1387457882);
         int dirty;
         if ((n & 0x6) == 0) {
-            dirty = (composerImpl.f(onboardingCutoutData) ? 4 : 2) | n;
+            dirty = (composerImpl.changed(onboardingCutoutData) ? 4 : 2) | n;
         } else {
             dirty = n;
         }
         if ((n & 0x30) == 0) {
-            dirty |= composerImpl.f(textStyleSpec) ? 32 : 16;
+            dirty |= composerImpl.changed(textStyleSpec) ? 32 : 16;
         }
         if ((n & 0x180) == 0) {
-            dirty |= composerImpl.f(onboardingStyle) ? 256 : 128;
+            dirty |= composerImpl.changed(onboardingStyle) ? 256 : 128;
         }
         if ((n & 0xC00) == 0) {
-            dirty |= ((n & 0x1000) == 0 ? composerImpl.f(calculator) : composerImpl.h(calculator)) ? 2048 : 1024;
+            dirty |= ((n & 0x1000) == 0 ? composerImpl.changed(calculator) : composerImpl.changedInstance(calculator)) ? 2048 : 1024;
         }
         if ((n & 0x6000) == 0) {
-            dirty |= composerImpl.h(function0) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(function0) ? 16384 : 8192;
         }
         if ((0x30000 & n) == 0) {
-            dirty |= composerImpl.h(function2) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(function2) ? 131072 : 65536;
         }
         if ((0x180000 & n) == 0) {
-            dirty |= composerImpl.f(modifier) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
-        if (composerImpl.Q(dirty & 0x1, (0x92493 & dirty) != 599186)) {
-            Object o = composerImpl.N();
+        if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 0x1)) {
+            Object o = composerImpl.rememberedValue();
             final c7a0 empty = hna.a;
             if (o == empty) {
                 o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blo.e, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(o);
+                composerImpl.updateRememberedValue(o);
             }
             // Window position of the root, used to make the cutout rect relative to it.
             final MutableState rootBounds = (MutableState) o;
@@ -928,8 +938,8 @@ public abstract class x2v {
             final int dataDirty = dirty & 0xE;
             // The relative rect is recomputed when the data slot is marked 4 or when the root
             // position value changes.
-            final boolean rectChanged = dataDirty == 4 | composerImpl.f(rootValue);
-            Object o1 = composerImpl.N();
+            final boolean rectChanged = dataDirty == 4 | composerImpl.changed(rootValue);
+            Object o1 = composerImpl.rememberedValue();
             if (rectChanged || o1 == empty) {
                 final blo cutout = onboardingCutoutData.cutoutRect;
                 // The cutout is shifted by the root's position, and d() and b() are added to the
@@ -941,47 +951,47 @@ public abstract class x2v {
                 final int right = cutout.d() + left;
                 final int bottom = cutout.b() + top;
                 final blo relative = new blo(left, top, right, bottom);
-                composerImpl.k0(relative);
+                composerImpl.updateRememberedValue(relative);
                 o1 = relative;
             }
             final blo cutoutRect = (blo) o1;
-            Object o2 = composerImpl.N();
+            Object o2 = composerImpl.rememberedValue();
             if (o2 == empty) {
                 o2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new ArrowConfig(0L, 0L, 0L, 0L, 0.0F, 0.0F), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(o2);
+                composerImpl.updateRememberedValue(o2);
             }
             final MutableState arrowState = (MutableState) o2;
-            final oot w = oot.w;
-            Object o3 = composerImpl.N();
+            final Modifier w = Modifier.Companion;
+            Object o3 = composerImpl.rememberedValue();
             if (o3 == empty) {
                 o3 = new StateUpdateLambda(rootBounds, 24);
-                composerImpl.k0(o3);
+                composerImpl.updateRememberedValue(o3);
             }
             final Modifier positionModifier = bqr.I(w, (Function1) o3);
             final boolean dataChanged = dataDirty == 4;
             // Bit 0x1000 chooses between a marked slot and an f recheck for calculator, as bit 3
             // does for the model in TooltipWithContent. The measure policy is rebuilt when
             // calculator, the data or cutoutRect changes.
-            final boolean policyChanged = ((dirty & 0x1C00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.f(calculator))
-                    | dataChanged | composerImpl.f(cutoutRect);
-            Object o4 = composerImpl.N();
+            final boolean policyChanged = ((dirty & 0x1C00) == 2048 || (dirty & 0x1000) != 0 && composerImpl.changed(calculator))
+                    | dataChanged | composerImpl.changed(cutoutRect);
+            Object o4 = composerImpl.rememberedValue();
             if (policyChanged || o4 == empty) {
                 final StateUpdateLambda arrowUpdate = new StateUpdateLambda(arrowState, 25);
                 final CutoutPadding padding = onboardingCutoutData.padding;
                 o4 = new OnboardingMeasurePolicy(cutoutRect, padding, calculator, arrowUpdate);
-                composerImpl.k0(o4);
+                composerImpl.updateRememberedValue(o4);
             }
             final OnboardingMeasurePolicy measurePolicy = (OnboardingMeasurePolicy) o4;
             final Modifier rootModifier = b260.J(modifier, "OnboardingCutout.Root").k(positionModifier);
-            final int hashCode = Long.hashCode(composerImpl.T);
-            final udy localMap = composerImpl.l();
+            final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
@@ -998,14 +1008,14 @@ public abstract class x2v {
             final Modifier backgroundId = x32.E(w, OnboardingLayoutId.Background);
             final jw3 topStart = oun.y;
             final d8s backgroundPolicy = ek4.d(topStart, false);
-            final int hashCode2 = Long.hashCode(composerImpl.T);
-            final udy localMap2 = composerImpl.l();
+            final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier backgroundMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundId);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, backgroundPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
@@ -1013,11 +1023,11 @@ public abstract class x2v {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, backgroundMaterialized);
             final b7k fillMaxSize = k2b0.c;
             final Modifier backgroundModifier = b260.J(fillMaxSize, "OnboardingCutout.Background");
-            final boolean cutoutChanged = composerImpl.f(cutoutRect);
-            Object o5 = composerImpl.N();
+            final boolean cutoutChanged = composerImpl.changed(cutoutRect);
+            Object o5 = composerImpl.rememberedValue();
             if (cutoutChanged || o5 == empty) {
                 o5 = new HorizontalSeparator(cutoutRect, 0);
-                composerImpl.k0(o5);
+                composerImpl.updateRememberedValue(o5);
             }
             final Function0 cutoutProvider = (Function0) o5;
             final int shifted = dirty >> 6;
@@ -1025,18 +1035,18 @@ public abstract class x2v {
             // position as the first argument.
             final int styleDirty = shifted & 0xE;
             BackgroundLayer.Background(onboardingStyle, cutoutProvider, backgroundModifier, composerImpl, styleDirty | 0x180);
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             final Modifier arrowId = x32.E(w, OnboardingLayoutId.Arrow);
             final d8s arrowPolicy = ek4.d(topStart, false);
-            final int hashCode3 = Long.hashCode(composerImpl.T);
-            final udy localMap3 = composerImpl.l();
+            final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier arrowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, arrowId);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, arrowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
@@ -1045,40 +1055,40 @@ public abstract class x2v {
             // The Arrow box is emitted even when showArrow is false; only its content is skipped.
             // Every OnboardingLayoutId child is therefore always present.
             if (onboardingCutoutData.showArrow) {
-                composerImpl.Z(-2128571614);
+                composerImpl.startReplaceGroup(-2128571614);
                 final Modifier arrowModifier = b260.J(fillMaxSize, "OnboardingCutout.Arrow");
-                Object o6 = composerImpl.N();
+                Object o6 = composerImpl.rememberedValue();
                 if (o6 == empty) {
                     o6 = new ArrowStateLambda(arrowState, 8);
-                    composerImpl.k0(o6);
+                    composerImpl.updateRememberedValue(o6);
                 }
                 ArrowLayer.Arrow(onboardingStyle, (Function0) o6, arrowModifier, composerImpl, styleDirty | 0x1B0);
             } else {
-                composerImpl.Z(-2134615436);
+                composerImpl.startReplaceGroup(-2134615436);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
 
             final Modifier contentId = x32.E(w, OnboardingLayoutId.Content);
             final d8s contentPolicy = ek4.d(topStart, false);
-            final int hashCode4 = Long.hashCode(composerImpl.T);
-            final udy localMap4 = composerImpl.l();
+            final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentId);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, contentPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap4);
             mv9.x(hashCode4, composerImpl, setCompositeKey, composerImpl, h_2);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
             final Modifier contentBase = k2b0.w(w, null, 3);
-            Object o7 = composerImpl.N();
+            Object o7 = composerImpl.rememberedValue();
             if (o7 == empty) {
                 o7 = new SemanticsLambda(19);
-                composerImpl.k0(o7);
+                composerImpl.updateRememberedValue(o7);
             }
             final Modifier contentModifier = h4a0.b(contentBase, true, (Function1) o7);
             final String title = onboardingCutoutData.title;
@@ -1087,18 +1097,18 @@ public abstract class x2v {
             // 1.
             final int specDirty = dirty >> 3 & 0x7E;
             ContentLayer.Content(textStyleSpec, onboardingStyle, title, text, contentModifier, composerImpl, specDirty);
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             final Modifier closeId = x32.E(w, OnboardingLayoutId.Close);
             final d8s closePolicy = ek4.d(topStart, false);
-            final int hashCode5 = Long.hashCode(composerImpl.T);
-            final udy localMap5 = composerImpl.l();
+            final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            final CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, closeId);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, closePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap5);
@@ -1109,41 +1119,41 @@ public abstract class x2v {
             CloseLayer.CloseButton(textStyleSpec, onboardingStyle, function0,
                     b260.J(k2b0.m(textStyleSpec.closeButtonSize, w), "OnboardingCutout.Close"), composerImpl,
                     shifted & 0x380 | specDirty);
-            composerImpl.p(true);
+            composerImpl.endNode();
 
             final Modifier clickerId = x32.E(w, OnboardingLayoutId.CutoutClicker);
             // The clicker lambda is rebuilt only when the data slot is marked 4.
             final int clickerChanged = dataDirty == 4 ? 1 : 0;
-            Object o8 = composerImpl.N();
+            Object o8 = composerImpl.rememberedValue();
             if (clickerChanged != 0 || o8 == empty) {
                 o8 = new CutoutClickLambda(onboardingCutoutData, 12);
-                composerImpl.k0(o8);
+                composerImpl.updateRememberedValue(o8);
             }
             ek4.a(jbn.z(h4a0.b(clickerId, true, (Function1) o8), false, new a480(0), function2, 3), composerImpl, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OnboardingCutoutRestart(onboardingCutoutData, textStyleSpec, onboardingStyle, calculator, function0,
-                    function2, modifier, n, 4);
+            scope.updateScope(new OnboardingCutoutRestart(onboardingCutoutData, textStyleSpec, onboardingStyle, calculator, function0,
+                    function2, modifier, n, 4));
         }
     }
 
-    public static final void SetupSubscriptionButton(final SubscribeButtonModel subscribeButtonModel, final oot companion,
+    public static final void SetupSubscriptionButton(final SubscribeButtonModel subscribeButtonModel, final Modifier companion,
             final Function0 function0, final Composer composer, final int n) {
-        final pna composerImpl = (pna) composer;
-        composerImpl.b0(-427143847);
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-427143847);
         // As in SheetHeader, the companion slot is forced and companion is used only on the skip
         // path.
-        int dirty = ((n & 0x6) == 0 ? (composerImpl.f(subscribeButtonModel) ? 4 : 2) | n : n) | 0x30;
+        int dirty = ((n & 0x6) == 0 ? (composerImpl.changed(subscribeButtonModel) ? 4 : 2) | n : n) | 0x30;
         if ((n & 0x180) == 0) {
-            dirty |= composerImpl.h(function0) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
-        oot w;
-        if (composerImpl.Q(dirty & 0x1, (dirty & 0x93) != 146)) {
-            w = oot.w;
+        Modifier w;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
+            w = Modifier.Companion;
             final c7a0 empty = hna.a;
             final String s = fln.I(composerImpl, y650.ecombo_setup_subscription);
             final EatsControlButtonColor color = EatsControlButtonColor.INSTANCE;
@@ -1154,19 +1164,19 @@ public abstract class x2v {
                     formProperty, null, linesMode, new EatsControlButtonExtra(3), false, 290);
             // The handler is rebuilt when either the model slot or the function0 slot is marked 4.
             final int clickChanged = ((dirty & 0xE) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object o = composerImpl.N();
+            Object o = composerImpl.rememberedValue();
             if (clickChanged != 0 || o == empty) {
                 o = new ComposeLambdaDispatcherHelper(subscribeButtonModel, function0, 0);
-                composerImpl.k0(o);
+                composerImpl.updateRememberedValue(o);
             }
             ButtonComposables.Button(properties, (Function0) o, k2b0.c(w, 1.0F), composerImpl, 8, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             w = companion;
         }
-        final us50 scope = composerImpl.s();
+        final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SubscriptionButtonRestart(subscribeButtonModel, w, function0, n, 0);
+            scope.updateScope(new SubscriptionButtonRestart(subscribeButtonModel, w, function0, n, 0));
         }
     }
 

@@ -75,11 +75,11 @@ public final class DcAppKitViewModelImpl extends CloseableStore implements DcApp
    {
       // The dark style is used when the activity is in night mode, and the light style otherwise.
       BaseTextItem style = ThemeUtils.isNightMode(viewModel.contextProvider.getActivityContext())
-              ? DarkStyle.INSTANCE
-              : LightStyle.INSTANCE;
+              ? DarkStyle.DARK
+              : LightStyle.LIGHT;
       // The url goes through trimEnd with '/' before the theme query parameter is appended.
       return Uri.parse(StringUtils3.trimEnd(url, '/')).buildUpon()
-              .appendQueryParameter("themeVariantKey", style.value).toString();
+              .appendQueryParameter("themeVariantKey", style.text).toString();
    }
 
    // Collects the advertising and AppMetrica identifiers that are available

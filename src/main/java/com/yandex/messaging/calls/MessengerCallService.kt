@@ -14,7 +14,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.AppComponent
-import unnamed.Asserts
+import unnamed.Assertions
 import unnamed.BrickCoroutineScope
 import unnamed.CallNotificationChannels
 import unnamed.CallServiceHolder
@@ -67,7 +67,7 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
     }
 
     private fun onDefaultProfile(profileComponent: MessengerProfileComponent) {
-        Asserts.assertFalse(null, destroyed)
+        Assertions.assertFalse(null, destroyed)
 
         if (Logger.state.isEnabled()) Logger.i(TAG, "onDefaultProfile()")
 
@@ -114,8 +114,8 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
     }
 
     override fun startForegroundService(notificationId: Int, notification: Notification) {
-        Asserts.assertFalse(null, stopped)
-        Asserts.assertFalse(null, destroyed)
+        Assertions.assertFalse(null, stopped)
+        Assertions.assertFalse(null, destroyed)
 
         if (Logger.state.isEnabled()) Logger.i(TAG, "startForegroundService()")
 
@@ -139,9 +139,9 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
     }
 
     fun notify(notificationId: Int, notification: Notification) {
-        Asserts.assertTrue(null, startedForeground)
-        Asserts.assertFalse(null, stopped)
-        Asserts.assertFalse(null, destroyed)
+        Assertions.assertTrue(null, startedForeground)
+        Assertions.assertFalse(null, stopped)
+        Assertions.assertFalse(null, destroyed)
 
         if (Logger.state.isEnabled()) Logger.i(TAG, "notify()")
 
@@ -149,8 +149,8 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
     }
 
     override fun stop(notificationId: Int) {
-        Asserts.assertTrue(null, startedForeground)
-        Asserts.assertFalse(null, destroyed)
+        Assertions.assertTrue(null, startedForeground)
+        Assertions.assertFalse(null, destroyed)
 
         if (Logger.state.isEnabled()) Logger.i(TAG, "stop()")
 
@@ -177,8 +177,8 @@ class MessengerCallService : Service(), ForegroundServiceController, LifecycleOw
                 owner.lifecycle.addObserver(LifecycleObserverAdapter(scopeHolder, 4))
                 return newScope
             }
-            if (!Asserts.isDisabled()) {
-                Asserts.fail("Trying to access brickScope in detached state")
+            if (!Assertions.isDisabled()) {
+                Assertions.fail("Trying to access brickScope in detached state")
             }
             // A detached owner gets a scope that is already cancelled.
             newScope.cancel()

@@ -1,5 +1,9 @@
 package ru.yandex.eats.compose_utils;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +28,6 @@ import unnamed.gqc;
 import unnamed.hna;
 import unnamed.is9;
 import unnamed.jij0;
-import unnamed.pna;
-import unnamed.us50;
 
 public abstract class ComposeUtilsKt {
     public static final List filterItems(d4q filterableItems, Function1 filter) {
@@ -58,8 +60,8 @@ public abstract class ComposeUtilsKt {
         WeakHashMap holders = androidx.compose.foundation.layout.a.w;
         androidx.compose.foundation.layout.a insets = jij0.d(composer);
         aac0 localDensity = CompositionLocalsKt.getLocalDensity();
-        pna composerImpl = (pna) composer;
-        fbe density = (fbe) composerImpl.j(localDensity);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        fbe density = (fbe) composerImpl.consume(localDensity);
         // The state holds true while the d value of the read insets is above zero.
         return SnapshotStateKt.rememberUpdatedState(Boolean.valueOf(insets.c_3.e().d > 0), composerImpl, 0);
     }
@@ -69,32 +71,32 @@ public abstract class ComposeUtilsKt {
      * held in state, so new instances are read without restarting the effect.
      */
     public static final void observeScrolling(LazyListState listState, Function1 function1, Function2 block, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-852520221);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-852520221);
         // Two bits per parameter: 4 means changed and 2 means unchanged. The callback slot is
         // forced to 0x10 because its default is computed below.
-        int dirty = (composerImpl.f(listState) ? 4 : 2) | changed | 0x10 | (composerImpl.h(block) ? 256 : 128);
+        int dirty = (composerImpl.changed(listState) ? 4 : 2) | changed | 0x10 | (composerImpl.changedInstance(block) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and every parameter reports unchanged, that
         // is, dirty & 0x93 equals 0x92.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            composerImpl.V();
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            composerImpl.startDefaults();
             c7a0 empty = hna.a;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 // Default scroll callback, recreated when the list state changes.
                 boolean listStateChanged = (dirty & 0xe) == 4;
-                Object cached = composerImpl.N();
+                Object cached = composerImpl.rememberedValue();
                 if (listStateChanged || cached == empty) {
                     cached = new LazyDragScroller(listState, 1);
-                    composerImpl.k0(cached);
+                    composerImpl.updateRememberedValue(cached);
                 }
                 function1 = (Function1) cached;
             }
             // Callback bits are cleared because the callback may have just been replaced by the
             // default.
             int dirtyWithoutCallback = dirty & ~0x70;
-            composerImpl.q();
+            composerImpl.endDefaults();
             MutableState blockState = (MutableState) SnapshotStateKt.rememberUpdatedState(block, composerImpl, 0);
             MutableState callbackState = (MutableState) SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             boolean listStateKeyChanged = true;
@@ -102,20 +104,20 @@ public abstract class ComposeUtilsKt {
                 listStateKeyChanged = false;
             }
             // The effect object is rebuilt when the list state or either state holder changes.
-            boolean shouldExecute = composerImpl.f(callbackState) | listStateKeyChanged | composerImpl.f(blockState);
-            Object effect = composerImpl.N();
+            boolean shouldExecute = composerImpl.changed(callbackState) | listStateKeyChanged | composerImpl.changed(blockState);
+            Object effect = composerImpl.rememberedValue();
             if (shouldExecute || effect == empty) {
                 effect = new UtilsKt$observeScrolling$2$1(listState, callbackState, blockState, null);
-                composerImpl.k0(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             gqc.V(composerImpl, (Function2) effect, listState);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition this scope calls the function again with the same arguments.
-            scope.d = new ComposeContentLambda25(listState, function1, block, changed, 1);
+            scope.updateScope(new ComposeContentLambda25(listState, function1, block, changed, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.widget;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.DefaultsHolder2;
 import unnamed.LocalLifecycleOwnerHolder;
 import unnamed.UnitValue;
-import unnamed.pna;
 import unnamed.tmq;
 
 /**
@@ -37,27 +38,27 @@ public final class WidgetContent implements Function2 {
         }
 
         int dirty = changed & 1;
-        pna impl = (pna) composer;
-        if (impl.Q(dirty, active)) {
-            tmq lifecycleOwner = (tmq) impl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+        ComposerImpl impl = (ComposerImpl) composer;
+        if (impl.shouldExecute(active, dirty)) {
+            tmq lifecycleOwner = (tmq) impl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             ComposableWidget widget = this.content;
 
             // Both checks run because of the non-short-circuit |, so each input's remembered value
             // is updated.
-            boolean changedAny = impl.f(widget) | impl.h(lifecycleOwner);
-            Object effect = impl.N();
+            boolean changedAny = impl.changed(widget) | impl.changedInstance(lifecycleOwner);
+            Object effect = impl.rememberedValue();
 
             // Recreate the remembered effect when the widget or lifecycle owner changes
             if (changedAny || effect == DefaultsHolder2.CACHE) {
                 effect = new Widget$Content$1$1$1(widget, lifecycleOwner, null);
 
-                impl.k0(effect);
+                impl.updateRememberedValue(effect);
             }
 
             ComposeDecoderBase.rememberProvider(impl, (Function2) effect, UnitValue.instance);
             widget.render(this.modifier, impl, 0);
         } else {
-            impl.T();
+            impl.skipToGroupEnd();
         }
 
         return UnitValue.instance;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsReporter2
-import unnamed.Asserts
+import unnamed.Assertions
 import unnamed.AuthorizeObservable
 import com.yandex.passport.common.Clock
 import unnamed.CompletedJob
@@ -143,7 +143,7 @@ class MessengerReadyLogger(
     eventData.params["syncEndToReportTime"] = if (!alreadySynced) clock.now() - connectionStatusHolder.syncEndTime() else 0L
 
     if (startupType == COLD_START) {
-      Asserts.assertTrue(coldStartTime > 0)
+      Assertions.assertTrue(coldStartTime > 0)
       // If the start was at 1000 and now is 1750, waitTime is 750.
       eventData.params["waitTime"] = clock.now() - coldStartTime
       eventData.params["beforeConnectingTime"] = if (!alreadySynced) connectionStatusHolder.connectingStartTime() - coldStartTime else 0L
@@ -155,7 +155,7 @@ class MessengerReadyLogger(
         frameRateCalculator.reset()
       }
     } else {
-      Asserts.assertTrue(hotStartTime > 0)
+      Assertions.assertTrue(hotStartTime > 0)
       eventData.params["waitTime"] = clock.now() - hotStartTime
       eventData.params["beforeConnectingTime"] = if (!alreadySynced) connectionStatusHolder.connectingStartTime() - hotStartTime else 0L
       hotStartTime = 0

@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.folders;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
@@ -25,7 +27,6 @@ import unnamed.ModifierUtils;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
 import unnamed.RootChecks;
-import unnamed.pna;
 import unnamed.CallbackAction2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,71 +54,71 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
         // Skipping needs bit 16 in the incoming flags. For example, 16 with unchanged padding
         // gives 16|2 = 18, which passes the mask 0x13. 0 gives 2 and always recomposes. If bit 2
         // or 4 is already set, the flags are used as they are.
-        pna skippingComposer;
+        ComposerImpl skippingComposer;
         // Skip when the padding is unchanged and the composer allows skipping.
-        if ((((intValue & 6) == 0 ? intValue | (((pna) composer).f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
-                && (skippingComposer = (pna) composer).C()) {
-            skippingComposer.T();
+        if ((((intValue & 6) == 0 ? intValue | (((ComposerImpl) composer).changed(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = EatsComposablesKt.padding(Modifier.Companion, paddingValues);
             IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.alignment, false);
             int keyHash = bn1.m(composer);
-            pna composerImpl = (pna) composer;
-            CompositionLocalMap localMap = composerImpl.l();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CommonHelpers2.setAndApply(keyHash, composerImpl, keyHash, setKeyHash);
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             DirectionalSpacing spacing = ModifierUtils.defaultSpacing;
             // nameState holds the whole CreateEditFolderUiState, not only the name.
             CreateEditFolderUiState uiState = (CreateEditFolderUiState) this.nameState.getValue();
-            composerImpl.Z(1594095615);
+            composerImpl.startReplaceGroup(1594095615);
             CreateEditFolderViewModel viewModel = this.viewModel;
             // A new updateFolderName reference is stored only when the view model instance changes
             // or the slot still holds CACHE. Otherwise the cached one is reused, so onNameChange
             // keeps its identity.
-            boolean changed = composerImpl.h(viewModel);
-            Object nameUpdater = composerImpl.N();
+            boolean changed = composerImpl.changedInstance(viewModel);
+            Object nameUpdater = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (changed || nameUpdater == empty) {
                 CreateEditFolderDialog$CreateEditFolderDialogRoot$4$2$1$1$1 nameReference = new CreateEditFolderDialog$CreateEditFolderDialogRoot$4$2$1$1$1(1,
                         viewModel, CreateEditFolderViewModel.class, "updateFolderName", "updateFolderName(Ljava/lang/String;)V", 0);
-                composerImpl.k0(nameReference);
+                composerImpl.updateRememberedValue(nameReference);
                 nameUpdater = nameReference;
             }
             KFunction nameFunction = (KFunction) nameUpdater;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Function1 onNameChange = (Function1) nameFunction;
-            composerImpl.Z(1594098272);
-            Object firstAction = composerImpl.N();
+            composerImpl.startReplaceGroup(1594098272);
+            Object firstAction = composerImpl.rememberedValue();
             MutableState dismissState = this.dismissState;
             // Both actions are created only while their slot holds CACHE. They keep the
             // dismissState captured the first time, even if a different one is passed later.
             if (firstAction == empty) {
                 firstAction = new CallbackAction2(dismissState, 12);
-                composerImpl.k0(firstAction);
+                composerImpl.updateRememberedValue(firstAction);
             }
             Function0 onFirstAction = (Function0) firstAction;
             Object secondAction = TextFactory.nextGroupValue(1594100992, composerImpl, false);
             if (secondAction == empty) {
                 secondAction = new CallbackAction2(dismissState, 13);
-                composerImpl.k0(secondAction);
+                composerImpl.updateRememberedValue(secondAction);
             }
             Function0 onSecondAction = (Function0) secondAction;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             UiUtils.render(uiState, spacing, onNameChange, onFirstAction, onSecondAction, composer, 27696);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
         return UnitValue.instance;
     }

@@ -45,7 +45,7 @@ class ImageViewerActionsTransformer(
         viewPager.runOnPreDraw {
             itemStates.clear()
             applyOffset(viewPager.currentItem, /*positionOffset=*/0f)
-            viewPager.c(this)
+            viewPager.addOnPageChangeListener(this)
             true
         }
     }
@@ -54,9 +54,9 @@ class ImageViewerActionsTransformer(
         applyOffset(position, positionOffset)
     }
 
-    override fun m0(value: Int) = Unit
+    override fun onPageSelected(value: Int) = Unit
 
-    override fun c(value: Int) = Unit
+    override fun onPageScrollStateChanged(value: Int) = Unit
 
     private fun computeStates(item: ImageViewerItem, view: ViewGroup): Map<Int, State> {
         val visibilities = mapOf(

@@ -11,7 +11,7 @@ import com.yandex.messaging.internal.entities.VoiceMessageData
 import com.yandex.messaging.internal.storage.MessengerCacheStorage
 import com.yandex.messaging.paging.chat.ChatPagedDataSource
 import com.yandex.messaging.paging.chat.RequestMessageType
-import unnamed.Asserts
+import unnamed.Assertions
 import unnamed.ChatInfo2
 import unnamed.MessageCursor
 import unnamed.PagedDataSource
@@ -92,8 +92,8 @@ class StarredMessagesViewerDataSource(
         is EmptyMessageData -> ""
         is ModeratedOutMessageData -> resources.getString(StringIds.moderatedMessageText)
         else -> {
-            if (!Asserts.isDisabled()) {
-                Asserts.fail("Unsupported Message Data: $data")
+            if (!Assertions.isDisabled()) {
+                Assertions.fail("Unsupported Message Data: $data")
             }
             ""
         }

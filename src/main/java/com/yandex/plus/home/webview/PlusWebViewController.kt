@@ -6,8 +6,8 @@ import android.webkit.ValueCallback
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
-import com.yandex.plus.home.common.utils.doOnApplyWindowInsets
-import com.yandex.plus.home.common.utils.systemInsets
+import com.yandex.plus.home.common.utils.applyInsetsListener
+import com.yandex.plus.home.common.utils.getSystemBarInsets
 import com.yandex.plus.home.featureflags.PlusSdkFlags
 import com.yandex.plus.home.webview.bridge.PlusHomeJSInterface
 import com.yandex.plus.home.webview.bridge.PlusPaymentWidgetJSInterface
@@ -77,14 +77,15 @@ internal class PlusWebViewController(
         // stays.
         if (getSdkFlags().homeWebViewInsetsFlag.isEnabled()) {
             // isDefault is captured here and reapplied on every insets dispatch.
-            doOnApplyWindowInsets(webView) { view, insets, _ ->
+            webView.applyInsetsListener { insets, _ ->
+                val view = this
                 val marginLayoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
                 // The default layout uses no margin. Otherwise the margin equals the bottom system
                 // inset, for example the navigation bar height.
                 marginLayoutParams.bottomMargin = if (isDefault) {
                     0
                 } else {
-                    insets.systemInsets().bottom
+                    insets.getSystemBarInsets().bottom
                 }
 
                 // Reassigning layoutParams requests a relayout; mutating the object alone would

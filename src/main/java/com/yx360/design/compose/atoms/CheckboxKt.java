@@ -1,5 +1,9 @@
 package com.yx360.design.compose.atoms;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.m;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -57,10 +61,8 @@ import unnamed.UiHelpers5;
 import unnamed.ValueHolder65;
 import unnamed.ek4;
 import unnamed.msx;
-import unnamed.pna;
 import unnamed.ssx;
 import unnamed.tlb0;
-import unnamed.us50;
 import unnamed.y1c;
 import unnamed.ysx;
 import androidx.compose.ui.platform.TestTagKt;
@@ -88,25 +90,25 @@ public abstract class CheckboxKt {
      */
     public static final void Checkbox(DsCheckbox.State state, boolean z, Function1 function1, Modifier modifier,
             DsCheckbox.Variant checkboxVariant, String str, Composer composer, int i, int i2) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(522664266);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(522664266);
         int i4;
         // Bits the caller left at zero are filled in by comparing the argument: 4 means changed
         // and 2 unchanged here, and likewise 32/16 for z, 256/128 for function1 and 2048/1024 for
         // modifier.
         if ((i & 6) == 0) {
-            i4 = (composerImpl.f(state) ? 4 : 2) | i;
+            i4 = (composerImpl.changed(state) ? 4 : 2) | i;
         } else {
             i4 = i;
         }
         if ((i & 48) == 0) {
-            i4 |= composerImpl.g(z) ? 32 : 16;
+            i4 |= composerImpl.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i4 |= composerImpl.h(function1) ? 256 : 128;
+            i4 |= composerImpl.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i4 |= composerImpl.f(modifier) ? 2048 : 1024;
+            i4 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         int i5 = i4 | 24576;
         int tagDefault = i2 & 32;
@@ -118,7 +120,7 @@ public abstract class CheckboxKt {
             str3 = str;
         } else if ((196608 & i) == 0) {
             str3 = str;
-            i5 |= composerImpl.f(str) ? 131072 : 65536;
+            i5 |= composerImpl.changed(str) ? 131072 : 65536;
         } else {
             str3 = str;
         }
@@ -126,41 +128,41 @@ public abstract class CheckboxKt {
         // 74899 = 1|2|16|128|1024|8192|65536. The body is skipped only when every argument group
         // reports its unchanged bit, bit 0 is clear, and the further check on composerImpl also
         // passes.
-        if ((i5 & 74899) == 74898 && composerImpl.C()) {
-            composerImpl.T();
+        if ((i5 & 74899) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             checkboxVariant3 = checkboxVariant;
         } else {
             checkboxVariant3 = DsCheckbox.Variant.Brand;
             if (tagDefault != 0) {
                 str3 = null;
             }
-            composerImpl.Z(2095500676);
-            Object cachedSource = composerImpl.N();
+            composerImpl.startReplaceGroup(2095500676);
+            Object cachedSource = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             // One interaction source is kept across recompositions. The press animation and
             // toggleable below both use it, so presses on the toggle drive the press scale.
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (cachedSource == empty ? CommonUtils2.rememberInteractionSource(composerImpl) : cachedSource);
-            composerImpl.p(false);
-            composerImpl.Z(-165509867);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(-165509867);
             // While pressed the box scales toward 0.9, with the same 70 ms tween going in and
             // coming back.
             MutableBooleanState pressState = com.yx360.design.compose.atoms.utils.PressAnimation.animatePress(mutableInteractionSource, checkboxAnimationSpec(), checkboxAnimationSpec(), 0.9f, CheckboxKt.checkboxDurationMillis, composerImpl, 27654);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             boolean isPressed = ((ButtonPressState) pressState.getValue()).isPressed;
-            composerImpl.Z(2095505091);
+            composerImpl.startReplaceGroup(2095505091);
             int enabledBits = i5 & 112;
             // enabledBits == 32 means z changed. The non-short-circuit | makes the isPressed
             // comparison run on every pass, even when z has already changed.
-            boolean z3 = enabledBits == 32 | composerImpl.g(isPressed);
-            Object cachedUserState = composerImpl.N();
+            boolean z3 = enabledBits == 32 | composerImpl.changed(isPressed);
+            Object cachedUserState = composerImpl.rememberedValue();
             if (z3 || cachedUserState == empty) {
                 // The user state is rebuilt only when z or the pressed flag changes, or when
                 // nothing is cached yet.
                 cachedUserState = SnapshotStateKt.derivedStateOf(new UserStateSupplier(z, pressState));
-                composerImpl.k0(cachedUserState);
+                composerImpl.updateRememberedValue(cachedUserState);
             }
             ValueHolder65 userState = (ValueHolder65) cachedUserState;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             long backgroundPrimary;
             long iconTint;
             long fillSecondary;
@@ -171,7 +173,7 @@ public abstract class CheckboxKt {
             switch (checkboxVariant3) {
                 case Brand:
                     {
-                        composerImpl.Z(536476177);
+                        composerImpl.startReplaceGroup(536476177);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         fillPrimary = ThemeComposables.colors(composerImpl).primary;
                         fillSecondary = ThemeComposables.colors(composerImpl).secondary;
@@ -184,12 +186,12 @@ public abstract class CheckboxKt {
                         long controlColor = ThemeComposables.palette(composerImpl).controlPrimary();
                         backgroundColor = Color2.withAlpha(Color2.alpha(ThemeComposables.palette(composerImpl).controlPrimary()) * 0.48f, controlColor);
                         iconTint = ThemeComposables.colors(composerImpl).onPrimary;
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case User:
                     {
-                        composerImpl.Z(537072028);
+                        composerImpl.startReplaceGroup(537072028);
                         ThemeComposables theme = ThemeComposables.INSTANCE;
                         ThemeComposables.userTheme(composerImpl).getClass();
                         ThemeComposables.userTheme(composerImpl).getClass();
@@ -202,7 +204,7 @@ public abstract class CheckboxKt {
                         backgroundPrimary = 0L;
                         backgroundColor = Color2.withAlpha(Color2.alpha(0L) * 0.48f, 0L);
                         iconTint = ThemeComposables.palette(composerImpl).controlIcon();
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                         fillPrimary = 0L;
                         fillSecondary = 0L;
                         backgroundSecondary = 0L;
@@ -274,54 +276,54 @@ public abstract class CheckboxKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.Z(2095606961);
+            composerImpl.startReplaceGroup(2095606961);
             // The toggle action is rebuilt when state (4), z (32) or function1 (256) reports a
             // change.
             int toggleChanged = ((i5 & 14) == 4 ? 1 : 0) | (enabledBits == 32 ? 1 : 0) | ((i5 & 896) == 256 ? 1 : 0);
-            Object cachedToggle = composerImpl.N();
+            Object cachedToggle = composerImpl.rememberedValue();
             if (toggleChanged != 0 || cachedToggle == empty) {
                 cachedToggle = new ToggleAction(z, state, function1);
-                composerImpl.k0(cachedToggle);
+                composerImpl.updateRememberedValue(cachedToggle);
             }
             Function0 onToggle = (Function0) cachedToggle;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // This uses the same interaction source as the press animation, and z is passed along
             // with the toggle action.
             Modifier toggleModifier = FileUtils2.toggleable(backgroundModifier, toggleableState, mutableInteractionSource, z, onToggle);
-            composerImpl.Z(2095620964);
+            composerImpl.startReplaceGroup(2095620964);
             // Semantics are rebuilt when z or str (131072) changed. str3 is null when str was
             // omitted.
             int semanticsChanged = (enabledBits == 32 ? 1 : 0) | ((458752 & i5) == 131072 ? 1 : 0);
-            Object cachedSemantics = composerImpl.N();
+            Object cachedSemantics = composerImpl.rememberedValue();
             if (semanticsChanged != 0 || cachedSemantics == empty) {
                 cachedSemantics = new SemanticsActionFunction(str3, z, 3);
-                composerImpl.k0(cachedSemantics);
+                composerImpl.updateRememberedValue(cachedSemantics);
             }
             Function1 semanticsBlock = (Function1) cachedSemantics;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Renaming this tag changes how the node is found by tag.
             Modifier outerModifier = TestTagKt.testTag(SemanticsModifiers.semantics(toggleModifier, false, semanticsBlock), "CHECKBOX_STATE");
 
             // Outer box holding the animated fill and the icons
             ContentColor contentAlignment = RootChecks.contentAlignment;
             IntrinsicMeasurePolicy measurePolicy = ek4.d(contentAlignment, false);
-            int hashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composerImpl, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), hashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -355,23 +357,23 @@ public abstract class CheckboxKt {
 
             // Inner box drawing the animated fill
             IntrinsicMeasurePolicy innerMeasurePolicy = ek4.d(RootChecks.fillAlignment, false);
-            int innerHashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker innerLocalMap = composerImpl.l();
+            int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             NodeUpdater.set(composerImpl, setLocalMap, innerLocalMap);
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), innerHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHashCode)) {
                 CommonHelpers2.setAndApply(innerHashCode, composerImpl, innerHashCode, setKeyHash);
             }
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            composerImpl.Z(993780594);
+            composerImpl.startReplaceGroup(993780594);
             // The User variant draws a backing glyph under the state icon: a tick for Selected and
             // a minus for every other state.
             if (checkboxVariant3 == DsCheckbox.Variant.User) {
@@ -420,16 +422,16 @@ public abstract class CheckboxKt {
                 // smaller icon size.
                 IconComposables.Icon(UiHelpers5.rememberPainter(backing, composerImpl), null, boxScope.align(ModifierUtils.size(companion, checkboxSize), contentAlignment), 0L, composerImpl, 56, 8);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             IconComposables.Icon(statePainter, null, boxScope.align(ModifierUtils.size(companion, SpacingTokens.iconSize), contentAlignment), iconTint, composerImpl, 56, 0);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The stored call keeps the resolved variant and tag together with the original bit
             // masks i and i2.
-            scope.d = new ComposableCall2(state, z, function1, modifier, checkboxVariant3, str3, i, i2);
+            scope.updateScope(new ComposableCall2(state, z, function1, modifier, checkboxVariant3, str3, i, i2));
         }
     }
 

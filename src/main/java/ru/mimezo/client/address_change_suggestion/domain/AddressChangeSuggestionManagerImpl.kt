@@ -52,22 +52,22 @@ import unnamed.ValidityFlag
  *
  */
 internal class AddressChangeSuggestionManagerImpl(
-    private val addressConfirmationService: AddressConfirmationDialogService,
+    internal val addressConfirmationService: AddressConfirmationDialogService,
     private val scope: AppScope,
     private val router: Router,
-    private val metricaReporter: EatsAppMetricaRtmReporter,
+    internal val metricaReporter: EatsAppMetricaRtmReporter,
     private val locationDelegate: EatsLocationDelegate,
     private val accountDelegate: AccountDelegate,
     private val dispatcherProvider: DispatcherProvider,
     private val addressAnalytics: AddressManager,
-    private val screenTracker: ScreenTracker,
+    internal val screenTracker: ScreenTracker,
     private val datastore: EatsDatastore,
     private val asyncDataSource: AsyncDataSource,
     private val experimentConfigs: ConfigProvider
 ) : AddressSuggestionHolder {
 
     private var lastActionType: ActionType? = null
-    private var dialogType: AddressDialogScreenDialogTypeResponse? = null
+    internal var dialogType: AddressDialogScreenDialogTypeResponse? = null
     private var coordinates: Coordinate? = null
     private var isDecisionMade = false
 

@@ -13,7 +13,7 @@ import ru.mimezo.client.feature.account.domain.auth.EatsPassportLoginException
 import ru.mimezo.client.ui.modules.auth.email.PassportAnalyticsDelegate
 import ru.yandex.eda.core.models.profile.Profile
 import ru.yandex.eda.core.utils.app.storage.ObjectPrefNullable
-import ru.yandex.eda.core.utils.libs.rx.combineToTriple
+import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 
 import unnamed.AccountStatus
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
@@ -83,7 +83,7 @@ internal class EdaAccountManagerImpl(
                 profileChanges,
                 passportInteractor.credentialsChanges(),
                 isInAuthProcessChanges,
-                combineToTriple()
+                tripleCombiner()
             ).M0(schedulers.scheduler())
         }
     private val autoLoginStatusChanges: Observable<AccountStatus> = autoLoginStatusPublisher.w0()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.onEach
 import moxy.ktx.MoxyKtxDelegate
 import ru.yandex.eats.address_search_on_map_shared_data.presentation.SuggestionV2Controller
 import ru.yandex.eats.address_search_on_map_v2.api.presentation.model.MapSearchV2FragmentArgs
-import ru.yandex.eats.common.utils.view_utils.updatePadding
+import ru.yandex.eats.common.utils.view_utils.updatePaddings
 import ru.yandex.eats.ui.fragments.BaseMoxyFragment
 import ru.yandex.eats.ui_utils.queryTextChanges
 import ru.yandex.screen_info.ScreenInformation
@@ -173,7 +173,7 @@ class MapSearchV2Fragment : BaseMoxyFragment<MapSearchV2FragmentBinding>(), MapS
         val statusBarInsets = insets.impl.getInsets(519)
         val bottomOffsetWithIme = insets.getBottomOffsetWithIme(statusBarInsets = statusBarInsets)
 
-        binding.rootLayout.updatePadding(
+        binding.rootLayout.updatePaddings(
             top = statusBarInsets.top,
             bottom = bottomOffsetWithIme,
         )

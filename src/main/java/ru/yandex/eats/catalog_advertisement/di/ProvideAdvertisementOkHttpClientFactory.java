@@ -7,7 +7,7 @@ import unnamed.RtmInterceptor;
 import unnamed.a6w;
 import unnamed.bwe;
 import unnamed.gtn;
-import unnamed.kfj;
+import javax.inject.Provider;
 import unnamed.me;
 import unnamed.qgl;
 import unnamed.qwd;
@@ -17,11 +17,11 @@ import unnamed.zzd;
  * Factory whose get() reads both providers on every call and hands their results to a new
  * coroutine body. The casts throw ClassCastException if either provider yields another type.
  */
-public final class ProvideAdvertisementOkHttpClientFactory implements kfj {
+public final class ProvideAdvertisementOkHttpClientFactory implements Provider {
     public final me settingsProvider;
-    public final kfj clientProvider;
+    public final Provider clientProvider;
 
-    public ProvideAdvertisementOkHttpClientFactory(me settingsProvider, kfj clientProvider) {
+    public ProvideAdvertisementOkHttpClientFactory(me settingsProvider, Provider clientProvider) {
         this.settingsProvider = settingsProvider;
         this.clientProvider = clientProvider;
     }

@@ -1,5 +1,9 @@
 package ru.yandex.eats.catalog_screen.feedback;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
@@ -95,15 +99,12 @@ import unnamed.mv9;
 import unnamed.n0q;
 import unnamed.o880;
 import unnamed.omn;
-import unnamed.oot;
 import unnamed.oun;
 import unnamed.ov1;
 import unnamed.p580;
 import unnamed.p880;
-import unnamed.pna;
 import unnamed.r680;
-import unnamed.udy;
-import unnamed.us50;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.vs9;
 import unnamed.w1c0;
 import unnamed.wcd0;
@@ -112,18 +113,18 @@ import unnamed.yma;
 
 public abstract class CatalogFeedbackComposeViewKt {
     public static final void FeedbackList(CatalogFeedbackPresentationModel catalogFeedbackPresentationModel, Function1 function1,
-            Function2 binaryInvoker, Function2 binaryInvoker2, oot modifierCompanion, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1779075599);
+            Function2 binaryInvoker, Function2 binaryInvoker2, Modifier modifierCompanion, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1779075599);
         // Bit flags telling which parameters changed since the last composition
-        int dirty = changed | (composerImpl.h(catalogFeedbackPresentationModel) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16)
-                | (composerImpl.h(binaryInvoker) ? 256 : 128) | (composerImpl.h(binaryInvoker2) ? 2048 : 1024) | 0x6000;
-        oot modifierCompanion2;
+        int dirty = changed | (composerImpl.changedInstance(catalogFeedbackPresentationModel) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16)
+                | (composerImpl.changedInstance(binaryInvoker) ? 256 : 128) | (composerImpl.changedInstance(binaryInvoker2) ? 2048 : 1024) | 0x6000;
+        Modifier modifierCompanion2;
         // The body is skipped only when bit 0 is clear and the lowest bit of every 3-bit slot
         // (bits 1, 4, 7, 10, 13) is set. That pattern is 0x2492 = 9362, meaning every parameter
         // compared equal. The 0x6000 above always puts the modifier slot in that state.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            modifierCompanion2 = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+            modifierCompanion2 = Modifier.Companion;
             List list = catalogFeedbackPresentationModel.feedbacks;
             // Padding animates to 8 on top and 4 at the bottom while feedbacks exist, and to 0
             // when the list is empty.
@@ -133,45 +134,45 @@ public abstract class CatalogFeedbackComposeViewKt {
             Modifier rootModifier = b260.J(gsk0.j(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
             d8s boxMeasurePolicy = ek4.d(oun.y, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. On later passes the existing node is
             // reused and the setters below update it.
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            fbe density = (fbe) composerImpl.j(CompositionLocalsKt.getLocalDensity());
+            fbe density = (fbe) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             androidx.compose.runtime.State horizontalInset = b.a(list.size() == 1 ? 16 : 68, ero.S(200, 0, null, 6), null, composerImpl, 48, 12);
             // The width of one item is the screen width minus the animated inset. On a 360 dp
             // screen this gives 360 - 68 = 292 with several items and 360 - 16 = 344 with exactly
             // one.
-            float itemWidth = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp
+            float itemWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp
                     - ((hqg) horizontalInset.getValue()).w;
             // The coroutine scope is created only on the first composition and kept in the slot.
             // hna.a marks a slot that has never been written.
-            Object rememberedScope = composerImpl.N();
+            Object rememberedScope = composerImpl.rememberedValue();
             c7a0 emptyComposerSlot = hna.a;
             if (rememberedScope == emptyComposerSlot) {
                 rememberedScope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.k0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             ygb coroutineScope = (ygb) rememberedScope;
             // The selected index starts at 0 and survives recompositions.
-            Object rememberedIndex = composerImpl.N();
+            Object rememberedIndex = composerImpl.rememberedValue();
             if (rememberedIndex == emptyComposerSlot) {
                 rememberedIndex = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(rememberedIndex);
+                composerImpl.updateRememberedValue(rememberedIndex);
             }
             MutableState mutableState = (MutableState) rememberedIndex;
             // Keeps the selected index inside the list after it shrinks
@@ -188,8 +189,8 @@ public abstract class CatalogFeedbackComposeViewKt {
             long edgeColor = Closeables.colors(composerImpl).gradientEdgeColor();
             long innerColor = Closeables.colors(composerImpl).gradientInnerColor();
             // The brush is rebuilt only when lastSelected flips, or on first composition.
-            boolean selectionChanged = composerImpl.g(lastSelected);
-            Object rememberedBrush = composerImpl.N();
+            boolean selectionChanged = composerImpl.changed(lastSelected);
+            Object rememberedBrush = composerImpl.rememberedValue();
             if (selectionChanged || rememberedBrush == emptyComposerSlot) {
                 Pair[] colorStops;
                 // Gradient at the start when the last item is selected, at the end otherwise
@@ -213,22 +214,22 @@ public abstract class CatalogFeedbackComposeViewKt {
                     colorStops[1] = new Pair<>(secondStop, secondColor);
                 }
                 rememberedBrush = oun.t(Arrays.copyOf(colorStops, colorStops.length));
-                composerImpl.k0(rememberedBrush);
+                composerImpl.updateRememberedValue(rememberedBrush);
             }
             jn4 brush = (jn4) rememberedBrush;
-            Object rememberedSetter = composerImpl.N();
+            Object rememberedSetter = composerImpl.rememberedValue();
             if (rememberedSetter == emptyComposerSlot) {
                 rememberedSetter = new StateSetter(mutableState, 15);
-                composerImpl.k0(rememberedSetter);
+                composerImpl.updateRememberedValue(rememberedSetter);
             }
             Function1 indexSetter = (Function1) rememberedSetter;
-            boolean listStateChanged = composerImpl.f(listState);
-            Object rememberedProvider = composerImpl.N();
+            boolean listStateChanged = composerImpl.changed(listState);
+            Object rememberedProvider = composerImpl.rememberedValue();
             // The snap provider is recreated whenever listState changes, so snapping always reads
             // the current list.
             if (listStateChanged || rememberedProvider == emptyComposerSlot) {
                 rememberedProvider = new FeedbackSnapLayoutInfoProvider(listState, indexSetter);
-                composerImpl.k0(rememberedProvider);
+                composerImpl.updateRememberedValue(rememberedProvider);
             }
             FeedbackSnapLayoutInfoProvider snapLayoutInfoProvider = (FeedbackSnapLayoutInfoProvider) rememberedProvider;
             float spacing = 8;
@@ -252,30 +253,30 @@ public abstract class CatalogFeedbackComposeViewKt {
             // model, itemWidth, the inset, scope, listState and density, plus the callbacks in
             // slots 0x70 (== 32), 0x380 (== 256) and 0x1c00 (== 2048).
             boolean contentChanged = (dirty & 0x1c00) == 2048 | (((dirty & 0xe) == 4
-                    || composerImpl.h(catalogFeedbackPresentationModel)) | composerImpl.c(itemWidth) | (dirty & 0x70) == 32
-                    | composerImpl.f(horizontalInset) | composerImpl.h(coroutineScope) | composerImpl.f(listState)
-                    | composerImpl.f(density) | (dirty & 0x380) == 256);
-            Object rememberedContent = composerImpl.N();
+                    || composerImpl.changedInstance(catalogFeedbackPresentationModel)) | composerImpl.changed(itemWidth) | (dirty & 0x70) == 32
+                    | composerImpl.changed(horizontalInset) | composerImpl.changedInstance(coroutineScope) | composerImpl.changed(listState)
+                    | composerImpl.changed(density) | (dirty & 0x380) == 256);
+            Object rememberedContent = composerImpl.rememberedValue();
             if (contentChanged || rememberedContent == emptyComposerSlot) {
                 FeedbackListContent content = new FeedbackListContent(catalogFeedbackPresentationModel, itemWidth, function1,
                         horizontalInset, coroutineScope, listState, density, binaryInvoker, binaryInvoker2, mutableState);
-                composerImpl.k0(content);
+                composerImpl.updateRememberedValue(content);
                 rememberedContent = content;
             }
             omn.d(listModifier, listState, contentPadding, arrangement, null, flingBehavior, false, null,
                     (Function1) rememberedContent, composerImpl, 24576, 424);
             // Closes the node group opened by d0() above.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         }
         // On recomposition the lambda re-invokes this function with the original arguments and the
         // caller's changed flags, not the computed dirty bits.
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdaDispatcher3(catalogFeedbackPresentationModel, function1, binaryInvoker,
-                    binaryInvoker2, modifierCompanion2, changed, 2);
+            recomposeScope.updateScope(new ComposeLambdaDispatcher3(catalogFeedbackPresentationModel, function1, binaryInvoker,
+                    binaryInvoker2, modifierCompanion2, changed, 2));
         }
     }
 
@@ -286,55 +287,55 @@ public abstract class CatalogFeedbackComposeViewKt {
     public static final void FeedbackItem(int index, int currentIndex, CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel,
             Function1 onShown, Function1 onRateClick, Function1 onRateChange, Function0 onItemClick, Modifier modifier,
             Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(310823558);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(310823558);
         int dirty;
         // A slot is compared here only when the caller left its bits at 0. Otherwise the caller's
         // changed/same bits are taken as they are.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.d(index) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.d(currentIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(currentIndex) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             // Bit 0x200 of the caller's flags selects which of the two comparisons is used for the
             // model.
-            dirty |= ((changed & 0x200) == 0 ? composerImpl.f(catalogFeedbackItemPresentationModel)
-                    : composerImpl.h(catalogFeedbackItemPresentationModel)) ? 256 : 128;
+            dirty |= ((changed & 0x200) == 0 ? composerImpl.changed(catalogFeedbackItemPresentationModel)
+                    : composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.h(onShown) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onShown) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.h(onRateClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onRateClick) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composerImpl.h(onRateChange) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onRateChange) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.h(onItemClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composerImpl.f(modifier) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(modifier) ? 8388608 : 4194304;
         }
         // 0x492492 = 4793490 is the pattern where all eight parameter slots compared equal. Bit 0
         // forces the body to run regardless.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x492493) != 4793490)) {
+        if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
             Modifier rowModifier = k2b0.g(k2b0.c(modifier, 1.0F), 48);
             float padding = 4;
             Modifier paddedModifier = ey1.c0(rowModifier, 0.0F, padding, 1);
             int modelBits = dirty & 0x380;
             // The shown callback is rebuilt when onShown (slot 0x1c00) or the model changes.
             int shownInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (modelBits != 256 && ((dirty & 0x200) == 0
-                    || !composerImpl.h(catalogFeedbackItemPresentationModel)) ? 0 : 1);
-            Object rememberedShown = composerImpl.N();
+                    || !composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 0 : 1);
+            Object rememberedShown = composerImpl.rememberedValue();
             c7a0 emptyComposerSlot = hna.a;
             if (shownInvalid != 0 || rememberedShown == emptyComposerSlot) {
                 rememberedShown = new ActionInvoker3(3, onShown, catalogFeedbackItemPresentationModel);
-                composerImpl.k0(rememberedShown);
+                composerImpl.updateRememberedValue(rememberedShown);
             }
             Function1 visibilityCallback = (Function1) rememberedShown;
             DividerModifierLambda visibilityModifierFactory = new DividerModifierLambda(1.0F, visibilityCallback);
@@ -342,24 +343,24 @@ public abstract class CatalogFeedbackComposeViewKt {
             // The click lambda is rebuilt only when onItemClick's slot reports "changed"
             // (1048576).
             int clickInvalid = (0x380000 & dirty) == 1048576 ? 1 : 0;
-            Object rememberedClick = composerImpl.N();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (clickInvalid != 0 || rememberedClick == emptyComposerSlot) {
                 rememberedClick = new InvokeFunctionLambda(11, onItemClick);
-                composerImpl.k0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = jbn.z(trackedModifier, false, null, (Function0) rememberedClick, 7);
             iw3 verticalAlignment = oun.I;
             p880 rowMeasurePolicy = o880.a(ov1.g, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
@@ -372,20 +373,20 @@ public abstract class CatalogFeedbackComposeViewKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCallback);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 ffo.a("invalid weight; must be greater than zero");
             }
             n0q weightModifier = new n0q(1.0F, true);
             p880 innerMeasurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 54);
-            int innerKeyHash = Long.hashCode(composerImpl.T);
-            udy innerLocalMap = composerImpl.l();
+            int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
@@ -415,30 +416,30 @@ public abstract class CatalogFeedbackComposeViewKt {
             BaseEvent3.Label(new EatsLabelProperties(titleText, subtitleText, horizontalAlignment, 8), textModifier,
                     composerImpl, 56, 0);
             // Closes the weighted inner row so the buttons are placed in the outer row.
-            composerImpl.p(true);
+            composerImpl.endNode();
             // The rating starts as null, meaning no choice yet, and is kept per item across
             // recompositions.
-            Object rememberedRateState = composerImpl.N();
+            Object rememberedRateState = composerImpl.rememberedValue();
             if (rememberedRateState == emptyComposerSlot) {
                 rememberedRateState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(rememberedRateState);
+                composerImpl.updateRememberedValue(rememberedRateState);
             }
             androidx.compose.runtime.State rateState = (MutableState) rememberedRateState;
             // The position lambda is rebuilt when index or currentIndex changes.
             int positionInvalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object rememberedPosition = composerImpl.N();
+            Object rememberedPosition = composerImpl.rememberedValue();
             if (positionInvalid != 0 || rememberedPosition == emptyComposerSlot) {
                 rememberedPosition = new ItemPositionLambda(index, currentIndex, 0);
-                composerImpl.k0(rememberedPosition);
+                composerImpl.updateRememberedValue(rememberedPosition);
             }
             Function0 positionLambda = (Function0) rememberedPosition;
             Modifier buttonsModifier = ey1.e0(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11).k(new muh0(verticalAlignment));
             int semanticsInvalid = modelBits != 256 && ((dirty & 0x200) == 0
-                    || !composerImpl.h(catalogFeedbackItemPresentationModel)) ? 0 : 1;
-            Object rememberedSemantics = composerImpl.N();
+                    || !composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 0 : 1;
+            Object rememberedSemantics = composerImpl.rememberedValue();
             if (semanticsInvalid != 0 || rememberedSemantics == emptyComposerSlot) {
                 rememberedSemantics = new ActionDispatcher2(catalogFeedbackItemPresentationModel, 15);
-                composerImpl.k0(rememberedSemantics);
+                composerImpl.updateRememberedValue(rememberedSemantics);
             }
             Modifier semanticsModifier = h4a0.b(buttonsModifier, true, (Function1) rememberedSemantics);
             LikeDislikeSize likeDislikeSize = LikeDislikeSize.SMALL;
@@ -457,27 +458,27 @@ public abstract class CatalogFeedbackComposeViewKt {
             RateCourierIconPair dislikeIcons = new RateCourierIconPair(dislikeEnabled, dislikeDisabled);
             // The rate callback is rebuilt when the position lambda or the model changes, or when
             // onRateChange (131072) or onRateClick (16384) reports "changed".
-            boolean rateInvalid = composerImpl.f(positionLambda) | (modelBits == 256 || (dirty & 0x200) != 0
-                    && composerImpl.h(catalogFeedbackItemPresentationModel)) | (0x70000 & dirty) == 131072
+            boolean rateInvalid = composerImpl.changed(positionLambda) | (modelBits == 256 || (dirty & 0x200) != 0
+                    && composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) | (0x70000 & dirty) == 131072
                     | (dirty & 0xe000) == 16384;
-            Object rememberedRateCallback = composerImpl.N();
+            Object rememberedRateCallback = composerImpl.rememberedValue();
             if (rateInvalid || rememberedRateCallback == emptyComposerSlot) {
                 PagesDisplayCallback rateCallback = new PagesDisplayCallback(positionLambda, catalogFeedbackItemPresentationModel,
                         onRateChange, onRateClick, rateState, 9);
-                composerImpl.k0(rateCallback);
+                composerImpl.updateRememberedValue(rateCallback);
                 rememberedRateCallback = rateCallback;
             }
             RateScreenComposables.LikeDislikeButtons(likeDislikeSize, rateValue, (Function1) rememberedRateCallback, likeIcons,
                     dislikeIcons, semanticsModifier, positionLambda, composerImpl, 36870, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts with the caller's original changed flags.
-            recomposeScope.d = new CatalogFeedbackContentLambda(index, currentIndex, catalogFeedbackItemPresentationModel, onShown,
-                    onRateClick, onRateChange, onItemClick, modifier, changed);
+            recomposeScope.updateScope(new CatalogFeedbackContentLambda(index, currentIndex, catalogFeedbackItemPresentationModel, onShown,
+                    onRateClick, onRateChange, onItemClick, modifier, changed));
         }
     }
 
@@ -485,21 +486,21 @@ public abstract class CatalogFeedbackComposeViewKt {
      * Round, cropped 40x40 product logo with 4 padding on start, top and bottom.
      */
     public static final void ProductLogo(CatalogFeedbackItemPresentationModel catalogFeedbackItemPresentationModel, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1140812159);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1140812159);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.f(catalogFeedbackItemPresentationModel)
-                    : composerImpl.h(catalogFeedbackItemPresentationModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composerImpl.changed(catalogFeedbackItemPresentationModel)
+                    : composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 3 against 2: the body is skipped only when the model's slot reports "same" and bit
         // 0 is clear.
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String lightFallbackUrl = catalogFeedbackItemPresentationModel.getProductionIcon().getLight().getFallbackUrl();
             String darkFallbackUrl = catalogFeedbackItemPresentationModel.getProductionIcon().getDark().getFallbackUrl();
-            oot modifierCompanion = oot.w;
+            Modifier modifierCompanion = Modifier.Companion;
             float padding = 4;
             Modifier paddedModifier = ey1.e0(modifierCompanion, padding, padding, 0.0F, padding, 4);
             float logoSize = 40;
@@ -521,11 +522,11 @@ public abstract class CatalogFeedbackComposeViewKt {
                     wcd0.p("\u041b\u043e\u0433\u043e\u0442\u0438\u043f \u043f\u0440\u043e\u0434\u0443\u043a\u0442\u0430 ",
                     catalogFeedbackItemPresentationModel.getTitle()), logoModifier, false, composerImpl, 392, 8);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeContentLambda23(catalogFeedbackItemPresentationModel, changed, 10);
+            recomposeScope.updateScope(new ComposeContentLambda23(catalogFeedbackItemPresentationModel, changed, 10));
         }
     }
 
@@ -567,7 +568,7 @@ public abstract class CatalogFeedbackComposeViewKt {
      */
     public static final String themedIconUrl(CatalogFeedbackIconWithDeeplinkPresentationModel catalogFeedbackIconWithDeeplinkPresentationModel, Composer composer) {
         aac0 contextLocal = AndroidCompositionLocals_androidKt.b;
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) ((pna) composer).j(contextLocal));
+        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) ((ComposerImpl) composer).consume(contextLocal));
         CatalogFeedbackIconPresentationModel icon = catalogFeedbackIconWithDeeplinkPresentationModel.getIcon();
         return (isSystemDarkMode ? icon.getDark() : icon.getLight()).getUrl();
     }

@@ -14,7 +14,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import ru.yandex.eats.common.utils.view_utils.updateInsetsCompat
+import ru.yandex.eats.common.utils.view_utils.updatePaddings
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import ru.yandex.screen_info.ScreenInformation
 import unnamed.BackPressHandler
@@ -58,7 +58,7 @@ abstract class BaseComposeFragment : Fragment(),
         // The IME inset replaces the system bar inset rather than adding to it. For example, with
         // a 48 px bar and a 300 px keyboard, bottom padding is 300.
         val bottomOffsetWithIme = insets.getBottomOffsetWithIme(systemBarsInsets)
-        root.updateInsetsCompat(
+        root.updatePaddings(
             top = systemBarsInsets.top,
             bottom = bottomOffsetWithIme
         )

@@ -1,5 +1,9 @@
 package ru.yandex.eats.identifiers.presentation;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -30,9 +34,7 @@ import androidx.compose.ui.Modifier;
 import unnamed.ProvidersFactory2;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
-import unnamed.pna;
 import unnamed.tmq;
-import unnamed.us50;
 
 /**
  * Debug panel page titled "Identifiers". It renders IdentifiersPageState from a view model held in
@@ -52,63 +54,63 @@ public final class IdentifiersScreenView extends ItemRenderer {
     public final void RenderContent(Composer composer, int i) {
         int i2;
         int i3;
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
 
-        composerImpl.b0(-1509362348);
+        composerImpl.startRestartGroup(-1509362348);
 
         // i2 is 4 or 2 and is or-ed into i. With i = 0, a true result gives 4, so (4 & 3) != 2
         // holds. A false result gives 2, and the check then fails unless i has bit 0 set.
-        if (composerImpl.h(this)) {
+        if (composerImpl.changedInstance(this)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
         i3 = i2 | i;
 
-        if (composerImpl.Q(i3 & 1, (i3 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Lazy lazy2 = this.viewModel;
             ValueHolder65 uiState = SnapshotStateKt.collectAsState(((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).state, null, composerImpl, 0, 1);
 
             SingleEventFlow singleEventFlow = ((IdentifiersViewModelImpl) ((IdentifiersViewModel) lazy2.getValue())).events;
 
             IdentifiersViewModel identifiersViewModel = (IdentifiersViewModel) lazy2.getValue();
-            boolean changed = composerImpl.h(identifiersViewModel);
-            Object remembered = composerImpl.N();
+            boolean changed = composerImpl.changedInstance(identifiersViewModel);
+            Object remembered = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // A new onEvent callback is built and passed to k0 only when the view model changed or
             // the slot read back equals DefaultsHolder2.CACHE. Otherwise the value read back is
             // used as is.
             if (changed || remembered == emptyComposerSlot) {
                 IdentifiersScreen$Content$onEvent$1$1 identifiersScreen$Content$onEvent$1$1 = new IdentifiersScreen$Content$onEvent$1$1(1, identifiersViewModel, IdentifiersViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/identifiers/presentation/IdentifiersPageEvent;)V", 0);
-                composerImpl.k0(identifiersScreen$Content$onEvent$1$1);
+                composerImpl.updateRememberedValue(identifiersScreen$Content$onEvent$1$1);
                 remembered = identifiersScreen$Content$onEvent$1$1;
             }
             KFunction functionAdapter3 = (KFunction) remembered;
 
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            boolean contextChanged = composerImpl.h(context);
-            Object remembered2 = composerImpl.N();
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            boolean contextChanged = composerImpl.changedInstance(context);
+            Object remembered2 = composerImpl.rememberedValue();
 
             // Same rule, keyed on the current Context.
             if (contextChanged || remembered2 == emptyComposerSlot) {
                 remembered2 = new IdentifiersScreen$Content$1$1(context, null);
-                composerImpl.k0(remembered2);
+                composerImpl.updateRememberedValue(remembered2);
             }
 
             Function2 binaryInvoker = (Function2) remembered2;
 
-            tmq lifecycleOwner = (tmq) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+            tmq lifecycleOwner = (tmq) composerImpl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             Lifecycle.State state = Lifecycle.State.STARTED;
 
             MutableState mutableState = (MutableState) SnapshotStateKt.rememberUpdatedState(binaryInvoker, composerImpl, 0);
             UnitValue unitValue = UnitValue.instance;
 
             // Collects events while the lifecycle is at least started
-            boolean observerChanged = composerImpl.h(singleEventFlow) | composerImpl.h(lifecycleOwner) | composerImpl.d(state.ordinal()) | composerImpl.f(mutableState);
-            Object remembered3 = composerImpl.N();
+            boolean observerChanged = composerImpl.changedInstance(singleEventFlow) | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changed(state.ordinal()) | composerImpl.changed(mutableState);
+            Object remembered3 = composerImpl.rememberedValue();
             if (observerChanged || remembered3 == emptyComposerSlot) {
                 IdentifiersScreen$Content$$inlined$observeWithLifecycle$1 identifiersScreen$Content$$inlined$observeWithLifecycle$1 = new IdentifiersScreen$Content$$inlined$observeWithLifecycle$1(singleEventFlow, lifecycleOwner, state, mutableState, null);
-                composerImpl.k0(identifiersScreen$Content$$inlined$observeWithLifecycle$1);
+                composerImpl.updateRememberedValue(identifiersScreen$Content$$inlined$observeWithLifecycle$1);
                 remembered3 = identifiersScreen$Content$$inlined$observeWithLifecycle$1;
             }
 
@@ -116,15 +118,15 @@ public final class IdentifiersScreenView extends ItemRenderer {
 
             CommonUiUtils.SelectableItem((IdentifiersPageState) uiState.getValue(), (Function1) functionAdapter3, EatsComposablesKt.withDp(Modifier.Companion, 20), composerImpl, 384);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
 
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // Runs only when s() returns non-null. The invoker is bound to this and to the
             // incoming i.
-            scope.d = new BoundInvoker(this, i, 12);
+            scope.updateScope(new BoundInvoker(this, i, 12));
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import ru.yandex.eats.common.utils.view_utils.applyPadding
+import ru.yandex.eats.common.utils.view_utils.updatePaddings
 import unnamed.AttrIds
 import unnamed.BooleanCallback
 import unnamed.ImeInsetsDispatcher
@@ -66,7 +66,7 @@ abstract class BaseMoxyDialogFragment<BINDING : ViewBindingBase> :
         // system bars insets
         val systemBarsInsets = insets.impl.getInsets(519)
         val bottomOffsetWithIme = getBottomOffsetWithIme(insets, systemBarsInsets)
-        root.applyPadding(
+        root.updatePaddings(
             top = systemBarsInsets.top,
             bottom = bottomOffsetWithIme,
         )

@@ -153,7 +153,7 @@ internal class AnalyticsEventBuilderImpl(
         }
     }
 
-    private fun resolveCommonParamsBlocking(): Map<String, Any?> {
+    fun resolveCommonParamsBlocking(): Map<String, Any?> {
         val params = buildCommonParams(
             runBlocking(EmptyCoroutineContext) { sessionManager.getSession() },
         )

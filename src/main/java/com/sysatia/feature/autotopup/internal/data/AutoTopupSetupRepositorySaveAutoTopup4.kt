@@ -5,7 +5,7 @@ import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupRequest
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupSuccessResponse
 import unnamed.AutoFundParams
 import unnamed.AutoTopupMappers
-import unnamed.HeaderNames
+import unnamed.HeaderKeys
 
 internal suspend fun AutoTopupSetupRepository.saveAutoTopupRequest(
     request: SaveAutoTopupRequest,
@@ -31,8 +31,8 @@ internal suspend fun AutoTopupSetupRepository.saveAutoTopupRequest(
     // Any hmac already on the request is replaced by the one just computed.
     val requestWithHmac = request.copy(hmac = hmacDto)
     val protectedHeaders = mapOf(
-        HeaderNames.VERIFICATION_TOKEN to verificationToken,
-        HeaderNames.OPERATION_ID to operationId,
+        HeaderKeys.VERIFICATION_TOKEN to verificationToken,
+        HeaderKeys.OPERATION_ID to operationId,
     )
     // The idempotency token is passed separately; the protected headers carry only the
     // verification token and operation id.

@@ -7,7 +7,7 @@ import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupRequest
 import com.sysatia.feature.autotopup.internal.network.dto.SaveAutoTopupSuccessResponse
 import unnamed.AutoFundParams
 import unnamed.AutoTopupMappers
-import unnamed.HeaderNames
+import unnamed.HeaderKeys
 import unnamed.SaveAutoTopupInfo
 import unnamed.toPaymentMethodInfo
 
@@ -60,8 +60,8 @@ internal suspend fun AutoTopupSetupRepository.saveAutoTopupInfo(
     )
 
     val protectedHeaders = mapOf(
-        HeaderNames.VERIFICATION_TOKEN to verificationToken,
-        HeaderNames.OPERATION_ID to operationId
+        HeaderKeys.VERIFICATION_TOKEN to verificationToken,
+        HeaderKeys.OPERATION_ID to operationId
     )
 
     return api.saveAutoTopup(

@@ -1,7 +1,7 @@
 package com.sysatia.feature.autotopup.internal.data
 
 import com.sysatia.feature.autotopup.internal.network.dto.v2.SaveAutoTopupV2Request
-import unnamed.HeaderNames
+import unnamed.HeaderKeys
 
 /**
  * The V2 request is sent as given, with no HMAC added here; the result is untyped.
@@ -13,8 +13,8 @@ internal suspend fun AutoTopupSetupRepository.saveAutoTopupV2Request(
     request: SaveAutoTopupV2Request,
 ): Result<Any?> {
     val protectedHeaders = mapOf(
-        HeaderNames.VERIFICATION_TOKEN to verificationToken,
-        HeaderNames.OPERATION_ID to operationId,
+        HeaderKeys.VERIFICATION_TOKEN to verificationToken,
+        HeaderKeys.OPERATION_ID to operationId,
     )
     return api.saveAutoTopupV2(idempotencyToken, protectedHeaders, request)
 }

@@ -28,13 +28,13 @@ import com.sysatia.feature.card.internal.network.dto.YbCardSetPinRequest
 import com.sysatia.feature.card.internal.network.dto.YbCardSetStatusRequest
 import com.yandex.bank.core.divkit.dto.DivScreenDto
 import com.yandex.bank.core.divkit.dto.toEntity
-import HeaderKeys
-import ApplicationStatusState
-import ClaimCardEntity
-import CreateApplicationEntity
-import SamsungPayCardDataEntity
-import Pollable
-import constant
+import unnamed.HeaderKeys
+import unnamed.ApplicationStatusState
+import unnamed.ClaimCardEntity
+import unnamed.CreateApplicationEntity
+import unnamed.SamsungPayCardDataEntity
+import unnamed.Pollable
+import com.sysatia.core.utils.text.constant
 
 /** Репозиторий для управления карточными операциями. */
 internal class CardRepository(

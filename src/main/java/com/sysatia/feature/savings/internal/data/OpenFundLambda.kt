@@ -24,8 +24,8 @@ internal class OpenFundLambda(
      */
     override suspend operator fun invoke(): Result<FundOpenSuccessDataDto> {
         val headers: Map<String, String> = mapOf(
-            HeaderKeys.verificationToken to verificationToken,
-            HeaderKeys.operationId to operationId,
+            HeaderKeys.VERIFICATION_TOKEN to verificationToken,
+            HeaderKeys.OPERATION_ID to operationId,
         )
         val body = FundOpenRequest(
             fundId = fundId,

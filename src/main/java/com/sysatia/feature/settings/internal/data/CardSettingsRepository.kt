@@ -37,7 +37,7 @@ class CardSettingsRepository(
                     )
                 ),
                 idempotencyKey = idempotencyToken,
-                featureIdHeader = mapOf(HeaderKeys.verificationToken to verificationToken)
+                featureIdHeader = mapOf(HeaderKeys.VERIFICATION_TOKEN to verificationToken)
             )
         }.getOrElse { return Result.failure(it) }
             .mapSecondAuthorization { }

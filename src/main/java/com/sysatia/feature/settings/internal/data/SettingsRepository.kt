@@ -39,8 +39,8 @@ internal class SettingsRepository(
             settingsApi.setSetting(
                 idempotencyKey = idempotencyToken,
                 featureIdHeader = mapOf(
-                    HeaderKeys.operationId to operationId,
-                    HeaderKeys.verificationToken to verificationToken
+                    HeaderKeys.OPERATION_ID to operationId,
+                    HeaderKeys.VERIFICATION_TOKEN to verificationToken
                 ),
                 body = SetSettingRequest(
                     itemName = setting.key,

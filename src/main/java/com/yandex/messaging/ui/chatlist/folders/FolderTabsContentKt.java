@@ -1,5 +1,9 @@
 package com.yandex.messaging.ui.chatlist.folders;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Reflection;
@@ -82,12 +86,10 @@ import unnamed.ViewMeasureInput;
 import unnamed.ViewModelFactoryProvider;
 import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.ViewModelStoreProvider;
-import unnamed.csn;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import unnamed.fbe;
 import unnamed.pko;
-import unnamed.pna;
 import unnamed.tlb0;
-import unnamed.us50;
 import unnamed.zko;
 import kotlin.reflect.KClass;
 import androidx.compose.ui.graphics.ColorKt;
@@ -95,25 +97,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FolderTabsContentKt {
     public static final void FolderTabsContent(final List<FolderTabsItem> folderTabItems, int selectedTabIndex, final FolderTabsItem selectedFolder, final FolderTabsItem currentlyEditedFolder, final boolean showAddFolder, Modifier modifier, Function1<? super Integer, Unit> onTabSelected, Function1<? super FolderTabsItem, Unit> onTabLongClick, Function0<Unit> onTabsClosed, Function0<Unit> onCreateFolderMenuClicked, Function0<Unit> onConfigureFoldersMenuClicked, Function0<Unit> onEditFolderMenuClicked, Function0<Unit> onDeleteFolderMenuClicked, Function0<Unit> onConfirmFolderName, Function0<Unit> onCancelFolderNameEditing, Composer composer, final int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(176392935);
-        int dirtyHead = changed | (composerImpl.f(folderTabItems) ? 4 : 2) | (composerImpl.d(selectedTabIndex) ? 32 : 16);
-        int dirtySelected = dirtyHead | (composerImpl.f(selectedFolder) ? 256 : 128);
-        int dirtyEdited = dirtySelected | (composerImpl.f(currentlyEditedFolder) ? 2048 : 1024);
-        int dirty = dirtyEdited | (composerImpl.g(showAddFolder) ? 16384 : 8192) | (composerImpl.f(modifier) ? 131072 : 65536)
-                | (composerImpl.h(onTabSelected) ? 1048576 : 524288) | (composerImpl.h(onTabLongClick) ? 8388608 : 4194304)
-                | (composerImpl.h(onTabsClosed) ? 67108864 : 33554432) | (composerImpl.h(onCreateFolderMenuClicked) ? 536870912 : 268435456);
-        int dirty1 = (composerImpl.h(onConfigureFoldersMenuClicked) ? 4 : 2) | (composerImpl.h(onEditFolderMenuClicked) ? 32 : 16) | (composerImpl.h(onDeleteFolderMenuClicked) ? 256 : 128)
-                | (composerImpl.h(onConfirmFolderName) ? 2048 : 1024) | (composerImpl.h(onCancelFolderNameEditing) ? 16384 : 8192);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(176392935);
+        int dirtyHead = changed | (composerImpl.changed(folderTabItems) ? 4 : 2) | (composerImpl.changed(selectedTabIndex) ? 32 : 16);
+        int dirtySelected = dirtyHead | (composerImpl.changed(selectedFolder) ? 256 : 128);
+        int dirtyEdited = dirtySelected | (composerImpl.changed(currentlyEditedFolder) ? 2048 : 1024);
+        int dirty = dirtyEdited | (composerImpl.changed(showAddFolder) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536)
+                | (composerImpl.changedInstance(onTabSelected) ? 1048576 : 524288) | (composerImpl.changedInstance(onTabLongClick) ? 8388608 : 4194304)
+                | (composerImpl.changedInstance(onTabsClosed) ? 67108864 : 33554432) | (composerImpl.changedInstance(onCreateFolderMenuClicked) ? 536870912 : 268435456);
+        int dirty1 = (composerImpl.changedInstance(onConfigureFoldersMenuClicked) ? 4 : 2) | (composerImpl.changedInstance(onEditFolderMenuClicked) ? 32 : 16) | (composerImpl.changedInstance(onDeleteFolderMenuClicked) ? 256 : 128)
+                | (composerImpl.changedInstance(onConfirmFolderName) ? 2048 : 1024) | (composerImpl.changedInstance(onCancelFolderNameEditing) ? 16384 : 8192);
         // Nothing changed and the composer may skip this group
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             ComposeStateHolder tabsState = FolderTabsRow.rememberTabsState(selectedTabIndex, dirty >> 3 & 0xe, 0, composerImpl);
-            composerImpl.Z(249457436);
+            composerImpl.startReplaceGroup(249457436);
             int listFlags = dirty & 0xe;
             int selectedIndexInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (listFlags == 4 ? 1 : 0);
-            Object selectedIndexSlot = composerImpl.N();
+            Object selectedIndexSlot = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
             if (selectedIndexInvalid != 0 || selectedIndexSlot == empty) {
                 // Position of the selected folder in the list, or -1
@@ -130,97 +132,97 @@ public abstract class FolderTabsContentKt {
                     index++;
                 }
                 selectedIndexSlot = index;
-                composerImpl.k0(selectedIndexSlot);
+                composerImpl.updateRememberedValue(selectedIndexSlot);
             }
             int selectedIndex = ((Number) selectedIndexSlot).intValue();
-            composerImpl.p(false);
-            composerImpl.Z(249461834);
-            Object stateSlot = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(249461834);
+            Object stateSlot = composerImpl.rememberedValue();
             if (stateSlot == empty) {
                 stateSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-                composerImpl.k0(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
             MutableState state = (MutableState) stateSlot;
-            composerImpl.p(false);
-            fbe density = (fbe) composerImpl.j(CompositionLocalsKt.getLocalDensity());
-            composerImpl.Z(249466184);
-            boolean densityChanged = composerImpl.f(density);
-            Object largeOffsetSlot = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            fbe density = (fbe) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            composerImpl.startReplaceGroup(249466184);
+            boolean densityChanged = composerImpl.changed(density);
+            Object largeOffsetSlot = composerImpl.rememberedValue();
             if (densityChanged || largeOffsetSlot == empty) {
                 ThemeComposables.spacing.getClass();
                 largeOffsetSlot = density.r0(FloatConstants2.large);
-                composerImpl.k0(largeOffsetSlot);
+                composerImpl.updateRememberedValue(largeOffsetSlot);
             }
             float largeOffset = ((Number) largeOffsetSlot).floatValue();
-            composerImpl.p(false);
-            composerImpl.Z(249469096);
-            boolean densityChangedAgain = composerImpl.f(density);
-            Object mediumOffsetSlot = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(249469096);
+            boolean densityChangedAgain = composerImpl.changed(density);
+            Object mediumOffsetSlot = composerImpl.rememberedValue();
             if (densityChangedAgain || mediumOffsetSlot == empty) {
                 ThemeComposables.spacing.getClass();
                 mediumOffsetSlot = density.r0(FloatConstants2.medium);
-                composerImpl.k0(mediumOffsetSlot);
+                composerImpl.updateRememberedValue(mediumOffsetSlot);
             }
             float mediumOffset = ((Number) mediumOffsetSlot).floatValue();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Integer selectedTabKey = selectedTabIndex;
-            composerImpl.Z(249472394);
+            composerImpl.startReplaceGroup(249472394);
             int indexFlags = dirty & 0x70;
-            boolean scrollInvalid = listFlags == 4 | indexFlags == 32 | composerImpl.f(tabsState);
-            Object scrollSlot = composerImpl.N();
+            boolean scrollInvalid = listFlags == 4 | indexFlags == 32 | composerImpl.changed(tabsState);
+            Object scrollSlot = composerImpl.rememberedValue();
             if (scrollInvalid || scrollSlot == empty) {
                 scrollSlot = new FolderTabsContentKt$FolderTabsContent$4$1(selectedTabIndex, folderTabItems, tabsState, null);
-                composerImpl.k0(scrollSlot);
+                composerImpl.updateRememberedValue(scrollSlot);
             }
             Function2 scrollToSelected = (Function2) scrollSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.LaunchedEffect(composerImpl, scrollToSelected, selectedTabKey);
             Integer currentTabKey = tabsState.state.getIntValue();
-            composerImpl.Z(249477850);
-            boolean selectInvalid = listFlags == 4 | composerImpl.f(tabsState) | indexFlags == 32 | (dirty & 0x380000) == 1048576;
-            Object selectSlot = composerImpl.N();
+            composerImpl.startReplaceGroup(249477850);
+            boolean selectInvalid = listFlags == 4 | composerImpl.changed(tabsState) | indexFlags == 32 | (dirty & 0x380000) == 1048576;
+            Object selectSlot = composerImpl.rememberedValue();
             if (selectInvalid || selectSlot == empty) {
                 FolderTabsContentKt$FolderTabsContent$5$1 selectEffect = new FolderTabsContentKt$FolderTabsContent$5$1(folderTabItems, tabsState,
                         selectedTabIndex, onTabSelected, null);
-                composerImpl.k0(selectEffect);
+                composerImpl.updateRememberedValue(selectEffect);
                 selectSlot = selectEffect;
             }
             Function2 notifySelection = (Function2) selectSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.LaunchedEffect(composerImpl, notifySelection, currentTabKey);
             Collection tabPositions = tabsState.history.values();
-            composerImpl.Z(249489496);
-            boolean menuInvalid = composerImpl.f(tabsState) | composerImpl.d(selectedIndex) | composerImpl.c(largeOffset) | composerImpl.c(mediumOffset);
-            Object menuSlot = composerImpl.N();
+            composerImpl.startReplaceGroup(249489496);
+            boolean menuInvalid = composerImpl.changed(tabsState) | composerImpl.changed(selectedIndex) | composerImpl.changed(largeOffset) | composerImpl.changed(mediumOffset);
+            Object menuSlot = composerImpl.rememberedValue();
             if (menuInvalid || menuSlot == empty) {
                 menuSlot = new FolderTabsContentKt$FolderTabsContent$6$1(tabsState, selectedIndex, largeOffset, mediumOffset, state, null);
-                composerImpl.k0(menuSlot);
+                composerImpl.updateRememberedValue(menuSlot);
             }
             Function2 menuEffect = (Function2) menuSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.LaunchedEffectWithKeys(tabPositions, selectedFolder, folderTabItems, menuEffect, composerImpl);
             SelectionState3 selection = (SelectionState3) state.getValue();
-            composerImpl.Z(249506015);
+            composerImpl.startReplaceGroup(249506015);
             int closeInvalid = (dirty & 0xe000000) == 67108864 ? 1 : 0;
-            Object closeSlot = composerImpl.N();
+            Object closeSlot = composerImpl.rememberedValue();
             if (closeInvalid != 0 || closeSlot == empty) {
                 closeSlot = new FolderTabsContentKt$FolderTabsContent$7$1(onTabsClosed, state, null);
-                composerImpl.k0(closeSlot);
+                composerImpl.updateRememberedValue(closeSlot);
             }
             Function2 closeEffect = (Function2) closeSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ComposeDecoderBase.LaunchedEffect(composerImpl, closeEffect, selection);
             Modifier tabsModifier = ModifierUtils.wrapContentSize(modifier, null, 3);
-            composerImpl.Z(249512792);
+            composerImpl.startReplaceGroup(249512792);
             IndexRange2 indices = SharedUtils.getIndices((Collection) folderTabItems);
             int capacity = CollectionUtils2.collectionSizeOrDefault(indices, 10);
             ArrayList tabs = new ArrayList<>(capacity);
             Iterator indexIterator = indices.iterator();
             while (((zko) indexIterator).y) {
                 FolderTabsItem folderTabsItem = (FolderTabsItem) folderTabItems.get(((Number) ((pko) indexIterator).next()).intValue());
-                composerImpl.Z(249515594);
+                composerImpl.startReplaceGroup(249515594);
                 String title = folderTabsItem.isMain() ? ComposeUiHelpers2.getString2(composerImpl, StringResources.folder_tab_main) : folderTabsItem.name;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 int unreadCount = folderTabsItem.unreadCount;
                 boolean hasUnread = folderTabsItem.hasUnread;
                 EndSlotContent content;
@@ -233,34 +235,34 @@ public abstract class FolderTabsContentKt {
                             badge);
                     content = new ContentValue(badgeLambda);
                 }
-                composerImpl.Z(-1684337654);
-                boolean longClickInvalid = (dirty & 0x1c00000) == 8388608 | composerImpl.f(folderTabsItem);
-                Object longClickSlot = composerImpl.N();
+                composerImpl.startReplaceGroup(-1684337654);
+                boolean longClickInvalid = (dirty & 0x1c00000) == 8388608 | composerImpl.changed(folderTabsItem);
+                Object longClickSlot = composerImpl.rememberedValue();
                 if (longClickInvalid || longClickSlot == empty) {
                     longClickSlot = new SwitchCallback(15, onTabLongClick, folderTabsItem);
-                    composerImpl.k0(longClickSlot);
+                    composerImpl.updateRememberedValue(longClickSlot);
                 }
                 Function0 onLongClick = (Function0) longClickSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 tabs.add(new LabeledItem4(title, content, onLongClick));
             }
             ValueHolder65 menuStateValue = state;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Trailing tab that opens the folder settings
             ComposeLambdaWrapper6 configureButton = new ComposeLambdaWrapper6(2, onConfigureFoldersMenuClicked);
             androidx.compose.runtime.internal.ComposableLambdaImpl configureLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(27889440, true, configureButton);
             ContentValue configureContent = new ContentValue(configureLambda);
             FolderTabsRow.Tabs(CollectionsKt.plus(tabs, new LabeledItem4("", configureContent, null)), tabsModifier, tabsState, composerImpl, 0);
-            composerImpl.Z(249533330);
+            composerImpl.startReplaceGroup(249533330);
             if (currentlyEditedFolder != null) {
                 IconOverlay.FolderNameEditor(currentlyEditedFolder.name, onConfirmFolderName, onCancelFolderNameEditing, null, composerImpl, dirty1 >> 6 & 0x3f0);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (selectedFolder == null) {
-                us50 earlyScope = composerImpl.s();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.d = new FolderTabsContentRestart(folderTabItems, selectedTabIndex, selectedFolder, currentlyEditedFolder, showAddFolder, modifier, onTabSelected, onTabLongClick, onTabsClosed, onCreateFolderMenuClicked,
-                            onConfigureFoldersMenuClicked, onEditFolderMenuClicked, onDeleteFolderMenuClicked, onConfirmFolderName, onCancelFolderNameEditing, changed, 0);
+                    earlyScope.updateScope(new FolderTabsContentRestart(folderTabItems, selectedTabIndex, selectedFolder, currentlyEditedFolder, showAddFolder, modifier, onTabSelected, onTabLongClick, onTabsClosed, onCreateFolderMenuClicked,
+                            onConfigureFoldersMenuClicked, onEditFolderMenuClicked, onDeleteFolderMenuClicked, onConfirmFolderName, onCancelFolderNameEditing, changed, 0));
                     return;
                 }
                 return;
@@ -268,16 +270,16 @@ public abstract class FolderTabsContentKt {
             SelectionState3 menuSelection = (SelectionState3) menuStateValue.getValue();
             if (menuSelection != null) {
                 ComposeSection.TabHighlight(menuSelection.highlight, onTabsClosed, composerImpl, dirty >> 21 & 0x70);
-                composerImpl.Z(-2104081734);
+                composerImpl.startReplaceGroup(-2104081734);
                 List menuItems;
                 if (selectedFolder.isMain()) {
-                    composerImpl.Z(650945500);
+                    composerImpl.startReplaceGroup(650945500);
                     ListBuilder builder = new ListBuilder(10);
-                    composerImpl.Z(159546235);
+                    composerImpl.startReplaceGroup(159546235);
                     if (showAddFolder) {
                         String createTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_create_folder);
                         ThemeComposables iconsTheme = ThemeComposables.icons;
-                        csn folderAddIcon = UiUtils3.folderAddOutline;
+                        ImageVector folderAddIcon = UiUtils3.folderAddOutline;
                         // The vector icon is built once and cached
                         if (folderAddIcon == null) {
                             float size;
@@ -332,19 +334,19 @@ public abstract class FolderTabsContentKt {
                         IconModel createIcon = new IconModel(folderAddIcon);
                         builder.add(new FolderMenuItem(createTitle, onCreateFolderMenuClicked, createIcon));
                     }
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                     String configureTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_configure_folders);
                     ThemeComposables iconsTheme = ThemeComposables.icons;
-                    csn configureVector = ComposeSection2.configureIcon();
+                    ImageVector configureVector = ComposeSection2.configureIcon();
                     IconModel configureIcon = new IconModel(configureVector);
                     builder.add(new FolderMenuItem(configureTitle, onConfigureFoldersMenuClicked, configureIcon));
                     menuItems = builder.build();
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.Z(651814151);
+                    composerImpl.startReplaceGroup(651814151);
                     String editTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_edit_folder);
                     ThemeComposables iconsTheme = ThemeComposables.icons;
-                    csn editIcon = PromoTimerUi.editOutline;
+                    ImageVector editIcon = PromoTimerUi.editOutline;
                     // The vector icon is built once and cached
                     if (editIcon == null) {
                         float size;
@@ -388,17 +390,17 @@ public abstract class FolderTabsContentKt {
                     IconModel editIconModel = new IconModel(editIcon);
                     editItems[0] = new FolderMenuItem(editTitle, onEditFolderMenuClicked, editIconModel);
                     String configureTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_configure_folders);
-                    csn configureVector = ComposeSection2.configureIcon();
+                    ImageVector configureVector = ComposeSection2.configureIcon();
                     IconModel configureIcon = new IconModel(configureVector);
                     editItems[1] = new FolderMenuItem(configureTitle, onConfigureFoldersMenuClicked, configureIcon);
                     String deleteTitle = ComposeUiHelpers2.getString2(composerImpl, StringResources.folders_editor_delete_folder_menu_item);
-                    csn deleteVector = EatsCommonUtils.trashOutlineIcon();
+                    ImageVector deleteVector = EatsCommonUtils.trashOutlineIcon();
                     IconModel deleteIcon = new IconModel(deleteVector);
                     editItems[2] = new FolderMenuItem(deleteTitle, onDeleteFolderMenuClicked, deleteIcon);
                     menuItems = CollectionsKt.listOf(editItems);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ViewMeasureInput menuPosition = menuSelection.menuPosition;
                 ViewMeasureInput anchorPosition = (2 & 1) != 0 ? null : menuPosition;
                 ObjectWrapper3 menuAnchor = new ObjectWrapper3();
@@ -406,45 +408,45 @@ public abstract class FolderTabsContentKt {
                 ComposeSection2.FolderMenu(menuItems, menuAnchor, onTabsClosed, null, composerImpl, dirty >> 18 & 0x380);
             }
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new FolderTabsContentRestart(folderTabItems, selectedTabIndex, selectedFolder, currentlyEditedFolder, showAddFolder, modifier, onTabSelected, onTabLongClick, onTabsClosed, onCreateFolderMenuClicked, onConfigureFoldersMenuClicked,
-                    onEditFolderMenuClicked, onDeleteFolderMenuClicked, onConfirmFolderName, onCancelFolderNameEditing, changed, 1);
+            scope.updateScope(new FolderTabsContentRestart(folderTabItems, selectedTabIndex, selectedFolder, currentlyEditedFolder, showAddFolder, modifier, onTabSelected, onTabLongClick, onTabsClosed, onCreateFolderMenuClicked, onConfigureFoldersMenuClicked,
+                    onEditFolderMenuClicked, onDeleteFolderMenuClicked, onConfirmFolderName, onCancelFolderNameEditing, changed, 1));
         }
     }
 
     public static final void FolderTabsScreen(final boolean visible, Modifier modifier, FolderTabsViewModel folderTabsViewModel, Composer composer, final int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(135029868);
-        int dirty = changed | (composerImpl.g(visible) ? 4 : 2) | 0xb0;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(135029868);
+        int dirty = changed | (composerImpl.changed(visible) ? 4 : 2) | 0xb0;
         Modifier actualModifier;
         FolderTabsViewModel actualViewModel;
-        if ((dirty & 0x93) == 146 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 0x93) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             actualModifier = modifier;
             actualViewModel = folderTabsViewModel;
         } else {
-            composerImpl.V();
+            composerImpl.startDefaults();
             Object empty = DefaultsHolder2.CACHE;
             Modifier defaultModifier = Modifier.Companion;
             int effectiveDirty;
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 actualViewModel = folderTabsViewModel;
                 effectiveDirty = dirty & ~0x380;
                 actualModifier = modifier;
             } else {
-                composerImpl.Z(-1803786687);
+                composerImpl.startReplaceGroup(-1803786687);
                 ViewModelFactoryProvider factoryProvider = AndroidBitmapConverter.currentViewModelFactoryProvider(composerImpl);
-                composerImpl.Z(544786079);
-                boolean providerChanged = composerImpl.h(factoryProvider);
-                Object initializerSlot = composerImpl.N();
+                composerImpl.startReplaceGroup(544786079);
+                boolean providerChanged = composerImpl.changedInstance(factoryProvider);
+                Object initializerSlot = composerImpl.rememberedValue();
                 if (providerChanged || initializerSlot == empty) {
                     initializerSlot = new BundleValueKey(factoryProvider, 4);
-                    composerImpl.k0(initializerSlot);
+                    composerImpl.updateRememberedValue(initializerSlot);
                 }
                 Function1 initializer = (Function1) initializerSlot;
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ViewModelStoreProvider storeOwner = ViewModelStoreOwnerLocal.current(composerImpl);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -463,37 +465,37 @@ public abstract class FolderTabsContentKt {
                 BaseViewModel createdViewModel = ComposeUtilKt.createViewModel(viewModelClass, storeOwner, null,
                         new InitializerFactory(Arrays.copyOf(initializerArray = (KClassFactoryPair[]) initializerList.toArray(new KClassFactoryPair[0]), initializerArray.length)),
                         storeOwner instanceof HasDefaultViewModel ? ((HasDefaultViewModel) storeOwner).getDefaultViewModelCreationExtras() : NullResultMapper.empty, composerImpl);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 actualViewModel = (FolderTabsViewModel) createdViewModel;
                 effectiveDirty = dirty & ~0x380;
                 actualModifier = defaultModifier;
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             MutableState uiState = androidx.lifecycle.compose.a.a(actualViewModel.uiState, composerImpl, 0);
-            MessengerNavigator navigator = ((MessengerActivityComponent) (ComponentHolder) composerImpl.j(SharedCacheHolder.localComponentHolder)).getNavigator();
-            composerImpl.Z(249381157);
-            boolean navigatorChanged = composerImpl.h(navigator);
-            Object eventHandlerSlot = composerImpl.N();
+            MessengerNavigator navigator = ((MessengerActivityComponent) (ComponentHolder) composerImpl.consume(SharedCacheHolder.localComponentHolder)).getNavigator();
+            composerImpl.startReplaceGroup(249381157);
+            boolean navigatorChanged = composerImpl.changedInstance(navigator);
+            Object eventHandlerSlot = composerImpl.rememberedValue();
             if (navigatorChanged || eventHandlerSlot == empty) {
                 eventHandlerSlot = new SettingsCallbackAdapter(navigator, 1);
-                composerImpl.k0(eventHandlerSlot);
+                composerImpl.updateRememberedValue(eventHandlerSlot);
             }
             Function1 eventHandler = (Function1) eventHandlerSlot;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             EventEffectKt.EventEffect(actualViewModel.events, eventHandler, composerImpl, 0);
             if (!((Collection) ((FolderTabsState) uiState.getValue()).items).isEmpty()) {
-                composerImpl.Z(-858623715);
+                composerImpl.startReplaceGroup(-858623715);
                 EatsComposeUtils2.AnimatedTabsVisibility(visible, ComposableLambdaFactory.rememberComposableLambda(1616458605, composerImpl, new FolderTabsScreenContent(actualModifier, actualViewModel, uiState)), composerImpl, effectiveDirty & 0xe | 0x30);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-857515806);
+                composerImpl.startReplaceGroup(-857515806);
                 ThemeComposables.shapes.getClass();
                 StringHelpers.Placeholder(defaultModifier, Dimens.tabsHeight, composerImpl, false);
             }
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartGroupLambda(visible, actualModifier, actualViewModel, changed, 13);
+            scope.updateScope(new RestartGroupLambda(visible, actualModifier, actualViewModel, changed, 13));
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.yandex.messaging.ui.chatlist.toolbar;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.os.Bundle;
@@ -39,10 +43,8 @@ import unnamed.ToolbarLambda;
 import unnamed.ChatFlowSource;
 import unnamed.DelegatingProvider5;
 import unnamed.ChatListToolbarUi;
-import unnamed.pna;
 import unnamed.ComposableContentWrapper;
 import unnamed.Provider9;
-import unnamed.us50;
 import unnamed.NotificationIntent;
 import unnamed.LazyProvider3;
 import unnamed.ActivityMessengerContext;
@@ -155,13 +157,13 @@ public final class ChatListToolbarBrick extends Brick {
      * chain and passes it with composeHost and the ToolbarLambda content to cfo.d.
      */
     public final void Content(Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // In the skip test below, changed 0 gives 4 or 2, and only 2 passes the mask of 3. With
         // the low bit set, as in changed 1, the test never passes.
-        composerImpl.b0(-1712488355);
+        composerImpl.startRestartGroup(-1712488355);
         // Skip when this brick is unchanged and the composer allows skipping.
-        if ((((composerImpl.h(this) ? 4 : 2) | changed) & 3) == 2 && composerImpl.C()) {
-            composerImpl.T();
+        if ((((composerImpl.changedInstance(this) ? 4 : 2) | changed) & 3) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             MessengerComponent component = (MessengerComponent) this.componentProvider;
             MessengerComponent self = component.self;
@@ -184,9 +186,9 @@ public final class ChatListToolbarBrick extends Brick {
             cfo.d(folderTabsComposeProvider, this.composeHost, content, composerImpl, 384);
         }
         // The restart scope gets this brick and the same changed flags.
-        us50 restartScope = composerImpl.s();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new DispatchLambda7(this, changed, 18);
+            restartScope.updateScope(new DispatchLambda7(this, changed, 18));
         }
     }
 }

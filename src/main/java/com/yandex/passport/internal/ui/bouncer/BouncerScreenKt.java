@@ -1,5 +1,9 @@
 package com.yandex.passport.internal.ui.bouncer;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
@@ -55,10 +59,8 @@ import unnamed.iqb0;
 import unnamed.k2b0;
 import unnamed.knn;
 import unnamed.oun;
-import unnamed.pna;
 import unnamed.t830;
-import unnamed.udy;
-import unnamed.us50;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.wcd0;
 import unnamed.y0o;
 import unnamed.yma;
@@ -74,59 +76,59 @@ public abstract class BouncerScreenKt {
      */
     public static final void renderChallenge(final BouncerDependencies bouncerDependencies, final ChallengeModel challengeModel, Composer composer, final int i10) {
         String str;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(541811724);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(541811724);
         int i11;
         // If i10 already has bits in mask 6, the caller's first-argument flag is kept. Otherwise
         // bit 8 picks f or h, and the result adds 4 (true) or 2 (false).
         if ((i10 & 6) == 0) {
-            i11 = (((i10 & 8) == 0 ? composerImpl.f(bouncerDependencies) : composerImpl.h(bouncerDependencies)) ? 4 : 2) | i10;
+            i11 = (((i10 & 8) == 0 ? composerImpl.changed(bouncerDependencies) : composerImpl.changedInstance(bouncerDependencies)) ? 4 : 2) | i10;
         } else {
             i11 = i10;
         }
         // The second argument works the same way one field higher: mask 48 is kept as given,
         // otherwise 64 picks the check and the result adds 32 or 16.
-        int i12 = (i10 & 48) == 0 ? i11 | (((i10 & 64) == 0 ? composerImpl.f(challengeModel) : composerImpl.h(challengeModel)) ? 32 : 16) : i11;
+        int i12 = (i10 & 48) == 0 ? i11 | (((i10 & 64) == 0 ? composerImpl.changed(challengeModel) : composerImpl.changedInstance(challengeModel)) ? 32 : 16) : i11;
         // Masking with 19 gives 18 only for 2|16 with bit 0 clear. Any 4 or 32 flag, or bit 0,
         // always runs the body.
-        if ((i12 & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        if ((i12 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             Object[] objArr = new Object[0];
-            composerImpl.Z(1224561996);
-            Object objN = composerImpl.N();
+            composerImpl.startReplaceGroup(1224561996);
+            Object objN = composerImpl.rememberedValue();
             // The NetworkAction is created only when N() returns hna.a, and k0 stores it for later
             // passes.
             if (objN == hna.a) {
                 objN = new NetworkAction(21);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             Function0 function0 = (Function0) objN;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             str = (String) fln.D(objArr, null, function0, composerImpl, 3072, 6);
             final BouncerWishSource bouncerWishSource = bouncerDependencies.getWishSource();
             WebChallengeData webChallengeData = challengeModel.challengeData;
             ProgressConfig progressProperties = bouncerDependencies.getProgressProperties();
-            composerImpl.Z(1224570491);
+            composerImpl.startReplaceGroup(1224570491);
             // If the second-argument bits of i12 equal 32, the model counts as changed without
             // calling h. The model is only checked with h when bit 64 is set.
-            boolean zH = composerImpl.h(bouncerWishSource) | ((i12 & 112) == 32 || ((i12 & 64) != 0 && composerImpl.h(challengeModel)));
-            Object objN2 = composerImpl.N();
+            boolean zH = composerImpl.changedInstance(bouncerWishSource) | ((i12 & 112) == 32 || ((i12 & 64) != 0 && composerImpl.changedInstance(challengeModel)));
+            Object objN2 = composerImpl.rememberedValue();
             if (zH || objN2 == hna.a) {
                 objN2 = new PresentationLambda(6, bouncerWishSource, challengeModel);
-                composerImpl.k0(objN2);
+                composerImpl.updateRememberedValue(objN2);
             }
             Function1 function1 = (Function1) objN2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             LoginPropertiesMapper.challengeContent(webChallengeData, progressProperties, str, function1, composerImpl, 0, 0);
         }
         // If s() returns null, nothing is attached. Otherwise d gets an iqb0 with the same
         // arguments and the original i10.
-        us50 scopeUpdateRecordS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImpl.endRestartGroup();
         if (scopeUpdateRecordS == null) {
             return;
         }
-        scopeUpdateRecordS.d = new iqb0(bouncerDependencies, challengeModel, i10, 22);
+        scopeUpdateRecordS.updateScope(new iqb0(bouncerDependencies, challengeModel, i10, 22));
     }
 
     /**
@@ -135,61 +137,61 @@ public abstract class BouncerScreenKt {
      */
     public static final void renderMasterChooser(final BouncerDependencies bouncerDependencies, final ProtoValue protoValue, Composer composer, final int i10) {
         String str;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-81446156);
-        if ((((composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.h(protoValue) ? 32 : 16)) & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-81446156);
+        if ((((composerImpl.changed(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.changedInstance(protoValue) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             BouncerMasterChooserComponentBuilder componentBuilder = (BouncerMasterChooserComponentBuilder) bouncerDependencies.getBouncerMasterChooserComponentBuilderProvider().get();
             final BouncerWishSource bouncerWishSource = bouncerDependencies.getWishSource();
-            composerImpl.Z(459487826);
-            boolean zF = composerImpl.f(protoValue) | composerImpl.f(componentBuilder);
-            Object objComponent = composerImpl.N();
+            composerImpl.startReplaceGroup(459487826);
+            boolean zF = composerImpl.changed(protoValue) | composerImpl.changed(componentBuilder);
+            Object objComponent = composerImpl.rememberedValue();
             // The chooser component is rebuilt from protoValue's masters and phone-number option
             // when either f call returns true, or on the first pass.
             if (zF || objComponent == hna.a) {
                 objComponent = componentBuilder.setMasters(protoValue.masters).setCreateMasterEnterPhoneNumberOption(protoValue.enterPhoneNumberOption).build();
-                composerImpl.k0(objComponent);
+                composerImpl.updateRememberedValue(objComponent);
             }
             MasterChooserComponent masterChooserComponent = (MasterChooserComponent) objComponent;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             Object[] objArr = new Object[0];
-            composerImpl.Z(459497050);
-            Object objN = composerImpl.N();
+            composerImpl.startReplaceGroup(459497050);
+            Object objN = composerImpl.rememberedValue();
             if (objN == hna.a) {
                 objN = new NetworkAction(20);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             Function0 function0 = (Function0) objN;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             str = (String) fln.D(objArr, null, function0, composerImpl, 3072, 6);
-            composerImpl.Z(459501808);
+            composerImpl.startReplaceGroup(459501808);
             // onBack and onResult both route to the same wish source, so each is rebuilt only when
             // h returns true for it.
-            boolean zH = composerImpl.h(bouncerWishSource);
-            Object objN2 = composerImpl.N();
+            boolean zH = composerImpl.changedInstance(bouncerWishSource);
+            Object objN2 = composerImpl.rememberedValue();
             if (zH || objN2 == hna.a) {
                 objN2 = new WishSourceAction(bouncerWishSource, 1);
-                composerImpl.k0(objN2);
+                composerImpl.updateRememberedValue(objN2);
             }
             Function0 onBack = (Function0) objN2;
-            composerImpl.p(false);
-            composerImpl.Z(459504029);
-            boolean zH2 = composerImpl.h(bouncerWishSource);
-            Object objN3 = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceGroup(459504029);
+            boolean zH2 = composerImpl.changedInstance(bouncerWishSource);
+            Object objN3 = composerImpl.rememberedValue();
             if (zH2 || objN3 == hna.a) {
                 objN3 = new AnalyticsCallback(bouncerWishSource, 10);
-                composerImpl.k0(objN3);
+                composerImpl.updateRememberedValue(objN3);
             }
             Function1 onResult = (Function1) objN3;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             MasterChooserContentKt.masterChooserContent(masterChooserComponent, onBack, onResult, str, composerImpl, 0, 0);
         }
-        us50 scopeUpdateRecordS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImpl.endRestartGroup();
         if (scopeUpdateRecordS == null) {
             return;
         }
-        scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, protoValue, i10, 6);
+        scopeUpdateRecordS.updateScope(new ComposeAction(bouncerDependencies, protoValue, i10, 6));
     }
 
     /**
@@ -197,94 +199,94 @@ public abstract class BouncerScreenKt {
      * i11 & 14.
      */
     public static final void renderState(final BouncerDependencies bouncerDependencies, final BouncerState bouncerState, Composer composer, final int i10) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1647176310);
-        int i11 = (composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.f(bouncerState) ? 32 : 16);
-        if ((i11 & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1647176310);
+        int i11 = (composerImpl.changed(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.changed(bouncerState) ? 32 : 16);
+        if ((i11 & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (bouncerState instanceof AsnPrimitive) {
-            composerImpl.Z(1085979353);
+            composerImpl.startReplaceGroup(1085979353);
             renderError(bouncerDependencies, (AsnPrimitive) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof LoadingModel) {
-            composerImpl.Z(1086085342);
+            composerImpl.startReplaceGroup(1086085342);
             renderBackground(bouncerDependencies, (LoadingModel) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof BouncerUiState) {
-            composerImpl.Z(1086189378);
+            composerImpl.startReplaceGroup(1086189378);
             RoundaboutBackground.showBackground(bouncerDependencies, (BouncerUiState) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof SlothModel) {
-            composerImpl.Z(1086284672);
+            composerImpl.startReplaceGroup(1086284672);
             renderSloth(bouncerDependencies, (SlothModel) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof BouncerRequest) {
-            composerImpl.Z(1086384740);
+            composerImpl.startReplaceGroup(1086384740);
             FallbackContentKt.fallbackContent(bouncerDependencies, (BouncerRequest) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof ChallengeModel) {
-            composerImpl.Z(1086482204);
+            composerImpl.startReplaceGroup(1086482204);
             // ChallengeModel also gets Uid.$stable shifted left by 3 into the second-argument
             // field.
             renderChallenge(bouncerDependencies, (ChallengeModel) bouncerState, composerImpl, i11 & 14 | Uid.$stable << 3);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof WrongAccountModel) {
-            composerImpl.Z(1086589991);
+            composerImpl.startReplaceGroup(1086589991);
             // Only the dependencies are passed. The WrongAccountModel itself is not forwarded.
             WrongAccountContentKt.wrongAccountContent(bouncerDependencies, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else if (bouncerState instanceof WaitConnectionModel) {
-            composerImpl.Z(1086689470);
+            composerImpl.startReplaceGroup(1086689470);
             WaitConnectionContentKt.waitConnectionContent(bouncerDependencies, (WaitConnectionModel) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // Any unlisted state type throws, so a new BouncerState subtype needs its own branch
             // here.
             if (!(bouncerState instanceof ProtoValue)) {
                 throw wcd0.w(1143409529, composerImpl, false);
             }
-            composerImpl.Z(1086795800);
+            composerImpl.startReplaceGroup(1086795800);
             renderMasterChooser(bouncerDependencies, (ProtoValue) bouncerState, composerImpl, i11 & 14);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
-        us50 scopeUpdateRecordS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImpl.endRestartGroup();
         if (scopeUpdateRecordS == null) {
             return;
         }
         // The re-entry record keeps the original i10, not the computed i11.
-        scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, bouncerState, i10, 3);
+        scopeUpdateRecordS.updateScope(new ComposeAction(bouncerDependencies, bouncerState, i10, 3));
     }
 
     public static final void renderSloth(final BouncerDependencies bouncerDependencies, final SlothModel slothModel, Composer composer, final int i10) {
         final SlothComponent slothComponent;
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1003962924);
-        if ((((composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.h(slothModel) ? 32 : 16)) & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1003962924);
+        if ((((composerImpl.changed(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.changedInstance(slothModel) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             t830 bouncerSlothComposeComponentBuilderProvider = bouncerDependencies.getBouncerSlothComposeComponentBuilderProvider();
-            composerImpl.Z(1898613549);
-            boolean zF = composerImpl.f(slothModel) | composerImpl.f(bouncerSlothComposeComponentBuilderProvider);
-            Object objN = composerImpl.N();
+            composerImpl.startReplaceGroup(1898613549);
+            boolean zF = composerImpl.changed(slothModel) | composerImpl.changed(bouncerSlothComposeComponentBuilderProvider);
+            Object objN = composerImpl.rememberedValue();
             if (zF || objN == hna.a) {
                 // The sloth component is rebuilt from the model's interactor when either f call
                 // returns true, or on the first pass.
                 objN = ((BouncerSlothComposeComponentBuilder) bouncerSlothComposeComponentBuilderProvider.get()).slothUiInteractor(slothModel.interactor).build();
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             SlothComponent slothComponent2 = (SlothComponent) objN;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
 
             Object[] objArr = new Object[0];
-            composerImpl.Z(1898622810);
-            boolean zH = composerImpl.h(slothModel);
-            Object objN2 = composerImpl.N();
+            composerImpl.startReplaceGroup(1898622810);
+            boolean zH = composerImpl.changedInstance(slothModel);
+            Object objN2 = composerImpl.rememberedValue();
             if (zH || objN2 == hna.a) {
                 objN2 = new SlothProgressAction(slothModel, 15);
-                composerImpl.k0(objN2);
+                composerImpl.updateRememberedValue(objN2);
             }
             Function0 function0 = (Function0) objN2;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // mutableState holds the current RendererKeyData. Its first value comes from
             // SlothProgressAction.
             final MutableState mutableState = (MutableState) fln.D(objArr, null, function0, composerImpl, 0, 6);
@@ -298,97 +300,97 @@ public abstract class BouncerScreenKt {
                 slothComponent = slothComponent2;
             }
 
-            // The same key goes to composerImpl.X and to slothContent. While the mode stays
+            // The same key goes to composerImpl.startMovableGroup and to slothContent. While the mode stays
             // unchanged, the key stays the same across passes.
             String key = ((RendererKeyData) mutableState.getValue()).asKey();
-            composerImpl.X(1898636232, key);
+            composerImpl.startMovableGroup(1898636232, key);
             SlothComposeContent.slothContent(slothComponent, key, composerImpl, 0, 0);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         }
 
-        us50 scopeUpdateRecordS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImpl.endRestartGroup();
         if (scopeUpdateRecordS == null) {
             return;
         }
-        scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, slothModel, i10, 7);
+        scopeUpdateRecordS.updateScope(new ComposeAction(bouncerDependencies, slothModel, i10, 7));
     }
 
     public static final void renderError(final BouncerDependencies bouncerDependencies, final AsnPrimitive asnPrimitive, Composer composer, final int i10) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-645172060);
-        if ((((composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.h(asnPrimitive) ? 32 : 16)) & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-645172060);
+        if ((((composerImpl.changed(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.changedInstance(asnPrimitive) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             final BouncerWishSource bouncerWishSource = bouncerDependencies.getWishSource();
             // The exception only carries text. For example, tag "net" and message "timeout" give
             // "Error(net, timeout)".
             Exception exc = new Exception("Error(" + asnPrimitive.tag + ", " + asnPrimitive.message + ')');
             boolean zIsWhiteLabel = bouncerDependencies.isWhiteLabel();
-            composerImpl.Z(-528679675);
-            boolean zH = composerImpl.h(bouncerWishSource);
-            Object objN = composerImpl.N();
+            composerImpl.startReplaceGroup(-528679675);
+            boolean zH = composerImpl.changedInstance(bouncerWishSource);
+            Object objN = composerImpl.rememberedValue();
             if (zH || objN == hna.a) {
                 objN = new WishSourceAction(bouncerWishSource, 0);
-                composerImpl.k0(objN);
+                composerImpl.updateRememberedValue(objN);
             }
             Function0 function0 = (Function0) objN;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // The third argument is the negation of isWhiteLabel, so white-label builds pass false
             // here.
             ErrorDialogKt.errorDialog(exc, true, !zIsWhiteLabel, function0, composerImpl, 48, 0);
         }
-        us50 scopeUpdateRecordS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImpl.endRestartGroup();
         if (scopeUpdateRecordS == null) {
             return;
         }
-        scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, asnPrimitive, i10, 4);
+        scopeUpdateRecordS.updateScope(new ComposeAction(bouncerDependencies, asnPrimitive, i10, 4));
     }
 
     public static final void renderBackground(final BouncerDependencies bouncerDependencies, final LoadingModel loadingModel, Composer composer, final int i10) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(795806597);
-        if ((((composerImpl.f(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.f(loadingModel) ? 32 : 16)) & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(795806597);
+        if ((((composerImpl.changed(bouncerDependencies) ? 4 : 2) | i10 | (composerImpl.changed(loadingModel) ? 32 : 16)) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The same k2b0.c value is the box's modifier input and the background image's
             // modifier argument.
             b7k directionalSpacingC = k2b0.c;
             d8s intrinsicMeasurePolicyD = ek4.d(oun.y, false);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            udy combinedMarkerL = composerImpl.l();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacingC);
             yma.y0.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // S chooses between k(function0) and n0(). The v0o.E calls that follow run in both
             // cases.
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyD);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
             Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when S is true, or when the stored value differs from iHashCode.
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), iHashCode)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iHashCode)) {
                 unnamed.n.z(iHashCode, composerImpl, iHashCode, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            composerImpl.Z(2046059114);
+            composerImpl.startReplaceGroup(2046059114);
             // The background image is drawn only when showBackground is set. The progress box
             // below is always shown.
             if (loadingModel.showBackground) {
                 knn.c(y0o.C(R.drawable.passport_background_main, composerImpl, 0), null, directionalSpacingC, null, iab.g, 0.0f, null, composerImpl, 25008, 104);
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             ProgressScreenKt.ProgressBox(null, bouncerDependencies.getProgressProperties(), false, composerImpl, 384, 1);
-            composerImpl.p(true);
+            composerImpl.endNode();
         }
-        us50 scopeUpdateRecordS = composerImpl.s();
+        ScopeUpdateScope scopeUpdateRecordS = composerImpl.endRestartGroup();
         if (scopeUpdateRecordS == null) {
             return;
         }
-        scopeUpdateRecordS.d = new ComposeAction(bouncerDependencies, loadingModel, i10, 5);
+        scopeUpdateRecordS.updateScope(new ComposeAction(bouncerDependencies, loadingModel, i10, 5));
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import com.yandex.plus.home.common.utils.doOnApplyWindowInsets
-import com.yandex.plus.home.common.utils.systemInsets
+import com.yandex.plus.home.common.utils.applyInsetsListener
+import com.yandex.plus.home.common.utils.getSystemBarInsets
 import java.io.File
 import unnamed.Ids
 import unnamed.Layouts
@@ -143,9 +143,10 @@ internal class PlusServiceInfoView @JvmOverloads constructor(
         // Adds the system insets to the padding captured at setup, not to the current padding, so
         // repeated dispatches don't pile up. For example, an initial top of 16 plus a 24 status
         // bar gives 40.
-        doOnApplyWindowInsets { view, insets, initialPadding ->
-            val topPadding = initialPadding.top + insets.systemInsets().top
-            val bottomPadding = initialPadding.bottom + insets.systemInsets().bottom
+        applyInsetsListener { insets, initialPadding ->
+            val view = this
+            val topPadding = initialPadding.top + insets.getSystemBarInsets().top
+            val bottomPadding = initialPadding.bottom + insets.getSystemBarInsets().bottom
             view.updatePadding(top = topPadding, bottom = bottomPadding)
             // The insets are returned unconsumed, so children still receive them.
             insets

@@ -542,12 +542,12 @@ class CatalogAnalyticsDelegateImpl(
         val photos: List<String>?,
     )
 
-    private data class ShownBanner(
+    data class ShownBanner(
         val id: String,
         val name: String,
     )
 
-    private data class ShownItem(
+    data class ShownItem(
         val itemId: String,
         val itemName: String,
         val searchPosition: Int?,

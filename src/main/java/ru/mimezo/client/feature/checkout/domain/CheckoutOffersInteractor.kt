@@ -107,12 +107,12 @@ import unnamed.toDateTimeLists
 @SuppressLint("CheckResult")
 class CheckoutOffersInteractor(
     private val checkoutOffersRepository: CheckoutOffersRepository,
-    private val timeRepository: TimeRepository,
+    internal val timeRepository: TimeRepository,
     private val mapper: CheckoutOffersMapper,
     private val googlePayInteractor: GooglePayInteractor,
     private val cartManager: CartManager,
     private val addressInteractor: AddressServiceInteractor,
-    private val addressRepository: AddressRepository,
+    internal val addressRepository: AddressRepository,
     private val shippingTypeInteractor: ShippingTypeInteractor,
     private val giftDetailsInteractor: GiftOrderDetailsInteractor,
     private val trustPaymentsInteractor: TrustPaymentsInteractor,
@@ -392,7 +392,7 @@ class CheckoutOffersInteractor(
         }
     }
 
-    private fun getTrackingKindFor(
+    internal fun getTrackingKindFor(
         state: CheckoutOffersState.Data,
         cartState: CartState.WithData,
     ): TrackingKind {

@@ -44,7 +44,7 @@ import unnamed.WebViewCallbacks
 import unnamed.isGroceryBusiness
 
 internal class CatalogNavigationDelegate(
-    private val navigator: ScreenRouter,
+    internal val navigator: ScreenRouter,
     val deeplinkRouter: DeeplinkNavigator,
     private val screenParams: StoryAnalyticsSource,
     private val placesScreenFactory: InjectNullParents,

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.dish_centric_carousel_v2.presentation;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import unnamed.KeyedCollectionCache;
@@ -9,7 +11,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.AppUtils3;
 import unnamed.PagerState2;
-import unnamed.pna;
 import unnamed.FeedbacksComposeHolder;
 import unnamed.EatsThemeProvider;
 
@@ -31,25 +32,25 @@ public final class DishCentricCarouselV2Content implements Function2 {
         int i = (Integer) p1;
         // The composer decides from the change flags whether this group has to run again
         boolean changed = (i & 3) != 2;
-        pna composerImpl2 = (pna) composer;
-        if (composerImpl2.Q(i & 1, changed)) {
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        if (composerImpl2.shouldExecute(changed, i & 1)) {
             PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl2);
             DishCentricCarouselV2EpoxyModel model = this.model;
             KeyedCollectionCache keyedCollectionCache = model.stateCache;
             String str = model.item.id;
             // The single | evaluates both checks every time, never short-circuiting.
-            boolean f = composerImpl2.f(scrollState) | composerImpl2.h(model);
-            Object nextSlot = composerImpl2.N();
+            boolean f = composerImpl2.changed(scrollState) | composerImpl2.changedInstance(model);
+            Object nextSlot = composerImpl2.rememberedValue();
             // The callback is rebuilt when either check reports a change or the slot still holds
             // the CACHE marker; otherwise the stored instance is reused.
             if (f || nextSlot == DefaultsHolder2.CACHE) {
                 nextSlot = new DishCentricCarouselV2EpoxyModel$bind$3$1$1(scrollState, model, null);
-                composerImpl2.k0(nextSlot);
+                composerImpl2.updateRememberedValue(nextSlot);
             }
             ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, str, (Function2) nextSlot, composerImpl2);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(119604206, composerImpl2, new DishCentricCarouselV2Body(model, scrollState, this.holder)), composerImpl2, 6);
         } else {
-            composerImpl2.T();
+            composerImpl2.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

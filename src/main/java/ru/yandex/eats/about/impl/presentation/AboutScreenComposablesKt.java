@@ -1,5 +1,9 @@
 package ru.yandex.eats.about.impl.presentation;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
@@ -70,17 +74,14 @@ import unnamed.i5d0;
 import unnamed.igl;
 import unnamed.k2b0;
 import unnamed.knn;
-import unnamed.oot;
 import unnamed.oun;
 import unnamed.ov1;
 import unnamed.pk4;
-import unnamed.pna;
 import unnamed.q8e0;
 import unnamed.rj4;
 import unnamed.sy80;
 import unnamed.tmq;
-import unnamed.udy;
-import unnamed.us50;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.uwu;
 import unnamed.xy9;
 import unnamed.y0o;
@@ -93,22 +94,22 @@ import unnamed.zsg;
 public abstract class AboutScreenComposablesKt {
     /**
      * Lays out the About screen from the given state and forwards user actions to onEvent. The
-     * caller's modifier is not applied: when the body runs it always uses oot.w, tagged
+     * caller's modifier is not applied: when the body runs it always uses Modifier.Companion, tagged
      * "AboutScreen".
      */
     public static final void AboutScreenContent(AboutScreenState state, v contentState, Function1 onEvent, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-179979754);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-179979754);
         // The constant 0xc00 marks the modifier slot as fixed, because the body never reads the
         // modifier argument. The contentState slot is never compared here, so its flags come only
         // from the caller's i.
-        int dirty = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 256 : 128) | 0xc00;
+        int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 256 : 128) | 0xc00;
         Modifier usedModifier;
         // Worked value: state unchanged gives 2, onEvent unchanged gives 128, the constant
         // contributes 0x400 and a caller-reported unchanged contentState gives 0x10. That is 2 +
         // 128 + 1024 + 16 = 1170 (0x492), the only masked value that counts as "nothing changed".
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            oot companion = oot.w;
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier companion = Modifier.Companion;
             long backgroundColor = EatsTheme.colors(composerImpl).backgroundMain();
             sy80.a(b260.J(companion, "AboutScreen"), igl.Q(874186450, composerImpl, new ComposeLambdaDispatcher2(2, state, onEvent)), null,
                     igl.Q(-850421872, composerImpl, new ScreenContentLambda10(contentState, 4)), null, 0, backgroundColor, 0L, null,
@@ -117,13 +118,13 @@ public abstract class AboutScreenComposablesKt {
             // not the null the caller passed.
             usedModifier = companion;
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
         // Registers the lambda used to restart this group on recomposition.
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeLambdaDispatcher(i, 1, usedModifier, state, contentState, onEvent);
+            scope.updateScope(new ComposeLambdaDispatcher(i, 1, usedModifier, state, contentState, onEvent));
         }
     }
 
@@ -132,53 +133,53 @@ public abstract class AboutScreenComposablesKt {
      * one-off event collection and a stable onEvent reference.
      */
     public static final void AboutScreen(AboutViewModel viewModel, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-2142434389);
-        int dirty = (composerImpl.h(viewModel) ? 4 : 2) | i;
-        if (composerImpl.Q(dirty & 1, (dirty & 3) != 2)) {
-            Object rememberedScope = composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2142434389);
+        int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object rememberedScope = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             // Created once, on the first pass, when the slot still holds the empty marker. Later
             // passes reuse the same scope and content-state objects, and the event handler
             // captures both.
             if (rememberedScope == empty) {
                 rememberedScope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
-                composerImpl.k0(rememberedScope);
+                composerImpl.updateRememberedValue(rememberedScope);
             }
             ygb coroutineScope = (ygb) rememberedScope;
-            Object rememberedHostState = composerImpl.N();
+            Object rememberedHostState = composerImpl.rememberedValue();
             if (rememberedHostState == empty) {
                 rememberedHostState = new v();
-                composerImpl.k0(rememberedHostState);
+                composerImpl.updateRememberedValue(rememberedHostState);
             }
             v contentState = (v) rememberedHostState;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             androidx.compose.runtime.State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             // The handler captures the scope, the context and the view model, so a new one is
             // built whenever any of the three differs. Otherwise it would act on a stale context
             // or view model.
-            boolean handlerChanged = composerImpl.h(coroutineScope) | composerImpl.h(context) | composerImpl.h(viewModel);
-            Object rememberedHandler = composerImpl.N();
+            boolean handlerChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel);
+            Object rememberedHandler = composerImpl.rememberedValue();
             if (handlerChanged || rememberedHandler == empty) {
                 AboutScreenComposablesKt$AboutScreen$1$1 handler = new AboutScreenComposablesKt$AboutScreen$1$1(coroutineScope, contentState,
                         context, viewModel, null);
-                composerImpl.k0(handler);
+                composerImpl.updateRememberedValue(handler);
                 rememberedHandler = handler;
             }
             Function2 eventHandler = (Function2) rememberedHandler;
-            tmq lifecycleOwner = (tmq) composerImpl.j(h1r.a);
+            tmq lifecycleOwner = (tmq) composerImpl.consume(h1r.a);
             Lifecycle.State minState = Lifecycle.State.STARTED;
             MutableState currentHandler = (MutableState) SnapshotStateKt.rememberUpdatedState(eventHandler, composerImpl, 0);
             kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             SingleEventFlow events = viewModel.events;
             // The observer is rebuilt if the event flow, lifecycle owner, minimum state or current
             // handler changes. minState goes in by ordinal.
-            boolean observerChanged = composerImpl.h(events) | composerImpl.h(lifecycleOwner) | composerImpl.d(minState.ordinal()) | composerImpl.f(currentHandler);
-            Object rememberedObserver = composerImpl.N();
+            boolean observerChanged = composerImpl.changedInstance(events) | composerImpl.changedInstance(lifecycleOwner) | composerImpl.changed(minState.ordinal()) | composerImpl.changed(currentHandler);
+            Object rememberedObserver = composerImpl.rememberedValue();
             if (observerChanged || rememberedObserver == empty) {
                 AboutScreenComposablesKt$AboutScreen$$inlined$observeWithLifecycle$1 observer = new AboutScreenComposablesKt$AboutScreen$$inlined$observeWithLifecycle$1(events,
                         lifecycleOwner, minState, currentHandler, null);
-                composerImpl.k0(observer);
+                composerImpl.updateRememberedValue(observer);
                 rememberedObserver = observer;
             }
             // Collects one-off events while the lifecycle is at least STARTED.
@@ -186,53 +187,53 @@ public abstract class AboutScreenComposablesKt {
             // Read on every pass, so each new AboutScreenState emitted by the view model reaches
             // AboutScreenContent.
             AboutScreenState state = (AboutScreenState) uiState.getValue();
-            boolean viewModelChanged = composerImpl.h(viewModel);
-            Object rememberedOnEvent = composerImpl.N();
+            boolean viewModelChanged = composerImpl.changedInstance(viewModel);
+            Object rememberedOnEvent = composerImpl.rememberedValue();
             // Rebuilt only when the view model changes, so AboutScreenContent gets the same
             // function object across passes and can treat onEvent as unchanged.
             if (viewModelChanged || rememberedOnEvent == empty) {
                 AboutScreenComposablesKt$AboutScreen$2$1 onEvent = new AboutScreenComposablesKt$AboutScreen$2$1(1, viewModel,
                         AboutViewModel.class, "onEvent", "onEvent(Lru/yandex/eats/about/impl/state/AboutScreenEvent;)V", 0);
-                composerImpl.k0(onEvent);
+                composerImpl.updateRememberedValue(onEvent);
                 rememberedOnEvent = onEvent;
             }
             // 48 sets the contentState slot bits (0x10 and 0x20). AboutScreenContent does not
             // compute those bits itself, and the null modifier is ignored there.
             AboutScreenContent(state, contentState, (Function1) (cbp) rememberedOnEvent, null, composerImpl, 48);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda10(viewModel, i, 2);
+            scope.updateScope(new ScreenContentLambda10(viewModel, i, 2));
         }
     }
 
     /**
      * Shows the app logo, version line and optional additional text in a full-width tinted column.
-     * As in AboutScreenContent, the modifier argument is replaced by oot.w whenever the body runs.
+     * As in AboutScreenContent, the modifier argument is replaced by Modifier.Companion whenever the body runs.
      */
-    public static final void AboutAppInfo(AboutScreenState state, Function1 onEvent, oot modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(435015113);
+    public static final void AboutAppInfo(AboutScreenState state, Function1 onEvent, Modifier modifier, Composer composer, int i) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(435015113);
         // 0x180 fixes the modifier slot. Worked skip value: 2 (state) + 16 (onEvent) + 128
         // (modifier) = 146, compared under mask 0x93.
-        int dirty = i | (composerImpl.f(state) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | 0x180;
-        oot usedModifier;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            usedModifier = oot.w;
+        int dirty = i | (composerImpl.changed(state) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | 0x180;
+        Modifier usedModifier;
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            usedModifier = Modifier.Companion;
             Modifier columnModifier = gsk0.g(k2b0.f(k2b0.c(usedModifier, 1.0F), 200, 0.0F, 2), EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
             yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -240,42 +241,42 @@ public abstract class AboutScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             az9 columnScope = az9.a;
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.graphics.painter.Painter logo = zsg.a(ResourceUtils.resolveAttr(AttrIds.appLogo, context), composerImpl);
             String appName = fln.I(composerImpl, StringRes2.common_app_name);
             Modifier iconModifier = ey1.e0(k2b0.c(usedModifier, 1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
             // The interaction source has no inputs, so it is created once and kept for the
             // lifetime of this call site.
-            Object rememberedSource = composerImpl.N();
+            Object rememberedSource = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (rememberedSource == empty) {
                 rememberedSource = new uwu();
-                composerImpl.k0(rememberedSource);
+                composerImpl.updateRememberedValue(rememberedSource);
             }
             uwu interactionSource = (uwu) rememberedSource;
             // True only when the caller reported onEvent as changed (slot value 32). In that case
             // the icon click is rebuilt so it never dispatches to an old onEvent.
             int onEventChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object rememberedClick = composerImpl.N();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (onEventChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new SelectorAction2(1, onEvent);
-                composerImpl.k0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 onIconClick = (Function0) rememberedClick;
-            Object rememberedCallback = composerImpl.N();
+            Object rememberedCallback = composerImpl.rememberedValue();
             // The second callback takes no inputs, so it is built once and never refreshed.
             if (rememberedCallback == empty) {
                 rememberedCallback = new CallbackLambda(4);
-                composerImpl.k0(rememberedCallback);
+                composerImpl.updateRememberedValue(rememberedCallback);
             }
             knn.c(logo, appName,
                     b260.J(rj4.w(iconModifier, interactionSource, null, false, null, null, onIconClick, (Function0) rememberedCallback, 380), "AppIcon"),
                     null, null, 0.0F, null, composerImpl, 8, 120);
             yzn.e(composerImpl, k2b0.d(usedModifier, 12));
             String appVersion = state.appVersion;
-            ((EatsTypography) composerImpl.j(TypographyLocals.LocalTypography)).getClass();
-            composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandVariantLocals.LocalBrandVariant);
+            ((EatsTypography) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
+            composerImpl.startReplaceGroup(-272984043);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.LocalBrandVariant);
             BrandTypography typography;
             // Every EatsBrandsVariant must appear in one of these groups. A variant left out
             // reaches the default branch and throws NoWhenBranchMatchedException while rendering.
@@ -295,7 +296,7 @@ public abstract class AboutScreenComposablesKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             bbe0 versionStyle = bbe0.a(typography.baseTextStyle(), 0L, y0o.x(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             long versionColor = EatsTheme.colors(composerImpl).textMinor();
@@ -306,15 +307,15 @@ public abstract class AboutScreenComposablesKt {
             // an empty string, so the block stays hidden until a load fills it.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(200, 0, null, 6), 0.0F), null, null,
                     igl.Q(-1648524997, composerImpl, new EatsLambdaHost(state, 4)), composerImpl, 1575942, 26);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             usedModifier = modifier;
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures usedModifier, so a restarted pass keeps the same modifier the body used.
-            scope.d = new ComposeContentLambda21(state, onEvent, usedModifier, i, 3);
+            scope.updateScope(new ComposeContentLambda21(state, onEvent, usedModifier, i, 3));
         }
     }
 
@@ -322,28 +323,28 @@ public abstract class AboutScreenComposablesKt {
      * Renders one menu row whose click sends the row's item through onEvent.
      */
     public static final void AboutItem(AboutMenuItem item, Function1 onEvent, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1265160009);
-        int dirty = i | (composerImpl.f(item) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1265160009);
+        int dirty = i | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         int changedFlag = 1;
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             long surfaceColor = EatsTheme.colors(composerImpl).backgroundMain();
             // Set if either onEvent (slot value 32) or the item (slot value 4) changed. Rebuilding
             // the click in both cases keeps it from reporting an outdated item.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : changedFlag);
-            Object rememberedClick = composerImpl.N();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (invalid != 0 || rememberedClick == hna.a) {
                 rememberedClick = new ClickActionLambda(1, onEvent, item);
-                composerImpl.k0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
             i5d0.b((Function0) rememberedClick, modifier, false, null, surfaceColor, 0L, 0.0F, null, null,
                     igl.Q(-811837026, composerImpl, new ScreenContentLambda10(item, 3)), composerImpl, dirty >> 3 & 0x70, 1004);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda21(item, onEvent, modifier, i, 2);
+            scope.updateScope(new ComposeContentLambda21(item, onEvent, modifier, i, 2));
         }
     }
 
@@ -352,30 +353,30 @@ public abstract class AboutScreenComposablesKt {
      * inputs, so they are created once and reused.
      */
     public static final void AboutAnimatedContent(AboutContent content, Function1 onEvent, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1731332182);
-        int dirty = i | (composerImpl.f(content) ? 4 : 2) | (composerImpl.h(onEvent) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Object rememberedTransition = composerImpl.N();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1731332182);
+        int dirty = i | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Object rememberedTransition = composerImpl.rememberedValue();
             c7a0 empty = hna.a;
             if (rememberedTransition == empty) {
                 rememberedTransition = new DispatchingFunction3(0);
-                composerImpl.k0(rememberedTransition);
+                composerImpl.updateRememberedValue(rememberedTransition);
             }
             Function1 transitionSpec = (Function1) rememberedTransition;
-            Object rememberedContentKey = composerImpl.N();
+            Object rememberedContentKey = composerImpl.rememberedValue();
             if (rememberedContentKey == empty) {
                 rememberedContentKey = new DispatchingFunction3(1);
-                composerImpl.k0(rememberedContentKey);
+                composerImpl.updateRememberedValue(rememberedContentKey);
             }
             androidx.compose.animation.a.b(content, modifier, transitionSpec, null, null, (Function1) rememberedContentKey,
                     igl.Q(125721029, composerImpl, new ComposeSlotRenderer(0, onEvent)), composerImpl, dirty & 0xe | 0x1b0180 | dirty >> 3 & 0x70, 24);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentLambda20(content, onEvent, modifier, i, 0);
+            scope.updateScope(new ComposeContentLambda20(content, onEvent, modifier, i, 0));
         }
     }
 
@@ -383,23 +384,23 @@ public abstract class AboutScreenComposablesKt {
      * Full-width box holding a 32-sized spinner from EatsSpinnerKt.
      */
     public static final void AboutLoadingIndicator(Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1422591838);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1422591838);
         // The modifier is never compared here, so whether the body runs depends entirely on the
         // flags in i from the caller.
-        if (composerImpl.Q(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier boxModifier = k2b0.c(modifier, 1.0F);
             d8s measurePolicy = ek4.d(oun.y, false);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -407,14 +408,14 @@ public abstract class AboutScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             pk4 boxScope = pk4.a;
-            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(oot.w, oun.z), 32), composerImpl, 8, 0);
-            composerImpl.p(true);
+            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(Modifier.Companion, oun.z), 32), composerImpl, 8, 0);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentLambda11(i, 2, modifier);
+            scope.updateScope(new ComposableContentLambda11(i, 2, modifier));
         }
     }
 }

@@ -20,7 +20,7 @@ import unnamed.EmptyListHolder;
 import unnamed.ExperimentsRepository;
 import unnamed.ExperimentsRepositoryImpl;
 import unnamed.ExtraMarker;
-import unnamed.KotlinxHelpers;
+import kotlin.collections.CollectionsKt;
 import unnamed.ResourceProvider5;
 import unnamed.SaveAddressPropertiesModel;
 import unnamed.SaveOrderAddressAnalytics;
@@ -76,7 +76,7 @@ public final class SaveOrderAddressDetailsViewModel extends ViewModel {
         this.homeTitle = translations.getString(StringRes2.addresses_home_title);
         // Home and work address types are offered only when the experiment enables them
         List addressTypes = experimentsImpl.getAddressTypesConfig().enabled
-                ? KotlinxHelpers.listOf(new AddressTypeModel[]{
+                ? CollectionsKt.listOf(new AddressTypeModel[]{
                         new AddressTypeModel(AddressType.HOME, new IconSource.Resource(Integer.valueOf(DrawableResources.ya_eats_ic_address_home_24))),
                         new AddressTypeModel(AddressType.WORK, new IconSource.Resource(Integer.valueOf(DrawableResources.ya_eats_ic_address_work_24)))})
                 : EmptyListHolder.INSTANCE;

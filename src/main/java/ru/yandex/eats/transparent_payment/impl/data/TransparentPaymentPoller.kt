@@ -31,7 +31,7 @@ internal class TransparentPaymentPoller(
             if (pollingEnabled.value) {
                 // getOrThrow turns a failed request into an exception, which ends the loop so that
                 // retry restarts it.
-                val orderSnapshot = repository.getOrderPaymentStatus(config.currentOrderId).getOrThrow()
+                val orderSnapshot = repository.getOrderPaymentStatus(config.currentOrderId()).getOrThrow()
                 onResponse(orderSnapshot)
                 // The server sets the pause: retryAfter = 5 waits 5 seconds before the next
                 // request.

@@ -28,7 +28,7 @@ internal class TransparentPaymentAnalyticsDataProvider(
     suspend fun resolveAnalyticsModel(): ComposeTransparentPaymentAnalyticsData {
         // A single order is built from configuration alone without a fetch. Multiple orders go
         // through the cache because the current order can change.
-        return if (trackingState.hasMultipleOrders) {
+        return if (trackingState.hasMultipleOrders()) {
             resolveMultiOrderAnalyticsModel()
         } else {
             val orderAnalyticsModel =
@@ -47,7 +47,7 @@ internal class TransparentPaymentAnalyticsDataProvider(
     }
 
     suspend fun collectAnalyticsModelChanges() {
-        if (trackingState.hasMultipleOrders) {
+        if (trackingState.hasMultipleOrders()) {
             // collectLatest cancels a refresh still running for the previous order id when a new
             // id arrives. With a single order this returns at once.
             StateFlowAdapter(trackingState.currentOrderIdFlow).collectLatest {

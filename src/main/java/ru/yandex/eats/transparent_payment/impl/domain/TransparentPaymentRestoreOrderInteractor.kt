@@ -48,7 +48,7 @@ class TransparentPaymentRestoreOrderInteractor(
     }
 
     suspend fun restoreOrder(): Result<Unit> =
-        if (restoreContext.helper.multiorderConfig.enabled && restoreContext.hasMultipleOrders) {
+        if (restoreContext.helper.multiorderConfig.enabled && restoreContext.hasMultipleOrders()) {
             restoreMultiorder()
         } else {
             restoreRegularOrder()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsReporter2
-import unnamed.Asserts
+import unnamed.Assertions
 import com.yandex.bricks.Brick
 import unnamed.ConfigUtils
 import unnamed.DividerStyles
@@ -197,19 +197,19 @@ internal class GlobalSearchBrick(
     ) {
         // Message results must contain only ChatMessage items, and the user and chat lists must
         // contain none.
-        if (!Asserts.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             if (!messages.all { it is GlobalSearchItem.ChatMessage }) {
-                Asserts.fail("All messages should be instance of GlobalSearchItem.ChatMessage")
+                Assertions.fail("All messages should be instance of GlobalSearchItem.ChatMessage")
             }
         }
-        if (!Asserts.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             if (!localUsersAndChats.none { it is GlobalSearchItem.ChatMessage }) {
-                Asserts.fail("Any item of localUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
+                Assertions.fail("Any item of localUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
             }
         }
-        if (!Asserts.isDisabled()) {
+        if (!Assertions.isDisabled()) {
             if (!globalUsersAndChats.none { it is GlobalSearchItem.ChatMessage }) {
-                Asserts.fail("Any item of globalUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
+                Assertions.fail("Any item of globalUsersAndChats shouldn't be instance of GlobalSearchItem.ChatMessage")
             }
         }
 

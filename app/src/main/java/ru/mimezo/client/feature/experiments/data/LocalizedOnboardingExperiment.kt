@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.experiments.data
 
 import com.squareup.moshi.Json
+import unnamed.CheckoutConfig
 import unnamed.LocalizedModel
 
 /**
@@ -8,4 +9,4 @@ import unnamed.LocalizedModel
  */
 data class LocalizedOnboardingExperiment(
     @Json(name = "screens") val screens: List<LocalizedOnboardingScreen>
-) : LocalizedModel<LocalizedOnboardingExperiment>
+) : LocalizedModel<LocalizedOnboardingExperiment>, CheckoutConfig

@@ -1,6 +1,7 @@
 package ru.mimezo.client.feature.experiments.data
 
 import com.squareup.moshi.Json
+import unnamed.CheckoutConfig
 import unnamed.LocalizedModel
 
 /**
@@ -12,4 +13,4 @@ data class LocalizedOnboardingScreen(
     @Json(name = "subtitle") val subtitle: String,
     @Json(name = "primary_button") val primaryButtonText: String,
     @Json(name = "secondary_button") val secondaryButtonText: String?
-) : LocalizedModel<LocalizedOnboardingScreen>
+) : LocalizedModel<LocalizedOnboardingScreen>, CheckoutConfig

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.core.view.ViewCompat;
 
-import com.evraro.slab.SlotView;
+import com.dorvivex.darkside.slab.SlotView;
 import com.evraro.visum.layouts.ScrollViewBuilder;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.ui.ViewActionRunner;

@@ -11,7 +11,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.evraro.slab.SlotView;
+import com.dorvivex.darkside.slab.SlotView;
 import com.yandex.passport.R;
 import com.yandex.passport.internal.flags.presentation.PresentationLambda;
 import com.yandex.passport.internal.ui.ViewActionRunner;

@@ -3,6 +3,7 @@ package com.yandex.plus.home.webview.container.modal
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
+import com.google.android.material.bottomsheet.BottomSheetBehavior as ModalViewBehavior
 import unnamed.ModalViewCallback
 import unnamed.ModalViewContent
 import unnamed.ModalViewOptions
@@ -58,7 +59,7 @@ internal class ModalView(
         // Runs before the state callback below is registered.
         hide()
 
-        behavior.value.addCallback(object : ModalViewBehavior.Callback() {
+        behavior.value.addBottomSheetCallback(object : ModalViewBehavior.BottomSheetCallback() {
             override fun onStateChanged(bottomSheet: View, newState: Int) {
                 when (newState) {
                     1, 2 -> {

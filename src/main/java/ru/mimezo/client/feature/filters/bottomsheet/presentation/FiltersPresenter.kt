@@ -43,9 +43,9 @@ import unnamed.cancelScope
 )
 
 internal class FiltersPresenter(
-    private val model: FiltersBottomsheetModel,
-    private val dataSource: DispatcherProvider,
-    private val filtersComparator: FilterSyncCallback,
+    internal val model: FiltersBottomsheetModel,
+    internal val dataSource: DispatcherProvider,
+    internal val filtersComparator: FilterSyncCallback,
     private val placesPrefetcher: FilterListMapper,
     private val filtersMapper: RestListAnalytics,
     private val translator: ResourceProvider,
@@ -57,7 +57,7 @@ internal class FiltersPresenter(
      * Assigned only inside the coroutine started in onFirstViewAttach. Reading it before then
      * throws, and the runCatching blocks below catch that and log it or close the dialog.
      */
-    private lateinit var filtersInteractor: FilterStateStore
+    internal lateinit var filtersInteractor: FilterStateStore
     private var applied = false
     private var deeplink: Deeplink? = null
     val filtersLazy = lazy { FilterListenersFactory() }

@@ -130,7 +130,7 @@ data class CartItemEpoxyModel(
         onDeleteButtonShown.invoke(this, context)
     }
 
-    private fun onTrashClicked(context: Context) {
+    internal fun onTrashClicked(context: Context) {
         closeDeleteButton(context)
     }
 

@@ -286,7 +286,7 @@ class AddressInteractor(
         return address.isSameAddress(AddressFields())
     }
 
-    private fun isAddressUpdated(): u4p<Boolean> {
+    internal fun isAddressUpdated(): u4p<Boolean> {
         return singleFromCallable {
             val initialAddress = addressCache.initialAddress
             val currentAddress = addressCache.currentAddress

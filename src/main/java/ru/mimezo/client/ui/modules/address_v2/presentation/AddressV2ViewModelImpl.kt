@@ -103,7 +103,7 @@ class AddressV2ViewModelImpl(
         when (addressSource) {
             is AddressSource.ServerAddress -> observeButtonState()
             is AddressSource.DefaultAddress, is AddressSource.TempAddress -> buttonState.value =
-                addressButtonStateProvider.updateButtonState
+                addressButtonStateProvider.getUpdateButtonState()
         }
     }
 
@@ -134,8 +134,8 @@ class AddressV2ViewModelImpl(
             .subscribe(
                 { isChanged ->
                     buttonState.value =
-                        if (isChanged) addressButtonStateProvider.updateButtonState
-                        else addressButtonStateProvider.chooseButtonState
+                        if (isChanged) addressButtonStateProvider.getUpdateButtonState()
+                        else addressButtonStateProvider.getChooseButtonState()
                 },
                 Logger::e
             )
@@ -257,7 +257,7 @@ class AddressV2ViewModelImpl(
                 // Only an update shows the loading button. The error branch puts the update state
                 // back.
                 if (action == AddressV2SaveAction.UpdateAddress) {
-                    buttonState.value = addressButtonStateProvider.loadingButtonState
+                    buttonState.value = addressButtonStateProvider.getLoadingButtonState()
                 }
             }
             .subscribe(
@@ -269,7 +269,7 @@ class AddressV2ViewModelImpl(
                         AddressV2SaveAction.UpdateAddress -> {
                             when (addressSource) {
                                 is AddressSource.ServerAddress -> {
-                                    buttonState.value = addressButtonStateProvider.chooseButtonState
+                                    buttonState.value = addressButtonStateProvider.getChooseButtonState()
                                 }
                                 is AddressSource.DefaultAddress -> {
                                     trackAction("OK")
@@ -296,7 +296,7 @@ class AddressV2ViewModelImpl(
                 {
                     showErrorEvent(it)
                     if (action == AddressV2SaveAction.UpdateAddress) {
-                        buttonState.value = addressButtonStateProvider.updateButtonState
+                        buttonState.value = addressButtonStateProvider.getUpdateButtonState()
                     }
                 }
             )

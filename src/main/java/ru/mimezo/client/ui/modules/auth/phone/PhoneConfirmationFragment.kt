@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment
 import moxy.ktx.moxyPresenter
 import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import ru.yandex.eda.core.utils.android.viewutils.setOnClickThrottled
-import ru.yandex.eda.core.utils.ext.requestFocusWithKeyboard
+import unnamed.showKeyboard
 import ru.yandex.eda.core.utils.ext.showKeyboardWhenLaidOut
 import unnamed.AuthComponent
 import unnamed.AuthComponentProvider
@@ -85,7 +85,7 @@ class PhoneConfirmationFragment : BaseBindingFragment<FragmentPhoneConfirmationB
             }
 
             findWindow()?.showKeyboardWhenLaidOut(phone)
-            phone.requestFocusWithKeyboard()
+            phone.showKeyboard()
 
             sms.addTextChangedListener(PhoneInputLayoutWatcher(smsWrapper))
             // The 4 matches the auto-submit length in smsWatcher; change both together.

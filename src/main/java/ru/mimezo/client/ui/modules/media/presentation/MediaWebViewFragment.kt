@@ -21,7 +21,7 @@ import ru.mimezo.client.ui.modules.job.initWebView
 import ru.mimezo.client.ui.modules.job.loadUrlWithHeaders
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eda.core.ui.fragments.BaseFragment
-import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClick
+import ru.yandex.eda.core.utils.android.viewutils.setDebouncedClickListener
 import unnamed.ActivityResultDelegate
 import unnamed.ButtonState
 import unnamed.Colors
@@ -172,10 +172,10 @@ class MediaWebViewFragment : BaseFragment<MediaWebViewBinding>() {
             }
         }
 
-        mediaMainButton.setDebouncedClick {
+        mediaMainButton.setDebouncedClickListener {
             viewModel.onMainButtonClicked()
         }
-        mediaCloseButton.setDebouncedClick {
+        mediaCloseButton.setDebouncedClickListener {
             viewModel.onCloseClicked()
         }
     }

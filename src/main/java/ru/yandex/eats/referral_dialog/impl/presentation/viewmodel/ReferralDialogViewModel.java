@@ -12,7 +12,7 @@ import ru.yandex.eats.referral_dialog.impl.domain.ReferralImageInteractor;
 import androidx.lifecycle.ViewModel;
 import unnamed.CoroutineContextOwner;
 import unnamed.DependencyHolder7;
-import unnamed.InitialReferralState;
+import unnamed.ReferralDialogState;
 import kotlinx.coroutines.Job;
 import unnamed.OnAgreementClick;
 import unnamed.OnCopyReferralCodeClicked;
@@ -45,7 +45,7 @@ public final class ReferralDialogViewModel extends ViewModel {
         this.router = router;
         this.referralImageInteractor = referralImageInteractor;
         this.viewModelScope = viewModelScope;
-        m0 _state = StateFlowKt.MutableStateFlow(new InitialReferralState(model));
+        m0 _state = StateFlowKt.MutableStateFlow(new ReferralDialogState(model));
         this.state = new StateFlowAdapter(_state);
         SingleEventFlow _events = new SingleEventFlow();
         this.events = _events;

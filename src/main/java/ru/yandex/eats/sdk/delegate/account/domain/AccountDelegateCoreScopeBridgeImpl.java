@@ -33,7 +33,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import kotlinx.coroutines.flow.Flow;
 import unnamed.FlowDelegate;
 import unnamed.FlowSource;
-import unnamed.KotlinxHelpers;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import unnamed.MultiModeResultContract;
 import unnamed.PassportImplHolder;
 import unnamed.ServiceHolder14;
@@ -69,7 +69,7 @@ public final class AccountDelegateCoreScopeBridgeImpl implements AccountDelegate
         // The flow has no replay and a one-slot buffer that drops the oldest value. So
         // notifyAboutLogout never waits for collectors, and collectors that subscribe later miss
         // earlier logouts.
-        this.logoutHandle = KotlinxHelpers.mutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST, 1);
+        this.logoutHandle = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
@@ -49,14 +53,11 @@ import unnamed.k2b0;
 import unnamed.lj4;
 import unnamed.mv9;
 import unnamed.o880;
-import unnamed.oot;
 import unnamed.oun;
 import unnamed.ov1;
 import unnamed.p880;
-import unnamed.pna;
 import unnamed.q8e0;
-import unnamed.udy;
-import unnamed.us50;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.whn;
 import unnamed.xy9;
 import unnamed.y0o;
@@ -68,27 +69,27 @@ public abstract class UserCollectionActionsScreenComposables {
      * One row: a 56 icon box, then a weighted text column with title and description.
      */
     public static final void ActionItem(UserCollectionAction action, Modifier modifier, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1480502295);
-        int i = changed | (composerImpl.f(action) ? 4 : 2);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1480502295);
+        int i = changed | (composerImpl.changed(action) ? 4 : 2);
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The body is skipped only for that
         // exact pattern. For example, changed = 16 with action reported unchanged (2) gives 18.
-        if (composerImpl.Q(i & 1, (i & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier modifier2 = k2b0.c(k2b0.u(modifier, null, 3), 1.0f);
             iw3 center = oun.I;
             p880 rowMeasurePolicy = o880.a(ov1.a, center, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy compositionMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             yma.y0.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // The node is created on the first pass and reused afterwards. The setters below then
             // run in the same order for every node.
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setEmit = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
 
@@ -110,25 +111,25 @@ public abstract class UserCollectionActionsScreenComposables {
 
             // The icon box size. The divider inset in ActionList uses the same 56.
             float sizeDp = 56;
-            Modifier modifier3 = k2b0.x(oot.w);
+            Modifier modifier3 = k2b0.x(Modifier.Companion);
             Modifier modifier4 = k2b0.d(modifier3, sizeDp);
             d8s boxMeasurePolicy = ek4.d(oun.C, false);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            udy compositionMap2 = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setEmit, boxMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap2);
             mv9.x(hashCode2, composerImpl, setHash, composerImpl, setHashBucket);
             EatsSharingUtils.setNodeValue(composerImpl, setBucket, composedModifier2);
-            whn.b(y0o.C(action.icon, composerImpl, 0), null, k2b0.l(oot.w, 24), Closeables.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
-            composerImpl.p(true);
-            Modifier descriptionModifier = k2b0.c(k2b0.f(oot.w, sizeDp, 0.0f, 2), 1.0f);
+            whn.b(y0o.C(action.icon, composerImpl, 0), null, k2b0.l(Modifier.Companion, 24), Closeables.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
+            composerImpl.endNode();
+            Modifier descriptionModifier = k2b0.c(k2b0.f(Modifier.Companion, sizeDp, 0.0f, 2), 1.0f);
             float weight = 1.0f;
             // A zero or negative weight fails here before the modifier is built.
             if (!(weight > 0.0)) {
@@ -138,14 +139,14 @@ public abstract class UserCollectionActionsScreenComposables {
             Modifier modifier7 = dsj0.h(weight, descriptionModifier, true);
             Modifier modifier8 = ey1.e0(modifier7, 16, 0.0f, 8, 0.0f, 10);
             yy9 rowMeasurePolicy2 = xy9.a(ov1.e, oun.K, composerImpl, 6);
-            int hashCode3 = Long.hashCode(composerImpl.T);
-            udy compositionMap3 = composerImpl.l();
+            int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setEmit, rowMeasurePolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap3);
@@ -184,17 +185,17 @@ public abstract class UserCollectionActionsScreenComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier descriptionModifier2 = b260.J(oot.w, s);
+            Modifier descriptionModifier2 = b260.J(Modifier.Companion, s);
             q8e0.d(action.description, descriptionModifier2, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed value, not i.
-            scope.d = new RestartGroupLambda(action, modifier, changed, 6);
+            scope.updateScope(new RestartGroupLambda(action, modifier, changed, 6));
         }
     }
 
@@ -203,28 +204,28 @@ public abstract class UserCollectionActionsScreenComposables {
      */
     public static final void ActionList(ImmutableList actions, Function1 onAction, Composer composer, int changed) {
 
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-581127687);
-        int i = (composerImpl.f(actions) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-581127687);
+        int i = (composerImpl.changed(actions) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
 
         // actions adds 4 or 2 and onAction adds 32 or 16, masked by 19. For example, changed = 0
         // with both unchanged gives 2 | 16 = 18, so the body is skipped.
-        if (composerImpl.Q(i & 1, (i & 19) != 18)) {
+        if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 
-            Modifier modifier = b260.J(k2b0.c(k2b0.u(oot.w, null, 3), 1.0f), "user_collection_actions_screen_content");
+            Modifier modifier = b260.J(k2b0.c(k2b0.u(Modifier.Companion, null, 3), 1.0f), "user_collection_actions_screen_content");
 
             yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            int hashCode2 = Long.hashCode(composerImpl.T);
-            udy compositionMap = composerImpl.l();
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
@@ -237,7 +238,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
 
-            composerImpl.Z(-51137054);
+            composerImpl.startReplaceGroup(-51137054);
 
             Iterator iterator = actions.iterator();
             int index = 0;
@@ -254,7 +255,7 @@ public abstract class UserCollectionActionsScreenComposables {
                 // size() is called on every pass, and only the final element skips the divider.
                 boolean lastItem = index == actions.size() - 1;
 
-                Modifier modifier3 = k2b0.c(oot.w, 1.0f);
+                Modifier modifier3 = k2b0.c(Modifier.Companion, 1.0f);
                 String s;
                 switch (action.type) {
                     case REMOVE:
@@ -281,20 +282,20 @@ public abstract class UserCollectionActionsScreenComposables {
 
                 Modifier modifier4 = b260.J(modifier3, s);
 
-                Object cachedObj = composerImpl.N();
+                Object cachedObj = composerImpl.rememberedValue();
                 c7a0 pl = hna.a;
                 Object obj2;
                 if (cachedObj == pl) {
                     obj2 = new CheckoutMapper(15);
-                    composerImpl.k0(obj2);
+                    composerImpl.updateRememberedValue(obj2);
                 } else obj2 = cachedObj;
 
                 Modifier modifier5 = h4a0.b(modifier4, true, (Function1) obj2);
 
-                boolean freeObj = composerImpl.f(action);
+                boolean freeObj = composerImpl.changed(action);
                 // The onAction bits equal 32 only when onAction was reported changed.
                 boolean changedAction = ((i & 0x70) == 32);
-                Object cachedObj2 = composerImpl.N();
+                Object cachedObj2 = composerImpl.rememberedValue();
 
                 Object obj3;
                 // The click handler is rebuilt when the action or onAction changed or nothing is
@@ -303,21 +304,21 @@ public abstract class UserCollectionActionsScreenComposables {
                     obj3 = cachedObj2;
                 } else {
                     Object onClick = new SwitchFunction05(5, action, onAction);
-                    composerImpl.k0(onClick);
+                    composerImpl.updateRememberedValue(onClick);
                     obj3 = onClick;
                 }
 
                 Modifier modifier6 = jbn.B(modifier5, false, null, null, (Function0) obj3, 15);
 
                 d8s measurePolicy2 = ek4.d(oun.y, false);
-                int hashCode3 = Long.hashCode(composerImpl.T);
-                udy compositionMap2 = composerImpl.l();
+                int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);
                 yma.y0.getClass();
                 Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) composerImpl.k(factory2);
-                else composerImpl.n0();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) composerImpl.createNode(factory2);
+                else composerImpl.useNode();
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMap2);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode3);
@@ -325,67 +326,67 @@ public abstract class UserCollectionActionsScreenComposables {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier7);
 
                 float padding = 16;
-                ActionItem(action, ey1.c0(oot.w, padding, 0.0f, 2), composerImpl, 48);
-                composerImpl.p(true);
+                ActionItem(action, ey1.c0(Modifier.Companion, padding, 0.0f, 2), composerImpl, 48);
+                composerImpl.endNode();
 
                 // every item except the last one is followed by a divider
                 if (!lastItem) {
-                    composerImpl.Z(-1602943094);
+                    composerImpl.startReplaceGroup(-1602943094);
                     // The 56 start inset matches the icon box size in ActionItem.
-                    Modifier e02 = ey1.e0(k2b0.c(oot.w, 1.0f), 56, 0.0f, padding, 0.0f, 10);
+                    Modifier e02 = ey1.e0(k2b0.c(Modifier.Companion, 1.0f), 56, 0.0f, padding, 0.0f, 10);
 
                     long c = Closeables.colors(composerImpl).dividerColor();
 
                     ComposeUiHelpers.divider((float) 0.5, 54, 0, c, composerImpl, e02);
                 } else {
-                    composerImpl.Z(-1608460009);
+                    composerImpl.startReplaceGroup(-1608460009);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 index = index2;
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new CarInfoClipboardContent(changed, 3, actions, onAction);
+            scope.updateScope(new CarInfoClipboardContent(changed, 3, actions, onAction));
         }
     }
 
     public static final void Content(WithData10 state, Function1 onAction, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-67770636);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-67770636);
         // Same bit layout as ActionList: 4 or 2 for state and 32 or 16 for onAction, skipped only
         // when the masked value is 18.
-        int i2 = (composerImpl.h(state) ? 4 : 2) | changed | (composerImpl.h(onAction) ? 32 : 16);
+        int i2 = (composerImpl.changedInstance(state) ? 4 : 2) | changed | (composerImpl.changedInstance(onAction) ? 32 : 16);
 
-        if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             EatsThemeProvider.EatsTheme(igl.Q(-1360053344, composerImpl, new UserCollectionActionsScreenLambda(state, onAction)), composerImpl, 6);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
 
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new UserCollectionActionsScreenLambda(state, onAction, changed);
+            scope.updateScope(new UserCollectionActionsScreenLambda(state, onAction, changed));
         }
     }
 
     public static final void Screen(UserCollectionActionsViewModel viewModel, Composer composer, int changed) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(579853573);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(579853573);
 
-        int i = (composerImpl.h(viewModel) ? 4 : 2) | changed;
+        int i = (composerImpl.changedInstance(viewModel) ? 4 : 2) | changed;
 
         // Only bits 0 and 1 are checked. For example, changed = 0 with viewModel reported
         // unchanged gives 2, and the body is skipped.
-        if (composerImpl.Q(i & 1, (i & 3) != 2)) {
+        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
 
             WithData10 state = (WithData10) SnapshotStateKt.collectAsState(viewModel.state, null, composerImpl, 0, 1).getValue();
-            boolean freeObj = composerImpl.h(viewModel);
-            Object cachedObj2 = composerImpl.N();
+            boolean freeObj = composerImpl.changedInstance(viewModel);
+            Object cachedObj2 = composerImpl.rememberedValue();
 
             // The bound onEvent reference is rebuilt only for a new view model or an empty slot,
             // so Content gets the same onAction across passes.
@@ -394,17 +395,17 @@ public abstract class UserCollectionActionsScreenComposables {
                         viewModel, UserCollectionActionsViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/user_collection_actions/impl/presentation/state/UserCollectionActionsEvent;)V",
                         0);
-                composerImpl.k0(eq1);
+                composerImpl.updateRememberedValue(eq1);
                 cachedObj2 = eq1;
             }
 
             Content(state, (Function1) (cbp) cachedObj2, composerImpl, 8);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 5);
+            scope.updateScope(new ViewModelRestartLambda(viewModel, changed, 5));
         }
     }
 }

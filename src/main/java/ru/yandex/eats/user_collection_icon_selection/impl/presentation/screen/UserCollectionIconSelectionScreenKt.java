@@ -1,5 +1,9 @@
 package ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -65,8 +69,6 @@ import unnamed.bn1;
 import unnamed.ek4;
 import unnamed.jfx;
 import unnamed.o580;
-import unnamed.pna;
-import unnamed.us50;
 import unnamed.yy9;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
@@ -78,30 +80,30 @@ public abstract class UserCollectionIconSelectionScreenKt {
      * restart.
      */
     public static final void UserCollectionIcon(final int changed, final ThrottledClickListener2 clickListener, Composer composer2, final Modifier modifier, final String url, final boolean selected) {
-        pna composer = (pna) composer2;
-        composer.b0(1140057280);
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(1140057280);
         // Each parameter gets its own bit field: 4, 32, 256 or 2048 means that argument differs
         // from the last composition, and 2, 16, 128 or 1024 means it is the same.
-        int dirty = changed | (composer.f(url) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(clickListener) ? 256 : 128)
-                | (composer.f(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(url) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(clickListener) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
         // 0x493 covers the four "same" bits plus bit 0. With changed = 0 and nothing new, dirty is
         // 2+16+128+1024 = 1170, so the body is skipped.
-        if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             requestBuilder.data = url;
             requestBuilder.placeholder(DrawableResources5.ic_work_address);
             requestBuilder.size(Size4.ZERO);
             b painterState = FileUtils2.rememberImagePainter(requestBuilder.build(), composer, 0);
             // While the image is still loading a shimmer is shown instead of the icon
             if (!(painterState.j() instanceof LoadingState37)) {
-                composer.Z(-1154404329);
+                composer.startReplaceGroup(-1154404329);
                 // The tile is fixed at 56 with the 28 icon inside it, so the icon fills half the
                 // tile. The background colour is the only visual difference between selected and
                 // unselected tiles.
                 Modifier modifier2 = BackgroundModifiers.background(ModifierUtils.size(ModifierUtils.wrapContentSize(modifier, RootChecks.wrapAlignment, 2), 56),
                         selected ? StringUtils4.selectedBackgroundColor(composer, -1154230791, composer, false) : StringUtils4.defaultBackgroundColor(composer, -1154152454, composer, false),
                         CornerSizes.ofFloat(100));
-                Object cacheWrapper = composer.N();
+                Object cacheWrapper = composer.rememberedValue();
                 Object emptySlot = DefaultsHolder2.CACHE;
                 // The interaction source is created once and reused from the slot table, so press
                 // state survives recomposition.
@@ -110,25 +112,25 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 EffectStyle shadow = ShadowFactory.create(iconSize, bn1.colors(composer).backgroundColor(), true);
                 // The click lambda is rebuilt when the listener's bits read 256 or the composer
                 // reports it as changed.
-                int clickListenerChanged = (dirty & 0x380) != 256 && !composer.h(clickListener) ? 0 : 1;
-                Object onClick = composer.N();
+                int clickListenerChanged = (dirty & 0x380) != 256 && !composer.changedInstance(clickListener) ? 0 : 1;
+                Object onClick = composer.rememberedValue();
                 // Keeping the same ActionInvoker otherwise gives clickable a stable lambda, so the
                 // tile modifier is not rebuilt on every recomposition.
                 if (clickListenerChanged != 0 || onClick == emptySlot) {
                     onClick = new ActionInvoker(clickListener, 2);
-                    composer.k0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 Modifier modifier3 = SharedComposeCameraUtils.applyBooleanModifier(BaseBinder.clickable(modifier2, interactionSource, shadow, false, null, (Function0) onClick, 28), selected);
                 IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.boxAlignment, false);
-                int compositeKeyHash = Long.hashCode(composer.T);
-                CombinedMarker localMap = composer.l();
+                int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CombinedMarker localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composer.d0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -137,31 +139,31 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 long tint;
                 if (selected) {
-                    composer.Z(-746915426);
+                    composer.startReplaceGroup(-746915426);
                     tint = bn1.colors(composer).selectedIconTint();
-                    composer.p(false);
+                    composer.endReplaceGroup();
                 } else {
                     tint = StringUtils4.defaultIconTint(composer, -746843072, composer, false);
                 }
                 TintedIcons.TintedIcon(painterState, null, ModifierUtils.size(Modifier.Companion, iconSize), tint, composer, 432, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-1153122417);
+                composer.startReplaceGroup(-1153122417);
                 // Same size and corner shape as the loaded tile, so the grid does not shift when
                 // loading ends.
                 o580 roundedCornerShape = CornerSizes.ofFloat(100);
                 ComposeUtils2.ShimmerContainer(ModifierUtils.size(modifier, 56), null, roundedCornerShape, composer, 0, 2);
-                composer.p(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        us50 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the original arguments and changed, so a recomposition
             // scoped to this tile can rerun it alone.
-            endRestartGroup.d = new IconRestartLambda(url, selected, clickListener, modifier, changed, 1);
+            endRestartGroup.updateScope(new IconRestartLambda(url, selected, clickListener, modifier, changed, 1));
         }
     }
 
@@ -169,25 +171,25 @@ public abstract class UserCollectionIconSelectionScreenKt {
      * Lays out the icon tiles in a padded column that holds a lazy grid.
      */
     public static final void UserCollectionIconGrid(final UserCollectionIconSelectionScreenState state, final Function1 onEvent, final Modifier modifier, Composer composer2, final int changed) {
-        pna composer = (pna) composer2;
-        composer.b0(22957958);
-        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onEvent) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(22957958);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onEvent) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // 0x93 = 147 masks the three "same" bits (2, 16, 128) and bit 0. A value of 146 means
         // state, onEvent and modifier are all unchanged, so the grid is skipped.
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float horizontalPadding = 16;
             // horizontalPadding is passed for both sides so the grid stays centred.
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
             yy9 measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            CombinedMarker localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CombinedMarker localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.d0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -206,29 +208,29 @@ public abstract class UserCollectionIconSelectionScreenKt {
             // Only state and onEvent are checked because only they are captured by the item
             // lambda. A changed modifier does not rebuild the grid content.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object gridContent = composer.N();
+            Object gridContent = composer.rememberedValue();
             if (inputsChanged != 0 || gridContent == DefaultsHolder2.CACHE) {
                 gridContent = new GridItemsLambda(22, state, onEvent);
-                composer.k0(gridContent);
+                composer.updateRememberedValue(gridContent);
             }
             EatsUiUtils3.OverscrollLazyGrid(gridCells, gridModifier, null, contentPadding, horizontalArrangement, verticalArrangement, null, false, null, (Function1) gridContent, composer, 1772592, 0, 916);
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        us50 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher7(state, onEvent, modifier, changed, 28);
+            endRestartGroup.updateScope(new LambdaDispatcher7(state, onEvent, modifier, changed, 28));
         }
     }
 
     public static final void UserCollectionIconSelectionScreenContent(final UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState, final Function1 onEvent, Composer composer2, final int changed) {
-        pna composer = (pna) composer2;
-        composer.b0(-519356946);
-        int dirty = (composer.f(userCollectionIconSelectionScreenState) ? 4 : 2) | changed | (composer.h(onEvent) ? 32 : 16);
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(-519356946);
+        int dirty = (composer.changed(userCollectionIconSelectionScreenState) ? 4 : 2) | changed | (composer.changedInstance(onEvent) ? 32 : 16);
         // 0x13 masks the "same" bits of both arguments (2 and 16) plus bit 0. A value of 18 means
         // neither argument changed.
-        if (composer.Q(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             CollapsingToolbarScrollState scrollState = CollapsingToolbarScrollBehaviorKt.rememberCollapsingToolbarScrollState(composer);
             // Scrolling inside the scaffold is routed through scrollState's nested scroll
             // connection. That is how the content drives the collapsing toolbar.
@@ -239,24 +241,24 @@ public abstract class UserCollectionIconSelectionScreenKt {
             ScreenScaffolds.Scaffold(modifier, ComposableLambdaFactory.composableLambda(1025852850, composer, new LambdaDispatcher7(userCollectionIconSelectionScreenState, scrollState, onEvent, 26)), null, null, null, 0, containerColor, 0L,
                     null, ComposableLambdaFactory.composableLambda(-8317763, composer, new ComposeSectionContent(12, (Object) userCollectionIconSelectionScreenState, (Object) onEvent)), composer, 805306416, 444);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        us50 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentRestartLambda(userCollectionIconSelectionScreenState, onEvent, changed, 8);
+            endRestartGroup.updateScope(new ContentRestartLambda(userCollectionIconSelectionScreenState, onEvent, changed, 8));
         }
     }
 
     public static final void UserCollectionIconSelectionScreen(final FlowViewModel3 viewModel, Composer composer, final int changed) {
-        pna composer2 = (pna) composer;
-        composer2.b0(640440956);
-        int dirty = (composer2.h(viewModel) ? 4 : 2) | changed;
-        if (composer2.Q(dirty & 1, (dirty & 3) != 2)) {
+        ComposerImpl composer2 = (ComposerImpl) composer;
+        composer2.startRestartGroup(640440956);
+        int dirty = (composer2.changedInstance(viewModel) ? 4 : 2) | changed;
+        if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The ViewModel state flow is observed as Compose state, so every new emission
             // recomposes the screen with the latest state.
             UserCollectionIconSelectionScreenState state = (UserCollectionIconSelectionScreenState) SnapshotStateKt.collectAsState(viewModel.state, null, composer2, 0, 1).getValue();
-            boolean viewModelChanged = composer2.h(viewModel);
-            Object onEvent = composer2.N();
+            boolean viewModelChanged = composer2.changedInstance(viewModel);
+            Object onEvent = composer2.rememberedValue();
             // The bound reference to viewModel.onEvent is cached and rebuilt only for a new
             // viewModel. Content then gets a stable onEvent and can skip recomposition.
             if (viewModelChanged || onEvent == DefaultsHolder2.CACHE) {
@@ -264,24 +266,24 @@ public abstract class UserCollectionIconSelectionScreenKt {
                         viewModel, FlowViewModel3.class, "onEvent",
                         "onEvent(Lru/yandex/eats/user_collection_icon_selection/impl/presentation/state/UserCollectionIconSelectionScreenEvent;)V",
                         0);
-                composer2.k0(eventHandler);
+                composer2.updateRememberedValue(eventHandler);
                 onEvent = eventHandler;
             }
             UserCollectionIconSelectionScreenContent(state, (Function1) onEvent, composer2, 0);
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
-        us50 endRestartGroup = composer2.s();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda(viewModel, changed, 8);
+            endRestartGroup.updateScope(new ScreenRestartLambda(viewModel, changed, 8));
         }
     }
 
     public static final void UserCollectionIconSelectionToolbar(final UserCollectionIconSelectionScreenState userCollectionIconSelectionScreenState, final CollapsingToolbarScrollState scrollState, final ThrottledClickListener2 clickListener, Composer composer2, final int changed) {
-        pna composer = (pna) composer2;
-        composer.b0(172984001);
-        int dirty = changed | (composer.f(userCollectionIconSelectionScreenState) ? 4 : 2) | (composer.h(scrollState) ? 32 : 16) | (composer.h(clickListener) ? 256 : 128);
-        if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        ComposerImpl composer = (ComposerImpl) composer2;
+        composer.startRestartGroup(172984001);
+        int dirty = changed | (composer.changed(userCollectionIconSelectionScreenState) ? 4 : 2) | (composer.changedInstance(scrollState) ? 32 : 16) | (composer.changedInstance(clickListener) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl contentComposable = ComposableLambdaFactory.composableLambda(-2093485466, composer, new ComposeContentLambda7(clickListener, 17));
             String title = userCollectionIconSelectionScreenState.title;
             TextStyle3 collapsedTextStyle = AppUiUtils.rememberBrandConfig(composer).collapsedTitleStyle();
@@ -291,11 +293,11 @@ public abstract class UserCollectionIconSelectionScreenKt {
             // toolbar's fourth parameter. For example, 32 << 6 = 2048.
             CollapsingToolbars.CollapsingToolbar(null, contentComposable, new CollapsingTitle(title, expandedTextStyle, collapsedTextStyle, collapsedTitleColor, null), scrollState, null, null, null, composer, dirty << 6 & 0x1c00 | 0x1030, 113);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        us50 endRestartGroup = composer.s();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LambdaDispatcher7(userCollectionIconSelectionScreenState, scrollState, clickListener, changed, 27);
+            endRestartGroup.updateScope(new LambdaDispatcher7(userCollectionIconSelectionScreenState, scrollState, clickListener, changed, 27));
         }
     }
 }

@@ -13,7 +13,7 @@ import unnamed.ComposableFunctions;
 import unnamed.CloseButtonState;
 import unnamed.CreditPageDataRequestStatus;
 import unnamed.DefaultStatusScreen;
-import unnamed.EmptyActions;
+import unnamed.EmptyRightPart;
 import unnamed.ErrorResult4;
 import unnamed.ErrorState21;
 import unnamed.FilteredSequence;
@@ -44,7 +44,7 @@ public final class TransferTargetsStateMapper implements Mapper2 {
         // shimmer state while loading; any other status type throws.
         TransferTargetsState transferTargetsState = (TransferTargetsState) obj;
         boolean isBackButtonVisible = transferTargetsState.isBackButtonVisible;
-        HeaderSlot headerLeftSlot = isBackButtonVisible ? EmptyActions.INSTANCE : new CloseButtonState();
+        HeaderSlot headerLeftSlot = isBackButtonVisible ? new EmptyRightPart() : new CloseButtonState();
         CreditPageDataRequestStatus targets = transferTargetsState.targets;
         if (targets instanceof RefreshableData) {
             // Filter the loaded targets by the current filter text and map them to list items

@@ -2,7 +2,7 @@ package com.sysatia.feature.transfer.version2.internal.data.helpers
 
 import com.yandex.bank.feature.transfer.version2.internal.network.dto.TransferConfirmResponseDto
 import com.sysatia.feature.transfer.version2.internal.network.dto.TransferConfirmVersion2Request
-import unnamed.HeaderNames
+import unnamed.HeaderKeys
 import unnamed.TransferDataSource
 
 /**
@@ -18,8 +18,8 @@ internal suspend fun confirmTransferV2Block(
     // operationId may be null, so this map can hold a null value.
     val headers =
         mapOf(
-            HeaderNames.VERIFICATION_TOKEN to verificationToken,
-            HeaderNames.OPERATION_ID to operationId,
+            HeaderKeys.VERIFICATION_TOKEN to verificationToken,
+            HeaderKeys.OPERATION_ID to operationId,
         )
 
     return dataSource.confirmTransfer(

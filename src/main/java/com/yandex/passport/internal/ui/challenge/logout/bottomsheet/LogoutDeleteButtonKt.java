@@ -1,5 +1,9 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
 import kotlin.jvm.functions.Function2;
@@ -23,14 +27,12 @@ import unnamed.o880;
 import unnamed.oun;
 import unnamed.ov1;
 import unnamed.p880;
-import unnamed.pna;
 import unnamed.q34;
 import unnamed.q8e0;
 import unnamed.rj4;
 import unnamed.s1l;
 import unnamed.sv9;
-import unnamed.udy;
-import unnamed.us50;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.uv9;
 import unnamed.whn;
 import unnamed.y0o;
@@ -42,54 +44,54 @@ public abstract class LogoutDeleteButtonKt {
      * and the icon change color while pressed.
      */
     public static final void LogoutDeleteAccountButton(String str, Function0 function0, Modifier modifier, Composer composer, int i) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-418425144);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-418425144);
         // str uses 4/2, function0 32/16 and modifier 256/128. 147 is 128+16+2+1, so 146 means all
         // three are unchanged and bit 0 is clear. Only then is the body skipped.
-        int i2 = i | (composerImpl.f(str) ? 4 : 2) | (composerImpl.h(function0) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if ((i2 & 147) != 146 || !composerImpl.C()) {
-            composerImpl.Z(507436428);
-            Object N = composerImpl.N();
+        int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changedInstance(function0) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startReplaceGroup(507436428);
+            Object N = composerImpl.rememberedValue();
             if (N == hna.a) {
                 N = q34.h(composerImpl);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) N;
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Pressed state of the button, used to pick the content color
             androidx.compose.runtime.State b = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
             Modifier r = rj4.r(modifier, mutableInteractionSource, null, false, new a480(0), function0, 12);
             p880 rememberPair = o880.a(ov1.a, oun.H, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.T);
-            udy l = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
             yma.y0.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function02);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberPair);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), l);
             Function2 binaryInvoker = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), Integer.valueOf(hashCode))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode))) {
                 unnamed.n.z(hashCode, composerImpl, hashCode, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
-            bbe0 textStyle3 = ((d9g0) composerImpl.j(i9g0.a)).k;
+            bbe0 textStyle3 = ((d9g0) composerImpl.consume(i9g0.a)).k;
             s1l fontWeight = s1l.E;
             long j;
             // Pressed uses color a and otherwise f. The icon repeats this choice below, so change
             // both together.
             if ((Boolean) b.getValue()) {
-                composerImpl.Z(699910635);
-                j = ((sv9) composerImpl.j(uv9.a)).a;
+                composerImpl.startReplaceGroup(699910635);
+                j = ((sv9) composerImpl.consume(uv9.a)).a;
             } else {
-                composerImpl.Z(699911885);
-                j = ((sv9) composerImpl.j(uv9.a)).f;
+                composerImpl.startReplaceGroup(699911885);
+                j = ((sv9) composerImpl.consume(uv9.a)).f;
             }
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // (i2 & 14) forwards only str's change bits to the text call.
             q8e0.b(str, null, j, 0L, fontWeight, 0L, new a4e0(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, (i2 & 14) | 196608, 0, 64986);
             int i3 = R.drawable.passport_logout_delete_trailing;
@@ -97,22 +99,22 @@ public abstract class LogoutDeleteButtonKt {
             iw3 verticalAlignment = oun.I;
             muh0 muh0Var = new muh0(verticalAlignment);
             if ((Boolean) b.getValue()) {
-                composerImpl.Z(699921099);
-                j = ((sv9) composerImpl.j(uv9.a)).a;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(699921099);
+                j = ((sv9) composerImpl.consume(uv9.a)).a;
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(699922349);
-                j = ((sv9) composerImpl.j(uv9.a)).f;
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(699922349);
+                j = ((sv9) composerImpl.consume(uv9.a)).f;
+                composerImpl.endReplaceGroup();
             }
             whn.b(vectorPainterResource, null, muh0Var, j, composerImpl, 48, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        us50 s = composerImpl.s();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
-            s.d = new com.yandex.passport.internal.flags.presentation.RestartGroupLambda(str, function0, modifier, i, 1);
+            s.updateScope(new com.yandex.passport.internal.flags.presentation.RestartGroupLambda(str, function0, modifier, i, 1));
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.Schedulers as AppSchedulers
 import unnamed.AuthEventsProvider
 import unnamed.CookieStorage
 import unnamed.DebugPreferences
-import unnamed.DisposableStore
+import io.reactivex.disposables.CompositeDisposable as DisposableStore
 import unnamed.Experiments2
 import unnamed.Logger
 import unnamed.Navigator

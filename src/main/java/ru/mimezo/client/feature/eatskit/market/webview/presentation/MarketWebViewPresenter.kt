@@ -9,7 +9,7 @@ import unnamed.AppRouter
 import unnamed.Schedulers as AppSchedulers
 import unnamed.CartManager
 import unnamed.DeviceProvider
-import unnamed.DisposableStore
+import io.reactivex.disposables.CompositeDisposable as DisposableStore
 import unnamed.Logger
 import unnamed.ManagedCoroutineScope
 import unnamed.MarketWebViewView

@@ -1096,7 +1096,7 @@ class RestaurantMenuMainPresenter(
 
     override fun onDeliveryDetailsDialogOpened(context: DeliveryDetailsBaseCallContext) {}
 
-    private fun onItemClick(item: PlaceMenuItem, itemAnalyticsData: MenuItemAnalyticsData) {
+    internal fun onItemClick(item: PlaceMenuItem, itemAnalyticsData: MenuItemAnalyticsData) {
         // The age check runs first, so the address suggestion appears only after the age is
         // confirmed.
         checkAdultAndPerformAction(item) {
@@ -1106,7 +1106,7 @@ class RestaurantMenuMainPresenter(
         }
     }
 
-    private fun onItemPlusButtonClick(item: PlaceMenuItem, itemAnalyticsData: MenuItemAnalyticsData) {
+    internal fun onItemPlusButtonClick(item: PlaceMenuItem, itemAnalyticsData: MenuItemAnalyticsData) {
         checkAdultAndPerformAction(item) {
             checkAvailabilityAndPerformAction {
                 cartOperationsPresenterDelegate.onPlusButtonClick(item, itemAnalyticsData)

@@ -62,9 +62,9 @@ import unnamed.toOptional
 class RetailSearchViewModel(
     internal val interactor: RetailSearchInteractor,
     private val retailInteractor: RetailInteractor,
-    private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
+    internal val retailAnalyticsDelegate: RetailAnalyticsDelegate,
     private val router: AppRouter,
-    private val retailNavigator: RetailNavigator,
+    internal val retailNavigator: RetailNavigator,
     private val schedulers: Schedulers,
     private val presentationMapper: RetailSearchPresentationMapper,
     private val retailCartOperationsPresenterDelegate: RetailCartOperationsPresenterDelegate,
@@ -454,7 +454,7 @@ class RetailSearchViewModel(
             )
     }
 
-    private fun onInformerClick(model: InformerPresentationModel) {
+    internal fun onInformerClick(model: InformerPresentationModel) {
         val deeplink = model.deeplink
         if (deeplink != null) {
             applicationEntryPointManager.openDeeplink(deeplink)

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.epoxy;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.compose_utils.ComposeUtilsKt;
 
@@ -16,7 +18,6 @@ import unnamed.ScrollCallback;
 import unnamed.ScrollPosition;
 import unnamed.UgcCarouselBlockComponentModel;
 import unnamed.UnitValue;
-import unnamed.pna;
 
 /**
  * Compose content for one carousel block. It restores the cached scroll position for the block id,
@@ -40,16 +41,16 @@ public final class UgcCarouselBlockContent implements Function2 {
         // 1 and 3 give true. flags keeps bit 0 alone.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        pna composerImpl = (pna) composer;
-        if (composerImpl.Q(flags, changed)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(changed, flags)) {
             UgcCarouselBlockEpoxyModel ugcCarouselBlockEpoxyModel = this.model;
-            composerImpl.X(1982598755, ugcCarouselBlockEpoxyModel.componentModel.id);
+            composerImpl.startMovableGroup(1982598755, ugcCarouselBlockEpoxyModel.componentModel.id);
             UgcCarouselBlockComponentModel componentModel = ugcCarouselBlockEpoxyModel.componentModel;
             String id = componentModel.id;
             ConcurrentMapHolder stateCache = ugcCarouselBlockEpoxyModel.stateCache;
-            boolean stateCacheChanged = composerImpl.f(stateCache);
-            boolean inputsChanged = composerImpl.f(id) | stateCacheChanged;
-            Object rememberedPosition = composerImpl.N();
+            boolean stateCacheChanged = composerImpl.changed(stateCache);
+            boolean inputsChanged = composerImpl.changed(id) | stateCacheChanged;
+            Object rememberedPosition = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The position is read from the cache again whenever the id or cache check reports a
             // change, or the slot still holds the empty marker. This way a block with a different
@@ -59,37 +60,37 @@ public final class UgcCarouselBlockContent implements Function2 {
                 ScrollPosition defaultPosition = ScrollPosition.DEFAULT;
                 // An id with no cached entry starts from ScrollPosition.DEFAULT.
                 rememberedPosition = (ScrollPosition) stateCache.cache.getOrDefault(id, defaultPosition);
-                composerImpl.k0(rememberedPosition);
+                composerImpl.updateRememberedValue(rememberedPosition);
             }
             final ScrollPosition scrollPosition2 = (ScrollPosition) rememberedPosition;
-            composerImpl.Z(1982612419);
+            composerImpl.startReplaceGroup(1982612419);
             androidx.compose.foundation.lazy.LazyListState listState = LazyStateFactory.rememberState(scrollPosition2.index, scrollPosition2.offset, 0, composerImpl);
-            boolean modelChanged = composerImpl.h(ugcCarouselBlockEpoxyModel);
-            Object scrollCallback = composerImpl.N();
+            boolean modelChanged = composerImpl.changedInstance(ugcCarouselBlockEpoxyModel);
+            Object scrollCallback = composerImpl.rememberedValue();
             // The callback is rebuilt whenever the model check reports a change, so it never holds
             // a replaced model.
             if (modelChanged || scrollCallback == emptyComposerSlot) {
                 scrollCallback = new ScrollCallback(ugcCarouselBlockEpoxyModel, 0);
-                composerImpl.k0(scrollCallback);
+                composerImpl.updateRememberedValue(scrollCallback);
             }
             ComposeUtilsKt.observeScrolling(listState, null, (Function2) scrollCallback, composerImpl, 0);
-            composerImpl.p(false);
-            boolean listStateChanged = composerImpl.f(listState) | composerImpl.h(ugcCarouselBlockEpoxyModel);
-            Object scrollEffect = composerImpl.N();
+            composerImpl.endReplaceGroup();
+            boolean listStateChanged = composerImpl.changed(listState) | composerImpl.changedInstance(ugcCarouselBlockEpoxyModel);
+            Object scrollEffect = composerImpl.rememberedValue();
             // The saving effect is rebuilt when either the list state or the model changes. It is
             // then passed together with the cache and id of this block.
             if (listStateChanged || scrollEffect == emptyComposerSlot) {
                 scrollEffect = new UgcCarouselBlockEpoxyModel$bind$1$1$1(listState, ugcCarouselBlockEpoxyModel, null);
-                composerImpl.k0(scrollEffect);
+                composerImpl.updateRememberedValue(scrollEffect);
             }
             ComposeDecoderBase.rememberProviderTriple(listState, stateCache, id, (Function2) scrollEffect, composerImpl);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.composableLambda(284407934, composerImpl,
                     new IndexedComposableLambda(ugcCarouselBlockEpoxyModel, listState, binding, 17)), composerImpl, 6);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
         } else {
             // When the check above fails, none of the state, callbacks or themed content is
             // created in this call.
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

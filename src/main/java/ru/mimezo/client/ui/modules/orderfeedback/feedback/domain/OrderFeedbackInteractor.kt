@@ -119,7 +119,7 @@ class OrderFeedbackInteractor(
 
     fun markForcedCommentHappened() = repository.setForcedCommentHappened(true)
 
-    private fun sendFeedback(): u4p<Boolean> = repository.getCurrentFeedback()
+    internal fun sendFeedback(): u4p<Boolean> = repository.getCurrentFeedback()
         .C {
             OrderFeedback(
                 it.rating.asNumber.toString(),

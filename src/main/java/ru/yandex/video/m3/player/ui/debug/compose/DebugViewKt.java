@@ -1,5 +1,9 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import unnamed.EatsSharingUtils;
@@ -33,15 +37,12 @@ import unnamed.igl;
 import unnamed.k2b0;
 import unnamed.np1;
 import unnamed.o880;
-import unnamed.oot;
 import unnamed.oun;
 import unnamed.ov1;
 import unnamed.p880;
-import unnamed.pna;
 import unnamed.q880;
 import unnamed.r880;
-import unnamed.udy;
-import unnamed.us50;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.xy9;
 import unnamed.yma;
 import unnamed.yy9;
@@ -58,7 +59,7 @@ import unnamed.zy9;
 public abstract class DebugViewKt {
     /**
      * ContentBlock, SubtitlesTrackBlock, ViewportBlock and VsidBlock read this back through
-     * composerImpl.j. DebugView pairs it with the debugFlags it receives.
+     * composerImpl.consume. DebugView pairs it with the debugFlags it receives.
      */
     public static final gxa LocalPlayerDebugViewFlags;
 
@@ -72,22 +73,22 @@ public abstract class DebugViewKt {
      * modifier2 goes both into the column's weighted modifier and to every child block.
      */
     public static final void DebugBlockWithGraphs(q880 rowScope, DebugData debugData, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-220750962);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-220750962);
         int dirty;
         // A defaulted rowScope gets 6, which sets both bits of slot 0, so it never counts as
         // changed.
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.h(debugData) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(debugData) ? 32 : 16;
         }
         int modifierDefault = defaults & 2;
         Modifier modifier2;
@@ -96,41 +97,41 @@ public abstract class DebugViewKt {
             modifier2 = modifier;
         } else if ((changed & 384) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             modifier2 = modifier;
         }
         // 147 keeps bit 0 and the low bit of slots 0-2. Skipping needs 146 = 2 + 16 + 128, meaning
-        // every parameter is unchanged or defaulted and bit 0 is clear, and composerImpl.C() must
+        // every parameter is unchanged or defaulted and bit 0 is clear, and composerImpl.getSkipping() must
         // also be true. A single "changed" slot (4, 32 or 256) clears its low bit and forces a
         // full run.
-        if ((dirty & 147) == 146 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = oot.w;
+                modifier2 = Modifier.Companion;
             }
             // The fraction passed is 0.8 in landscape and 0.75 otherwise. The fill argument is
             // always true.
             Modifier weighted = rowScope.a(isLandscape(composerImpl) ? 0.8f : 0.75f, modifier2, true);
-            composerImpl.a0(-483455358);
+            composerImpl.startReplaceableGroup(-483455358);
             yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
-            composerImpl.a0(-1323940314);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(weighted);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -139,9 +140,9 @@ public abstract class DebugViewKt {
             // getClass() throws NullPointerException on a null debugData, so debugData must be
             // non-null here. Its timestamp is read right after.
             debugData.getClass();
-            composerImpl.a0(218942534);
+            composerImpl.startReplaceableGroup(218942534);
             String text2 = InteropUtils.getUnknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Only the null check matters here: a null debug state throws NullPointerException,
             // and the value itself is discarded.
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
@@ -154,7 +155,7 @@ public abstract class DebugViewKt {
             float f = 2;
             yzn.e(composerImpl, k2b0.d(modifier2, f));
             String text3 = fln.I(composerImpl, StringResources.buffer_size_label);
-            composerImpl.a0(-2045450263);
+            composerImpl.startReplaceableGroup(-2045450263);
             Object[] formatArgs = new Object[2];
             Number firstValue = -1;
             Number secondValue = -1;
@@ -162,45 +163,45 @@ public abstract class DebugViewKt {
             formatArgs[0] = firstValue.floatValue();
             formatArgs[1] = secondValue.floatValue();
             String formattedString = fln.H(bufferSizeTemplate, formatArgs, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             BlocksKt.DebugBlockWithLineGraph(columnScope, text3, formattedString, null, debugData.timestamp, modifier2, true, true, composerImpl, graphFlags, 0);
             yzn.e(composerImpl, k2b0.d(modifier2, f));
             String text4 = fln.I(composerImpl, StringResources.bytes_loaded_label);
-            composerImpl.a0(1893563310);
+            composerImpl.startReplaceableGroup(1893563310);
             String text5 = InteropUtils.getUnknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             BlocksKt.DebugBlockWithLoadedChunkGraph(columnScope, text4, text5, null, debugData.timestamp, modifier2, true, true, composerImpl, graphFlags, 0);
-            composerImpl.a0(1789155981);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1789155981);
+            composerImpl.endReplaceGroup();
             String text6 = fln.I(composerImpl, StringResources.extra_info_label);
-            composerImpl.a0(479630744);
-            composerImpl.a0(-711665997);
+            composerImpl.startReplaceableGroup(479630744);
+            composerImpl.startReplaceableGroup(-711665997);
             Object[] extraArgs = new Object[2];
             extraArgs[0] = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
-            composerImpl.a0(-711664468);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(-711664468);
             extraArgs[1] = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String extra = fln.H(StringResources.extra_info_template, extraArgs, composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             // Here the modifier slot is shifted by 3 into bits 10-12 (7168), because modifier2 is
             // the fourth argument of DebugBlockWithQr.
             BlocksKt.DebugBlockWithQr(columnScope, text6, extra, modifier2, true, true, composerImpl, 6 | dirty << 3 & 7168, 0);
-            composerImpl.a0(1789182060);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1789182060);
+            composerImpl.endReplaceGroup();
             StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
         }
         // The lambda gets the caller's original changed and defaults, not dirty, so defaults are
         // worked out again on every restart.
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$DebugBlockWithGraphs$2(rowScope, debugData, modifier2, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$DebugBlockWithGraphs$2(rowScope, debugData, modifier2, changed, defaults));
         }
     }
 
@@ -210,13 +211,13 @@ public abstract class DebugViewKt {
      * PlayerDebugViews defaults.
      */
     public static final void DebugView(g8c0 flowSource, Modifier modifier, DebugFlags debugFlags, DebugViewConfig debugViewConfig, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-905909998);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-905909998);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(flowSource) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(flowSource) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -224,26 +225,26 @@ public abstract class DebugViewKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // A defaulted debugFlags is not compared and gets 128 ("unchanged"), so it cannot block a
         // skip. The same holds for debugViewConfig at 1024.
         if ((changed & 384) == 0) {
-            dirty |= (defaults & 4) == 0 && composerImpl.f(debugFlags) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composerImpl.changed(debugFlags) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= (defaults & 8) == 0 && composerImpl.f(debugViewConfig) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composerImpl.changed(debugViewConfig) ? 2048 : 1024;
         }
         // 1171 = 1024 + 128 + 16 + 2 + 1, which covers the four slots plus bit 0. The skip needs
         // 1170.
-        if ((dirty & 1171) == 1170 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.V();
+            composerImpl.startDefaults();
             // On this path the incoming debugFlags and debugViewConfig are kept even when their
             // default bits are set. Only their dirty slots are cleared.
-            if ((changed & 1) != 0 && !composerImpl.A()) {
-                composerImpl.T();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~896;
                 }
@@ -252,7 +253,7 @@ public abstract class DebugViewKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier = oot.w;
+                    modifier = Modifier.Companion;
                 }
                 // Once a default value is substituted, clearing its slot (896 = bits 7-9, 7168 =
                 // bits 10-12) drops the earlier "unchanged" mark. That mark described the
@@ -266,14 +267,14 @@ public abstract class DebugViewKt {
                     dirty &= ~7168;
                 }
             }
-            composerImpl.q();
+            composerImpl.endDefaults();
             // Only flowSource's slot (bits 1-3) is passed on.
             MutableState debugState = androidx.lifecycle.compose.a.a(flowSource, composerImpl, dirty & 14);
             np1.f(LocalPlayerDebugViewFlags.a(debugFlags), igl.H(-2066768430, composerImpl, new DebugViewKt$DebugView$2(debugViewConfig, modifier, debugState)), composerImpl, 56);
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$DebugView$3(flowSource, modifier, debugFlags, debugViewConfig, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$DebugView$3(flowSource, modifier, debugFlags, debugViewConfig, changed, defaults));
         }
     }
 
@@ -282,13 +283,13 @@ public abstract class DebugViewKt {
      * local holds.
      */
     public static final void ContentBlock(zy9 columnScope, DrmMode drmMode, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1068870031);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1068870031);
         int dirty;
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -298,58 +299,58 @@ public abstract class DebugViewKt {
             // Slot 1 is compared against a null constant, not a parameter of this method. That is
             // why drmMode, flag and modifier sit in slots 2, 3 and 4, and defaults bits 2, 4 and
             // 8.
-            dirty |= composerImpl.f(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(drmMode) ? 256 : 128;
+            dirty |= composerImpl.changed(drmMode) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(flag) ? 2048 : 1024;
+            dirty |= composerImpl.changed(flag) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         }
         Modifier modifier2;
         // 9363 checks bit 0 and five slots, including the null slot. A match on 9362 allows the
         // skip.
-        if ((dirty & 9363) == 9362 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = modifierDefault != 0 ? oot.w : modifier;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
             String text = fln.I(composerImpl, StringResources.content_label);
             // Shifting by 3 moves the modifier slot (bits 13-15) down to bits 10-12 (& 7168),
             // because DebugBlock takes the modifier as its fourth argument.
             int shifted = dirty >> 3;
             // Both a0 calls opened here are closed by the two p(false) calls that follow. Add or
             // remove them only in pairs.
-            composerImpl.a0(812058684);
-            composerImpl.a0(-592165939);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(812058684);
+            composerImpl.startReplaceableGroup(-592165939);
+            composerImpl.endReplaceGroup();
             String text2 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
-            composerImpl.a0(1222878633);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1222878633);
             gxa flagsLocal = LocalPlayerDebugViewFlags;
-            DebugFlags flags = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            DebugFlags flags = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             // A null flags value throws NullPointerException here.
             flags.getClass();
-            composerImpl.a0(1222878633);
-            DebugFlags flags2 = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1222878633);
+            DebugFlags flags2 = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             flags2.getClass();
             BlocksKt.DebugBlock(columnScope, text, text2, modifier2, true, true, composerImpl, dirty & 14 | shifted & 7168, 0);
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$ContentBlock$1(columnScope, drmMode, flag, modifier2, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$ContentBlock$1(columnScope, drmMode, flag, modifier2, changed, defaults));
         }
     }
 
@@ -359,13 +360,13 @@ public abstract class DebugViewKt {
      * children.
      */
     public static final void GraphsAndQrBlock(DebugData debugData, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-1127788655);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1127788655);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(debugData) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(debugData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -373,38 +374,38 @@ public abstract class DebugViewKt {
         if (modifierDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1: debugData and modifier must both be unchanged or defaulted, and bit 0
         // must be clear.
-        if ((dirty & 19) == 18 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier modifier2;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             } else {
                 modifier2 = modifier;
             }
-            composerImpl.a0(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
-            composerImpl.a0(-1323940314);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            udy localMap = composerImpl.l();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -421,9 +422,9 @@ public abstract class DebugViewKt {
             StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
             modifier = modifier2;
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$GraphsAndQrBlock$2(debugData, modifier, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$GraphsAndQrBlock$2(debugData, modifier, changed, defaults));
         }
     }
 
@@ -432,61 +433,61 @@ public abstract class DebugViewKt {
      * flags local.
      */
     public static final void SubtitlesTrackBlock(zy9 columnScope, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-2023424689);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2023424689);
         int dirty;
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.g(flag) ? 256 : 128;
+            dirty |= composerImpl.changed(flag) ? 256 : 128;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+            dirty |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         Modifier modifier2;
-        if ((dirty & 1171) == 1170 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 1171) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = modifierDefault != 0 ? oot.w : modifier;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
             String text = fln.I(composerImpl, StringResources.subtitles_track_label);
-            composerImpl.a0(-1770215484);
-            composerImpl.a0(-708832655);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(-1770215484);
+            composerImpl.startReplaceableGroup(-708832655);
+            composerImpl.endReplaceGroup();
             String text2 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
-            composerImpl.a0(1222878633);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1222878633);
             gxa flagsLocal = LocalPlayerDebugViewFlags;
-            DebugFlags flags = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            DebugFlags flags = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             // A null flags value throws NullPointerException on this read.
             boolean subtitlesEnabled = flags.subtitlesEnabled;
-            composerImpl.a0(1222878633);
-            DebugFlags flags2 = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1222878633);
+            DebugFlags flags2 = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             flags2.getClass();
             // 7182 = 7168 | 14. The column scope (slot 0) and the modifier (slot 3) already sit
             // where DebugBlock expects them, so no shift is needed.
             BlocksKt.DebugBlock(columnScope, text, text2, modifier2, subtitlesEnabled, true, composerImpl, dirty & 7182, 0);
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$SubtitlesTrackBlock$1(columnScope, flag, modifier2, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$SubtitlesTrackBlock$1(columnScope, flag, modifier2, changed, defaults));
         }
     }
 
@@ -495,35 +496,35 @@ public abstract class DebugViewKt {
      * they stack in the caller's column.
      */
     public static final void VideoAndAudioCodecBlock(zy9 columnScope, int decoderCount, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(73893652);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(73893652);
         int dirty;
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(null) ? 256 : 128;
+            dirty |= composerImpl.changed(null) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.d(decoderCount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(decoderCount) ? 2048 : 1024;
         }
         if ((defaults & 8) != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.g(flag) ? 16384 : 8192;
+            dirty |= composerImpl.changed(flag) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 16;
         Modifier modifier2;
@@ -532,15 +533,15 @@ public abstract class DebugViewKt {
             modifier2 = modifier;
         } else if ((196608 & changed) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.f(modifier) ? 131072 : 65536;
+            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         } else {
             modifier2 = modifier;
         }
         // 74899 checks bit 0 and six slots, two of which are null slots. The skip needs 74898.
-        if ((74899 & dirty) == 74898 && composerImpl.C()) {
-            composerImpl.T();
+        if ((74899 & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -548,40 +549,40 @@ public abstract class DebugViewKt {
             // Shifting by 6 moves the modifier slot (bits 16-18) to bits 10-12, DebugBlock's
             // fourth argument.
             int shifted = dirty >> 6;
-            composerImpl.a0(-1027636450);
-            composerImpl.a0(1283211371);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(-1027636450);
+            composerImpl.startReplaceableGroup(1283211371);
+            composerImpl.endReplaceGroup();
             String text2 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String text3 = fln.I(composerImpl, StringResources.audio_decoder_label);
-            composerImpl.a0(1613072256);
-            composerImpl.a0(-155948684);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1613072256);
+            composerImpl.startReplaceableGroup(-155948684);
+            composerImpl.endReplaceGroup();
             String text4 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             // Each branch opens its own key and closes it with p(false) at its end. Keep the keys
             // different between branches.
             if (isLandscape(composerImpl)) {
                 // Landscape: both decoders side by side in a row
-                composerImpl.a0(-1221290723);
-                composerImpl.a0(693286680);
+                composerImpl.startReplaceableGroup(-1221290723);
+                composerImpl.startReplaceableGroup(693286680);
                 p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                udy localMap = composerImpl.l();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 yma.y0.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -595,9 +596,9 @@ public abstract class DebugViewKt {
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 BlocksKt.RowDebugBlock(row, text3, text4, modifier2, true, true, composerImpl, blockFlags, 0);
                 StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(-1220657331);
+                composerImpl.startReplaceableGroup(-1220657331);
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 // In portrait the caller's columnScope is passed, so its own slot (dirty & 14) is
@@ -607,12 +608,12 @@ public abstract class DebugViewKt {
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 BlocksKt.DebugBlock(columnScope, text3, text4, modifier2, true, true, composerImpl, blockFlags, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$VideoAndAudioCodecBlock$2(columnScope, decoderCount, flag, modifier2, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$VideoAndAudioCodecBlock$2(columnScope, decoderCount, flag, modifier2, changed, defaults));
         }
     }
 
@@ -621,30 +622,30 @@ public abstract class DebugViewKt {
      * caller's column otherwise.
      */
     public static final void VideoAndAudioTracksBlock(zy9 columnScope, boolean flag, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-461443808);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-461443808);
         int dirty;
         if ((defaults & Integer.MIN_VALUE) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         if ((defaults & 2) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(null) ? 256 : 128;
+            dirty |= composerImpl.changed(null) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composerImpl.g(flag) ? 2048 : 1024;
+            dirty |= composerImpl.changed(flag) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 8;
         Modifier modifier2;
@@ -653,14 +654,14 @@ public abstract class DebugViewKt {
             modifier2 = modifier;
         } else if ((changed & 24576) == 0) {
             modifier2 = modifier;
-            dirty |= composerImpl.f(modifier) ? 16384 : 8192;
+            dirty |= composerImpl.changed(modifier) ? 16384 : 8192;
         } else {
             modifier2 = modifier;
         }
-        if ((dirty & 9363) == 9362 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 9363) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            oot emptyModifier = oot.w;
+            Modifier emptyModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = emptyModifier;
             }
@@ -668,38 +669,38 @@ public abstract class DebugViewKt {
             // Shifting by 3 moves the modifier slot (bits 13-15) to bits 10-12, DebugBlock's
             // fourth argument.
             int shifted = dirty >> 3;
-            composerImpl.a0(1063523268);
-            composerImpl.a0(-726086903);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1063523268);
+            composerImpl.startReplaceableGroup(-726086903);
+            composerImpl.endReplaceGroup();
             String text2 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             String text3 = fln.I(composerImpl, StringResources.audio_track_label);
-            composerImpl.a0(1857187492);
-            composerImpl.a0(2129696936);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1857187492);
+            composerImpl.startReplaceableGroup(2129696936);
+            composerImpl.endReplaceGroup();
             String text4 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             if (isLandscape(composerImpl)) {
                 // Landscape: both tracks side by side in a row
-                composerImpl.a0(348161181);
-                composerImpl.a0(693286680);
+                composerImpl.startReplaceableGroup(348161181);
+                composerImpl.startReplaceableGroup(693286680);
                 p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = Long.hashCode(composerImpl.T);
-                udy localMap = composerImpl.l();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 yma.y0.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(emptyModifier);
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(constructor);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     CommonHelpers2.setAndApply(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
                 StringUtils4.startNodeContent(0, content, new d5b0(composerImpl), composerImpl, 2058660585);
@@ -712,9 +713,9 @@ public abstract class DebugViewKt {
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 BlocksKt.RowDebugBlock(row, text3, text4, modifier2, true, true, composerImpl, blockFlags, 0);
                 StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.a0(348786637);
+                composerImpl.startReplaceableGroup(348786637);
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 int blockFlags = dirty & 14 | shifted & 7168;
@@ -722,12 +723,12 @@ public abstract class DebugViewKt {
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 BlocksKt.DebugBlock(columnScope, text3, text4, modifier2, true, true, composerImpl, blockFlags, 0);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$VideoAndAudioTracksBlock$2(columnScope, flag, modifier2, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$VideoAndAudioTracksBlock$2(columnScope, flag, modifier2, changed, defaults));
         }
     }
 
@@ -735,55 +736,55 @@ public abstract class DebugViewKt {
      * Viewport size block. Both enabled arguments are fixed at true.
      */
     public static final void ViewportBlock(zy9 columnScope, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(-442871730);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-442871730);
         int dirty;
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(null) ? 32 : 16;
+            dirty |= composerImpl.changed(null) ? 32 : 16;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        if ((dirty & 147) == 146 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = oot.w;
+                modifier = Modifier.Companion;
             }
             Modifier modifier2 = modifier;
             String text = fln.I(composerImpl, StringResources.viewport_size_label);
-            composerImpl.a0(1288106552);
+            composerImpl.startReplaceableGroup(1288106552);
             String text2 = InteropUtils.unknownText(composerImpl);
-            composerImpl.p(false);
-            composerImpl.a0(1222878633);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1222878633);
             gxa flagsLocal = LocalPlayerDebugViewFlags;
-            DebugFlags flags = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            DebugFlags flags = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             flags.getClass();
-            composerImpl.a0(1222878633);
-            DebugFlags flags2 = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1222878633);
+            DebugFlags flags2 = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             flags2.getClass();
             // Shifting by 3 moves the modifier slot (bits 7-9) to bits 10-12, DebugBlock's fourth
             // argument.
             BlocksKt.DebugBlock(columnScope, text, text2, modifier2, true, true, composerImpl, dirty & 14 | dirty << 3 & 7168, 0);
             modifier = modifier2;
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$ViewportBlock$1(columnScope, modifier, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$ViewportBlock$1(columnScope, modifier, changed, defaults));
         }
     }
 
@@ -791,52 +792,52 @@ public abstract class DebugViewKt {
      * Block showing vsid under the vsid label.
      */
     public static final void VsidBlock(zy9 columnScope, String vsid, Modifier modifier, Composer composer, int changed, int defaults) {
-        pna composerImpl = (pna) composer;
-        composerImpl.b0(1835137996);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1835137996);
         int dirty;
         if ((Integer.MIN_VALUE & defaults) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(columnScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(columnScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 1) != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composerImpl.f(vsid) ? 32 : 16;
+            dirty |= composerImpl.changed(vsid) ? 32 : 16;
         }
         int modifierDefault = defaults & 2;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         Modifier modifier2;
-        if ((dirty & 147) == 146 && composerImpl.C()) {
-            composerImpl.T();
+        if ((dirty & 147) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = modifierDefault != 0 ? oot.w : modifier;
+            modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
             String text = fln.I(composerImpl, StringResources.vsid_label);
-            composerImpl.a0(1717188119);
+            composerImpl.startReplaceableGroup(1717188119);
             // A null vsid falls back to the unknown text. An empty vsid is shown as is.
             String text2 = vsid == null ? InteropUtils.unknownText(composerImpl) : vsid;
-            composerImpl.p(false);
-            composerImpl.a0(1222878633);
+            composerImpl.endReplaceGroup();
+            composerImpl.startReplaceableGroup(1222878633);
             gxa flagsLocal = LocalPlayerDebugViewFlags;
-            DebugFlags flags = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            DebugFlags flags = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             flags.getClass();
-            composerImpl.a0(1222878633);
-            DebugFlags flags2 = (DebugFlags) composerImpl.j(flagsLocal);
-            composerImpl.p(false);
+            composerImpl.startReplaceableGroup(1222878633);
+            DebugFlags flags2 = (DebugFlags) composerImpl.consume(flagsLocal);
+            composerImpl.endReplaceGroup();
             flags2.getClass();
             BlocksKt.DebugBlock(columnScope, text, text2, modifier2, true, true, composerImpl, dirty & 14 | dirty << 3 & 7168, 0);
         }
-        us50 composerScope = composerImpl.s();
+        ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
         if (composerScope != null) {
-            composerScope.d = new DebugViewKt$VsidBlock$1(columnScope, vsid, modifier2, changed, defaults);
+            composerScope.updateScope(new DebugViewKt$VsidBlock$1(columnScope, vsid, modifier2, changed, defaults));
         }
     }
 
@@ -845,11 +846,11 @@ public abstract class DebugViewKt {
      * counts as portrait.
      */
     public static final boolean isLandscape(Composer composer) {
-        pna composerImpl = (pna) composer;
-        composerImpl.a0(-1091839180);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1091839180);
         // orientation 2 is Configuration.ORIENTATION_LANDSCAPE
-        boolean landscape = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).orientation == 2;
-        composerImpl.p(false);
+        boolean landscape = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).orientation == 2;
+        composerImpl.endReplaceGroup();
         return landscape;
     }
 }

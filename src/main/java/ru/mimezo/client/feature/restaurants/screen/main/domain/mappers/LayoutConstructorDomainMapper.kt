@@ -49,12 +49,12 @@ import unnamed.SurgeRepository
  */
 class LayoutConstructorDomainMapper(
     private val surgeRepository: SurgeRepository,
-    private val placeDomainMapper: LayoutConstructorPlaceDomainMapper,
+    internal val placeDomainMapper: LayoutConstructorPlaceDomainMapper,
     private val miniSnippetDomainMapper: MiniSnippetDomainMapper,
     private val storyDomainMapper: StoryDomainMapper,
-    private val bannerOrdDomainMapper: BannerOrdDomainMapper,
+    internal val bannerOrdDomainMapper: BannerOrdDomainMapper,
     private val productsCarouselDomainMapper: ProductsCarouselDomainMapper,
-    private val experiments: Experiments,
+    internal val experiments: Experiments,
     private val layoutConstructorAvailableItemTypesProvider: LayoutConstructorAvailableItemTypesProvider,
 ) {
 

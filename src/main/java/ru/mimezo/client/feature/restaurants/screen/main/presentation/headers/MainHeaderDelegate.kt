@@ -68,12 +68,12 @@ class MainHeaderDelegate(
     override fun setRefreshing(refreshing: Boolean) {
         if (refreshing) {
             stopLoaderAnimations()
-            swipeRefresh?.isRefreshing = true
+            swipeRefresh?.setRefreshing(true)
             loaderDrawable.isRunning = true
             // Starts from the drawable's current progress, so an interrupted reset continues
             // without a jump.
             startLoaderAnimation.setStartValue(loaderDrawable.progress).animateToFinalPosition(1f)
-        } else if (swipeRefresh?.isRefreshing == true || loaderDrawable.isRunning) {
+        } else if (swipeRefresh?.isRefreshing() == true || loaderDrawable.isRunning) {
             stopLoaderAnimations()
             resetLoaderAnimation.setStartValue(loaderDrawable.progress).animateToFinalPosition(0f)
         }
@@ -116,7 +116,7 @@ class MainHeaderDelegate(
             setMinimumVisibleChange(0.002f)
             setSpring(SpringForce().setDampingRatio(SpringForce.DAMPING_RATIO_NO_BOUNCY).setStiffness(100f))
             addEndListener { _, _, _, _ ->
-                swipeRefresh?.isRefreshing = false
+                swipeRefresh?.setRefreshing(false)
                 loaderDrawable.isRunning = false
             }
             addUpdateListener { _, value, _ ->

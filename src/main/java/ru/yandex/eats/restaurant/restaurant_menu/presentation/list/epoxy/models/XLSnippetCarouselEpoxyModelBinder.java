@@ -1,5 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import unnamed.AppUtils3;
 import kotlin.jvm.functions.Function2;
 import unnamed.CarouselContentLambda;
@@ -8,7 +10,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.EatsThemeProvider;
 import unnamed.PagerState2;
 import unnamed.UnitValue;
-import unnamed.pna;
 import androidx.compose.runtime.Composer;
 
 public final class XLSnippetCarouselEpoxyModelBinder implements Function2 {
@@ -27,24 +28,24 @@ public final class XLSnippetCarouselEpoxyModelBinder implements Function2 {
         // is called.
         boolean shouldCompose = (intValue & 3) != 2;
         int changedBit = intValue & 1;
-        pna composerImpl = (pna) composer;
-        if (composerImpl.Q(changedBit, shouldCompose)) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             PagerState2 pagerState = AppUtils3.w(composerImpl);
             XLSnippetCarouselEpoxyModel xLSnippetCarouselEpoxyModel = carousel;
             String str = xLSnippetCarouselEpoxyModel.model.id;
-            boolean changed = composerImpl.f(pagerState) | composerImpl.h(xLSnippetCarouselEpoxyModel);
-            Object rememberedValue = composerImpl.N();
+            boolean changed = composerImpl.changed(pagerState) | composerImpl.changedInstance(xLSnippetCarouselEpoxyModel);
+            Object rememberedValue = composerImpl.rememberedValue();
             // The $1$1 callback is rebuilt and stored via k0 when either check on pagerState or
             // the carousel reports true, or when the slot holds DefaultsHolder2.CACHE. Otherwise
             // the earlier instance is reused.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new XLSnippetCarouselEpoxyModel$bind$2$1$1(pagerState, xLSnippetCarouselEpoxyModel, null);
-                composerImpl.k0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             ComposeDecoderBase.rememberProviderPair(pagerState, str, (Function2) rememberedValue, composerImpl);
             EatsThemeProvider.EatsTheme(ComposableLambdaFactory.Q(-488462029, composerImpl, new CarouselContentLambda(14, xLSnippetCarouselEpoxyModel, pagerState)), composerImpl, 6);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

@@ -3,7 +3,7 @@ package ru.mimezo.client.model.places
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.UserAddress
-import unnamed.OrderPlaceItem
+import unnamed.OrdersPlaceItem
 import java.math.BigDecimal
 
 /**
@@ -17,7 +17,7 @@ data class OrdersPlaceDummy(
     @param:Json(name = "name") val name: String,
     @param:Json(name = "slug") val slug: String,
     @param:Json(name = "description") val description: String?,
-    @param:Json(name = "items") val items: List<OrderPlaceItem>,
+    @param:Json(name = "items") val items: List<OrdersPlaceItem>,
     @param:Json(name = "categories") val categories: List<OrderPlaceCategory>,
     @param:Json(name = "resized_picture") val resizedPicture: String?,
     @param:Json(name = "price_category") val priceCategory: PriceCategory?,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.Serializable;
 import java.util.Map;
 
+import ru.mimezo.client.feature.experiments.data.LocalizedOnboardingScreen;
 import ru.yandex.eda.core.experiments.domain.localization.LocalizationKeyNotPresentedException;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -33,7 +34,7 @@ public final class LocalizedText3 implements LocalizationSource {
     }
 
     @Override
-    public final LocalizedTextModel fromMap(Map map) throws LocalizationKeyNotPresentedException {
+    public final LocalizedOnboardingScreen fromMap(Map map) throws LocalizationKeyNotPresentedException {
         // title, subtitle and body go through getLocalizedValue, which may throw
         // LocalizationKeyNotPresentedException.
         String localizedValue = LocalizationSource.super.getLocalizedValue(this.title, map);
@@ -42,6 +43,6 @@ public final class LocalizedText3 implements LocalizationSource {
         // defaultBody is read straight from the map, so a missing key gives null instead of an
         // exception.
         String str = (String) map.get(this.defaultBody);
-        return new LocalizedTextModel(this.key, localizedValue, localizedValue2, localizedValue3, str);
+        return new LocalizedOnboardingScreen(this.key, localizedValue, localizedValue2, localizedValue3, str);
     }
 }

@@ -68,7 +68,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends ViewMo
      * value rather than omitted.
      */
     @Override
-    public final void onClosed() {
+    public final void onCleared() {
         Screen evgenAnalytics$Screen = Screen.Cart;
         String placeSlug = this.args.getPlaceSlug();
         String placeName = this.args.getPlaceName();
@@ -87,7 +87,8 @@ public final class RetailBiometricVerificationOnboardingViewModel extends ViewMo
      * switch the reason to ButtonClicked, then emit VerificationClickedEvent.
      */
     public final void onVerificationClick() {
-        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, new RetailBiometricVerificationOnboardingViewModel$onVerificationClick$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(this), null, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) ->
+                new VerificationStartAction(this).invoke((kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.coroutines.Continuation) continuation), 7);
         Screen evgenAnalytics$Screen = Screen.Cart;
         String placeSlug = this.args.getPlaceSlug();
         String placeName = this.args.getPlaceName();
