@@ -16,13 +16,13 @@ public final class AlignmentOffsetModifier extends Node implements androidx.comp
         o9n alignmentLine = this.alignmentLine;
         float before = this.before;
         float after = this.after;
-        erz placeable;
+        androidx.compose.ui.layout.Placeable placeable;
         if (alignmentLine != null) {
             placeable = measurable.findEntry(n5b.a(0, constraints, 0, 0, 0, 11));
         } else {
             placeable = measurable.findEntry(n5b.a(0, constraints, 0, 0, 0, 14));
         }
-        int linePosition = placeable.g0(alignmentLine);
+        int linePosition = placeable.get(alignmentLine);
         // A position of Integer.MIN_VALUE is treated as 0, so the padding arithmetic below never
         // uses it.
         if (linePosition == Integer.MIN_VALUE) {
@@ -30,9 +30,9 @@ public final class AlignmentOffsetModifier extends Node implements androidx.comp
         }
         int axisSize;
         if (alignmentLine != null) {
-            axisSize = placeable.x;
+            axisSize = placeable.getHeight();
         } else {
-            axisSize = placeable.w;
+            axisSize = placeable.getWidth();
         }
         int axisMax;
         if (alignmentLine != null) {
@@ -62,17 +62,17 @@ public final class AlignmentOffsetModifier extends Node implements androidx.comp
         int paddingAfter = androidx.datastore.preferences.protobuf.o.j(afterPx - axisSize + linePosition, 0, freeSpace - paddingBefore);
         int alignedX;
         if (alignmentLine != null) {
-            alignedX = placeable.w;
+            alignedX = placeable.getWidth();
         } else {
             // The padded axis is content plus both paddings, but never below what n5b.j gives for
             // the constraints. The other axis keeps its measured size.
-            alignedX = Math.max(placeable.w + paddingBefore + paddingAfter, n5b.j(constraints));
+            alignedX = Math.max(placeable.getWidth() + paddingBefore + paddingAfter, n5b.j(constraints));
         }
         int alignedY;
         if (alignmentLine != null) {
-            alignedY = Math.max(placeable.x + paddingBefore + paddingAfter, n5b.i(constraints));
+            alignedY = Math.max(placeable.getHeight() + paddingBefore + paddingAfter, n5b.i(constraints));
         } else {
-            alignedY = placeable.x;
+            alignedY = placeable.getHeight();
         }
         // Placement receives the paddings and final sizes computed above.
         return MapSheetHost.createSheetDefault(scope, alignedX, alignedY, new PositionedLayoutAction(alignmentLine, before, paddingBefore, alignedX, paddingAfter, placeable, alignedY));

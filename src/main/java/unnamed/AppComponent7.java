@@ -181,7 +181,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
     public s830 z9;
     public final kbr w;
     public final Eda x;
-    public final ygb y;
+    public final kotlinx.coroutines.CoroutineScope y;
     public final taa0 z;
     public final Eda A;
     public final wsh0 B;
@@ -436,7 +436,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
             ybj0 ybj, b4h b4h2, yjj0 yjj, vr4 vr, bhg bhg1, dqg dqg3, oun oun, j3h j3h, pgl pgl, c7a0 c7a, g4h g4h,
             tjh tjh, hkh hkh1, xgg xgg, bhg bhg2, ibn ibn, bhg bhg3, ybj0 ybj1, j3h j3h1, a5h a5h, a5h a5h1, pgl pgl1,
             rug rug, qjh qjh1, ekh ekh, cdg cdg1, tjh tjh1, bfg bfg4, o590 o, wsh0 wsh, eii eii1, Eda x, to1 to,
-            Eda eda, kbr w, zq1 zq, v9y v9y, ygb y, ru.yandex.eats.startup_common.flow_analyzer.a a1, izb0 izb,
+            Eda eda, kbr w, zq1 zq, v9y v9y, kotlinx.coroutines.CoroutineScope y, ru.yandex.eats.startup_common.flow_analyzer.a a1, izb0 izb,
             e8i e8i1, zft zft) {
         this.w = w;
         this.x = x;
@@ -947,7 +947,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
     public final bjw A0() {
         qgb qgb1 = new qgb();
         ljw ljw1 = (ljw) U6.get();
-        ygb y = this.y;
+        kotlinx.coroutines.CoroutineScope y = this.y;
         return new yiw(qgb1, y, ljw1);
     }
 
@@ -1310,7 +1310,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         qgb qgb2 = new qgb();
         ru.yandex.eats.cart_impl.data.a a1 = (ru.yandex.eats.cart_impl.data.a) K6.get();
         ljw ljw1 = (ljw) U6.get();
-        ygb y = this.y;
+        kotlinx.coroutines.CoroutineScope y = this.y;
         // Built with the same arguments i1() uses, but as a separate instance.
         ru.yandex.eats.one_click_subscription.impl.domain.d d1 = new ru.yandex.eats.one_click_subscription.impl.domain.d(qgb2,
                 a1, y, ljw1);
@@ -2079,7 +2079,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
         qgb qgb1 = new qgb();
         ru.yandex.eats.cart_impl.data.a a1 = (ru.yandex.eats.cart_impl.data.a) K6.get();
         ljw ljw1 = (ljw) U6.get();
-        ygb y = this.y;
+        kotlinx.coroutines.CoroutineScope y = this.y;
         return new ru.yandex.eats.one_click_subscription.impl.domain.d(qgb1, a1, y, ljw1);
     }
 
@@ -2089,7 +2089,7 @@ public final class AppComponent7 implements FeedSdkCoreScope {
     }
 
     @Override
-    public final ygb j() {
+    public final kotlinx.coroutines.CoroutineScope j() {
         return y;
     }
 

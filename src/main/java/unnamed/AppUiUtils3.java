@@ -369,7 +369,7 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
          BuiltinSerializersKt.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
          Modifier columnBase = k2b0.c(companion, 1.0F);
-         yy9 columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
          int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, columnBase);
@@ -436,7 +436,7 @@ public abstract class AppUiUtils3 {
          Modifier buttonBase = ey1.a0(companion, padding);
          Object remembered = composer1.rememberedValue();
          Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
-         d8s boxPolicy = ek4.d(oun.y, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
          int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
@@ -604,7 +604,7 @@ public abstract class AppUiUtils3 {
             composer1.updateRememberedValue(rememberedClick);
          }
          Modifier clickableModifier = rj4.r(widthModifier, source, indication, false, null, (Function0)rememberedClick, 28);
-         yy9 columnPolicy = xy9.a(ov1.c, oun.K, composer1, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composer1, 0);
          int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
@@ -630,7 +630,7 @@ public abstract class AppUiUtils3 {
          jw3 topCenter = oun.C;
          Modifier companion = Modifier.Companion;
          Modifier outerBoxBase = k2b0.c(companion, 1.0F);
-         d8s outerBoxPolicy = ek4.d(topCenter, false);
+         androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = ek4.d(topCenter, false);
          int outerBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap outerBoxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, outerBoxBase);
@@ -647,7 +647,7 @@ public abstract class AppUiUtils3 {
          float offset = 2;
          Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(ey1.e0(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
                  a6w.o);
-         d8s imageBoxPolicy = ek4.d(topCenter, false);
+         androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = ek4.d(topCenter, false);
          int imageBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap imageBoxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier imageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, imageBoxBase);

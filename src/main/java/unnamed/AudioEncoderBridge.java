@@ -6,11 +6,11 @@ public interface AudioEncoderBridge {
    */
   void configure(int count, int[] input, int[] output, MapSheetHost host);
 
-  e8s createEncoder(erz[] items, MapSheetHost host, int first, int[] firstValues, int second, int third, int[] secondValues, int fourth, int fifth, int sixth);
+  e8s createEncoder(androidx.compose.ui.layout.Placeable[] items, MapSheetHost host, int first, int[] firstValues, int second, int third, int[] secondValues, int fourth, int fifth, int sixth);
 
   long computeBitrate(int first, int second, int third, boolean flag);
 
-  int getChannelCount(erz item);
+  int getChannelCount(androidx.compose.ui.layout.Placeable item);
 
-  int getFrameSize(erz item);
+  int getFrameSize(androidx.compose.ui.layout.Placeable item);
 }

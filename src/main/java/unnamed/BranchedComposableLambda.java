@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A single class serves three composable bodies, selected by kind: 0, 1, or any other value. All
  * three share the click listener.
  */
-public final class BranchedComposableLambda implements gol {
+public final class BranchedComposableLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final ThrottledClickListener2 listener;
 
@@ -21,7 +21,7 @@ public final class BranchedComposableLambda implements gol {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 jf1 iconAction = (jf1) obj;

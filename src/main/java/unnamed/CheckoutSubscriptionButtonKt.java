@@ -86,7 +86,7 @@ public abstract class CheckoutSubscriptionButtonKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = dsj0.h(1.0F, modifierC0, z);
-            yy9 columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL2 = composerImpl.l();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);

@@ -65,7 +65,7 @@ public final class ColorModifierContent implements Function2 {
                                 this.color, shape), 1.0F), fln.B(composer), null), 16, 8);
                         hw3 alignment = oun.L;
                         q560 arrangement = ov1.c;
-                        yy9 measurePolicy = xy9.a(arrangement, alignment, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(arrangement, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -97,7 +97,7 @@ public final class ColorModifierContent implements Function2 {
                             ffo.a("invalid weight; must be greater than zero");
                         }
                         Modifier innerModifier = mjo.C(dsj0.h(1.0F, innerBase, true), mjo.w(composer), 14);
-                        yy9 innerPolicy = xy9.a(arrangement, oun.K, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = xy9.a(arrangement, oun.K, composer, 0);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -146,7 +146,7 @@ public final class ColorModifierContent implements Function2 {
                             // composer.endReplaceGroup(). Keep the two keys distinct.
                             composer.startReplaceGroup(-1244013944);
                             Modifier sized = k2b0.j(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
-                            d8s measurePolicy = ek4.d(oun.z, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.z, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);

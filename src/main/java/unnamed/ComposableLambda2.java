@@ -127,9 +127,9 @@ public final class ComposableLambda2 implements Function2 {
                     // Each offset is recorded before advancing. For example, item widths 50 and 60
                     // with spacing 8 give offsets 0 and 58, and offset ends at 126.
                     for (u7s measurable : (Iterable<u7s>) iterable) {
-                        erz placeable = measurable.Z(itemConstraints);
+                        androidx.compose.ui.layout.Placeable placeable = measurable.Z(itemConstraints);
                         offsets.add(Integer.valueOf(offset));
-                        offset += placeable.w + spacing;
+                        offset += placeable.getWidth() + spacing;
                         placeables.add(placeable);
                     }
                     // Drops the spacing added after the last item, so the example above becomes
@@ -145,12 +145,12 @@ public final class ComposableLambda2 implements Function2 {
                     if (placeables.isEmpty()) {
                         maxHeight = null;
                     } else {
-                        maxHeight = ((erz) placeables.get(0)).x;
+                        maxHeight = ((androidx.compose.ui.layout.Placeable) placeables.get(0)).getHeight();
                         int lastIndex = lj4.A(placeables);
                         if (1 <= lastIndex) {
                             int index = 1;
                             while (true) {
-                                Integer candidate = ((erz) placeables.get(index)).x;
+                                Integer candidate = ((androidx.compose.ui.layout.Placeable) placeables.get(index)).getHeight();
                                 if (candidate.compareTo(maxHeight) > 0) {
                                     maxHeight = candidate;
                                 }
@@ -172,8 +172,8 @@ public final class ComposableLambda2 implements Function2 {
                     int selectedIndex = this.flags;
                     Integer selectedOffset = (Integer) is9.s0(selectedIndex, offsets);
                     int indicatorOffset = selectedOffset != null ? selectedOffset.intValue() : 0;
-                    erz selectedPlaceable = (erz) is9.s0(selectedIndex, placeables);
-                    int indicatorWidth = selectedPlaceable != null ? selectedPlaceable.w : 0;
+                    androidx.compose.ui.layout.Placeable selectedPlaceable = (androidx.compose.ui.layout.Placeable) is9.s0(selectedIndex, placeables);
+                    int indicatorWidth = selectedPlaceable != null ? selectedPlaceable.getWidth() : 0;
                     SelectorState selectorState = new SelectorState(indicatorOffset, indicatorWidth);
                     // The indicator is subcomposed after the items because it needs their measured
                     // offsets and widths.

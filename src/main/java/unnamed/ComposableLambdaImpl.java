@@ -47,7 +47,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier modifierPadding = ModifierUtils.padding(companion, null, 3);
                     jw3 alignment = RootChecks.defaultContentColor;
-                    d8s measurePolicy = ek4.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(alignment, false);
                     int iCompositeKeyHash = bn1.m(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CombinedMarker combinedMarkerB = composerImpl.getCurrentCompositionLocalMap();
@@ -111,7 +111,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     // The second box holds the trailing content slot, built with the same steps as
                     // the first.
                     Modifier modifierPadding2 = ModifierUtils.padding(companion, null, 3);
-                    d8s measurePolicy2 = ek4.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ek4.d(alignment, false);
                     int iCompositeKeyHash2 = bn1.m(composer);
                     CombinedMarker combinedMarkerB2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);

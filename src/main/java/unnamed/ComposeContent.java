@@ -88,7 +88,7 @@ public final class ComposeContent implements Function2 {
                         PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     FloatFlagState weightModifier = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    yy9 columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import kotlin.jvm.functions.Function4 as QuadFunction
@@ -60,11 +62,11 @@ class ComposeLambdaBlock(
                 val composer = p3 as Composer
                 val flags = p4 as Int
                 var changes = flags
-                val changed = composer as pna
+                val changed = composer as Composer
                 // If neither bit of 48 was passed in, d(index) decides: 32 when it returns true,
                 // 16 otherwise.
                 if ((changes and 48) == 0) {
-                    val indexChanged = changed.d(index)
+                    val indexChanged = changed.changed(index)
                     if (indexChanged) {
                         changes = changes or 32
                     } else {
@@ -75,45 +77,45 @@ class ComposeLambdaBlock(
                 // is clear.
                 val mask = changes and 145
                 val variant = mask != 144
-                val zero = changed.Q(changes and 1, variant)
+                val zero = changed.shouldExecute(variant, changes and 1)
                 if (zero) {
                     val state = state as ItemList
                     val target = state.get(index)
                     if (target is CategoryItem2) {
-                        changed.Z(903259057)
+                        changed.startReplaceGroup(903259057)
                         val callback = title as Function1<*, *>
                         // The click lambda is rebuilt when callback or target changed, or when N
                         // returned EMPTY. Otherwise the stored lambda is reused.
-                        val invokeCallback = changed.f(callback) or changed.h(target)
-                        var onClickCallback = changed.N()
+                        val invokeCallback = changed.changed(callback) or changed.changedInstance(target)
+                        var onClickCallback = changed.rememberedValue()
                         val needUpdate = invokeCallback || onClickCallback === EmptyComposerSlot.EMPTY
                         if (needUpdate) {
                             onClickCallback = CallbackDispatcher4(18, callback, target)
-                            changed.k0(onClickCallback)
+                            changed.updateRememberedValue(onClickCallback)
                         }
                         val onClickAction = rememberCachedValue(onClickCallback as Function0<*>, changed, 0)
                         val modifierId = modifierWithId(index, Modifier, "categories_list_redesign_category_item")
                         CategoryItem(onClickAction, target, modifierId, changed, 8)
-                        changed.p(false)
+                        changed.endReplaceGroup()
                     } else if (target is CategoriesGridItem) {
-                        changed.Z(903708898)
+                        changed.startReplaceGroup(903708898)
                         val category = target
                         // The grid gets the raw callback, with no cached wrapper.
                         CategoriesGrid(callback as Function1<*, *>, category, changed, 0)
-                        changed.p(false)
+                        changed.endReplaceGroup()
                     } else {
                         if (target !is SectionTitleItem) {
                             // Any item type other than the three handled ones throws.
                             throw CodeOutlines.noBranchMatched(167682075, changed, false)
                         }
-                        changed.Z(903945397)
+                        changed.startReplaceGroup(903945397)
                         val title = target
                         val titleText = title.text
                         SectionTitleText(titleText, changed, 0)
-                        changed.p(false)
+                        changed.endReplaceGroup()
                     }
                 } else {
-                    changed.T()
+                    changed.skipToGroupEnd()
                 }
                 return
             }
@@ -123,27 +125,27 @@ class ComposeLambdaBlock(
                 val composer = p3 as Composer
                 val flags = p4 as Int
                 val changes = flags
-                val changed = composer as pna
+                val changed = composer as Composer
                 // 129 = 128 + 1. Only the index is ignored here, so no index bits are computed.
                 val mask = changes and 129
                 val variant = mask != 128
-                val zero = changed.Q(changes and 1, variant)
+                val zero = changed.shouldExecute(variant, changes and 1)
                 if (zero) {
                     val state = state as ExperimentsTab
                     // Only EXPERIMENTS and CONFIGS have labels. Any other tab throws.
                     val title = when (state) {
                         ExperimentsTab.EXPERIMENTS -> {
-                            changed.Z(856655648)
+                            changed.startReplaceGroup(856655648)
                             val experiments = ExperimentsStrings.search_by_experiments
                             val chipText = getString2(changed, experiments)
-                            changed.p(false)
+                            changed.endReplaceGroup()
                             chipText
                         }
                         ExperimentsTab.CONFIGS -> {
-                            changed.Z(856658652)
+                            changed.startReplaceGroup(856658652)
                             val configs = ExperimentsStrings.search_by_configs
                             val chipText = getString2(changed, configs)
-                            changed.p(false)
+                            changed.endReplaceGroup()
                             chipText
                         }
                         else -> {
@@ -153,24 +155,24 @@ class ComposeLambdaBlock(
                     val callback = callback as Function1<*, *>
                     // Both cached lambdas are keyed on callback alone. Each is rebuilt on a
                     // callback change or an EMPTY slot.
-                    val current = changed.f(callback)
-                    var cachedOnValueChange = changed.N()
+                    val current = changed.changed(callback)
+                    var cachedOnValueChange = changed.rememberedValue()
                     val emptySlot = EmptyComposerSlot.EMPTY
                     if (current || cachedOnValueChange === emptySlot) {
                         cachedOnValueChange = FunctionAdapter8(14, callback)
-                        changed.k0(cachedOnValueChange)
+                        changed.updateRememberedValue(cachedOnValueChange)
                     }
                     val onValueChange = cachedOnValueChange as Function1<*, *>
-                    val shouldUpdateOnClick = changed.f(callback)
-                    var cachedOnClick = changed.N()
+                    val shouldUpdateOnClick = changed.changed(callback)
+                    var cachedOnClick = changed.rememberedValue()
                     if (shouldUpdateOnClick || cachedOnClick === emptySlot) {
                         cachedOnClick = CallbackDispatcher2(13, callback)
-                        changed.k0(cachedOnClick)
+                        changed.updateRememberedValue(cachedOnClick)
                     }
                     val onClick = cachedOnClick as Function0<*>
                     ratingSheet(title, this.title as String, onValueChange, onClick, null, null, null, changed, 0)
                 } else {
-                    changed.T()
+                    changed.skipToGroupEnd()
                 }
                 return
             }
@@ -180,9 +182,9 @@ class ComposeLambdaBlock(
                 val composer = p3 as Composer
                 val flags = p4 as Int
                 var changes = flags
-                val changed = composer as pna
+                val changed = composer as Composer
                 if ((changes and 48) == 0) {
-                    val indexChanged = changed.d(index)
+                    val indexChanged = changed.changed(index)
                     if (indexChanged) {
                         changes = changes or 32
                     } else {
@@ -192,7 +194,7 @@ class ComposeLambdaBlock(
                 // 145 = 128 + 16 + 1, the same check as the category list.
                 val mask = changes and 145
                 val variant = mask != 144
-                val zero = changed.Q(changes and 1, variant)
+                val zero = changed.shouldExecute(variant, changes and 1)
                 if (zero) {
                     val state = state as ItemList
                     val item = state.get(index)
@@ -230,10 +232,10 @@ class ComposeLambdaBlock(
                     // Only a free option without an amount gets freeTipTextStyle. Every other chip
                     // uses tipTextStyle.
                     if (enableable is FreeAmountOption && enableable.amount == null) {
-                        changed.Z(1883806480)
-                        changed.j(BrandThemeKey.local) as BrandThemeValue
-                        changed.Z(-272984043)
-                        val brandVariant = changed.j(SharedProviderHolder.provider) as EatsBrandsVariant
+                        changed.startReplaceGroup(1883806480)
+                        changed.consume(BrandThemeKey.local) as BrandThemeValue
+                        changed.startReplaceGroup(-272984043)
+                        val brandVariant = changed.consume(SharedProviderHolder.provider) as EatsBrandsVariant
                         // Flowers and Yango take ThemeTokens4.style. Every other brand takes
                         // DefaultStyleProvider.style.
                         val styleSpec: BrandStyleSpec = when (brandVariant) {
@@ -247,14 +249,14 @@ class ComposeLambdaBlock(
                             EatsBrandsVariant.Ultima -> DefaultStyleProvider.style
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        changed.p(false)
+                        changed.endReplaceGroup()
                         textStyle2 = styleSpec.freeTipTextStyle()
-                        changed.p(false)
+                        changed.endReplaceGroup()
                     } else {
-                        changed.Z(1883808717)
-                        changed.j(BrandThemeKey.local) as BrandThemeValue
-                        changed.Z(-272984043)
-                        val brandVariant = changed.j(SharedProviderHolder.provider) as EatsBrandsVariant
+                        changed.startReplaceGroup(1883808717)
+                        changed.consume(BrandThemeKey.local) as BrandThemeValue
+                        changed.startReplaceGroup(-272984043)
+                        val brandVariant = changed.consume(SharedProviderHolder.provider) as EatsBrandsVariant
                         val styleSpec: BrandStyleSpec = when (brandVariant) {
                             EatsBrandsVariant.Flowers -> ThemeTokens4.style
                             EatsBrandsVariant.Yango -> ThemeTokens4.style
@@ -266,24 +268,24 @@ class ComposeLambdaBlock(
                             EatsBrandsVariant.Ultima -> DefaultStyleProvider.style
                             else -> throw NoWhenBranchMatchedException()
                         }
-                        changed.p(false)
+                        changed.endReplaceGroup()
                         textStyle2 = styleSpec.tipTextStyle()
-                        changed.p(false)
+                        changed.endReplaceGroup()
                     }
                     val tipChip = textStyle2
                     val callback = callback as ComposableFunction
                     // (changes and 112) == 32 holds when the index bits are exactly 32, as set
                     // above when d(index) returned true. The chip click is then rebuilt for the
                     // new index.
-                    val shouldUpdate = changed.f(callback) or changed.h(enableable) or ((changes and 112) == 32)
-                    var cachedOnChipClick = changed.N()
+                    val shouldUpdate = changed.changed(callback) or changed.changedInstance(enableable) or ((changes and 112) == 32)
+                    var cachedOnChipClick = changed.rememberedValue()
                     if (shouldUpdate || cachedOnChipClick === EmptyComposerSlot.EMPTY) {
                         cachedOnChipClick = DeferredAction3(callback, enableable, index, 18)
-                        changed.k0(cachedOnChipClick)
+                        changed.updateRememberedValue(cachedOnChipClick)
                     }
                     TipChip(chipText, tipChip, enabled, cachedOnChipClick as Function0<*>, modifierId, changed, 0)
                 } else {
-                    changed.T()
+                    changed.skipToGroupEnd()
                 }
                 return
             }
@@ -293,11 +295,11 @@ class ComposeLambdaBlock(
                 val composer = p3 as Composer
                 val flags = p4 as Int
                 var changes = flags
-                val changed = composer as pna
+                val changed = composer as Composer
                 // The url uses bits 4 and 2 and the modifier uses bits 32 and 16. Each is computed
                 // only when the caller left its bits empty.
                 if ((flags and 6) == 0) {
-                    val urlChanged = changed.f(url)
+                    val urlChanged = changed.changed(url)
                     if (urlChanged) {
                         changes = changes or 4
                     } else {
@@ -305,7 +307,7 @@ class ComposeLambdaBlock(
                     }
                 }
                 if ((flags and 48) == 0) {
-                    val modifierChanged = changed.f(modifier)
+                    val modifierChanged = changed.changed(modifier)
                     if (modifierChanged) {
                         changes = changes or 32
                     } else {
@@ -316,7 +318,7 @@ class ComposeLambdaBlock(
                 // 1 is clear.
                 val mask = changes and 147
                 val variant = mask != 146
-                val zero = changed.Q(changes and 1, variant)
+                val zero = changed.shouldExecute(variant, changes and 1)
                 if (zero) {
                     val size = title as SkuItemImageCollageSize
                     val mode = callback as SkuItemImageCollageMode
@@ -326,7 +328,7 @@ class ComposeLambdaBlock(
                     // modifier's fifth-argument position.
                     ComplaintImage(url, imageParams, size, mode, modifier, changed, (changes and 14) or ((changes shl 9) and 57344))
                 } else {
-                    changed.T()
+                    changed.skipToGroupEnd()
                 }
                 return
             }

@@ -385,7 +385,7 @@ public abstract class ComposeUtilKt {
             }
             float horizontalPadding = 8;
             Modifier modifierBackground = gsk0.g(gsk0.j(ey1.d0(modifier, horizontalPadding, 4, horizontalPadding, 10), p580.b(24)), backgroundColor, a6w.o);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -571,7 +571,7 @@ public abstract class ComposeUtilKt {
         // is bits 1, 4, 7 and 10. The modifier's slot comes from changedFlags only.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier modifierBackground = gsk0.g(gsk0.j(modifier, p580.a), backgroundColor, a6w.o);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -763,7 +763,7 @@ public abstract class ComposeUtilKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier titleBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
-            d8s boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
@@ -866,7 +866,7 @@ public abstract class ComposeUtilKt {
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier modifierBackground = gsk0.g(k2b0.c(resolvedModifier, 1.0F), bn1.colors(composerImpl).divider(), a6w.o);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -893,7 +893,7 @@ public abstract class ComposeUtilKt {
             long cardColor = bn1.colors(composerImpl).cardBackground();
             float padding = 16;
             Modifier modifierCard = ey1.e0(gsk0.g(modifierFillWidth, cardColor, p580.d(0.0F, 0.0F, padding, padding, 3)), padding, 0.0F, padding, 0.0F, 10);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCard);
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtilKt {
             // z selects 1.0 when true and 0.5 when false for bn1.g.
             Modifier modifierWithTestTag = b260.J(bn1.g(k2b0.a(fpc0.Q(resolvedModifier, IntrinsicSize.Max), 52, 58), z ? 1.0F : 0.5F),
                     "OfflinePlaceUserBookingsCalendar");
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtilKt {
             float cornerRadius = 10;
             Modifier monthBoxModifier = gsk0.g(monthModifier, monthBackground, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             jw3 center = oun.C;
-            d8s monthBoxPolicy = ek4.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy monthBoxPolicy = ek4.d(center, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, monthBoxModifier);
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtilKt {
             composerImpl.endNode();
             Modifier dayBoxModifier = gsk0.g(k2b0.f(k2b0.c(companion, 1.0F), 40, 0.0F, 2), bn1.colors(composerImpl).neutral(),
                     p580.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
-            d8s dayBoxPolicy = ek4.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy dayBoxPolicy = ek4.d(center, false);
             int cachedHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dayBoxModifier);

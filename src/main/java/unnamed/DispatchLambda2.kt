@@ -211,7 +211,7 @@ class DispatchLambda2 : Function1<Any?, Any?> {
                 // The animatable's current value takes precedence, with scalar as the fallback.
                 // Both are truncated toward zero.
                 val align = if (animatable != null) (animatable.d() as Number).toFloat().toInt() else scalar.toInt()
-                drz.s(scope, state as erz, align, 0)
+                drz.s(scope, state as androidx.compose.ui.layout.Placeable, align, 0)
                 Unit
             }
             9 -> {

@@ -307,7 +307,7 @@ public final class DispatchingFunction13 implements Function1 {
                     int size2 = arrayList.size();
                     while (i < size2) {
                         Pair pair3 = (Pair) arrayList.get(i);
-                        erz placeable = (erz) pair3.getFirst();
+                        androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) pair3.getFirst();
                         Function0 function0 = (Function0) pair3.getSecond();
                         drz.j(placementScope, placeable, function0 != null ? ((PackedOffset) function0.invoke()).packedValue : 0L);
                         i++;

@@ -169,7 +169,7 @@ public abstract class EatsComposablesKt {
             }
             Modifier clickableModifier = sdh.a(clippedModifier, null, null, clickEnabled, (Function0) clickHandler,
                     composerImpl, 0, 55);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -540,7 +540,7 @@ public abstract class EatsComposablesKt {
             axh tabsStyle = new axh(defaultStyle.a, defaultStyle.b, tabsPadding);
             lxh tabsLayout = new lxh(34, tabsStyle);
             jw3 centerAlignment = oun.C;
-            d8s outerPolicy = ek4.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ek4.d(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -565,7 +565,7 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier selectorModifier = b260.J(k2b0.b, "CheckoutScreenToolbarSelector");
-            d8s innerPolicy = ek4.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ek4.d(centerAlignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, selectorModifier);
@@ -754,7 +754,7 @@ public abstract class EatsComposablesKt {
             Modifier buttonModifier = paddingHorizontalVerticalDefault(sdh.a(lj4.m((float) 0.5, bn1.u(composerImpl).A0(),
                     p580.b(cornerRadius), backgroundModifier), null, null, false, onClick, composerImpl,
                     dirty << 12 & 0x1c00000, 63), cornerRadius, 0.0F, 2);
-            d8s boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -826,7 +826,7 @@ public abstract class EatsComposablesKt {
             int unspecifiedColor = vs9.l;
             jw3 alignment = oun.B;
             b7k fillModifier = k2b0.b;
-            d8s boxPolicy = ek4.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -891,7 +891,7 @@ public abstract class EatsComposablesKt {
             float cornerRadius = 16;
             Modifier boxModifier = paddingHorizontalVerticalDefault(
                     lj4.m(borderWidth, borderColor, p580.b(cornerRadius), modifier), cornerRadius, 0.0F, 2);
-            d8s boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1670,7 +1670,7 @@ public abstract class EatsComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             float iconSize = 40;
             Modifier boxModifier = k2b0.l(emptyModifier, iconSize);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -2334,7 +2334,7 @@ public abstract class EatsComposablesKt {
                 bottomPadding = 4;
             }
             Modifier columnModifier = paddingEdgesDefault(pagerModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -2416,7 +2416,7 @@ public abstract class EatsComposablesKt {
             }
             Modifier itemModifier = b260.J(sdh.a(cardModifier, null, null, false, (Function0) clickHandler, composerImpl,
                     0, 63), "RetailHomeDoorToDoorScreenPlaceItem_" + place.f);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -2480,7 +2480,7 @@ public abstract class EatsComposablesKt {
             }
             Modifier imageBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
             jw3 topStart = oun.y;
-            d8s imageBoxPolicy = ek4.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = ek4.d(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
@@ -2501,7 +2501,7 @@ public abstract class EatsComposablesKt {
             // corner.
             Modifier logoBoxModifier = paddingEdgesDefault(boxScope.b(emptyModifier, oun.G), 0.0F, 0.0F, padding,
                     padding, 3);
-            d8s logoBoxPolicy = ek4.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy logoBoxPolicy = ek4.d(topStart, false);
             int logoBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy logoBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, logoBoxModifier);
@@ -2555,7 +2555,7 @@ public abstract class EatsComposablesKt {
             float verticalPadding = 0;
             Modifier columnModifier = paddingEdges(fullWidth, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
-            yy9 columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -2877,7 +2877,7 @@ public abstract class EatsComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | (composerImpl.changed(error) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier backgroundModifier = gsk0.g(modifier, bn1.u(composerImpl).m0(), a6w.o);
-            yy9 columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -2996,7 +2996,7 @@ public abstract class EatsComposablesKt {
             // panel.
             Modifier panelModifier = paddingEdgesDefault(gsk0.g(modifier.then(fullWidth ? k2b0.c(emptyModifier, 1.0F)
                     : emptyModifier), bn1.u(composerImpl).m0(), p580.b(24)), 0.0F, 12, 0.0F, 20, 5);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
@@ -3103,7 +3103,7 @@ public abstract class EatsComposablesKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier textColumnModifier = k2b0.f(new n0q(1.0F, true), 40, 0.0F, 2);
-            yy9 columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
@@ -3222,7 +3222,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier boxModifier = k2b0.w(modifier, null, 3);
-            d8s boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -3262,7 +3262,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             b7k fillModifier = k2b0.c;
-            d8s boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             udy localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

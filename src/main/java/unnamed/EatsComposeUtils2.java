@@ -318,7 +318,7 @@ public abstract class EatsComposeUtils2 {
             Modifier companion = Modifier.Companion;
             EatsIconKt.EatsIcon(bellIcon, ey1.c0(companion, spacing, 0.0F, 2), composerImpl, 56, 0);
             Modifier columnModifier = ey1.c0(companion, 0.0F, 8, 1);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -381,7 +381,7 @@ public abstract class EatsComposeUtils2 {
         int dirty = (composerImpl.h(onEnable) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = gsk0.g(modifier, EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -409,7 +409,7 @@ public abstract class EatsComposeUtils2 {
             float spacing = 16;
             Modifier boxModifier = k2b0.c(fpc0.C(gsk0.g(companion, boxBackground, p580.d(0.0F, 0.0F, spacing, spacing, 3)),
                     IntrinsicSize.Min), 1.0F);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.l();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -539,7 +539,7 @@ public abstract class EatsComposeUtils2 {
                 composerImpl.k0(clickValue);
             }
             Modifier boxModifier = ey1.b0(jbn.z(backgroundModifier, false, role, (Function0) clickValue, 3), 16, 6);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -592,7 +592,7 @@ public abstract class EatsComposeUtils2 {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
-            yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

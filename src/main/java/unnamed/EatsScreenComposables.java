@@ -106,7 +106,7 @@ public abstract class EatsScreenComposables {
             // changes.
             Modifier backgroundModifier = gsk0.g(qgl.l(fullWidthModifier, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), pxh.e, rxh.e),
                     EatsTheme.colors(composerImpl).backgroundMain(), p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            d8s measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -318,7 +318,7 @@ public abstract class EatsScreenComposables {
             // background box.
             Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
                     false, new pr2(isDisabled, 7));
-            d8s measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -398,7 +398,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ey1.a0(k2b0.c, 32);
-            d8s measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -424,7 +424,7 @@ public abstract class EatsScreenComposables {
             pk4 boxScope = pk4.a;
             Modifier columnAlignModifier = boxScope.b(companion, oun.C);
             hw3 horizontalAlignment = oun.L;
-            yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
@@ -573,7 +573,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
-            d8s measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -602,7 +602,7 @@ public abstract class EatsScreenComposables {
             YesButtonStyle.Toolbar(onBack, onClose, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70);
             hw3 horizontalAlignment = oun.L;
             Modifier columnAlignModifier = ey1.a0(boxScope.b(companion, oun.C), 16);
-            yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
@@ -646,7 +646,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
-            d8s measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);

@@ -105,6 +105,6 @@ public final class GoogleApiCallbackAdapter implements ApiClientState {
    }
 
    @Override
-   public final void onConnectionFailed(ConnectionResult result, ApiDescriptor api, boolean flag) {
+   public final void onConnectionFailed(ConnectionResult result, com.google.android.gms.common.api.Api api, boolean flag) {
    }
 }

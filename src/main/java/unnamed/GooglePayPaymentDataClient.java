@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.wallet.PaymentDataRequest;
 
 public final class GooglePayPaymentDataClient extends ApiClientBase {
-    public GooglePayPaymentDataClient(Context context, Activity activity, NamedConfigHolder namedConfigHolder, ConstantHolder constantHolder, MainThreadDispatcher mainThreadDispatcher) {
+    public GooglePayPaymentDataClient(Context context, Activity activity, Api namedConfigHolder, ConstantHolder constantHolder, MainThreadDispatcher mainThreadDispatcher) {
         super(context, activity, namedConfigHolder, constantHolder, mainThreadDispatcher);
     }
 

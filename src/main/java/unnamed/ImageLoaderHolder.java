@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import android.content.Context;
 
 /**
@@ -16,7 +18,7 @@ public final class ImageLoaderHolder {
         expressionParser.setPos(mapMediaPickerFlag.isEnabled() ? 3 : 1);
         KeyedIntString keyedIntString = new KeyedIntString(expressionParser);
         MainThreadDispatcher mainThreadDispatcher = MainThreadDispatcher.MAIN;
-        NamedConfigHolder walletApi = ComposeAndJsonHelpers.WALLET_API;
+        Api walletApi = ComposeAndJsonHelpers.WALLET_API;
         this.context = context;
         this.imageLoader = new GooglePayPaymentDataClient(context, null, walletApi, keyedIntString, mainThreadDispatcher);
     }

@@ -142,7 +142,7 @@ public final class IndexedFunction02 implements Function0 {
          case 11:
             return InGameView.createLazyValue((InGameView)this.target);
          case 12:
-            return androidx.compose.animation.core.e.h(((ygb)this.target).getCoroutineContext());
+            return androidx.compose.animation.core.e.h(((kotlinx.coroutines.CoroutineScope)this.target).getCoroutineContext());
          case 13:
             return InfoBottomPanelView.createLazyValue((InfoBottomPanelView)this.target);
          case 14: {

@@ -458,7 +458,7 @@ public abstract class InformerV3Kt {
                 objInvoke = pb1.g;
                 composerImpl.updateRememberedValue(objInvoke);
             }
-            d8s measurePolicy = (d8s) objInvoke;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) objInvoke;
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

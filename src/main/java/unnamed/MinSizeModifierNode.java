@@ -14,21 +14,21 @@ public final class MinSizeModifierNode extends Node implements SelectionAnchorPr
         }
 
         long defaultSize = DefaultIconDefaults.defaultIconSize;
-        erz result = resolver.findEntry(constraints);
+        androidx.compose.ui.layout.Placeable result = resolver.findEntry(constraints);
 
         int width;
         if (sizeAtLeastMinimumTouchTarget) {
             // Pads the measured size up to the default icon size in pixels. A measured 20 px
             // against a default of 48 px gives 48, while larger sizes stay as they are.
-            width = Math.max(result.w, mapSheetHost.roundToPx(PackedDpSize.getHeight(defaultSize)));
+            width = Math.max(result.getWidth(), mapSheetHost.roundToPx(PackedDpSize.getHeight(defaultSize)));
         } else {
-            width = result.w;
+            width = result.getWidth();
         }
         int height;
         if (sizeAtLeastMinimumTouchTarget) {
-            height = Math.max(result.x, mapSheetHost.roundToPx(PackedDpSize.getWidth(defaultSize)));
+            height = Math.max(result.getHeight(), mapSheetHost.roundToPx(PackedDpSize.getWidth(defaultSize)));
         } else {
-            height = result.x;
+            height = result.getHeight();
         }
         // The content is centered within the possibly enlarged box.
         return MapSheetHost.createSheetDefault(mapSheetHost, width, height, new CenteringAction(width, result, height, 2));

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ModalSheetContent implements Function2 {
     public final androidx.compose.animation.core.a animationSpec;
-    public final ygb shape;
+    public final kotlinx.coroutines.CoroutineScope shape;
     public final Function0 onDismiss;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class ModalSheetContent implements Function2 {
     public final Function2 scrim;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent;
 
-    public ModalSheetContent(androidx.compose.animation.core.a animationSpec, ygb shape, Function0 onDismiss, Function1 onValueChange, Modifier modifier, androidx.compose.material3.t sheetState, float elevation, jha0 textStyle, long containerColor, long contentColor, float borderWidth, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, Function2 scrim, androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent, int i) {
+    public ModalSheetContent(androidx.compose.animation.core.a animationSpec, kotlinx.coroutines.CoroutineScope shape, Function0 onDismiss, Function1 onValueChange, Modifier modifier, androidx.compose.material3.t sheetState, float elevation, jha0 textStyle, long containerColor, long contentColor, float borderWidth, androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda, Function2 scrim, androidx.compose.runtime.internal.ComposableLambdaImpl sheetContent, int i) {
         this.animationSpec = animationSpec;
         this.shape = shape;
         this.onDismiss = onDismiss;

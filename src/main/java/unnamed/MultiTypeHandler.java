@@ -73,7 +73,7 @@ public final class MultiTypeHandler implements PrimitiveFactory2, PrimitiveFacto
         // ClassCastException. Every kind without a case casts to IntHolder3.
         switch (this.kind) {
             case 17: {
-                gej extractor = (gej) obj;
+                androidx.media3.extractor.Extractor extractor = (androidx.media3.extractor.Extractor) obj;
                 return extractor.getClass().getSimpleName();
             }
             case 19: {

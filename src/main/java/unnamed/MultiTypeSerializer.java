@@ -27,10 +27,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Uri through the default branches of serialize and deserialize. Any other unlisted kind gets the
  * BigDecimal descriptor but the Uri code paths.
  */
-public final class MultiTypeSerializer implements KSerializer {
+public final class MultiTypeSerializer implements KSerializer<Object> {
     // Selects which value type this instance handles
     public final int kind;
-    public final SerialName descriptor;
+    public final SerialDescriptor descriptor;
 
     public MultiTypeSerializer(int i) {
         this.kind = i;

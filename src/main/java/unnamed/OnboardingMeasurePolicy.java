@@ -97,10 +97,10 @@ public final class OnboardingMeasurePolicy implements d8s {
         // with 16 + 16 padding leaves a max width of 328.
         final long closeConstraints = q5b.b(Math.max(0, n5b.h(constraints) - horizontalPadding), Math.max(0, n5b.g(constraints) - verticalPadding), 5);
 
-        final erz backgroundPlaceable = background.Z(fullConstraints);
-        final erz arrowPlaceable = arrow.Z(fullConstraints);
-        final erz closePlaceable = close.Z(closeConstraints);
-        final erz cutoutClickerPlaceable = cutoutClicker.Z(cutoutConstraints);
+        final androidx.compose.ui.layout.Placeable backgroundPlaceable = background.Z(fullConstraints);
+        final androidx.compose.ui.layout.Placeable arrowPlaceable = arrow.Z(fullConstraints);
+        final androidx.compose.ui.layout.Placeable closePlaceable = close.Z(closeConstraints);
+        final androidx.compose.ui.layout.Placeable cutoutClickerPlaceable = cutoutClicker.Z(cutoutConstraints);
 
         final int layoutWidth = n5b.h(constraints);
         final int layoutHeight = n5b.g(constraints);
@@ -112,7 +112,7 @@ public final class OnboardingMeasurePolicy implements d8s {
         // RTL it is at endPadding from the left.
         switch (scope.getLayoutDirection()) {
             case Ltr:
-                closeX = scope.D(layoutWidth - endPadding - closePlaceable.k0());
+                closeX = scope.D(layoutWidth - endPadding - closePlaceable.getMeasuredWidth());
                 break;
             case Rtl:
                 closeX = scope.D(endPadding);
@@ -126,8 +126,8 @@ public final class OnboardingMeasurePolicy implements d8s {
                 | Float.floatToRawIntBits(closeY) & 0xffffffffL;
         final float closeLeft = kqg.b(closeOffset);
         final float closeTop = kqg.c(closeOffset);
-        final float closeRight = kqg.b(closeOffset) + scope.D(closePlaceable.k0());
-        final float closeBottom = kqg.c(closeOffset) + scope.D(closePlaceable.h0());
+        final float closeRight = kqg.b(closeOffset) + scope.D(closePlaceable.getMeasuredWidth());
+        final float closeBottom = kqg.c(closeOffset) + scope.D(closePlaceable.getMeasuredHeight());
         final lqg closeBounds = new lqg(closeLeft, closeTop, closeRight, closeBottom);
 
         final lqg cutoutBounds = new lqg(scope.D(cutoutRect.a), scope.D(cutoutRect.b), scope.D(cutoutRect.c), scope.D(cutoutRect.d));
@@ -135,9 +135,9 @@ public final class OnboardingMeasurePolicy implements d8s {
         // The content area depends on the close bounds and the cutout bounds. Content is measured
         // inside it, and its offset is computed from the measured size, so this order must hold.
         final OffsetResult contentArea = layoutStrategy.createInterval(layoutSize, closeBounds, cutoutBounds);
-        final erz contentPlaceable = content.Z(q5b.a(scope.c0(contentArea.left), scope.c0(contentArea.top),
+        final androidx.compose.ui.layout.Placeable contentPlaceable = content.Z(q5b.a(scope.c0(contentArea.left), scope.c0(contentArea.top),
                 scope.c0(contentArea.right), scope.c0(contentArea.bottom)));
-        final long contentSize = ami0.b(scope.D(contentPlaceable.k0()), scope.D(contentPlaceable.h0()));
+        final long contentSize = ami0.b(scope.D(contentPlaceable.getMeasuredWidth()), scope.D(contentPlaceable.getMeasuredHeight()));
         final long contentOffset = layoutStrategy.calculateValue(layoutSize, contentSize, cutoutBounds);
         final float contentLeft = kqg.b(contentOffset);
         final float contentTop = kqg.c(contentOffset);

@@ -36,22 +36,22 @@ public final class OrientationScrollNode extends Node implements androidx.compos
         int maxHeight = this.vertical ? Integer.MAX_VALUE : n5b.g(j);
         // When vertical, max height is unbounded and width keeps the incoming maximum. Horizontal
         // is the reverse.
-        erz placeable = resolver3.findEntry(n5b.a(0, j, this.vertical ? n5b.h(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
-        int width = placeable.w;
+        androidx.compose.ui.layout.Placeable placeable = resolver3.findEntry(n5b.a(0, j, this.vertical ? n5b.h(j) : Integer.MAX_VALUE, 0, maxHeight, 5));
+        int width = placeable.getWidth();
         int constraintWidth = n5b.h(j);
         // Reported size is clamped to the constraints even when the child is larger.
         if (width > constraintWidth) {
             width = constraintWidth;
         }
-        int height = placeable.x;
+        int height = placeable.getHeight();
         int constraintHeight = n5b.g(j);
         if (height > constraintHeight) {
             height = constraintHeight;
         }
         // Overflow is the part of the child outside the box. A child 1000 tall in a 400 box gives
         // 600, which becomes maxIndex.
-        int verticalOverflow = placeable.x - height;
-        int horizontalOverflow = placeable.w - width;
+        int verticalOverflow = placeable.getHeight() - height;
+        int horizontalOverflow = placeable.getWidth() - width;
         int overflow = !this.vertical ? horizontalOverflow : verticalOverflow;
         PagerState2 pagerState2 = this.scrollState;
         pagerState2.maxIndex.setIntValue(overflow);
@@ -74,7 +74,7 @@ public final class OrientationScrollNode extends Node implements androidx.compos
         // pagerSize is the visible extent and contentSize the full child extent, both measured
         // along the scroll axis.
         this.scrollState.pagerSize.setIntValue(this.vertical ? height : width);
-        this.scrollState.contentSize.setIntValue(this.vertical ? placeable.x : placeable.w);
+        this.scrollState.contentSize.setIntValue(this.vertical ? placeable.getHeight() : placeable.getWidth());
         return MapSheetHost.createSheetDefault(measureScope, width, height, new ArgumentedLambda(this, overflow, placeable, 9));
     }
 

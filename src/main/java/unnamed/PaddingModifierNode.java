@@ -24,8 +24,8 @@ public final class PaddingModifierNode extends qot implements androidx.compose.u
         int roundToPx2 = mapSheetHost.roundToPx(endPadding) + roundToPx;
         int roundToPx3 = mapSheetHost.roundToPx(bottom);
         int roundToPx4 = mapSheetHost.roundToPx(top) + roundToPx3;
-        final erz placeable = resolver3.findEntry(Constraints2.deflate(-roundToPx2, -roundToPx4, j));
+        final androidx.compose.ui.layout.Placeable placeable = resolver3.findEntry(Constraints2.deflate(-roundToPx2, -roundToPx4, j));
         // The child is placed at offset (roundToPx, roundToPx3).
-        return MapSheetHost.createSheetDefault(mapSheetHost, Constraints2.fixedWidth(placeable.w + roundToPx2, j), Constraints2.fixedHeight(placeable.x + roundToPx4, j), new CenteringAction(placeable, roundToPx, roundToPx3, 4));
+        return MapSheetHost.createSheetDefault(mapSheetHost, Constraints2.fixedWidth(placeable.getWidth() + roundToPx2, j), Constraints2.fixedHeight(placeable.getHeight() + roundToPx4, j), new CenteringAction(placeable, roundToPx, roundToPx3, 4));
     }
 }

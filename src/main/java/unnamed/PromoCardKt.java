@@ -89,7 +89,7 @@ public abstract class PromoCardKt {
             Modifier modifier3 = ModifierDecorations.g(ModifierDecorations.j(modifier2, CornerSizes.ofFloat(cornerRadius)), Closeables.u(composerImpl).m0(), BasicShapes.o);
             Modifier modifier4 = BaseBinder.t(null, onClick, modifier3, false, 15);
             Modifier modifier5 = ModifierDecorations.k(modifier4);
-            d8s boxPolicy = ek4.d(RootChecks.B, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(RootChecks.B, false);
             // Each node follows this sequence: key hash, locals and modifier are gathered first.
             // When S is set, nodeFactory creates the node; otherwise the existing node is reused.
             // Policy, locals, key hash and modifier are then applied in that order.
@@ -134,7 +134,7 @@ public abstract class PromoCardKt {
             TextFactory.x(keyHash1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier8);
             Modifier modifier9 = ModifierUtils.l(companion, PromoCardKt.contentSize);
-            d8s iconBoxPolicy = ek4.d(RootChecks.C, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = ek4.d(RootChecks.C, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier9);

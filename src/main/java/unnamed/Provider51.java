@@ -228,12 +228,12 @@ public final class Provider51 implements Provider6 {
                 // The flag is read through the delegated property at index 175; the index must
                 // match the flag's declaration slot.
                 if ((Boolean) ((PropertyDelegate) experimentConfigs.locationApiFlag.delegate).getValue(experimentConfigs, property)) {
-                    final ServiceApi api = LocationServicesHolder.api;
+                    final com.google.android.gms.common.api.Api api = LocationServicesHolder.api;
                     final zzce client = new zzce(context);
                     // Only this branch uses dependency3, and only through the lazy wrapper.
                     locationSource = new GmsLocationDataSource(client, lazyDependency);
                 } else {
-                    final ServiceApi api = LocationServicesHolder.api;
+                    final com.google.android.gms.common.api.Api api = LocationServicesHolder.api;
                     final zzbp settingsClient = new zzbp(context);
                     final zzce client = new zzce(context);
                     // This branch never resolves dependency3.

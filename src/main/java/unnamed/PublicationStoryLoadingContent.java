@@ -49,7 +49,7 @@ public abstract class PublicationStoryLoadingContent {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier paddedModifier = oj60.A(modifier, jij0.d(composerImpl).g);
-            d8s boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -96,7 +96,7 @@ public abstract class PublicationStoryLoadingContent {
                     DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) onCloseClick, composerImpl, 196608, 47), composerImpl, 8, 0);
             hw3 horizontalAlignment = oun.L;
             Modifier columnModifier = boxScope.b(ey1.c0(k2b0.u(k2b0.c(companion, 1.0F), null, 3), 16, 0.0F, 2), oun.C);
-            yy9 columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -375,7 +375,7 @@ public abstract class PulseAnimations {
             }
             Modifier carouselContainerModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
             jw3 topStart = RootChecks.topStart;
-            d8s containerMeasurePolicy = ek4.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy containerMeasurePolicy = ek4.d(topStart, false);
             int containerKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker containerLocalMap = composer2.currentCompositionLocalMap();
             Modifier materializedContainer = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, carouselContainerModifier);
@@ -391,7 +391,7 @@ public abstract class PulseAnimations {
             EatsSharingUtils.setNodeValue(composer2, modifierSetter, materializedContainer);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier promoBoxModifier = boxScope.fillParent();
-            d8s promoMeasurePolicy = ek4.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy promoMeasurePolicy = ek4.d(topStart, false);
             int promoKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CombinedMarker promoLocalMap = composer2.currentCompositionLocalMap();
             Modifier materializedPromoBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, promoBoxModifier);

@@ -390,7 +390,7 @@ public final class ScreenFactory3 implements Provider6 {
                 TimePickerHolder2 timePickerHolder2 = (TimePickerHolder2) ((TimePickerHolderProvider) sixteenthProvider).get();
                 AtomicReferenceHolder2 atomicReferenceHolder2 = (AtomicReferenceHolder2) ((ServiceProvider14) seventeenthProvider).get();
                 PublicationFeedFiltersInteractorImpl publicationFeedFiltersInteractorImpl = (PublicationFeedFiltersInteractorImpl) ((ServiceProvider15) eighteenthProvider).get();
-                ygb coroutineScope = (ygb) ((ServiceProvider14) nineteenthProvider).get();
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ((ServiceProvider14) nineteenthProvider).get();
                 // Unless the screen reuses the injected interactor, a fresh one is built here
                 if (!catalogScreenParams.reuseProvidedInteractor) {
                     // One tracker instance goes to both the view model and the interactor, so both

@@ -234,7 +234,7 @@ public final class ScreenProvider2 implements Provider6 {
 			case 0:
 					// fourthProvider and fifthProvider are read out of slot order, after the
 					// collectors and before the loader transition.
-					ygb scope = (ygb) ((Provider9) sourceProvider).get();
+					kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((Provider9) sourceProvider).get();
 					DispatcherProvider dispatchers = (DispatcherProvider) ((Provider9) secondProvider).get();
 					LayoutConstructorDomainMapper layoutConstructorDomainMapper = (LayoutConstructorDomainMapper) ((MainScreenDependencies) sixthProvider).get();
 					LcScreenStateMapper lcScreenStateMapper = (LcScreenStateMapper) ((SwitchingProvider19) seventhProvider).get();
@@ -251,7 +251,7 @@ public final class ScreenProvider2 implements Provider6 {
 
 			case 1:
 					// In this kind the scope comes from fourthProvider, not sourceProvider.
-					ygb scope2 = (ygb) ((ActivityDependencyProvider2) fourthProvider).get();
+					kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) ((ActivityDependencyProvider2) fourthProvider).get();
 					RetryLoginDialogController retryLoginDialogController = (RetryLoginDialogController) ((Provider9) sourceProvider).get();
 					// The dispatcher is produced by passing fifthProvider to iog.a rather than by
 					// its get().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import android.app.PendingIntent;
 import android.content.ClipData;
 import android.content.Context;
@@ -284,7 +286,7 @@ public class SdkDelegate implements DurationOperations, ClientCallbacks, Connect
     }
 
     @Override
-    public void onConnectionFailed(ConnectionResult connectionResult, NamedConfigHolder namedConfigHolder, boolean flag) {
+    public void onConnectionFailed(ConnectionResult connectionResult, Api namedConfigHolder, boolean flag) {
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class SerializerFactory2 implements Function0 {
             case 12:
                 return ListItemPayload.Companion.serializer();
             case 13:
-                return ListItemPayloadType.getDescriptor();
+                return ListItemPayloadType.Companion.serializer();
             case 14:
                 return new ArrayListSerializer(ListItemSerializer.INSTANCE);
             case 15:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
@@ -12,10 +14,10 @@ import java.util.concurrent.locks.ReentrantLock;
  */
 public final class ServiceBindingCallback implements ConnectionResultListener {
     public final boolean autoManage;
-    public final NamedConfigHolder listener;
+    public final Api listener;
     public final WeakReference clientRef;
 
-    public ServiceBindingCallback(WorkRunnerHolder workRunnerHolder, NamedConfigHolder namedConfigHolder, boolean autoManage) {
+    public ServiceBindingCallback(WorkRunnerHolder workRunnerHolder, Api namedConfigHolder, boolean autoManage) {
         this.clientRef = new WeakReference(workRunnerHolder);
         this.listener = namedConfigHolder;
         this.autoManage = autoManage;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import com.google.android.gms.common.api.Scope;
 
 public abstract class SignInConstants {
@@ -7,13 +9,13 @@ public abstract class SignInConstants {
      * The same CLIENT_KEY instance is stored in SIGN_IN_API, so both refer to one key object.
      */
     public static final ClientKey CLIENT_KEY;
-    public static final NamedConfigHolder SIGN_IN_API;
+    public static final Api SIGN_IN_API;
 
     static {
         ClientSettings clientSettings = new ClientSettings();
         CLIENT_KEY = new ClientKey(0);
         new Scope("profile");
         new Scope("email");
-        SIGN_IN_API = new NamedConfigHolder("SignIn.API", CLIENT_KEY, clientSettings);
+        SIGN_IN_API = new Api("SignIn.API", CLIENT_KEY, clientSettings);
     }
 }

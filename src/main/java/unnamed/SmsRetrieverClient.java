@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import android.app.Activity;
 import android.content.Context;
 
 public abstract class SmsRetrieverClient extends ApiClient {
 
     private static final ApiClientBuilder clientBuilder;
-    private static final ApiClientKey clientKey;
-    private static final NamedConfigHolder smsRetrieverApi;
+    private static final Api.ClientKey clientKey;
+    private static final Api smsRetrieverApi;
 
     public SmsRetrieverClient(final Activity activity) {
         super(activity, activity, SmsRetrieverClient.smsRetrieverApi, ApiOptionsHolder.NO_OPTIONS, MainThreadDispatcher.MAIN);
@@ -18,8 +20,8 @@ public abstract class SmsRetrieverClient extends ApiClient {
     }
 
     static {
-        clientKey = new ApiClientKey();
+        clientKey = new Api.ClientKey();
         clientBuilder = new IndexedClientBuilder(6);
-        smsRetrieverApi = new NamedConfigHolder("SmsRetriever.API", SmsRetrieverClient.clientBuilder, SmsRetrieverClient.clientKey);
+        smsRetrieverApi = new Api("SmsRetriever.API", SmsRetrieverClient.clientBuilder, SmsRetrieverClient.clientKey);
     }
 }

@@ -148,7 +148,7 @@ public abstract class SubscribeContent {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             resultModifier = Modifier.Companion;
             // Column node
-            yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
@@ -228,7 +228,7 @@ public abstract class SubscribeContent {
         int dirty = changed | (composerImpl.changedInstance(pairInfo) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Column node
-            yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -351,7 +351,7 @@ public abstract class SubscribeContent {
             modifier = Modifier.Companion;
             Modifier fillWidth = k2b0.c(modifier, 1.0F);
             // Column node
-            yy9 columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -446,7 +446,7 @@ public abstract class SubscribeContent {
             Modifier iconColumnModifier = k2b0.x(modifierCompanion);
             q560 verticalArrangement = ov1.c;
             hw3 horizontalAlignment = oun.K;
-            yy9 iconColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy iconColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconColumnModifier);
@@ -470,7 +470,7 @@ public abstract class SubscribeContent {
             yzn.e(composerImpl, k2b0.q(modifierCompanion, horizontalPadding));
             // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so only the second value, 4, is taken.
             Modifier textColumnModifier = k2b0.x(ey1.e0(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13));
-            yy9 textColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
@@ -517,7 +517,7 @@ public abstract class SubscribeContent {
             hw3 horizontalAlignment = oun.L;
             q560 verticalArrangement = ov1.c;
             // Root column: scrollable content above the button
-            yy9 columnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -549,7 +549,7 @@ public abstract class SubscribeContent {
             // The weighted scroll column takes the height left after the button, so the button
             // stays below the scrolling content instead of scrolling away.
             Modifier scrollModifier = mjo.C(fillWidth.k(new n0q(1.0F, true)), scrollState, 14);
-            yy9 contentMeasurePolicy = xy9.a(verticalArrangement, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = xy9.a(verticalArrangement, oun.K, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -426,10 +428,10 @@ class SwitchLambda(
             val changed = p2 as Int
             // This is true unless the low two bits of changed are exactly binary 10.
             val shouldCompose = (changed and 3) != 2
-            val composerImpl = composer as pna
+            val composerImpl = composer as Composer
 
             // Draws the badge unless the composer allows skipping this group.
-            if (composerImpl.Q(changed and 1, shouldCompose)) {
+            if (composerImpl.shouldExecute(shouldCompose, changed and 1)) {
                 val badgeClickListener = (second as ProductPageBadgesV2Model).badgeClickListener
                 // The modifier is rebuilt on each composition of this group.
                 val modifier = ey1.e0(oot.w, 0.0f, 0.0f, 4, 0.0f, 11)
@@ -441,7 +443,7 @@ class SwitchLambda(
                     changed = 384
                 )
             } else {
-                composerImpl.T()
+                composerImpl.skipToGroupEnd()
             }
             Unit
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
 import androidx.lifecycle.LifecycleOwner;
 import java.util.Iterator;
 

@@ -529,7 +529,7 @@ public final class SwitchingProvider34 implements Provider {
                 PlaceBusiness placeBusiness = (PlaceBusiness) ((InstanceFactory) this.sixth).instance;
                 boolean secondFlag = (Boolean) ((InstanceFactory) this.seventh).instance;
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory) this.eighth).get();
-                ygb scope = (ygb) ((CoroutinesFactory) this.ninth).get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) ((CoroutinesFactory) this.ninth).get();
                 return new CheckoutErrorInteractor(jsonCodec, chatSettingsProvider, chatCacheHolder, locationDataSource, cartItemsUpdater, firstFlag, placeBusiness, secondFlag, dispatcherProvider, scope);
             }
             case 15: {
@@ -585,14 +585,14 @@ public final class SwitchingProvider34 implements Provider {
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((AppComponentProvider) this.ninth).get();
                 // tenth is the only field not cast to AppComponentProvider, matching the
                 // constructor that fixes type 18 and takes it as a plain Provider9.
-                ygb scope = (ygb) this.tenth.get();
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.tenth.get();
                 return new CorpFoodEatsKitMainDelegate(clientEnvironment, eatsKitCommonInteractor, itemsSource, screenRouter, authRepository, eventEmitter, settingsSource, configHolder, dispatcherProvider, scope);
             }
             case 19: {
                 String text = (String) ((InstanceFactory) this.first).instance;
                 AuthRepository authRepository = (AuthRepository) ((AppComponentProvider) this.second).get();
-                ygb firstScope = (ygb) this.tenth.get();
-                ygb secondScope = (ygb) this.third.get();
+                kotlinx.coroutines.CoroutineScope firstScope = (kotlinx.coroutines.CoroutineScope) this.tenth.get();
+                kotlinx.coroutines.CoroutineScope secondScope = (kotlinx.coroutines.CoroutineScope) this.third.get();
                 LocationRepository locationRepository = (LocationRepository) ((AppComponentProvider) this.fourth).get();
                 PermissionsInteractor permissionsInteractor = (PermissionsInteractor) ((AppComponentProvider) this.fifth).get();
                 // A new NoopPlaybackDelegate is built on every call; it does not come from the
@@ -606,7 +606,7 @@ public final class SwitchingProvider34 implements Provider {
                 CorpFoodAnalytics corpFoodAnalytics = (CorpFoodAnalytics) zli0.e.get();
                 ConfigProvider configProvider = (ConfigProvider) ((AppComponentProvider) this.ninth).get();
                 // firstScope comes from tenth and secondScope from third, and both are cast to
-                // ygb. Swapping those two fields swaps the scopes without any type error.
+                // kotlinx.coroutines.CoroutineScope. Swapping those two fields swaps the scopes without any type error.
                 return new CorpFoodWebViewPresenter(text, authRepository, firstScope, secondScope, locationRepository, permissionsInteractor, playbackDelegate, analytics, dispatcherProvider, checkoutRoute, corpFoodAnalytics, configProvider);
             }
             case 20: {

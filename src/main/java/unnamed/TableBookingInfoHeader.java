@@ -72,7 +72,7 @@ public abstract class TableBookingInfoHeader {
             composerImpl.skipToGroupEnd();
         } else {
             hw3 horizontal = oun.L;
-            yy9 measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -295,7 +295,7 @@ public abstract class TableBookingInfoHeader {
             float cornerSize = 24;
             Modifier modifierPadding = k2b0.f(gsk0.g(modifierCompanion, background, p580.b(cornerSize)), cornerSize,
                     0.0F, 2);
-            d8s measurePolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
@@ -640,7 +640,7 @@ public abstract class TableBookingInfoHeader {
             float largeSpacing = 24;
             Modifier testTag = b260.J(ey1.e0(resultModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     "TableBookingInfoHeaderRoot");
-            yy9 measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);

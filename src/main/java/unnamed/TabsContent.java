@@ -43,13 +43,13 @@ public final class TabsContent implements Function2 {
          Object cachedScope = composerImpl.rememberedValue();
          c7a0 empty = hna.a;
          if (cachedScope == empty) {
-            ygb scope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
+            kotlinx.coroutines.CoroutineScope scope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
             androidx.compose.runtime.b scopeHolder = new androidx.compose.runtime.b(scope);
             composerImpl.updateRememberedValue(scopeHolder);
             cachedScope = scopeHolder;
          }
 
-         ygb coroutineScope = ((androidx.compose.runtime.b) cachedScope).w;
+         kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.b) cachedScope).w;
          composerImpl.startReplaceGroup(1363349467);
          PagerState2 pagerState = this.$tabsState;
          // The select handler is rebuilt only when the pager state or the scope changed, or when

@@ -199,7 +199,7 @@ public final class TimerButtonsLambda implements Function2 {
                 // The timer is at least paddingDp wide and may take up to half the row, or
                 // paddingDp if half is smaller.
                 int timerMaxWidth = Math.max(subScope.roundToPx(paddingDp), halfWidth);
-                erz timerPlaceable = timerMeasurable.measure(
+                androidx.compose.ui.layout.Placeable timerPlaceable = timerMeasurable.measure(
                         n5b.a(timerMinWidth, cst, timerMaxWidth, 0, 0, 12));
 
                 EatsActionButtonStateHolder buttonState = (EatsActionButtonStateHolder) this.state;
@@ -215,7 +215,7 @@ public final class TimerButtonsLambda implements Function2 {
                         .get(0)).measure(n5b.a(0, cst, availableWidth, 0, 0, 12)).w;
 
                 boolean buttonFitsHalf = buttonWidth <= halfWidth;
-                int timerWidth = timerPlaceable.w;
+                int timerWidth = timerPlaceable.getWidth();
                 int minTimerWidthPx = subScope.roundToPx(paddingDp);
                 Pair widths;
                 // With halfWidth 192, a 150px button gives both slots 192.
@@ -238,7 +238,7 @@ public final class TimerButtonsLambda implements Function2 {
                 TimerContent timerEndContent = new TimerContent(
                         isSelected, timerStateHolder, 0);
 
-                erz finalTimerPlaceable = ((SlotMeasurable) subScope
+                androidx.compose.ui.layout.Placeable finalTimerPlaceable = ((SlotMeasurable) subScope
                         .subcompose("timer_final", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -1411669451, true, timerEndContent))
                         .get(0)).measure(n5b.a(timerTargetWidth, cst, timerTargetWidth, 0, 0, 12));
@@ -246,13 +246,13 @@ public final class TimerButtonsLambda implements Function2 {
                 PromoTimerButtonLambda buttonEndContent = new PromoTimerButtonLambda(
                         1, buttonState, onButtonAction);
 
-                erz finalButtonPlaceable = ((SlotMeasurable) subScope
+                androidx.compose.ui.layout.Placeable finalButtonPlaceable = ((SlotMeasurable) subScope
                         .subcompose("button_final", new androidx.compose.runtime.internal.ComposableLambdaImpl(
                                 -63433850, true, buttonEndContent))
                         .get(0)).measure(n5b.a(buttonTargetWidth, cst, buttonTargetWidth, 0, 0, 12));
 
                 // Row height is the taller child.
-                int height = Math.max(finalTimerPlaceable.x, finalButtonPlaceable.x);
+                int height = Math.max(finalTimerPlaceable.getHeight(), finalButtonPlaceable.getHeight());
 
                 // The reported width is the full max width, gap included.
                 return MapSheetHost.createSheetDefault(subScope,

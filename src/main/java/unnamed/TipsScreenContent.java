@@ -182,7 +182,7 @@ public final class TipsScreenContent implements Function2 {
                         scopeValue = gqc.h0(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(scopeValue);
                     }
-                    ygb coroutineScope = (ygb) scopeValue;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                     Object textValue = composer.rememberedValue();
                     String label = this.label;
                     // Built only on the first pass, so later label changes do not reset the edited
@@ -228,7 +228,7 @@ public final class TipsScreenContent implements Function2 {
                     Modifier modifierWithPadding = b260.J(k2b0.u(ey1.e0(modifierCompanion, 0.0F, 20, 0.0F, 6, 5), null, 3),
                             "CustomTipsViewScreen");
                     hw3 horizontalAlignment = oun.L;
-                    yy9 columnMeasurePolicy = xy9.a(ov1.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
@@ -256,7 +256,7 @@ public final class TipsScreenContent implements Function2 {
                     float borderWidth = (float) 0.5;
                     Modifier selectableSurface = androidx.compose.material3.a0.f(modifier, interactionSource,
                             CustomTipsComposables.selectorColors(composer), borderWidth, borderWidth, 16);
-                    d8s boxMeasurePolicy = ek4.d(oun.y, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ek4.d(oun.y, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableSurface);

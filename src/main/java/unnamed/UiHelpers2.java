@@ -378,7 +378,7 @@ public abstract class UiHelpers2 {
             hw3 centeredVertically = oun.L;
             float horizontalPadding = 16;
             Modifier modifier2 = ey1.c0(modifier, horizontalPadding, 0.0f, 2);
-            yy9 rememberedValue = xy9.a(horizontalArrangement, centeredVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberedValue = xy9.a(horizontalArrangement, centeredVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);

@@ -132,24 +132,24 @@ public final class UpsellScrolledEvent implements Function1 {
                 ArrayList arrayList = (ArrayList) this.placeSlug;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    drz.g(drawBehind, (erz) arrayList.get(i), 0, this.maxViewedPosition);
+                    drz.g(drawBehind, (androidx.compose.ui.layout.Placeable) arrayList.get(i), 0, this.maxViewedPosition);
                 }
                 ArrayList arrayList2 = (ArrayList) this.placeName;
                 int size2 = arrayList2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    drz.g(drawBehind, (erz) arrayList2.get(i2), 0, 0);
+                    drz.g(drawBehind, (androidx.compose.ui.layout.Placeable) arrayList2.get(i2), 0, 0);
                 }
                 ArrayList arrayList3 = (ArrayList) this.categoryName;
                 int size3 = arrayList3.size();
                 for (int i3 = 0; i3 < size3; i3++) {
                     // Vertical offset is itemsCount minus adItemsCount. For example, 300 - 40 =
                     // 260.
-                    drz.g(drawBehind, (erz) arrayList3.get(i3), 0, this.itemsCount - this.adItemsCount);
+                    drz.g(drawBehind, (androidx.compose.ui.layout.Placeable) arrayList3.get(i3), 0, this.itemsCount - this.adItemsCount);
                 }
                 ArrayList arrayList4 = (ArrayList) this.categoryId;
                 int size4 = arrayList4.size();
                 for (int i4 = 0; i4 < size4; i4++) {
-                    erz placeable = (erz) arrayList4.get(i4);
+                    androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) arrayList4.get(i4);
                     Integer num = (Integer) this.itemId;
                     // A null itemId counts as 0, so the offset is the full itemsCount.
                     int intValue = num != null ? num.intValue() : 0;
@@ -158,7 +158,7 @@ public final class UpsellScrolledEvent implements Function1 {
                 ArrayList arrayList5 = (ArrayList) this.itemName;
                 int size5 = arrayList5.size();
                 for (int i5 = 0; i5 < size5; i5++) {
-                    erz placeable2 = (erz) arrayList5.get(i5);
+                    androidx.compose.ui.layout.Placeable placeable2 = (androidx.compose.ui.layout.Placeable) arrayList5.get(i5);
                     MeasureSpecRange measureSpecRange = (MeasureSpecRange) this.business;
                     // A null range gives a horizontal offset of 0.
                     int i6 = measureSpecRange != null ? measureSpecRange.x : 0;

@@ -29,7 +29,7 @@ public final class VerticalCrossAxisAlignment extends zli0 {
     }
 
     @Override
-    public int h(int crossAxisTotalSize, int availableSpace, LayoutDirection layoutDirection, erz placeable, int placeableIndex) {
+    public int h(int crossAxisTotalSize, int availableSpace, LayoutDirection layoutDirection, androidx.compose.ui.layout.Placeable placeable, int placeableIndex) {
         // Layout direction, placeable and index are ignored, so the offset depends only on the two
         // sizes.
         return vertical.computeOffset(availableSpace, crossAxisTotalSize);

@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import com.google.android.gms.internal.auth.zzal;
 
 public abstract class WorkAccountApi {
-    public static final NamedConfigHolder API;
+    public static final Api API;
 
     static {
-        ApiClientKey clientKey = new ApiClientKey();
+        Api.ClientKey clientKey = new Api.ClientKey();
         ApiClientBuilder clientBuilder = new ApiClientBuilder(9);
         // Built once at class load under the name "WorkAccount.API".
-        API = new NamedConfigHolder("WorkAccount.API", clientBuilder, clientKey);
+        API = new Api("WorkAccount.API", clientBuilder, clientKey);
         new zzal();
     }
 }

@@ -172,7 +172,7 @@ public abstract class x2v {
         return (KClass) classifier;
     }
 
-    public static t3c0 launchNamedCoroutine(final ygb scope, final String s, final Function2 block) {
+    public static t3c0 launchNamedCoroutine(final kotlinx.coroutines.CoroutineScope scope, final String s, final Function2 block) {
         final CoroutineStart start = CoroutineStart.DEFAULT;
         final ugb name = new ugb(s);
         return qgl.A(scope, name, start, block);
@@ -458,7 +458,7 @@ public abstract class x2v {
                 ffo.a("invalid weight; must be greater than zero");
             }
             final Modifier columnModifier = i6n.A(columnBase.k(new n0q(1.0F, true)));
-            final yy9 columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -676,7 +676,7 @@ public abstract class x2v {
             yzn.e(composerImpl, k2b0.q(w, 10));
             final iv1 arrangement = ov1.e;
             final Modifier columnModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
-            final yy9 columnPolicy = xy9.a(arrangement, oun.K, composerImpl, 6);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(arrangement, oun.K, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -837,7 +837,7 @@ public abstract class x2v {
                     k2b0.c(gsk0.g(w, background, a6w.o), 1.0F), fln.B(composerImpl), null), 16, 8);
             final hw3 horizontalAlignment = oun.L;
             final q560 vertical = ov1.c;
-            final yy9 columnPolicy = xy9.a(vertical, horizontalAlignment, composerImpl, 48);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(vertical, horizontalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -865,7 +865,7 @@ public abstract class x2v {
                 ffo.a("invalid weight; must be greater than zero");
             }
             final Modifier scrollModifier = mjo.C(scrollBase.k(new n0q(1.0F, true)), scrollState, 14);
-            final yy9 innerPolicy = xy9.a(vertical, oun.K, composerImpl, 0);
+            final androidx.compose.ui.layout.MeasurePolicy innerPolicy = xy9.a(vertical, oun.K, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -1007,7 +1007,7 @@ public abstract class x2v {
 
             final Modifier backgroundId = x32.E(w, OnboardingLayoutId.Background);
             final jw3 topStart = oun.y;
-            final d8s backgroundPolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy backgroundPolicy = ek4.d(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier backgroundMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundId);
@@ -1038,7 +1038,7 @@ public abstract class x2v {
             composerImpl.endNode();
 
             final Modifier arrowId = x32.E(w, OnboardingLayoutId.Arrow);
-            final d8s arrowPolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy arrowPolicy = ek4.d(topStart, false);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier arrowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, arrowId);
@@ -1070,7 +1070,7 @@ public abstract class x2v {
             composerImpl.endNode();
 
             final Modifier contentId = x32.E(w, OnboardingLayoutId.Content);
-            final d8s contentPolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy contentPolicy = ek4.d(topStart, false);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentId);
@@ -1100,7 +1100,7 @@ public abstract class x2v {
             composerImpl.endNode();
 
             final Modifier closeId = x32.E(w, OnboardingLayoutId.Close);
-            final d8s closePolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy closePolicy = ek4.d(topStart, false);
             final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, closeId);

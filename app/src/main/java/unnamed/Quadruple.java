@@ -6,18 +6,24 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable holder of four values, any of which may be null. Fields are declared in a different
  * order from the constructor, but equals, hashCode and toString all use the order first to fourth.
  */
-public final class Quadruple {
-    public final Object first;
-    public final Object fourth;
-    public final Object second;
-    public final Object third;
+public final class Quadruple<A, B, C, D> {
+    public final A first;
+    public final D fourth;
+    public final B second;
+    public final C third;
 
-    public Quadruple(Object obj, Object obj2, Object obj3, Object obj4) {
+    public Quadruple(A obj, B obj2, C obj3, D obj4) {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.fourth = obj4;
     }
+
+    // Kotlin destructuring reads these, in the order first to fourth.
+    public final A component1() { return first; }
+    public final B component2() { return second; }
+    public final C component3() { return third; }
+    public final D component4() { return fourth; }
 
     @Override
     public final boolean equals(Object obj) {

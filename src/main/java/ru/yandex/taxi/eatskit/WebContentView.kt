@@ -11,7 +11,6 @@ import unnamed.AnimationControl
 import unnamed.CurrentThemeSwitcherProvider
 import unnamed.PlaceholderProvider
 import unnamed.ServiceProps
-import unnamed.ygb
 
 class WebContentView @JvmOverloads constructor(
     context: Context,
@@ -24,7 +23,7 @@ class WebContentView @JvmOverloads constructor(
         splash: ServiceProps,
         serviceConfig: ServiceConfig,
         themeSwitcherProvider: CurrentThemeSwitcherProvider,
-        coroutineScope: ygb,
+        coroutineScope: kotlinx.coroutines.CoroutineScope,
         placeHolderProvider: PlaceholderProvider? = null
     ) {
         // The placeholder lambda is passed rather than called here, so the placeholder is built
@@ -45,7 +44,7 @@ class WebContentView @JvmOverloads constructor(
             view: WebContentView,
             splash: ServiceProps,
             themeSwitcherProvider: CurrentThemeSwitcherProvider,
-            coroutineScope: ygb,
+            coroutineScope: kotlinx.coroutines.CoroutineScope,
             placeHolderProvider: PlaceholderProvider?
         ): AnimationControl {
             val placeHolderFactory: PlaceholderFactory = view.placeHolderFactory

@@ -18,7 +18,6 @@ import unnamed.SelectUsersRecyclerLayout;
 import unnamed.TransformingFlow;
 import unnamed.UnitValue;
 import unnamed.ViewHolderRoot;
-import unnamed.ygb;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -50,7 +49,7 @@ public final class RequestUserForActionBrick extends BrickWithBinding {
         View root = this.view.getRoot();
         String key = this.actionRequest.behaviour.getKey();
         this.resultDispatcher.sendResult(root, "request_user_for_action", key);
-        ygb brickScope = getBrickScope();
+        kotlinx.coroutines.CoroutineScope brickScope = getBrickScope();
         RequestUserForActionViewController requestUserForActionViewController = this.controller;
         // The scope must be set before doSearch below. doSearch starts nothing and returns null
         // while scope is null.

@@ -48,7 +48,6 @@ import unnamed.UserListBuilder;
 import unnamed.UserListConfig;
 import unnamed.UserListRecyclerAdapter;
 import unnamed.UserListUserItem;
-import unnamed.ygb;
 
 /**
  * Drives the user list and search toolbar for one behaviour. The brick sets scope on attach and
@@ -59,7 +58,7 @@ public final class RequestUserForActionViewController {
     public final FeatureToggles chatRepository;
     public final ChatDataMapper userRepository;
     public final MessageProcessor imageLoader;
-    public ygb scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public final Activity activity;
     public final SuggestUseCase chatInfoStore;
     public final MessengerNavigator router;
@@ -154,7 +153,7 @@ public final class RequestUserForActionViewController {
     public final Job doSearch(String filter) {
         this.binding.progressBar.setVisibility(0);
         this.binding.clearIcon.setVisibility(8);
-        ygb coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         if (coroutineScope == null) {
             return null;
         }

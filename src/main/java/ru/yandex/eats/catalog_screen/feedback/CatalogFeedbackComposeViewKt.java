@@ -72,7 +72,6 @@ import unnamed.b260;
 import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.ce00;
-import unnamed.d8s;
 import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
@@ -108,7 +107,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.vs9;
 import unnamed.w1c0;
 import unnamed.wcd0;
-import unnamed.ygb;
 import unnamed.yma;
 
 public abstract class CatalogFeedbackComposeViewKt {
@@ -133,7 +131,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             float cornerRadius = 32;
             Modifier rootModifier = b260.J(gsk0.j(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
-            d8s boxMeasurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -167,7 +165,7 @@ public abstract class CatalogFeedbackComposeViewKt {
                 rememberedScope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            ygb coroutineScope = (ygb) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             // The selected index starts at 0 and survives recompositions.
             Object rememberedIndex = composerImpl.rememberedValue();
             if (rememberedIndex == emptyComposerSlot) {
@@ -534,7 +532,7 @@ public abstract class CatalogFeedbackComposeViewKt {
      * Scrolls the list by one item width toward the clicked item, adjusted by offset. The scroll
      * runs in a coroutine launched in the given scope, so this returns before scrolling ends.
      */
-    public static final void scrollToClickedElement(ygb coroutineScope, androidx.compose.foundation.lazy.LazyListState listState, float offset,
+    public static final void scrollToClickedElement(kotlinx.coroutines.CoroutineScope coroutineScope, androidx.compose.foundation.lazy.LazyListState listState, float offset,
             int clickedIndex, float itemWidth, fbe density, int currentIndex) {
         float itemWidthPx = density.r0(itemWidth);
         // Sign depends on which side of the current item the clicked one lies

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import unnamed.CacheSettings;
 import unnamed.ResponseHolder2;
+import unnamed.CoroutineContextOwner;
 import unnamed.SerializerSupplier5;
 import unnamed.a6w;
 import unnamed.is9;
 import unnamed.qgl;
 import unnamed.xmn;
 import unnamed.y5p;
-import unnamed.ygb;
 
 /**
  * Holds presence keys in insertion order. While a session exists, each key has at most one job in
@@ -70,7 +70,7 @@ public final class ItemPresenceTracker {
     public final synchronized void startObserving(Function2 observer) {
         // A second call while observing is ignored and keeps the first observer.
         if (this.session == null) {
-            ResponseHolder2 responseHolder = new ResponseHolder2((ygb) this.contextProvider.invoke(), new LinkedHashMap<>(), observer);
+            ResponseHolder2 responseHolder = new ResponseHolder2((CoroutineContextOwner) this.contextProvider.invoke(), new LinkedHashMap<>(), observer);
             this.session = responseHolder;
             for (Object key : this.items) {
                 long timeout = ((CacheSettings) this.keyToThreshold.invoke(key)).timeoutMillis;

@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.b7k;
-import unnamed.d8s;
 import unnamed.ek4;
 import unnamed.fln;
 import unnamed.hna;
@@ -355,7 +354,7 @@ public abstract class BouncerScreenKt {
             // The same k2b0.c value is the box's modifier input and the background image's
             // modifier argument.
             b7k directionalSpacingC = k2b0.c;
-            d8s intrinsicMeasurePolicyD = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyD = ek4.d(oun.y, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacingC);

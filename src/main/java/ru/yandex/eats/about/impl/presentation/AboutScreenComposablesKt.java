@@ -61,7 +61,6 @@ import unnamed.b260;
 import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.cbp;
-import unnamed.d8s;
 import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
@@ -85,9 +84,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.uwu;
 import unnamed.xy9;
 import unnamed.y0o;
-import unnamed.ygb;
 import unnamed.yma;
-import unnamed.yy9;
 import unnamed.yzn;
 import unnamed.zsg;
 
@@ -146,7 +143,7 @@ public abstract class AboutScreenComposablesKt {
                 rememberedScope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
             }
-            ygb coroutineScope = (ygb) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             Object rememberedHostState = composerImpl.rememberedValue();
             if (rememberedHostState == empty) {
                 rememberedHostState = new v();
@@ -223,7 +220,7 @@ public abstract class AboutScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = Modifier.Companion;
             Modifier columnModifier = gsk0.g(k2b0.f(k2b0.c(usedModifier, 1.0F), 200, 0.0F, 2), EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
-            yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -390,7 +387,7 @@ public abstract class AboutScreenComposablesKt {
         // flags in i from the caller.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier boxModifier = k2b0.c(modifier, 1.0F);
-            d8s measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

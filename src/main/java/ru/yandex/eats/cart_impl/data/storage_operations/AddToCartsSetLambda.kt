@@ -8,7 +8,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.UnitValue
-import unnamed.ygb
 
 /**
  * Suspend lambda run by [CartsLocalStorageOperationsRepositoryImpl.addToCartsSet].
@@ -39,7 +38,7 @@ internal class AddToCartsSetLambda(
      * instance at state 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return create(p1 as ygb, p2 as Continuation<*>).let {
+        return create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>).let {
             (it as AddToCartsSetLambda).invokeSuspend(Result.success(UnitValue.instance))
         }
     }

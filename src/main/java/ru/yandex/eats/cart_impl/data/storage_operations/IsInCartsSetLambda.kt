@@ -9,7 +9,6 @@ import kotlin.throwOnFailure
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.StorageKey
 import unnamed.UnitValue
-import unnamed.ygb
 
 /**
  * Suspend lambda that reports whether cartId is in the string set stored under storageKey.
@@ -32,7 +31,7 @@ internal class IsInCartsSetLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return create(p1 as ygb, p2 as Continuation<*>).let {
+        return create(p1 as kotlinx.coroutines.CoroutineScope, p2 as Continuation<*>).let {
             (it as IsInCartsSetLambda).invokeSuspend(Result.success(UnitValue.instance))
         }
     }

@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.UnitValue
-import unnamed.ygb
 
 /**
  * Suspend lambda that brings the set under storageKey in line with cartsFromResponse.
@@ -30,7 +29,7 @@ internal class SyncCartSetLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return create(p1 as ygb, p2 as kotlin.coroutines.Continuation<*>).let {
+        return create(p1 as kotlinx.coroutines.CoroutineScope, p2 as kotlin.coroutines.Continuation<*>).let {
             (it as SyncCartSetLambda).invokeSuspend(Result.success(UnitValue.instance))
         }
     }

@@ -17,7 +17,6 @@ import unnamed.k2b0
 import unnamed.lj4
 import unnamed.oot
 import unnamed.p580
-import unnamed.pna
 
 /**
  * Item content for a lazy list, taking four arguments: item scope, item index, composer and change
@@ -40,21 +39,21 @@ class FilterSectionItemContent(
         // Compose change tracking: the item is skipped when neither the scope nor the index changed
         var dirty = changed
         if ((changed and 6) == 0) {
-            dirty = dirty or (if ((composer as pna).f(scope)) 4 else 2)
+            dirty = dirty or (if ((composer as Composer).changed(scope)) 4 else 2)
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if ((composer as pna).d(index)) 32 else 16)
+            dirty = dirty or (if ((composer as Composer).changed(index)) 32 else 16)
         }
         // Skips only when both checks above found their argument unchanged, the lowest flag bit is
         // clear, and the composer permits skipping.
-        if ((dirty and 0x93) == 146 && (composer as pna).C()) {
-            (composer as pna).T()
+        if ((dirty and 0x93) == 146 && (composer as Composer).skipping) {
+            (composer as Composer).skipToGroupEnd()
         } else {
             // Throws if the index falls outside items.
             val filterItem = items[index]
-            val composerImpl = composer as pna
+            val composerImpl = composer as Composer
             // Keep this call paired with p(false) below on the same branch.
-            composerImpl.Z(-1452480363)
+            composerImpl.startReplaceGroup(-1452480363)
             val isLast = index == lj4.A(filters)
             var shapeModifier: Modifier = oot.w
             // baseModifier captures shapeModifier before the last-row reassignment.
@@ -78,7 +77,7 @@ class FilterSectionItemContent(
                 composer = composerImpl,
                 changed = 0
             )
-            composerImpl.p(false)
+            composerImpl.endReplaceGroup()
         }
         return Unit
     }

@@ -25,7 +25,7 @@ import ru.yandex.eats.order_tracking.OrderTrackingFragmentArgs
 import ru.yandex.eats.order_tracking.data.models.BduMap
 import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment
 import ru.yandex.eda.core.feature.map.controller.CameraRenewSource
-import ru.yandex.eda.core.utils.android.viewutils.applyPadding
+import androidx.core.view.updatePadding
 import ru.yandex.eda.core.utils.android.viewutils.throttledClicks
 import ru.yandex.eda.core.utils.ext.colorAttr
 import ru.yandex.eda.core.utils.ext.dimension
@@ -243,7 +243,7 @@ public final class TrackingContainerFragment :
             return
         }
         val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-        binding.toolbarLayout.appbar.applyPadding(top = systemBars.top)
+        binding.toolbarLayout.appbar.updatePadding(top = systemBars.top)
     }
 
     public final override fun isMapMode(): Boolean {

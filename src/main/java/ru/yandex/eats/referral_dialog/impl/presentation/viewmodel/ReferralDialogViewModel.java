@@ -45,7 +45,7 @@ public final class ReferralDialogViewModel extends ViewModel {
         this.router = router;
         this.referralImageInteractor = referralImageInteractor;
         this.viewModelScope = viewModelScope;
-        m0 _state = StateFlowKt.MutableStateFlow(new ReferralDialogState(model));
+        MutableStateFlow _state = StateFlowKt.MutableStateFlow(new ReferralDialogState(model));
         this.state = new StateFlowAdapter(_state);
         SingleEventFlow _events = new SingleEventFlow();
         this.events = _events;

@@ -37,7 +37,6 @@ import unnamed.NativeLcSection
 import unnamed.ScreenDependencies
 import unnamed.SegmentController
 import unnamed.TriggeredLayoutConstructorComponent
-import unnamed.ygb
 
 /**
  * Контроллер для секции с нативным LayoutConstructor виджетом.
@@ -45,7 +44,7 @@ import unnamed.ygb
 class NativeLcSectionController(
     val section: NativeLcSection,
     val dataProvider: DispatcherProvider,
-    val scope: ygb,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val mapper: LayoutConstructorDomainMapper,
     val modelBuilder: LcScreenStateMapper,
     val viewModel: ScreenDependencies,

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import unnamed.dty;
-import unnamed.gol;
+import unnamed.TripleCallback;
 import unnamed.hxt;
 import unnamed.ls70;
 import com.airbnb.epoxy.EpoxyModel;
@@ -58,7 +58,7 @@ public final class RetailPlaceMenuCarouselEpoxyModel extends rb3 {
     }
 
     @Override
-    public final gol x() {
+    public final TripleCallback x() {
         return RetailPlaceMenuCarouselEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -19,7 +19,7 @@ import ru.yandex.eats.retail.base_api.analytics.NewSearchCategoryClickSource;
 
 import unnamed.d890;
 import unnamed.dty;
-import unnamed.gol;
+import unnamed.TripleCallback;
 import unnamed.hw70;
 import unnamed.i6n;
 import unnamed.lj4;
@@ -75,7 +75,7 @@ public final class RetailSearchCategoriesFiltersEpoxyModel extends td3 {
     }
 
     @Override
-    public final gol x() {
+    public final TripleCallback x() {
         return RetailSearchCategoriesFiltersEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -11,7 +11,7 @@ import java.util.List;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.fu70;
-import unnamed.gol;
+import unnamed.TripleCallback;
 import unnamed.hv70;
 import unnamed.n6c0;
 import com.airbnb.epoxy.EpoxyModel;
@@ -42,7 +42,7 @@ public final class RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel extends
     }
 
     @Override
-    public final gol x() {
+    public final TripleCallback x() {
         return RetailSearchDoorToDoorPlaceProductsCarouselEpoxyModel$getBindingInflater$1.w;
     }
 

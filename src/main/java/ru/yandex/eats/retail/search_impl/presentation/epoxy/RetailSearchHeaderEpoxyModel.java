@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.search_impl.presentation.epoxy;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import unnamed.gol;
+import unnamed.TripleCallback;
 import unnamed.jv70;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.s3k0;
@@ -23,7 +23,7 @@ public final class RetailSearchHeaderEpoxyModel extends td3 {
     }
 
     @Override
-    public final gol x() {
+    public final TripleCallback x() {
         return RetailSearchHeaderEpoxyModel$getBindingInflater$1.w;
     }
 

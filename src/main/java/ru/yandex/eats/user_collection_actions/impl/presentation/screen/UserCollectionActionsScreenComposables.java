@@ -39,7 +39,6 @@ import unnamed.b260;
 import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.cbp;
-import unnamed.d8s;
 import unnamed.dsj0;
 import unnamed.ek4;
 import unnamed.ey1;
@@ -62,7 +61,6 @@ import unnamed.whn;
 import unnamed.xy9;
 import unnamed.y0o;
 import unnamed.yma;
-import unnamed.yy9;
 
 public abstract class UserCollectionActionsScreenComposables {
     /**
@@ -113,7 +111,7 @@ public abstract class UserCollectionActionsScreenComposables {
             float sizeDp = 56;
             Modifier modifier3 = k2b0.x(Modifier.Companion);
             Modifier modifier4 = k2b0.d(modifier3, sizeDp);
-            d8s boxMeasurePolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ek4.d(oun.C, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
@@ -138,7 +136,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             Modifier modifier7 = dsj0.h(weight, descriptionModifier, true);
             Modifier modifier8 = ey1.e0(modifier7, 16, 0.0f, 8, 0.0f, 10);
-            yy9 rowMeasurePolicy2 = xy9.a(ov1.e, oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = xy9.a(ov1.e, oun.K, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
@@ -214,7 +212,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             Modifier modifier = b260.J(k2b0.c(k2b0.u(Modifier.Companion, null, 3), 1.0f), "user_collection_actions_screen_content");
 
-            yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
 
@@ -310,7 +308,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
                 Modifier modifier6 = jbn.B(modifier5, false, null, null, (Function0) obj3, 15);
 
-                d8s measurePolicy2 = ek4.d(oun.y, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ek4.d(oun.y, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);

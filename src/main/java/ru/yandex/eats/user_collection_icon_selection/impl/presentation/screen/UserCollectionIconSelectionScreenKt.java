@@ -69,7 +69,6 @@ import unnamed.bn1;
 import unnamed.ek4;
 import unnamed.jfx;
 import unnamed.o580;
-import unnamed.yy9;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
 
@@ -180,7 +179,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             float horizontalPadding = 16;
             // horizontalPadding is passed for both sides so the grid stays centred.
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
-            yy9 measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CombinedMarker localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

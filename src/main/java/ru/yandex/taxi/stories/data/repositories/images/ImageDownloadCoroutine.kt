@@ -5,13 +5,12 @@ import unnamed.ImageLoader
 import unnamed.StoryKey
 import unnamed.StoryLoader
 import unnamed.ViewFactory
-import unnamed.ygb
 
 private class ImageDownloadCoroutine(
     private val repository: StoryLoader,
     private val download: StoryKey
-) : suspend (ygb) -> Result<Any?> {
-    override suspend fun invoke(scope: ygb): Result<Any?> {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Result<Any?> {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Result<Any?> {
         // Throws ClassCastException when storage is not a ViewFactory.
         val storage = repository.storage as ViewFactory
         val requestManager = storage.requestManagerLazy.value

@@ -43,7 +43,6 @@ import unnamed.ufn;
 import unnamed.uv9;
 import unnamed.xy9;
 import unnamed.yma;
-import unnamed.yy9;
 import unnamed.yzn;
 
 public abstract class LogoutBottomSheetContentKt {
@@ -81,7 +80,7 @@ public abstract class LogoutBottomSheetContentKt {
             composerImpl.endReplaceGroup();
             gqc.V(composerImpl, (Function2) N, unitValue);
             int i3 = i2;
-            yy9 rememberStateHolder = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberStateHolder = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -174,7 +173,7 @@ public abstract class LogoutBottomSheetContentKt {
             // its initial value, and the exit handler receives that.
             if (z2) {
                 Modifier C = ufn.C(ey1.e0(modifierCompanion, 12, 0.0F, 24, 24, 2));
-                yy9 rememberStateHolder2 = xy9.a(ov1.c, oun.K, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy rememberStateHolder2 = xy9.a(ov1.c, oun.K, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, C);

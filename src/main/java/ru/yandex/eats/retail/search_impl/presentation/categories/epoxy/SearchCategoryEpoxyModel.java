@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 import unnamed.fae0;
-import unnamed.gol;
+import unnamed.TripleCallback;
 import unnamed.i6n;
 import unnamed.jjn;
 import unnamed.ljt;
@@ -44,7 +44,7 @@ public final class SearchCategoryEpoxyModel extends td3 {
     }
 
     @Override
-    public final gol x() {
+    public final TripleCallback x() {
         return NewSearchCategoriesListCategoryEpoxyModel$getBindingInflater$1.w;
     }
 

@@ -45,7 +45,6 @@ import unnamed.r880;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.xy9;
 import unnamed.yma;
-import unnamed.yy9;
 import unnamed.yzn;
 import unnamed.zy9;
 
@@ -115,7 +114,7 @@ public abstract class DebugViewKt {
             // always true.
             Modifier weighted = rowScope.a(isLandscape(composerImpl) ? 0.8f : 0.75f, modifier2, true);
             composerImpl.startReplaceableGroup(-483455358);
-            yy9 measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

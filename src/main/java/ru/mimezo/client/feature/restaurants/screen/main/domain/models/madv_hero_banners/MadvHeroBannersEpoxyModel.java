@@ -35,7 +35,7 @@ import unnamed.ObjectHashes;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.gol;
+import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 import androidx.viewbinding.ViewBinding;
 
@@ -216,7 +216,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
     }
 
     @Override
-    public final gol getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return MadvHeroBannersEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

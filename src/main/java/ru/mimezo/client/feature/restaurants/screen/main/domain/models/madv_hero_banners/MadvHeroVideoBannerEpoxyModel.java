@@ -26,7 +26,7 @@ import unnamed.VideoBannerHolder;
 import unnamed.VideoBannerPlaybackModel;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewVisibleForSomeTimeListener;
-import unnamed.gol;
+import unnamed.TripleCallback;
 import com.airbnb.epoxy.EpoxyModel;
 
 /**
@@ -119,7 +119,7 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override
-    public final gol getBindingInflater() {
+    public final TripleCallback getBindingInflater() {
         return MadvHeroVideoBannerEpoxyModel$getBindingInflater$1.INSTANCE;
     }
 

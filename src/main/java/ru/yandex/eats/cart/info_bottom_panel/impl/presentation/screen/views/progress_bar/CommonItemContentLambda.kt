@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package ru.yandex.eats.cart.info_bottom_panel.impl.presentation.screen.views.progress_bar
 
 import androidx.compose.runtime.MutableState
@@ -25,7 +27,6 @@ import unnamed.RootChecks
 import unnamed.TestTagModifiers
 import unnamed.Weight
 import unnamed.ek4
-import unnamed.pna
 
 // Content of the common item's ConstraintLayout: progress line, optional badge and the end point.
 class CommonItemContentLambda(
@@ -44,8 +45,8 @@ class CommonItemContentLambda(
     override fun invoke(p1: Composer, p2: Int) {
         // Skips only when the low two bits of p2 are 10 and C() is true; e.g. p2 = 6 gives 6 and 3
         // = 2 and may skip, p2 = 7 gives 3 and never skips.
-        if (((p2 and 3) == 2) && (p1 as pna).C()) {
-            p1.T()
+        if (((p2 and 3) == 2) && (p1 as Composer).skipping) {
+            p1.skipToGroupEnd()
             return
         }
         contentTracker.value = Unit
@@ -53,32 +54,32 @@ class CommonItemContentLambda(
         // Reset runs before createRefs, so the progress, badge and point refs are created anew on
         // each run, in that order.
         scope.reset()
-        val composer = p1 as pna
-        composer.Z(-1649130673)
+        val composer = p1 as Composer
+        composer.startReplaceGroup(-1649130673)
         val contentScope = scope.createRefs().parent as ParserState2
         val progressRef = contentScope.createRef()
         val badgeRef = contentScope.createRef()
         val pointRef = contentScope.createRef()
-        val itemWidth = composer.f(item.progress)
+        val itemWidth = composer.changed(item.progress)
         var weight: Float
-        var cachedWeight: Any? = composer.N()
+        var cachedWeight: Any? = composer.rememberedValue()
         // Weight is rebuilt when f(item.progress) is true or nothing is cached yet, e.g. progress
         // 3 becomes Weight(3.0f); otherwise the cached one is read back.
         if (itemWidth || (cachedWeight === DefaultsHolder2.CACHE)) {
             cachedWeight = Weight(item.progress.toFloat())
-            composer.k0(cachedWeight)
+            composer.updateRememberedValue(cachedWeight)
         }
         weight = (cachedWeight as Weight).value
         val lineColor = mainColor
         val lineSecondColor = secondColor
         val value: Float = weight
         val weight1 = Weight(value)
-        val pointRefChanged = composer.f(pointRef)
+        val pointRefChanged = composer.changed(pointRef)
 
-        var composerCache: Any? = composer.N()
+        var composerCache: Any? = composer.rememberedValue()
         if (pointRefChanged || (composerCache === DefaultsHolder2.CACHE)) {
             composerCache = ConstrainRefLambda(pointRef, 2)
-            composer.k0(composerCache)
+            composer.updateRememberedValue(composerCache)
         }
 
         MetricsCalculator.progressLine(
@@ -91,13 +92,13 @@ class CommonItemContentLambda(
             3072
         )
         // Plain or, not ||, so both e() calls run even when the first returns true.
-        val colorsChanged = composer.e(backgroundColor) or composer.e(containerBackgroundColor)
-        var composerCache2: Any? = composer.N()
+        val colorsChanged = composer.changed(backgroundColor) or composer.changed(containerBackgroundColor)
+        var composerCache2: Any? = composer.rememberedValue()
         if (colorsChanged || (composerCache2 === DefaultsHolder2.CACHE)) {
             composerCache2 = ContentColor(
                 HttpReceiptOptions.composite(backgroundColor, containerBackgroundColor)
             )
-            composer.k0(composerCache2)
+            composer.updateRememberedValue(composerCache2)
         }
         val pointBackgroundColor = (composerCache2 as ContentColor).value
         val text = item.text
@@ -110,16 +111,16 @@ class CommonItemContentLambda(
         // Without a badge only the Z/p(false) pair runs and nothing is drawn; the badge branch
         // uses the next key, -1647951310.
         if (badge == null) {
-            composer.Z(-1647951311)
-            composer.p(false)
+            composer.startReplaceGroup(-1647951311)
+            composer.endReplaceGroup()
         } else {
-            composer.Z(-1647951310)
-            val badgeBlockChanged = composer.f(pointRef)
+            composer.startReplaceGroup(-1647951310)
+            val badgeBlockChanged = composer.changed(pointRef)
 
-            var composerCache: Any? = composer.N()
+            var composerCache: Any? = composer.rememberedValue()
             if (badgeBlockChanged || (composerCache === DefaultsHolder2.CACHE)) {
                 composerCache = ConstrainRefLambda(pointRef, 3)
-                composer.k0(composerCache)
+                composer.updateRememberedValue(composerCache)
             }
             JsonWriterUtils.badge(
                 badge,
@@ -138,25 +139,25 @@ class CommonItemContentLambda(
                 3464,
                 32
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
 
-        val g = composer.g(isLastItem)
-        var composerCache4: Any? = composer.N()
+        val g = composer.changed(isLastItem)
+        var composerCache4: Any? = composer.rememberedValue()
         if (g || (composerCache4 === DefaultsHolder2.CACHE)) {
             // Rebuilt only when g(isLastItem) is true or the slot is empty; the value goes in as
             // the third padding argument.
             composerCache4 = DpValue2(if (isLastItem) 4.0f else 3.0f)
-            composer.k0(composerCache4)
+            composer.updateRememberedValue(composerCache4)
         }
         val dpValue = (composerCache4 as DpValue2).value
         val index = RootChecks.contentAlignment
-        val modifierEntry = composer.f(progressRef)
+        val modifierEntry = composer.changed(progressRef)
 
-        var composerCache5: Any? = composer.N()
+        var composerCache5: Any? = composer.rememberedValue()
         if (modifierEntry || (composerCache5 === DefaultsHolder2.CACHE)) {
             composerCache5 = ConstrainRefLambda(progressRef, 4)
-            composer.k0(composerCache5)
+            composer.updateRememberedValue(composerCache5)
         }
 
         val baseModifier = EatsComposablesKt.padding(
@@ -169,16 +170,16 @@ class CommonItemContentLambda(
         )
         val elevationInteractionSource = ek4.d(index, false)
         // Folds the Long into an Int as high 32 bits xor low 32 bits; e.g. 0x1_0000_0002 gives 3.
-        val credentialsHashB64 = java.lang.Long.hashCode(composer.T)
-        val baseContext = composer.l()
+        val credentialsHashB64 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+        val baseContext = composer.currentCompositionLocalMap
         val componentModifier = b.c(composer, baseModifier)
         val function0 = d.b
-        composer.d0()
+        composer.startReusableNode()
         // k(function0) runs when S is true, n0() otherwise; exactly one of them follows d0().
-        if (composer.S) {
-            composer.k(function0)
+        if (composer.inserting) {
+            composer.createNode(function0)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         NodeUpdater.set(composer, d.f, elevationInteractionSource)
         NodeUpdater.set(composer, d.e, baseContext)
@@ -198,7 +199,7 @@ class CommonItemContentLambda(
             ),
             null
         )
-        composer.p(true)
-        composer.p(false)
+        composer.endNode()
+        composer.endReplaceGroup()
     }
 }

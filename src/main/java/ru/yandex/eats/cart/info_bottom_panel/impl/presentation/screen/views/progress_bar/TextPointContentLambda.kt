@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package ru.yandex.eats.cart.info_bottom_panel.impl.presentation.screen.views.progress_bar
 
 import androidx.compose.runtime.MutableState
@@ -24,7 +26,6 @@ import unnamed.ParserState2
 import unnamed.RootChecks
 import unnamed.TestTagModifiers
 import unnamed.ek4
-import unnamed.pna
 
 // Content of the text point's ConstraintLayout: optional badge and the bordered text point.
 class TextPointContentLambda(
@@ -46,44 +47,44 @@ class TextPointContentLambda(
 
     override fun invoke(p1: Composer, p2: Int) {
         // Same skip rule as the common item: low two bits of p2 equal 2 and C() true.
-        if (((p2 and 3) == 2) && (p1 as pna).C()) {
-            p1.T()
+        if (((p2 and 3) == 2) && (p1 as Composer).skipping) {
+            p1.skipToGroupEnd()
             return
         }
         contentTracker.value = Unit
 
         // Reset before createRefs so the badge and point refs are recreated each run, badge first.
         scope.reset()
-        val composer = p1 as pna
-        composer.Z(-133378986)
+        val composer = p1 as Composer
+        composer.startReplaceGroup(-133378986)
         val contentScope = scope.createRefs().parent as ParserState2
         val badgeRef = contentScope.createRef()
         val pointRef = contentScope.createRef()
         // Plain or keeps both e() calls running; the composite color is rebuilt when either
         // reports true.
-        val colorsChanged = composer.e(backgroundColor) or composer.e(containerBackgroundColor)
-        var cachedColor: Any? = composer.N()
+        val colorsChanged = composer.changed(backgroundColor) or composer.changed(containerBackgroundColor)
+        var cachedColor: Any? = composer.rememberedValue()
         if (colorsChanged || (cachedColor === DefaultsHolder2.CACHE)) {
             cachedColor = ContentColor(
                 HttpReceiptOptions.composite(backgroundColor, containerBackgroundColor)
             )
-            composer.k0(cachedColor)
+            composer.updateRememberedValue(cachedColor)
         }
         val pointBackgroundColor = (cachedColor as ContentColor).value
         val badge = this.badge
         val containerColor = containerBackgroundColor
         if (badge == null) {
-            composer.Z(-133171350)
-            composer.p(false)
+            composer.startReplaceGroup(-133171350)
+            composer.endReplaceGroup()
         } else {
-            composer.Z(-133171349)
+            composer.startReplaceGroup(-133171349)
             // Badge constraints come from pointRef and are rebuilt when f(pointRef) is true or the
             // slot is empty.
-            val modifier = composer.f(pointRef)
-            var badgeBlock: Any? = composer.N()
+            val modifier = composer.changed(pointRef)
+            var badgeBlock: Any? = composer.rememberedValue()
             if (modifier || (badgeBlock === DefaultsHolder2.CACHE)) {
                 badgeBlock = ConstrainRefLambda(pointRef, 5)
-                composer.k0(badgeBlock)
+                composer.updateRememberedValue(badgeBlock)
             }
             // Unlike the common item, the fourth argument is a second tag instead of an empty
             // string.
@@ -104,24 +105,24 @@ class TextPointContentLambda(
                 3464,
                 32
             )
-            composer.p(false)
+            composer.endReplaceGroup()
         }
 
-        val g = composer.g(isLastItem)
-        var cachedDp: Any? = composer.N()
+        val g = composer.changed(isLastItem)
+        var cachedDp: Any? = composer.rememberedValue()
         if (g || (cachedDp === DefaultsHolder2.CACHE)) {
             // The last point gets 4.0f, others 3.0f, as the third padding argument.
             cachedDp = DpValue2(if (isLastItem) 4.0f else 3.0f)
-            composer.k0(cachedDp)
+            composer.updateRememberedValue(cachedDp)
         }
         val dpValue = (cachedDp as DpValue2).value
         val index = RootChecks.contentAlignment
-        var pointBlock: Any? = composer.N()
+        var pointBlock: Any? = composer.rememberedValue()
         // Stored once with no change check, since constraintBiasFactory depends on nothing passed
         // in.
         if (pointBlock === DefaultsHolder2.CACHE) {
             pointBlock = DispatchFunction4.constraintBiasFactory
-            composer.k0(pointBlock)
+            composer.updateRememberedValue(pointBlock)
         }
 
         val baseModifier = EatsComposablesKt.padding(
@@ -134,15 +135,15 @@ class TextPointContentLambda(
         )
         val elevationInteractionSource = ek4.d(index, false)
         // Long.hashCode folds high and low 32 bits with xor; 0x1_0000_0002 gives 3.
-        val credentialsHashB64 = java.lang.Long.hashCode(composer.T)
-        val baseContext = composer.l()
+        val credentialsHashB64 = java.lang.Long.hashCode(composer.compositeKeyHashCode)
+        val baseContext = composer.currentCompositionLocalMap
         val componentModifier = b.c(composer, baseModifier)
         val function0 = d.b
-        composer.d0()
-        if (composer.S) {
-            composer.k(function0)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(function0)
         } else {
-            composer.n0()
+            composer.useNode()
         }
         NodeUpdater.set(composer, d.f, elevationInteractionSource)
         NodeUpdater.set(composer, d.e, baseContext)
@@ -162,7 +163,7 @@ class TextPointContentLambda(
             ),
             null
         )
-        composer.p(true)
-        composer.p(false)
+        composer.endNode()
+        composer.endReplaceGroup()
     }
 }

@@ -4,7 +4,6 @@ import java.util.concurrent.TimeUnit
 import io.reactivex.functions.BiFunction
 import unnamed.CartStateWrapper
 import io.reactivex.Completable
-import com.gojuno.koptional.None as EmptyOptional
 import io.reactivex.functions.Function3
 import io.reactivex.functions.Function4
 import io.reactivex.functions.Function5
@@ -18,16 +17,15 @@ import unnamed.Quadruple
 import unnamed.Quintuple
 import unnamed.Sextuple
 import unnamed.Septuple
-import unnamed.toOptional
 
 /**
  * Both an upstream error and an empty result become EmptyOptional, so this io.reactivex.Single never fails from
  * upstream.
  */
 fun <T : Any> Maybe<T>.toOptionalSingle(): io.reactivex.Single<CartStateWrapper<T>> =
-    map { it.toOptional() }
-        .onErrorReturn { EmptyOptional }
-        .switchIfEmpty(io.reactivex.Single.just(EmptyOptional))
+    map { CartStateWrapper.of(it) }
+        .onErrorReturn { CartStateWrapper.fromNullable(null) }
+        .switchIfEmpty(io.reactivex.Single.just(CartStateWrapper.fromNullable(null)))
 
 /**
  * maxRetries=3, retryDelaySeconds=2 gives up to four attempts 2 s apart, and the fourth error is

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.common.api.Api;
+
 import java.util.Arrays;
 
 public final class ComposedCacheKey {
-    public final NamedConfigHolder first;
+    public final Api first;
     public final ConstantHolder second;
     public final String label;
     /**
@@ -12,7 +14,7 @@ public final class ComposedCacheKey {
      */
     public final int hash;
 
-    public ComposedCacheKey(NamedConfigHolder namedConfigHolder, ConstantHolder constantHolder, String label) {
+    public ComposedCacheKey(Api namedConfigHolder, ConstantHolder constantHolder, String label) {
         Object[] objArr = {namedConfigHolder, constantHolder, label};
         this.first = namedConfigHolder;
         this.second = constantHolder;

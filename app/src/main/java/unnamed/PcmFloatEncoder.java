@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.common.audio.BaseAudioProcessor;
 
 import java.nio.ByteBuffer;
 
-public final class PcmFloatEncoder extends gb3 {
+public final class PcmFloatEncoder extends BaseAudioProcessor {
     /**
      * Float.floatToIntBits turns every NaN into one bit pattern, so a single comparison against
      * this value catches any NaN.
@@ -30,29 +31,29 @@ public final class PcmFloatEncoder extends gb3 {
     }
 
     @Override
-    public final j42 e(j42 audioFormat) throws AudioProcessor.UnhandledAudioFormatException {
-        int encoding = audioFormat.c;
+    public final AudioProcessor.AudioFormat onConfigure(AudioProcessor.AudioFormat audioFormat) throws AudioProcessor.UnhandledAudioFormatException {
+        int encoding = audioFormat.encoding;
         if (encoding != 21 && encoding != 1342177280 && encoding != 22 && encoding != 1610612736 && encoding != 4) {
             throw new AudioProcessor.UnhandledAudioFormatException(audioFormat);
         } else if (encoding != 4) {
-            // Keeps the a and b fields of the input and changes only the encoding to 4.
-            return new j42(audioFormat.a, audioFormat.b, 4);
+            // Keeps the sample rate and channel count of the input and changes only the encoding to 4.
+            return new AudioProcessor.AudioFormat(audioFormat.sampleRate, audioFormat.channelCount, 4);
         } else {
-            return j42.e;
+            return AudioProcessor.AudioFormat.NOT_SET;
         }
     }
 
     @Override
-    public final void a(ByteBuffer byteBuffer) {
+    public final void queueInput(ByteBuffer byteBuffer) {
         int position = byteBuffer.position();
         int limit = byteBuffer.limit();
         int size = limit - position;
-        int encoding = this.b.c;
+        int encoding = this.inputAudioFormat.encoding;
         ByteBuffer replaceOutputBuffer;
         if (encoding == 21) {
             // 3-byte little-endian samples
             size = (size / 3) * 4;
-            replaceOutputBuffer = i(size);
+            replaceOutputBuffer = replaceOutputBuffer(size);
             while (position < limit) {
                 // The 24 bits fill the top of the int and the low byte stays 0. The sign sits in
                 // bit 31, so the 1 / 2^31 scale still maps full scale. Bytes 00 00 40 give
@@ -63,7 +64,7 @@ public final class PcmFloatEncoder extends gb3 {
         } else if (encoding == 1342177280) {
             // 3-byte big-endian samples
             size = (size / 3) * 4;
-            replaceOutputBuffer = i(size);
+            replaceOutputBuffer = replaceOutputBuffer(size);
             while (position < limit) {
                 writeFloat32((byteBuffer.get(position) & 255) << 24 | (byteBuffer.get(position + 2) & 255) << 8 | (byteBuffer.get(position + 1) & 255) << 16, replaceOutputBuffer);
                 position += 3;
@@ -71,19 +72,19 @@ public final class PcmFloatEncoder extends gb3 {
         } else if (encoding != 22) {
             if (encoding == 1610612736) {
                 // 4-byte big-endian samples
-                replaceOutputBuffer = i(size);
+                replaceOutputBuffer = replaceOutputBuffer(size);
                 while (position < limit) {
                     writeFloat32((byteBuffer.get(position + 3) & 255) | (byteBuffer.get(position + 2) & 255) << 8 | (byteBuffer.get(position + 1) & 255) << 16 | (byteBuffer.get(position) & 255) << 24, replaceOutputBuffer);
                     position += 4;
                 }
             } else {
-                // Only the four integer layouts can be converted. Encoding 4 passes e() but throws
+                // Only the four integer layouts can be converted. Encoding 4 passes onConfigure() but throws
                 // here.
                 throw new IllegalStateException();
             }
         } else {
             // 4-byte little-endian samples
-            replaceOutputBuffer = i(size);
+            replaceOutputBuffer = replaceOutputBuffer(size);
             while (position < limit) {
                 writeFloat32((byteBuffer.get(position) & 255) | (byteBuffer.get(position + 1) & 255) << 8 | (byteBuffer.get(position + 2) & 255) << 16 | (byteBuffer.get(position + 3) & 255) << 24, replaceOutputBuffer);
                 position += 4;
