@@ -18,7 +18,6 @@ import unnamed.TabScreen
 import unnamed.TabScreensCache
 import unnamed.TabSelectResult
 import io.reactivex.Observable
-import unnamed.toOptional
 import unnamed.y42
 
 class BottomNavigationBarInteractor(
@@ -43,7 +42,7 @@ class BottomNavigationBarInteractor(
                 // A bar without tabs is emitted as an empty value
                 buildTabsFor(navigationBar, decorations)
                     ?.takeIf { it.tabs.isNotEmpty() }
-                    .toOptional()
+                    .let { CartStateWrapper.fromNullable(it) }
             }
 
     private val updatesSubject: PublishSubject<NavigationBarUpdateEvent> = PublishSubject.create()

@@ -23,7 +23,7 @@ import unnamed.AddressRepository
 import unnamed.CompositeDisposable
 import unnamed.CoroutineDispatchers
 import unnamed.EatsPlusPaySdkProvider
-import com.gojuno.koptional.None as EmptyOptional
+import unnamed.CartStateWrapper
 import com.yandex.plus.home.api.location.GeoLocation
 import unnamed.ImageLoader
 import unnamed.LocaleListHelper
@@ -155,7 +155,7 @@ class PlusController(
         compositeDisposable +=
             accountManager.observeAccountStatus()
                 .hide()
-                .doOnNext { if (it !is AccountStatus.Authorized) uiAwarePlus.setSubscriptionStatus(EmptyOptional) }
+                .doOnNext { if (it !is AccountStatus.Authorized) uiAwarePlus.setSubscriptionStatus(CartStateWrapper.fromNullable(null)) }
                 .take(1)
                 .subscribe({ accountStateFlow.update { currentAccountState() } }, AccountChangeErrorLogger)
     }

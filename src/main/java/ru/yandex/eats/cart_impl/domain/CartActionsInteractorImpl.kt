@@ -22,10 +22,8 @@ import unnamed.AutoTranslateInteractor
 import unnamed.CartActionsInteractor
 import unnamed.CartStateWrapper
 import unnamed.DispatcherProvider
-import com.gojuno.koptional.None as EmptyOptional
 import unnamed.FullCarts
 import unnamed.FullCartsResponseMapper
-import unnamed.MaybeFactory
 import unnamed.MultiCartToggleProvider
 import unnamed.MultiCartsTooManyCartsResponseMapper
 import unnamed.Schedulers
@@ -98,11 +96,11 @@ internal class CartActionsInteractorImpl(
             .subscribeOn(schedulers.io())
             .flatMap { multiCartsResponse ->
                 if (multiCartsResponse.carts.isEmpty()) {
-                    Single.just(EmptyOptional.None)
+                    Single.just(CartStateWrapper.fromNullable(null))
                 } else {
                     // The last cart in the server's list is picked as the initial one. For carts
                     // [a, b, c], the slug of c is used.
-                    Single.just(MaybeFactory.of(multiCartsResponse.carts.last().placeSlug))
+                    Single.just(CartStateWrapper.of(multiCartsResponse.carts.last().placeSlug))
                 }
             }
     }

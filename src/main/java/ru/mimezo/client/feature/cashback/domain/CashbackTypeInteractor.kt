@@ -6,18 +6,15 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import unnamed.CartManager
 import unnamed.CartStateWrapper
 import unnamed.CashbackTypeRepository
-import com.gojuno.koptional.None as EmptyOptional
 import unnamed.Experiments
 import unnamed.MultiCartToggleProvider
 import unnamed.PlusSwitchAnalyticsDelegate
-import unnamed.PresentOptional
 import unnamed.RestoreCartRepository
 import unnamed.ScreenTracker
 import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.toAnalyticsCashbackType
-import unnamed.toOptional
 import unnamed.u4p
 
 class CashbackTypeInteractor(
@@ -41,7 +38,7 @@ class CashbackTypeInteractor(
             experiments.isMultiCartExperimentEnabled() || multiCartToggleProvider.isEnabled()
         }
         val currentCartSlugOptional = u4p.z {
-            cartRepository.currentCartSlug().toOptional()
+            CartStateWrapper.fromNullable(cartRepository.currentCartSlug())
         }
         val isMultiCartOrExperimentEnabledWithCurrentCartSlugOptional =
             s6p.a(
@@ -64,7 +61,7 @@ class CashbackTypeInteractor(
                     .b1(
                         currentCartSlugOptional to false,
                         { (currentCartSlugOptional, _), newCartSlugOptional ->
-                            newCartSlugOptional to (newCartSlugOptional.toNullable() != null && currentCartSlugOptional != newCartSlugOptional)
+                            newCartSlugOptional to (newCartSlugOptional.value != null && currentCartSlugOptional != newCartSlugOptional)
                         },
                     )
                     .e0 { (_, isPlaceChanged) -> isPlaceChanged }
@@ -84,10 +81,10 @@ class CashbackTypeInteractor(
      */
     private fun getPlaceSlugOptional(currentCartState: CartState): CartStateWrapper<String> =
         when (currentCartState) {
-            is CartState.WithData -> PresentOptional(currentCartState.cart().placeSlug)
-            is CartState.WithPlaceSlug -> PresentOptional(currentCartState.placeSlug())
-            is CartState.Empty -> EmptyOptional
-            is CartState.Initial -> EmptyOptional
+            is CartState.WithData -> CartStateWrapper.of(currentCartState.cart().placeSlug)
+            is CartState.WithPlaceSlug -> CartStateWrapper.of(currentCartState.placeSlug())
+            is CartState.Empty -> CartStateWrapper.fromNullable(null)
+            is CartState.Initial -> CartStateWrapper.fromNullable(null)
         }
 
     fun sendAnalyticsEvent(cashbackType: CashbackType) =

@@ -85,7 +85,7 @@ import unnamed.createAddressFlow
 import unnamed.createTransparentPaymentFlow
 import timber.log.Timber
 import unnamed.reportYandexBankAvailable
-import unnamed.toOptional
+import com.gojuno.koptional.toOptional
 import unnamed.trackingPostActions
 
 @InjectViewState

@@ -105,7 +105,7 @@ class ExperimentsInteractor(
                 "yandex_mobile_metrica_device_id"
             )
         } else {
-            emitter.onSuccess(wrapOptional(deviceId))
+            emitter.onSuccess(CartStateWrapper.of(deviceId))
         }
     }
 
@@ -123,7 +123,7 @@ class ExperimentsInteractor(
                 }
                 Logger.e(it)
             }
-            .onErrorReturn { EmptyOptional }
+            .onErrorReturn { CartStateWrapper.fromNullable(null) }
 
     /**
      * A failing address lookup becomes empty instead of failing the zip. Absent values are dropped

@@ -14,7 +14,6 @@ import unnamed.DispatcherProvider
 import unnamed.HelpNearbyInfo
 import unnamed.HelpNearbyInfoMapper
 import unnamed.HelpNearbyRepository
-import unnamed.toCartStateWrapper
 
 internal class HelpNearbyRepositoryImpl(
     private val helpNearbyService: HelpNearbyService,
@@ -34,7 +33,7 @@ internal class HelpNearbyRepositoryImpl(
      * view that replays the latest value to each new observer.
      */
     private val statusFlow = (state as MutableStateFlow<HelpNearbyInfo?>).asStateFlow()
-        .map { it.toCartStateWrapper() }
+        .map { CartStateWrapper.fromNullable(it) }
         .asObservable(dispatchers.io())
 
     suspend fun requestStatusCoroutine(

@@ -19,7 +19,6 @@ import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartManager
 import unnamed.CartStateWrapper
-import com.gojuno.koptional.None as EmptyOptional
 import unnamed.Error404Parser
 import unnamed.FavoritesStateProvider
 import unnamed.MenuData
@@ -110,8 +109,8 @@ class PlaceInfoInteractor(
 
     fun getPlaceInfoUpdates(): Observable<MenuData> {
         return placeDataPublisher.hide()
-            .filter { it != EmptyOptional }
-            .map { it.get() as MenuData }
+            .filter { it.value != null }
+            .map { it.value as MenuData }
     }
 
     fun getShippingTypes(): Observable<ShippingType> {
@@ -164,7 +163,7 @@ class PlaceInfoInteractor(
         cacheStrategy.invalidate()
         // Clears the old data first; getPlaceInfoUpdates drops EmptyOptional, so getPlaceInfoOnce
         // waits for the reloaded value.
-        placeDataPublisher.onNext(EmptyOptional)
+        placeDataPublisher.onNext(CartStateWrapper.fromNullable(null))
         return loadPlaceInfoDomainLayerModel(isNeedToRetryWithPlaceCoordinates, isNeedToRedirect)
     }
 

@@ -146,13 +146,13 @@ class PassportInteractorImpl(
         // The avatar is empty both when there are no credentials and when the credentials have no
         // avatar.
         return getCredentialsOptional().C { (credentials) ->
-            credentials?.userAvatar.toOptional()
+            CartStateWrapper.fromNullable(credentials?.userAvatar)
         }
     }
 
     override fun getCredentialsOptional(): u4p<CartStateWrapper<PassportCredentials>> =
         u4p.z {
-            getCredentials().toOptional()
+            CartStateWrapper.fromNullable(getCredentials())
         }
 
     override fun getCredentials(): PassportCredentials? = passportRepository.getCredentials()
@@ -174,7 +174,7 @@ class PassportInteractorImpl(
 
     override fun clearCredentials(clearCredentialCause: ClearCredentialCause): u4p<CartStateWrapper<Long>> =
         u4p.z {
-            passportRepository.clearCredentials(clearCredentialCause).toOptional()
+            CartStateWrapper.fromNullable(passportRepository.clearCredentials(clearCredentialCause))
         }
 
     override fun getAccountUids() = u4p.z { passportRepository.getAccountUids() }

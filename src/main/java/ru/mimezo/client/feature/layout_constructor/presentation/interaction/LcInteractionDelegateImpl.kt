@@ -112,7 +112,7 @@ import unnamed.UgcListener
 import unnamed.UltimaHeaderModel
 import unnamed.isFavoritesFilterSlug
 import io.reactivex.rxkotlin.plusAssign
-import unnamed.toOptional
+import com.gojuno.koptional.toOptional
 
 class LcInteractionDelegateImpl(
     private val screenTracker: ScreenTracker,

@@ -123,7 +123,7 @@ internal class MapAddressRetriever(
                     coordinate = coordinate,
                     isGeoTap = isGeoTap,
                     mapBoundingBox = mapBoundingBox,
-                    geoLocation = geoLocation.toNullable()?.let {
+                    geoLocation = geoLocation.value?.let {
                         GeoLocation(
                             latitude = it.latitude,
                             longitude = it.longitude,
@@ -150,7 +150,7 @@ internal class MapAddressRetriever(
             .v { (boundingBox, lastKnownLocationOptional) ->
                 addressSuggestionInteractor.chooseAddress(
                     address = suggestAddress,
-                    location = lastKnownLocationOptional.toNullable()?.let {
+                    location = lastKnownLocationOptional.value?.let {
                         GeoLocation(
                             latitude = it.latitude,
                             longitude = it.longitude,

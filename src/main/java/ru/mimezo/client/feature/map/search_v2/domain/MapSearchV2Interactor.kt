@@ -12,7 +12,6 @@ import unnamed.CartStateWrapper
 import io.reactivex.Completable
 import unnamed.InteractorLifecycle
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
-import unnamed.MaybeFactory
 import io.reactivex.Observable
 import unnamed.Schedulers as AppSchedulers
 import unnamed.u4p
@@ -136,7 +135,7 @@ class MapSearchV2Interactor(
         // which reaches fetchSuggestions as a null coordinate.
         return addressSearchMediator.currentMapAddress()
             .toOptionalSingle()
-            .C { MaybeFactory.create(it.value?.fields?.coordinate) }
+            .C { CartStateWrapper.fromNullable(it.value?.fields?.coordinate) }
     }
 
     fun updateQuery(queryModel: SearchQueryModel) {

@@ -17,7 +17,6 @@ import ru.yandex.eda.core.models.location.Coordinate
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.CartStateWrapper
-import com.gojuno.koptional.None as EmptyOptional
 import unnamed.LocationFix
 import unnamed.LocationProvider
 import io.reactivex.Observable
@@ -32,7 +31,6 @@ import unnamed.TrackingHelpData
 import unnamed.TrackingOrder2
 import unnamed.UserLocationState
 import io.reactivex.Completable
-import unnamed.of
 
 class PickupTrackingInteractor(
     private val ordersRepository: OrdersRepository,
@@ -275,9 +273,9 @@ class PickupTrackingInteractor(
         val savedDetails = getSavedTrackingDetails2().toObservable()
         val optionalDetails = savedDetails
             .map { pickupTrackingData: PickupTrackingData ->
-                of(pickupTrackingData)
+                CartStateWrapper.of(pickupTrackingData)
             }
-            .onErrorReturn { EmptyOptional }
+            .onErrorReturn { CartStateWrapper.fromNullable(null) }
         return optionalDetails.map { action(it) }
     }
 

@@ -17,8 +17,6 @@ import unnamed.AnalyticsPlaceFromDelegate
 import unnamed.CartStateWrapper
 import unnamed.CatalogNavigationDelegate
 import unnamed.CatalogSearchView
-import com.gojuno.koptional.None as EmptyOptional
-import unnamed.MaybeFactory
 import unnamed.OptionalChecks
 import unnamed.ParentViewListenersManager
 import unnamed.PlaceNavigationDecider
@@ -99,8 +97,8 @@ internal class CatalogSearchPresenter(
             ?.takeIf {
                 val query = result.query
                 query is SearchQuery.Entered && it.data.items.any { item -> item is SearchItem.Viewable }
-            }?.let { MaybeFactory.of(it) }
-            ?: EmptyOptional
+            }?.let { CartStateWrapper.of(it) }
+            ?: CartStateWrapper.fromNullable(null)
     }
 
     /**

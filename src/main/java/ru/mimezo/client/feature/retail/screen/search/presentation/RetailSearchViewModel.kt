@@ -57,7 +57,7 @@ import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.ViewListener
 import unnamed.ViewListenersManager
-import unnamed.toOptional
+import com.gojuno.koptional.toOptional
 
 class RetailSearchViewModel(
     internal val interactor: RetailSearchInteractor,
