@@ -142,10 +142,9 @@ import unnamed.ShapeValue;
 import unnamed.StateCollectors;
 import unnamed.StateStream;
 import unnamed.ViBackgroundModifier;
-import unnamed.ViBorderModifier;
 import unnamed.ViModifierVariant6;
 import unnamed.ViClickableModifierState;
-import unnamed.ViClipModifier;
+import unnamed.ViModifierVariant7;
 import unnamed.ViColorModifierState;
 import unnamed.ViColorStateValue;
 import unnamed.ViColorValue;
@@ -2908,19 +2907,19 @@ public abstract class ModifierFactory {
                 }
                 engine.endReplaceGroup(false);
                 engine.endReplaceGroup(false);
-            } else if (element instanceof ViBorderModifier) {
+            } else if (element instanceof ViModifierVariant5) {
                 engine.startReplaceGroup(603672983);
                 // Border, padding, fill, alignment, aspect ratio, alpha, semantics and weight are
                 // each delegated to a helper. Each helper gets its own group around the call.
-                current = border(current, (ViBorderModifier) element, engine);
+                current = border(current, (ViModifierVariant5) element, engine);
                 engine.endReplaceGroup(false);
             } else if (element instanceof FillModifier) {
                 engine.startReplaceGroup(603675189);
                 current = fillSize(current, (FillModifier) element, engine);
                 engine.endReplaceGroup(false);
-            } else if (element instanceof ViClipModifier) {
+            } else if (element instanceof ViModifierVariant7) {
                 engine.startReplaceGroup(1534125289);
-                ViClipModifier clipModifier = (ViClipModifier) element;
+                ViModifierVariant7 clipModifier = (ViModifierVariant7) element;
                 engine.startReplaceGroup(151362536);
                 String stateId = clipModifier.stateId;
                 engine.startReplaceGroup(-1386542030);

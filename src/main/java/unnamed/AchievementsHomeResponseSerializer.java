@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
@@ -20,9 +22,9 @@ public final class AchievementsHomeResponseSerializer {
         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(EmptyDivContent.class), Reflection.getOrCreateKotlinClass(ExistsCondition.class), Reflection.getOrCreateKotlinClass(UnknownObject4.class)};
         UnknownObject4 unknown = UnknownObject4.INSTANCE;
         Annotation[] annotations = {new SerialInfoAnnotation(0)};
-        NamedEnumSerializer unknownSerializer = new NamedEnumSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknown, annotations);
+        ObjectSerializer unknownSerializer = new ObjectSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse.Unknown", unknown, annotations);
         KSerializer[] serializers = {EmptyDataSerializer.INSTANCE, ExistsSerializer.INSTANCE, unknownSerializer};
         Annotation[] classAnnotations = {new SerialInfoAnnotation(0)};
-        return new NamedEnumSerializer6("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse", baseClass, subclasses, serializers, classAnnotations);
+        return new SealedClassSerializer("ru.yandex.eats.achievements_home.data.models.AchievementsHomeResponse", baseClass, subclasses, serializers, classAnnotations);
     }
 }

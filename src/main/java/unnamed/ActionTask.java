@@ -127,10 +127,10 @@ public final class ActionTask implements Function0 {
                     if (file.exists()) {
                         if (!file.isFile()) {
                             int errorCode = FileSystemError.DEFAULT_CODE;
-                            return new FileResult(null, StatusTypefaceHelper.alreadyExistsError(path));
+                            return new ParseResult(null, StatusTypefaceHelper.alreadyExistsError(path));
                         } else if (!file.delete()) {
                             int errorCode = FileSystemError.DEFAULT_CODE;
-                            return new FileResult(null, StatusTypefaceHelper.unexpectedFileItemError(path, null));
+                            return new ParseResult(null, StatusTypefaceHelper.unexpectedFileItemError(path, null));
                         }
                     }
                     // Ordinal 1 means second is Base64 text and is written as raw bytes. Flag 0 is
@@ -179,10 +179,10 @@ public final class ActionTask implements Function0 {
                     }
                     // Success carries Unit and no error. Any throwable, including bad Base64
                     // input, becomes an unexpected-file-item error for the path.
-                    return new FileResult(unit, null);
+                    return new ParseResult(unit, null);
                 } catch (Throwable error) {
                     int errorCode = FileSystemError.DEFAULT_CODE;
-                    return new FileResult(null, StatusTypefaceHelper.unexpectedFileItemError(path, error));
+                    return new ParseResult(null, StatusTypefaceHelper.unexpectedFileItemError(path, error));
                 }
             case 1:
                 // Only the success branch yields a string. The failure branch logs its message

@@ -9,6 +9,7 @@ import android.content.res.Resources;
 import android.view.ContextThemeWrapper;
 
 import com.yandex.div.core.Div2Context;
+import com.yandex.div.core.DivConfiguration;
 import com.yandex.fintechsdk.entities.environment.DefaultEnvironment;
 import com.yandex.passport.api.KPassportEnvironment;
 import com.sysatia.adapters.passportsdk.PassportAdapterFactory;
@@ -181,12 +182,12 @@ public final class AnalyticsProvider implements Provider6 {
             }
             case 18: {
                 ActivityHost activityHost = (ActivityHost) this.instanceFactory.instance;
-                DivDependencies dependencies = (DivDependencies) this.provider.get();
+                DivConfiguration dependencies = (DivConfiguration) this.provider.get();
                 // Wraps the activity context in its own theme before building the Div2Context.
                 Resources.Theme theme = activityHost.getActivityContext().getTheme();
                 Context context = activityHost.getActivityContext();
                 ContextThemeWrapper wrapper = new ContextThemeWrapper(context, theme);
-                return new Div2Context(wrapper, dependencies, 0, null, 12, null);
+                return new Div2Context(wrapper, dependencies);
             }
             case 19: {
                 AcceptGoalUseCaseImpl useCase = (AcceptGoalUseCaseImpl) this.provider.get();

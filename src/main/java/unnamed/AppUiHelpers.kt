@@ -1095,9 +1095,9 @@ fun projectedPreviousPosition(sample: PointerSample, orientation: Orientation?, 
   return (value.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
 }
 
-fun failureResult(error: YSError): XplatResult = XplatResult(null, error)
+fun failureResult(error: YSError): ParseResult<Any?> = ParseResult(null, error)
 
-fun successResult(value: Any?): XplatResult = XplatResult(value, null)
+fun successResult(value: Any?): ParseResult<Any?> = ParseResult(value, null)
 
 fun enrichRequestDetails(
   extractor: DetailsExtractor,

@@ -38,12 +38,12 @@ public final class AutosizeBinder implements DivViewExtension {
                     Object next = it.next();
                     // The scan stops at the first entry whose field a equals "autosize". A null
                     // list or no such entry means no match.
-                    if (Intrinsics.areEqual(((com.yandex.div2.g5) next).a, "autosize")) {
+                    if (Intrinsics.areEqual(((com.yandex.div2.DivExtension) next).a, "autosize")) {
                         obj = next;
                         break;
                     }
                 }
-                obj = (com.yandex.div2.g5) obj;
+                obj = (com.yandex.div2.DivExtension) obj;
             }
             if (obj != null) {
                 return true;

@@ -1315,25 +1315,25 @@ public abstract class BiometricUiComponents {
      * Exactly one missing value is logged and returned as a failure. Both missing gives success
      * with null, and both present gives success with the pair.
      */
-    public static FileResult validateOauthCredentials(String oauth, String uid) {
+    public static ParseResult validateOauthCredentials(String oauth, String uid) {
         boolean oauthMissing = StringChecks.isMissing(oauth);
         boolean uidMissing = StringChecks.isMissing(uid);
         if (oauthMissing && uidMissing) {
-            return appHelpers.toSuccess(null);
+            return ParseResult.success(null);
         }
         if (oauthMissing && !uidMissing) {
             YSError error = new MobileBackendInvalidAuthorizationError("Mobile backend invalid authorization error: \"Oauth\" field is missing. Please, make sure that both \"Oauth\" & \"Uid\" values are provided.");
             LinkedHashMap loggers = LoggerRegistry.loggers;
             Logs.error(error.getMessage());
-            return appHelpers.toFailure(error);
+            return ParseResult.failure(error);
         }
         if (!oauthMissing && uidMissing) {
             YSError error = new MobileBackendInvalidAuthorizationError("Mobile backend invalid authorization error: \"Uid\" field is missing. Please, make sure that both \"Oauth\" & \"Uid\" values are provided.");
             LinkedHashMap loggers = LoggerRegistry.loggers;
             Logs.error(error.getMessage());
-            return appHelpers.toFailure(error);
+            return ParseResult.failure(error);
         }
-        return appHelpers.toSuccess(new StringPair3(oauth, uid));
+        return ParseResult.success(new StringPair3(oauth, uid));
     }
 
     public static final MaxIntrinsicSizeCombiner getInsets(Composer composer) {

@@ -57,7 +57,7 @@ public final class CameraAttachViewHolder extends ViewHolderBase {
     }
 
     @Override
-    public boolean areKeysEqual(Object obj, Object obj2) {
+    public boolean isSameItem(Object obj, Object obj2) {
         // Keys are the permission strings set in bindState. A key of another type fails the cast.
         return ((String) obj).equals((String) obj2);
     }
@@ -116,6 +116,6 @@ public final class CameraAttachViewHolder extends ViewHolderBase {
             }
         }
         String state = cameraPermissionGranted ? "KEY_WITH_PERMISSION" : "KEY_NO_PERMISSION";
-        updateKey(state, null);
+        bind(state, null);
     }
 }

@@ -1040,8 +1040,8 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         new File(fileInstrumentCacheDir, str).delete();
     }
 
-    public static ValueResult resultOf(Integer value) {
-        return new ValueResult(value, null);
+    public static ParseResult resultOf(Integer value) {
+        return new ParseResult(value, null);
     }
 
     public static final String formatBlock(Collection collection) {

@@ -197,7 +197,7 @@ public final class CompositionLambda implements Function2 {
                     JsonStringItem jsonStringItem = new JsonStringItem(value);
                     arrayItem.items.add(jsonStringItem);
                 }
-                FileResult result = ((JsonConverter) ((WrapperHandler) first).converter).convert(arrayItem);
+                ParseResult result = ((JsonConverter) ((WrapperHandler) first).converter).convert(arrayItem);
                 // A failed conversion is dropped silently and leaves the key absent from the map.
                 if (result.isSuccess()) {
                     Object converted = result.getValue();
@@ -209,7 +209,7 @@ public final class CompositionLambda implements Function2 {
                 String flagName = (String) right;
                 // A value that is not a String is ignored; nothing is stored or reported.
                 if (left instanceof String) {
-                    FileResult result = ((JsonConverter) ((WrapperHandler) ((DelegatingHolder) first).secondary).converter).parse((String) left);
+                    ParseResult result = ((JsonConverter) ((WrapperHandler) ((DelegatingHolder) first).secondary).converter).parse((String) left);
                     if (result.isSuccess()) {
                         JsonItem jsonItem = (JsonItem) result.getValue();
                         // Only an ApiConfig result with a "value" entry is stored under the flag

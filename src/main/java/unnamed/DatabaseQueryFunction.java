@@ -549,7 +549,7 @@ public final class DatabaseQueryFunction implements Function1 {
                 ChallengeInfo challengeInfo2 = null;
                 if (challengeInfoMap != null) {
                     // A challenge_info that fails to parse gives null instead of an error.
-                    FileResult challengeInfoResult = SharedUiUtils4.deserializeOrError(challengeInfoMap, new ChallengeInfoFunction(17));
+                    ParseResult challengeInfoResult = SharedUiUtils4.deserializeOrError(challengeInfoMap, new ChallengeInfoFunction(17));
                     challengeInfo2 = challengeInfoResult.isFailure() ? null : (ChallengeInfo) challengeInfoResult.getOrNull();
                 }
                 return new ChallengeResult(jsonEntity.id,

@@ -133,7 +133,7 @@ public final class DispatchFunction implements Function1 {
                 if (urlJsons != null) {
                     for (JsonItem urlJson : urlJsons) {
                         LambdaDispatcher8 deserialize = new LambdaDispatcher8(13);
-                        FileResult result = SharedUiUtils4.deserializeOrError(urlJson, deserialize);
+                        ParseResult result = SharedUiUtils4.deserializeOrError(urlJson, deserialize);
                         if (result.isSuccess()) {
                             trustedUrls.add(result.getValue());
                         }
@@ -196,7 +196,7 @@ public final class DispatchFunction implements Function1 {
                 if (urlJsons != null) {
                     for (JsonItem urlJson : urlJsons) {
                         LambdaDispatcher8 deserialize = new LambdaDispatcher8(13);
-                        FileResult result = SharedUiUtils4.deserializeOrError(urlJson, deserialize);
+                        ParseResult result = SharedUiUtils4.deserializeOrError(urlJson, deserialize);
                         if (result.isSuccess()) {
                             trustedUrls.add(result.getValue());
                         }

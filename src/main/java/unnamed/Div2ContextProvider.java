@@ -87,7 +87,7 @@ public final class Div2ContextProvider implements Div2ContextFactory {
             switch (bindingEntry.kind) {
                 case 0: {
                     DivStateStore divState = (DivStateStore) ((WrapperHandler) bindingEntry.payload).target;
-                    com.yandex.div.core.expression.variables.DivVariableController divVariableController = context.getDivVariableController();
+                    com.yandex.div.core.expression.variables.a divVariableController = context.getDivVariableController();
                     core.divkit.state.StateVariableBinder observer0 = new core.divkit.state.StateVariableBinder(divState, divVariableController);
                     lifecycle.addObserver(new LifecycleObserverAdapter(observer0, 0));
                     continue;

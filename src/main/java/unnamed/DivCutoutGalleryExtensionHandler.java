@@ -122,13 +122,13 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                             break;
                         }
                         obj = it.next();
-                        if (Intrinsics.areEqual(((DivExtension) obj).id, "highlight_cutout")) {
+                        if (Intrinsics.areEqual(((DivExtension) obj).a, "highlight_cutout")) {
                             break;
                         }
                     }
                     DivExtension extension = (DivExtension) obj;
                     if (extension != null) {
-                        JSONObject jSONObject = extension.params;
+                        JSONObject jSONObject = extension.b;
                         if (jSONObject != null) {
                             String str2 = AppUtils4.optString("element_id", jSONObject);
                             if (str2 == null) {
@@ -287,7 +287,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                     }
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        if (Intrinsics.areEqual(((DivExtension) it.next()).id, "highlight_cutout")) {
+                        if (Intrinsics.areEqual(((DivExtension) it.next()).a, "highlight_cutout")) {
                             return true;
                         }
                     }
@@ -307,7 +307,7 @@ public final class DivCutoutGalleryExtensionHandler implements DivExtensionHandl
                         }
                         Iterator it2 = iterable2.iterator();
                         while (it2.hasNext()) {
-                            if (Intrinsics.areEqual(((DivExtension) it2.next()).id, "gallery_max_height_calculator")) {
+                            if (Intrinsics.areEqual(((DivExtension) it2.next()).a, "gallery_max_height_calculator")) {
                                 return true;
                             }
                         }

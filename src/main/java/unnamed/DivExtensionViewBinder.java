@@ -94,13 +94,13 @@ public final class DivExtensionViewBinder
                     // Only the first extension named education_view_id is used. If it is absent or
                     // has no params, the error is logged and the view tag is left unchanged.
                     List list = div.getExtensions();
-                    com.yandex.div2.g5 extension = null;
+                    com.yandex.div2.DivExtension extension = null;
                     if (list != null) {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             Object next = it.next();
-                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) next).a, "education_view_id")) {
-                                extension = (com.yandex.div2.g5) next;
+                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) next).a, "education_view_id")) {
+                                extension = (com.yandex.div2.DivExtension) next;
                                 break;
                             }
                         }
@@ -123,13 +123,13 @@ public final class DivExtensionViewBinder
                     return;
                 } else if (currentMode == 2) {
                     List list2 = div.getExtensions();
-                    com.yandex.div2.g5 extension2 = null;
+                    com.yandex.div2.DivExtension extension2 = null;
                     if (list2 != null) {
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
                             Object next = it2.next();
-                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) next).a, "offset")) {
-                                extension2 = (com.yandex.div2.g5) next;
+                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) next).a, "offset")) {
+                                extension2 = (com.yandex.div2.DivExtension) next;
                                 break;
                             }
                         }
@@ -183,7 +183,7 @@ public final class DivExtensionViewBinder
                         }
                         // Each pressed_color extension replaces the background, so the last one
                         // wins.
-                        for (com.yandex.div2.g5 extension3 : (List<com.yandex.div2.g5>) list3) {
+                        for (com.yandex.div2.DivExtension extension3 : (List<com.yandex.div2.DivExtension>) list3) {
                             if (ObjectsUtil.areObjectsEqual(extension3.a, "pressed_color")) {
                                 final String str2 = "pressed_color_key";
                                 JSONObject jSONObject3 = extension3.b;
@@ -223,12 +223,12 @@ public final class DivExtensionViewBinder
                     if (list4 == null) {
                         return;
                     }
-                    com.yandex.div2.g5 extension4 = null;
+                    com.yandex.div2.DivExtension extension4 = null;
                     Iterator it3 = list4.iterator();
                     while (it3.hasNext()) {
                         final Object next = it3.next();
-                        if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) next).a, "scale")) {
-                            extension4 = (com.yandex.div2.g5) next;
+                        if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) next).a, "scale")) {
+                            extension4 = (com.yandex.div2.DivExtension) next;
                             break;
                         }
                     }
@@ -268,7 +268,7 @@ public final class DivExtensionViewBinder
                     if (list5 != null) {
                         ArrayList arrayList = new ArrayList();
                         for (Object next2 : list5) {
-                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) next2).a, "weight_ext")) {
+                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) next2).a, "weight_ext")) {
                                 arrayList.add(next2);
                             }
                         }
@@ -307,13 +307,13 @@ public final class DivExtensionViewBinder
             case 0:
                 // True if any extension is named tap_scale_animation. Its params are never read.
                 List list = div.getExtensions();
-                com.yandex.div2.g5 extension = null;
+                com.yandex.div2.DivExtension extension = null;
                 if (list != null) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) next).a, "tap_scale_animation")) {
-                            extension = (com.yandex.div2.g5) next;
+                        if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) next).a, "tap_scale_animation")) {
+                            extension = (com.yandex.div2.DivExtension) next;
                             break;
                         }
                     }
@@ -330,7 +330,7 @@ public final class DivExtensionViewBinder
                 }
                 Iterator iterator = list2.iterator();
                 while (iterator.hasNext()) {
-                    if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) iterator.next()).a, "education_view_id")) {
+                    if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) iterator.next()).a, "education_view_id")) {
                         z = true;
                         return z;
                     }
@@ -347,7 +347,7 @@ public final class DivExtensionViewBinder
                 }
                 Iterator iterator2 = list3.iterator();
                 while (iterator2.hasNext()) {
-                    if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) iterator2.next()).a, "offset")) {
+                    if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) iterator2.next()).a, "offset")) {
                         z = true;
                         return z;
                     }
@@ -361,7 +361,7 @@ public final class DivExtensionViewBinder
                     if (!(list4 instanceof Collection) || !list4.isEmpty()) {
                         Iterator iterator4 = list4.iterator();
                         while (iterator4.hasNext()) {
-                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) iterator4.next()).a,
+                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) iterator4.next()).a,
                                     "pressed_color")) {
                                 hasPressedColor = true;
                                 break;
@@ -380,21 +380,21 @@ public final class DivExtensionViewBinder
                 }
                 Iterator iterator3 = list5.iterator();
                 while (iterator3.hasNext()) {
-                    if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) iterator3.next()).a, "scale")) {
+                    if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) iterator3.next()).a, "scale")) {
                         return true;
                     }
                 }
                 return false;
             case 5:
                 List list6 = div.getExtensions();
-                com.yandex.div2.g5 extension2 = null;
+                com.yandex.div2.DivExtension extension2 = null;
                 if (list6 != null) {
                     Iterator it3 = list6.iterator();
                     while (it3.hasNext()) {
                         Object next2 = it3.next();
-                        if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) next2).a,
+                        if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) next2).a,
                                 "debug_show_actions_by_longtap")) {
-                            extension2 = (com.yandex.div2.g5) next2;
+                            extension2 = (com.yandex.div2.DivExtension) next2;
                             break;
                         }
                     }
@@ -434,7 +434,7 @@ public final class DivExtensionViewBinder
                     if (!(list11 instanceof Collection) || !list11.isEmpty()) {
                         Iterator iterator5 = list11.iterator();
                         while (iterator5.hasNext()) {
-                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.g5) iterator5.next()).a, "weight_ext")) {
+                            if (ObjectsUtil.areObjectsEqual(((com.yandex.div2.DivExtension) iterator5.next()).a, "weight_ext")) {
                                 hasWeight = true;
                                 break;
                             }

@@ -65,7 +65,7 @@ public final class DivSpinnerExtensionHandler implements DivExtensionHandler {
                 return false;
             }
             for (DivExtension extension : (Iterable<DivExtension>) iterable) {
-                if (Intrinsics.areEqual(extension.id, "spinner")) {
+                if (Intrinsics.areEqual(extension.a, "spinner")) {
                     return true;
                 }
             }

@@ -175,7 +175,7 @@ public final class DivTemplateResolver2 implements JsonParser {
                 // the JSON object in different argument positions, so don't align them by analogy.
                 String id = (String) JsonExpressionParser.readValue(idField, jSONObject, "id", converter, MpegTables.DEFAULT_SHAPE_FACTORY);
                 JSONObject params = (JSONObject) JsonExpressionParser.readOptionalValue(template.b, parsingContext, "params", converter, jSONObject);
-                return new com.yandex.div2.g5(id, params);
+                return new com.yandex.div2.DivExtension(id, params);
             }
             case 8: {
                 com.yandex.div2.t5 template = (com.yandex.div2.t5) divSized;

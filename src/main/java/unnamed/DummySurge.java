@@ -17,7 +17,7 @@ public final class DummySurge {
      * Slots 3 and 4 match the two BigDecimal parameters in constructor order. Under PUBLICATION
      * their serializers may be created more than once, but one instance wins.
      */
-    public static final LazyHolder[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
+    public static final kotlin.Lazy[] serializers = {null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7)), kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8))};
     public final BigDecimal cartDeliveryFee;
     public final String description;
     public final BigDecimal deliveryFee;

@@ -18,7 +18,7 @@ public final class EcomboPaymentWidgetOptions {
      * Only the two list fields, places at slot 1 and features at slot 3, get lazily created
      * serializers. The other slots stay null.
      */
-    public static final LazyHolder[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(24)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(25)), null};
+    public static final kotlin.Lazy[] serializers = {null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(24)), null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyFactory(25)), null};
     public final String environment;
     public final List features;
     public final String page;

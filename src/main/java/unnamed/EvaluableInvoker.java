@@ -15,9 +15,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class EvaluableInvoker {
-    public final ChatStorageHost context;
+    public final EvaluationContext context;
 
-    public EvaluableInvoker(ChatStorageHost context) {
+    public EvaluableInvoker(EvaluationContext context) {
         this.context = context;
     }
 

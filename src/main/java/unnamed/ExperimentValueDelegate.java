@@ -23,7 +23,7 @@ public final class ExperimentValueDelegate implements PropertyDelegate {
     }
 
     @Override
-    public final Object getValue(Object thisRef, PropertyRef property) {
+    public final Object getValue(Object thisRef, ContentSerializerMarker property) {
         Object value;
         switch (kind) {
             case 0:

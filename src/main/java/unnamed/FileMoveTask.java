@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 builds a CartRefreshKey from the two paths. kind 1 moves the file at source to
- * destination and returns a FileResult that holds either UnitValue or an error.
+ * destination and returns a ParseResult that holds either UnitValue or an error.
  */
 public final class FileMoveTask implements Function0 {
 
@@ -47,17 +47,17 @@ public final class FileMoveTask implements Function0 {
                 try {
                     if (!tmpSrc.exists()) {
                         err = StatusTypefaceHelper.missingFileItemError(source);
-                        return new FileResult(null, err);
+                        return new ParseResult(null, err);
                     }
                     // An existing destination is deleted before the move. It stays deleted even if
                     // a later step fails.
                     if (tmpDst.exists() && !tmpDst.delete()) {
                         err = StatusTypefaceHelper.unexpectedFileItemError(destination, null);
-                        return new FileResult(null, err);
+                        return new ParseResult(null, err);
                     }
                     err = TypedHolder.ensureParentDirectory(destination);
                     if (err != null) {
-                        return new FileResult(null, err);
+                        return new ParseResult(null, err);
                     }
                     // fall back to copy and delete when a plain rename is not possible
                     if (!tmpSrc.renameTo(tmpDst)) {
@@ -67,16 +67,16 @@ public final class FileMoveTask implements Function0 {
                         if (kotlin.io.a.w0(tmpSrc, tmpDst)) {
                             if (!kotlin.io.a.y0(tmpSrc)) {
                                 err = StatusTypefaceHelper.unexpectedFileItemError(source, null);
-                                return new FileResult(null, err);
+                                return new ParseResult(null, err);
                             }
                         } else {
                             err = StatusTypefaceHelper.unexpectedFileItemError(source, null);
-                            return new FileResult(null, err);
+                            return new ParseResult(null, err);
                         }
                     }
 
                     unit = UnitValue.instance;
-                    return new FileResult(unit, null);
+                    return new ParseResult(unit, null);
                 } catch (Throwable throwable) {
                     try {
                         kotlin.io.a.y0(tmpDst);
@@ -84,7 +84,7 @@ public final class FileMoveTask implements Function0 {
                         // cleanup failure is ignored
                     }
                     err = StatusTypefaceHelper.unexpectedFileItemError(destination, throwable);
-                    return new FileResult(null, err);
+                    return new ParseResult(null, err);
                 }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -19,16 +21,16 @@ public final class GetBooleanValueFunction extends com.yandex.div.evaluable.d {
       EvaluableType nameType = EvaluableType.STRING;
       // Arguments are fixed as a name string followed by a boolean fallback; the casts in a() rely
       // on this order.
-      rol[] arguments = new rol[]{new rol(nameType, false), new rol(EvaluableType.BOOLEAN, false)};
-      ARGUMENT_TYPES = lj4.F(arguments);
+      FunctionArgument[] arguments = new FunctionArgument[]{new FunctionArgument(nameType, false), new FunctionArgument(EvaluableType.BOOLEAN, false)};
+      ARGUMENT_TYPES = CollectionsKt.listOf(arguments);
       RETURN_TYPE = EvaluableType.BOOLEAN;
    }
 
    @Override
-   public final Object a(final xud evaluationContext, final xvi expressionContext, final List args) {
+   public final Object a(final EvaluationContext evaluationContext, final AbstractProperty expressionContext, final List args) {
       String name = (String)args.get(0);
       Boolean fallback = (Boolean)args.get(1);
-      Object stored = ((nrh0)evaluationContext.w).get(name);
+      Object stored = ((KeyValueStore)evaluationContext.first).get(name);
       Boolean value;
       // A stored value of any other type counts as missing, so a stored string "true" still
       // returns the fallback.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.yandex.div.evaluable.EvaluableType;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
@@ -16,20 +18,20 @@ public final class GetNumberValueFunction extends com.yandex.div.evaluable.d {
         GetNumberValueFunction f = new GetNumberValueFunction();
         INSTANCE = f;
         EvaluableType stringType = EvaluableType.STRING;
-        rol argType1 = new rol(stringType, false);
+        FunctionArgument argType1 = new FunctionArgument(stringType, false);
         EvaluableType numberType = EvaluableType.NUMBER;
-        rol argType2 = new rol(numberType, false);
-        ARGUMENT_TYPES = lj4.F(new rol[] {argType1, argType2});
+        FunctionArgument argType2 = new FunctionArgument(numberType, false);
+        ARGUMENT_TYPES = CollectionsKt.listOf(new FunctionArgument[] {argType1, argType2});
         RETURN_TYPE = numberType;
     }
 
     @Override
-    public final Object a(xud context, xvi expression, List args) {
+    public final Object a(EvaluationContext context, AbstractProperty expression, List args) {
 
         String key = (String) args.get(0);
         Number defaultNumber = (Number) args.get(1);
-        // The values come from context.w and are looked up twice by key.
-        nrh0 values = (nrh0) context.w;
+        // The values come from context.first and are looked up twice by key.
+        KeyValueStore values = (KeyValueStore) context.first;
         // Long values are not treated as numbers here
         boolean isLong = values.get(key) instanceof Long;
         Number result = null;

@@ -15,17 +15,17 @@ public final class GetStringValueFunction extends com.yandex.div.evaluable.d {
 
     static {
         EvaluableType evaluableType = EvaluableType.STRING;
-        argumentTypes = CollectionsKt.listOf(new DeclaredArgument[]{new DeclaredArgument(evaluableType, false), new DeclaredArgument(evaluableType, false)});
+        argumentTypes = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(evaluableType, false), new FunctionArgument(evaluableType, false)});
         resultType = evaluableType;
     }
 
     // Returns the stored value for the key, or the fallback when it is absent or not a string.
     @Override
-    public final Object a(EvaluationEnv evaluationContext, EvaluableExpression evaluableExpression, List list) {
+    public final Object a(EvaluationContext evaluationContext, AbstractProperty evaluableExpression, List list) {
         String str = (String) list.get(0);
         String str2 = (String) list.get(1);
-        // evaluationContext.owner must be a KeyValueStore, or the cast throws.
-        Object obj = ((KeyValueStore) evaluationContext.owner).get(str);
+        // evaluationContext.first must be a KeyValueStore, or the cast throws.
+        Object obj = ((KeyValueStore) evaluationContext.first).get(str);
         String str3 = obj instanceof String ? (String) obj : null;
         // A stored non-string value counts as absent. If 5 is stored under the key, the fallback
         // is returned.

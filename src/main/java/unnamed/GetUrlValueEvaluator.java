@@ -11,17 +11,17 @@ public final class GetUrlValueEvaluator extends com.yandex.div.evaluable.d {
     /**
      * The arguments are the variable name (STRING), then the fallback (URL).
      */
-    public static final List ARGS = CollectionsKt.listOf(new ArgumentSpec[]{new ArgumentSpec(EvaluableType.STRING, false), new ArgumentSpec(EvaluableType.URL, false)});
+    public static final List ARGS = CollectionsKt.listOf(new FunctionArgument[]{new FunctionArgument(EvaluableType.STRING, false), new FunctionArgument(EvaluableType.URL, false)});
     public static final EvaluableType RESULT_TYPE = EvaluableType.URL;
 
     @Override
-    public final Object a(EvaluationEnv evaluationContext, EvaluableExpression evaluableExpression, List args) {
+    public final Object a(EvaluationContext evaluationContext, AbstractProperty evaluableExpression, List args) {
         String name = (String) args.get(0);
-        Object obj = ((KeyValueStore) evaluationContext.owner).get(name);
+        Object obj = ((KeyValueStore) evaluationContext.first).get(name);
         String value;
         // A stored value of any type other than UrlValue is treated as absent.
         if (obj instanceof UrlValue) {
-            value = ((UrlValue) obj).value;
+            value = ((UrlValue) obj).url;
         } else {
             value = null;
         }

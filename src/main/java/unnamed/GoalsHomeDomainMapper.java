@@ -46,18 +46,18 @@ public final class GoalsHomeDomainMapper {
                         if (item instanceof TitleItem) {
                             // The title tag is built from the whole JSON; the other types use the
                             // payload id.
-                            model = new TitleDomainModel(new DivDataTag(divJson), holder, divData, ((TitleItem) item).payload.id);
+                            model = new TitleDomainModel(new NameValue(divJson), holder, divData, ((TitleItem) item).payload.id);
                         } else if (item instanceof GoalItem) {
                             GoalItem goalItem = (GoalItem) item;
                             String id = goalItem.payload.id;
-                            model = new GoalHomeDomainModel(divData, holder, new DivDataTag(id), id, goalItem.text, null);
+                            model = new GoalHomeDomainModel(divData, holder, new NameValue(id), id, goalItem.text, null);
                         } else if (item instanceof AchievementsShelfItem) {
                             AchievementsShelfItem shelfItem = (AchievementsShelfItem) item;
                             String id = shelfItem.payload.id;
-                            model = new AchievementsShelfDomainModel(divData, holder, new DivDataTag(id), id, shelfItem.primaryText, shelfItem.secondaryText);
+                            model = new AchievementsShelfDomainModel(divData, holder, new NameValue(id), id, shelfItem.primaryText, shelfItem.secondaryText);
                         } else if (item instanceof GoalsEmptyItem) {
                             String id = ((GoalsEmptyItem) item).payload.id;
-                            model = new GoalsEmptyHomeDomainModel(new DivDataTag(id), holder, divData, id);
+                            model = new GoalsEmptyHomeDomainModel(new NameValue(id), holder, divData, id);
                         } else if (!(item instanceof IgnoredItem)) {
                             throw new NoWhenBranchMatchedException();
                         }
@@ -78,7 +78,7 @@ public final class GoalsHomeDomainMapper {
             com.yandex.div2.p4 divData = toDomainSafely(divJson);
             // The tag comes from the JSON's hash, so identical layouts share a tag. Objects.hash
             // of one string is 31 plus the string's hashCode.
-            return divData != null ? new GoalsHomeSingleContent(divData, new DivDataTag(String.valueOf(Objects.hash(divJson)))) : empty;
+            return divData != null ? new GoalsHomeSingleContent(divData, new NameValue(String.valueOf(Objects.hash(divJson)))) : empty;
         }
         if (!(homeItem instanceof EmptyHomeItem)) {
             throw new NoWhenBranchMatchedException();
@@ -99,7 +99,7 @@ public final class GoalsHomeDomainMapper {
                 GoalHomeDomainModel goalHomeDomainModel;
                 if (divData != null) {
                     String id = stringTriple.id;
-                    goalHomeDomainModel = new GoalHomeDomainModel(divData, this.viewHolder, new DivDataTag(id), id, stringTriple.text, null);
+                    goalHomeDomainModel = new GoalHomeDomainModel(divData, this.viewHolder, new NameValue(id), id, stringTriple.text, null);
                 } else {
                     goalHomeDomainModel = null;
                 }
@@ -115,7 +115,7 @@ public final class GoalsHomeDomainMapper {
         if (goalsData instanceof DivJsonPayload) {
             String divJson = ((DivJsonPayload) goalsData).divJson;
             com.yandex.div2.p4 divData = toDomainSafely(divJson);
-            return divData != null ? new GoalsHomeSingleContent(divData, new DivDataTag(String.valueOf(Objects.hash(divJson)))) : result;
+            return divData != null ? new GoalsHomeSingleContent(divData, new NameValue(String.valueOf(Objects.hash(divJson)))) : result;
         }
         if (!(goalsData instanceof EmptyGoalsData)) {
             throw new NoWhenBranchMatchedException();

@@ -33,7 +33,7 @@ public final class LazyResultSupplier implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		FileResult fileResult4;
+		ParseResult fileResult4;
 		boolean fail;
 		switch (this.kind) {
 			case 0: {
@@ -69,21 +69,21 @@ public final class LazyResultSupplier implements Function0 {
 					boolean bl = file.exists();
 					if (bl) {
 						FileSystemError existsError = StatusTypefaceHelper.alreadyExistsError(this.value);
-						fileResult4 = new FileResult(null, existsError);
+						fileResult4 = new ParseResult(null, existsError);
 					} else {
 						boolean success = file.mkdirs();
 						if (success) {
 							UnitValue unitValue = UnitValue.instance;
-							fileResult4 = new FileResult(unitValue, null);
+							fileResult4 = new ParseResult(unitValue, null);
 						} else {
 							FileSystemError createError = StatusTypefaceHelper.unexpectedFileItemError(this.value, null);
-							fileResult4 = new FileResult(null, createError);
+							fileResult4 = new ParseResult(null, createError);
 						}
 					}
 				}
 				catch (Throwable err) {
 					FileSystemError createError = StatusTypefaceHelper.unexpectedFileItemError(this.value, err);
-					fileResult4 = new FileResult(null, createError);
+					fileResult4 = new ParseResult(null, createError);
 				}
 				return fileResult4;
 			}

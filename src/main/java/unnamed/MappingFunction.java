@@ -30,7 +30,7 @@ public final class MappingFunction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object invokeInternal;
-        FileResult fileResult;
+        ParseResult fileResult;
         // Most branches wrap or cast the argument, pass it to callback and return
         // UnitValue.instance. The argument must have the type each branch casts to, or a
         // ClassCastException is thrown.
@@ -117,17 +117,17 @@ public final class MappingFunction implements Function1 {
                 invokeInternal = UnitValue.instance;
                 break;
             case 18:
-                FileResult fileResult2 = (FileResult) obj;
-                // On success the callback maps the value, and its FileResult is returned
-                // unchanged. On failure the error is reported and wrapped in a new FileResult with
+                ParseResult fileResult2 = (ParseResult) obj;
+                // On success the callback maps the value, and its ParseResult is returned
+                // unchanged. On failure the error is reported and wrapped in a new ParseResult with
                 // a null value.
                 if (fileResult2.isSuccess()) {
                     Object a = fileResult2.getValue();
-                    fileResult = (FileResult) this.callback.invoke(a);
+                    fileResult = (ParseResult) this.callback.invoke(a);
                 } else {
                     YSError ySError = fileResult2.error;
                     ErrorHandler.handle(ySError);
-                    fileResult = new FileResult(null, ySError);
+                    fileResult = new ParseResult(null, ySError);
                 }
                 invokeInternal = fileResult;
                 break;

@@ -24,7 +24,7 @@ import com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser.Reader.E
 import com.google.protobuf.ByteString
 import com.yandex.attachments.base.FileInfo
 import com.yandex.attachments.chooser.ChooserState
-import com.yandex.messaging.core.net.NetworkException
+import com.yandex.messaging.internal.net.NetworkException
 import com.yandex.messaging.internal.view.timeline.TimelineController
 import com.yandex.payment.sdk.core.data.PaymentKitError
 import com.yandex.payment.sdk.core.data.SbpChallengeInfo

@@ -75,12 +75,12 @@ public final class NestedScrollDivExtension implements DivExtensionHandler {
                 }
                 Object next = it.next();
                 // Stops at the first matching extension. A null extension list counts as no match.
-                if (Intrinsics.areEqual(((com.yandex.div2.g5) next).a, "disable_nested_scroll")) {
+                if (Intrinsics.areEqual(((com.yandex.div2.DivExtension) next).a, "disable_nested_scroll")) {
                     obj = next;
                     break;
                 }
             }
-            obj = (com.yandex.div2.g5) obj;
+            obj = (com.yandex.div2.DivExtension) obj;
         }
         return obj != null;
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.yandex.div.json.expressions.Expression;
 import com.yandex.div2.DivAnimationInterpolator;
-import com.yandex.div2.DivPager;
+import com.yandex.div2.DivPager$ItemAlignment;
 import com.yandex.div2.b9;
 import com.yandex.div2.x8;
 import com.yandex.div2.y8;
@@ -198,10 +198,10 @@ public final class PagerPageTransformer implements ViewPager2.PageTransformer {
                 if (fillsViewport) {
                     // Reversed layouts get no correction when the content fills the viewport.
                     if (!pagerOffsetCalculator.reversed) {
-                        DivPager.ItemAlignment itemAlignment = pagerOffsetCalculator.itemAlignment;
+                        DivPager$ItemAlignment itemAlignment = pagerOffsetCalculator.itemAlignment;
                         // START alignment skips the start-edge correction, and END alignment skips
                         // the end-edge one.
-                        if (itemAlignment != DivPager.ItemAlignment.START) {
+                        if (itemAlignment != DivPager$ItemAlignment.START) {
                             float startFraction;
                             // For positions at or below 0 this is the fractional part. For
                             // positive positions it is 1 minus that part, and a zero part stays
@@ -240,7 +240,7 @@ public final class PagerPageTransformer implements ViewPager2.PageTransformer {
                             }
                         }
                         // The end edge is checked only when the start edge produced no correction.
-                        if (correction == 0.0f && itemAlignment != DivPager.ItemAlignment.END) {
+                        if (correction == 0.0f && itemAlignment != DivPager$ItemAlignment.END) {
                             Float firstEndOffset = pagerItemLayout.getEndOffset(firstIndex);
                             if (firstEndOffset != null) {
                                 float firstEnd = firstEndOffset;

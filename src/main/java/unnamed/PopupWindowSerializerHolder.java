@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Reflection;
 
 import java.lang.annotation.Annotation;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.reflect.KClass;
 
 public final class PopupWindowSerializerHolder {
@@ -16,6 +16,6 @@ public final class PopupWindowSerializerHolder {
      * position.
      */
     public final KSerializer serializer() {
-        return new PluginGeneratedSerialDescriptor("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(PopupPayload.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new KSerializer[]{SerializableCompanionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
+        return new SealedClassSerializer("ru.yandex.eats.launch_service.api.data.PopupWindow", Reflection.getOrCreateKotlinClass(TypedPayload16.class), new KClass[]{Reflection.getOrCreateKotlinClass(CommunicationsAction.class), Reflection.getOrCreateKotlinClass(FeedbackPayloadWrapper.class), Reflection.getOrCreateKotlinClass(FeedbacksV2.class), Reflection.getOrCreateKotlinClass(TrackingAction.class)}, new KSerializer[]{SerializableCompanionSerializer.INSTANCE, FeedbackPayloadSerializer.INSTANCE, FeedbackV2Serializer.INSTANCE, TrackingPayloadSerializer.INSTANCE}, new Annotation[]{new DiscriminatorAnnotation2(20)});
     }
 }

@@ -92,11 +92,11 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
                             break;
                         }
                         item = it.next();
-                        if (Intrinsics.areEqual(((com.yandex.div2.g5) item).a, "scroll_offset_provider")) {
+                        if (Intrinsics.areEqual(((com.yandex.div2.DivExtension) item).a, "scroll_offset_provider")) {
                             break;
                         }
                     }
-                    com.yandex.div2.g5 extension = (com.yandex.div2.g5) item;
+                    com.yandex.div2.DivExtension extension = (com.yandex.div2.DivExtension) item;
                     if (extension != null) {
                         JSONObject jSONObject = extension.b;
                         if (jSONObject != null) {
@@ -211,7 +211,7 @@ public final class ScrollOffsetExtensionHandler implements DivExtensionHandler {
             if (extensions != null) {
                 if (!extensions.isEmpty()) {
                     for (Object item : extensions) {
-                        if (Intrinsics.areEqual(((com.yandex.div2.g5) item).a, "scroll_offset_provider")) {
+                        if (Intrinsics.areEqual(((com.yandex.div2.DivExtension) item).a, "scroll_offset_provider")) {
                             return true;
                         }
                     }

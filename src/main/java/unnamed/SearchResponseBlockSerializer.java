@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.KSerializer;
 import java.lang.annotation.Annotation;
@@ -19,9 +20,9 @@ public final class SearchResponseBlockSerializer
         final KClass[] subclasses = { Reflection.getOrCreateKotlinClass(SearchResponseAdverts.class), Reflection.getOrCreateKotlinClass(SearchResponseCommunications.class), Reflection.getOrCreateKotlinClass(SearchResponseFilters.class), Reflection.getOrCreateKotlinClass(SearchResponseInformer.class), Reflection.getOrCreateKotlinClass(SearchResponseOffline.class), Reflection.getOrCreateKotlinClass(FullTextOfflinePlacesResponse.class), Reflection.getOrCreateKotlinClass(SearchResponseOfflineSuggests.class), Reflection.getOrCreateKotlinClass(PlacesPayload.class), Reflection.getOrCreateKotlinClass(PopularSearchQueriesResponse.class), Reflection.getOrCreateKotlinClass(SearchResponseSelector.class), Reflection.getOrCreateKotlinClass(SearchResponseUnknown.class), Reflection.getOrCreateKotlinClass(SearchResponseUserHistory.class) };
         final SearchResponseUnknown unknown = SearchResponseUnknown.INSTANCE;
         final Annotation[] unknownAnnotations = { new SerialAnnotation(13) };
-        // SearchResponseUnknown has a single INSTANCE. It is serialized by a NamedEnumSerializer
+        // SearchResponseUnknown has a single INSTANCE. It is serialized by an ObjectSerializer
         // under its full serial name with its own annotation.
-        final NamedEnumSerializer unknownSerializer = new NamedEnumSerializer("ru.yandex.eats.feature.search_fts.api.model.SearchResponseBlock.SearchResponseUnknown", unknown, unknownAnnotations);
+        final ObjectSerializer unknownSerializer = new ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.SearchResponseBlock.SearchResponseUnknown", unknown, unknownAnnotations);
         final KSerializer[] serializers = { AdvertsSerializer.INSTANCE, CommunicationSerializer.instance, FiltersSerializer3.INSTANCE, InformersSerializer.INSTANCE, ItemsPayloadSerializer.INSTANCE, OfflinePlacesSerializer.INSTANCE, SearchResponseSerializer.INSTANCE, PlacesSerializer.INSTANCE, PopularSearchQueriesSerializer.INSTANCE, SelectorSerializer.INSTANCE, unknownSerializer, UserSearchHistorySerializer.instance };
         return new SealedClassSerializer("ru.yandex.eats.feature.search_fts.api.model.SearchResponseBlock", baseClass, subclasses, serializers, new Annotation[] { new SerialAnnotation(13) });
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.PolymorphicSerializer;
 
@@ -163,7 +164,7 @@ public final class SerializerFactory7 implements Function0 {
                 // The Unknown variant is a single object serialized under its fully qualified
                 // class name, carrying one ClassSerializerAnnotation(0).
                 Annotation[] annotations = new Annotation[]{new ClassSerializerAnnotation(0)};
-                return new NamedEnumSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", unknownVariant6, annotations);
+                return new ObjectSerializer("ru.mimezo.client.feature.edge_carousel.data.DishCentricEdgeCarouselContentElement.Unknown", unknownVariant6, annotations);
             }
             case 26: {
                 KSerializer serializer = DishCentricEdgeCarouselItemSizeType.Companion.serializer();

@@ -1023,7 +1023,7 @@ abstract public class SharedHelpers2 {
                     // NumberFormatException, which is wrapped like any other parse error.
                     longValue = Long.parseLong(stringValue);
                 } catch (NumberFormatException e) {
-                    throw new StoredValueDeclarationException(null, e, 1);
+                    throw new StoredValueDeclarationException(null, e);
                 }
 
                 return new IntegerStoredValue(name, longValue);
@@ -1040,14 +1040,14 @@ abstract public class SharedHelpers2 {
                     try {
                         intValue = Integer.parseInt(stringValue);
                     } catch (NumberFormatException e) {
-                        throw new StoredValueDeclarationException(null, e, 1);
+                        throw new StoredValueDeclarationException(null, e);
                     }
 
                     booleanValue = BooleanConversions.fromInt(intValue);
 
                     if (booleanValue == null) {
                         String message = StringConcat.of("Unable to convert ", stringValue, " to boolean");
-                        throw new StoredValueDeclarationException(message, null, 2);
+                        throw new StoredValueDeclarationException(message, null);
                     }
                 }
 
@@ -1059,7 +1059,7 @@ abstract public class SharedHelpers2 {
                 try {
                     doubleValue = Double.parseDouble(stringValue);
                 } catch (NumberFormatException e) {
-                    throw new StoredValueDeclarationException(null, e, 1);
+                    throw new StoredValueDeclarationException(null, e);
                 }
 
                 return new DoubleStoredValue(name, doubleValue);
@@ -1077,7 +1077,7 @@ abstract public class SharedHelpers2 {
                         throw new IllegalArgumentException("Invalid url ".concat(stringValue));
                     }
                 } catch (IllegalArgumentException e) {
-                    throw new StoredValueDeclarationException(null, e, 1);
+                    throw new StoredValueDeclarationException(null, e);
                 }
 
                 return new UrlStoredValue(name, stringValue);
@@ -1085,7 +1085,7 @@ abstract public class SharedHelpers2 {
             default: {
                 String message = "Cannot create stored value of type = '" + type + "'.";
 
-                throw new StoredValueDeclarationException(message, null, 2);
+                throw new StoredValueDeclarationException(message, null);
             }
         }
     }

@@ -118,7 +118,7 @@ public final class TaskInvoker implements Function0 {
                     exists = new File(path).exists();
                 } catch (Throwable ignored) {
                 }
-                return new FileResult(Boolean.valueOf(exists), null);
+                return new ParseResult(Boolean.valueOf(exists), null);
             case 9:
                 String filePath = (String) this.first;
                 File file = new File(filePath);
@@ -128,10 +128,10 @@ public final class TaskInvoker implements Function0 {
                     // not thrown.
                     if (!file.exists()) {
                         int defaultCode = FileSystemError.DEFAULT_CODE;
-                        return new FileResult(null, FileSystemErrors.notFound(filePath));
+                        return new ParseResult(null, FileSystemErrors.notFound(filePath));
                     }
                     if (file.isDirectory()) {
-                        return new FileResult(null, new FileSystemError("File item at path could not be read: '" + filePath + "'", null));
+                        return new ParseResult(null, new FileSystemError("File item at path could not be read: '" + filePath + "'", null));
                     }
                     FileInputStream fileInputStream = new FileInputStream(file);
                     // Base64 mode reads raw bytes. Flag 2 is Base64.NO_WRAP, so the output has no
@@ -152,7 +152,7 @@ public final class TaskInvoker implements Function0 {
                             }
                         }
                         bufferedInputStream.close();
-                        return new FileResult(Base64.encodeToString(fileBytes, 2), null);
+                        return new ParseResult(Base64.encodeToString(fileBytes, 2), null);
                     }
                     Charset charset;
                     switch (HashTypeMappings.$SwitchMap$com$yandex$xplat$common$HashType[encoding.ordinal()]) {
@@ -183,10 +183,10 @@ public final class TaskInvoker implements Function0 {
                         }
                     }
                     bufferedReader.close();
-                    return new FileResult(fileText, null);
+                    return new ParseResult(fileText, null);
                 } catch (Throwable failure) {
                     int defaultCode = FileSystemError.DEFAULT_CODE;
-                    return new FileResult(null, FileSystemErrors.readFailed(filePath, failure));
+                    return new ParseResult(null, FileSystemErrors.readFailed(filePath, failure));
                 }
             case 10:
                 ((DefaultLcDataProvider) this.first).textConsumer.accept((String) this.second);

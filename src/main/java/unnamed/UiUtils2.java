@@ -101,7 +101,7 @@ public abstract class UiUtils2 {
         return JsonValues.wrap(((LeafNode) node).value);
     }
 
-    public static final Outcome toOutcome(FileResult result) {
+    public static final Outcome toOutcome(ParseResult result) {
         if (result.isSuccess()) {
             return Outcomes.success(result.getValue());
         }

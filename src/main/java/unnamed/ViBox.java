@@ -60,9 +60,9 @@ public final class ViBox implements IdentifiedItem2 {
         modifierSubclasses[3] = Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class);
         modifierSubclasses[4] = Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class);
         modifierSubclasses[5] = Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class);
-        modifierSubclasses[6] = Reflection.getOrCreateKotlinClass(ViBorderModifier.class);
+        modifierSubclasses[6] = Reflection.getOrCreateKotlinClass(ViModifierVariant5.class);
         modifierSubclasses[7] = Reflection.getOrCreateKotlinClass(ViModifierVariant6.class);
-        modifierSubclasses[8] = Reflection.getOrCreateKotlinClass(ViClipModifier.class);
+        modifierSubclasses[8] = Reflection.getOrCreateKotlinClass(ViModifierVariant7.class);
         modifierSubclasses[9] = Reflection.getOrCreateKotlinClass(FillModifier.class);
         modifierSubclasses[10] = Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class);
         modifierSubclasses[11] = Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class);
@@ -96,7 +96,7 @@ public final class ViBox implements IdentifiedItem2 {
         modifierSerializers[9] = FillSerializer.INSTANCE;
         modifierSerializers[10] = HorizontalScrollSerializer.instance;
         modifierSerializers[11] = OnVisibilityChangedSerializer.INSTANCE;
-        modifierSerializers[12] = PaddingSerializer.INSTANCE;
+        modifierSerializers[12] = ViModifierSerializer11.INSTANCE;
         modifierSerializers[13] = SemanticsSerializer.instance;
         modifierSerializers[14] = SizeSerializer.INSTANCE;
         modifierSerializers[15] = ThenSerializer.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -49,7 +50,7 @@ public final class ViThenModifier implements ViModifier {
         Annotation[] annotations1 = new Annotation[0];
         ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSizeModifier, annotations1);
         AspectRatioSerializer aspectRatioSerializer = AspectRatioSerializer.INSTANCE;
-        BackgroundSerializer backgroundSerializer = BackgroundSerializer.INSTANCE;
+        BackgroundSerializer2 backgroundSerializer = BackgroundSerializer2.INSTANCE;
         BorderSerializer borderSerializer = BorderSerializer.INSTANCE;
         ClickableSerializer clickableSerializer = ClickableSerializer.INSTANCE;
         ClipSerializer clipSerializer = ClipSerializer.INSTANCE;
@@ -61,12 +62,12 @@ public final class ViThenModifier implements ViModifier {
         SizeSerializer sizeSerializer = SizeSerializer.INSTANCE;
         ThenSerializer thenSerializer = ThenSerializer.INSTANCE;
         VerticalScrollSerializer verticalScrollSerializer = VerticalScrollSerializer.instance;
-        WeightDataSerializer weightSerializer = WeightDataSerializer.INSTANCE;
+        WeightDataSerializer2 weightSerializer = WeightDataSerializer2.INSTANCE;
         KSerializer[] subclassSerializers = {alignByBaselineSerializer, alignmentSerializer, alphaSerializer, animateContentSizeSerializer, aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer, fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations2 = new Annotation[0];
-        SubclassSerializer modifierSerializer = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotations2);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, annotations2);
         ArrayListSerializer modifierTrueSerializer = new ArrayListSerializer(modifierSerializer);
-        // modifierFalse gets its own SubclassSerializer with the same subclass list. The
+        // modifierFalse gets its own SealedClassSerializer with the same subclass list. The
         // FlexibleSerializer entries are rebuilt, and every other serializer instance is reused.
         KClass baseClass1 = Reflection.getOrCreateKotlinClass(ViModifier.class);
         KClass[] subclasses1 = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
@@ -79,7 +80,7 @@ public final class ViThenModifier implements ViModifier {
         KSerializer[] subclassSerializers1 = {alignByBaselineSerializer1, alignmentSerializer, alphaSerializer, new ObjectSerializer("animateContentSize", animateContentSizeModifier, annotations4), aspectRatioSerializer, backgroundSerializer, borderSerializer, clickableSerializer, clipSerializer,
                 fillSerializer, horizontalScrollSerializer, onVisibilityChangedSerializer, paddingSerializer, semanticsSerializer, sizeSerializer, thenSerializer, verticalScrollSerializer, weightSerializer};
         Annotation[] annotations5 = new Annotation[0];
-        SubclassSerializer modifierSerializer1 = new SubclassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations5);
+        SealedClassSerializer modifierSerializer1 = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass1, subclasses1, subclassSerializers1, annotations5);
         childSerializers = new KSerializer[]{null, modifierTrueSerializer, new ArrayListSerializer(modifierSerializer1), null};
     }
 

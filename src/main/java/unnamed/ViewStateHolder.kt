@@ -68,7 +68,7 @@ import com.yandex.div.internal.widget.TextViewWithAccessibleSpans
 import com.yandex.div2.DivFontWeight
 import com.yandex.div2.DivLineStyle
 import com.yandex.div2.DivSizeUnit
-import com.yandex.div2.DivText.Image.IndexingDirection
+import com.yandex.div2.`DivText$Image$IndexingDirection` as IndexingDirection
 import com.yandex.div2.DivTextAlignmentVertical
 import com.yandex.payment.sdk.core.data.PaymentKitError
 import com.yandex.plus.acquisition.sdk.button.section.ui.impl.views.radio.group.RadioGroupView

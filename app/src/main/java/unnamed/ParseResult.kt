@@ -6,14 +6,24 @@ import com.yandex.xplat.common.YSError
  * Outcome of a cross-platform (xplat) operation, such as parsing a JSON response: either a value
  * or the YSError that stopped it.
  */
-class ParseResult<T> private constructor(
+class ParseResult<T>(
     private val value: T?,
-    private val error: YSError?,
+    /** The error that stopped the operation, or null when the result holds a value. */
+    @JvmField val error: YSError?,
 ) {
 
     fun isValue(): Boolean = error == null
 
     fun isError(): Boolean = error != null
+
+    fun isSuccess(): Boolean = error == null
+
+    fun isFailure(): Boolean = error != null
+
+    /**
+     * The value, or null when the result holds an error.
+     */
+    fun getOrNull(): T? = if (error == null) value else null
 
     /**
      * The value; throws the held error when there is none.

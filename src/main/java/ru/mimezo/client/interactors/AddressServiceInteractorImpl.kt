@@ -46,7 +46,7 @@ class AddressServiceInteractorImpl(
         get() = preferencesHelper.tempAddressChanges()
 
     override fun isPetersburg(latitude: Double, longitude: Double): u4p<Boolean> {
-        return configServiceInteractor.config
+        return configServiceInteractor.getConfig()
             .C { config ->
                 config.petersburgRegion?.boundingBox?.contains(latitude, longitude) ?: false
             }
@@ -188,7 +188,7 @@ class AddressServiceInteractorImpl(
 
     override fun getRegion(): u4p<Region> {
         return u4p.b0(
-            configServiceInteractor.config,
+            configServiceInteractor.getConfig(),
             addressRepository.coordinate
         ) { config, (latitude, longitude) ->
             config.getRegionOrDefault(latitude, longitude)

@@ -7,18 +7,18 @@ import com.yandex.div2.DivData
 import org.json.JSONArray
 import org.json.JSONObject
 import ru.mimezo.client.feature.common.data.models.response.AppTheme
-import unnamed.DivContext
+import com.yandex.div.core.Div2Context
 import unnamed.DivKitFactory
 import unnamed.ParsingEnvironmentFactory
 import unnamed.ParsingErrorLogger
 import unnamed.addVariable
 
 /**
- * Класс, фабрика для построения [Div2View] с настроенным [DivContext], а так же превращения строкового json
+ * Класс, фабрика для построения [Div2View] с настроенным [Div2Context], а так же превращения строкового json
  * к DivKit структуре [DivData]
  */
 internal class EdaDivKitFactoryImpl(
-    private val context: DivContext,
+    private val context: Div2Context,
     private val parsingEnvironmentFactory: ParsingEnvironmentFactory,
     private val parsingErrorLogger: ParsingErrorLogger
 ) : DivKitFactory {

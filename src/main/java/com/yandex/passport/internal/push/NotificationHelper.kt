@@ -25,7 +25,7 @@ import com.yandex.passport.internal.ui.domik.DomikActivity
 import com.yandex.passport.internal.ui.suspicious.SuspiciousEnterActivity
 import unnamed.AccountsRetriever
 import unnamed.AppUtils
-import unnamed.ApplicationDetailsProvider
+import com.yandex.passport.common.common.ApplicationDetailsProvider
 import unnamed.Duration
 import unnamed.ExperimentsHolder
 import unnamed.NotificationTags

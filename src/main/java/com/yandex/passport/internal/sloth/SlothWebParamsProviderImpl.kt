@@ -1,7 +1,7 @@
 package com.yandex.passport.internal.sloth
 
 import com.yandex.passport.common.analytics.AnalyticsHelper
-import unnamed.ApplicationDetailsProvider
+import com.yandex.passport.common.common.ApplicationDetailsProvider
 import unnamed.DeviceId
 import unnamed.WebParamsProvider
 
@@ -13,8 +13,8 @@ internal class SlothWebParamsProviderImpl(
     override suspend fun getWebParams(): Map<String, String> {
         // Web parameters are derived from the host application's id and version.
         return analyticsHelper.buildWebAmParams(
-            applicationDetailsProvider.applicationId(),
-            applicationDetailsProvider.applicationVersion()
+            applicationDetailsProvider.appId,
+            applicationDetailsProvider.versionName
         )
     }
 

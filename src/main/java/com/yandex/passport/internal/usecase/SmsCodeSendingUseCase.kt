@@ -5,7 +5,7 @@ import com.yandex.passport.internal.Environment
 import com.yandex.passport.internal.entities.ConfirmMethod
 import com.yandex.passport.internal.network.backend.requests.SmsCodeSendingRequest
 import com.yandex.passport.internal.network.response.PhoneConfirmationResult
-import unnamed.ApplicationDetailsProvider
+import com.yandex.passport.common.common.ApplicationDetailsProvider
 import com.yandex.passport.common.coroutine.CoroutineDispatchers
 import unnamed.Logger
 import unnamed.ResultUseCase
@@ -36,7 +36,7 @@ internal class SmsCodeSendingUseCase(
                 phoneNumber = params.phoneNumber,
                 language = params.language,
                 country = params.country,
-                application = applicationDetailsProvider.getPackageName(),
+                application = applicationDetailsProvider.appId,
                 confirmMethod = params.confirmMethod,
                 autoSms = params.authBySms,
             )

@@ -3,7 +3,7 @@ package com.yandex.passport.sloth.ui
 import android.view.View
 import android.webkit.WebView
 import com.dorvivex.darkside.dsl.views.onClick
-import com.dorvivex.darkside.dsl.views.setTextResource
+import com.yandex.dsl.views.setTextResource
 import com.yandex.passport.sloth.SlothMetricaEvent
 import com.yandex.passport.sloth.Reporter
 import com.yandex.passport.sloth.ui.string.SlothString

@@ -60,12 +60,12 @@ open class InitPaymentResponse(status: String,
 
                 // The same root object is parsed again for the status and the method lists. A
                 // failure there fails the whole response.
-                val paymentMethodsResponse = RawPaymentMethodsResponse.fromJsonItem(it).getOrThrow()
+                val paymentMethodsResponse = RawPaymentMethodsResponse.fromJsonItem(it).getValue()
 
                 // Blocks that are present but malformed fail the decode. Only absent blocks stay
                 // null.
-                val parsedMerchantInfo = merchantInfo?.let { MerchantInfo.fromJsonObject(it).getOrThrow() }
-                val parsedPaymentMethodMarkup = paymentMethodMarkup?.let { PaymethodMarkup.fromJsonObject(it).getOrThrow() }
+                val parsedMerchantInfo = merchantInfo?.let { MerchantInfo.fromJsonObject(it).getValue() }
+                val parsedPaymentMethodMarkup = paymentMethodMarkup?.let { PaymethodMarkup.fromJsonObject(it).getValue() }
 
                 InitPaymentResponse(
                     paymentMethodsResponse.status,

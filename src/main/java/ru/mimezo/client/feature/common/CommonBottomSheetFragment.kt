@@ -46,7 +46,7 @@ abstract class CommonBottomSheetFragment<BINDING : ViewDataBinding> : BaseFragme
     private var started = false
     private var isCanDragDialogState = true
         private set
-    private var isCancelable = true
+    protected var isCancelable = true
 
     /**
      * The bottom margins take the value from getTopInset, and the coordinator sits below the top

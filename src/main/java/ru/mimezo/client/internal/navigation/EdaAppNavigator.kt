@@ -129,8 +129,8 @@ open class EdaAppNavigator(
                             AuthFlowStrategy.PerformAuthAndExecuteAction(
                                 action = action,
                                 rootScreen = rootScreen,
-                                isCheckUserEnteredFullInfo = flow.isCheckUserEnteredFullInfo,
-                                isCheckUserPhone = flow.isCheckUserPhone
+                                isCheckUserEnteredFullInfo = flow.checkUserEnteredFullInfo,
+                                isCheckUserPhone = flow.checkUserPhone
                             )
                         )
                         .show(b, AuthFlowFragment::class.java.canonicalName)

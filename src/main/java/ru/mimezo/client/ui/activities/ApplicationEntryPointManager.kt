@@ -179,7 +179,7 @@ class ApplicationEntryPointManager(
         } else if (mainScreenState is MainScreenMainState.Started) {
             // A missing subject value counts as not suppressed. While suppressed, a startup
             // deeplink is ignored in favour of the launch screen.
-            val onBoardingSuppressed = hostProxyRepository.getWebViewLaunchModeSubject().value ?: false
+            val onBoardingSuppressed = hostProxyRepository.webViewLaunchModeSubject.value ?: false
 
             if (deeplink != null && !onBoardingSuppressed) {
                 navigateToDeeplink2(deeplink)

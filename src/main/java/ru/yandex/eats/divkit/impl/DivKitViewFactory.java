@@ -41,7 +41,7 @@ public final class DivKitViewFactory implements Div2ViewHolder2 {
 
     @Override
     public final Div2View getView() {
-        Div2View view = new Div2View(context, null, 0, 6, null);
+        Div2View view = new Div2View(context);
         // Every view from this factory carries the same id, item_div_view; getRootDepth below
         // returns that id as well.
         view.setId(itemDivViewId);

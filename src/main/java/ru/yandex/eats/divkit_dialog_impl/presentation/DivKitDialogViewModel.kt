@@ -16,7 +16,7 @@ import unnamed.DeeplinkNavigator
 import unnamed.DialogDismissEvent
 import unnamed.DialogEvent
 import unnamed.Div2ViewHolder
-import unnamed.DivDataTag
+import unnamed.NameValue
 import unnamed.DivKitDialogAction
 import unnamed.DivKitDialogNavigator
 import unnamed.DivKitEvent
@@ -87,7 +87,7 @@ class DivKitDialogViewModel(
         try {
             val divData = divKitDialogViewHolder.findTemplate(divKitResponse.divJson)
             // Equal JSON strings always give equal tags.
-            val tag = DivDataTag(Objects.hash(divKitResponse.divJson).toString())
+            val tag = NameValue(Objects.hash(divKitResponse.divJson).toString())
             val screen = ScreenData(divData, tag)
             // InitialContentState only when nothing was shown yet; after a loader, retry or
             // earlier content it is ContentState.

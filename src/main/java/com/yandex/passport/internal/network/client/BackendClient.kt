@@ -27,7 +27,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONException
-import unnamed.ApplicationDetailsProvider
+import com.yandex.passport.common.common.ApplicationDetailsProvider
 import unnamed.AuthorizationStartResult
 import unnamed.BackendParser
 import unnamed.BackendReporter
@@ -453,7 +453,7 @@ class BackendClient(
                 displayLanguage,
                 country,
                 trackId,
-                applicationDetailsProvider.applicationPackageName
+                applicationDetailsProvider.appId
             )
             .executeOrThrowWithParser(backendParser::parseBindPhoneSubmitResponse)
     }
@@ -655,8 +655,8 @@ class BackendClient(
      */
     private val analyticsDataForStatbox: MutableMap<String, String>
         get() = analyticsHelper.getAnalyticalDataForStatbox(
-            applicationDetailsProvider.applicationPackageName,
-            applicationDetailsProvider.applicationVersion
+            applicationDetailsProvider.appId,
+            applicationDetailsProvider.versionName
         )
 
     @Throws(IOException::class, JSONException::class, FailedResponseException::class, InvalidTokenException::class)

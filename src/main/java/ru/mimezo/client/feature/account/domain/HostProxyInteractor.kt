@@ -41,7 +41,7 @@ class HostProxyInteractor(
                     usedUrlBlocks.add(urlBlock.id)
                     // Each block gets a 5 s timeout plus retries. A final failure is reported and
                     // swallowed, so one bad block never stops the remaining blocks.
-                    hostProxyRepository.startup2(urlBlock)
+                    hostProxyRepository.startup(urlBlock)
                         .timeout(SERVER_REQUEST_TIMEOUT_MS, TimeUnit.MILLISECONDS)
                         .retryCompletableWithDelay(2, 2)
                         .doOnError { throwable ->
@@ -72,7 +72,7 @@ class HostProxyInteractor(
         loadUrlBlocks()
         // Succeeds with the first result from getStartupResults, which loadUrlBlocks feeds.
         return Single.create { emitter ->
-            hostProxyRepository.getStartupResults()
+            hostProxyRepository.startupResults
                 .subscribeBy(
                     onError = Logger::e,
                     onNext = emitter::onSuccess

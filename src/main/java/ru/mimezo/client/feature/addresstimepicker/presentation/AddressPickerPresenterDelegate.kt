@@ -192,7 +192,7 @@ class AddressPickerPresenterDelegate(
             // For example, two addresses in one city, one with no street and building "5", give
             // only that one a building subtitle; an address alone in its city gets none.
             if (addressesInCity.size > 1 && street.isNullOrEmpty() && !building.isNullOrEmpty()) {
-                it.setAddressSubtitle(resourceManager.getBuildingSubtitle(building))
+                it.addressSubtitle = resourceManager.getBuildingSubtitle(building)
             }
         }
     }
@@ -208,7 +208,7 @@ class AddressPickerPresenterDelegate(
      * With no selected address the callback is never called and the result is false. Otherwise it
      * is true only if the callback succeeds and the current address actually changed.
      */
-    fun save(): Single<Boolean> = addressPickerInteractor.selectedAddress()?.let {
+    fun save(): Single<Boolean> = addressPickerInteractor.getSelectedAddress()?.let {
         Singles.zip(
             addressSelectedCallback.onAddressSelected(it.bundle),
             changeAddressIfNeed(it)

@@ -25,7 +25,7 @@ class AddressTimePickerHelperImpl(
      * reaches the presenter decides whether the success event is sent.
      */
     override fun onSaveButtonClick(): u4p<Boolean> =
-        timePickerPresenterDelegate.getDone()
+        timePickerPresenterDelegate.done
             .v { addressPickerPresenterDelegate.save() }
 
     override fun getClickEvents(): Observable<AddressTimePickerViewEvents> =
@@ -35,8 +35,8 @@ class AddressTimePickerHelperImpl(
 
     override fun getData(): Observable<List<ListItemViewModel>> {
         return Observable.p(
-            addressPickerPresenterDelegate.getModels(),
-            timePickerPresenterDelegate.getModels(),
+            addressPickerPresenterDelegate.models,
+            timePickerPresenterDelegate.models,
             pairCombiner()
         )
             .C0 { (addressModels, timePickerModels) ->
@@ -59,7 +59,7 @@ class AddressTimePickerHelperImpl(
     /**
      * Loading, refresh requests and disposables come only from the address delegate.
      */
-    override fun isLoading(): d8b<Boolean> = addressPickerPresenterDelegate.isLoading()
+    override fun isLoading(): d8b<Boolean> = addressPickerPresenterDelegate.getIsLoading()
 
     override fun bindDisposables(disposables: nc5) {
         addressPickerPresenterDelegate.bindDisposables(disposables)

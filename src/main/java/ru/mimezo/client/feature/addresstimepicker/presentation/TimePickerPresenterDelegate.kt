@@ -46,7 +46,7 @@ class TimePickerPresenterDelegate(
     val done by lazy {
         // flatMap keeps earlier callback updates running, so their results may arrive out of
         // order.
-        timePickerInteractor.actualPickerTime.flatMap { pickerTime ->
+        timePickerInteractor.getActualPickerTime().flatMap { pickerTime ->
             timeSelectedCallback.updateDateInfo(pickerTime.date)
         }
     }

@@ -96,7 +96,7 @@ class RestaurantMenuAnalyticsImpl(
             category.available
             category.items.forEach { item ->
                 itemsCount += 1
-                if (item.isAvailable()) {
+                if (item.available) {
                     availableItemsCount += 1
                 }
             }

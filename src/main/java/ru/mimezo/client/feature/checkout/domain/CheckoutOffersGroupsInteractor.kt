@@ -104,8 +104,8 @@ class CheckoutOffersGroupsInteractor(
         offersGroups: List<OfferGroup>,
         selectedOffer: CheckoutOffer?
     ): u4p<OfferGroup> = u4p.c0(
-        shippingTypeInteractor.getShippingType(),
-        giftOrderDetailsInteractor.getGiftDetails().h0(),
+        shippingTypeInteractor.getCurrentShippingType(),
+        giftOrderDetailsInteractor.giftDetails.h0(),
         roverInteractor.isRoverSelected(),
         tripleCombiner()
     ).C { (shippingType, giftState, roverSelected) ->

@@ -289,7 +289,7 @@ class CheckoutOffersInteractor(
     fun getPaymentPickerDetails(): Single<PaymentPickerDetails> {
         return Single.zip(
             stateInteractor.getCurrentPaymentMethods(),
-            stateInteractor.getOffersData(),
+            stateInteractor.offersData,
             checkoutResponseObservable.firstOrError(),
             tripleCombiner(),
         ).map { (paymentModels, offers, checkoutResponse) ->
@@ -314,7 +314,7 @@ class CheckoutOffersInteractor(
     // cart's place slug is in the experiment's list. A cart without data has no slug and is
     // filtered out.
     fun getPickupDisposalAlert(): Maybe<PickupDisposalAlert> {
-        return shippingTypeInteractor.getShippingType()
+        return shippingTypeInteractor.getCurrentShippingType()
             .filter { it == ShippingType.PICKUP }
             .flatMap { Maybe.fromCallable { getPickupDisposalExperiment() } }
             .filter { it.isEnabled }
@@ -406,7 +406,7 @@ class CheckoutOffersInteractor(
     }
 
     fun createOrder(): Observable<Pair<CheckoutOrder, PaymentTrackingState>> {
-        val offersData = stateInteractor.getOffersData()
+        val offersData = stateInteractor.offersData
         // Analytics failures are logged and replaced with an empty map so they never block order
         // creation.
         val orderStats = analyticsInteractor
@@ -443,7 +443,7 @@ class CheckoutOffersInteractor(
             }
             .map { it.first }
             .doOnError(analyticsInteractor::onOrderCreationFailed)
-            .zipWith(stateInteractor.getOffersData(), pairCombiner())
+            .zipWith(stateInteractor.offersData, pairCombiner())
             .flatMapObservable { (orderDetails, offers) ->
                 val orderNr = orderDetails.order.orderNr
                 val offerId = offers.offerId
@@ -511,7 +511,7 @@ class CheckoutOffersInteractor(
         // Each of the nine parameters is a one-time snapshot taken with firstOrError. Changes made
         // after subscription do not reach this order.
         val orderParams = Single.zip(
-            shippingTypeInteractor.getShippingType(),
+            shippingTypeInteractor.getCurrentShippingType(),
             cartRepository.observeComment().firstOrError(),
             cartRepository.observeUltimaBoxToggle().firstOrError(),
             changeFromSubject.firstOrError(),
@@ -583,7 +583,7 @@ class CheckoutOffersInteractor(
     // selecting nothing.
     fun selectPaymentMethod(paymentMethod: PaymentMethod): Completable {
         return stateInteractor
-            .getOffersData()
+            .offersData
             .map { state -> state.offers.first { it.payment.id == paymentMethod.id } }
             .flatMapCompletable {
                 stateInteractor.setLoadingSection(CheckoutLoadingSection.PAYMENT)
@@ -845,7 +845,7 @@ class CheckoutOffersInteractor(
 
     fun validate(): Single<CheckoutValidation> {
         return Single.zip(
-            stateInteractor.getOffersData(),
+            stateInteractor.offersData,
             giftDetailsInteractor.validate(),
             yaBankPaymentMethodsObservable.first(emptyList()),
             tripleCombiner(),
@@ -981,7 +981,7 @@ class CheckoutOffersInteractor(
     }
 
     fun isDeliveryOrder(): Single<Boolean> {
-        return shippingTypeInteractor.getShippingType().map { it == ShippingType.DELIVERY }
+        return shippingTypeInteractor.getCurrentShippingType().map { it == ShippingType.DELIVERY }
     }
 
     fun setTimeSlot(option: CheckoutDeliverySlotOption): Completable {

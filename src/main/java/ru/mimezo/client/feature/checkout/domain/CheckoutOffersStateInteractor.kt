@@ -36,7 +36,7 @@ class CheckoutOffersStateInteractor(
 ) : SharingInfoProvider {
 
     private val stateSubject = y42.Q1<CheckoutOffersState>(CheckoutOffersState.Empty)
-    private val stateObservable = stateSubject.w0()
+    internal val stateObservable = stateSubject.w0()
 
     fun setOffers(model: CheckoutModel, promocodes: List<Promocode>): Completable {
         return u4p.z { model.offerGroups.current }
@@ -87,7 +87,7 @@ class CheckoutOffersStateInteractor(
     }
 
     private fun updateShippingType(state: CheckoutOffersState.WithData): Completable {
-        return shippingTypeInteractor.getShippingType()
+        return shippingTypeInteractor.getCurrentShippingType()
             .w { shippingType ->
                 val offer = state.offer.receiving
                 // This mapping is exhaustive, so a new receiving kind must be added here and in
@@ -158,7 +158,7 @@ class CheckoutOffersStateInteractor(
         }
     }
 
-    private val offersData: u4p<CheckoutOffersState.WithData>
+    internal val offersData: u4p<CheckoutOffersState.WithData>
         get() = stateSubject.e0 { state -> state is CheckoutOffersState.WithData }
             .h0()
             .C {

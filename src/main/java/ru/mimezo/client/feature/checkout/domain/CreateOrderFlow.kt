@@ -90,7 +90,7 @@ internal class CreateOrderFlow(
         val deliveryTimeState = deliveryTime.value()
         // With no delivery time chosen, the repository's current date is used instead. Both time
         // fields below are therefore always filled, one as day-month-year with 24-hour time.
-        val giftDeliveryVersion = deliveryTimeState?.giftDeliveryVersion ?: interactor.getTimeRepository().currentDate()
+        val giftDeliveryVersion = deliveryTimeState?.giftDeliveryVersion ?: interactor.timeRepository.currentDate()
 
         val orderItems = interactor.buildOrderItems(
             selectedOffer,
@@ -104,7 +104,7 @@ internal class CreateOrderFlow(
 
         // Cost centers are only sent when they belong to the selected payment
         val cutleriesData = costCenterData
-            .value()
+            .value
             ?.takeIf {
                 // The cost centers are dropped, and null is sent, when the model is absent or
                 // belongs to another payment.

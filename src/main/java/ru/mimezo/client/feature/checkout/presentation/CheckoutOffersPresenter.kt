@@ -498,7 +498,7 @@ public class CheckoutOffersPresenter(
     // variant, selects nothing.
     private fun listenOffersCashbackUpdates() {
         disposables += cartUpdatesSubject
-            .withLatestFrom(interactor.getStateObservable(), pairCombiner())
+            .withLatestFrom(interactor.stateObservable, pairCombiner())
             .map { (isChecked, offersState) ->
                 offersState.extractOffer(isChecked).toOptional()
             }
@@ -510,7 +510,7 @@ public class CheckoutOffersPresenter(
     }
 
     private fun listenCheckoutResponseUpdates() {
-        disposables += interactor.getCheckoutResponseObservable()
+        disposables += interactor.checkoutResponseObservable
             .flatMapSingle {
                 // Each checkout response is paired with freshly fetched analytics details, so slot
                 // tracking uses the place data current at that moment.
@@ -547,7 +547,7 @@ public class CheckoutOffersPresenter(
         // combineLatest renders nothing until both the state and the payment-picker details have
         // emitted at least once. After that, a change in either one re-renders.
         disposables += Observable.combineLatest(
-            interactor.getStateObservable(),
+            interactor.stateObservable,
             interactor.getPaymentPickerDetails(),
             pairCombiner(),
         ).observeOn(schedulers.ui).subscribeOn(schedulers.io)
@@ -612,7 +612,7 @@ public class CheckoutOffersPresenter(
         // Checkout-opened analytics is sent once, on the first Content, Loading or Idle state.
         // firstOrError fails, and the failure is logged, if the stream completes before any such
         // state.
-        disposables += interactor.getStateObservable()
+        disposables += interactor.stateObservable
             .filter { state ->
                 state is CheckoutOffersState.Content ||
                     state is CheckoutOffersState.Loading ||
@@ -728,7 +728,7 @@ public class CheckoutOffersPresenter(
     }
 
     public fun onEditAddressDialogButtonClick() {
-        disposables += checkoutOffersStateInteractor.getOffersData()
+        disposables += checkoutOffersStateInteractor.offersData
             .subscribe(
                 {
                     onAddressSelected(it.offers.address)
@@ -784,7 +784,7 @@ public class CheckoutOffersPresenter(
     // not listed are ignored.
     private fun openPaymentMethods(paymentMethodSource: PaymentMethodSource) {
         analyticsInteractor.trackPaymentSource(paymentMethodSource)
-        disposables += checkoutOffersStateInteractor.getOffersData()
+        disposables += checkoutOffersStateInteractor.offersData
             .flatMap { offersData ->
                 uiAwarePayments.openPaymentMethods(
                     interactor.getCheckoutResponseAndAddressObservable(),
@@ -855,7 +855,7 @@ public class CheckoutOffersPresenter(
     // passes nothing, so no event is tracked. When true, it waits for the next state emission and
     // then fetches checkout details once.
     private fun sendPlusCheckedChangedAnalytics(newIsPlusChecked: Boolean) {
-        disposables += interactor.getStateObservable()
+        disposables += interactor.stateObservable
             .filter { newIsPlusChecked }
             .firstElement()
             .flatMapSingle {

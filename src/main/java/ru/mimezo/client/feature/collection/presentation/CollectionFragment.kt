@@ -122,7 +122,7 @@ class CollectionFragment : BaseFragment<FragmentCollectionBinding>(), LcInteract
      * onViewCreated, so the presenter must already be injected.
      */
     private val upButtonDelegate: UpButtonController? by lazy {
-        val upButtonExperiment = presenter.getUpButtonExperiment()
+        val upButtonExperiment = presenter.upButtonExperiment
         if (upButtonExperiment.isEnabled) {
             val upButtonProperties = UpButtonDelegate.UpButtonProperties(dependsOnScrollDirection = upButtonExperiment.isDependsOnScrollDirection,
                 bottomMarginPx = DimensionUtils.screenHeight(requireContext()))

@@ -108,7 +108,7 @@ class FavoritesRepository(
         params: FavoriteActionParams
     ): Observable<FavoriteChange.SingleChange> = accountManager.getAccountStatus().flatMapObservable { accountStatus ->
         when (accountStatus) {
-            is AccountStatus.Authorized -> addToFavoritesFor(info.placeSlug(), fromScreen, params)
+            is AccountStatus.Authorized -> addToFavoritesFor(info.placeSlug, fromScreen, params)
             else -> Observable.error(FavoritesNotAuthorizedException(fromScreen, info))
         }
     }
@@ -120,7 +120,7 @@ class FavoritesRepository(
     ): Observable<FavoriteChange.SingleChange> {
         return accountManager.getAccountStatus().flatMapObservable { accountStatus ->
             when (accountStatus) {
-                is AccountStatus.Authorized -> removeFromFavoritesFor(info.placeSlug(), fromScreen, params)
+                is AccountStatus.Authorized -> removeFromFavoritesFor(info.placeSlug, fromScreen, params)
                 else -> Observable.error(FavoritesNotAuthorizedException(fromScreen, info))
             }
         }

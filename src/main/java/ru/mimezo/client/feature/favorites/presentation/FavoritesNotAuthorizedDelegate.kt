@@ -38,7 +38,7 @@ class FavoritesNotAuthorizedDelegate(
             .show(fm)
 
         analytics.sendAuthPopupShown(
-            from = if (exception.isPlaceInfoMissing()) {
+            from = if (exception.isPlaceInfoMissing) {
                 FavoritesAnalyticsDelegate.AuthPopupShownFrom.Filter
             } else {
                 FavoritesAnalyticsDelegate.AuthPopupShownFrom.Add
@@ -53,7 +53,7 @@ class FavoritesNotAuthorizedDelegate(
      */
     private fun handleProceed(exception: FavoritesNotAuthorizedException) {
         analytics.sendAuthPopupClosed(FavoritesAnalyticsDelegate.AuthPopupClosedType.Proceed)
-        if (exception.isPlaceInfoMissing()) {
+        if (exception.isPlaceInfoMissing) {
             authManager.login()
         } else {
             authManager.addFavorite(

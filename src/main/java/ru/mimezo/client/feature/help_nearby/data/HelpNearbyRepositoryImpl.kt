@@ -34,7 +34,7 @@ internal class HelpNearbyRepositoryImpl(
      */
     private val statusFlow = (state as MutableStateFlow<HelpNearbyInfo?>).asStateFlow()
         .map { CartStateWrapper.fromNullable(it) }
-        .asObservable(dispatchers.io())
+        .asObservable(dispatchers.io)
 
     suspend fun requestStatusCoroutine(
         currency: String,
@@ -54,7 +54,7 @@ internal class HelpNearbyRepositoryImpl(
     override fun observeStatus(): Observable<CartStateWrapper<HelpNearbyInfo>> = statusFlow
 
     override fun requestStatus(currency: String, address: Coordinate): Completable = rxCompletable(
-        context = dispatchers.io()
+        context = dispatchers.io
     ) {
         // getOrThrow turns a failed Result into an error of the returned Completable.
         requestStatusCoroutine(currency, address).getOrThrow()

@@ -45,7 +45,7 @@ sealed class SearchPlaceMetaIcon {
     ): Image? = when (this) {
         is ColoredIconSearchPlaceMetaIcon -> {
             // Tint the icon with the color of the current theme, if one is set
-            val colorFilter: ImageColorFilter? = icon.color?.currentThemeColorInt()
+            val colorFilter: ImageColorFilter? = icon.color?.getCurrentThemeColorInt()
                 ?.toInt()
                 ?.let { ImageColorFilter.PorterDuff(it) }
             // The colour filter is applied by copying the created image. When there is no colour,
@@ -62,7 +62,7 @@ sealed class SearchPlaceMetaIcon {
             // Themed images get no colour filter. The current theme only picks which image is
             // used.
             imageFactory.create(
-                input = icon.currentThemeImage,
+                input = icon.getCurrentThemeImage(),
                 desiredWidth = desiredWidth,
                 desiredHeight = desiredHeight
             )

@@ -50,9 +50,9 @@ class LcOnboardingInteractor(
      * Null means there is nothing to show. The value stays null until init loads the stored state,
      * and becomes null again after hideCollectionOnboardingInThisSession.
      */
-    private val collectionOnboardingState: MutableStateFlow<LcCollectionOnboardingState?> =
+    internal val collectionOnboardingState: MutableStateFlow<LcCollectionOnboardingState?> =
         MutableStateFlow(null)
-    private val collectionOnboardingEnabled = lazy {
+    internal val collectionOnboardingEnabled = lazy {
         // Only an explicit isControl == false enables it. A missing experiment or a null flag
         // leaves it off.
         onboardingConfig.getValue().experiments.prefsListCollection?.prefsListCollection?.isControl == false
@@ -105,7 +105,7 @@ class LcOnboardingInteractor(
 
     fun onScrollSnippetOnboardingClosed() {
         // Closing is skipped while the counter has no value.
-        if(onboardingRepository.getCounterState().value != null) {
+        if(onboardingRepository.counterState.value != null) {
             val cause = LcScrollSnippetOnboardingCloseCause.OPEN_OTHER_SCREEN
             scope.tryLaunchIn {
                 onboardingRepository.closeScrollSnippetOnboarding(cause)
@@ -152,7 +152,7 @@ class LcOnboardingInteractor(
                 LcScrollSnippetOnboardingClientConfig(
                     componentId = componentId,
                     durationMillis = experiment.viewedTime,
-                    storage = onboardingRepository.getCounterFlow(),
+                    storage = onboardingRepository.counterFlow,
                     onShowAction = OnboardingShownAction(this, placeAnalyticsInfo),
                     onClosedAction = OnboardingClosedAction(this, placeAnalyticsInfo)
                 )
@@ -165,6 +165,6 @@ class LcOnboardingInteractor(
         val experiment = snippetViewState.value
         // Short-circuits, so the repository is not queried when showEmpty is false or no
         // experiment is mapped.
-        return featureToggles.showEmpty && experiment != null && onboardingRepository.getOnboardingState().isEnabled
+        return featureToggles.showEmpty && experiment != null && onboardingRepository.onboardingState.isEnabled
     }
 }

@@ -39,7 +39,7 @@ class CartOptionsPickerPresenter(private val cartItemId: String,
         // stream below.
         subscriptions += interactor.init().subscribe()
 
-        subscriptions += interactor.getHiddenDataModel()
+        subscriptions += interactor.hiddenDataModel
             .Q { data ->
                 optionsPickerAnalyticsDelegate.onPickerDataLoaded(data)
                 // Returns a pair whose first element is the top model and second is the bottom
@@ -76,7 +76,7 @@ class CartOptionsPickerPresenter(private val cartItemId: String,
     override fun onConfirmClick() {
         // Reports the current count for cartItemId and then closes the dialog. The count may be 0
         // when the button is in DELETE state.
-        subscriptions += interactor.getHiddenDataModel()
+        subscriptions += interactor.hiddenDataModel
             .D()
             .E(schedulers.ui)
             .M { data ->

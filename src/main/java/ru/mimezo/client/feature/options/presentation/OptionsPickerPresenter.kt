@@ -35,7 +35,7 @@ class OptionsPickerPresenter(
 
     private fun scrollToNearestOption() {
         compositeDisposable +=
-            interactor.getPickerData()
+            interactor.pickerData
                 .doOnSuccess { optionsPickerAnalyticsDelegate.sendOptionsRequired(it, analyticsData) }
                 .map(dataMapper::mapToRequiredOptionPosition)
                 .subscribe(viewState::scrollToPosition)
@@ -53,7 +53,7 @@ class OptionsPickerPresenter(
                     it
                 }
                 .filter { it }
-                .flatMapSingle { interactor.getPickerInfo() }
+                .flatMapSingle { interactor.pickerInfo }
                 .map(dataMapper::mapToFooterData)
                 .subscribe(viewState::showFooter)
     }
@@ -62,14 +62,14 @@ class OptionsPickerPresenter(
         compositeDisposable +=
             interactor.resetOptions()
                 .filter { it }
-                .flatMapSingle { interactor.getPickerInfo() }
+                .flatMapSingle { interactor.pickerInfo }
                 .map(dataMapper::mapToFooterData)
                 .subscribe(viewState::showFooter)
     }
 
     override fun onFirstViewAttach() {
         compositeDisposable +=
-            interactor.getPickerData()
+            interactor.pickerData
                 .map {
                     // The analytics calls run inside map, so they fire on the io scheduler once
                     // per load, before the view is updated.
@@ -220,7 +220,7 @@ class OptionsPickerPresenter(
                     }
                 }
                 .flatMapSingle {
-                    interactor.getPickerInfo()
+                    interactor.pickerInfo
                 }
                 .map {
                     dataMapper.mapToFooterData(it)

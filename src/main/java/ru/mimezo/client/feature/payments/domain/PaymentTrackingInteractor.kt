@@ -465,7 +465,7 @@ class PaymentTrackingInteractor(
             latitude = trackedOrder?.order?.location?.latitude ?: 0.0,
             longitude = trackedOrder?.order?.location?.longitude ?: 0.0,
             trackingKind = trackedOrder?.trackingKind ?: TrackingKind.UNKNOWN,
-            isPickupCourier = trackedOrder?.order?.isOwn ?: false ||
+            isPickupCourier = trackedOrder?.order?.isOwn() ?: false ||
                 trackedOrder?.order?.shippingType == ShippingType.PICKUP,
         )
     }

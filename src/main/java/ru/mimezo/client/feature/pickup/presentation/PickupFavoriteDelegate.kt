@@ -238,7 +238,7 @@ internal class PickupFavoriteDelegate(
         )
     }
 
-    private fun getCurrentSelectedPinIndex(pins: List<PickupPin>?): Int? {
+    internal fun getCurrentSelectedPinIndex(pins: List<PickupPin>?): Int? {
         pins ?: return null
         // The selected place's pin wins over the catalog's pin. With neither, no index is
         // reported.

@@ -321,14 +321,14 @@ class PickupMapUiManager(
         // The geometry is also set right after creation, so this path is the same on the first
         // call.
         userLocationPin!!.setGeometry(Coordinate(latitude, longitude))
-        userLocationPin!!.setZIndex(0f)
+        userLocationPin!!.zIndex = 0f
     }
 
     private fun applyPinStyle(placemark: MapPlacemark, pinDescription: PinDescription, iconStyle: IconStyle) {
         // An x anchor of 0.5 centres the image horizontally on the coordinate. The y anchor
         // depends on the pin style.
         iconStyle.anchor = PointF(0.5f, pinAnchorY(pinDescription.pinStyle))
-        placemark.setZIndex(pinDescription.zIndex)
+        placemark.zIndex = pinDescription.zIndex
         placemark.setIconStyle(iconStyle)
     }
 

@@ -209,7 +209,7 @@ class PickupMiniSnippetView(
         binding: PickupMiniSnippetBinding,
         model: PlaceComponentModel,
     ) {
-        carouselController.setClicksEvents {
+        carouselController.clicksEvents = {
             model.onThumbClick(collectTexts(binding), binding.root.getScreenY())
         }
         carouselController.setData((model.thumb.images))

@@ -45,7 +45,7 @@ class CartScreenCartButtonStateProvider(
     override fun initialState(): u4p<CartButtonState> = s6p
         .b(
             placeMenuInfoInteractor.placeInfoUpdates.h0(),
-            shippingTypeInteractor.getShippingType(),
+            shippingTypeInteractor.getCurrentShippingType(),
             cashbackTypeRepository.getCashbackType(),
         )
         .v { triple ->

@@ -90,7 +90,7 @@ internal class ProductPageInteractor(
                     timeRepository.getDeliveryTime(),
                     pairCombiner()
                 ).flatMap { (coordinate, deliveryTime) ->
-                    CoroutineScopeLauncher.single(dispatchers.io()) {
+                    CoroutineScopeLauncher.single(dispatchers.io) {
                         // Exactly one of the two ids is set in the request, never both.
                         val request = if (optionalId.isPresent()) {
                             GetProductRequest(

@@ -77,13 +77,13 @@ internal class ProductPageContainerFragment : CommonBottomSheetDialog<ProductPag
         (viewPager.children.firstOrNull { it is RecyclerView } as RecyclerView?)?.isNestedScrollingEnabled = false
         (binding.root.parent as? RoundCornersView)?.resetCorners()
         // Kept in a field so onDestroyView can remove this same instance.
-        bottomSheetBehavior?.addBottomSheetCallback(dismissCallback)
-        bottomSheetBehavior?.addBottomSheetCallback(StateCallback())
+        getBottomSheetBehavior()?.addBottomSheetCallback(dismissCallback)
+        getBottomSheetBehavior()?.addBottomSheetCallback(StateCallback())
     }
 
     override fun onDestroyView() {
         uiAwareShowStoriesMediator.unregister(showStoriesCallback)
-        bottomSheetBehavior?.removeBottomSheetCallback(dismissCallback)
+        getBottomSheetBehavior()?.removeBottomSheetCallback(dismissCallback)
         super.onDestroyView()
     }
 
@@ -145,7 +145,7 @@ internal class ProductPageContainerFragment : CommonBottomSheetDialog<ProductPag
             // after an expand hides the sheet.
             if (!dismissed && expanded && slideOffset < 0.3f) {
                 dismissed = true
-                bottomSheetBehavior?.K0(BottomSheetBehavior.STATE_HIDDEN)
+                getBottomSheetBehavior()?.state = BottomSheetBehavior.STATE_HIDDEN
             }
         }
 

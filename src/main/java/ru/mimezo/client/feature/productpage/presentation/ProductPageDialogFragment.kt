@@ -82,7 +82,7 @@ internal class ProductPageDialogFragment :
         // requireNotNull would throw.
         uiAwareShowStoriesMediator.unsubscribe(showStoriesCallback)
         // Removed before super so the behavior stops calling into views that are being destroyed.
-        bottomSheetBehavior?.removeBottomSheetCallback(bottomSheetCallback2)
+        getBottomSheetBehavior()?.removeBottomSheetCallback(bottomSheetCallback2)
         super.onDestroyView()
     }
 
@@ -178,8 +178,8 @@ internal class ProductPageDialogFragment :
 
         // Both callbacks are added on every view creation, so each new view gets a fresh
         // SheetExpandCallback.
-        bottomSheetBehavior?.addBottomSheetCallback(bottomSheetCallback2)
-        bottomSheetBehavior?.addBottomSheetCallback(SheetExpandCallback())
+        getBottomSheetBehavior()?.addBottomSheetCallback(bottomSheetCallback2)
+        getBottomSheetBehavior()?.addBottomSheetCallback(SheetExpandCallback())
     }
 
     private fun setupOptionPickerCounter() {
@@ -226,7 +226,7 @@ internal class ProductPageDialogFragment :
             // hasDismissed makes the hide and footer animation run once per callback instance.
             if (!hasDismissed && wasDragged && slideOffset < 0.3) {
                 hasDismissed = true
-                bottomSheetBehavior?.state = BottomSheetBehavior.STATE_HIDDEN
+                getBottomSheetBehavior()?.state = BottomSheetBehavior.STATE_HIDDEN
                 updateFooterSprings()
             }
         }
@@ -316,7 +316,7 @@ internal class ProductPageDialogFragment :
         // Runs 300 ms later, after the new content has laid out. The sheet is not expanded if it
         // is already settling, so that animation is not interrupted.
         binding.root.postDelayed({
-            if (bottomSheetBehavior?.state != BottomSheetBehavior.STATE_SETTLING) {
+            if (getBottomSheetBehavior()?.state != BottomSheetBehavior.STATE_SETTLING) {
                 expandSheet()
             }
         }, 300)

@@ -215,7 +215,7 @@ class ProductPagePresentationMapper(
         val actualUnit: String?
 
         // Goods sold by weight are priced per kilogram
-        if (quantumsPresentationMapper.isEnabled && wholeWeight != null) {
+        if (quantumsPresentationMapper.isEnabled() && wholeWeight != null) {
             actualMainPrice = wholeWeight.promoPricePerKg ?: wholeWeight.pricePerKg
             // The regular per-kg price becomes the crossed-out price only when a promo per-kg
             // price exists. Without a promo there is no secondary price, so oldPrice ends up
@@ -259,7 +259,7 @@ class ProductPagePresentationMapper(
         val actualSecondaryPrice: BigDecimal?
         val actualUnit: String?
 
-        if (quantumsPresentationMapper.isEnabled && wholeWeight != null && !showPriceSummary) {
+        if (quantumsPresentationMapper.isEnabled() && wholeWeight != null && !showPriceSummary) {
             actualMainPrice = wholeWeight.promoPricePerKg ?: wholeWeight.pricePerKg
             actualSecondaryPrice = if (wholeWeight.promoPricePerKg != null) {
                 wholeWeight.pricePerKg
@@ -408,7 +408,7 @@ class ProductPagePresentationMapper(
         // Position and isSelected are set on the returned model after mapping, so these values
         // hold whatever mapPlaceMenuItemModel assigned.
         placeMenuPresentationModel.position = resourcesManager.menuItemPosition()
-        placeMenuPresentationModel.isSelected = true
+        placeMenuPresentationModel.selected = true
 
         return placeMenuPresentationModel
     }

@@ -140,7 +140,7 @@ class PlaceInfoInteractor(
 
         return Single.zip(
             coordinate,
-            shippingTypeInteractor.currentShippingType(),
+            shippingTypeInteractor.getCurrentShippingType(),
             pairCombiner()
         ).flatMap { (coordinate, shippingType) -> init(coordinate, shippingType) }
     }
@@ -230,7 +230,7 @@ class PlaceInfoInteractor(
                             Single.just(placeInfo),
                             loadPlaceMenu(),
                             addressRepository.address,
-                            shippingTypeInteractor.currentShippingType(),
+                            shippingTypeInteractor.getCurrentShippingType(),
                             fourArgCombiner()
                         )
                     }
@@ -238,7 +238,7 @@ class PlaceInfoInteractor(
                 loadPlaceInfo(isNeedToRetryWithPlaceCoordinates, isNeedToRedirect),
                 loadPlaceMenu(),
                 addressRepository.address,
-                shippingTypeInteractor.currentShippingType(),
+                shippingTypeInteractor.getCurrentShippingType(),
                 fourArgCombiner()
             )
         }.doOnSuccess { (placePayload, placeMenu, _, shippingType) ->

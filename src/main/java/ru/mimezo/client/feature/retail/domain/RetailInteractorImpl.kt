@@ -69,14 +69,14 @@ internal class RetailInteractorImpl(
     private val addressRepository: AddressRepository,
     private val pickedTimeRepository: TimeRepository,
     private val retailInfoDomainMapper: RetailInfoDomainMapper,
-    private val plusInteractor: PlusInteractor,
+    internal val plusInteractor: PlusInteractor,
     private val accountStatusProvider: AccountStatusProvider,
-    private val shippingTypeChooser: ShippingTypeChooser,
+    internal val shippingTypeChooser: ShippingTypeChooser,
     private val retailDomainLayerDataMapper: RetailDomainLayerDataMapper,
     private val retailMainPresentationModelsMapper: RetailPresentationModelsMapper,
     private val categoryDomainMapper: CategoryDomainMapper,
-    private val retailMenuTimeDelegate: RetailMenuTimeDelegate,
-    private val placeMenuInfoInteractor: PlaceMenuInfoInteractor,
+    internal val retailMenuTimeDelegate: RetailMenuTimeDelegate,
+    internal val placeMenuInfoInteractor: PlaceMenuInfoInteractor,
     private val error404Parser: Error404Parser,
     private val retailData: RetailComponentData,
     private val cartManager: CartManager,
@@ -85,7 +85,7 @@ internal class RetailInteractorImpl(
     private val retailCache: RetailCache,
     private val communicationsService: CommunicationsService,
     private val communicationInteractor: CommunicationInteractor,
-    private val autoTranslateInteractor: AutoTranslateInteractor,
+    internal val autoTranslateInteractor: AutoTranslateInteractor,
     private val dispatchers: CoroutineDispatchers,
     private val rtmReporter: RtmReporter,
 ) : RetailInteractor {
@@ -128,7 +128,7 @@ internal class RetailInteractorImpl(
                 getCategoryWithCache(categoryId, filtersAndSorts.sort, filtersAndSorts.filters)
             },
             addressRepository.getAddress(),
-            shippingTypeInteractor.getShippingType(),
+            shippingTypeInteractor.getCurrentShippingType(),
             fourArgCombiner(),
         ).C { (placePayload, rootCategories, address, shippingType) ->
             retailInfoDomainMapper.mapShopWithCategories(
@@ -494,7 +494,7 @@ internal class RetailInteractorImpl(
      * shipping type, because every type would count as unsupported.
      */
     private fun <T> updateCurrentShippingType(data: T, availableShippingTypes: List<ShippingType>): u4p<T> {
-        return shippingTypeInteractor.getShippingType().v { actualShippingType ->
+        return shippingTypeInteractor.getCurrentShippingType().v { actualShippingType ->
             // Switch to an available shipping type when the current one is not supported by the place
             if (availableShippingTypes.isNotEmpty() && actualShippingType !in availableShippingTypes) {
                 shippingTypeInteractor.setShippingType(shippingTypeChooser.choose(availableShippingTypes))
@@ -504,7 +504,7 @@ internal class RetailInteractorImpl(
     }
 
     fun getActualShippingType(): u4p<ShippingType> {
-        return shippingTypeInteractor.getShippingType()
+        return shippingTypeInteractor.getCurrentShippingType()
     }
 
     private fun reportInvalidGoodsData() {

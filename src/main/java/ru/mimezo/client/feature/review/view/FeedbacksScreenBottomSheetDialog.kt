@@ -96,7 +96,7 @@ class FeedbacksScreenBottomSheetDialog :
     override fun render(state: FeedbacksScreenState) {
         binding.loader.isVisible = false
         controller.setData(state)
-        val bottomSheetBehaviour = bottomSheetBehavior
+        val bottomSheetBehaviour = getBottomSheetBehavior()
         if (bottomSheetBehaviour == null || bottomSheetBehaviour.state != BottomSheetBehavior.STATE_EXPANDED) {
             // Expanding is posted so it runs after the current layout pass. It is skipped only
             // when the sheet is already expanded, so any other state gets expanded again on every

@@ -280,7 +280,7 @@ public data class SnippetEpoxyItem(
                 bindFavorite()
                 expandSnippetView.throttleClickListener { componentModel.onExpandClick() }
 
-                imagesController.setClicksEvents {
+                imagesController.clicksEvents = {
                     componentModel.onImageClick(thumbImageCarousel)
                 }
 

@@ -287,7 +287,7 @@ class UltimaPlaceV2View @JvmOverloads constructor(
     ) {
         // The listener is replaced on every bind, even when the block is unchanged, so carousel
         // clicks always reach the latest callback.
-        imagesCarouselController.setClickListener { url ->
+        imagesCarouselController.clickListener = { url ->
             callback.onClick(
                 url,
                 binding.chipsLayout.shownChipsNames,

@@ -97,7 +97,7 @@ import unnamed.cancelJob
 class MainPresenterImpl(
     coroutineScopeHolder: MainScopeHolder,
     appStartupInitializer: AppStartupInitializer,
-    private val screenTracker: ScreenTracker,
+    internal val screenTracker: ScreenTracker,
     private val launchRouter: LaunchRouter,
     private val deeplinkResolver: DeeplinkResolver,
     private val router: AppRouter,

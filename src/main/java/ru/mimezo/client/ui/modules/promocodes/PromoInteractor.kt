@@ -87,7 +87,7 @@ class PromoInteractor(
     /**
      * Both loads run concurrently on the IO dispatcher; the screen model waits for both.
      */
-    suspend fun getPromoScreenModel() = withContext(dispatchers.io()) {
+    suspend fun getPromoScreenModel() = withContext(dispatchers.io) {
         val deferredPromocodes = async { getPromocodes() }
         val deferredReferral = async { getReferral() }
         PromoScreenModel(deferredPromocodes.await(), deferredReferral.await())
@@ -113,7 +113,7 @@ class PromoInteractor(
     }
 
     suspend fun getPromocodesAgreementLink(): String =
-        withContext(dispatchers.io()) {
+        withContext(dispatchers.io) {
             aboutInteractor.getAboutPage().uri
         }
 
@@ -122,7 +122,7 @@ class PromoInteractor(
      * matches. Duplicate codes resolve to the first.
      */
     suspend fun getReferralDialogModelForCode(code: String): ReferralDialogModel? =
-        withContext(dispatchers.io()) {
+        withContext(dispatchers.io) {
             getReferral()
                 .find { it.dialog.referralCode == code }
                 ?.dialog

@@ -95,7 +95,7 @@ class SplashPresenterImpl(
                 ScreenOrderingPriority.WEBVIEW -> {
                     router.navigateTo(
                         WebViewScreenFactory.create(
-                            eatsWebViewPreferencesDelegate.getAvailableEatsWebViewUrl(),
+                            eatsWebViewPreferencesDelegate.availableEatsWebViewUrl,
                         ),
                     )
                 }

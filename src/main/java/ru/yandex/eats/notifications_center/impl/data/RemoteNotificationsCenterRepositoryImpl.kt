@@ -2,11 +2,12 @@ package ru.yandex.eats.notifications_center.impl.data
 
 import retrofit2.HttpException
 import ru.yandex.eats.notifications_center.impl.data.api.NotificationsService
-import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatus
+import ru.yandex.eats.notifications_center.impl.data.api.model.`NotificationStatus$Status`
 import ru.yandex.eats.notifications_center.impl.domain.model.UnauthorizedException
 import unnamed.DomainNotifications
 import unnamed.GroupItem
 import unnamed.Logger
+import unnamed.NotificationStatus
 import unnamed.Pagination
 import unnamed.PaginationRequest
 import unnamed.StatusAllRequest
@@ -17,9 +18,9 @@ internal class RemoteNotificationsCenterRepositoryImpl(
     private val notificationsService: NotificationsService
 ) {
 
-    suspend fun markAllNotificationsAsShown() = changeAllNotificationsStatuses(NotificationStatus.Status.SHOWN)
+    suspend fun markAllNotificationsAsShown() = changeAllNotificationsStatuses(`NotificationStatus$Status`.SHOWN)
 
-    suspend fun removeAllNotifications() = changeAllNotificationsStatuses(NotificationStatus.Status.REMOVED)
+    suspend fun removeAllNotifications() = changeAllNotificationsStatuses(`NotificationStatus$Status`.REMOVED)
 
     suspend fun getUnreadNotificationsCount(): Result<Int> =
         notificationsService.getStatuses().map { it.unread }
@@ -119,7 +120,7 @@ internal class RemoteNotificationsCenterRepositoryImpl(
         }
 
     private suspend fun changeAllNotificationsStatuses(
-        status: NotificationStatus.Status
+        status: `NotificationStatus$Status`
     ) = notificationsService.getAllStatuses(StatusAllRequest(status))
 
     private companion object {

@@ -23,7 +23,7 @@ import ru.yandex.eats.retail.search_api.model.RetailsSearchFragmentArgs
 import ru.yandex.eats.retail.search_impl.data.PlaceFullTextSearchRepositoryImpl
 import ru.yandex.eats.retail.search_impl.data.RetailMenuSearchDataSource
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter
-import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeProvider
+import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractor
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractor
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 import unnamed.AddressManager
@@ -76,7 +76,7 @@ import unnamed.toReportString
 class RetailSearchInteractor(
     private val searchRepository: PlaceFullTextSearchRepositoryImpl,
     private val screenTracker: ScreenTracker,
-    private val shippingTypeProvider: ShippingTypeProvider,
+    private val shippingTypeProvider: ShippingTypeInteractor,
     private val cartRepository: CartRepository,
     private val analyticsReporter: AnalyticsReporter,
     private val locationSource: LocationSource,

@@ -4,7 +4,7 @@ import com.sysatia.core.utils.text.Text;
 
 import unnamed.YbDivDataState;
 import unnamed.DefaultState;
-import unnamed.OperationState;
+import unnamed.ProgressScreenState;
 import unnamed.ProgressView2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +14,7 @@ public final class State2 {
      * passed.
      */
     public static final State2 DEFAULT = new State2(new ProgressView2(DefaultState.INSTANCE, true), null, null, null, 30);
-    public final OperationState operationState;
+    public final ProgressScreenState operationState;
     public final Text label;
     public final Text sublabel;
     public final StatusScreenView.TitleStyle labelStyle;
@@ -24,7 +24,7 @@ public final class State2 {
      * operationState is always stored as given. Mask bit 2 drops the label, 4 drops the sublabel
      * and 16 drops bottomDivData. Other bits have no effect.
      */
-    public State2(OperationState operationState, Text.Constant constant, Text.Constant constant2, YbDivDataState bottomDivData, int mask) {
+    public State2(ProgressScreenState operationState, Text.Constant constant, Text.Constant constant2, YbDivDataState bottomDivData, int mask) {
         // No parameter sets the style, so every instance uses HEADLINE2.
         StatusScreenView.TitleStyle titleStyle = StatusScreenView.TitleStyle.HEADLINE2;
         // Set bits in mask replace the matching argument with its default (null)

@@ -7,7 +7,7 @@ import com.yandex.passport.internal.network.backend.jsonFormat
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.decodeFromString
-import unnamed.ApplicationDetailsProvider
+import com.yandex.passport.common.common.ApplicationDetailsProvider
 import unnamed.BackendError
 import unnamed.BackendReporter
 import unnamed.BackendRequestFactory
@@ -62,8 +62,8 @@ internal class ExperimentsRequest(
             // application by package name and version.
             builder.params(
                 analyticsHelper.getAnalyticalData(
-                    applicationDetailsProvider.applicationPackageName,
-                    applicationDetailsProvider.applicationVersion
+                    applicationDetailsProvider.appId,
+                    applicationDetailsProvider.versionName
                 )
             )
             return builder.build()

@@ -14,7 +14,7 @@ import com.yandex.dsl.views.layouts.constraint.ConstraintSetBuilder.Side
 import com.yandex.dsl.views.layouts.constraint.connect
 import com.yandex.dsl.views.layouts.constraint.height
 import com.yandex.dsl.views.layouts.constraint.width
-import com.dorvivex.darkside.dsl.views.setTextResource
+import com.yandex.dsl.views.setTextResource
 import com.dorvivex.darkside.slab.SlabSlot
 import com.yandex.passport.R
 import unnamed.FontManager

@@ -13,7 +13,7 @@ import com.yandex.passport.internal.ui.base.BaseActivity
 import com.yandex.passport.internal.ui.domik.AuthTrack
 import com.yandex.passport.internal.ui.domik.BaseTrack
 import kotlin.Pair
-import unnamed.ApplicationDetailsProvider
+import com.yandex.passport.common.common.ApplicationDetailsProvider
 import unnamed.BaseUrlDispatcher
 import unnamed.Logger
 import unnamed.PassportFlags
@@ -239,8 +239,8 @@ internal class WebAmUrlProvider(
         builder.appendQueryParameter("locale", locale.toLocaleParam())
 
         analyticsHelper.buildWebAmParams(
-            applicationDetailsProvider.applicationPackageName,
-            applicationDetailsProvider.applicationVersion,
+            applicationDetailsProvider.appId,
+            applicationDetailsProvider.versionName,
         ).forEach { (key, value) ->
             builder.appendQueryParameter(key, value)
         }

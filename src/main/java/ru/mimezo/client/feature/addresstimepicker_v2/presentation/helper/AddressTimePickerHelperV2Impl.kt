@@ -46,6 +46,6 @@ class AddressTimePickerHelperV2Impl constructor(
 
     override fun setDisposables(disposables: CompositeDisposable) {
         // Only the time picker is handed the shared disposables.
-        timePickerVMDelegate.setDisposables(disposables)
+        timePickerVMDelegate.attachDisposables(disposables)
     }
 }

@@ -27,13 +27,13 @@ data class CheckoutOfferReceivingEpoxyModel (
      * Computed once from the constructor argument. For example, an unselected model draws icon,
      * title and price at 0.7 alpha, and a selected one at 1.
      */
-    private val backgroundRes = if (model.isSelected) ColorRes2.bg_delivery_selected
+    private val backgroundRes = if (model.selected) ColorRes2.bg_delivery_selected
         else ColorRes2.bg_delivery_default
-    private val contentAlpha = if (model.isSelected) 1f
+    private val contentAlpha = if (model.selected) 1f
     else ALPHA_UNSELECTED
-    private val titleColorRes = if (model.isSelected) TextColors.text_selected
+    private val titleColorRes = if (model.selected) TextColors.text_selected
         else TextColors.text_unselected
-    private val priceColorRes = if (model.isShowSurge) ColorRes.price_surge
+    private val priceColorRes = if (model.showSurge) ColorRes.price_surge
         else ColorRes.price_default
 
     init {
@@ -61,7 +61,7 @@ data class CheckoutOfferReceivingEpoxyModel (
         binding.deliveryPrice.setDrawable(
             model.priceIcon?.resId?.let { binding.root.context.getDrawableSafe(it) }
         )
-        binding.deliveryPrice.isVisible = model.isShowPrice
+        binding.deliveryPrice.isVisible = model.showPrice
         binding.info.isVisible = model.isInfoShown
 
         binding.root.setDebounceClickListener {

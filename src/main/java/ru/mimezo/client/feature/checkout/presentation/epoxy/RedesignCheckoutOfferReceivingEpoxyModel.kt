@@ -31,13 +31,13 @@ data class RedesignCheckoutOfferReceivingEpoxyModel(private val model: CheckoutO
     private val backgroundRes: Int =
         if (model.selected) Drawables.offerBackgroundSelected else Drawables.offerBackground
     private val additionalInfoColor: Int =
-        if (model.inUnavailableState) ColorRes.additionalInfoUnavailable else ColorRes.additionalInfo
+        if (model.isInUnavailableState) ColorRes.additionalInfoUnavailable else ColorRes.additionalInfo
     /**
      * Four cases: each combination of unavailable/available with selected/unselected picks its own
      * indicator.
      */
     private val indicatorColor: Int = when {
-        model.inUnavailableState -> {
+        model.isInUnavailableState -> {
             if (model.selected) Drawables.indicatorUnavailableSelected else Drawables.indicatorUnavailable
         }
         else -> {

@@ -661,9 +661,9 @@ internal class RedesignCheckoutUiBuilder(
     /**
      * Anything other than GiftInfo.Enabled, including Empty, reads as false.
      */
-    private fun GiftInfo.isGiftEnabled() = (this as? GiftInfo.Enabled)?.isGiftEnabled ?: false
+    private fun GiftInfo.isGiftEnabled() = (this as? GiftInfo.Enabled)?.isGiftEnabled() ?: false
 
-    private fun GiftInfo.isGiftPriceVisible() = (this as? GiftInfo.Enabled)?.isGiftPriceVisible ?: false
+    private fun GiftInfo.isGiftPriceVisible() = (this as? GiftInfo.Enabled)?.isGiftPriceVisible() ?: false
 
     /**
      * Only a Failed result carries gift info; any other result maps to GiftInfo.Empty.

@@ -36,7 +36,7 @@ class DivKitBottomDialogWithButtonPresentationMapper(
                             button.title.toThemedText(),
                             resourcesProxy.getColor(ColorRes.buttonTextColor)
                         ),
-                        backgroundColor = button.background.currentThemeColorInt()
+                        backgroundColor = button.background.getCurrentThemeColorInt()
                             ?: resourcesProxy.getColor(ColorRes.buttonBackgroundColor),
                         image = getImage(button),
                         badgeText = button.badge?.let { badge ->
@@ -45,7 +45,7 @@ class DivKitBottomDialogWithButtonPresentationMapper(
                                 resourcesProxy.getColor(ColorRes.badgeTextColor)
                             )
                         },
-                        badgeBackground = button.badge?.background?.currentThemeColorInt()
+                        badgeBackground = button.badge?.background?.getCurrentThemeColorInt()
                     ).apply { onClick { onButtonClickListener(button) } }
                 }
                 .orEmpty(),
@@ -59,8 +59,8 @@ class DivKitBottomDialogWithButtonPresentationMapper(
         // are truncated.
         val iconSize = resourcesProxy.dpToPx(40F).toInt()
         val icons = hubButton.icons
-        val smallIcon = icons?.small?.currentThemeImage
-        val bigIcon = hubButton.icon.currentThemeImage
+        val smallIcon = icons?.small?.getCurrentThemeImage()
+        val bigIcon = hubButton.icon.getCurrentThemeImage()
         // firstNotNullOf throws when neither icon yields a request. That throw stays inside
         // tryIgnore, and its nullable result is what gets returned.
         return tryIgnore {

@@ -58,7 +58,7 @@ class DivKitBottomDialogWithButtonsFragment :
             DivKitBottomDialogWithButtonsState.Loading -> Unit
             is DivKitBottomDialogWithButtonsState.Content -> {
                 controller.setData(state)
-                if (bottomSheetBehavior?.state != BottomSheetBehavior.STATE_EXPANDED) {
+                if (getBottomSheetBehavior()?.state != BottomSheetBehavior.STATE_EXPANDED) {
                     // Skipped when already expanded, so repeated Content emissions don't expand
                     // again; posted to run after this render returns.
                     binding.root.post { expandSheet() }

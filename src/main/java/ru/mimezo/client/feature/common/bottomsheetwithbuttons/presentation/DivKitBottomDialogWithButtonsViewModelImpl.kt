@@ -57,7 +57,7 @@ class DivKitBottomDialogWithButtonsViewModelImpl(
     }
 
     private suspend fun stringToScreenData(params: String?): Result<ViewState.Loaded> =
-        withContext(dispatchers.io()) {
+        withContext(dispatchers.io) {
             try {
                 val payload = payloadAdapter.fromJson(params)
                 // Button clicks are routed back through onButtonClick on this view model.
@@ -80,7 +80,7 @@ class DivKitBottomDialogWithButtonsViewModelImpl(
     }
 
     private suspend fun sendClickedAnalytics(button: HubButton) =
-        withContext(dispatchers.io()) {
+        withContext(dispatchers.io) {
             val commonAnalyticsContext = tryIgnore { catalogAnalyticsDelegate.get().getCurrentScreenName() }
             analytics.sendButtonClicked(
                 deeplink = button.deeplink,
@@ -90,7 +90,7 @@ class DivKitBottomDialogWithButtonsViewModelImpl(
         }
 
     private suspend fun sendLoadedAnalytics(data: DivKitBottomSheetPayload?) =
-        withContext(dispatchers.io()) {
+        withContext(dispatchers.io) {
             // Titles cover every button but deeplinks drop the missing ones, so the lists need not
             // line up by index. For example, three buttons where one has no deeplink send three
             // titles and two deeplinks.

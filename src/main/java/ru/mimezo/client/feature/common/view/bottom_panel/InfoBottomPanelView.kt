@@ -41,7 +41,7 @@ internal class InfoBottomPanelView @JvmOverloads constructor(
         }
     }
 
-    private val binding = InfoBottomPanelBinding.inflate(context.inflaterFrom, this, true)
+    private val binding = InfoBottomPanelBinding.inflate(context.inflaterFrom(), this, true)
 
     private val collapsedHeight = 160.0f dpIn resources
 

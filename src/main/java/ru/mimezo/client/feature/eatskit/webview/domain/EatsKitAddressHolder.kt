@@ -11,7 +11,7 @@ class EatsKitAddressHolder(
     /**
      * Null until the first mapped address or an explicit set. The latest writer wins.
      */
-    private var geoPosition: GeoPosition? = null
+    internal var geoPosition: GeoPosition? = null
 
     /**
      * The chain is built once on first access. Every call returns the same instance.

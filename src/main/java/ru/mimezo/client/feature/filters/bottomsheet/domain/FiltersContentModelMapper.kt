@@ -183,7 +183,7 @@ internal class FiltersContentModelMapper(private val filterImageProvider: Filter
                 groupType = FilterGroupType.FLEX
             ),
             title = data.name,
-            isSelected = data.state.isSelected(),
+            isSelected = data.state.isSelected,
             icon = filterImageProvider.getFlexIcon(data.icon)
         )
     }.let { filters ->
@@ -223,7 +223,7 @@ internal class FiltersContentModelMapper(private val filterImageProvider: Filter
                     needLoadLocal = false
                 ),
                 title = data.name,
-                isSelected = data.state.isSelected(),
+                isSelected = data.state.isSelected,
                 showIconBackground = data.meta?.showBackground ?: false,
                 badge = data.meta?.badge?.let { badge ->
                     FilterBadgeModel.from(badge)
@@ -258,7 +258,7 @@ internal class FiltersContentModelMapper(private val filterImageProvider: Filter
             ),
             icon = filterImageProvider.getToggleIcon(data.icon),
             title = data.name,
-            isSelected = data.state.isSelected(),
+            isSelected = data.state.isSelected,
             hint = data.description,
             decoration = ItemDecoration.empty()
         )

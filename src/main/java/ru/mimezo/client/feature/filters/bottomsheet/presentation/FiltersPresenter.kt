@@ -47,7 +47,7 @@ internal class FiltersPresenter(
     internal val dataSource: DispatcherProvider,
     internal val filtersComparator: FilterSyncCallback,
     private val placesPrefetcher: FilterListMapper,
-    private val filtersMapper: RestListAnalytics,
+    internal val filtersMapper: RestListAnalytics,
     private val translator: ResourceProvider,
     private val repository: FiltersInteractor,
     private val router: DeeplinkNavigator
@@ -59,7 +59,7 @@ internal class FiltersPresenter(
      */
     internal lateinit var filtersInteractor: FilterStateStore
     private var applied = false
-    private var deeplink: Deeplink? = null
+    internal var deeplink: Deeplink? = null
     val filtersLazy = lazy { FilterListenersFactory() }
 
     /**
@@ -195,7 +195,7 @@ internal class FiltersPresenter(
      * When nothing changed, the button is disabled and shows the empty-result title instead of the
      * apply text.
      */
-    private fun updateApplyButton(isChanged: Boolean = true) {
+    internal fun updateApplyButton(isChanged: Boolean = true) {
         viewState.updateApplyButtonEnableState(
             enabled = isChanged,
             text = (translator as TranslationsInteractorImpl).getLocalizedString(

@@ -184,7 +184,7 @@ class LcInteractorImpl(
     }
 
     override fun reloadUpdates() = lcUpdatesInteractor.requestReload()
-    override fun getCurrentSearchSlug(): String? = searchRepository.getSearchSelector()?.current
+    override fun getCurrentSearchSlug(): String? = searchRepository.searchSelector?.current
 
     override fun loadTabModel(tabSlug: String) =
         lcDataLoader.findLoadedModelForTab(tabSlug)
@@ -194,7 +194,7 @@ class LcInteractorImpl(
     }
 
     override fun observeCatalogUpdates(): Observable<LcDataUpdate> =
-        lcDataLoader.getLoadCatalogAndStartListeningUpdates()
+        lcDataLoader.loadCatalogAndStartListeningUpdates
 
     override fun selectTabWithHandlers(
         tabSlug: String,

@@ -121,20 +121,20 @@ class LcInteractionDelegateImpl(
     private val catalogExperimentsProvider: ExperimentsProvider,
     private val schedulers: AppSchedulers,
     private val addressSuggestionInteractor: AddressSuggestionInteractor,
-    private val accountManager: AccountManager,
+    internal val accountManager: AccountManager,
     private val imageFactory: ImageFactory,
     private val advertisementHandler: AdvertisementHandler,
     private val lcInteractionAnalyticsDelegate: LcInteractionAnalyticsDelegate,
-    private val placeFromAnalyticsDelegate: PlaceFromAnalyticsDelegate,
+    internal val placeFromAnalyticsDelegate: PlaceFromAnalyticsDelegate,
     private val experimentsProvider: ExperimentsProvider,
     private val rtmReporter: RtmReporter,
     private val debugAsserter: DebugAsserter,
     private val lcPresentationHostState: LcPresentationHostState,
-    private val interactor: LcInteractor,
-    private val shippingTypeInteractor: ShippingTypeInteractor,
-    private val timeRepository: TimeRepository,
-    private val plusInteractor: PlusInteractor,
-    private val layoutConstructorDomainMapper: LayoutConstructorDomainMapper,
+    internal val interactor: LcInteractor,
+    internal val shippingTypeInteractor: ShippingTypeInteractor,
+    internal val timeRepository: TimeRepository,
+    internal val plusInteractor: PlusInteractor,
+    internal val layoutConstructorDomainMapper: LayoutConstructorDomainMapper,
     private val lcPresentationMapper: LcPresentationMapper,
     private val parentViewListenersManagerDelegate: ParentViewListenersManagerDelegate,
     private val analyzer: CatalogRenderingFlowAnalyzer?,
@@ -532,7 +532,7 @@ class LcInteractionDelegateImpl(
         }
     }
 
-    private fun onPlaceClick(deeplink: String?, details: PlaceDetails, transitionNames: List<String>, position: Int) {
+    internal fun onPlaceClick(deeplink: String?, details: PlaceDetails, transitionNames: List<String>, position: Int) {
         val analyticsData = details.analyticsData.copy(
             analyticsScreen = currentBduScreen().analyticsScreen,
             verticalPosition = verticalOffset + position,
@@ -635,7 +635,7 @@ class LcInteractionDelegateImpl(
         }
     }
 
-    private fun onActionClick(action: PlaceAction, transitionNames: List<String>, position: Int) {
+    internal fun onActionClick(action: PlaceAction, transitionNames: List<String>, position: Int) {
         // Promo click analytics are sent only for promo actions. The dialog is shown for every
         // type.
         if (action.type == PlaceActionType.PROMO) {
@@ -677,7 +677,7 @@ class LcInteractionDelegateImpl(
         host.disposables += catalogNavigationDelegate.handleAction(action)
     }
 
-    private fun onRepeatClick(details: RepeatOrderDetails, transitionNames: List<String>, position: Int) {
+    internal fun onRepeatClick(details: RepeatOrderDetails, transitionNames: List<String>, position: Int) {
         val analyticsData = details.place.analyticsData.copy(
             analyticsScreen = currentBduScreen().analyticsScreen,
             viewSettings = currentBduScreen().viewSettings,
@@ -959,7 +959,7 @@ class LcInteractionDelegateImpl(
         lcInteractionAnalyticsDelegate.onUgcClick(currentBduScreen(), analyticsData, item)
     }
 
-    private fun onVerdictClick(action: PlaceAction, transitionNames: List<String>, position: Int) {
+    internal fun onVerdictClick(action: PlaceAction, transitionNames: List<String>, position: Int) {
         val actionDetails = action.actionDetails
         val placeDetails = action.place
         val analyticsData = action.place.analyticsData.copy(

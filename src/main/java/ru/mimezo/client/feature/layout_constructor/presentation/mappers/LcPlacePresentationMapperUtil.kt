@@ -71,7 +71,7 @@ class LcPlacePresentationMapperUtil(
         if (dislikeRepository.isHideable(component.id(), component.place().isHideable() == true) && !isCarouselItem) {
             // The placeholder is returned before listeners are bound, so none of the click
             // callbacks set in bindListeners apply to it.
-            return PlaceComponentModel.empty().emptyPlaceComponent(backgroundColor)
+            return PlaceComponentModel.empty.emptyPlaceComponent(backgroundColor)
         }
         val extras = mapSnippetExtras(component.actions(), listeners, component.place(), isCarouselItem)
         val deliveryMedia = component.features().deliveryMedia()

@@ -109,7 +109,7 @@ internal class LcProductsCarouselCollectionPresentationMapper(
     private fun getPictureUrl(picture: ThemedImage): String {
         val imageSize = resourcesManager.getSize(3)
         // A null URL falls back to an empty string, because the model takes a non-null String.
-        return resourcesManager.getImageUrl(picture.currentThemeImage, true, imageSize)
+        return resourcesManager.getImageUrl(picture.getCurrentThemeImage(), true, imageSize)
             ?: ""
     }
 

@@ -53,7 +53,7 @@ internal class LcSearchHeadersPresentationMapper(
             }
 
             // The title value and its theme color both come from this one text object.
-            val titleText = component.title.text
+            val titleText = component.title().text
 
             // The background is resolved from the same key and type as the divider, so the header
             // and divider share one color source.

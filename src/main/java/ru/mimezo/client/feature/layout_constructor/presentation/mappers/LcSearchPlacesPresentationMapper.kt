@@ -109,7 +109,7 @@ class LcSearchPlacesPresentationMapper(
                             component.blockInfo.blockId,
                             component.blockInfo.blockName
                         ).also {
-                            it.setListeners(listeners)
+                            it.listeners = listeners
                             // Only advertised places get an impression trigger. It fires once the
                             // configured fraction of the item is visible for the configured number
                             // of seconds.
@@ -171,7 +171,7 @@ class LcSearchPlacesPresentationMapper(
     private fun iconImageOf(image: ThemedImage?): ImageSource? {
         return image?.let {
             imageFactory.fromUrl(
-                it.currentThemeImage,
+                it.getCurrentThemeImage(),
                 width = context.getDimensionPixelSizeSafe(Dimens.placeIconWidth),
                 height = context.getDimensionPixelSizeSafe(Dimens.placeIconHeight)
             )
@@ -231,7 +231,7 @@ class LcSearchPlacesPresentationMapper(
                                 badge.text,
                                 context.getColorSafe(DimenRes2.badgeText)
                             ),
-                            badge.background.currentThemeColorInt()
+                            badge.background.getCurrentThemeColorInt()
                         )
                     },
                     payload,
@@ -263,7 +263,7 @@ class LcSearchPlacesPresentationMapper(
     private fun buildPlaceholderImageOf(menuItem: SearchMenuItem.MenuPlaceholder): ImageSource? {
         return menuItem.searchMenuItemPlaceholder.icon?.let {
             imageFactory.fromUrl(
-                it.currentThemeImage,
+                it.getCurrentThemeImage(),
                 width = context.getDimensionPixelSizeSafe(Dimens.placeholderIconSize),
                 height = context.getDimensionPixelSizeSafe(Dimens.placeholderIconSize)
             )
@@ -323,9 +323,9 @@ class LcSearchPlacesPresentationMapper(
                         is SearchPlaceMeta.AdvertisementMeta -> {
                             val text = metaItem.payload.text.value
                             val backgroundColor =
-                                metaItem.payload.background.currentThemeColorInt()
+                                metaItem.payload.background.getCurrentThemeColorInt()
                             val textColor =
-                                metaItem.payload.text.color.currentThemeColorInt
+                                metaItem.payload.text.color.getCurrentThemeColorInt()
                             // An advertisement label is dropped entirely if either its background
                             // or its text color has no value for the current theme.
                             if (backgroundColor != null && textColor != null) {
@@ -352,7 +352,7 @@ class LcSearchPlacesPresentationMapper(
                         }
                         is SearchPlaceMeta.SearchInfoMeta -> {
                             val text = metaItem.payload.text?.value
-                            val color = metaItem.payload.text?.color?.currentThemeColorInt
+                            val color = metaItem.payload.text?.color?.getCurrentThemeColorInt()
                             val icon = metaItem.payload.icon?.getImage(
                                 imageFactory,
                                 metaImageSize,
@@ -388,7 +388,7 @@ class LcSearchPlacesPresentationMapper(
                         }
                         is SearchPlaceMeta.SeparatorMeta -> {
                             val text = metaItem.payload.text.value
-                            val textColor = metaItem.payload.text.color.currentThemeColorInt
+                            val textColor = metaItem.payload.text.color.getCurrentThemeColorInt()
                             // A separator without a text color for the current theme is skipped,
                             // so neighbouring meta items are joined without it.
                             if (textColor != null) {

@@ -29,7 +29,7 @@ internal fun OfflinePlacesArticleCarouselDomainMapper.mapArticles(
                 componentId = id,
                 subTitle = meta.subtitle,
                 title = meta.title,
-                backgroundColor = catalogResourceManager.backgroundColorHex,
+                backgroundColor = catalogResourceManager.backgroundColorHex(),
                 articles = articlesPayload.articles.mapIndexed { indexInList, article ->
                     with(article) {
                         // Every item reuses the component's id, label and subtitle for analytics.

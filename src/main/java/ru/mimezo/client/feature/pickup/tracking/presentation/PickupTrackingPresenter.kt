@@ -46,7 +46,7 @@ class PickupTrackingPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
 
-        pickupTrackingPresentationMapper.setButtonsClickListener(this)
+        pickupTrackingPresentationMapper.buttonsClickListener = this
 
         // Keeps user location updates running while the presenter lives; the emitted values are
         // not used here.
@@ -120,7 +120,7 @@ class PickupTrackingPresenter(
             .P(schedulers.io)
             .E(schedulers.ui)
             .zipWith(
-                interactor.getSavedTrackingDetails(),
+                interactor.getSavedTrackingDetails2(),
                 pairCombiner<String, PickupTrackingData>()
             )
             .map { (message, pickupDetails) ->
@@ -171,7 +171,7 @@ class PickupTrackingPresenter(
         disposable += interactor.setOrderPickedUp()
             .E(schedulers.ui)
             .P(schedulers.io)
-            .flatMap { interactor.getSavedTrackingDetails() }
+            .flatMap { interactor.getSavedTrackingDetails2() }
             .subscribe { pickupDetails ->
                 pickupTrackingPresentationMapper.mapPickupPresentationModel(
                     pickupDetails.copy(
@@ -186,7 +186,7 @@ class PickupTrackingPresenter(
      * Records that the user declined to cancel; the confirmed path passes true instead.
      */
     fun onCancelOrderNotConfirmed() {
-        disposable += interactor.getSavedTrackingDetails()
+        disposable += interactor.getSavedTrackingDetails2()
             .map { it.orderDetails }
             .subscribe { orderDetails ->
                 analytics.trackCancelOrder(orderDetails.orderId, false)
@@ -198,7 +198,7 @@ class PickupTrackingPresenter(
      * here.
      */
     override fun onCloseClick() {
-        disposable += interactor.getSavedTrackingDetails()
+        disposable += interactor.getSavedTrackingDetails2()
             .map { it.orderDetails }
             .m { router.exit() }
             .subscribe { orderDetails ->

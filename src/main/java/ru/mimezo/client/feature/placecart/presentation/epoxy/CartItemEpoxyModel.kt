@@ -64,8 +64,8 @@ data class CartItemEpoxyModel(
         binding.quantityControl.quantity.text = model.quantity
         binding.quantityControl.container.isVisible = model.shouldShowQuantityButtons
         binding.quantityControl.returnItem.isVisible = isRemoving
-        binding.quantityControl.plusButton.isEnabled = model.isPlusButtonEnabled
-        binding.quantityControl.minusButton.isEnabled = model.isMinusButtonEnabled
+        binding.quantityControl.plusButton.isEnabled = model.plusButtonEnabled
+        binding.quantityControl.minusButton.isEnabled = model.minusButtonEnabled
         binding.backgroundDisabled.isVisible = isRemoving
 
         bindDescription(binding)
@@ -122,7 +122,7 @@ data class CartItemEpoxyModel(
     /**
      * Swipe-to-delete is allowed only when removal is enabled.
      */
-    override fun isDismissible(): Boolean = model.isRemoveButtonEnabled
+    override fun isDismissible(): Boolean = model.removeButtonEnabled
 
     override fun onItemClicked() = model.onItemClick.invoke(model.id)
 

@@ -37,8 +37,8 @@ data class CartRulesEpoxyModel(
      */
     fun animateRules(binding: CartRulesBinding) {
         with(binding) {
-            val fromValue = if (model.isExpanded) 1f else 0f
-            val targetValue = if (model.isExpanded) 0f else 1f
+            val fromValue = if (model.expanded) 1f else 0f
+            val targetValue = if (model.expanded) 0f else 1f
             val headerHeight = showFullRule.height
             // This is the container's inner width, not a height. ruleFull is measured at exactly
             // this width with unbounded height, so its measuredHeight is the full text height.
@@ -53,7 +53,7 @@ data class CartRulesEpoxyModel(
             // + 48 = 124.
             val additionalHeight = ruleFull.measuredHeight - headerHeight
 
-            showFullRuleDivider.visibility = if (model.isExpanded) View.VISIBLE else View.GONE
+            showFullRuleDivider.visibility = if (model.expanded) View.VISIBLE else View.GONE
             // Visible in both directions so the height change can be seen while collapsing too.
             ruleFull.visibility = View.VISIBLE
 
@@ -91,7 +91,7 @@ data class CartRulesEpoxyModel(
         (previouslyBoundModel as? CartRulesEpoxyModel)?.run {
             // Copies the expanded state from the previously bound model, so a rebuilt model does
             // not snap back to collapsed.
-            model?.isExpanded?.let { this@CartRulesEpoxyModel.model.isExpanded = it }
+            model?.expanded?.let { this@CartRulesEpoxyModel.model.expanded = it }
         }
         with(binding) {
             ruleTitle.text = model.shortText
@@ -99,17 +99,17 @@ data class CartRulesEpoxyModel(
             ruleFull.text = model.fullText.parseHtml()
             ruleFull.movementMethod = LinkMovementMethod.getInstance()
 
-            showFullRuleArrow.rotation = if (model.isExpanded) {
+            showFullRuleArrow.rotation = if (model.expanded) {
                 90f
             } else {
                 0f
             }
-            showFullRuleDivider.visibility = if (model.isExpanded) {
+            showFullRuleDivider.visibility = if (model.expanded) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
-            ruleFull.visibility = if (model.isExpanded) {
+            ruleFull.visibility = if (model.expanded) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -117,7 +117,7 @@ data class CartRulesEpoxyModel(
 
             showFullRule.throttledClicks {
                 // The state is toggled before animateRules, which reads the new value.
-                model.isExpanded = !model.isExpanded
+                model.expanded = !model.expanded
                 animateRules(binding)
                 model.onRuleClick.invoke(widgetPosition)
             }

@@ -89,7 +89,7 @@ class PlusContainerDialog : BaseDialogFragment<DialogPlusContainerBinding>() {
             addView(plusHome.view())
         }
         // The job is kept so dismissDialog can stop listening for home events.
-        tryLaunchCollect = tryLaunchBlock(dispatchers.main()) {
+        tryLaunchCollect = tryLaunchBlock(dispatchers.main) {
             plusHome.homeEvent.onEach { event ->
                 if (event == HomeEvent.Close) {
                     dismissDialog()

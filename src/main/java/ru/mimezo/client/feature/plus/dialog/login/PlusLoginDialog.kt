@@ -59,8 +59,8 @@ class PlusLoginDialog : CommonBottomSheetDialog<DialogLoginPlusBinding>(), Dialo
     override fun initDialogTexts(texts: LocalizedOptinPopupNotAllExpsOk?) = with(binding) {
         title.text = texts?.title
         description.text = texts?.description
-        ok.setText(AnnotatedText(texts?.confirmButtonTitle.orEmpty()))
-        cancel.setText(AnnotatedText(texts?.cancelButtonTitle.orEmpty()))
+        ok.text = AnnotatedText(texts?.confirmButtonTitle.orEmpty())
+        cancel.text = AnnotatedText(texts?.cancelButtonTitle.orEmpty())
     }
 
     /**

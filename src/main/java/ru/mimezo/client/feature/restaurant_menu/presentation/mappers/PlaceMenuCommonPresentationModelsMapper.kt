@@ -300,7 +300,7 @@ class PlaceMenuCommonPresentationModelsMapper(
             .chunked(columnsCount)
             .flatMap { partOfList ->
                 val hasLongText =
-                    partOfList.any { it.hasImage() || !it.description.isNullOrEmpty() }
+                    partOfList.any { it.hasImage || !it.description.isNullOrEmpty() }
                 // Every item in a row gets the same quantity, so a single item with an image or
                 // description changes the layout of its whole row.
                 partOfList.map { item ->

@@ -65,7 +65,7 @@ class FeedbacksController(
             PageThresholdEpoxyModel("threshold_item_$pageKey")
                 .also {
                     // Binding this row, i.e. scrolling near the end, asks for the next page.
-                    it.setOnBindCallback(onDataPageThresholdReachedCallback)
+                    it.onBindCallback = onDataPageThresholdReachedCallback
                 }
                 .addTo(this)
         }

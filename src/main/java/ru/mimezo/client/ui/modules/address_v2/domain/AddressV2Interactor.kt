@@ -90,7 +90,7 @@ class AddressV2Interactor(
      */
     private fun clearServerAddressFromCache() {
         when (val source = addressSource) {
-            is AddressSource.ServerAddress -> addressCache.setAddressId(source.getAddressId())
+            is AddressSource.ServerAddress -> addressCache.setAddressId(source.addressId)
             is AddressSource.DefaultAddress -> Unit
             is AddressSource.TempAddress -> Unit
         }
@@ -119,7 +119,7 @@ class AddressV2Interactor(
             when (action) {
                 AddressV2SaveAction.UpdateAddress -> when (addressSource) {
                     is AddressSource.DefaultAddress -> saveLocalAddress(addressBundle)
-                    is AddressSource.ServerAddress -> updateServerAddress(UserAddress(addressBundle), addressSource.getAddressId())
+                    is AddressSource.ServerAddress -> updateServerAddress(UserAddress(addressBundle), addressSource.addressId)
                     is AddressSource.TempAddress -> {
                         // The cached id makes later saves of a temporary address update it rather
                         // than create a second server address.
@@ -233,7 +233,7 @@ class AddressV2Interactor(
     fun deleteCurrentAddress(): Completable =
         when (val source = addressSource) {
             is AddressSource.DefaultAddress -> Completable.complete()
-            is AddressSource.ServerAddress -> deleteServerAddressById(source.getAddressId())
+            is AddressSource.ServerAddress -> deleteServerAddressById(source.addressId)
             is AddressSource.TempAddress -> addressCache.getAddressId()?.let { addressId ->
                 deleteServerAddressById(addressId)
             } ?: Completable.complete()

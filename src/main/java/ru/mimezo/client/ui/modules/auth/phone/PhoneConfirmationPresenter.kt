@@ -161,7 +161,7 @@ class PhoneConfirmationPresenter(
         // Each click adds another subscription that is kept until the presenter's disposables are
         // cleared.
         disposables.add(
-            interactor.userAgreementLink
+            interactor.getUserAgreementLink()
                 .observeOn(schedulers.ui)
                 .subscribe { viewState.openLink(it) }
         )

@@ -74,7 +74,7 @@ class OnboardingFragment : BaseFragment<OnboardingBinding, OnboardingPresenter>(
     }
 
     override fun showPages(pages: List<OnboardingPage>) {
-        pagerAdapter.setItems(pages)
+        pagerAdapter.items = pages
     }
 
     private fun pageCreatedListener(

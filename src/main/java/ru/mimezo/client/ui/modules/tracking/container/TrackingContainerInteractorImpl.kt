@@ -302,7 +302,7 @@ class TrackingContainerInteractorImpl(
             tracking.trackingKind == TrackingKind.CUSTOM ->
                 getCustomTrackingDataObservable(tracking)
 
-            tracking.order.isOwn.not() -> {
+            tracking.order.isOwn().not() -> {
                 observableFromCallable { createOrderData(tracking, getTrackingStatus(tracking)) }
             }
 
@@ -333,7 +333,7 @@ class TrackingContainerInteractorImpl(
 
     private fun getCustomTrackingDataObservable(serverData: Tracking): Observable<TrackingOrder> {
         // Custom tracking also gets legal info only for own orders in DELIVERING.
-        return if (serverData.order.isOwn && getTrackingStatus(serverData) == TrackingStatus.DELIVERING) {
+        return if (serverData.order.isOwn() && getTrackingStatus(serverData) == TrackingStatus.DELIVERING) {
             ordersService
                 .getLegalInfo(selectedOrderNumber)
                 .C {
@@ -394,7 +394,7 @@ class TrackingContainerInteractorImpl(
             status.ordinal <= trackingStatus.status.ordinal
                     && trackingStatus.status.ordinal < TrackingStatus.DELIVERED.ordinal
         val isNotOwnDelivery =
-            !(trackingStatus.order.isOwn || trackingStatus.order.shippingType == ShippingType.PICKUP)
+            !(trackingStatus.order.isOwn() || trackingStatus.order.shippingType == ShippingType.PICKUP)
         val mayBeDelivered = isNotOwnDelivery && trackingStatus.eta == 0 && isCooked
         if (mayBeDelivered) return TrackingStatus.MAY_BE_DELIVERED
         status = when (trackingStatus.status) {

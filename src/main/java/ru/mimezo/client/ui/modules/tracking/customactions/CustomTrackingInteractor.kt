@@ -65,7 +65,7 @@ class CustomTrackingInteractor(
      */
     val defaultLocation: u4p<MapBoundingBox> by lazy {
         configServiceInteractor
-                .config
+                .getConfig()
                 .C { config ->
                     boundingBoxFor(findRegion(config), config)
                 }

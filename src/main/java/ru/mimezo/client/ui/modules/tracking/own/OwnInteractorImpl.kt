@@ -79,7 +79,7 @@ class OwnInteractorImpl(
      * Lazy, so the chain is built once per instance and every caller gets that same chain.
      */
     override val defaultLocation: u4p<Pair<Coordinate, Coordinate>> by lazy {
-        configServiceInteractor.config
+        configServiceInteractor.getConfig()
             .C { config -> findRegionAtLocation(config).resolveBounds(config) }
             .P(schedulerProvider.io())
             .E(schedulerProvider.ui)

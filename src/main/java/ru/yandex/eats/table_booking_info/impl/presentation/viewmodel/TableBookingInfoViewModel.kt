@@ -18,7 +18,7 @@ import ru.yandex.eats.offline_place.analytics.SnippetAnalyticsData
 import ru.yandex.eats.offline_place.presentation.model.content.OfflinePlaceContactModel
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.ContactType
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.OfflinePlaceContactsModel
-import ru.yandex.eats.offline_places.api.domain.model.OfflinePlaceInfoDomainModel
+import unnamed.OfflinePlaceInfo as OfflinePlaceInfoDomainModel
 import ru.yandex.eats.offline_places.api.presentation.model.OfflinePlaceMenuItemModel
 import ru.yandex.eats.sdk.api.AccountDelegate
 import ru.yandex.eats.table_booking_common.domain.model.TableBookingServerErrorException

@@ -2,7 +2,7 @@ package com.yandex.passport.internal.ui.challenge.logout.bottomsheet
 
 import android.widget.LinearLayout
 import com.dorvivex.darkside.dsl.views.onClick
-import com.dorvivex.darkside.dsl.views.setTextResource
+import com.yandex.dsl.views.setTextResource
 import com.dorvivex.darkside.slab.BindableSlab
 import com.yandex.passport.R
 

@@ -11,7 +11,7 @@ import android.widget.TextView
 import com.dorvivex.darkside.dsl.views.LayoutUi
 import com.dorvivex.darkside.dsl.views.backgroundColor
 import com.dorvivex.darkside.dsl.views.layouts.LinearLayoutBuilder
-import com.dorvivex.darkside.dsl.views.setTextResource
+import com.yandex.dsl.views.setTextResource
 import com.yandex.passport.R
 import com.yandex.passport.common.ui.view.FancyProgressBar
 import unnamed.ContextThemer as ContextWrapperFactory

@@ -21,19 +21,19 @@ data class CheckoutOfferDeliverySlotEpoxyModel<T>(
     init {
         // The id includes the selection state, so a selected and an unselected copy of the same
         // slot get different ids and Epoxy treats the toggle as a different item.
-        id(data.slotId() + "_" + data.isSelected())
+        id(data.slotId() + "_" + data.isSelected)
     }
 
     /**
      * The colour and background are fixed when the model is built, so a selection change needs a
      * new model rather than a rebind.
      */
-    val backgroundRes = when (data.isSelected()) {
+    val backgroundRes = when (data.isSelected) {
         true -> BackgroundRes.selected
         false -> BackgroundRes.unselected
     }
 
-    val textColorRes = when (data.isSelected()) {
+    val textColorRes = when (data.isSelected) {
         true -> ColorRes2.primary
         false -> ColorRes2.secondary
     }
@@ -43,16 +43,16 @@ data class CheckoutOfferDeliverySlotEpoxyModel<T>(
         previouslyBoundModel: EpoxyModel<*>?,
         payloads: List<Any>?
     ) {
-        val subtitleColor = when(data.isSelected()) {
+        val subtitleColor = when(data.isSelected) {
             true -> TextColorRes.selected
             false -> TextColorRes.unselected
         }
-        binding.title.setText(data.title())
+        binding.title.setText(data.title)
         with(binding.title) {
             setTextColorRes(subtitleColor)
             setColorRes(ColorRes2.primary)
         }
-        binding.price.setText(data.price())
+        binding.price.setText(data.price)
         with(binding.price) {
             setTextColorRes(subtitleColor)
             setColorRes(textColorRes)

@@ -26,7 +26,7 @@ class RedesignCheckoutGiftDelegate(
     /**
      * Coroutines launched here run on the io dispatcher and are not held in disposables.
      */
-    private val scope = CoroutineScope(dispatchers.io())
+    private val scope = CoroutineScope(dispatchers.io)
 
     override fun onGiftPhoneFromContactsClicked() {
         // The flag picks the coroutine contacts flow. Otherwise the Rx stream is used, and only

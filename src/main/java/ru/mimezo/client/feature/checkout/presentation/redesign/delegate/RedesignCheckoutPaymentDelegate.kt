@@ -48,7 +48,7 @@ class RedesignCheckoutPaymentDelegate(
         // The source is tracked before offers load, so it is recorded even if the picker never
         // opens.
         analyticsInteractor.trackSource(source)
-        disposables += stateInteractor.getOffersData()
+        disposables += stateInteractor.offersData
             .flatMap {
                 // The method list and the current method id come from the same offers snapshot, so
                 // the picker preselects a method from the list it shows.

@@ -279,7 +279,7 @@ class PaymentMethodsPickerPresenter(
      */
     private fun bindCard(paymentMethods: List<PaymentPickerMethod>) {
         disposables += paymentInteractor
-            .getPaymentDetails()
+            .paymentDetails
             .flatMap { paymentDetails -> uiAwarePayments.bindCard(paymentDetails, paymentRegionId, cardBindingServiceToken) }
             .doOnSubscribe { analyticsDelegate.trackCardBindingStarted(paymentMethods) }
             .subscribe { result ->

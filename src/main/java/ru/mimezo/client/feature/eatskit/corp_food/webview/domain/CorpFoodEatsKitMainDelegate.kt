@@ -124,7 +124,7 @@ class CorpFoodEatsKitMainDelegate(
     override fun unregister() = super.unregister()
 
     override fun requestGeoPosition(callback: (GeoPosition) -> Unit) {
-        callback(eatsKitAddressHolder.getGeoPosition())
+        callback(eatsKitAddressHolder.geoPosition)
     }
 
     override fun getView() = view

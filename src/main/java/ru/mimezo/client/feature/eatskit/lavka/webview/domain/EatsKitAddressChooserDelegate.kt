@@ -43,7 +43,7 @@ class EatsKitAddressChooserDelegate(
                 ).map {
                     // Each emission of the picker flow is replaced by the holder's first current
                     // position, not by a value from the picker itself.
-                    eatsKitAddressHolder.geoPositionObservable.awaitFirst()
+                    eatsKitAddressHolder.getGeoPositionObservable().awaitFirst()
                 }.catch {
                     // Failures, including awaitFirst finding no item, are only logged, so the
                     // callback is never called on error.
@@ -57,7 +57,7 @@ class EatsKitAddressChooserDelegate(
                 uiAwareAddress.chooseAddress(
                     AddressTimePickerAnalytics.AnalyticsContext.LAVKA_WEB_VIEW,
                 ).k(
-                    eatsKitAddressHolder.geoPositionObservable.h0(),
+                    eatsKitAddressHolder.getGeoPositionObservable().h0(),
                 ).E(schedulers.ui).subscribeBy(
                     onError = { Logger.error(it) },
                     onSuccess = {

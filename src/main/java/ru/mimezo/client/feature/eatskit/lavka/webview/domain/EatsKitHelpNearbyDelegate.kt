@@ -33,7 +33,7 @@ class EatsKitHelpNearbyDelegate(
                 },
             )
             disposables.add(
-                helpNearbyInteractor.getHelpNearbyUrl3(source).E(schedulers.ui).M { url: String ->
+                helpNearbyInteractor.getHelpNearbyUrl(source).E(schedulers.ui).M { url: String ->
                     val title = helpNearbyTextManager.getTitle()
                     // The help page opens as a pushed web-view screen that requires authorization
                     // and a session id.

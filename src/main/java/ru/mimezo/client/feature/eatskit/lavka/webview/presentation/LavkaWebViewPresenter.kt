@@ -74,7 +74,7 @@ class LavkaWebViewPresenter(
 
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
-        disposables += eatsKitAddressHolder.geoPositionObservable.subscribe {
+        disposables += eatsKitAddressHolder.getGeoPositionObservable().subscribe {
             viewState.onGeoPosition(
                 it,
                 GeoPointSource.FROM_MODAL

@@ -46,7 +46,7 @@ class EatsKitHelpNearbyDelegate(
 
       // Both subscriptions live in disposables; disposing them cancels the pending navigation and
       // the close callback.
-      val disposable = helpNearbyInteractor.getHelpNearbyUrl3(source)
+      val disposable = helpNearbyInteractor.getHelpNearbyUrl(source)
         .E(schedulers.ui)
         .M { url ->
           router.navigate(

@@ -86,7 +86,7 @@ class EatsKitPaymentsDelegate(
      * 0.0.
      */
     override fun startGooglePayOrder(order: ServiceOrder) {
-        val geoPoint = eatsKitAddressHolder.getGeoPosition()
+        val geoPoint = eatsKitAddressHolder.geoPosition
         ordersRepository.setNeedsRefresh(true)
         router.navigateTo(
             trackingScreenSelector.getScreen(

@@ -79,7 +79,7 @@ class MarketWebViewFragment : BaseFragment<MarketWebViewBinding>(), MarketWebVie
     override fun onDestroyView() {
         // Views are detached from the current controller before reset(). Reading serviceController
         // after reset() would ask the provider again and miss the old controller.
-        mainDelegate.setWebView(null)
+        mainDelegate.webView = null
         serviceController.setStatusView(null)
         serviceControllerProperty.reset()
         super.onDestroyView()
@@ -90,7 +90,7 @@ class MarketWebViewFragment : BaseFragment<MarketWebViewBinding>(), MarketWebVie
         binding.webView.setSettingsProvider(coreDependencies().webViewSettingsProvider())
         // The web view is set up and handed to the delegate before initServiceController starts
         // the service.
-        mainDelegate.setWebView(binding.webView)
+        mainDelegate.webView = binding.webView
         binding.webView.setWebChromeClient(BaseWebChromeClient())
         binding.webView.setCommonHeaders(presenter.getCommonHeaders())
         serviceController.setStatusView(binding.statusView)

@@ -33,7 +33,7 @@ fun LcOfflinePlaceUserBookingsPresentationMapper.map(
                 listeners as OfflinePlaceUserBookingsListeners,
             )
         }.toReadOnlyList()
-        val title = component.title
+        val title = component.title()
         // Built even when there are no invalidate-state actions, unlike the show actions below.
         val invalidateStateActions = LcActionsFullInfo(
             component.actionContext,

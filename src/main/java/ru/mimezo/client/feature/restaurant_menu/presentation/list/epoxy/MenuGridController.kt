@@ -82,7 +82,7 @@ class MenuGridController(
 
         val scrollParameters = scrollParametersProvider()
         data?.forEachIndexed { index, restaurantCategoryModel ->
-            if (restaurantCategoryModel.isShowCategoryModel) {
+            if (restaurantCategoryModel.showCategoryModel) {
                 // Records the position the header is about to take. If several categories match,
                 // the last one wins. For modes other than COLLAPSING and SIMPLE no header is
                 // added, so this becomes the next model's position.
@@ -108,9 +108,9 @@ class MenuGridController(
                     }
                 }
             }
-            if (restaurantCategoryModel.isExpanded) {
+            if (restaurantCategoryModel.expanded) {
 
-                if (restaurantCategoryModel.isDrawSpacingItems) {
+                if (restaurantCategoryModel.drawSpacingItems) {
                     SpacingEpoxyModel(restaurantCategoryModel.id + restaurantCategoryModel.name).addFullSizeItemTo(this)
                 }
                 if (restaurantCategoryModel.informers.isNotEmpty()) {
@@ -145,7 +145,7 @@ class MenuGridController(
                         ).addItemTo(this)
                     }
                 }
-                if (restaurantCategoryModel.isDrawSpacingItems) {
+                if (restaurantCategoryModel.drawSpacingItems) {
                     if (restaurantCategoryModel.menuData.isNotEmpty()) {
                         SpacingEpoxyModel(restaurantCategoryModel.id + restaurantCategoryModel.categoryType)
                             .addFullSizeItemTo(this)

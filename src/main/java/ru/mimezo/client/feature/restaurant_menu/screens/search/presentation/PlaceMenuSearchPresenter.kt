@@ -94,7 +94,7 @@ class PlaceMenuSearchPresenter(
         parentViewListenersManagerDelegate.attach()
         // The cart delegate shares this presenter's disposables, so its subscriptions are disposed
         // with the presenter's.
-        cartOperationsPresenterDelegate.setDisposables(disposables)
+        cartOperationsPresenterDelegate.disposables = disposables
         val viewState = getViewState()
         // The view state must also implement CartOperationsView; otherwise this cast throws
         // ClassCastException.

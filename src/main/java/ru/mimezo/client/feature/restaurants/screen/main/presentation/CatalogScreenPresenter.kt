@@ -211,7 +211,7 @@ class CatalogScreenPresenter(
             .doOnNext {
                 // Each change that reaches the catalog adds one more location subscription to
                 // compositeDisposable.
-                compositeDisposable += interactor.currentLocation()
+                compositeDisposable += interactor.currentLocation
                     .subscribe { (latitude, longitude) ->
                         catalogAnalyticsDelegate.onLocationShown(
                             latitude,
@@ -590,8 +590,8 @@ class CatalogScreenPresenter(
         // order count is deduplicated first.
         compositeDisposable += Observable.combineLatest(
             corpStateInteractor.stateUpdates(),
-            orderCountHolder.orderCount().distinctUntilChanged(),
-            referralInfoInteractor.referralInfo().asObservable(coroutineDispatchers.io()),
+            orderCountHolder.orderCount.distinctUntilChanged(),
+            referralInfoInteractor.referralInfo().asObservable(coroutineDispatchers.io),
             tripleCombiner(),
         )
             .map(catalogAvatarStateMapper::map)

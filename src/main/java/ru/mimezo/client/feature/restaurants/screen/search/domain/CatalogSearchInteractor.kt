@@ -156,7 +156,7 @@ class CatalogSearchInteractor(
         return u4p.c0(
             timeRepository.deliveryDateInfo(),
             addressServiceInteractor.currentCoordinate(),
-            shippingTypeInteractor.currentShippingType(),
+            shippingTypeInteractor.getCurrentShippingType(),
             tripleCombiner()
         ).v { (info, coordinate, type) ->
             val location = Location(coordinate.latitude, coordinate.longitude)

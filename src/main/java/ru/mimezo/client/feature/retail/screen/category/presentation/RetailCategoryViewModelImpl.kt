@@ -75,7 +75,7 @@ import unnamed.UiAwareFullscreen
  * states and retail data together.
  */
 class RetailCategoryViewModelImpl(
-    private val categoryInteractor: RetailCategoryInteractor,
+    internal val categoryInteractor: RetailCategoryInteractor,
     internal val retailInteractor: RetailInteractor,
     private val router: EatsRouter,
     private val schedulers: Schedulers,
@@ -128,7 +128,7 @@ class RetailCategoryViewModelImpl(
         retailAnalyticsDelegate.setScreenParams(fragmentData.itemToScrollId, fragmentData.openSource)
         // The delegate shares this view model's composite, so its subscriptions end with this view
         // model.
-        retailCartOperationsPresenterDelegate.setDisposables(disposables)
+        retailCartOperationsPresenterDelegate.disposables = disposables
         retailCartOperationsPresenterDelegate.setScreenName(ScreenName.REST_MENU)
         retailCartOperationsPresenterDelegate.setFromSearch(false)
         listenCartState()
@@ -416,7 +416,7 @@ class RetailCategoryViewModelImpl(
         stateData().setValue(loadingState)
     }
 
-    private fun onInformerClick(model: InformerPresentationModel) {
+    internal fun onInformerClick(model: InformerPresentationModel) {
         model.deeplink?.let { deeplink ->
             applicationEntryPointManager.handleDeeplink(deeplink)
         }

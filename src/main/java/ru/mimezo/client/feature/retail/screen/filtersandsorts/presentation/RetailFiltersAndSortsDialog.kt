@@ -65,7 +65,7 @@ class RetailFiltersAndSortsDialog :
     private fun isSheetOpen(): Boolean {
         // With no behavior, the sheet counts as closed, so the title change is applied without
         // animation.
-        val state = bottomSheetBehavior?.state ?: return false
+        val state = getBottomSheetBehavior()?.state ?: return false
         val isOpen = state == BottomSheetBehavior.STATE_EXPANDED || state == BottomSheetBehavior.STATE_HALF_EXPANDED
         // Animating only while the fragment is resumed and not being removed keeps the animator
         // away from a sheet that is leaving.
@@ -167,7 +167,7 @@ class RetailFiltersAndSortsDialog :
             // Each new model re-expands the sheet after 300 ms. A hidden sheet first gets its
             // background alpha restored to 1.
             binding.root.postDelayed({
-                with(bottomSheetBehavior) {
+                with(getBottomSheetBehavior()) {
                     if (this != null && state == BottomSheetBehavior.STATE_HIDDEN) {
                         setBackgroundAlpha(1f)
                     }

@@ -684,7 +684,7 @@ class RetailHomeViewModel(
         }
     }
 
-    private fun onCarouselClick(
+    internal fun onCarouselClick(
         carouselCategory: CarouselCategory,
         carouselClickSource: RetailCarouselClickSource
     ) {
@@ -735,7 +735,7 @@ class RetailHomeViewModel(
         }
     }
 
-    private fun onMenuItemClick(item: ItemId, itemAnalyticsData: MenuItemAnalyticsData) {
+    internal fun onMenuItemClick(item: ItemId, itemAnalyticsData: MenuItemAnalyticsData) {
         runIfCartValid {
             retailCartOperationsPresenterDelegate.openItem(item.id, itemAnalyticsData)
         }
@@ -817,13 +817,13 @@ class RetailHomeViewModel(
         )
     }
 
-    private fun onMinusButtonClick(item: ItemId, analyticsData: MenuItemAnalyticsData) {
+    internal fun onMinusButtonClick(item: ItemId, analyticsData: MenuItemAnalyticsData) {
         runIfCartValid {
             retailCartOperationsPresenterDelegate.decreaseItem(item, analyticsData)
         }
     }
 
-    private fun onPlusButtonClick(item: ItemId, analyticsData: MenuItemAnalyticsData) {
+    internal fun onPlusButtonClick(item: ItemId, analyticsData: MenuItemAnalyticsData) {
         runIfCartValid {
             retailCartOperationsPresenterDelegate.increaseItem(item, analyticsData)
         }

@@ -238,7 +238,7 @@ internal class RetailSearchInteractor(
         return u4p.e0(
             timeRepository.getDateInfo(),
             addressRepository.getCoordinate(),
-            shippingTypeInteractor.getShippingType(),
+            shippingTypeInteractor.getCurrentShippingType(),
             moneyDetailsProvider.getMoneyDetails(),
             retailInteractor.getMinimalPlaceInfo(),
             fiveArgCombiner(),

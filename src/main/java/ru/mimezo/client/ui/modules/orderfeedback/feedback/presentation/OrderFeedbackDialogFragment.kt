@@ -217,7 +217,7 @@ class OrderFeedbackDialogFragment :
     }
 
     override fun showContentWhenExpanded() {
-        val behavior = bottomSheetBehavior
+        val behavior = getBottomSheetBehavior()
 
         // If bottomSheetBehavior is null, the else branch registers nothing and the content is
         // never shown.
@@ -231,12 +231,12 @@ class OrderFeedbackDialogFragment :
                     if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                         // The callback removes itself, so the main content fades in only on the
                         // first expansion.
-                        bottomSheetBehavior?.removeBottomSheetCallback(this)
+                        getBottomSheetBehavior()?.removeBottomSheetCallback(this)
                         showMainContent()
                     }
                 }
             }
-            bottomSheetBehavior?.addBottomSheetCallback(listener)
+            getBottomSheetBehavior()?.addBottomSheetCallback(listener)
         }
     }
 

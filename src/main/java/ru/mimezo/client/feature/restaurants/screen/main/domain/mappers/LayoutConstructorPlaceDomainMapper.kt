@@ -81,8 +81,8 @@ internal class LayoutConstructorPlaceDomainMapper(
             hasSurge = false,
             placeTransition = TransitionPlaceType.SIMPLE,
             placeActionTypes = listOf(),
-            firstPhotoUri = place.media.additionalImage?.currentThemeImage ?: place.media.image,
-            photoUris = listOfNotNull(place.media.image, place.media.additionalImage?.currentThemeImage),
+            firstPhotoUri = place.media.additionalImage?.getCurrentThemeImage() ?: place.media.image,
+            photoUris = listOfNotNull(place.media.image, place.media.additionalImage?.getCurrentThemeImage()),
             hasAdvertisement = null,
             isFavorite = null,
             analyticsPayload = place.analytics
@@ -214,8 +214,8 @@ internal class LayoutConstructorPlaceDomainMapper(
             features.dislikeReasonsReference?.type !=
                 LayoutConstructorPlaceData.Features.DislikeReasonsType.DISLIKE_REASONS -> null
             referencesData == null -> null
-            referencesData.dislikeReasonsMap == null -> null
-            else -> referencesData.dislikeReasonsMap[features.dislikeReasonsReference.id]
+            referencesData.getDislikeReasonsMap() == null -> null
+            else -> referencesData.getDislikeReasonsMap()?.get(features.dislikeReasonsReference.id)
         }
     )
 

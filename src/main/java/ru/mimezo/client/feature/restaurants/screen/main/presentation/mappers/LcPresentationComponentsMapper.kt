@@ -134,7 +134,7 @@ class LcPresentationComponentsMapper(
     }
 
     private fun imageComponent(image: ThemedImage): ImageComponent? {
-        val defaultImageUrl = image.currentThemeImage
+        val defaultImageUrl = image.getCurrentThemeImage()
         val imagePreviewHeight =
             context.getDimensionPixelSizeSafe(R.dimen.corporate_logo_image_component_height_with_margins)
                 .toFloat()

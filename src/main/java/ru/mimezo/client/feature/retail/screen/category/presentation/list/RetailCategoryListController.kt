@@ -85,7 +85,7 @@ class RetailCategoryListController(
                 is RetailCategoryPresentationData.Item -> {
                     // Hero items fill the row. Other items take one span each, so several share a
                     // row.
-                    val isHeroItem = presentationData.presentationModel.isHero()
+                    val isHeroItem = presentationData.presentationModel.isHero
                     MenuItemEpoxyModel(
                         menuItem = presentationData.presentationModel,
                         span = isHeroItem

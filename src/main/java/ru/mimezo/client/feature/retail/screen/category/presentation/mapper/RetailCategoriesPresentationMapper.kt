@@ -652,7 +652,7 @@ internal class RetailCategoriesPresentationMapper(
         // Returns null both when there is no informer and when its id is already recorded in
         // retailCache.
         informerData ?: return null
-        if (retailCache.hasInformerId(informerData.id())) {
+        if (retailCache.hasInformerId(informerData.id)) {
             return null
         }
         return Informer(

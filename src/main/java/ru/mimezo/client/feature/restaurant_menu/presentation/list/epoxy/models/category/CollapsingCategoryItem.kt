@@ -28,8 +28,8 @@ data class CollapsingCategoryItem(
         // The arrow animates only when the same kind of row is rebound with a changed expanded
         // state; an unchanged state keeps the current rotation.
         if (previouslyBoundModel is CollapsingCategoryItem) {
-            if (previouslyBoundModel.model.isExpanded != model.isExpanded) {
-                if (model.isExpanded) {
+            if (previouslyBoundModel.model.expanded != model.expanded) {
+                if (model.expanded) {
                     binding.arrow.animate().rotation(ARROW_ANGLE)
                 } else {
                     binding.arrow.animate().rotation(0f)
@@ -37,7 +37,7 @@ data class CollapsingCategoryItem(
             }
         } else {
             // A fresh bind sets the rotation directly, so no animation plays on first display.
-            binding.arrow.rotation = if (!model.isExpanded) 0f else ARROW_ANGLE
+            binding.arrow.rotation = if (!model.expanded) 0f else ARROW_ANGLE
         }
         binding.root.throttledClicks {
             callbacks.onCategoryClick(model.id)
@@ -45,8 +45,8 @@ data class CollapsingCategoryItem(
         binding.title.text = model.name
         // Pickup-only wins when both flags are set; the schedule shows only when neither is.
         binding.subtitle.text = when {
-            model.isPickupOnly -> binding.root.context.getString(StringIds.pickupOnly)
-            model.isDeliveryOnly -> binding.root.context.getString(StringIds.deliveryOnly)
+            model.pickupOnly -> binding.root.context.getString(StringIds.pickupOnly)
+            model.deliveryOnly -> binding.root.context.getString(StringIds.deliveryOnly)
             else -> model.schedule
         }
     }

@@ -53,7 +53,7 @@ data class PageRetailDefaultCategoriesEpoxyModel(
         val contentPadding = dpToPx(12, binding.root.context)
         // For example, a 1080 px screen at density 3 gives (1080 - 2 * 36) / 4 = 252 px per cell
         // and 252 - 24 = 228 px for the icon. columnsCount must be nonzero.
-        val cellSize = (screenWidth - contentPadding * 2) / columnsCount
+        val cellSize = (screenWidth() - contentPadding * 2) / columnsCount
         val cellMargin = dpToPx(4, binding.root.context) * 2
         return cellSize - cellMargin
     }

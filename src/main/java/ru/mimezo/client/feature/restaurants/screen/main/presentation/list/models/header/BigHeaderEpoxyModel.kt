@@ -29,7 +29,7 @@ data class BigHeaderEpoxyModel(
         with(binding) {
             title.text = headerComponentModel.title
             title.setTextColorRes(
-                if (headerComponentModel.isBold) ColorRes.g90
+                if (headerComponentModel.bold) ColorRes.g90
                 else ColorRes.g60
             )
             // isSmallerTextSize picks the h3 size; otherwise the big header size is used.

@@ -64,7 +64,7 @@ data class ProductsCarouselEpoxyModel(
             }
 
             // Transition names come from the item views currently present.
-            controller.setTransitionNames(mapChildrenNotNull())
+            controller.transitionNames = mapChildrenNotNull()
 
             throttledRootClicks { data.onClick.invoke() }
         }

@@ -42,7 +42,7 @@ data class CatalogSearchPlaceEpoxyModel(
         setViewOnScreenCondition { coordinates, view ->
             val isTop = coordinates[1] + view.measuredHeight > view.measuredHeight * 0.8f
             val isBottom =
-                coordinates[1] < DimensionUtils.screenHeight - view.measuredHeight * 0.8f
+                coordinates[1] < DimensionUtils.screenHeight() - view.measuredHeight * 0.8f
             isTop && isBottom && coordinates[1] != 0
         }
     }

@@ -34,7 +34,7 @@ public final class GoalsEmptyHomeDomainModel implements TemplateItem {
 
     @Override
     @NotNull
-    public final Div2ViewHolder2 a() {
+    public final Div2ViewHolder2 toViewModel() {
         return this.divKitFactory;
     }
 

@@ -1,9 +1,10 @@
 package ru.yandex.eda.core.utils.android.viewutils
 
 import android.view.View
-import ru.yandex.eda.core.utils.android.animation.springAnimation
-import unnamed.AnimationHandle
-import unnamed.ViewUtils
+import androidx.core.view.ViewCompat
+import androidx.core.view.doOnLayout
+import androidx.dynamicanimation.animation.SpringAnimation
+import ru.yandex.eda.core.utils.android.animation.createSpringAnimation
 
 class ViewTranslationHelper(
     private val view: View,
@@ -11,11 +12,11 @@ class ViewTranslationHelper(
     private val listener: (Int) -> Unit
 ) {
 
-    private var animation: AnimationHandle? = null
+    private var animation: SpringAnimation? = null
 
     init {
-        if (!ViewUtils.isAttachedToWindow(view)) {
-            animation?.dispose()
+        if (!ViewCompat.isAttachedToWindow(view)) {
+            animation?.cancel()
         } else {
             view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
                 override fun onViewAttachedToWindow(v: View) {}
@@ -24,7 +25,7 @@ class ViewTranslationHelper(
                 // animate a detached view.
                 override fun onViewDetachedFromWindow(v: View) {
                     view.removeOnAttachStateChangeListener(this)
-                    animation?.dispose()
+                    animation?.cancel()
                 }
             })
         }
@@ -40,8 +41,8 @@ class ViewTranslationHelper(
         // translationAmount, and the listener gets 0.
         if (isStateOn) {
             if (isStateChanged) {
-                animation = view.springAnimation(0f)
-                    .onEnd { _, _, _, _ -> view.doOnLayout { listener(view.height) } }
+                animation = view.createSpringAnimation(0f)
+                    .addEndListener { _, _, _, _ -> view.doOnLayout { listener(view.height) } }
             } else {
                 view.translationY = 0f
                 // A one-shot listener: it reports the height after the next layout change, then
@@ -65,8 +66,8 @@ class ViewTranslationHelper(
             }
         } else {
             if (isStateChanged) {
-                animation = view.springAnimation(translationAmount)
-                    .onEnd { _, _, _, _ -> listener(0) }
+                animation = view.createSpringAnimation(translationAmount)
+                    .addEndListener { _, _, _, _ -> listener(0) }
             } else {
                 view.translationY = translationAmount
                 listener(0)

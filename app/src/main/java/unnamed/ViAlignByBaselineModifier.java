@@ -13,7 +13,7 @@ public final class ViAlignByBaselineModifier implements ViModifier {
      * Built once on first use. PUBLICATION lets racing threads compute it, but all of them see one
      * published value.
      */
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DslDescriptorProvider(22));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  */
 @Serializable
 public final class TableBookingCancelRequest {
-    public static final SerializerProvider8 Companion = new SerializerProvider8();
+    public static final TableBookingCancelRequestCompanion Companion = new TableBookingCancelRequestCompanion();
     public final String bookingId;
     public final String reason;
 

@@ -11,7 +11,7 @@ internal class Div2ViewLocator {
      * win over later ones, and null means no match anywhere.
      */
     fun findByDataTag(dataTagId: String, root: View): Div2View? {
-        if (root is Div2View && root.dataTag.a == dataTagId) {
+        if (root is Div2View && root.dataTag.text == dataTagId) {
             return root
         }
 

@@ -25,7 +25,7 @@ public final class EdaDivKitFactoryDelegate implements Div2ViewHolder2 {
     }
 
     @Override
-    public final com.yandex.div2.p4 findTemplate(String templateName) {
+    public final com.yandex.div2.DivData findTemplate(String templateName) {
         return getDelegate().findTemplate(templateName);
     }
 

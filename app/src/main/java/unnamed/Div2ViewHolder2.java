@@ -7,11 +7,11 @@ import com.yandex.div.core.view2.Div2View;
  * Exposes a Div2View, its Div2Context, root depth and template lookup by id.
  */
 public interface Div2ViewHolder2 {
-    Div2View view2();
+    Div2View getView();
 
-    int rootDepth();
+    int getRootDepth();
 
-    com.yandex.div2.p4 template(String id);
+    com.yandex.div2.DivData findTemplate(String id);
 
     Div2Context getContext();
 }

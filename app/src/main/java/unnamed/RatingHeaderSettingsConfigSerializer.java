@@ -26,7 +26,7 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{RatingItemSerializer.INSTANCE, RatingItemSerializer.INSTANCE};
+        return new KSerializer[]{RatingHeaderSettingsSerializer.INSTANCE, RatingHeaderSettingsSerializer.INSTANCE};
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder3.beginStructure(serialDescriptor);
         compositeDecoder.getClass();
-        RatingItemConfig ratingItemConfig = null;
-        RatingItemConfig ratingItemConfig2 = null;
+        RatingHeaderSettings ratingItemConfig = null;
+        RatingHeaderSettings ratingItemConfig2 = null;
         boolean z = true;
         int i = 0;
         // Reads elements until the decoder returns -1. Bit 1 marks menu and bit 2 marks booking,
@@ -47,14 +47,14 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
             } else if (decodeElementIndex == 0) {
                 // The earlier value is passed back, so a repeated key is decoded against what was
                 // read before.
-                ratingItemConfig = (RatingItemConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RatingItemSerializer.INSTANCE, ratingItemConfig);
+                ratingItemConfig = (RatingHeaderSettings) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, RatingHeaderSettingsSerializer.INSTANCE, ratingItemConfig);
                 i |= 1;
             } else {
                 if (decodeElementIndex != 1) {
                     // Any index other than 0 or 1 fails instead of being ignored.
                     throw new UnknownFieldException(decodeElementIndex);
                 }
-                ratingItemConfig2 = (RatingItemConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RatingItemSerializer.INSTANCE, ratingItemConfig2);
+                ratingItemConfig2 = (RatingHeaderSettings) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, RatingHeaderSettingsSerializer.INSTANCE, ratingItemConfig2);
                 i |= 2;
             }
         }
@@ -73,13 +73,13 @@ public final class RatingHeaderSettingsConfigSerializer implements GeneratedSeri
         RatingHeaderSettingsConfig ratingHeaderSettingsConfig = (RatingHeaderSettingsConfig) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoderBeginNested = encoder.beginStructure(serialDescriptor);
-        // A field equal to a default RatingItemConfig is left out, unless the encoder is set to
+        // A field equal to a default RatingHeaderSettings is left out, unless the encoder is set to
         // write every field.
-        if (compositeEncoderBeginNested.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.menu, new RatingItemConfig())) {
-            compositeEncoderBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, RatingItemSerializer.INSTANCE, ratingHeaderSettingsConfig.menu);
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.menu, new RatingHeaderSettings())) {
+            compositeEncoderBeginNested.encodeNullableSerializableElement(serialDescriptor, 0, RatingHeaderSettingsSerializer.INSTANCE, ratingHeaderSettingsConfig.menu);
         }
-        if (compositeEncoderBeginNested.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.booking, new RatingItemConfig())) {
-            compositeEncoderBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, RatingItemSerializer.INSTANCE, ratingHeaderSettingsConfig.booking);
+        if (compositeEncoderBeginNested.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areObjectsEqual(ratingHeaderSettingsConfig.booking, new RatingHeaderSettings())) {
+            compositeEncoderBeginNested.encodeNullableSerializableElement(serialDescriptor, 1, RatingHeaderSettingsSerializer.INSTANCE, ratingHeaderSettingsConfig.booking);
         }
         compositeEncoderBeginNested.endStructure(serialDescriptor);
     }

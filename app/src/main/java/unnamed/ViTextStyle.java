@@ -21,9 +21,9 @@ public final class ViTextStyle {
     public static final KSerializer[] serializers;
     public final Holder fontSize;
     public final ViFontWeight fontWeight;
-    public final ViColor color;
+    public final ThemeTokens2 color;
     public final ViTextAlign textAlign;
-    public final ViColor background;
+    public final ThemeTokens2 background;
     public final Holder lineHeight;
     public final Holder letterSpacing;
     public final String fontFamily;
@@ -31,7 +31,7 @@ public final class ViTextStyle {
     public final ViFontStyle fontStyle;
     public final String fontFeatureSettings;
 
-    public ViTextStyle(int seenMask, Holder fontSize, ViFontWeight fontWeight, ViColor color, ViTextAlign textAlign, ViColor background, Holder lineHeight, Holder letterSpacing, String fontFamily, ViTextDecoration textDecoration, ViFontStyle fontStyle, String fontFeatureSettings) {
+    public ViTextStyle(int seenMask, Holder fontSize, ViFontWeight fontWeight, ThemeTokens2 color, ViTextAlign textAlign, ThemeTokens2 background, Holder lineHeight, Holder letterSpacing, String fontFamily, ViTextDecoration textDecoration, ViFontStyle fontStyle, String fontFeatureSettings) {
         // Bit i of seenMask marks the i-th argument, from fontSize at bit 0 up to
         // fontFeatureSettings at bit 10. For example, seenMask 5 (1 + 4) keeps fontSize and color;
         // an argument passed with its bit clear is dropped.
@@ -117,11 +117,11 @@ public final class ViTextStyle {
         int result = (fontSize == null ? 0 : fontSize.hashCode()) * 31;
         ViFontWeight fontWeight = this.fontWeight;
         result = (result + (fontWeight == null ? 0 : fontWeight.hashCode())) * 31;
-        ViColor color = this.color;
+        ThemeTokens2 color = this.color;
         result = (result + (color == null ? 0 : color.hashCode())) * 31;
         ViTextAlign textAlign = this.textAlign;
         result = (result + (textAlign == null ? 0 : textAlign.hashCode())) * 31;
-        ViColor background = this.background;
+        ThemeTokens2 background = this.background;
         result = (result + (background == null ? 0 : background.hashCode())) * 31;
         Holder lineHeight = this.lineHeight;
         result = (result + (lineHeight == null ? 0 : lineHeight.hashCode())) * 31;
@@ -170,6 +170,6 @@ public final class ViTextStyle {
         // fontFeatureSettings at 10, are null. Both color slots get the same sealed serializer,
         // whose subclass list and serializer list pair up by position, so they must keep the same
         // length and order.
-        serializers = new KSerializer[]{Holder.Companion.serializer(), ViFontWeight.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), ViTextAlign.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ViColor.class), new KClass[]{Reflection.getOrCreateKotlinClass(ViColorRgb.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), Holder.Companion.serializer(), Holder.Companion.serializer(), null, ViTextDecoration.Companion.serializer(), ViFontStyle.Companion.serializer(), null};
+        serializers = new KSerializer[]{Holder.Companion.serializer(), ViFontWeight.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ThemeTokens2.class), new KClass[]{Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), ViTextAlign.Companion.serializer(), new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.color.ViColor", Reflection.getOrCreateKotlinClass(ThemeTokens2.class), new KClass[]{Reflection.getOrCreateKotlinClass(AnimatedData.class), Reflection.getOrCreateKotlinClass(ConstColor.class), Reflection.getOrCreateKotlinClass(Palette.class)}, new KSerializer[]{AnimatedSerializer.INSTANCE, HexConstSerializer.INSTANCE, PaletteSerializer.INSTANCE}, new Annotation[0]), Holder.Companion.serializer(), Holder.Companion.serializer(), null, ViTextDecoration.Companion.serializer(), ViFontStyle.Companion.serializer(), null};
     }
 }

@@ -6,24 +6,24 @@ import kotlinx.serialization.Serializable;
 public final class RatingHeaderSettingsConfig {
 
     public static final PayloadSerializerHolder6 Companion = new PayloadSerializerHolder6();
-    public final RatingItemConfig booking;
-    public final RatingItemConfig menu;
+    public final RatingHeaderSettings booking;
+    public final RatingHeaderSettings menu;
 
     public RatingHeaderSettingsConfig() {
-        RatingItemConfig context = new RatingItemConfig();
-        RatingItemConfig bookingRequestConfig = new RatingItemConfig();
+        RatingHeaderSettings context = new RatingHeaderSettings();
+        RatingHeaderSettings bookingRequestConfig = new RatingHeaderSettings();
         this.menu = context;
         this.booking = bookingRequestConfig;
     }
 
     /**
      * Bit 1 of seen means menu was supplied and bit 2 means booking was. A missing field gets a
-     * fresh RatingItemConfig.
+     * fresh RatingHeaderSettings.
      */
-    public RatingHeaderSettingsConfig(int seen, RatingItemConfig menu, RatingItemConfig booking) {
-        RatingItemConfig ratingItemConfig;
+    public RatingHeaderSettingsConfig(int seen, RatingHeaderSettings menu, RatingHeaderSettings booking) {
+        RatingHeaderSettings ratingItemConfig;
         if((seen & 1) == 0) {
-            ratingItemConfig = new RatingItemConfig();
+            ratingItemConfig = new RatingHeaderSettings();
         }
         else {
             ratingItemConfig = menu;
@@ -31,7 +31,7 @@ public final class RatingHeaderSettingsConfig {
 
         this.menu = ratingItemConfig;
         if((seen & 2) == 0) {
-            this.booking = new RatingItemConfig();
+            this.booking = new RatingHeaderSettings();
             return;
         }
 

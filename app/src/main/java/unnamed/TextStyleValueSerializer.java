@@ -63,9 +63,9 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
         beginStructure.getClass();
         Holder fontSize = null;
         ViFontWeight viFontWeight = null;
-        ViColor color = null;
+        ThemeTokens2 color = null;
         ViTextAlign viTextAlign = null;
-        ViColor background = null;
+        ThemeTokens2 background = null;
         Holder lineHeight = null;
         Holder letterSpacing = null;
         String fontFamily = null;
@@ -92,7 +92,7 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
                     break;
                 case 2:
                     mask |= 4;
-                    color = (ViColor) beginStructure.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], color);
+                    color = (ThemeTokens2) beginStructure.decodeSerializableElement(serialDescriptor, 2, elementSerializers[2], color);
                     break;
                 case 3:
                     mask |= 8;
@@ -100,7 +100,7 @@ public final class TextStyleValueSerializer implements GeneratedSerializer {
                     break;
                 case 4:
                     mask |= 16;
-                    background = (ViColor) beginStructure.decodeSerializableElement(serialDescriptor, 4, elementSerializers[4], background);
+                    background = (ThemeTokens2) beginStructure.decodeSerializableElement(serialDescriptor, 4, elementSerializers[4], background);
                     break;
                 case 5:
                     mask |= 32;
