@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class AltSerializerProvider2 {
 
 	/**
-	 * Always returns the same AltSerializer.INSTANCE object.
+	 * Always returns the same SizeModifierStSerializer.INSTANCE object.
 	 */
 	public final KSerializer serializer() {
-		return AltSerializer.INSTANCE;
+		return SizeModifierStSerializer.INSTANCE;
 	}
 }

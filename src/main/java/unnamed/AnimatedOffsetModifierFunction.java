@@ -29,13 +29,13 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.Z(1246632972);
+        composerImpl.startReplaceGroup(1246632972);
         TabPosition3 values = this.$values;
         ValueHolder65 c = androidx.compose.animation.core.b.a(values.width, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         ValueHolder65 c2 = androidx.compose.animation.core.b.a(values.offset, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         // 1.0f fills the whole available width.
         Modifier modifier1 = ModifierUtils.wrapContentAligned(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.END, 2);
-        composerImpl.Z(188906206);
+        composerImpl.startReplaceGroup(188906206);
         // The flags are joined with | rather than ||, so every changed call runs on each pass.
         boolean changed = composerImpl.changed(c2) | composerImpl.changed(c);
         float f2 = this.$verticalPadding;
@@ -48,9 +48,9 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function1 function = (Function1) rememberedValue;
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         Modifier q = ModifierUtils.paddingVertical(AppUiUtils.withLayout(modifier1, function), f2);
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return q;
     }
 }

@@ -26,7 +26,7 @@ public abstract class BrandedTagKt {
         // Each parameter gets a two-bit slot: the upper bit if it changed, the lower if not. For
         // example, an unchanged str adds 2 and a changed one adds 4.
         int changedFlags = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(textColor) ? 32 : 16) | (composerImpl.changed(backgroundColor) ? 256 : 128)
-                | (composerImpl.changedFlag(true) ? 2048 : 1024) | (composerImpl.changedFlag(false) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
+                | (composerImpl.changed(true) ? 2048 : 1024) | (composerImpl.changed(false) ? 16384 : 8192) | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 74899 keeps bit 0 plus every slot's "unchanged" bit. Equality with 74898 means all slots
         // reported unchanged, which is the only case where skipping is allowed.
         if (composerImpl.shouldExecute((74899 & changedFlags) != 74898, changedFlags & 1)) {

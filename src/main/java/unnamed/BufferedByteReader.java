@@ -22,7 +22,7 @@ public final class BufferedByteReader implements BufferedByteSource {
     public boolean closed;
 
     @Override
-    public final ResultProvider timeout() {
+    public final okio.Timeout timeout() {
         return source.timeout();
     }
 

@@ -40,7 +40,7 @@ public final class ButtonContentLambda4 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Skips to the group end when the low two bits of changed equal 2 and skipping is
                 // allowed.
-                if (composerImpl.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Modifier.Companion;
                     RowMeasure measurePolicy = PairStateHolder.rememberPair(
                             SpacingArrangements.spacingCenter,
@@ -51,9 +51,9 @@ public final class ButtonContentLambda4 implements Function2 {
 
                     final ButtonContent buttonContent = content;
 
-                    int currentCompoundKeyHash = Long.hashCode(composerImpl.compoundKey);
-                    CompositionMap2 compositionLocalMapBuilder =
-                            composerImpl.getCompositionLocalScope();
+                    int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    androidx.compose.runtime.CompositionLocalMap compositionLocalMapBuilder =
+                            composerImpl.getCurrentCompositionLocalMap();
 
                     Modifier applyModifiers = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 

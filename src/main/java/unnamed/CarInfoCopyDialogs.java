@@ -37,33 +37,33 @@ public abstract class CarInfoCopyDialogs {
 
     public static final void showCarInfoDialog(ImmutableList carInfo, Function1 onItemClick, long offset, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(2079344781);
+        composerImpl.startRestartGroup(2079344781);
         int dirty;
         // Each parameter owns a 3-bit slot in changed/dirty: bits 1-3 for carInfo, 4-6 for
         // onItemClick and 7-9 for offset. A zero slot is filled by asking the composer, with
         // 4/32/256 meaning changed and 2/16/128 meaning the same.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(carInfo) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(carInfo) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(onItemClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.e(offset) ? 256 : 128;
+            dirty |= composerImpl.changed(offset) ? 256 : 128;
         }
         // 0x93 keeps bit 0 and the "same" bit of each slot, and 146 is 2|16|128, so the body is
         // skipped only when all three arguments are reported unchanged.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean onItemClickChanged = (dirty & 0x70) == 32;
-            Object onDismiss = composerImpl.N();
+            Object onDismiss = composerImpl.rememberedValue();
             // The dismiss callback is rebuilt only when onItemClick's slot reads 32 or nothing has
             // been remembered yet. Otherwise the stored instance is reused so the popup gets the
             // same callback object.
             if (onItemClickChanged || onDismiss == hna.a) {
                 onDismiss = new CallbackInvoker(12, onItemClick);
-                composerImpl.k0(onDismiss);
+                composerImpl.updateRememberedValue(onDismiss);
             }
             // dirty >> 3 & 0x70 moves offset's slot (bits 7-9) into the callee's second slot (bits
             // 4-6).
@@ -71,9 +71,9 @@ public abstract class CarInfoCopyDialogs {
                     igl.Q(1377075248, composerImpl, new CarInfoDialogContent(carInfo, onItemClick)), composerImpl,
                     dirty >> 3 & 0x70 | 0x6000, 9);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's changed value, not dirty, so the slots are
             // worked out again on recomposition.
@@ -84,21 +84,21 @@ public abstract class CarInfoCopyDialogs {
     public static final void showCarInfoVariants(ImmutableList carInfo, Function1 onItemClick, Composer composer, int changed) {
         pk4 boxScope = pk4.a;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1389317847);
+        composerImpl.startRestartGroup(1389317847);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(boxScope) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(carInfo) ? 32 : 16;
+            dirty |= composerImpl.changed(carInfo) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.h(onItemClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onItemClick) ? 256 : 128;
         }
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             float padding = density.r0(16);
             // Example with three items, r0(40) = 80 and r0(16) = 32: itemsSize = 80 * 3 + 32 =
             // 272.
@@ -109,15 +109,15 @@ public abstract class CarInfoCopyDialogs {
             Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(Modifier.Companion, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
                     "CarInfoClipboardVariantsMoved");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -129,11 +129,11 @@ public abstract class CarInfoCopyDialogs {
             // The call above passes dirty >> 3 & 0x7e. This drops boxScope's slot, so carInfo and
             // onItemClick land in the callee's first two slots. It leaves the offset slot zero, so
             // the callee always compares offset itself.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IDatabaseFacade(carInfo, onItemClick, changed));
         }
@@ -141,39 +141,39 @@ public abstract class CarInfoCopyDialogs {
 
     public static final void showCarInfoItem(String text, Function1 onCopied, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-368339908);
+        composerImpl.startRestartGroup(-368339908);
         // Unlike the functions above, this one ignores changed when filling the slots, so all
         // three arguments are always compared.
-        int dirty = changed | (composerImpl.f(text) ? 4 : 2) | (composerImpl.h(onCopied) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
-        if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+        int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onCopied) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             String copiedMessage = fln.I(composerImpl, R.string.order_tracking_car_info_copied);
-            vf9 clipboard = (vf9) composerImpl.j(androidx.compose.ui.platform.j.e);
-            boolean dependenciesChanged = composerImpl.h(context) | composerImpl.f(copiedMessage) | composerImpl.h(clipboard);
+            vf9 clipboard = (vf9) composerImpl.consume(androidx.compose.ui.platform.j.e);
+            boolean dependenciesChanged = composerImpl.changedInstance(context) | composerImpl.changed(copiedMessage) | composerImpl.changedInstance(clipboard);
             // textDirty is text's slot and is passed on as the changed value of the text call
             // below.
             int textDirty = dirty & 0xe;
             // The copy action captures context, the message, the clipboard, text and onCopied, so
             // it is rebuilt when any of them changes.
             boolean shouldRecreate = (dirty & 0x70) == 32 | (textDirty == 4 | dependenciesChanged);
-            Object onClick = composerImpl.N();
+            Object onClick = composerImpl.rememberedValue();
             if (shouldRecreate || onClick == hna.a) {
                 MultiActionFunction3 copyAction = new MultiActionFunction3(context, copiedMessage, clipboard, text, onCopied);
-                composerImpl.k0(copyAction);
+                composerImpl.updateRememberedValue(copyAction);
                 onClick = copyAction;
             }
             Modifier clickableModifier = rj4.t(null, (Function0) onClick, modifier, false, 15);
             iw3 verticalAlignment = oun.I;
             p880 rowPolicy = o880.a(ov1.b, verticalAlignment, composerImpl, 54);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -192,11 +192,11 @@ public abstract class CarInfoCopyDialogs {
             knn.c(y0o.C(R.drawable.ic_clipboard, composerImpl, 0), "",
                     TestTagKt.testTag(ey1.a0(k2b0.d(k2b0.q(companion, 56), 40), 8), "CarInfoItemCopyIcon"), null, null, 0.0F, null, composerImpl,
                     440, 120);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ItemComposeLambda(text, onCopied, modifier, changed, 1));
         }

@@ -7,6 +7,6 @@ public final class CarouselCompanion {
      * Returns the shared serializer instance.
      */
     public final KSerializer serializer() {
-        return ScaffoldSerializer2.INSTANCE;
+        return ScaffoldSerializer3.INSTANCE;
     }
 }

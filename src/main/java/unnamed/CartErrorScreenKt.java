@@ -24,12 +24,12 @@ public abstract class CartErrorScreenKt {
      */
     public static final void CartErrorContent(int n, Composer composer, Modifier modifier, Function0 function0) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1643321239);
+        composerImpl.startRestartGroup(1643321239);
         // For function0's slot (mask 0xe), 4 marks the argument as changed and 2 as unchanged.
-        int n2 = n | (composerImpl.h(function0) ? 4 : 2);
+        int n2 = n | (composerImpl.changedInstance(function0) ? 4 : 2);
         // Runs the body unless nothing changed and skipping is allowed; in that case only T()
         // runs.
-        if (composerImpl.Q(n2 & 1, (n2 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
             VerticalArrangement arrangement = SpacingArrangements.spacingStart;
             HorizontalAlignment alignment = RootChecks.centerHorizontally;
             Modifier modifier2 = BackgroundModifiers.background(modifier, Closeables.currentColors(composerImpl).screenBackground(), DefaultShapes.rectangle);
@@ -39,18 +39,18 @@ public abstract class CartErrorScreenKt {
             Modifier modifier3 = EatsComposablesKt.padding$default(modifier2, padding, 0.0f, 2);
             // outer column: mascot image, texts and retry button
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
-            int n5 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarker = composerImpl.l();
+            int n5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // A new node is created from the factory only while inserting; otherwise the existing
             // node is reused. The setters below must run after this step.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function02);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
@@ -70,16 +70,16 @@ public abstract class CartErrorScreenKt {
             // inner column with the two error texts
             Modifier modifier6 = AppUiUtils.withOptionalMinSize(modifierCompanion2, 0.0f, -(float) 4, 1);
             ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
-            int n7 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarker2 = composerImpl.l();
+            int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker combinedMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // The same insert-or-reuse step is repeated for the inner column before its setters
             // run.
-            if (composerImpl.S) {
-                composerImpl.k(function02);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function02);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker2);
@@ -98,25 +98,25 @@ public abstract class CartErrorScreenKt {
             // Set only when function0's flag bits equal 4 (changed), which forces a fresh click
             // wrapper.
             int changed = (n2 & 0xe) == 4 ? 1 : 0;
-            Object remembered = composerImpl.N();
+            Object remembered = composerImpl.rememberedValue();
             // The wrapper is cached in composition and rebuilt only when the callback changed or
             // the slot is still empty.
             if (changed != 0 || remembered == DefaultsHolder2.CACHE) {
                 remembered = new ComposeCallbackWrapper(5, function0);
-                composerImpl.k0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             ClickAction clickAction = ComposeStateFactory.rememberCachedValue((Function0) remembered, composerImpl, 0);
             // The button wraps its content and is at least 150 wide.
             CashbackMapper2.EatsControlButton(eatsControlButtonProperties, ModifierUtils.widthIn$default(ModifierUtils.wrapContent$default(modifierCompanion2, null, 3), 150, 0.0f, 2), clickAction, null, composerImpl, 568, 8);
             // Ends the inner column and then the outer one, in reverse order of opening.
-            composerImpl.p(true);
-            composerImpl.p(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // Registers a restart with the same arguments so this screen can recompose on its own.
         // When there is no scope, nothing is registered.
-        RecomposeScopeHolder scope = composerImpl.s();
+        RecomposeScopeHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.trackedInstance = new ComposeActionInvoker(function0, modifier, n, 12);
         }

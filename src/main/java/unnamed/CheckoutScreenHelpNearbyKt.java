@@ -35,14 +35,14 @@ public abstract class CheckoutScreenHelpNearbyKt {
             Composer composer,
             final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.b0(1372986478);
+        composer2.startRestartGroup(1372986478);
         // One bit pair per argument is ORed onto the caller's i: 4 or 2 for helpNearbyModel, 32 or
         // 16 for state, and 256 or 128 for onClick. Modifier gets no pair here.
-        int changed = i | (composer2.h(helpNearbyModel) ? 4 : 2) | (composer2.f(state) ? 32 : 16) | (composer2.h(onClick) ? 256 : 128);
+        int changed = i | (composer2.changedInstance(helpNearbyModel) ? 4 : 2) | (composer2.changed(state) ? 32 : 16) | (composer2.changedInstance(onClick) ? 256 : 128);
         Modifier modifier2 = modifier;
         // 1171 keeps bit 1 and the low bit of four argument groups. The body is skipped only when
         // these equal 1170, which is 2 + 16 + 128 + 1024.
-        if (composer2.Q(changed & 1, (changed & 1171) != 1170)) {
+        if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // (changed >> 3) & 14 moves state's bits 16/32 down to 2/4, the first slot, because
             // state is the first argument of SectionCard. 384 fills the third slot, which holds
             // the lambda.
@@ -54,11 +54,11 @@ public abstract class CheckoutScreenHelpNearbyKt {
                     384 | (changed >> 3) & 14,
                     0);
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
         // Whether or not the body ran, a returned scope gets a lambda holding the same arguments
         // and i, so this call can be replayed.
-        ScopeUpdateScope recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.updateScope(new ComposeLambdaDispatcher(helpNearbyModel, state, onClick, modifier2, i, 19));
         }
@@ -72,26 +72,26 @@ public abstract class CheckoutScreenHelpNearbyKt {
             Composer composer,
             final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.b0(1206795846);
-        int changed = i | (composer2.h(helpNearbyModel) ? 4 : 2) | (composer2.f(state) ? 32 : 16);
+        composer2.startRestartGroup(1206795846);
+        int changed = i | (composer2.changedInstance(helpNearbyModel) ? 4 : 2) | (composer2.changed(state) ? 32 : 16);
         // Flags the caller already set in i for exposure (384) or modifier (3072) are kept. They
         // are computed here only when that group is zero.
         if ((i & 384) == 0) {
-            changed |= composer2.h(exposure) ? 256 : 128;
+            changed |= composer2.changedInstance(exposure) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            changed |= composer2.f(modifier) ? 2048 : 1024;
+            changed |= composer2.changed(modifier) ? 2048 : 1024;
         }
-        if (composer2.Q(changed & 1, (changed & 1171) != 1170)) {
+        if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // 896 spans exposure's group. It equals 256 only when exposure was flagged as changed,
             // and that forces a new EventMapper below.
             boolean z1 = (changed & 896) == 256;
-            Object cacheObj = (Object) composer2.N();
+            Object cacheObj = (Object) composer2.rememberedValue();
             // The cached mapper is reused across compositions. It is rebuilt only when exposure
             // changed or nothing is cached yet.
             if (z1 || cacheObj == DefaultsHolder2.CACHE) {
                 cacheObj = (Object) new EventMapper(7, exposure);
-                composer2.k0(cacheObj);
+                composer2.updateRememberedValue(cacheObj);
             }
             // (changed << 3) & 57344 shifts modifier's group from 1024-4096 up to 8192-32768, the
             // fifth argument's slot. 196608 sets the sixth slot, which holds the content lambda.
@@ -105,9 +105,9 @@ public abstract class CheckoutScreenHelpNearbyKt {
                             17)),
                     composer2, 196608 | ((changed << 3) & 57344), 13);
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.updateScope(new IndexedRestartLambda(
                     i, 12, modifier, helpNearbyModel, state, exposure));
@@ -123,25 +123,25 @@ public abstract class CheckoutScreenHelpNearbyKt {
             final int i) {
         int i2;
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.b0(1718310514);
-        if (composer2.h(title)) {
+        composer2.startRestartGroup(1718310514);
+        if (composer2.changedInstance(title)) {
             i2 = 4;
         } else {
             i2 = 2;
         }
-        int changed = i | i2 | (composer2.h(subtitle) ? 32 : 16) | (composer2.h(onButtonClick) ? 256 : 128) | (composer2.f(modifier) ? 2048 : 1024);
-        if (composer2.Q(changed & 1, (changed & 1171) != 1170)) {
+        int changed = i | i2 | (composer2.changedInstance(subtitle) ? 32 : 16) | (composer2.changedInstance(onButtonClick) ? 256 : 128) | (composer2.changed(modifier) ? 2048 : 1024);
+        if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // The node receives the measure result, combinedMarker, the key hash and the modifier
             // in this order. The title and subtitle are emitted as its children afterwards.
             ColumnMeasurePolicy composeMeasureResultB = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composer2, 0);
-            int compositeKeyHash = Long.hashCode(composer2.T);
-            CombinedMarker combinedMarker = composer2.l();
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CombinedMarker combinedMarker = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-            composer2.d0();
-            if (composer2.S) {
-                composer2.k(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor());
             } else {
-                composer2.n0();
+                composer2.useNode();
             }
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composeMeasureResultB);
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarker);
@@ -150,7 +150,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             EatsSharingUtils.setNodeValue(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The dark value applies only in dark theme and the light value only in light theme. A
             // null value for the current theme falls back to textPrimary.
-            boolean isDarkTheme = ((Boolean) composer2.j(BufferPool.pool)).booleanValue();
+            boolean isDarkTheme = ((Boolean) composer2.consume(BufferPool.pool)).booleanValue();
             long color = Closeables.colors(composer2).textPrimary();
             CheckoutContentColor colorValue = title.color;
             Integer argb = colorValue.dark;
@@ -163,11 +163,11 @@ public abstract class CheckoutScreenHelpNearbyKt {
                 }
             }
             // The click action is remembered and recreated only when the listener changes
-            boolean clickChanged = (changed & 896) == 256 || composer2.h(onButtonClick);
-            Object clickAction = composer2.N();
+            boolean clickChanged = (changed & 896) == 256 || composer2.changedInstance(onButtonClick);
+            Object clickAction = composer2.rememberedValue();
             if (clickChanged || clickAction == DefaultsHolder2.CACHE) {
                 clickAction = new IndexedAction(onButtonClick, 23);
-                composer2.k0(clickAction);
+                composer2.updateRememberedValue(clickAction);
             }
             // Only the title row is clickable; the subtitle has no click handling.
             Modifier modifierAlpha = TimerUtils.clickable(Modifier.Companion, false, null, null, (Function0) clickAction, 15);
@@ -175,7 +175,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
             // Fixed gap of 4 between title and subtitle.
             Spacers.FillContainer(composer2, ModifierUtils.height(Modifier.Companion, 4));
             // The subtitle colour follows the same rule as the title, with the theme read again.
-            boolean isDarkTheme2 = ((Boolean) composer2.j(BufferPool.pool)).booleanValue();
+            boolean isDarkTheme2 = ((Boolean) composer2.consume(BufferPool.pool)).booleanValue();
             long color2 = Closeables.colors(composer2).textPrimary();
             CheckoutContentColor colorValue2 = subtitle.color;
             Integer argb3 = colorValue2.dark;
@@ -187,9 +187,9 @@ public abstract class CheckoutScreenHelpNearbyKt {
                     color2 = ColorKt.Color(argb4);
                 }
             }
-            ((Defaults4) composer2.j(BrandThemeKey.local)).getClass();
-            composer2.Z(-272984043);
-            EatsBrandsVariant eatsBrandVariant = (EatsBrandsVariant) composer2.j(SharedProviderHolder.provider);
+            ((Defaults4) composer2.consume(BrandThemeKey.local)).getClass();
+            composer2.startReplaceGroup(-272984043);
+            EatsBrandsVariant eatsBrandVariant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
             BrandTypography brandStyle;
             // Flowers and Yango use DefaultStyleProvider, and the other listed brands use
             // ThemeTokens4. Any variant not listed throws NoWhenBranchMatchedException, so a new
@@ -210,14 +210,14 @@ public abstract class CheckoutScreenHelpNearbyKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composer2.p(false);
+            composer2.endReplaceGroup();
             TextStyle3 textStyleZ0 = brandStyle.textStyle();
             EatsTextKt.EatsText(subtitle.text, TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenHelpNearbySubtitle"), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleZ0, composer2, 48, 0, 131064);
-            composer2.p(true);
+            composer2.endNode();
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.updateScope(new ComposeLambdaDispatcher(title, subtitle, onButtonClick, modifier, i, 18));
         }
@@ -229,13 +229,13 @@ public abstract class CheckoutScreenHelpNearbyKt {
             Composer composer,
             final int i) {
         ComposerImpl composer2 = (ComposerImpl) composer;
-        composer2.b0(-1384199211);
-        int changed = i | (composer2.h(image) ? 4 : 2);
+        composer2.startRestartGroup(-1384199211);
+        int changed = i | (composer2.changedInstance(image) ? 4 : 2);
         // 19 keeps bit 1, image's low bit 2 and bit 16. The body is skipped only when these equal
         // 18.
-        if (composer2.Q(changed & 1, (changed & 19) != 18)) {
-            boolean imageChanged = composer2.f(image);
-            Object cacheObj = (Object) composer2.N();
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
+            boolean imageChanged = composer2.changed(image);
+            Object cacheObj = (Object) composer2.rememberedValue();
             // The image properties are remembered and rebuilt only when image changes. Both
             // lightUrl and darkUrl are passed to the network source.
             if (imageChanged || cacheObj == DefaultsHolder2.CACHE) {
@@ -253,15 +253,15 @@ public abstract class CheckoutScreenHelpNearbyKt {
                         false,
                         null,
                         1020);
-                composer2.k0(cacheObj);
+                composer2.updateRememberedValue(cacheObj);
             }
             EatsImageProperties pr = (EatsImageProperties) cacheObj;
             // The caller's modifier is given a fixed size of 100 before the test tag is added.
             EatsImageKt.EatsImage(pr, null, TestTagKt.testTag(ModifierUtils.size(modifier, 100), "CheckoutScreenHelpNearbyImage"), false, composer2, 56, 8);
         } else {
-            composer2.T();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImpl = composer2.s();
+        ScopeUpdateScope recomposeScopeImpl = composer2.endRestartGroup();
         if (recomposeScopeImpl != null) {
             recomposeScopeImpl.updateScope(new ItemRestartLambda(
                     image, modifier, i, 0));

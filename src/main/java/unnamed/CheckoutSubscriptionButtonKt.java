@@ -29,15 +29,15 @@ public abstract class CheckoutSubscriptionButtonKt {
      */
     public static final void SubscriptionButton(final AnnotatedString title, final String subtitle, final ThemedImageModel2 imageUrl, final Function0 onClick, final Modifier modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-102994684);
+        composerImpl.startRestartGroup(-102994684);
         // Change flags of the parameters; the modifier is always treated as changed
-        int i2 = i | (composerImpl.f(title) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageUrl) ? 256 : 128)
-                | (composerImpl.h(onClick) ? 2048 : 1024) | 0x6000;
+        int i2 = i | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16) | (composerImpl.changedInstance(imageUrl) ? 256 : 128)
+                | (composerImpl.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         Modifier currentModifier;
         // The second argument is false only when title, subtitle, imageUrl, onClick and modifier
         // carry their 2, 16, 128, 1024 and 0x2000 bits and bit 0 is clear. For example,
         // 2|16|128|1024|0x6000 masked by 0x2493 gives 9362.
-        if (composerImpl.Q(i2 & 1, (i2 & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((i2 & 0x2493) != 9362, i2 & 1)) {
             currentModifier = Modifier.Companion;
             // With a subtitle the icon is S, its padding 12, column padding 14, title headline and
             // chevron M. Without one they are XS, 6, 6, body and S, and the row fills the width
@@ -51,18 +51,18 @@ public abstract class CheckoutSubscriptionButtonKt {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(TestTagKt.testTag(rowModifier, "CheckoutScreenButtonPlusSubscription"), null, null, false,
                     onClick, composerImpl, i2 << 12 & 0x1c00000 | 0x30000, 47);
             p880 rowPolicy = o880.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int iHashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarkerL = composerImpl.l();
+            int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The row node receives measure policy, locals, key hash, node block and modifier in
             // this order. The column below repeats the same sequence.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
@@ -87,14 +87,14 @@ public abstract class CheckoutSubscriptionButtonKt {
             }
             Modifier weightedModifier = dsj0.h(1.0F, modifierC0, z);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
-            int iHashCode2 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarkerL2 = composerImpl.l();
+            int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(function0);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(function0);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL2);
@@ -110,10 +110,10 @@ public abstract class CheckoutSubscriptionButtonKt {
             if (z) {
                 // The two title branches use different keys so they stay distinct. Every Z call is
                 // paired with p(false) before the branch ends.
-                composerImpl.Z(-198472195);
-                ((AppTheme) composerImpl.j(ThemeLocals.localTheme)).getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandVariant);
+                composerImpl.startReplaceGroup(-198472195);
+                ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);
                 TextStyles textStyles;
                 // Flowers and Yango use the secondary styles and the other listed brands the
                 // default ones. A variant missing from this switch and the two like it throws
@@ -134,14 +134,14 @@ public abstract class CheckoutSubscriptionButtonKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 eatsTextStyle = textStyles.headline();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-198470754);
-                ((AppTheme) composerImpl.j(ThemeLocals.localTheme)).getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandVariant);
+                composerImpl.startReplaceGroup(-198470754);
+                ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);
                 TextStyles textStyles;
                 switch (variant) {
                     case Flowers:
@@ -159,9 +159,9 @@ public abstract class CheckoutSubscriptionButtonKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 eatsTextStyle = textStyles.body();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             long titleColor = ThemeColors.current(composerImpl).textPrimary();
             // i2 & 0xe passes title's own change bits through as the first parameter's flags.
@@ -170,14 +170,14 @@ public abstract class CheckoutSubscriptionButtonKt {
             // A null subtitle still opens and closes a group under its own key, so both branches
             // leave the group structure balanced.
             if (subtitle == null) {
-                composerImpl.Z(-1857295121);
-                composerImpl.p(false);
+                composerImpl.startReplaceGroup(-1857295121);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.Z(-1857295120);
+                composerImpl.startReplaceGroup(-1857295120);
                 yzn.e(composerImpl, ModifierUtils.height(currentModifier, 1));
-                ((AppTheme) composerImpl.j(ThemeLocals.localTheme)).getClass();
-                composerImpl.Z(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.localBrandVariant);
+                ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).getClass();
+                composerImpl.startReplaceGroup(-272984043);
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);
                 TextStyles textStyles;
                 switch (variant) {
                     case Flowers:
@@ -195,26 +195,26 @@ public abstract class CheckoutSubscriptionButtonKt {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 EatsTextStyle subtitleStyle = textStyles.body();
                 long subtitleColor = ThemeColors.current(composerImpl).textSecondary();
                 EatsTextKt.PlainText(subtitle, TestTagKt.testTag(ModifierUtils.fillMaxWidth(currentModifier, 1.0F), "CheckoutScreenButtonPlusSubscriptionSubtitle"), subtitleColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, i2 >> 3 & 0xe | 0x30, 0, 131064);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
             }
             // Closes the column, so the chevron is placed in the row after it.
-            composerImpl.p(true);
+            composerImpl.endNode();
             IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(R.drawable.ya_eats_ic_chevron_right_not_rounded));
             EatsIconSizeProperty chevronSize = z ? EatsIconSizeProperty.M : EatsIconSizeProperty.S;
             EatsIconKt.EatsIcon(new EatsIconProperties(chevronSize, resource, null, null, null, null, 508), null, composerImpl, 8, 2);
             // Closes the row node opened before the icon.
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         }
         // The restart lambda captures the original flags i, not i2, together with currentModifier.
-        ScopeUpdateScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new ComposeLambdaDispatcher3(title, subtitle, imageUrl, onClick, currentModifier, i, 5));
         }

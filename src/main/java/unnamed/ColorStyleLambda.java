@@ -26,7 +26,7 @@ public final class ColorStyleLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch(this.branch) {
             case 0: {
-                ((ComposerImpl)composer).Z(-694234944);
+                ((ComposerImpl)composer).startReplaceGroup(-694234944);
                 TextColorStyle style = this.styleHolder.text;
                 ThemedColorMapper mapper = this.owner;
                 // Starts from style.color, with TransparentCieXyz as fallback. A themed value for
@@ -44,11 +44,11 @@ public final class ColorStyleLambda implements Function2 {
                 return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, enabledContentColor);
             }
             case 1: {
-                ((ComposerImpl)composer).Z(1795229057);
+                ((ComposerImpl)composer).startReplaceGroup(1795229057);
                 return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, ThemedColorMapper.resolveColor(this.owner, this.styleHolder.background));
             }
             case 2: {
-                ((ComposerImpl)composer).Z(-1357162984);
+                ((ComposerImpl)composer).startReplaceGroup(-1357162984);
                 TextColorStyle style = this.styleHolder.text;
                 ThemedColorMapper mapper = this.owner;
                 // Same resolution as branch 0, in a separate case with its own group key.
@@ -64,7 +64,7 @@ public final class ColorStyleLambda implements Function2 {
                 return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, textColor);
             }
             default: {
-                ((ComposerImpl)composer).Z(1280696055);
+                ((ComposerImpl)composer).startReplaceGroup(1280696055);
                 // Reached for branch 3 and any value not listed above.
                 return ObjectColorUtils.newLongValue(((ComposerImpl)composer), false, ThemedColorMapper.resolveColor(this.owner, this.styleHolder.background));
             }

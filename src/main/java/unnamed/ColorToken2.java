@@ -91,184 +91,184 @@ public final class ColorToken2 implements DurationProvider {
                 // Every branch has the same shape: Z with its own key, the color read, then
                 // p(false) before returning. The keys shown all differ from one another, and each
                 // Z is paired with one p(false).
-                composerImpl.Z(-1536056460);
+                composerImpl.startReplaceGroup(-1536056460);
                 long color = Closeables.colors(composerImpl).t1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 1: {
-                composerImpl.Z(-570493643);
+                composerImpl.startReplaceGroup(-570493643);
                 long color = Closeables.colors(composerImpl).j1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 2: {
-                composerImpl.Z(395069174);
+                composerImpl.startReplaceGroup(395069174);
                 long color = Closeables.colors(composerImpl).z1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 3: {
-                composerImpl.Z(1360631991);
+                composerImpl.startReplaceGroup(1360631991);
                 long color = Closeables.colors(composerImpl).Y0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 4: {
-                composerImpl.Z(-1968772488);
+                composerImpl.startReplaceGroup(-1968772488);
                 long color = Closeables.colors(composerImpl).J0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 5: {
-                composerImpl.Z(-984697967);
+                composerImpl.startReplaceGroup(-984697967);
                 long color = Closeables.colors(composerImpl).Z();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 6: {
-                composerImpl.Z(-1003209671);
+                composerImpl.startReplaceGroup(-1003209671);
                 long color = Closeables.colors(composerImpl).d0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 7: {
-                composerImpl.Z(-1235664177);
+                composerImpl.startReplaceGroup(-1235664177);
                 long color = Closeables.colors(composerImpl).n1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 8: {
-                composerImpl.Z(-270101360);
+                composerImpl.startReplaceGroup(-270101360);
                 long color = Closeables.colors(composerImpl).E0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 9: {
-                composerImpl.Z(695461457);
+                composerImpl.startReplaceGroup(695461457);
                 long color = Closeables.colors(composerImpl).c1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 10: {
-                composerImpl.Z(1661024274);
+                composerImpl.startReplaceGroup(1661024274);
                 long color = Closeables.colors(composerImpl).F();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 11: {
-                composerImpl.Z(-1668380205);
+                composerImpl.startReplaceGroup(-1668380205);
                 long color = Closeables.colors(composerImpl).k0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 12: {
-                composerImpl.Z(-702817388);
+                composerImpl.startReplaceGroup(-702817388);
                 long color = Closeables.colors(composerImpl).k();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 13: {
-                composerImpl.Z(262745429);
+                composerImpl.startReplaceGroup(262745429);
                 long color = Closeables.colors(composerImpl).U0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 14: {
-                composerImpl.Z(1228308246);
+                composerImpl.startReplaceGroup(1228308246);
                 long color = Closeables.colors(composerImpl).I();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 15: {
-                composerImpl.Z(-2101096233);
+                composerImpl.startReplaceGroup(-2101096233);
                 long color = Closeables.colors(composerImpl).w0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 16: {
-                composerImpl.Z(-19135150);
+                composerImpl.startReplaceGroup(-19135150);
                 long color = Closeables.colors(composerImpl).H();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 17: {
-                composerImpl.Z(-1135533416);
+                composerImpl.startReplaceGroup(-1135533416);
                 long color = Closeables.colors(composerImpl).L0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 18: {
-                composerImpl.Z(-1367987922);
+                composerImpl.startReplaceGroup(-1367987922);
                 long color = Closeables.colors(composerImpl).X();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 19: {
-                composerImpl.Z(-402425105);
+                composerImpl.startReplaceGroup(-402425105);
                 long color = Closeables.colors(composerImpl).s0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 20: {
-                composerImpl.Z(563137712);
+                composerImpl.startReplaceGroup(563137712);
                 long color = Closeables.colors(composerImpl).j();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 21: {
-                composerImpl.Z(1528700529);
+                composerImpl.startReplaceGroup(1528700529);
                 long color = Closeables.colors(composerImpl).b();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 22: {
-                composerImpl.Z(-1800703950);
+                composerImpl.startReplaceGroup(-1800703950);
                 long color = Closeables.colors(composerImpl).L();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 23: {
-                composerImpl.Z(-835141133);
+                composerImpl.startReplaceGroup(-835141133);
                 long color = Closeables.colors(composerImpl).T();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 24: {
-                composerImpl.Z(130421684);
+                composerImpl.startReplaceGroup(130421684);
                 long color = Closeables.colors(composerImpl).s1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 25: {
-                composerImpl.Z(1095984501);
+                composerImpl.startReplaceGroup(1095984501);
                 long color = Closeables.colors(composerImpl).P();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 26: {
-                composerImpl.Z(2061547318);
+                composerImpl.startReplaceGroup(2061547318);
                 long color = Closeables.colors(composerImpl).t();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 27: {
-                composerImpl.Z(946427667);
+                composerImpl.startReplaceGroup(946427667);
                 long color = Closeables.colors(composerImpl).K0();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             case 28: {
-                composerImpl.Z(-1267857161);
+                composerImpl.startReplaceGroup(-1267857161);
                 long color = Closeables.colors(composerImpl).p1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
             // Reached by Token29 and by any index not listed above.
             default: {
-                composerImpl.Z(-1500311667);
+                composerImpl.startReplaceGroup(-1500311667);
                 long color = Closeables.colors(composerImpl).o1();
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 return color;
             }
         }

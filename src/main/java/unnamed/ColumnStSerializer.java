@@ -97,7 +97,7 @@ public final class ColumnStSerializer implements GeneratedSerializer {
         ViColumnState columnState = (ViColumnState) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptorApi);
-        ViColumnStateCompanion companion = ViColumnState.Companion;
+        BackgroundSerializerAccess companion = ViColumnState.Companion;
         KSerializer[] serializers = ViColumnState.serializers;
         // A null element is written only when the encoder asks for every element. Otherwise null
         // fields are left out of the output.

@@ -55,14 +55,14 @@ public final class ComposableBlock4 implements TripleCallback {
                 // When bits 1 and 2 are both clear the caller gave no information, so one of those
                 // two values is filled in from the composer.
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).f(boxScope) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changed(boxScope) ? 2 : changedFlag;
                 }
                 // Mask 0x13 keeps bits 0, 1 and 4. A result of 18 (0b10010) means bit 0 is clear
                 // and bits 1 and 4 are set, which is the only case where skipping is tried.
                 if ((changed & 0x13) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.T();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -74,22 +74,22 @@ public final class ComposableBlock4 implements TripleCallback {
                 RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composer, 48);
                 int currentCompositeKeyHash = Closeables.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap currentCompositionLocalMap = composerImpl.l();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                composerImpl.d0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 }
                 else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                 kotlin.jvm.functions.Function2 parent = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when S is set or the stored value differs, which
                 // avoids rewriting an unchanged node.
-                if (composerImpl.S || !Intrinsics.areEqual(composerImpl.N(), currentCompositeKeyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                     CommonHelpers2.setAndApply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, parent);
                 }
                 EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -100,9 +100,9 @@ public final class ComposableBlock4 implements TripleCallback {
                 Modifier heightModifier = ModifierUtils.heightIn(modifierCompanion, 0.0F, heightLimitDp, 1);
                 DpValue2 lineHeight = new DpValue2(heightLimitDp);
                 ComposeCard.render((AnnotatedString) content, palette, cornerRadius, index, heightModifier, lineHeight, composer, 0, 0);
-                composerImpl.Z(-1943688309);
-                composerImpl.p(false);
-                composerImpl.p(true);
+                composerImpl.startReplaceGroup(-1943688309);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 return unit;
             }
             default: {
@@ -110,17 +110,17 @@ public final class ComposableBlock4 implements TripleCallback {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
-                    changed |= !((ComposerImpl) composer).f(tabPositions) ? 2 : changedFlag;
+                    changed |= !((ComposerImpl) composer).changed(tabPositions) ? 2 : changedFlag;
                 }
                 if ((changed & 0x13) == 18) {
                     ComposerImpl skippingComposer = (ComposerImpl) composer;
-                    if (skippingComposer.C()) {
-                        skippingComposer.T();
+                    if (skippingComposer.getSkipping()) {
+                        skippingComposer.skipToGroupEnd();
                         return unit;
                     }
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.Z(-146531955);
+                composerImpl.startReplaceGroup(-146531955);
                 SealedMarker ease = SealedMarker.INSTANCE;
                 if (!ease.equals(ease)) {
                     throw new NoWhenBranchMatchedException();
@@ -133,16 +133,16 @@ public final class ComposableBlock4 implements TripleCallback {
                 // The state holds a pixel offset as a Number, and the current density converts it
                 // to dp.
                 int integerValue = ((Number) transition.getValue()).intValue();
-                composerImpl.Z(-48512170);
-                UnitConverter density = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                composerImpl.startReplaceGroup(-48512170);
+                UnitConverter density = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
                 float offset = density.toDp(integerValue);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 ThemeComposables theme = ThemeComposables.INSTANCE;
                 // For example, an offset of 40 dp with indicatorOffset 8 and indicatorInset 2
                 // gives 40 + 8 - 2 = 46 dp.
                 float indicatorOffset = offset + FloatConstants2.indicatorOffset - FloatConstants2.indicatorInset;
                 Modifier offsetModifier = EatsComposablesKt.padding(androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new AnimatedOffsetModifierFunction(tabPosition, indicatorOffset)), FloatConstants2.horizontalPadding, 0.0F, 2);
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 // The indicator's height is fixed at indicatorHeight whatever the tab's size.
                 Modifier indicatorModifier = ModifierUtils.height(offsetModifier, Dimensions.indicatorHeight);
                 BoxLayouts.box(BackgroundModifiers.background(indicatorModifier, ThemeComposables.currentTypography(composerImpl).primary, DefaultShapes.defaultShape), composerImpl, 0);

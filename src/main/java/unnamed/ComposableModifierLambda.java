@@ -31,7 +31,7 @@ public final class ComposableModifierLambda implements TripleCallback {
                 boolean parametersChanged = (changed & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When Q returns false, the group is skipped and nothing is emitted.
-                if (composerImpl.Q(changed & 1, parametersChanged)) {
+                if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
                     Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillWidth(this.modifier, 1.0f), 0));
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class ComposableModifierLambda implements TripleCallback {
                 int changed2 = (Integer) obj3;
                 boolean parametersChanged2 = (changed2 & 17) != 16;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
-                if (composerImpl2.Q(changed2 & 1, parametersChanged2)) {
+                if (composerImpl2.shouldExecute(parametersChanged2, changed2 & 1)) {
                     Modifier shimmerModifier = ModifierUtils.height(PaddingUtils.padding(this.modifier, 0.0f, 0.0f, 0.0f, 4, 7), 46);
                     ImmutableShape shape = CornerSizes.ofFloat(8);
                     ComposeUtils2.ShimmerContainer(shimmerModifier, null, shape, composerImpl2, 6, 2);

@@ -32,12 +32,12 @@ public final class ComposableSectionLambda implements Function2 {
         // The low bits of the change mask decide whether the content is rendered or skipped.
         boolean changed = (intValue & 3) != 2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldRender(intValue & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, intValue & 1)) {
             // Content is drawn from the values captured in the constructor, with 0 passed as its
             // change flags.
             AnimatedPanel.ContentLayout(this.flags, this.titleState, this.subtitleState, this.iconState, this.styleState, this.themeHolder, this.onClickState, composerImpl, 0);
         } else {
-            composerImpl.skipRemaining();
+            composerImpl.skipToGroupEnd();
         }
         return UnitValue.instance;
     }

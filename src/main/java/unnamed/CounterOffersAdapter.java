@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
  * a PlusTheme, and 1 shows onsale entries. themeOrData and listener hold different types in each
  * mode.
  */
-public final class CounterOffersAdapter extends PagedLoaderAdapter {
+public final class CounterOffersAdapter extends androidx.recyclerview.widget.ListAdapter {
 
     public final int viewType;
 

@@ -10,7 +10,7 @@ import kotlin.Pair;
 /**
  * Shows debug info as rows of two strings, one row per Pair item.
  */
-public final class DebugInfoAdapter extends PagedLoaderAdapter {
+public final class DebugInfoAdapter extends androidx.recyclerview.widget.ListAdapter {
 
     public DebugInfoAdapter(ItemDiffCallback diffCallback) {
         super(diffCallback);

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DebugLogAdapter extends PagedLoaderAdapter {
+public final class DebugLogAdapter extends androidx.recyclerview.widget.ListAdapter {
 
     public final Function1 onItemClick;
 

@@ -53,7 +53,7 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                 final int changedFlags = intValue & 0x1;
                 final ComposerImpl composerImpl = (ComposerImpl) composer;
                 content: {
-                    if (!composerImpl.Q(changedFlags, hasChanges)) {
+                    if (!composerImpl.shouldExecute(hasChanges, changedFlags)) {
                         // If the check fails, the group is skipped and the earlier output stays in
                         // place.
                         composerImpl.skipToGroupEnd();
@@ -65,17 +65,17 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                     if (showDivider) {
                         // Each branch opens a group with its own key, so switching showDivider
                         // swaps whole groups instead of mixing their slots.
-                        composerImpl.Z(-1581059677);
+                        composerImpl.startReplaceGroup(-1581059677);
                         // Divider branch: a spacer built from padding with the theme background,
                         // then a card divider.
                         yzn.e(composerImpl, gsk0.g(k2b0.g(k2b0.c(baseModifier, 1.0f), padding), Closeables.colors(composerImpl).background(), a6w.o));
                         AnyAdapter.divider(new DividerStyle(EatsDividerType.CARD, 2), null, composerImpl, 0, 2);
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                     else {
-                        composerImpl.Z(-1580634171);
+                        composerImpl.startReplaceGroup(-1580634171);
                         yzn.e(composerImpl, k2b0.g(baseModifier, padding));
-                        composerImpl.p(false);
+                        composerImpl.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;
@@ -85,8 +85,8 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                 final Modifier modifier = (Modifier)o;
                 final Composer composer2 = (Composer)o2;
                 final ComposerImpl composerImpl2 = (ComposerImpl)composer2;
-                composerImpl2.Z(794259018);
-                final View view = (View)composerImpl2.consume(AndroidCompositionLocals_androidKt.LocalView);
+                composerImpl2.startReplaceGroup(794259018);
+                final View view = (View)composerImpl2.consume(AndroidCompositionLocals_androidKt.getLocalView());
                 // The first remembered slot holds a state that starts as false. It is created only
                 // while the slot is empty, so it survives recomposition.
                 Object value = composerImpl2.rememberedValue();
@@ -97,9 +97,9 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                 }
                 final MutableState mutableState = (MutableState)value;
                 final float padding = this.padding;
-                final boolean b3 = composerImpl2.h(view) | composerImpl2.changed(padding);
+                final boolean b3 = composerImpl2.changedInstance(view) | composerImpl2.changed(padding);
                 final Function1 function1 = (Function1)this.callback;
-                final boolean b4 = b3 | composerImpl2.f(function1);
+                final boolean b4 = b3 | composerImpl2.changed(function1);
                 Object value2 = composerImpl2.rememberedValue();
                 // A new ViewTrackingCallback is made only when the input checks report a change or
                 // the slot is still empty. Otherwise the remembered callback and its shared state
@@ -109,7 +109,7 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                     composerImpl2.updateRememberedValue(value2);
                 }
                 final Modifier applyModifierCallback = AppHelpers.applyModifierCallback(modifier, (Function1)value2);
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 return applyModifierCallback;
             }
         }

@@ -24,23 +24,23 @@ public abstract class DotsIndicatorKt {
 
     public static final void DotsIndicator(PaginationBarProperties paginationBarProperties, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(1920185517);
+        composerImpl.startRestartGroup(1920185517);
         // Bit 4 marks the argument as changed and 2 as unchanged. Q then decides between running
         // the body and skipping it via T().
-        int i2 = (composerImpl.f(paginationBarProperties) ? 4 : 2) | i;
-        if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
+        int i2 = (composerImpl.changed(paginationBarProperties) ? 4 : 2) | i;
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, Alignments.rowVerticalAlignment, composerImpl, 0);
-            int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImpl.d0();
+            composerImpl.startReusableNode();
             // Create the row node while inserting, otherwise reuse the existing one
-            if (composerImpl.S) {
-                composerImpl.k(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             RuntimeHelpers.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
@@ -60,24 +60,24 @@ public abstract class DotsIndicatorKt {
                 // Group starts and ends must stay balanced. The inner group closes after the loop;
                 // the outer one closes at the shared p(false) below, which also closes the else
                 // branch's group.
-                composerImpl.Z(1301516156);
+                composerImpl.startReplaceGroup(1301516156);
                 int i4 = i3 - 2;
-                composerImpl.Z(2120194758);
+                composerImpl.startReplaceGroup(2120194758);
                 for (int i5 = 0; i5 < i4; i5++) {
                     // Passing 6 makes Dot take its flags as given instead of comparing z.
                     Dot(true, composerImpl, 6);
                 }
-                composerImpl.p(false);
+                composerImpl.endReplaceGroup();
                 Dot(false, composerImpl, 6);
             } else {
-                composerImpl.Z(1300706777);
+                composerImpl.startReplaceGroup(1300706777);
             }
-            composerImpl.p(false);
-            composerImpl.p(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope us = composerImpl.s();
+        ScopeUpdateScope us = composerImpl.endRestartGroup();
         if (us != null) {
             // Stores the arguments so this composable can be restarted with the same inputs on
             // recomposition.
@@ -87,14 +87,14 @@ public abstract class DotsIndicatorKt {
 
     public static final void Dot(boolean z, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-534615388);
+        composerImpl.startRestartGroup(-534615388);
         int i2;
         if ((i & 6) == 0) {
-            i2 = (composerImpl.g(z) ? 4 : 2) | i;
+            i2 = (composerImpl.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
-        if (composerImpl.Q(i2 & 1, (i2 & 3) != 2)) {
+        if (composerImpl.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             float f = 0;
             // Only dots with z true get end padding. Every dot is 6 by 6, in the accent color at
             // 30% alpha.
@@ -102,9 +102,9 @@ public abstract class DotsIndicatorKt {
             float f2 = dotSize;
             BoxLayoutKt.Box(BackgroundModifiers.background(ModifierUtils.withWidth(ModifierUtils.withHeight(j, f2), f2), Color2.withAlpha(0.3f, SharedUtils.colors(composerImpl).accentColor()), ShapeDefaults.defaultShape), composerImpl, 0);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope us = composerImpl.s();
+        ScopeUpdateScope us = composerImpl.endRestartGroup();
         if (us != null) {
             us.updateScope(new ThresholdFilter(z, i, 1));
         }

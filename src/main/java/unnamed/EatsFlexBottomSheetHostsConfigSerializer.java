@@ -35,7 +35,7 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements Generated
     @Override
     public final KSerializer[] childSerializers() {
         // This must match the serializer that deserialize and serialize use for element 0.
-        return new KSerializer[]{(KSerializer) BduiScreenRegistry.lazyScreens[0].getValue()};
+        return new KSerializer[]{(KSerializer) BduiScreenRegistry.childSerializers[0].getValue()};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements Generated
         Set set;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptorApi);
-        Lazy[] lazyScreens = BduiScreenRegistry.lazyScreens;
+        Lazy[] lazyScreens = BduiScreenRegistry.childSerializers;
         // Bit 0 is set once "hosts" has been read. The constructor receives this mask, so an
         // absent field arrives as a null set with bit 0 clear.
         int seenMask = 0;
@@ -78,7 +78,7 @@ public final class EatsFlexBottomSheetHostsConfigSerializer implements Generated
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptorApi);
         // Field 0 is always written from features, regardless of how the object was built.
-        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) BduiScreenRegistry.lazyScreens[0].getValue(), bduiScreenRegistry.features);
+        writer.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) BduiScreenRegistry.childSerializers[0].getValue(), bduiScreenRegistry.features);
         writer.endStructure(serialDescriptorApi);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment.Horizontal;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EatsLabelProperties {
     public final TextProperties2 titleProperties;
     public final TextProperties2 subtitleProperties;
-    public final SpanCalculator alignment;
+    public final Horizontal alignment;
     public final boolean animated;
 
-    public EatsLabelProperties(TextProperties2 titleProperties, TextProperties2 subtitleProperties, SpanCalculator alignment, boolean animated) {
+    public EatsLabelProperties(TextProperties2 titleProperties, TextProperties2 subtitleProperties, Horizontal alignment, boolean animated) {
         this.titleProperties = titleProperties;
         this.subtitleProperties = subtitleProperties;
         this.alignment = alignment;
@@ -23,10 +23,10 @@ public final class EatsLabelProperties {
      * argument is used. Bits are 1 title, 2 subtitle, 4 alignment, 8 animated. animated has no
      * argument, so without bit 8 it resets to false.
      */
-    public static EatsLabelProperties copy(EatsLabelProperties eatsLabelProperties, TextProperties2 titleProperties, TextProperties2 subtitleProperties, SpanCalculator alignment, int mask) {
+    public static EatsLabelProperties copy(EatsLabelProperties eatsLabelProperties, TextProperties2 titleProperties, TextProperties2 subtitleProperties, Horizontal alignment, int mask) {
         TextProperties2 newTitleProperties;
         TextProperties2 newSubtitleProperties;
-        SpanCalculator newAlignment;
+        Horizontal newAlignment;
         if ((mask & 1) != 0) {
             newTitleProperties = eatsLabelProperties.titleProperties;
         } else {

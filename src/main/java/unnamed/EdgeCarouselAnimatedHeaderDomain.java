@@ -9,13 +9,13 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 public final class EdgeCarouselAnimatedHeaderDomain {
     public final ThemedText title;
     public final ThemedText subtitle;
-    public final Deeplink link;
+    public final Deeplink7 link;
     public final ThemedImage icon;
     public final ThemedImage graphic;
     public final PolymorphicValue suffix;
     public final EdgeCarouselAnimationDomain animationGraphic;
 
-    public EdgeCarouselAnimatedHeaderDomain(ThemedText title, ThemedText subtitle, Deeplink link, ThemedImage icon, ThemedImage graphic, PolymorphicValue suffix, EdgeCarouselAnimationDomain animationGraphic) {
+    public EdgeCarouselAnimatedHeaderDomain(ThemedText title, ThemedText subtitle, Deeplink7 link, ThemedImage icon, ThemedImage graphic, PolymorphicValue suffix, EdgeCarouselAnimationDomain animationGraphic) {
         this.title = title;
         this.subtitle = subtitle;
         this.link = link;
@@ -59,7 +59,7 @@ public final class EdgeCarouselAnimatedHeaderDomain {
         // title is hashed without a null check, so it must be non-null. Every other field adds 0
         // when null.
         int hash = this.title.hashCode() * 0x1F + (this.subtitle == null ? 0 : this.subtitle.hashCode());
-        Deeplink link = this.link;
+        Deeplink7 link = this.link;
         // link adds the hash of its value field, not of the Deeplink itself.
         int hashWithIcon = (hash * 0x1F + (link == null ? 0 : link.value.hashCode())) * 0x1F + (this.icon == null ? 0 : this.icon.hashCode());
         ThemedImage graphic = this.graphic;

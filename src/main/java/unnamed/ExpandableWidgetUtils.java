@@ -45,30 +45,30 @@ public abstract class ExpandableWidgetUtils {
     public static
     final void ToggleButton(FavouriteCategoriesPresentationState state, Function0 function, Modifier modifier, final float alpha, final float cornerRadius, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1019425926);
+        composerImpl.startRestartGroup(-1019425926);
         int dirty;
         // A slot that is still zero was not settled by the caller, so the argument is compared
         // with the stored value here.
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.h(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.h(function) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(function) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.c(alpha) ? 2048 : 1024;
+            dirty |= composerImpl.changed(alpha) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.c(cornerRadius) ? 16384 : 8192;
+            dirty |= composerImpl.changed(cornerRadius) ? 16384 : 8192;
         }
         // The mask 0x2493 reads bit 0 and the low bits of all five slots. 9362 (0x2492) means
         // every slot reads unchanged, and only then may the body be skipped.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             boolean expanded = state.expanded;
             // Collapsed padding is 7 at the start and 6 at the end; expanded padding is 12 on both
             // sides. Alpha fades from 1 to 0 and rotation turns from 0 to 90 on expand.
@@ -83,28 +83,28 @@ public abstract class ExpandableWidgetUtils {
             // nothing is cached yet. Otherwise the remembered instance is reused, so the clickable
             // modifier stays equal across recompositions.
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object clickBlock = composerImpl.N();
+            Object clickBlock = composerImpl.rememberedValue();
             Object cache = DefaultsHolder2.CACHE;
             if (clickChanged != 0 || clickBlock == cache) {
                 clickBlock = new ClickLambda(12, function);
-                composerImpl.k0(clickBlock);
+                composerImpl.updateRememberedValue(clickBlock);
             }
             Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickBlock, paddedModifier, false, 15);
             ScrollState verticalAlignment = RootChecks.verticalAlignment;
             RowMeasurePolicy measurePolicy = PairStateHolder.create(SpacingArrangements.start, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.T);
-            ValueHolder27 localMap = composerImpl.l();
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            ValueHolder27 localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Only the branch that calls constructor creates a node; the other reuses the existing
             // one. The setters below then apply the measure policy, locals, hash and modifier to
             // it.
-            composerImpl.d0();
-            if (composerImpl.S) {
-                composerImpl.k(constructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.n0();
+                composerImpl.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
@@ -121,18 +121,18 @@ public abstract class ExpandableWidgetUtils {
             // The layer lambda is cached the same way and is rebuilt when the alpha slot reads
             // 2048.
             int alphaChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object layerBlock = composerImpl.N();
+            Object layerBlock = composerImpl.rememberedValue();
             if (alphaChanged != 0 || layerBlock == cache) {
                 layerBlock = new FloatLayerLambda(alpha, 2);
-                composerImpl.k0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             EatsIconKt.EatsIcon(iconProperties, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(iconModifier, (Function1) layerBlock), composerImpl, 8, 0);
-            composerImpl.p(true);
+            composerImpl.endNode();
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
         // The restart lambda re-invokes with the original changed bits, not dirty.
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new WidgetContentLambda3(state, function, modifier, alpha, cornerRadius, changed));
         }
@@ -144,14 +144,14 @@ public abstract class ExpandableWidgetUtils {
      */
     public static final void ExpandableContent(final boolean expanded, final String title, final float rotation, final float contentAlpha, Composer composer, final int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.b0(-1585404661);
+        composerImpl.startRestartGroup(-1585404661);
         // Every argument is compared on every call, and the results are ORed over whatever bits
         // the caller passed.
-        int dirty = changed | (composerImpl.g(expanded) ? 4 : 2) | (composerImpl.f(title) ? 32 : 16)
-                | (composerImpl.c(rotation) ? 256 : 128) | (composerImpl.c(contentAlpha) ? 2048 : 1024);
+        int dirty = changed | (composerImpl.changed(expanded) ? 4 : 2) | (composerImpl.changed(title) ? 32 : 16)
+                | (composerImpl.changed(rotation) ? 256 : 128) | (composerImpl.changed(contentAlpha) ? 2048 : 1024);
         int rotationChangedFlag = 1;
         // 0x493 covers bit 0 and four slots; 1170 (0x492) means all four read unchanged.
-        if (composerImpl.Q(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean visible = !expanded;
             HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
@@ -161,17 +161,17 @@ public abstract class ExpandableWidgetUtils {
             // The rotation layer lambda is rebuilt only when the rotation slot reads 256 or
             // nothing is cached yet.
             int rotationChanged = (dirty & 0x380) != 256 ? 0 : rotationChangedFlag;
-            Object layerBlock = composerImpl.N();
+            Object layerBlock = composerImpl.rememberedValue();
             if (rotationChanged != 0 || layerBlock == DefaultsHolder2.CACHE) {
                 layerBlock = new FloatLayerLambda(rotation, 3);
-                composerImpl.k0(layerBlock);
+                composerImpl.updateRememberedValue(layerBlock);
             }
             androidx.compose.animation.g.e(visible, androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) layerBlock), enter, exit, null,
                     ComposableLambdaFactory.composableLambda(495373107, composerImpl, new ExpandableContentBody(contentAlpha, rotation, title)), composerImpl, 196608, 16);
         } else {
-            composerImpl.T();
+            composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ExpandableContentRestarter(expanded, title, rotation, contentAlpha, changed));
         }
@@ -184,15 +184,15 @@ public abstract class ExpandableWidgetUtils {
     public static final long resolveIconColor(Composer composer) {
         ProvidableLocal res = AndroidCompositionLocals_androidKt.b;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (ColorUtils.isNightMode((Context) composerImpl.j(res))) {
-            composerImpl.Z(1388575599);
+        if (ColorUtils.isNightMode((Context) composerImpl.consume(res))) {
+            composerImpl.startReplaceGroup(1388575599);
             long color = EatsTheme.colors(composerImpl).nightColor();
-            composerImpl.p(false);
+            composerImpl.endReplaceGroup();
             return color;
         }
-        composerImpl.Z(1388615279);
+        composerImpl.startReplaceGroup(1388615279);
         long color = EatsTheme.colors(composerImpl).dayColor();
-        composerImpl.p(false);
+        composerImpl.endReplaceGroup();
         return color;
     }
 

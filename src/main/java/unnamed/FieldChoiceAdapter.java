@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class FieldChoiceAdapter extends PagedLoaderAdapter {
+public final class FieldChoiceAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final Function2 listener;
 
     public FieldChoiceAdapter(Function2 listener) {

@@ -21,7 +21,7 @@ public final class FilterImageFactory {
         Context context = this.context;
         int dimensionPixelSize = ResourceUtils.getDimensionPixelSize(FilterDimens.filter_flex_image_size, context);
         if (imageUrl != null) {
-            ImageParams image = this.iconRegistry.getImageForUrlWithAvatarnitsa(imageUrl, null, dimensionPixelSize, dimensionPixelSize);
+            ImageParams image = this.iconRegistry.getImageForUrlWithPlaceholder(imageUrl, null, dimensionPixelSize, dimensionPixelSize);
             if (image instanceof NetworkImageModel) {
                 NetworkImageModel networkImageModel = (NetworkImageModel) image;
                 int placeholderRes = FilterIcons.ic_filter_placeholder_small;

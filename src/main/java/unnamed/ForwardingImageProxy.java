@@ -55,7 +55,7 @@ public abstract class ForwardingImageProxy implements ImageProxy {
             // Listeners are notified outside the lock.
             for (Object item : copyOfListeners) {
                 Listener4 listener = (Listener4) item;
-                listener.onImageClose(this);
+                listener.onChanged(this);
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged.

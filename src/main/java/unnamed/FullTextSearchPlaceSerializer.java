@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import ru.mimezo.client.feature.fulltextsearch.data.models.FullTextSearchShowMore;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
         String analytics = null;
         List items = null;
         PlacePicture picture = null;
-        TitleHolder showMore = null;
+        FullTextSearchShowMore showMore = null;
         String slug = null;
         String title = null;
         BrandInfo3 brand = null;
@@ -163,7 +164,7 @@ public final class FullTextSearchPlaceSerializer implements GeneratedSerializer 
                     continue;
                 }
                 case 7: {
-                    showMore = (TitleHolder) elementDecoder.decodeSerializableElement(serialDescriptor, 7, FullTextSearchShowMoreSerializer.INSTANCE, showMore);
+                    showMore = (FullTextSearchShowMore) elementDecoder.decodeSerializableElement(serialDescriptor, 7, FullTextSearchShowMoreSerializer.INSTANCE, showMore);
                     mask |= 128;
                     continue;
                 }

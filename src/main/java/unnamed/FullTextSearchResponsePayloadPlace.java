@@ -12,6 +12,7 @@ import org.joda.time.DateTime;
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import kotlin.jvm.internal.Intrinsics;
+import ru.mimezo.client.feature.fulltextsearch.data.models.FullTextSearchShowMore;
 
 /**
  * Decoded place entry of a full-text search response. All 17 fields are required on decode, and
@@ -34,7 +35,7 @@ public final class FullTextSearchResponsePayloadPlace {
 
     public final PlacePicture picture;
 
-    public final ShowMoreButton showMore;
+    public final FullTextSearchShowMore showMore;
 
     public final DateTime availableFrom;
 
@@ -82,7 +83,7 @@ public final class FullTextSearchResponsePayloadPlace {
             kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider51(6))
     };
 
-    public FullTextSearchResponsePayloadPlace(int seen0, String slug, String title, BrandInfo3 brand, PlaceBusiness business, boolean available, List items, PlacePicture picture, ShowMoreButton showMore, DateTime availableFrom, DateTime availableTo, PlaceSearchResponseAdvertisements advertisements, String analytics, Deeplink7 deeplink, List upperMeta, List lowerMeta, List chips, List chipsV2) {
+    public FullTextSearchResponsePayloadPlace(int seen0, String slug, String title, BrandInfo3 brand, PlaceBusiness business, boolean available, List items, PlacePicture picture, FullTextSearchShowMore showMore, DateTime availableFrom, DateTime availableTo, PlaceSearchResponseAdvertisements advertisements, String analytics, Deeplink7 deeplink, List upperMeta, List lowerMeta, List chips, List chipsV2) {
         // 131071 is 2^17 - 1, one bit per field, so every field must be marked as seen. For
         // example, seen0 = 131070 has bit 0 clear because slug is missing, and decoding fails
         // here.
@@ -145,7 +146,7 @@ public final class FullTextSearchResponsePayloadPlace {
         result = StringHelpers.hashList(HashUtils.combine(HashCombiner.combine(this.business, result, 31), 31, this.available), 31, this.items);
         result = (result + (this.picture == null ? 0 : this.picture.hashCode())) * 31;
         // Only showMore.title feeds the hash, while equals compares the whole object.
-        result = (result + (this.showMore == null ? 0 : this.showMore.title.hashCode())) * 31;
+        result = (result + (this.showMore == null ? 0 : this.showMore.getTitle().hashCode())) * 31;
         result = (result + (this.availableFrom == null ? 0 : this.availableFrom.hashCode())) * 31;
         result = (result + (this.availableTo == null ? 0 : this.availableTo.hashCode())) * 31;
         result = (result + (this.advertisements == null ? 0 : this.advertisements.hashCode())) * 31;

@@ -85,7 +85,7 @@ public final class KaspiSerializer implements GeneratedSerializer {
         Kaspi kaspi2 = (Kaspi) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder protoWriter2BeginNested = encoder.beginStructure(serialDescriptorApi);
-        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, kaspi2.id);
+        protoWriter2BeginNested.encodeStringElement(serialDescriptorApi, 0, kaspi2.planId);
         contentSerializerArr = Kaspi.childSerializers;
         // The same child serializer is used here as when decoding, so the written form and the
         // read form stay in step.

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Adapter that renders each paged log entry as one text block: the priority label, a space, the
  * message, and the stack trace when one is present.
  */
-public final class LogEntryAdapter extends PagedLoaderAdapter {
+public final class LogEntryAdapter extends androidx.recyclerview.widget.ListAdapter {
     @Override
     public final void onBindViewHolder(final RecyclerView.ViewHolder holder, int position) {
         MessageViewHolder2 viewHolder = (MessageViewHolder2) holder;

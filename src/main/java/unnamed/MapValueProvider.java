@@ -21,12 +21,12 @@ public abstract class MapValueProvider<T> {
             "ru.yandex.vivaldi.dsl.expression.ViExpression",
             Reflection.getOrCreateKotlinClass(MapValueProvider.class),
             new KClass[]{Reflection.getOrCreateKotlinClass(ViAddExpression.class), Reflection.getOrCreateKotlinClass(ViAndExpression.class), Reflection.getOrCreateKotlinClass(ConcatExpression.class),
-                    Reflection.getOrCreateKotlinClass(ViConditionalExpression.class), Reflection.getOrCreateKotlinClass(ViConstExpression.class), Reflection.getOrCreateKotlinClass(ViCompareExpression.class),
+                    Reflection.getOrCreateKotlinClass(ViConditionalExpression.class), Reflection.getOrCreateKotlinClass(ViConstExpression.class), Reflection.getOrCreateKotlinClass(ViDivideExpression.class),
                     Reflection.getOrCreateKotlinClass(ViEqualsExpression.class), Reflection.getOrCreateKotlinClass(ViMultiplyExpression.class), Reflection.getOrCreateKotlinClass(NotEqualsExpression.class),
                     Reflection.getOrCreateKotlinClass(ViNotExpression.class), Reflection.getOrCreateKotlinClass(ViOrExpression.class), Reflection.getOrCreateKotlinClass(ViReferenceExpression.class),
                     Reflection.getOrCreateKotlinClass(ViSubtractExpression.class)},
             new KSerializer[]{AddExprSerializer.INSTANCE, AndExprSerializer.INSTANCE, ConcatExprSerializer.INSTANCE, ConditionalExprSerializer.INSTANCE, ConstExprSerializer.INSTANCE,
-                    CompareExprSerializer.INSTANCE, EqualsExprSerializer.INSTANCE, MultiplyExprSerializer.INSTANCE, NotEqualsExprSerializer.INSTANCE, NotExprSerializer.INSTANCE,
+                    DivideExprSerializer.INSTANCE, EqualsExprSerializer.INSTANCE, MultiplyExprSerializer.INSTANCE, NotEqualsExprSerializer.INSTANCE, NotExprSerializer.INSTANCE,
                     OrExprSerializer.INSTANCE, EcommerceScreenSerializer.INSTANCE, SubtractExprSerializer.INSTANCE},
             new Annotation[0]));
 

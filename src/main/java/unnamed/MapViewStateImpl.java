@@ -46,7 +46,7 @@ public final class MapViewStateImpl extends MvpViewState implements PlacesMapVie
     }
 
     @Override
-    public final void setPlacesCatalogData(PlacesCatalogData catalogData) {
+    public final void setPlacesCatalogData(PickupMapCatalogState catalogData) {
         SetPlacesCatalogDataCommand viewCommand = new SetPlacesCatalogDataCommand(catalogData);
         this.viewCommands.beforeApply(viewCommand);
         if (this.hasNotView()) {

@@ -13,7 +13,7 @@ public final class MessageInfoFactory2 implements ReflectionAdapterProvider {
     }
 
     @Override
-    public final ProtoMessageInfo createMessageInfo(Class cls) {
+    public final ProtoMessageInfo messageInfoFor(Class cls) {
         switch (this.kind) {
             case 0:
                 // Message info is built from the class's default instance. Any failure there is

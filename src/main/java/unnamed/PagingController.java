@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
  * requested twice.
  */
 public final class PagingController {
-    public final PagingDataSource dataSource;
+    public final PagedDataSource dataSource;
     public final Handler handler;
     public final ArrayList items;
     public final long delayMillis;
@@ -35,11 +35,11 @@ public final class PagingController {
     /**
      * Same as the full constructor with delayMillis 0.
      */
-    public PagingController(PagingDataSource dataSource, Handler handler, int pageSize, int prefetchDistance) {
+    public PagingController(PagedDataSource dataSource, Handler handler, int pageSize, int prefetchDistance) {
         this(dataSource, handler, pageSize, prefetchDistance, 0L);
     }
 
-    public PagingController(PagingDataSource dataSource, Handler handler, int pageSize, int prefetchDistance, long delayMillis) {
+    public PagingController(PagedDataSource dataSource, Handler handler, int pageSize, int prefetchDistance, long delayMillis) {
         this.dataSource = dataSource;
         this.handler = handler;
         this.pageSize = pageSize;
@@ -104,7 +104,7 @@ public final class PagingController {
         setLoadState(PagedLoader.LoadType.APPEND, PagedLoader.LoadState.LOADING);
         // Append is keyed on an item taken from the end of the current list.
         Object fromEnd = ObjectUtils.getFromEnd(1, this.items);
-        Long key = this.dataSource.toKey(fromEnd);
+        Long key = (Long) this.dataSource.getKey(fromEnd);
         NotificationParams2 notificationParams2 = new NotificationParams2(this);
         this.dataSource.loadAfter(key, this.pageSize, notificationParams2);
     }
@@ -122,7 +122,7 @@ public final class PagingController {
         // get(0) throws IndexOutOfBoundsException on an empty list, so prepend needs at least one
         // loaded item.
         Object obj = this.items.get(0);
-        Long key = this.dataSource.toKey(obj);
+        Long key = (Long) this.dataSource.getKey(obj);
         ViewUpdateAdapter viewUpdateAdapter = new ViewUpdateAdapter(this);
         this.dataSource.loadBefore(key, this.pageSize, viewUpdateAdapter);
     }

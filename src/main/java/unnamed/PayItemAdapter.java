@@ -15,7 +15,7 @@ import com.yandex.plus.home.common.ui.DisabledEmptyLineClickLinkMovementMethod;
  * One adapter serves three row kinds, fixed by type: 0 shows legal text, 1 shows offer benefits,
  * and any other value shows product benefits.
  */
-public final class PayItemAdapter extends PagedLoaderAdapter {
+public final class PayItemAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final int type;
 
     public PayItemAdapter(DiffCallback diffCallback, int type) {

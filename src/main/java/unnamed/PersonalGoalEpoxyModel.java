@@ -8,7 +8,7 @@ import androidx.core.view.OneShotPreDrawListener;
 
 import com.yandex.div.core.view2.Div2View;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
+import ru.mimezo.client.feature.common.visibilitytracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         id(componentModel.id);
 
         final ViewTimeOnScreenHelper timeOnScreenHelper = new ViewTimeOnScreenHelper();
-        timeOnScreenHelper.binderFactory = new ViewBinderFactory((byte) 0, 25);
+        timeOnScreenHelper.setViewOnScreenCondition(new ViewBinderFactory((byte) 0, 25));
         this.timeOnScreenHelper = timeOnScreenHelper;
         // Both trackers are created lazily. unbindView forces their creation just to stop and
         // cancel them.
@@ -62,7 +62,7 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         // Reports elapsed time and then resets, so the same interval is not reported again at
         // unbind.
         final ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.timeOnScreenHelper;
-        final Number b = viewTimeOnScreenHelper.elapsedTime();
+        final Number b = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (b != null) {
             StringHelpers.invokeWithItems(b.longValue(), null, 6, this.componentModel.callback);
         }
@@ -72,7 +72,7 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
     @Override
     public final void onStart() {
         // Starts a new interval after onStop reset the helper.
-        this.timeOnScreenHelper.start();
+        this.timeOnScreenHelper.resubscribe();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         viewListeners.addListener(this);
 
         final DispatchingFunction6 visibilityListener = new DispatchingFunction6(this, 1);
-        this.timeOnScreenHelper.track(Div2View, visibilityListener);
+        this.timeOnScreenHelper.startTracking(Div2View, visibilityListener);
         // Runs once, just before the next draw of this view, and then detaches.
         OneShotPreDrawListener.add(Div2View, new MultiTaskRunnable(27, Div2View, this));
 
@@ -156,7 +156,7 @@ public final class PersonalGoalEpoxyModel extends Div2ViewHolder implements Star
         final ViewTimeOnScreenHelper viewTimeOnScreenHelper = this.timeOnScreenHelper;
         // Same flush as onStop. The reset keeps a later onStop from reporting this interval a
         // second time.
-        final Number b = viewTimeOnScreenHelper.elapsedTime();
+        final Number b = viewTimeOnScreenHelper.visibleDurationOrNull();
         if (b != null) {
             StringHelpers.invokeWithItems(b.longValue(), null, 6, this.componentModel.callback);
         }

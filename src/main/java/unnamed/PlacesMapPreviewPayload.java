@@ -70,7 +70,7 @@ public final class PlacesMapPreviewPayload implements ContentModel8, IndexedItem
     public final LayoutBlockState createItem(final int n, final LayoutConstructorComponent layoutConstructorComponent) {
         // Builds the item from the component's meta pins and label, not from this payload's own
         // fields.
-        return new LayoutBlockState(1, n, layoutConstructorComponent.getMeta().pins, "places_map_preview", "places_map_preview", layoutConstructorComponent.getLabel());
+        return new LayoutBlockState(1, n, layoutConstructorComponent.getMeta().getTitle(), "places_map_preview", "places_map_preview", layoutConstructorComponent.getLabel());
     }
 
     @Override

@@ -14,7 +14,7 @@ public interface PlacesMapView extends MvpView, PlacesMapBaseView {
      */
     void setMapPins(List mapPins, Integer pinPosition);
 
-    void setPlacesCatalogData(PlacesCatalogData places);
+    void setPlacesCatalogData(PickupMapCatalogState places);
 
     void setUserLocation(UserLocation userLocation);
 

@@ -15,7 +15,7 @@ import com.yandex.plus.ui.core.theme.PlusTheme;
  * One adapter serves a single layout, fixed at construction. viewType 0 shows closing offers with
  * a PlusTheme source; viewType 1 shows products with a StateFlowAdapter source.
  */
-public final class PlusItemAdapter extends PagedLoaderAdapter {
+public final class PlusItemAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final int viewType;
     public final Object source;
     public final CoilImageLoader imageLoader;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * payment-method items; mode 1 lists payment method groups. The callback casts further down depend
  * on the mode.
  */
-public final class PlusPayAdapter extends PagedLoaderAdapter {
+public final class PlusPayAdapter extends androidx.recyclerview.widget.ListAdapter {
     public final int variant;
 
     public final PlusTheme theme;

@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for ScaffoldModel under the serial name "scaffoldSt", with five elements that are all
+ * Serializer for ViScaffoldState under the serial name "scaffoldSt", with five elements that are all
  * optional.
  */
 public final class ScaffoldSerializer3 implements GeneratedSerializer {
@@ -27,7 +27,7 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
 
     static {
         // Element order fixes indexes 0..4, and those indexes are shared with
-        // ScaffoldModel.serializers and the presence mask bits, so reordering here means changing
+        // ViScaffoldState.serializers and the presence mask bits, so reordering here means changing
         // them all together.
         PluginGeneratedSerialDescriptor elementSerialDescriptor = new PluginGeneratedSerialDescriptor("scaffoldSt", INSTANCE, 5);
         // Marked optional, so an absent element does not fail decoding and its field stays null.
@@ -46,8 +46,8 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Each returned entry matches ScaffoldModel.serializers at the same index.
-        KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
+        // Each returned entry matches ViScaffoldState.serializers at the same index.
+        KSerializer[] contentSerializerArr = ViScaffoldState.serializers;
         KSerializer topBarSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[0]);
         KSerializer bottomBarSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[1]);
         KSerializer floatingActionButtonSerializer = BuiltinSerializersKt.getNullable(contentSerializerArr[2]);
@@ -66,9 +66,9 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
         int index;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
-        KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
+        KSerializer[] contentSerializerArr = ViScaffoldState.serializers;
         boolean reading = true;
-        // Bit n is set once element n is read, and ScaffoldModel receives it as given. For
+        // Bit n is set once element n is read, and ViScaffoldState receives it as given. For
         // example, reading only topBar and content gives 1 | 8 = 9.
         int mask = 0;
         IdentifiedItem2 topBar = null;
@@ -115,20 +115,20 @@ public final class ScaffoldSerializer3 implements GeneratedSerializer {
         // The structure is closed before the model is built, and a missing field simply leaves its
         // mask bit clear.
         elementDecoder.endStructure(serialDescriptor);
-        return new ScaffoldModel(mask, topBar, bottomBar, floatingActionButton, content, modifiers);
+        return new ViScaffoldState(mask, topBar, bottomBar, floatingActionButton, content, modifiers);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // Anything other than a ScaffoldModel fails here with ClassCastException.
-        ScaffoldModel scaffold = (ScaffoldModel) value;
+        // Anything other than a ViScaffoldState fails here with ClassCastException.
+        ViScaffoldState scaffold = (ViScaffoldState) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        ScaffoldModelCompanion companion = ScaffoldModel.Companion;
+        CarouselCompanion companion = ViScaffoldState.Companion;
         // The writer is asked again before each field, and all five fields use the same null-skip
         // rule.
         boolean writeAllTopBar = writer.shouldEncodeElementDefault(serialDescriptor, 0);
-        KSerializer[] contentSerializerArr = ScaffoldModel.serializers;
+        KSerializer[] contentSerializerArr = ViScaffoldState.serializers;
         IdentifiedItem2 topBar = scaffold.topBar;
         // Null fields are skipped unless the writer asks for every element.
         if (writeAllTopBar || topBar != null) {

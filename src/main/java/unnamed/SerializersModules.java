@@ -168,8 +168,8 @@ public abstract class SerializersModules {
         polymorphicBuilder.G(Reflection.getOrCreateKotlinClass(ConfigHolder17.class), configHolderSerializer);
         KSerializer cubicToSerializer = ViCubicToOperation.Companion.serializer();
         polymorphicBuilder.G(Reflection.getOrCreateKotlinClass(ViCubicToOperation.class), cubicToSerializer);
-        KSerializer segmentSerializer = ViPathSegmentOperation.Companion.serializer();
-        polymorphicBuilder.G(Reflection.getOrCreateKotlinClass(ViPathSegmentOperation.class), segmentSerializer);
+        KSerializer segmentSerializer = ViLineToOperation.Companion.serializer();
+        polymorphicBuilder.G(Reflection.getOrCreateKotlinClass(ViLineToOperation.class), segmentSerializer);
         KSerializer moveToSerializer = ViMoveToOperation.Companion.serializer();
         polymorphicBuilder.G(Reflection.getOrCreateKotlinClass(ViMoveToOperation.class), moveToSerializer);
         KSerializer quadraticToSerializer = QuadraticToOperation.Companion.serializer();

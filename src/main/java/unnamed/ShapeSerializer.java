@@ -81,7 +81,7 @@ public final class ShapeSerializer implements GeneratedSerializer {
         ViShapeState state = (ViShapeState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        ComposeUtils companion = ViShapeState.Companion;
+        ActionSerializerHolder6 companion = ViShapeState.Companion;
         // A null value is left out unless the writer asks for every element to be written.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || state.value != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 0, (KSerializer) ViShapeState.serializers[0], state.value);

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("SharedUiUtils4")
 
 package unnamed
 
@@ -375,10 +376,10 @@ fun createPlaceholderDrawable(
     return drawable
 }
 
-fun <T> deserializeOrError(item: JsonItem, deserializer: (JsonItem) -> T): ValueResult<T> {
+fun <T> deserializeOrError(item: JsonItem, deserializer: (JsonItem) -> T): ParseResult<T> {
     try {
         val restoredValue: T = deserializer.invoke(item)
-        return AppUiHelpers.success(restoredValue)
+        return ParseResult.success(restoredValue)
     } catch (exception: RuntimeException) {
         // A YSError keeps just its message. Any other exception is reported through its toString,
         // which includes the class name.
@@ -386,10 +387,10 @@ fun <T> deserializeOrError(item: JsonItem, deserializer: (JsonItem) -> T): Value
             // The failure text embeds the whole item rendered by jsonItemToString, so a large map
             // or array gives an equally large message.
             val ysJsonError: JSONParsingError = JSONParsingError("Failed to deserialize JSONItem: \"" + jsonItemToString(item) + "\", error: \"" + exception.message + "\"", null)
-            return AppUiHelpers.failure(ysJsonError)
+            return ParseResult.failure(ysJsonError)
         }
         val unknownErrorMessage: String = "Failed to deserialize JSONItem: \"" + jsonItemToString(item) + "\", unkown error: \"" + exception + "\""
-        return AppUiHelpers.failure(JSONParsingError(unknownErrorMessage, null))
+        return ParseResult.failure(JSONParsingError(unknownErrorMessage, null))
     }
 }
 

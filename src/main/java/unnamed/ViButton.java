@@ -241,7 +241,7 @@ public final class ViButton implements IdentifiedItem2 {
         builder.append(", stateId=");
         builder.append(this.stateId);
         builder.append(", modifiers=");
-        return StringUtils.appendObjectAndString(")", this.modifiers, builder);
+        return DataClassHelpers.appendClosing(")", this.modifiers, builder);
     }
 
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -31,43 +34,43 @@ public final class ViButtonState implements Merger {
 
     static {
         SerializerAccessor4 alphaStateCompanion = AlphaState.Companion;
-        KSerializer valueSerializer = KSerializer.INSTANCE;
+        KSerializer valueSerializer = kotlinx.serialization.internal.UnitSerializer.INSTANCE;
         KSerializer textSerializer = alphaStateCompanion.serializer(valueSerializer);
         KClass onClickClass = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] onClickAnnotations = new Annotation[0];
-        PolymorphicTypeSerializer onClickSerializer = new PolymorphicTypeSerializer(onClickClass, onClickAnnotations);
+        PolymorphicSerializer onClickSerializer = new PolymorphicSerializer(onClickClass, onClickAnnotations);
         KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array and modifierSerializers below must stay index-aligned: serializer i handles
         // subclass i. A new variant goes into both arrays at the same position.
-        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ModifierVariant2.class),
-                Reflection.getOrCreateKotlinClass(ModifierVariant3.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
-                Reflection.getOrCreateKotlinClass(ModifierVariant5.class), Reflection.getOrCreateKotlinClass(ModifierVariant6.class), Reflection.getOrCreateKotlinClass(ModifierVariant7.class),
-                Reflection.getOrCreateKotlinClass(ModifierVariant8.class), Reflection.getOrCreateKotlinClass(ModifierVariant9.class), Reflection.getOrCreateKotlinClass(ModifierVariant10.class),
-                Reflection.getOrCreateKotlinClass(ModifierVariant11.class), Reflection.getOrCreateKotlinClass(ModifierVariant12.class), Reflection.getOrCreateKotlinClass(ModifierVariant13.class),
-                Reflection.getOrCreateKotlinClass(ModifierVariant14.class), Reflection.getOrCreateKotlinClass(ModifierVariant15.class), Reflection.getOrCreateKotlinClass(ModifierVariant16.class),
-                Reflection.getOrCreateKotlinClass(ModifierVariant17.class), Reflection.getOrCreateKotlinClass(ModifierVariant18.class)};
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class),
+                Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // AlignByBaseline and AnimateContentSize have no fields, so each is written by name and
         // always read back as its single INSTANCE.
-        AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
-        SingletonSerializer alignByBaselineSerializer = new SingletonSerializer("alignByBaseline", alignByBaseline,
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", alignByBaseline,
                 alignByBaselineAnnotations);
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        SingletonSerializer animateContentSizeSerializer = new SingletonSerializer("animateContentSize",
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize",
                 animateContentSize, animateContentSizeAnnotations);
-        KSerializer[] modifierSerializers = {alignByBaselineSerializer, ModifierVariant2Serializer.INSTANCE,
-                ModifierVariant3Serializer.INSTANCE, animateContentSizeSerializer, ModifierVariant5Serializer.INSTANCE,
-                ModifierVariant6Serializer.INSTANCE, ModifierVariant7Serializer.INSTANCE, ModifierVariant8Serializer.INSTANCE,
-                ModifierVariant9Serializer.INSTANCE, ModifierVariant10Serializer.INSTANCE,
-                ModifierVariant11Serializer.INSTANCE, ModifierVariant12Serializer.INSTANCE,
-                ModifierVariant13Serializer.INSTANCE, ModifierVariant14Serializer.INSTANCE,
-                ModifierVariant15Serializer.INSTANCE, ModifierVariant16Serializer.INSTANCE,
-                ModifierVariant17Serializer.INSTANCE, ModifierVariant18Serializer.INSTANCE};
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE,
+                AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE,
+                ClipSerializer.INSTANCE, FillSerializer.INSTANCE,
+                HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE,
+                ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance,
+                SizeSerializer.INSTANCE, ThenSerializer.INSTANCE,
+                VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         // The string identifies the sealed base type to the serializer. It is part of the
         // serialized form, so keep it unchanged.
-        SealedHierarchySerializer modifierSerializer = new SealedHierarchySerializer(
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer(
                 "ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses,
                 modifierSerializers, modifierAnnotations);
         // modifiers is serialized as a list of the sealed modifier type. shape gets its own

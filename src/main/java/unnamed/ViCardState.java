@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -14,7 +15,7 @@ import kotlinx.serialization.internal.UnitSerializer;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 
-@Component
+@Serializable
 public final class ViCardState implements Merger {
 
     /**

@@ -48,22 +48,22 @@ public final class ViColumn implements IdentifiedItem2 {
         KSerializer verticalArrangementSerializer = ViVerticalArrangement.Companion.serializer();
         KClass modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This array is paired by position with modifierSerializers; both hold 18 entries. For
-        // example, zvh0 at index 0 pairs with alignByBaseline, and twh0 at index 3 pairs with
+        // example, ViAlignByBaselineModifier at index 0 pairs with alignByBaseline, and AnimateContentSizeModifier at index 3 pairs with
         // animateContentSize. A new modifier must go into both arrays at the same index.
-        KClass[] modifierClasses = {Reflection.getOrCreateKotlinClass(zvh0.class), Reflection.getOrCreateKotlinClass(dwh0.class), Reflection.getOrCreateKotlinClass(mwh0.class), Reflection.getOrCreateKotlinClass(twh0.class),
-                Reflection.getOrCreateKotlinClass(exh0.class), Reflection.getOrCreateKotlinClass(qxh0.class), Reflection.getOrCreateKotlinClass(zxh0.class), Reflection.getOrCreateKotlinClass(jzh0.class), Reflection.getOrCreateKotlinClass(pzh0.class),
-                Reflection.getOrCreateKotlinClass(l3i0.class), Reflection.getOrCreateKotlinClass(y4i0.class), Reflection.getOrCreateKotlinClass(c7i0.class), Reflection.getOrCreateKotlinClass(o7i0.class), Reflection.getOrCreateKotlinClass(c9i0.class),
-                Reflection.getOrCreateKotlinClass(n9i0.class), Reflection.getOrCreateKotlinClass(oci0.class), Reflection.getOrCreateKotlinClass(pdi0.class), Reflection.getOrCreateKotlinClass(ydi0.class)};
-        zvh0 alignByBaseline = zvh0.INSTANCE;
+        KClass[] modifierClasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class), Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class),
+                Reflection.getOrCreateKotlinClass(FillModifier.class), Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class), Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class), Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // Both object modifiers get a serializer built from their single INSTANCE and a fixed
         // name. The other sixteen use an existing serializer field.
-        jpi alignByBaselineSerializer = new jpi("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
-        twh0 animateContentSize = twh0.INSTANCE;
+        kotlinx.serialization.internal.ObjectSerializer alignByBaselineSerializer = new kotlinx.serialization.internal.ObjectSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        jpi animateContentSizeSerializer = new jpi("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        KSerializer[] modifierSerializers = {alignByBaselineSerializer, bwh0.a, kwh0.a, animateContentSizeSerializer, cxh0.a,
-                oxh0.a, xxh0.a, hzh0.a, nzh0.a, j3i0.a, w4i0.a, a7i0.a, m7i0.a, a9i0.a, l9i0.a, mci0.a, ndi0.a, wdi0.a};
+        kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierBaseClass,
                 modifierClasses, modifierSerializers, modifierAnnotations);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlin.reflect.KClass;
@@ -45,29 +46,29 @@ public final class ViColumnState implements Merger {
         KSerializer alignmentSerializer = ViHorizontalAlignment.Companion.serializer();
         KSerializer arrangementSerializer = ViVerticalArrangement.Companion.serializer();
         KClass modifierBaseClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
-        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierKind1.class),
-                Reflection.getOrCreateKotlinClass(ViModifierKind2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
-                Reflection.getOrCreateKotlinClass(ViModifierKind4.class), Reflection.getOrCreateKotlinClass(ViModifierKind5.class), Reflection.getOrCreateKotlinClass(ViModifierKind6.class),
-                Reflection.getOrCreateKotlinClass(ViModifierKind7.class), Reflection.getOrCreateKotlinClass(ViModifierKind8.class), Reflection.getOrCreateKotlinClass(ViModifierKind9.class),
-                Reflection.getOrCreateKotlinClass(ViModifierKind10.class), Reflection.getOrCreateKotlinClass(ViModifierKind11.class), Reflection.getOrCreateKotlinClass(ViModifierKind12.class),
-                Reflection.getOrCreateKotlinClass(ViModifierKind13.class), Reflection.getOrCreateKotlinClass(ViModifierKind14.class), Reflection.getOrCreateKotlinClass(ViModifierKind15.class),
-                Reflection.getOrCreateKotlinClass(ViModifierKind16.class), Reflection.getOrCreateKotlinClass(ViModifierKind17.class)};
-        AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class),
+                Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
-        ObjectInstanceSerializer alignByBaselineSerializer = new ObjectInstanceSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        ObjectInstanceSerializer animateContentSizeSerializer = new ObjectInstanceSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
         // Must stay index-aligned with modifierSubclasses: entry n serializes subclass n. The two
         // singleton modifiers are written under the serial names "alignByBaseline" and
         // "animateContentSize".
-        KSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierKind1Serializer.INSTANCE,
-                ViModifierKind2Serializer.INSTANCE, animateContentSizeSerializer, ViModifierKind4Serializer.INSTANCE,
-                ViModifierKind5Serializer.INSTANCE, ViModifierKind6Serializer.INSTANCE, ViModifierKind7Serializer.INSTANCE,
-                ViModifierKind8Serializer.INSTANCE, ViModifierKind9Serializer.INSTANCE, ViModifierKind10Serializer.INSTANCE,
-                ViModifierKind11Serializer.INSTANCE, ViModifierKind12Serializer.INSTANCE, ViModifierKind13Serializer.INSTANCE,
-                ViModifierKind14Serializer.INSTANCE, ViModifierKind15Serializer.INSTANCE, ViModifierKind16Serializer.INSTANCE,
-                ViModifierKind17Serializer.INSTANCE};
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE,
+                AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE,
+                ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
+                OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance,
+                SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance,
+                WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         // The first argument is the sealed base's serial name. Renaming it changes what is written
         // and what is expected when reading.

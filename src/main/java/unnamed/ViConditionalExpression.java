@@ -15,7 +15,7 @@ public final class ViConditionalExpression extends MapValueProvider<Merger> {
     public final MapValueProvider thenExpr;
 
     static {
-        WarningDefinition warningDefinition = MapValueProvider.Companion;
+        TypedSerializerProvider warningDefinition = MapValueProvider.Companion;
         AnySerializer valueSerializer = AnySerializer.INSTANCE;
         // One serializer per field, in the order condition, thenExpr, elseExpr, all built over
         // AnySerializer.
@@ -32,7 +32,7 @@ public final class ViConditionalExpression extends MapValueProvider<Merger> {
             this.elseExpr = elseExpr;
             return;
         }
-        PluginExceptionsKt.throwMissingFieldException(seen, 7, ViConditionalExpressionSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, ConditionalExprSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 

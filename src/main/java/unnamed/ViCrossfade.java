@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -42,45 +43,45 @@ public final class ViCrossfade implements IdentifiedItem2 {
   static {
       // contentA and contentB each get their own list serializer over polymorphic IdentifiedItem2
       // elements.
-      KClass kClass = KotlinClassLookup.get(IdentifiedItem2.class);
+      KClass kClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
       Annotation[] annotations = new Annotation[0];
       PolymorphicSerializer kSerializer = new PolymorphicSerializer(kClass, annotations);
       ArrayListSerializer contentASerializer = new ArrayListSerializer(kSerializer);
-      kClass = KotlinClassLookup.get(IdentifiedItem2.class);
+      kClass = Reflection.getOrCreateKotlinClass(IdentifiedItem2.class);
       annotations = new Annotation[0];
       kSerializer = new PolymorphicSerializer(kClass, annotations);
       ArrayListSerializer contentBSerializer = new ArrayListSerializer(kSerializer);
-      kClass = KotlinClassLookup.get(ViAnimationSpec.class);
+      kClass = Reflection.getOrCreateKotlinClass(ViAnimationSpec.class);
       KSerializer[] subclassSerializers = new KSerializer[1];
-      KClass[] subclasses = { KotlinClassLookup.get(ViTweenSpec.class) };
+      KClass[] subclasses = { Reflection.getOrCreateKotlinClass(ViTweenSpec.class) };
       subclassSerializers[0] = TweenSpecSerializer.INSTANCE;
       annotations = new Annotation[0];
       // Sealed serializer with ViTweenSpec as its only subclass. The serial name string is part of
       // the wire format.
       SealedClassSerializer animationSpecSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.animation.ViAnimationSpec", kClass, subclasses, subclassSerializers, annotations);
-      kClass = KotlinClassLookup.get(ViModifier.class);
+      kClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
       // subclasses and subclassSerializers are parallel arrays, and entry i must serialize
       // subclasses[i]. A new modifier must be added at the same index in both, and both lengths
       // must grow to match.
       subclasses = new KClass[18];
-      subclasses[0] = KotlinClassLookup.get(ViAlignByBaselineModifier.class);
-      subclasses[1] = KotlinClassLookup.get(ViAlignmentModifier.class);
-      subclasses[2] = KotlinClassLookup.get(ViModifierVariant2.class);
-      subclasses[3] = KotlinClassLookup.get(AnimateContentSizeModifier.class);
-      subclasses[4] = KotlinClassLookup.get(ViAspectRatioModifier.class);
-      subclasses[5] = KotlinClassLookup.get(ViBackgroundModifier.class);
-      subclasses[6] = KotlinClassLookup.get(ViModifierVariant5.class);
-      subclasses[7] = KotlinClassLookup.get(ViModifierVariant6.class);
-      subclasses[8] = KotlinClassLookup.get(ViModifierVariant7.class);
-      subclasses[9] = KotlinClassLookup.get(FillModifier.class);
-      subclasses[10] = KotlinClassLookup.get(ViHorizontalScrollModifier.class);
-      subclasses[11] = KotlinClassLookup.get(ViOnVisibilityChangedModifier.class);
-      subclasses[12] = KotlinClassLookup.get(ViPaddingModifier.class);
-      subclasses[13] = KotlinClassLookup.get(ViSemanticsModifier.class);
-      subclasses[14] = KotlinClassLookup.get(ViSizeModifier.class);
-      subclasses[15] = KotlinClassLookup.get(ViThenModifier.class);
-      subclasses[16] = KotlinClassLookup.get(ViVerticalScrollModifier.class);
-      subclasses[17] = KotlinClassLookup.get(ViWeightModifier.class);
+      subclasses[0] = Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class);
+      subclasses[1] = Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class);
+      subclasses[2] = Reflection.getOrCreateKotlinClass(ViModifierVariant2.class);
+      subclasses[3] = Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class);
+      subclasses[4] = Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class);
+      subclasses[5] = Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class);
+      subclasses[6] = Reflection.getOrCreateKotlinClass(ViModifierVariant5.class);
+      subclasses[7] = Reflection.getOrCreateKotlinClass(ViModifierVariant6.class);
+      subclasses[8] = Reflection.getOrCreateKotlinClass(ViModifierVariant7.class);
+      subclasses[9] = Reflection.getOrCreateKotlinClass(FillModifier.class);
+      subclasses[10] = Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class);
+      subclasses[11] = Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class);
+      subclasses[12] = Reflection.getOrCreateKotlinClass(ViPaddingModifier.class);
+      subclasses[13] = Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class);
+      subclasses[14] = Reflection.getOrCreateKotlinClass(ViSizeModifier.class);
+      subclasses[15] = Reflection.getOrCreateKotlinClass(ViThenModifier.class);
+      subclasses[16] = Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class);
+      subclasses[17] = Reflection.getOrCreateKotlinClass(ViWeightModifier.class);
       subclassSerializers = new KSerializer[18];
       ViAlignByBaselineModifier viAlignByBaselineModifier = ViAlignByBaselineModifier.INSTANCE;
       annotations = new Annotation[0];

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.reflect.KClass;
@@ -48,26 +49,26 @@ public final class ViLazyRow implements IdentifiedItem2 {
         KClass modifierClass = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // This class list and modifierSubclassSerializers pair up by position. Both must hold the
         // same 18 entries in the same order.
-        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant02.class),
-                Reflection.getOrCreateKotlinClass(ViModifierVariant03.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
-                Reflection.getOrCreateKotlinClass(ViModifierVariant05.class), Reflection.getOrCreateKotlinClass(ViModifierVariant06.class), Reflection.getOrCreateKotlinClass(ViModifierVariant07.class),
-                Reflection.getOrCreateKotlinClass(ViModifierVariant08.class), Reflection.getOrCreateKotlinClass(ViModifierVariant09.class), Reflection.getOrCreateKotlinClass(ViModifierVariant10.class),
-                Reflection.getOrCreateKotlinClass(ViModifierVariant11.class), Reflection.getOrCreateKotlinClass(ViModifierVariant12.class), Reflection.getOrCreateKotlinClass(ViModifierVariant13.class),
-                Reflection.getOrCreateKotlinClass(ViModifierVariant14.class), Reflection.getOrCreateKotlinClass(ViModifierVariant15.class), Reflection.getOrCreateKotlinClass(ViModifierVariant16.class),
-                Reflection.getOrCreateKotlinClass(ViModifierVariant17.class), Reflection.getOrCreateKotlinClass(ViModifierVariant18.class)};
+        KClass[] modifierSubclasses = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class),
+                Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
         // The two object modifiers are encoded under the serial names "alignByBaseline" and
         // "animateContentSize".
-        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", AlignByBaselineModifier.INSTANCE, new Annotation[0]);
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", ViAlignByBaselineModifier.INSTANCE, new Annotation[0]);
         ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", AnimateContentSizeModifier.INSTANCE, new Annotation[0]);
-        KSerializer[] modifierSubclassSerializers = {alignByBaselineSerializer, ViModifierVariant02Serializer.INSTANCE,
-                ViModifierVariant03Serializer.INSTANCE, animateContentSizeSerializer, ViModifierVariant05Serializer.INSTANCE,
-                ViModifierVariant06Serializer.INSTANCE, ViModifierVariant07Serializer.INSTANCE,
-                ViModifierVariant08Serializer.INSTANCE, ViModifierVariant09Serializer.INSTANCE,
-                ViModifierVariant10Serializer.INSTANCE, ViModifierVariant11Serializer.INSTANCE,
-                ViModifierVariant12Serializer.INSTANCE, ViModifierVariant13Serializer.INSTANCE,
-                ViModifierVariant14Serializer.INSTANCE, ViModifierVariant15Serializer.INSTANCE,
-                ViModifierVariant16Serializer.INSTANCE, ViModifierVariant17Serializer.INSTANCE,
-                ViModifierVariant18Serializer.INSTANCE};
+        KSerializer[] modifierSubclassSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE,
+                AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE,
+                ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE,
+                FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
+                OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE,
+                SemanticsSerializer.instance, SizeSerializer.INSTANCE,
+                ThenSerializer.INSTANCE, VerticalScrollSerializer.instance,
+                WeightDataSerializer2.INSTANCE};
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSubclassSerializers, new Annotation[0]);
         // Index 5 wraps the sealed ViModifier serializer for the modifiers list.
         serializers = new KSerializer[] {

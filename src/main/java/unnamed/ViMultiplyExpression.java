@@ -17,8 +17,8 @@ public final class ViMultiplyExpression extends MapValueProvider<Integer> {
 
     static {
         // Both operands use one serializer for Integer providers, in left, right order.
-        ComposeUiFlags typedSerializerProvider = MapValueProvider.Companion;
-        itg0 elementSerializer = itg0.b;
+        TypedSerializerProvider typedSerializerProvider = MapValueProvider.Companion;
+        kotlinx.serialization.internal.IntSerializer elementSerializer = kotlinx.serialization.internal.IntSerializer.INSTANCE;
         serializers = new KSerializer[]{typedSerializerProvider.serializer(elementSerializer), typedSerializerProvider.serializer(elementSerializer)};
     }
 
@@ -27,7 +27,7 @@ public final class ViMultiplyExpression extends MapValueProvider<Integer> {
         // Bits 0 and 1 mark left and right as present, and both are required. For example, a mask
         // of 1 (left only) raises a missing field error.
         if (3 != (seenFields & 3)) {
-            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ViMultiplyExpressionSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenFields, 3, MultiplyExprSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.left = left;

@@ -128,7 +128,7 @@ public final class ViScaffold implements IdentifiedItem2 {
         IdentifiedItem2 identifiedItem2 = this.bottomBar;
         hash = (hash + (identifiedItem2 == null ? 0 : identifiedItem2.hashCode())) * 31;
         IdentifiedItem2 identifiedItem3 = this.floatingActionButton;
-        hash = collectionUtils2.hashList((hash + (identifiedItem3 == null ? 0 : identifiedItem3.hashCode())) * 31, 31, this.content);
+        hash = CollectionUtils.hashList((hash + (identifiedItem3 == null ? 0 : identifiedItem3.hashCode())) * 31, 31, this.content);
         String id = this.id;
         hash = (hash + (id == null ? 0 : id.hashCode())) * 31;
         String stateId = this.stateId;

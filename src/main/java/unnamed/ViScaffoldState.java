@@ -145,6 +145,6 @@ public final class ViScaffoldState implements Merger {
         sb.append(", content=");
         sb.append(this.content);
         sb.append(", modifiers=");
-        return TextFormatUtils.finishWith(")", this.modifiers, sb);
+        return DataClassHelpers.appendClosing(")", this.modifiers, sb);
     }
 }

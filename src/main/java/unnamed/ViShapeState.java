@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlinx.serialization.Serializable;
 import java.lang.annotation.Annotation;
@@ -20,13 +22,13 @@ public final class ViShapeState implements Merger {
     static {
         KSerializer[] contentSerializers = new KSerializer[1];
 
-        KClass shapeClass = ClassLookup.kClassOf(ViShapeValue.class);
+        KClass shapeClass = Reflection.getOrCreateKotlinClass(ViShapeValue.class);
 
         KClass[] subclasses =
-                new KClass[]{ClassLookup.kClassOf(ShapeCircle.class),
-                        ClassLookup.kClassOf(ShapeRectangle.class),
-                        ClassLookup.kClassOf(ShapeRounded.class),
-                        ClassLookup.kClassOf(ShapeSquircle.class)
+                new KClass[]{Reflection.getOrCreateKotlinClass(ShapeCircle.class),
+                        Reflection.getOrCreateKotlinClass(ShapeRectangle.class),
+                        Reflection.getOrCreateKotlinClass(ShapeRounded.class),
+                        Reflection.getOrCreateKotlinClass(ShapeSquircle.class)
                 };
 
         // The sealed serializer pairs each subclass with the serializer at the same index. Keep
@@ -40,7 +42,7 @@ public final class ViShapeState implements Merger {
 
         Annotation[] classAnnotations = new Annotation[0];
 
-        contentSerializers[0] = new SealedContentSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeClass, subclasses, subclassSerializers, classAnnotations);
+        contentSerializers[0] = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeClass, subclasses, subclassSerializers, classAnnotations);
 
         serializers = contentSerializers;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -58,7 +59,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         KClass[] shapeSubclasses = {Reflection.getOrCreateKotlinClass(ShapeCircle.class), Reflection.getOrCreateKotlinClass(ShapeRectangle.class), Reflection.getOrCreateKotlinClass(ShapeRounded.class), Reflection.getOrCreateKotlinClass(ShapeSquircle.class)};
         KSerializer[] shapeSerializers = {CircleShapeSerializer.INSTANCE, CutCornerShapeSerializer.INSTANCE, GenericShapeSerializer.instance, ShapeSquircleSerializer.INSTANCE};
         Annotation[] shapeAnnotations = new Annotation[0];
-        PluginGeneratedSerialDescriptor shapeSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeType, shapeSubclasses, shapeSerializers, shapeAnnotations);
+        SealedClassSerializer shapeSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.types.shapes.ViShape", shapeType, shapeSubclasses, shapeSerializers, shapeAnnotations);
         KClass modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // Eighteen modifier subclasses. Each one pairs by position with an entry in
         // modifierSerializers, so both arrays must stay the same length and in the same order.
@@ -73,7 +74,7 @@ public final class ViSuggestionChip implements IdentifiedItem2 {
         kotlinx.serialization.internal.ObjectSerializer animateContentSizeSerializer = new kotlinx.serialization.internal.ObjectSerializer("animateContentSize", animateContentSizeModifier, animateContentSizeAnnotations);
         KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
-        PluginGeneratedSerialDescriptor modifierSerializer = new PluginGeneratedSerialDescriptor("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubclasses, modifierSerializers, modifierAnnotations);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubclasses, modifierSerializers, modifierAnnotations);
         // The trailing entry serializes modifiers as a list whose elements go through the
         // polymorphic modifier serializer.
         serializers = new KSerializer[]{labelSerializer, onClickSerializer, null, iconSerializer, shapeSerializer, null, null, null, null, null, new ArrayListSerializer(modifierSerializer)};

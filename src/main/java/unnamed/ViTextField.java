@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.PolymorphicSerializer;
@@ -39,12 +40,12 @@ public final class ViTextField implements IdentifiedItem2 {
 
 	static {
 		Companion = new EdgeCarouselSerializerProvider();
-		final ClassReference actionClass = ClassReferences.of(ClickableAction.class);
+		final KClass actionClass = ClassReferences.of(ClickableAction.class);
 		final Annotation[] actionAnnotations = new Annotation[0];
 		// onValueChange is polymorphic over ClickableAction, so the concrete action type is
 		// resolved at runtime.
 		final PolymorphicSerializer actionSerializer = new PolymorphicSerializer(actionClass, actionAnnotations);
-		final ClassReference modifierClass = ClassReferences.of(ViModifier.class);
+		final KClass modifierClass = ClassReferences.of(ViModifier.class);
 		// This class list and the serializer array below are parallel: entry i of one pairs with
 		// entry i of the other. Both have 18 entries, so a new modifier type must go at the same
 		// index in both.
@@ -60,7 +61,7 @@ public final class ViTextField implements IdentifiedItem2 {
 		final KSerializer[] modifierSerializers = new KSerializer[]{alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE, AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE, BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE, ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance, OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance, SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
 		final Annotation[] modifierAnnotations = new Annotation[0];
 		// The first argument is the serial name of the ViModifier base type.
-		final SealedHierarchySerializer modifierSerializer = new SealedHierarchySerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
+		final SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierClass, modifierSubclasses, modifierSerializers, modifierAnnotations);
 		// Each element of the modifiers list goes through the sealed modifier serializer.
 		final KSerializer[] serializers = new KSerializer[]{null, null, null, null, actionSerializer, null, null, null, null, new ArrayListSerializer(modifierSerializer)};
 		childSerializers = serializers;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.reflect.KClass;
@@ -35,7 +37,7 @@ public final class ViTextFieldState implements Merger {
 
     static {
         SerializerAccessor4 alphaStateCompanion = AlphaState.Companion;
-        StateValueSerializer stateValueSerializer = StateValueSerializer.INSTANCE;
+        KSerializer stateValueSerializer = kotlinx.serialization.internal.UnitSerializer.INSTANCE;
         // value and the other four AlphaState fields each get their own serializer, all built the
         // same way from StateValueSerializer.
         KSerializer valueSerializer = alphaStateCompanion.serializer(stateValueSerializer);
@@ -45,33 +47,33 @@ public final class ViTextFieldState implements Merger {
         KSerializer readOnlySerializer = alphaStateCompanion.serializer(stateValueSerializer);
         KClass clickableActionType = Reflection.getOrCreateKotlinClass(ClickableAction.class);
         Annotation[] clickableActionAnnotations = new Annotation[0];
-        InterfaceSerializer onValueChangeSerializer = new InterfaceSerializer(clickableActionType, clickableActionAnnotations);
+        PolymorphicSerializer onValueChangeSerializer = new PolymorphicSerializer(clickableActionType, clickableActionAnnotations);
         KClass modifierType = Reflection.getOrCreateKotlinClass(ViModifier.class);
         // modifierSubtypes and modifierSerializers must stay index-aligned, because entry n of one
         // serializes the subtype at entry n of the other. Adding a modifier means adding it to
         // both at the same position.
-        KClass[] modifierSubtypes = {Reflection.getOrCreateKotlinClass(AlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViModifierType01.class),
-                Reflection.getOrCreateKotlinClass(ViModifierType02.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
-                Reflection.getOrCreateKotlinClass(ViModifierType04.class), Reflection.getOrCreateKotlinClass(ViModifierType05.class), Reflection.getOrCreateKotlinClass(ViModifierType06.class),
-                Reflection.getOrCreateKotlinClass(ViModifierType07.class), Reflection.getOrCreateKotlinClass(ViModifierType08.class), Reflection.getOrCreateKotlinClass(ViModifierType09.class),
-                Reflection.getOrCreateKotlinClass(ViModifierType10.class), Reflection.getOrCreateKotlinClass(ViModifierType11.class), Reflection.getOrCreateKotlinClass(ViModifierType12.class),
-                Reflection.getOrCreateKotlinClass(ViModifierType13.class), Reflection.getOrCreateKotlinClass(ViModifierType14.class), Reflection.getOrCreateKotlinClass(ViModifierType15.class),
-                Reflection.getOrCreateKotlinClass(ViModifierType16.class), Reflection.getOrCreateKotlinClass(ViModifierType17.class)};
-        AlignByBaselineModifier alignByBaseline = AlignByBaselineModifier.INSTANCE;
+        KClass[] modifierSubtypes = {Reflection.getOrCreateKotlinClass(ViAlignByBaselineModifier.class), Reflection.getOrCreateKotlinClass(ViAlignmentModifier.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant2.class), Reflection.getOrCreateKotlinClass(AnimateContentSizeModifier.class),
+                Reflection.getOrCreateKotlinClass(ViAspectRatioModifier.class), Reflection.getOrCreateKotlinClass(ViBackgroundModifier.class), Reflection.getOrCreateKotlinClass(ViModifierVariant5.class),
+                Reflection.getOrCreateKotlinClass(ViModifierVariant6.class), Reflection.getOrCreateKotlinClass(ViModifierVariant7.class), Reflection.getOrCreateKotlinClass(FillModifier.class),
+                Reflection.getOrCreateKotlinClass(ViHorizontalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViOnVisibilityChangedModifier.class), Reflection.getOrCreateKotlinClass(ViPaddingModifier.class),
+                Reflection.getOrCreateKotlinClass(ViSemanticsModifier.class), Reflection.getOrCreateKotlinClass(ViSizeModifier.class), Reflection.getOrCreateKotlinClass(ViThenModifier.class),
+                Reflection.getOrCreateKotlinClass(ViVerticalScrollModifier.class), Reflection.getOrCreateKotlinClass(ViWeightModifier.class)};
+        ViAlignByBaselineModifier alignByBaseline = ViAlignByBaselineModifier.INSTANCE;
         Annotation[] alignByBaselineAnnotations = new Annotation[0];
         // The two object modifiers are encoded under a fixed name and decode back to their shared
         // INSTANCE.
-        SingletonSerializer alignByBaselineSerializer = new SingletonSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
+        ObjectSerializer alignByBaselineSerializer = new ObjectSerializer("alignByBaseline", alignByBaseline, alignByBaselineAnnotations);
         AnimateContentSizeModifier animateContentSize = AnimateContentSizeModifier.INSTANCE;
         Annotation[] animateContentSizeAnnotations = new Annotation[0];
-        SingletonSerializer animateContentSizeSerializer = new SingletonSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
-        KSerializer[] modifierSerializers = {alignByBaselineSerializer, ViModifierType01Serializer.INSTANCE,
-                ViModifierType02Serializer.INSTANCE, animateContentSizeSerializer, ViModifierType04Serializer.INSTANCE,
-                ViModifierType05Serializer.INSTANCE, ViModifierType06Serializer.INSTANCE, ViModifierType07Serializer.INSTANCE,
-                ViModifierType08Serializer.INSTANCE, ViModifierType09Serializer.INSTANCE, ViModifierType10Serializer.INSTANCE,
-                ViModifierType11Serializer.INSTANCE, ViModifierType12Serializer.INSTANCE, ViModifierType13Serializer.INSTANCE,
-                ViModifierType14Serializer.INSTANCE, ViModifierType15Serializer.INSTANCE, ViModifierType16Serializer.INSTANCE,
-                ViModifierType17Serializer.INSTANCE};
+        ObjectSerializer animateContentSizeSerializer = new ObjectSerializer("animateContentSize", animateContentSize, animateContentSizeAnnotations);
+        KSerializer[] modifierSerializers = {alignByBaselineSerializer, AlignmentConfigSerializer.INSTANCE,
+                AlphaSerializer.INSTANCE, animateContentSizeSerializer, AspectRatioSerializer.INSTANCE,
+                BackgroundSerializer2.INSTANCE, BorderSerializer.INSTANCE, ClickableSerializer.INSTANCE,
+                ClipSerializer.INSTANCE, FillSerializer.INSTANCE, HorizontalScrollSerializer.instance,
+                OnVisibilityChangedSerializer.INSTANCE, ViModifierSerializer11.INSTANCE, SemanticsSerializer.instance,
+                SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance,
+                WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", modifierType, modifierSubtypes, modifierSerializers, modifierAnnotations);
         // modifiers is a list whose elements are resolved through the sealed ViModifier serializer

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -29,8 +30,8 @@ public final class ViTextState implements Merger {
     public final List modifiers;
 
     static {
-        AlphaStateCompanion companion = AlphaState.Companion;
-        KSerializer valueSerializer = KSerializer.INSTANCE;
+        SerializerAccessor4 companion = AlphaState.Companion;
+        KSerializer valueSerializer = kotlinx.serialization.internal.UnitSerializer.INSTANCE;
         // The order of $childSerializers matches the fields: text, style, modifiers.
         KSerializer textSerializer = companion.serializer(valueSerializer);
         KSerializer styleSerializer = companion.serializer(valueSerializer);
@@ -62,7 +63,7 @@ public final class ViTextState implements Merger {
                 SizeSerializer.INSTANCE, ThenSerializer.INSTANCE, VerticalScrollSerializer.instance, WeightDataSerializer2.INSTANCE};
         Annotation[] modifierAnnotations = new Annotation[0];
         // Modifiers are encoded polymorphically under this serial name for the base type.
-        SealedModelSerializer modifierSerializer = new SealedModelSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, modifierAnnotations);
+        SealedClassSerializer modifierSerializer = new SealedClassSerializer("ru.yandex.vivaldi.dsl.layout.modifier.ViModifier", baseClass, subclasses, subclassSerializers, modifierAnnotations);
         $childSerializers = new KSerializer[]{textSerializer, styleSerializer, new ArrayListSerializer(modifierSerializer)};
     }
 

@@ -20,7 +20,7 @@ public final class WebChatSessionModeHandler implements ResultListener6, VoidAct
      * NoWhenBranchMatchedException.
      */
     @Override
-    public void run() {
+    public void execute() {
         switch (this.mode) {
             case NATIVE:
                 throw null;

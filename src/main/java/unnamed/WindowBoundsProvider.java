@@ -23,7 +23,7 @@ public final class WindowBoundsProvider implements WindowFrameProvider, MapDeepl
 	}
 
 	@Override
-	public WindowMetrics2 computeWindowMetrics(Activity activity, ScaleProvider scaleProvider) {
+	public WindowMetrics2 getWindowMetrics(Activity activity, ScaleProvider scaleProvider) {
 		// This throws if DEFAULT_PROVIDER is null. The frame comes from whichever provider
 		// forSdkVersion selects, not necessarily this instance.
 		WindowFrameProvider.DEFAULT_PROVIDER.getClass();
@@ -46,7 +46,7 @@ public final class WindowBoundsProvider implements WindowFrameProvider, MapDeepl
 	}
 
 	@Override
-	public WindowMetrics2 computeContextMetrics(Context context, ScaleProvider scaleProvider) {
+	public WindowMetrics2 getContextWindowMetrics(Context context, ScaleProvider scaleProvider) {
 		Object avoidCastServ = context.getSystemService(WindowManager.class);
 		WindowManager wm = (WindowManager) avoidCastServ;
 		Resources resources = context.getResources();

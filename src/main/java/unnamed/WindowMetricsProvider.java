@@ -15,7 +15,7 @@ public final class WindowMetricsProvider implements ScaleProvider, MapDeeplinkOp
     public static final WindowMetricsProvider CONTEXT_METRICS = new WindowMetricsProvider();
 
     @Override
-    public WindowMetrics2 computeBounds(Activity activity, ScaleProvider density) {
+    public WindowMetrics2 getWindowMetrics(Activity activity, ScaleProvider density) {
         // Bounds come from the SDK-specific selector, but density comes from the passed
         // ScaleProvider, which need not be this instance.
         Rect bounds = SdkImplementationSelector.forSdkVersion().getVisibleFrame(activity);
@@ -23,7 +23,7 @@ public final class WindowMetricsProvider implements ScaleProvider, MapDeeplinkOp
     }
 
     @Override
-    public WindowMetrics2 computeBoundsFromContext(Context context, ScaleProvider density) {
+    public WindowMetrics2 getContextWindowMetrics(Context context, ScaleProvider density) {
         // Non-UI contexts fall back to the application context's window manager
         WindowManager windowManager;
         if (context.isUiContext()) {
@@ -40,7 +40,7 @@ public final class WindowMetricsProvider implements ScaleProvider, MapDeeplinkOp
     @Override
     public float getScale(Context context) {
         // Uses the given context's own WindowManager, without the application-context fallback
-        // used in computeBoundsFromContext.
+        // used in getContextWindowMetrics.
         return context.getSystemService(WindowManager.class).getCurrentWindowMetrics().getDensity();
     }
 }

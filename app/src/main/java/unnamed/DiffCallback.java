@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DiffCallback {
+public abstract class DiffCallback extends androidx.recyclerview.widget.DiffUtil.ItemCallback<Object> {
     public abstract boolean areContentsTheSame(Object obj, Object obj2);
 
     public abstract boolean areItemsTheSame(Object obj, Object obj2);

@@ -296,7 +296,7 @@ public final class EatsIconRegistry {
     * is given, a network model carrying that placeholder is returned. Any non-asset scheme,
     * including none, goes to the network path.
     */
-   public final ImageParams getImageForUrlWithAvatarnitsa(String urlOrName, Integer placeholder, int width, int height) {
+   public final ImageParams getImageForUrlWithPlaceholder(String urlOrName, Integer placeholder, int width, int height) {
       Uri uri = parseUriOrNull(urlOrName, "ImageFactory.getImageForUrlWithAvatarnitsa");
       Object image;
       if (uri == null) {

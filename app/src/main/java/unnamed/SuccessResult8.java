@@ -12,6 +12,12 @@ public final class SuccessResult8 extends CreditTransactionPollingStatus {
         this.terminated = terminated;
     }
 
+    /** The entity of a success is its polled value. */
+    @Override
+    public final Object getEntity() {
+        return value;
+    }
+
     @Override
     public final boolean equals(Object o) {
         boolean eq;

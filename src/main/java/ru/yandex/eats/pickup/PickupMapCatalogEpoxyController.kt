@@ -44,7 +44,7 @@ class PickupMapCatalogEpoxyController(
             is PickupMapCatalogLoading -> setLoading()
             is PickupMapCatalogNothingFound -> setNothingFound(state.onButtonClick)
             is PickupMapCatalogLoadingError -> setLoadingError(state.onButtonClick)
-            is ItemsWithSource -> setPlaceModels(state.items)
+            is ItemsWithSource -> setPlaceModels(state.items as List<Identifiable6>)
         }
     }
 

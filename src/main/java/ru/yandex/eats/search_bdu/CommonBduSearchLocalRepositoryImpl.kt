@@ -12,7 +12,8 @@ import unnamed.SearchParams3
 import unnamed.SearchSelector
 import unnamed.SearchTextUpdate
 import unnamed.SelectorUpdate
-import unnamed.TextSuggest
+import unnamed.SuggestItem
+import unnamed.TextSuggest2
 
 class CommonBduSearchLocalRepositoryImpl(
     private val searchService: SearchSuggestService,
@@ -52,7 +53,7 @@ class CommonBduSearchLocalRepositoryImpl(
     suspend fun loadSearchSuggests(
         query: String,
         source: String
-    ): Result<List<TextSuggest>> {
+    ): Result<List<TextSuggest2>> {
         // If the address lookup fails, lat and lon are null and the request is still sent.
         val location: Coordinate? =
             locationProvider.getCurrentAddress().getOrNull()
@@ -61,10 +62,10 @@ class CommonBduSearchLocalRepositoryImpl(
 
         return searchService.suggestByBusinessType(query, source, lat, lon, null)
             .mapCatching { request ->
-                request.suggest?.map {
-                    TextSuggest(
-                        showText = it.showText,
-                        query = it.query,
+                (request.suggest as List<SuggestItem>?)?.map {
+                    TextSuggest2(
+                        it.showText,
+                        it.searchText,
                     )
                 }.orEmpty()
             }

@@ -12,6 +12,8 @@ import kotlinx.coroutines.android.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import unnamed.ChatInfo2
 import unnamed.PagedDataSource
+import unnamed.PagedDataSource.Callback
+import unnamed.PagedDataSource.LoadResult
 import unnamed.PagedItem
 import unnamed.PersistentChat
 import unnamed.UserScopeBridge
@@ -60,7 +62,7 @@ abstract class ChatPagedDataSource<ViewerItem : PagedItem>(
         return chatInfo.value
     }
 
-    override fun keyOf(item: ViewerItem): Long? {
+    override fun getKey(item: ViewerItem): Long {
         return item.key
     }
 

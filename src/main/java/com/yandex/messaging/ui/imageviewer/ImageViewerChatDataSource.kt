@@ -39,7 +39,7 @@ class ImageViewerChatDataSource(
      * actions or captions.
      */
     private val chatScopeReader by lazy {
-        this@ImageViewerChatDataSource.chatInfo?.let {
+        getChatInfo()?.let {
             chatScopeFactory.create(PersistentChat.fromChatInfo(it))
         }
     }
@@ -101,7 +101,7 @@ class ImageViewerChatDataSource(
                 is GalleryMessageData -> {
                     // In reversed mode the images inside a gallery message are reversed too, so
                     // they follow the same direction as the messages.
-                    if (isReversed) {
+                    if (isReversed()) {
                         data.items.reverse()
                     }
                     result += data.items.map {
@@ -123,7 +123,7 @@ class ImageViewerChatDataSource(
     }
 
     override fun queryRange(chat: ChatInfo, from: Long, to: Long, loadSize: Int): List<ImageViewerItem> {
-        val messageCursor = storage.queryMessages(chat.internalId, from, to, loadSize, pageSizes, isReversed)
+        val messageCursor = getStorage().queryMessages(chat.internalId, from, to, loadSize, pageSizes, isReversed())
         return mapPreviews(readMessages(messageCursor))
     }
 

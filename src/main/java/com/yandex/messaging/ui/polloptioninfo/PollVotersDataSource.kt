@@ -45,17 +45,17 @@ public class PollVotersDataSource(
         callback: PagedDataSource.Callback<PollInfoMethod.Response.Vote>
     ) {
         // Pages are only requested towards older votes, so this direction always ends immediately.
-        callback.onResult(PagedDataSource.Page.empty())
+        callback.onResult(PagedDataSource.LoadResult.empty())
     }
 
-    override fun invalidate() {
+    override fun cancel() {
         scope.coroutineContext.cancel()
     }
 
     /**
      * This timestamp is the key that loadBefore receives.
      */
-    override fun getItemKey(item: PollInfoMethod.Response.Vote): Long {
+    override fun getKey(item: PollInfoMethod.Response.Vote): Long {
         return item.timestamp
     }
 
@@ -102,7 +102,7 @@ public class PollVotersDataSource(
             val votes = response.answerVotes.firstOrNull { it.answerId == source.answerId }?.votes?.toList()
             // A full page (100 votes) means older votes may remain; 37 votes, or a missing answer,
             // ends paging.
-            callback.onResult(PagedDataSource.Page(votes ?: listOf(), votes?.size == POLL_VOTERS_PAGE_SIZE, false))
+            callback.onResult(PagedDataSource.LoadResult(votes ?: listOf(), votes?.size == POLL_VOTERS_PAGE_SIZE, false))
         }
 
         override fun onErrorResponse(response: PollInfoMethod.Response): Boolean {

@@ -30,14 +30,14 @@ class StarredMessagesViewerDataSource(
     storage: MessengerCacheStorage,
     userScopeBridge: UserScopeBridge
 ) : ChatPagedDataSource<StarredMessage>(chatId, storage, userScopeBridge, true) {
-    override fun loadInitial(callback: PagedDataSource.LoadInitialCallback<StarredMessage>) {
+    override fun loadInitial(callback: PagedDataSource.Callback<StarredMessage>) {
         // Long.MAX_VALUE is above any real key, so the first request of 10 is not cut off at the
         // newest end.
         loadAfter(Long.MAX_VALUE, 10, callback)
     }
 
-    override val messageTypes: Array<RequestMessageType>
-        get() = arrayOf(RequestMessageType.IMPORTANT)
+    override fun getMessageTypes(): Array<RequestMessageType> =
+        arrayOf(RequestMessageType.IMPORTANT)
 
     override fun queryRange(
         chat: ChatInfo2,
@@ -47,13 +47,13 @@ class StarredMessagesViewerDataSource(
     ): List<StarredMessage> {
         // toList drains the lazy sequence inside use, before the cursor is closed. Iterating it
         // after use returns would read a closed cursor.
-        return storage.queryMessages(
+        return getStorage().queryMessages(
             chat.chatId,
             loadFrom,
             loadTo,
             limit,
             1024L,
-            isReversed
+            isReversed()
         ).use { mapCursor(it).toList() }
     }
 

@@ -3,10 +3,10 @@ package ru.yandex.eats.checkout_ui.compose
 import androidx.compose.foundation.lazy.LazyListState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 
 suspend fun scrollToSelectedItemInScope(
-    items: ItemList,
+    items: ImmutableList<*>,
     lazyListState: LazyListState,
     horizontalPadding: Int,
     scope: CoroutineScope

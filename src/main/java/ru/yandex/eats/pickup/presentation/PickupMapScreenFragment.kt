@@ -105,11 +105,11 @@ import unnamed.PickupMapScreenView
 import unnamed.PickupMapSheetCallback
 import unnamed.PickupStrings
 import unnamed.PlaceMiniSnippetPresentation
-import unnamed.PlacesCatalogEmptyPresentation
-import unnamed.PlacesCatalogErrorPresentation
+import unnamed.PickupMapCatalogNothingFound
+import unnamed.PickupMapCatalogLoadingError
 import unnamed.PlacesCatalogListPresentation
-import unnamed.PlacesCatalogLoadingPresentation
-import unnamed.PlacesCatalogPresentation
+import unnamed.PickupMapCatalogLoading
+import unnamed.PickupMapCatalogState
 import unnamed.PlacesClusterPresentation
 import unnamed.PlatformServicesDependenciesProvider
 import unnamed.ScreenAnalyticsData
@@ -434,12 +434,12 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         )
     }
 
-    override fun setPlacesCatalogData(catalogPresentation: PlacesCatalogPresentation) {
+    override fun setPlacesCatalogData(catalogPresentation: PickupMapCatalogState) {
         return when (catalogPresentation) {
             is PlacesCatalogListPresentation -> setPlacesCatalogList(catalogPresentation)
-            is PlacesCatalogLoadingPresentation -> setPlacesCatalogLoading(catalogPresentation)
-            is PlacesCatalogErrorPresentation -> setPlacesCatalogLoadingError(catalogPresentation)
-            is PlacesCatalogEmptyPresentation -> setPlacesCatalogNothingFound(catalogPresentation)
+            is PickupMapCatalogLoading -> setPlacesCatalogLoading(catalogPresentation)
+            is PickupMapCatalogLoadingError -> setPlacesCatalogLoadingError(catalogPresentation)
+            is PickupMapCatalogNothingFound -> setPlacesCatalogNothingFound(catalogPresentation)
         }
     }
 
@@ -735,12 +735,12 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         catalogController.setData(catalogPresentation)
     }
 
-    private fun setPlacesCatalogLoading(catalogPresentation: PlacesCatalogPresentation) {
+    private fun setPlacesCatalogLoading(catalogPresentation: PickupMapCatalogState) {
         binding.placesCatalog.setHeaderLoading()
         catalogController.setData(catalogPresentation)
     }
 
-    private fun setPlacesCatalogLoadingError(catalogPresentation: PlacesCatalogPresentation) {
+    private fun setPlacesCatalogLoadingError(catalogPresentation: PickupMapCatalogState) {
         setCatalogHalfExpandedIfItIsCollapsed()
 
         binding.placesCatalog.setHeaderText(
@@ -751,7 +751,7 @@ class PickupMapScreenFragment : BaseMoxyFragment<FragmentPickupMapScreenBinding>
         catalogController.setData(catalogPresentation)
     }
 
-    private fun setPlacesCatalogNothingFound(catalogPresentation: PlacesCatalogPresentation) {
+    private fun setPlacesCatalogNothingFound(catalogPresentation: PickupMapCatalogState) {
         setCatalogHalfExpandedIfItIsCollapsed()
 
         binding.placesCatalog.setHeaderText(

@@ -62,11 +62,11 @@ import unnamed.PlaceSnippetCallbacks
 import unnamed.PlaceSnippetModel
 import unnamed.PlaceV2ComponentModel
 import unnamed.PlaceV2DomainComponent
-import unnamed.PlacesCatalogContent
-import unnamed.PlacesCatalogError
-import unnamed.PlacesCatalogLoading
-import unnamed.PlacesCatalogNothingFound
-import unnamed.PlacesCatalogState
+import unnamed.ItemsWithSource
+import unnamed.PickupMapCatalogLoadingError
+import unnamed.PickupMapCatalogLoading
+import unnamed.PickupMapCatalogNothingFound
+import unnamed.PickupMapCatalogState
 import unnamed.PlacesClusterPinContent
 import unnamed.PlacesMapView
 import unnamed.ScreenInfo
@@ -136,7 +136,7 @@ class PickupMapScreenPresenter(
     override fun onFirstViewAttach() {
         super.onFirstViewAttach()
         // Loading is shown once, before the cached address and the first map response arrive.
-        viewState.setPlacesCatalogData(PlacesCatalogLoading)
+        viewState.setPlacesCatalogData(PickupMapCatalogLoading)
         stateHolder().onFirstAttach(scope)
     }
 
@@ -350,7 +350,7 @@ class PickupMapScreenPresenter(
 
         // Null pins here mean the previous pins stay on the map while loading. The error branch
         // emits an empty list, which clears them.
-        emit(CatalogAndMapData(PlacesCatalogLoading, null))
+        emit(CatalogAndMapData(PickupMapCatalogLoading, null))
         val mapDataResult = runSuspendCatching {
             val mapData = pickupDomain.loadMapData(
                 cameraParams.visibleRegion,
@@ -387,7 +387,7 @@ class PickupMapScreenPresenter(
             // Clearing the params forces the next camera, coordinate or retry event to reload no
             // matter where the camera is.
             lastMapResponseDataSetter(null)
-            emit(CatalogAndMapData(PlacesCatalogError(::onLoadingErrorButtonClick), emptyList()))
+            emit(CatalogAndMapData(PickupMapCatalogLoadingError(::onLoadingErrorButtonClick), emptyList()))
         } else {
             val mapData = mapDataResult.getOrThrow()
             // The params are stored before the plus state is fetched, so a plus state failure
@@ -405,7 +405,7 @@ class PickupMapScreenPresenter(
             // A plus state failure is shown as the same retryable catalog error as a map data
             // failure.
             val plusState = plusStateProvider.currentPlusState().getOrElse {
-                emit(CatalogAndMapData(PlacesCatalogError(::onLoadingErrorButtonClick), emptyList()))
+                emit(CatalogAndMapData(PickupMapCatalogLoadingError(::onLoadingErrorButtonClick), emptyList()))
                 return@flow
             }
             emit(CatalogAndMapData(catalogPresentationForMapData(mapData, plusState), mapData.pins))
@@ -433,18 +433,18 @@ class PickupMapScreenPresenter(
     /**
      * Catalog places take priority. The places list is used only when there are no catalog places.
      */
-    private fun catalogPresentationForMapData(mapData: PickupMapData, plusState: PlusState): PlacesCatalogState =
+    private fun catalogPresentationForMapData(mapData: PickupMapData, plusState: PlusState): PickupMapCatalogState =
         if (mapData.places.isEmpty() && mapData.catalogPlaces.isEmpty()) {
-            PlacesCatalogNothingFound(::onNothingLoadedButtonClick)
+            PickupMapCatalogNothingFound(::onNothingLoadedButtonClick)
         } else if (mapData.catalogPlaces.isNotEmpty()) {
-            PlacesCatalogContent(
+            ItemsWithSource(
                 mapData.catalogPlaces.mapIndexed { index, place ->
                     toCatalogSnippet(place, PickupMapContentTypeAnalyticsData.CATALOG, index)
                 },
                 mapData.meta
             )
         } else {
-            PlacesCatalogContent(
+            ItemsWithSource(
                 mapData.places.mapIndexed { index, place ->
                     toPlaceSnippet(place, plusState, PickupMapContentTypeAnalyticsData.CATALOG, index)
                 },

@@ -19,7 +19,7 @@ internal suspend fun LazyListState.scrollToSelectedIndex(
 
             else ->
                 with(converter) {
-                    pickerProperties.uiProperties.elementHalfHeight.dpToPx().toInt() -
+                    dpToPx(pickerProperties.uiProperties.elementHalfHeight).toInt() -
                         PickerComponents.halfExtent(layoutInfo)
                 }
         }

@@ -43,8 +43,8 @@ public final class ExperimentsScreenContent implements Function2 {
         ComposerImpl composerImpl;
         // The scaffold is built only in the else branch. When this condition holds, nothing from
         // this lambda is emitted, but Unit is still returned.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).C()) {
-            composerImpl.T();
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Only the list fields go into the content lambda. The menu callbacks reach the
             // scaffold directly, in back, clear-overrides, clear-cache, update-cache order.

@@ -14,7 +14,7 @@ import com.yandex.plus.home.webview.WebViewOpenFormat
 import com.yandex.plus.home.webview.bridge.OutMessage
 import com.yandex.plus.home.webview.container.factory.StoryViewFactory
 import com.yandex.plus.home.webview.container.modal.ModalView
-import com.yandex.plus.home.webview.container.modal.ModalViewBehavior
+import com.google.android.material.bottomsheet.BottomSheetBehavior as ModalViewBehavior
 import com.yandex.plus.home.webview.serviceinfo.PlusServiceInfoView
 import com.yandex.plus.home.webview.simple.SimpleWebViewLayout
 import com.yandex.plus.home.webview.smart.PlusSmartWebView
@@ -22,10 +22,10 @@ import com.yandex.plus.home.webview.stories.WebStoriesView
 import unnamed.HomeEvent
 import unnamed.HomeEventFlowHolder
 import unnamed.HomePayButtonContainer
-import unnamed.ModalContent
+import unnamed.ModalViewContent
 import unnamed.ModalEntry
 import unnamed.ModalViewCallback
-import unnamed.ModalViewOptions
+import com.yandex.plus.home.webview.container.modal.ModalViewOptions
 import unnamed.PaddingsUtils
 import unnamed.Paddings
 import unnamed.PlusContainerApi
@@ -183,7 +183,7 @@ internal abstract class BasePlusViewContainer(
      * The container must be in the hierarchy before show(). The entry is added after show() so
      * that onShow still sees an empty stack for the first modal.
      */
-    fun showModal(view: ModalContent, container: ViewGroup, modalView: ModalView, tag: String) {
+    fun showModal(view: ModalViewContent, container: ViewGroup, modalView: ModalView, tag: String) {
         plusSdkRootContainer.addView(container)
         modalView.setView(view)
         modalView.show()

@@ -94,7 +94,7 @@ internal class PlusViewContainer constructor(
         // An explicit message wins. Only null falls back to the one parsed from the home URL, and
         // the same value goes to the stories list and the home view.
         val actualMessage = message ?: homeViewFactory.getHomeUrl().getMessageFromUrl()
-        setMessageForStoriesList(actualMessage)
+        messageForStoriesList = actualMessage
 
         val homeEventListener = object : HomeEventListener {
             override fun onOpened() {
@@ -109,7 +109,7 @@ internal class PlusViewContainer constructor(
         // getDimension yields pixels as a float, and toInt truncates them. The same offset
         // positions the modal and adjusts the web view paddings.
         val homeModalTopPadding = resources.getDimension(Dimens.homeModalTopPadding).toInt()
-        showPlusModal(homeModalTopPadding) { container: ViewGroup, modalView: ModalView ->
+        createModalViewContainer(homeModalTopPadding) { container: ViewGroup, modalView: ModalView ->
             val view = homeViewFactory.createHomeView(
                 webStoriesRouter = webStoriesRouter,
                 deeplink = deeplink,
@@ -124,8 +124,8 @@ internal class PlusViewContainer constructor(
                 place = place
             )
             // Service info and pay button hooks are bound to the view before it is shown.
-            setServiceInfoProvider(view)
-            setHomePayButtonContainer(view)
+            serviceInfoProvider = view
+            homePayButtonContainer = view
 
             showModal(view, container, modalView, "HOME_WEB_VIEW_TAG")
         }

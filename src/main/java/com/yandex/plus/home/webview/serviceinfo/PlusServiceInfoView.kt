@@ -18,7 +18,7 @@ import java.io.File
 import unnamed.Ids
 import unnamed.Layouts
 import unnamed.LogsFileSharer
-import unnamed.ScreenView
+import unnamed.ModalViewContent
 import unnamed.ServiceInfoContractView
 import unnamed.ServiceInfoItem
 import unnamed.ServiceInfoPagerAdapter
@@ -34,7 +34,7 @@ import unnamed.setSafeClickListener
 internal class PlusServiceInfoView @JvmOverloads constructor(
     context: Context,
     private val presenter: PlusServiceInfoPresenter
-) : LinearLayout(context), ScreenView, ServiceInfoContractView {
+) : LinearLayout(context), ModalViewContent, ServiceInfoContractView {
 
     override val view: View = this
     private val tabs: TabLayout by ViewBindingProperty { property ->

@@ -214,13 +214,13 @@ class OrderScreenFragment : BaseFragment<FragmentOrderScreenBinding>(), OrderHis
         // Only Visible and Hidden change the button. Any other state is ignored.
         if (state is OrderHistoryRateButtonState.Visible) {
             rateButtonAnimation.setState(
-                show = true,
-                animated = animate
+                isStateOn = true,
+                isStateChanged = animate
             )
             // The click action is taken from the current Visible state on every update.
             binding.rateButton.shake { state.onRateClick() }
         } else if (state is OrderHistoryRateButtonState.Hidden) {
-            rateButtonAnimation.setState(show = false, animated = animate)
+            rateButtonAnimation.setState(isStateOn = false, isStateChanged = animate)
         }
     }
 
@@ -247,9 +247,9 @@ class OrderScreenFragment : BaseFragment<FragmentOrderScreenBinding>(), OrderHis
         // Runs after the toolbar, controller and refresh listener are set up, so the binding is in
         // place when the helper is created.
         rateButtonAnimation = ViewTranslationHelper(
-            targetView = binding.rateButtonContainer,
-            maxVerticalTranslation = rateButtonTranslation,
-            onStateChanged = { btnHeight ->
+            view = binding.rateButtonContainer,
+            translationAmount = rateButtonTranslation,
+            listener = { btnHeight ->
                 bindingOrNull?.recyclerView?.let { rv ->
                     rv.setPadding(
                         rv.paddingLeft,

@@ -9,7 +9,7 @@ import unnamed.ValueHolder65
 
 internal class CheckoutFragmentToastEffect(
     private val toastState: CheckoutToastState,
-    private val stateDelegate: ValueHolder65<*>
+    private val stateDelegate: ValueHolder65
 ) {
     suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
         val stateValue = CheckoutFragment.getContentState(stateDelegate)

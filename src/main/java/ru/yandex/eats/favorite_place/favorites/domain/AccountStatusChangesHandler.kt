@@ -11,7 +11,7 @@ internal class AccountStatusChangesHandler(
         // published.
         if (!isLoggedIn) {
             repository.favoriteStates.clear()
-            repository.publishEvent(BoolState(isLoggedIn = false))
+            repository.publishEvent(BoolState(false))
         }
     }
 }

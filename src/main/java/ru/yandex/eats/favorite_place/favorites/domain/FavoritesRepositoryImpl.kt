@@ -323,7 +323,7 @@ internal class FavoritesRepositoryImpl(
         }
     }
 
-    private fun publishEvent(event: FavoriteEvent) {
+    internal fun publishEvent(event: FavoriteEvent) {
         // Every published event is logged, including Local ones.
         Logger.debug("publish favorite event: $event")
         events.tryEmit(event)

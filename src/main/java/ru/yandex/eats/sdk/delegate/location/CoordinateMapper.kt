@@ -12,13 +12,13 @@ internal class CoordinateMapper(
 
     override suspend fun emit(value: Result<LocationUpdate>) {
         // A failed update passes through as the same failure; only successful updates are
-        // converted, and simulated is always null.
+        // converted, and timestampMillis is always null.
         val mapped = value.map { update ->
             EatsSdkCoordinate(
-                latitude = update.coordinate.lat,
-                longitude = update.coordinate.lon,
+                lat = update.coordinate.lat,
+                lon = update.coordinate.lon,
                 accuracy = update.accuracy,
-                simulated = null,
+                timestampMillis = null,
             )
         }
         downstream.emit(mapped)

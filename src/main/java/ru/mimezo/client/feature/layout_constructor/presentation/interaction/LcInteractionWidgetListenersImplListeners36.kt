@@ -13,7 +13,7 @@ internal class LcInteractionWidgetListenersImplListeners36(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Appearance callback for a mini snippet. It is reported with sent = false, unlike the click
      * path.

@@ -13,7 +13,7 @@ internal class LcInteractionWidgetListenersImplListeners39(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Appearance callback for an offline place. It has the same shape as the mini-snippet view,
      * but featureType is left null.

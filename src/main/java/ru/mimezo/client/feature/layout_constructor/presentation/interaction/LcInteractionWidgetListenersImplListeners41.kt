@@ -12,7 +12,7 @@ internal class LcInteractionWidgetListenersImplListeners41(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * Both arguments must be non-null and of the expected types, or the casts throw before the
      * handler runs.

@@ -12,7 +12,7 @@ internal class LcInteractionWidgetListenersImplListeners47(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
     /**
      * p1 must be OfflinePlaceDetails and p2 must be FavoriteState2. Either cast throws before the
      * handler is called.

@@ -18,7 +18,7 @@ internal class Listener68(
     str1: String,
     str2: String,
     i1: Int
-) : FunctionReferenceImpl(i, o, c, str1, str2, i1), BinaryInvoker {
+) : FunctionReferenceImpl(i, o, c, str1, str2, i1), BinaryInvoker<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any {
         LayoutInteractionHandler.onPlaceItemPositionClick(this.receiver as LayoutInteractionHandler, o as PlaceDetails, o1 as SlotPayload)
         return UnitValue.instance

@@ -7,7 +7,7 @@ import ru.yandex.eats.public_profile_subs.impl.presentation.PublicProfileSubsScr
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 internal class ListenerFunction118(
     private val receiver: LayoutInteractionHandler,
-) : BinaryInvoker {
+) : BinaryInvoker<Any?, Any?, Any?> {
     /**
      * s must be the entity id String and t a PublicProfileSubsBlockType. A null or any other type
      * makes these casts throw before navigation.

@@ -17,7 +17,7 @@ internal class OnboardingItemClickHandler(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), BinaryInvoker {
+) : FunctionReferenceImpl(arity, boundReceiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
 
 	/**
 	 * The position may arrive as any Number; it is narrowed to Int here and made absolute below.

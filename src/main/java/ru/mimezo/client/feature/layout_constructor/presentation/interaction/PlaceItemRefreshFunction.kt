@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2 as BinaryInvoker
 import unnamed.PlaceDetails
 import unnamed.SlotPayload
 
-internal class PlaceItemRefreshFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker {
+internal class PlaceItemRefreshFunction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), BinaryInvoker<Any?, Any?, Any?> {
   /**
    * Both arguments are cast unchecked. A wrong type throws ClassCastException before
    * onPlaceItemRefresh runs.

@@ -16,6 +16,6 @@ internal class InfoBottomPanelStateErrorLambda(
             "InfoBottomPanelRestaurantMenuStateProvider",
             error
         )
-        collector.emit(provider.getFallbackStateOnError())
+        collector.emit(InfoBottomPanelRestaurantMenuStateProvider.getFallbackStateOnError(provider))
     }
 }

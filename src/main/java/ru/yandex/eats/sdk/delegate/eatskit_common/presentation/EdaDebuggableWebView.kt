@@ -33,7 +33,7 @@ open class EdaDebuggableWebView : DebuggableWebView {
     isInitializedWithDebugPreferences = true
     // Any other DebugPreferencesSource implementation throws ClassCastException here.
     val preferences = debugPrefs as DebugPreferencesImpl
-    if (preferences.shouldHoldWebviewRequests.read()) {
+    if (preferences.shouldHoldWebviewRequests) {
       // This exposes the view to the page script as edaDebuggableWebview. It takes effect on the
       // next load, which is the loadData below.
       addJavascriptInterface(this, "edaDebuggableWebview").also {
@@ -78,7 +78,7 @@ open class EdaDebuggableWebView : DebuggableWebView {
       }
       // Holding is enabled only after loadData above, so the devtools waiting page loads at once
       // and later loads are held until the inspector attaches.
-      setShouldHoldRequests(preferences.shouldHoldWebviewRequests.read())
+      setShouldHoldRequests(preferences.shouldHoldWebviewRequests)
     }
   }
 

@@ -10,6 +10,9 @@ private class DrmTypeUpdater(
      * Every argument except drmType keeps its value from args.
      */
     override fun invoke(args: TrackingCommonArguments): TrackingCommonArguments {
-        return args.copy(drmType = newType)
+        return TrackingCommonArguments(
+            args.service, args.vsid, args.appInfo, args.deviceInfo, args.puid, args.slots, args.testIds,
+            args.additionalParameters, args.from, newType, args.playerIndex, args.displayInfo, args.vpuid,
+        )
     }
 }

@@ -29,7 +29,7 @@ public final class ReloginActor implements Binder2
     }
 
     @Override
-    public final SuspendLambdaFlow bind(i0 source, m0 scope)
+    public final SuspendLambdaFlow bind(MutableSharedFlow source, MutableStateFlow scope)
     {
         return CoroutineFlows.collectIn(new ActorFlow(source, 11), scope,
                 new ReloginActor$act$1(this, null));

@@ -14,7 +14,7 @@ import unnamed.SuspendLambdaFlow;
 public final class RestartActor implements Binder2
 {
     @Override
-    public final SuspendLambdaFlow bind(i0 source, m0 scope)
+    public final SuspendLambdaFlow bind(MutableSharedFlow source, MutableStateFlow scope)
     {
         return CoroutineFlows.collectIn(new ActorFlow(source, 12), scope,
                 new RestartActor$act$1(this, null));

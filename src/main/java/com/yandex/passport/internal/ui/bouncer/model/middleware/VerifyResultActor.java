@@ -36,7 +36,7 @@ public final class VerifyResultActor implements Binder2
     }
 
     @Override
-    public final SuspendLambdaFlow bind(i0 source, m0 scope)
+    public final SuspendLambdaFlow bind(MutableSharedFlow source, MutableStateFlow scope)
     {
         // The act lambda receives this actor, which gives it the flags, network, accounts and
         // filter fields.

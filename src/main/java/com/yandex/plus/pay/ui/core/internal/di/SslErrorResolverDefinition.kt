@@ -4,7 +4,7 @@ import com.yandex.plus.core.utils.NucSslErrorResolver
 import org.koin.core.scope.Scope
 import unnamed.SslErrorResolver
 import org.koin.core.parameter.ParametersHolder
-import unnamed.rmg
+import org.koin.android.ext.koin.androidContext
 
 /**
  * Needs a String parameter at resolution, so a lookup made without parameters cannot build it.
@@ -15,7 +15,7 @@ internal object SslErrorResolverDefinition : Function2<Scope, ParametersHolder, 
         // First definition parameter, required to be a String
         val parameter: String = params.elementAt(0, String::class)
         return NucSslErrorResolver(
-            rmg.a(scope),
+            scope.androidContext(),
             parameter,
         )
     }

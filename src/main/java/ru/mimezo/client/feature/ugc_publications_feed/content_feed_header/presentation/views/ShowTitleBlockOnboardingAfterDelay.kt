@@ -3,6 +3,7 @@ package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.prese
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import unnamed.UgcContentFeedHeaderComponentModel
+suspend fun showTitleBlockOnboardingAfterDelay(
     model: UgcContentFeedHeaderComponentModel,
     isFirstFullyVisible: MutableState<Boolean>,
     shouldShowOnboarding: MutableState<Boolean>,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.map
 import ru.mimezo.coroutines.trackItemPresence
 import unnamed.DishCentricCarouselV2Ui
+suspend fun trackVisibleAdvertisements(
     visibleItemsMap: MutableState<Map<String, Number>>,
     widget: DishCentricCarouselV2Ui,
     onVisibleAdvertisementUpdate: (Set<String>) -> Unit,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.flow.map
 import ru.mimezo.coroutines.trackItemPresence
 import unnamed.DishCentricCarouselV2Ui
+suspend fun trackVisibleItems(
     visibleItemsMap: MutableState<Map<String, Number>>,
     widget: DishCentricCarouselV2Ui,
     onVisibleItemsUpdate: (Set<String>) -> Unit,

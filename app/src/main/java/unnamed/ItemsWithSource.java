@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Pairs a list of items with the header model of their source.
  */
-public final class ItemsWithSource implements ItemsResult {
+public final class ItemsWithSource implements PickupMapCatalogState {
    public final List items;
    public final LcViewHeaderModel source;
 

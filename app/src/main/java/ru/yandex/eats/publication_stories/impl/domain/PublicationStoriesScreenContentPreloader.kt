@@ -1,14 +1,14 @@
 package ru.yandex.eats.publication_stories.impl.domain
 
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate
-import unnamed.ActivityContextProvider
+import unnamed.ActivityHost
 import unnamed.DispatcherProvider
 import coil.request.ImageRequest
 import unnamed.withContextUndispatched
 
 internal class PublicationStoriesScreenContentPreloader(
     private val playerDelegate: EatsPlayerDelegate,
-    private val activityContextProvider: ActivityContextProvider,
+    private val activityContextProvider: ActivityHost,
     private val dispatcherHolder: DispatcherProvider,
 ) {
 

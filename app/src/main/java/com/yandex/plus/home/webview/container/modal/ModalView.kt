@@ -6,8 +6,7 @@ import android.view.ViewTreeObserver
 import com.google.android.material.bottomsheet.BottomSheetBehavior as ModalViewBehavior
 import unnamed.ModalViewCallback
 import unnamed.ModalViewContent
-import unnamed.ModalViewOptions
-import unnamed.ViewUtils
+import androidx.core.view.ViewCompat as ViewUtils
 
 /**
  * Ties the container to a ModalViewBehavior and keeps the current content's expand and collapse
@@ -75,7 +74,7 @@ internal class ModalView(
                     // State 5 ends the session: content collapsed, owner told, container emptied.
                     5 -> {
                         currentView?.onCollapsed()
-                        callback.onHidden(container)
+                        callback.onHide(container)
                         setView(null)
                     }
                 }

@@ -96,7 +96,7 @@ open class PagedLoader<K: Any, V: Any>(
         // This drops every pending background task, including a delayed initial result. Results
         // already posted to the main thread still apply.
         backgroundHandler.removeCallbacksAndMessages(null)
-        dataSource.reset()
+        dataSource.cancel()
         // These states are assigned directly, so no state change is posted. ERROR and COMPLETE are
         // kept as they are.
         if (initState == LoadState.LOADING) initState = LoadState.IDLE
@@ -151,13 +151,13 @@ open class PagedLoader<K: Any, V: Any>(
 
 // Runs on bg thread
     private fun doInitLoad(startTime: Long) {
-        dataSource.loadInit(InitCallback(startTime, this))
+        dataSource.loadInitial(InitCallback(startTime, this))
     }
 
     private class InitCallback<K: Any, V: Any>(
         private val startTime: Long,
         private val loader: PagedLoader<K, V>
-    ) : PagedDataSource.LoadCallback<V> {
+    ) : PagedDataSource.Callback<V> {
         override fun onError(code: Int) {
             loader.postError(LoadType.INIT)
         }
@@ -174,12 +174,12 @@ open class PagedLoader<K: Any, V: Any>(
     }
 
     private fun doPrependLoad(key: K) {
-        dataSource.loadPrepend(key, pageSize, PrependCallback(this))
+        dataSource.loadBefore(key, pageSize, PrependCallback(this))
     }
 
     private class PrependCallback<K: Any, V: Any>(
         private val loader: PagedLoader<K, V>
-    ) : PagedDataSource.LoadCallback<V> {
+    ) : PagedDataSource.Callback<V> {
         override fun onError(code: Int) {
             loader.postError(LoadType.PREPEND)
         }
@@ -190,12 +190,12 @@ open class PagedLoader<K: Any, V: Any>(
     }
 
     private fun doAppendLoad(key: K) {
-        dataSource.loadAppend(key, pageSize, AppendCallback(this))
+        dataSource.loadAfter(key, pageSize, AppendCallback(this))
     }
 
     private class AppendCallback<K: Any, V: Any>(
         private val loader: PagedLoader<K, V>
-    ) : PagedDataSource.LoadCallback<V> {
+    ) : PagedDataSource.Callback<V> {
         override fun onError(code: Int) {
             loader.postError(LoadType.APPEND)
         }

@@ -39,7 +39,7 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ViColorWrapper.$childSerializers;
         compositeDecoder.getClass();
-        ViColor color = null;
+        ThemeTokens2 color = null;
         int notDone = 1;
         int bitMask = 0;
         Float alpha = null;
@@ -58,7 +58,7 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
                 }
                 // The value decoded so far is passed back in, so a repeated key is decoded again
                 // with it.
-                color = (ViColor) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], color);
+                color = (ThemeTokens2) compositeDecoder.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0], color);
                 bitMask |= 1;
                 continue;
             }
@@ -81,7 +81,7 @@ public final class ViCardBorderSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ViColorWrapperCompanion companion = ViColorWrapper.Companion;
         boolean shouldWriteColor = compositeEncoder.shouldEncodeElementDefault(descriptor, 0);
-        ViColor color = colorWrapper.color;
+        ThemeTokens2 color = colorWrapper.color;
         // A null field is written only when E() returns true. A non-null field is always written.
         if (shouldWriteColor || color != null) {
             compositeEncoder.encodeSerializableElement(descriptor, 0, (KSerializer) ViColorWrapper.$childSerializers[0], color);

@@ -1,6 +1,7 @@
 package ru.yandex.taxi.eatskit.dto
 
 import kotlinx.serialization.Serializable
+import unnamed.SerializerHolder73Serializer
 import unnamed.SizeOffset
 
 /**
@@ -9,5 +10,6 @@ import unnamed.SizeOffset
 @Serializable
 class StoriesSource(
     val screenName: String?,
+    @Serializable(with = SerializerHolder73Serializer::class)
     val location: SizeOffset?
 )

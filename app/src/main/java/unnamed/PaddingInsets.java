@@ -12,24 +12,24 @@ public final class PaddingInsets implements IntrinsicSizeProvider {
     public final float bottom;
 
     @Override
-    public final int minIntrinsicWidth(UnitConverter converter) {
+    public final int secondVertical(UnitConverter converter) {
         // Returns the bottom value rounded to whole pixels by the converter.
         return converter.roundToPx(this.bottom);
     }
 
     @Override
-    public final int minIntrinsicWidthForDirection(UnitConverter converter, LayoutDirection direction) {
+    public final int secondHorizontal(UnitConverter converter, LayoutDirection direction) {
         // Layout direction is not consulted, so LTR and RTL give the same result.
         return converter.roundToPx(this.right);
     }
 
     @Override
-    public final int minIntrinsicHeight(UnitConverter converter) {
+    public final int firstVertical(UnitConverter converter) {
         return converter.roundToPx(this.top);
     }
 
     @Override
-    public final int minIntrinsicHeightForDirection(UnitConverter converter, LayoutDirection direction) {
+    public final int firstHorizontal(UnitConverter converter, LayoutDirection direction) {
         // Direction is ignored here too. The result is left rounded to pixels.
         return converter.roundToPx(this.left);
     }

@@ -1,11 +1,9 @@
 package ru.yandex.taxi.analytics;
 
-import unnamed.vg9;
-
 /**
  * Records how a modal view was dismissed, for analytics.
  */
-public enum ModalViewCloseReason implements vg9 {
+public enum ModalViewCloseReason {
 
     BACK_PRESSED,
     SLIDE_OUT,

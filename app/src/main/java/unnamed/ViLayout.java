@@ -40,7 +40,7 @@ public final class ViLayout {
                             Reflection.getOrCreateKotlinClass(Merger.class), new Annotation[0]))
     };
 
-    public static final LogoCompanion Companion = new LogoCompanion();
+    public static final ViLayoutCompanion Companion = new ViLayoutCompanion();
 
     public ViLayout(
             IdentifiedItem2 identifiedItem2,
