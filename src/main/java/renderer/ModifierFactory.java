@@ -2709,7 +2709,7 @@ public abstract class ModifierFactory {
                         if (!(width instanceof WrapContentSize)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        current = ModifierUtils.wrapContentWidth(current);
+                        current = ModifierUtils.wrapContentWidth(current, null, 3);
                     }
                 }
                 // Height is applied after width, so a size element always contributes width first,
@@ -2720,7 +2720,7 @@ public abstract class ModifierFactory {
                     } else if (height instanceof FillAvailable) {
                         // Full-height fill reuses a single shared modifier instance rather than
                         // building one per element.
-                        current = current.then(ModifierUtils.fillMaxHeightModifier);
+                        current = current.then(ModifierUtils.fillHeight);
                     } else {
                         if (!(height instanceof WrapContentSize)) {
                             throw new NoWhenBranchMatchedException();

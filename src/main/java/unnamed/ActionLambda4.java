@@ -68,7 +68,7 @@ public final class ActionLambda4 implements TripleCallback {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     Modifier modifier = EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 0f, 12, 0f, 0f, 13);
-                    Modifier fullWidthModifier = ModifierUtils.fillWidth(modifier, 1f);
+                    Modifier fullWidthModifier = ModifierUtils.fillMaxWidth(modifier, 1f);
                     CashbackMapper2.controlButton(properties, onClick, fullWidthModifier, composerImpl, 392, 0);
                     return UnitValue.instance;
                 }
@@ -102,7 +102,7 @@ public final class ActionLambda4 implements TripleCallback {
                     }
                     Function0 onClick = (Function0) nextSlot;
                     Modifier modifier = EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 12);
-                    Modifier fullWidthModifier = ModifierUtils.fillWidth(modifier, 1f);
+                    Modifier fullWidthModifier = ModifierUtils.fillMaxWidth(modifier, 1f);
                     CashbackMapper2.controlButton(properties, onClick, fullWidthModifier, composerImpl, 8, 0);
                     return UnitValue.instance;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -80,7 +82,7 @@ public final class AddressMapContent implements TripleCallback {
                         Modifier companion = Modifier.Companion;
                         // Only the bottom of the scaffold padding is applied, so the map keeps the
                         // full height above it.
-                        Modifier boxModifier = EatsComposablesKt.paddingSides(ModifierUtils.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
+                        Modifier boxModifier = EatsComposablesKt.paddingSides(ModifierUtils.fillMaxSize, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker localCompositionSource = composerImpl.getCurrentCompositionLocalMap();
@@ -202,7 +204,7 @@ public final class AddressMapContent implements TripleCallback {
                     int skipBit = changed & 1;
                     ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.shouldExecute(shouldRun, skipBit)) {
-                        TextStyle3 textStyle = (TextStyle3) colors.getValue();
+                        TextStyle textStyle = (TextStyle) colors.getValue();
                         Function1 selectPointer = (Function1) onSelect.getValue();
                         boolean stateValue = (Boolean) ((ValueHolder65) state).getValue();
                         MutableInteractionSource interactionSource2 = (MutableInteractionSource) overlay;

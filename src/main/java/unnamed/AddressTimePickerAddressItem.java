@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -37,7 +39,7 @@ public abstract class AddressTimePickerAddressItem {
             // This 16 dp value is reused for the row padding, the icon padding and the edit button
             // padding, so changing it moves all three.
             float padding = 16;
-            Modifier rowModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(DebouncedClickKt.debouncedClickable(
+            Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(DebouncedClickKt.debouncedClickable(
                     EatsComposablesKt.paddingSymmetric(modifierRoot, padding, 0.0F, 2), null, null, false, item.onClick,
                     composerImpl, 196614, 47), 1.0F), null, 3);
             HorizontalArrangement start = SpacingArrangements.start;
@@ -96,7 +98,7 @@ public abstract class AddressTimePickerAddressItem {
             // without one, only the 16 end padding remains.
             EatsIconKt.EatsIcon(eatsIconProperties, EatsComposablesKt.paddingEach(iconModifier, 0.0F, top, padding, bottom, 1),
                     composerImpl, 8, 0);
-            Modifier columnModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            Modifier columnModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement topArrangement = SpacingArrangements.top;
             HorizontalAlignment startAlignment = RootChecks.startHorizontal;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment,
@@ -114,7 +116,7 @@ public abstract class AddressTimePickerAddressItem {
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap2);
             TextFactory.updateKeyHash(keyHash2, composerImpl, invoker3, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized2);
-            Modifier innerRowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            Modifier innerRowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             RowMeasurePolicy rowPolicy2 = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -158,9 +160,9 @@ public abstract class AddressTimePickerAddressItem {
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap4);
             TextFactory.updateKeyHash(keyHash4, composerImpl, invoker3, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized4);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             long titleColor = ThemeColors.colors(composerImpl).textPrimary();
-            Modifier titleModifier = ModifierUtils.fillWidth(
+            Modifier titleModifier = ModifierUtils.fillMaxWidth(
                     TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemTitle"), 1.0F);
             EatsTextKt.text(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0,
                     null, titleStyle, composerImpl, 48, 24960, 110584);
@@ -172,9 +174,9 @@ public abstract class AddressTimePickerAddressItem {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-189702704);
-                TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
+                TextStyle subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
                 long subtitleColor = ThemeColors.colors(composerImpl).textSecondary();
-                EatsTextKt.text(str, ModifierUtils.fillWidth(
+                EatsTextKt.text(str, ModifierUtils.fillMaxWidth(
                         TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemSubtitle"), 1.0F),
                         subtitleColor, 0L, null, null, 0L, null, null, 0L, 5, false, 1, 0, null, subtitleStyle,
                         composerImpl, 48, 24960, 110584);
@@ -204,7 +206,7 @@ public abstract class AddressTimePickerAddressItem {
             if (item.showDivider) {
                 composerImpl.startReplaceGroup(357738086);
                 ComposeUiHelpers.HorizontalSpacer(1, 54, 0, ThemeColors.colors(composerImpl).divider(), composerImpl,
-                        ModifierUtils.fillWidth(modifierCompanion, 1.0F));
+                        ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F));
             } else {
                 composerImpl.startReplaceGroup(353038331);
             }

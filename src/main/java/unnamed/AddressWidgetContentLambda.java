@@ -169,7 +169,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             }
             float floatValue = ((Number) floatState).floatValue();
             Modifier companion = Modifier.Companion;
-            Modifier modifier = ModifierUtils.fillWidth(EatsComposablesKt.padding(companion, 8, 0.0F, 2), 1.0F);
+            Modifier modifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(companion, 8, 0.0F, 2), 1.0F);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composer.getCurrentCompositionLocalMap();
@@ -187,7 +187,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
-            Modifier modifier2 = ModifierUtils.fillWidth(companion, 1.0F);
+            Modifier modifier2 = ModifierUtils.fillMaxWidth(companion, 1.0F);
             UnitValue unit = UnitValue.instance;
             // The pointer handler is replaced only when the offset or the click action changes.
             // Equal inputs keep the same handler instance.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.viewbinding.ViewBinding;
 import androidx.compose.ui.layout.MeasurePolicy;
 import okio.Buffer;
@@ -188,7 +190,7 @@ public abstract class AndroidVersions {
                     throw new NoWhenBranchMatchedException();
             }
             h.endReplaceGroup();
-            TextStyle3 textStyle3A0 = brandStyleSpec.headerTextStyle();
+            TextStyle textStyle3A0 = brandStyleSpec.headerTextStyle();
             long jE1 = Closeables.colors(h).primaryText();
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -464,7 +466,7 @@ public abstract class AndroidVersions {
                     throw new NoWhenBranchMatchedException();
             }
             h.endReplaceGroup();
-            TextStyle3 textStyle3N = brandStyleSpec.labelTextStyle();
+            TextStyle textStyle3N = brandStyleSpec.labelTextStyle();
             EatsTextKt.StyledText(annotatedText, null, Closeables.colors(h).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle3N, h, 0, 0, 262138);
             androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.vectorPainterResource(DrawableResources5.ic_chevron_right_6, h, 0);
             long iconTint = Closeables.colors(h).primaryText();

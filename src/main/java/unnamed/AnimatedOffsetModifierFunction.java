@@ -49,7 +49,7 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
         }
         Function1 function = (Function1) rememberedValue;
         composerImpl.endReplaceGroup();
-        Modifier q = ModifierUtils.paddingVertical(AppUiUtils.withLayout(modifier1, function), f2);
+        Modifier q = ModifierUtils.height(AppUiUtils.withLayout(modifier1, function), f2);
         composerImpl.endReplaceGroup();
         return q;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,12 +33,12 @@ public final class AnimatedScrollableLambda implements Function2 {
     public final ScrollPositionState dragState;
     public final TextInputValue valueState;
     public final TextScrollState scrollState;
-    public final TextStyle3 density;
+    public final TextStyle density;
     public final int padStart;
     public final int padEnd;
     public final Function1 onSelect;
 
-    public AnimatedScrollableLambda(TextScrollState textScrollState, TextStyle3 textStyle3, int i, int i2, ScrollPositionState scrollPositionState, TextInputValue textInputValue, MultiHandler multiHandler, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, ContentPadding padding, androidx.compose.foundation.text.selection.j jVar, boolean z, boolean z2, Function1 function1, TextLayoutOffsets textStyle, UnitConverter unitConverter) {
+    public AnimatedScrollableLambda(TextScrollState textScrollState, TextStyle textStyle3, int i, int i2, ScrollPositionState scrollPositionState, TextInputValue textInputValue, MultiHandler multiHandler, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, ContentPadding padding, androidx.compose.foundation.text.selection.j jVar, boolean z, boolean z2, Function1 function1, TextLayoutOffsets textStyle, UnitConverter unitConverter) {
         this.scrollState = textScrollState;
         this.density = textStyle3;
         this.padStart = i;

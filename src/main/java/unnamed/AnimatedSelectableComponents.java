@@ -119,7 +119,7 @@ public abstract class AnimatedSelectableComponents {
             float targetScale = selected ? 1.0f : 0.0f;
             AnimatedValue animatedIndicatorScale = androidx.compose.animation.core.b.b(targetScale, animationSpec(), null, composerImpl, 0, 28);
 
-            Modifier sizedModifier = ModifierUtils.withSize(modifier, SelectorSizes.outer);
+            Modifier sizedModifier = ModifierUtils.size(modifier, SelectorSizes.outer);
             float pressScale = ((ButtonPressState) pressState.getValue()).scale;
             Modifier scaledModifier = ScaleModifiers.scaleModifier(sizedModifier, pressScale, pressScale);
             CornerShape shape = CornerSizes.DEFAULT;
@@ -166,7 +166,7 @@ public abstract class AnimatedSelectableComponents {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, outerMaterialized);
 
             Modifier modifierCompanion = Modifier.Companion;
-            DirectionalSpacing fillMaxSize = ModifierUtils.fillMaxSize;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             float indicatorScale = ((Number) animatedIndicatorScale.getValue()).floatValue();
             Modifier indicatorModifier = BackgroundModifiers.background(ScaleModifiers.scaleModifier(fillMaxSize, indicatorScale, indicatorScale), ((ColorValue) animatedIndicatorColor.getValue()).value, shape);
 
@@ -189,7 +189,7 @@ public abstract class AnimatedSelectableComponents {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
 
             // The dot is sized to SelectorSizes.inner and drawn inside the indicator box.
-            BoxLayouts.emptyBox(BackgroundModifiers.background(ModifierUtils.withSize(modifierCompanion, SelectorSizes.inner), ((ColorValue) animatedDotColor.getValue()).value, shape), composerImpl, 0);
+            BoxLayouts.emptyBox(BackgroundModifiers.background(ModifierUtils.size(modifierCompanion, SelectorSizes.inner), ((ColorValue) animatedDotColor.getValue()).value, shape), composerImpl, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

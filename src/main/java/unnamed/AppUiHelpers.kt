@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 import android.content.Context
 import android.graphics.Rect
 import android.graphics.Region
@@ -374,7 +376,7 @@ fun Any?.toTagNode(): TagNode {
 
 fun createTextSettings(
   textString: String,
-  textType: TextStyle3,
+  textType: TextStyle,
   fontFamily: Long,
   density: TextDensity,
   layoutDirection: ListFilter2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import okhttp3.HttpUrl;
@@ -679,7 +681,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             NodeUpdater.setKeyHashAndBind(rowHashCode, composerImpl, setKeyHash, composerImpl, setModifierCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
-            TextStyle3 titleStyle = TypographyLocals.current(composerImpl).titleStyle();
+            TextStyle titleStyle = TypographyLocals.current(composerImpl).titleStyle();
             long titleColor = Closeables.currentColors(composerImpl).textPrimary();
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -701,7 +703,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier2, 1));
-            TextStyle3 subtitleStyle = TypographyLocals.current(composerImpl).bodyStyle();
+            TextStyle subtitleStyle = TypographyLocals.current(composerImpl).bodyStyle();
             long subtitleColor = Closeables.currentColors(composerImpl).textSecondary();
             EatsTextKt.StyledText(subtitle, TestTagKt.testTag(modifier2, "CheckoutScreenAddressPostamatToggleSubtitle"),
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl,
@@ -1064,7 +1066,7 @@ public abstract class AppUiHelpers2 {
         } else {
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.sizes.getClass();
-            Modifier sized = ModifierUtils.sizeOf(modifier, SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
+            Modifier sized = ModifierUtils.size(modifier, SpacingTokens.horizontalPadding, SpacingTokens.verticalPadding);
             long color = ThemeComposables.colors(composerImpl).divider();
             ThemeComposables.shapes.getClass();
             BoxLayouts.Box(BackgroundModifiers.background(sized, color, CornerSizes.rounded(ImageStyleDefaults.DEFAULT_CORNER)), composerImpl, 0);
@@ -1261,7 +1263,7 @@ public abstract class AppUiHelpers2 {
                 }
                 int maxLines = maxLinesValue != null ? maxLinesValue.intValue() : 1;
                 ThemeComposables theme = ThemeComposables.INSTANCE;
-                TextStyle3 titleStyle = ThemeLocals.current(composerImpl).primaryStyle(composerImpl);
+                TextStyle titleStyle = ThemeLocals.current(composerImpl).primaryStyle(composerImpl);
                 long titleColor = ThemeComposables.colors(composerImpl).primaryText();
                 Modifier modifier2 = Modifier.Companion;
                 composerImpl.startReplaceGroup(-1782479184);
@@ -1280,7 +1282,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.startReplaceGroup(-1782477388);
             if (subtitle != null && subtitle.length() != 0) {
                 ThemeComposables theme = ThemeComposables.INSTANCE;
-                TextStyle3 subtitleStyle = ThemeLocals.current(composerImpl).secondaryStyle(composerImpl);
+                TextStyle subtitleStyle = ThemeLocals.current(composerImpl).secondaryStyle(composerImpl);
                 EatsTextKt.Text(subtitle, null, ThemeComposables.colors(composerImpl).secondaryText(), 0L, null, 0L, null, 0L,
                         2, false, 1, 0, subtitleStyle, composerImpl, flags >> 3 & 0xe,
                         3120, 55290);
@@ -1301,7 +1303,7 @@ public abstract class AppUiHelpers2 {
         int flags = changed | 6;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier = Modifier.Companion;
-            Modifier padded = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidthElement, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier padded = EatsComposablesKt.paddingValues(ModifierUtils.FILL_WIDTH, 0.0F, 16, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -261,11 +263,11 @@ public abstract class AppUiUtils2 {
             NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             String number = String.valueOf(i);
-            TextStyle3 numberStyle = TypographyProvider.typography(composerImpl).labelStyle();
+            TextStyle numberStyle = TypographyProvider.typography(composerImpl).labelStyle();
             EatsTextKt.eatsText(number, null, Closeables.palette(composerImpl).primaryTextColor(), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, numberStyle, composerImpl, 0, 0, 131066);
             composerImpl.endGroup(true);
-            TextStyle3 textStyle = TypographyProvider.typography(composerImpl).bodyStyle();
+            TextStyle textStyle = TypographyProvider.typography(composerImpl).bodyStyle();
             long textColor = Closeables.palette(composerImpl).primaryTextColor();
             // The weight must be greater than zero; the literal 1.0F always passes this check.
             if (!(1.0F > 0.0)) {
@@ -692,7 +694,7 @@ public abstract class AppUiUtils2 {
                     composerImpl.startReplaceGroup(532017825);
                     composerImpl.endReplaceGroup();
                 }
-                TextStyle3 textStyle;
+                TextStyle textStyle;
                 switch (textSize) {
                     case REGULAR:
                         {
@@ -895,7 +897,7 @@ public abstract class AppUiUtils2 {
                         composerImpl, 432, 8);
                 RowSpacers.widthSpacerThenEndGroup(modifierCompanion, 6, composerImpl, false);
             }
-            TextStyle3 textStyle;
+            TextStyle textStyle;
             switch (cartItem.textSize) {
                 case REGULAR:
                     {
@@ -1030,7 +1032,7 @@ public abstract class AppUiUtils2 {
                 NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
                 BoxPolicies.box(ComposeExtras.testTag(ModifierDrawing.background(ModifierDrawing.clip(
-                        ModifierUtils.squareSize(modifierCompanion, 9), CornerSizes.CIRCLE),
+                        ModifierUtils.size(modifierCompanion, 9), CornerSizes.CIRCLE),
                         Closeables.palette(composerImpl).badgeRedColor(), Shapes.RECTANGLE), "CardRedDot"),
                         composerImpl, 0);
                 composerImpl.endGroup(true);
@@ -1419,7 +1421,7 @@ public abstract class AppUiUtils2 {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = typography.sectionTitleStyle();
+            TextStyle titleStyle = typography.sectionTitleStyle();
             EatsTextKt.eatsText(details.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Modifier containerModifier = ModifierUtils.fillMaxWidth(
@@ -1527,13 +1529,13 @@ public abstract class AppUiUtils2 {
             }
             composerImpl.endReplaceGroup();
             String title = Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_title);
-            TextStyle3 titleStyle = TypographyProvider.typography(composerImpl).headlineStyle();
+            TextStyle titleStyle = TypographyProvider.typography(composerImpl).headlineStyle();
             long titleColor = Closeables.palette(composerImpl).primaryTextColor();
             EatsTextKt.eatsText(title, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), titleColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 12));
             String subtitle = Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_subtitle);
-            TextStyle3 subtitleStyle = TypographyProvider.typography(composerImpl).bodyStyle();
+            TextStyle subtitleStyle = TypographyProvider.typography(composerImpl).bodyStyle();
             long subtitleColor = Closeables.palette(composerImpl).primaryTextColor();
             EatsTextKt.eatsText(subtitle, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), subtitleColor, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 131064);
@@ -1555,7 +1557,7 @@ public abstract class AppUiUtils2 {
                     onSubmit, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), composerImpl, 0x188 | i1 & 0x70, 0);
             Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 8));
             String warning = Strings.resource(composerImpl, StringIds.biometric_verification_onboarding_warning);
-            TextStyle3 warningStyle = TypographyProvider.typography(composerImpl).captionStyle();
+            TextStyle warningStyle = TypographyProvider.typography(composerImpl).captionStyle();
             long warningColor = Closeables.palette(composerImpl).hintTextColor();
             EatsTextKt.eatsText(warning, ModifierUtils.fillMaxWidth(usedModifier, 1.0F), warningColor, 0L, null, null,
                     0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, warningStyle, composerImpl, 48, 0,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -238,7 +240,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EatsSpinnerProps eatsSpinnerProps = new EatsSpinnerProps(EatsSpinnerSizeProperty.M, SpinnerStyle2.defaultStyle);
             ContentColor contentColor = RootChecks.contentColor;
-            Modifier modifier = ModifierUtils.wrapContent(EatsComposablesKt.padding(ModifierUtils.fillWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
+            Modifier modifier = ModifierUtils.wrapContent(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
             LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(contentColor, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -319,7 +321,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         int dirty = i | (composerImpl.changedInstance(specialConditionPresentationModel) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             p880 rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, RootChecks.verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -367,7 +369,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 textStyle3 = brandStyle.textStyle();
+                TextStyle textStyle3 = brandStyle.textStyle();
                 Integer adaptiveColorResId = EatsUiUtils4.resolveThemedColor(themedTextPresentation2.getColorModel(), composerImpl);
                 Color2 color2 = adaptiveColorResId != null ? new Color2(ColorKt.Color(adaptiveColorResId)) : null;
                 long j;
@@ -417,7 +419,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 textStyle3A = TextStyle3.copy(brandStyle.textStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
+                TextStyle textStyle3A = ComposeTextStyles.copy(brandStyle.textStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
                 Integer adaptiveColorResId = EatsUiUtils4.resolveThemedColor(themedTextPresentation3.getColorModel(), composerImpl);
                 Color2 color2 = adaptiveColorResId != null ? new Color2(ColorKt.Color(adaptiveColorResId)) : null;
                 long j;
@@ -450,7 +452,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         int dirty = (composerImpl.changedInstance(tableBookingSpecialConditionsPresentationModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0F);
+            Modifier rowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier paddedModifier = EatsComposablesKt.padding(rowModifier, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);

@@ -97,7 +97,7 @@ public abstract class BannerComposables {
                 sVar.startReplaceGroup(110646803);
                 BannerImage image = banner.image;
                 EatsImageProperties properties = new EatsImageProperties(new EatsImageSourceProperties.Network(image.lightUrl, image.darkUrl), eatsImageScaleType, null, null, null, null, new EatsImageSourceProperties.Resource(BannerErrorResources.banner_error_placeholder), new EatsImageSourceProperties.Resource(BannerErrorResources.banner_error_placeholder), false, null, 828);
-                Modifier modifier4 = ModifierUtils.fillWidth(modifier3, 1.0f);
+                Modifier modifier4 = ModifierUtils.fillMaxWidth(modifier3, 1.0f);
                 boolean z = ((i2 & 112) == 32) | ((i2 & 14) == 4 || ((i2 & 8) != 0 && sVar.changedInstance(banner)));
                 Object N = sVar.rememberedValue();
                 if (z || N == nVar) {
@@ -177,7 +177,7 @@ public abstract class BannerComposables {
                 sVar.endGroup(false);
             } else {
                 sVar.startReplaceGroup(-120052887);
-                ComposeContent2.bannerPlaceholder(TestTagKt.testTag(j.k(ModifierUtils.fillSize), "BannerPlaceholder"), sVar, 0);
+                ComposeContent2.bannerPlaceholder(TestTagKt.testTag(j.k(ModifierUtils.fillMaxSize), "BannerPlaceholder"), sVar, 0);
                 sVar.endGroup(false);
             }
         }

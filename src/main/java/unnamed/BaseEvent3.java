@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -531,7 +533,7 @@ public abstract class BaseEvent3 {
                 ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                TextStyle3 typography;
+                TextStyle typography;
                 // Flowers and Yango use one typography and every other brand uses the default. A
                 // brand not listed here throws NoWhenBranchMatchedException.
                 switch (variant) {
@@ -598,7 +600,7 @@ public abstract class BaseEvent3 {
                     ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                    TextStyle3 typography;
+                    TextStyle typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -33,13 +35,13 @@ public final class BindingHandler implements Function1 {
                 if (((TextLayoutState) obj).hasVisualOverflow()) {
                     // Shrink the font size by 3% while the text overflows
                     MutableValueHolder state = this.state;
-                    TextStyle3 value = (TextStyle3) state.getValue();
+                    TextStyle value = (TextStyle) state.getValue();
                     // Each overflowing layout pass shrinks the size again, so 16 becomes 15.52 and
                     // then about 15.05. The 0xff00000000L mask carries those bits of the packed
                     // size over unchanged.
-                    long fontSize = ((TextStyle3) state.getValue()).spanStyle.fontSize;
+                    long fontSize = ((TextStyle) state.getValue()).spanStyle.fontSize;
                     AppHelpers2.requireSpecified(fontSize);
-                    state.setValue(TextStyle3.copy(value, 0L, AppHelpers2.packFloatWithType(MathUtils.rawValue(fontSize) * 0.97F, 0xff00000000L & fontSize), null, null, null, null,
+                    state.setValue(ComposeTextStyles.copy(value, 0L, AppHelpers2.packFloatWithType(MathUtils.rawValue(fontSize) * 0.97F, 0xff00000000L & fontSize), null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                             16777213));
                 } else {

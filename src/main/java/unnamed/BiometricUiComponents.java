@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.CollectionsKt;
 
@@ -128,7 +130,7 @@ public abstract class BiometricUiComponents {
             }
             composerImpl.endReplaceGroup();
             String title = StringRes2.getString(composerImpl, BiometricVerificationStrings.biometric_verification_confirm_title);
-            TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             Modifier titleModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = 16;
@@ -138,7 +140,7 @@ public abstract class BiometricUiComponents {
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier, 12));
             String subtitle = StringRes2.getString(composerImpl,
                     BiometricVerificationStrings.biometric_verification_confirm_subtitle);
-            TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
+            TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(subtitle,
                     EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2),
@@ -291,7 +293,7 @@ public abstract class BiometricUiComponents {
             // policy, locals, key hash and modifier in the same order.
             NodeUpdater.setKeyHashAndApply(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
             int groupKey;
             long titleColor;
             // Case 1 uses the warning accent. Case 2 and the default both use the active text
@@ -314,7 +316,7 @@ public abstract class BiometricUiComponents {
             EatsTextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composerImpl, dirty >> 3 & 0xe, 0, 131066);
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier, 2));
-            TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).captionStyle();
+            TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).captionStyle();
             EatsTextKt.text(subtitle, null, Closeables.colors(composerImpl).textSecondary(), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, shifted & 0xe, 0, 131066);
             // The first end closes the column and the second closes the row. Dropping or
@@ -500,12 +502,12 @@ public abstract class BiometricUiComponents {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = Closeables.colors(composerImpl).textPrimary();
-            TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(modifier, 0.0F, 22, 0.0F, 0.0F, 13), "MarketingAdvertiserInfoScreenTitle");
             EatsTextKt.text(info.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 131064);
             long descriptionColor = Closeables.colors(composerImpl).textPrimary();
-            TextStyle3 descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
+            TextStyle descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
             Modifier descriptionModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(modifier, 0.0F, 14, 1), "MarketingAdvertiserInfoScreenDescription");
             EatsTextKt.text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
@@ -623,7 +625,7 @@ public abstract class BiometricUiComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(621087156);
-                EatsImageKt.EatsImage(EatsImageMapper.toImageSource(icon), null, ModifierUtils.squareSize(modifier, 16),
+                EatsImageKt.EatsImage(EatsImageMapper.toImageSource(icon), null, ModifierUtils.size(modifier, 16),
                         false, composerImpl, 440, 8);
                 HashCombiner.closeWithSpacer(modifier, spacing, composerImpl, false);
             }
@@ -651,7 +653,7 @@ public abstract class BiometricUiComponents {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = typography.captionStyle();
+            TextStyle textStyle = typography.captionStyle();
             long textColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(source.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     textStyle, composerImpl, 0, 24960, 110586);
@@ -860,7 +862,7 @@ public abstract class BiometricUiComponents {
                                 throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.endReplaceGroup();
-                        TextStyle3 badgeStyle = typography.badgeStyle();
+                        TextStyle badgeStyle = typography.badgeStyle();
                         EatsTextKt.text("!", null, Closeables.colors(composerImpl).textInverted(), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endReplaceGroup();
@@ -891,7 +893,7 @@ public abstract class BiometricUiComponents {
                                 throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.endReplaceGroup();
-                        TextStyle3 badgeStyle = typography.badgeStyle();
+                        TextStyle badgeStyle = typography.badgeStyle();
                         EatsTextKt.text(label, null, Closeables.colors(composerImpl).textInverted(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
@@ -903,7 +905,7 @@ public abstract class BiometricUiComponents {
                         androidx.compose.ui.graphics.painter.Painter painter = AppHelpers2.vectorPainterResource(
                                 DrawableResources5.ic_check_black_24, composerImpl, 0);
                         long tint = Closeables.colors(composerImpl).iconOnAccent();
-                        EatsIcons.icon(painter, null, ModifierUtils.squareSize(Modifier.Companion, 20), tint,
+                        EatsIcons.icon(painter, null, ModifierUtils.size(Modifier.Companion, 20), tint,
                                 composerImpl, 440, 0);
                         composerImpl.endReplaceGroup();
                         break;
@@ -933,7 +935,7 @@ public abstract class BiometricUiComponents {
                                 throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.endReplaceGroup();
-                        TextStyle3 badgeStyle = typography.badgeStyle();
+                        TextStyle badgeStyle = typography.badgeStyle();
                         EatsTextKt.text(label, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();

@@ -214,7 +214,7 @@ public abstract class BookingInfoViews {
                 long titleColor = EatsColors.current(composerImpl).secondaryTextColor();
                 // dirty & 0xe passes the title's change bits on as the text argument's bits, so
                 // the text can skip work when the title is unchanged.
-                EatsTextKt.EatsText(title, ModifierUtils.wrapHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), titleColor, 0L, null, null, 0L, null, new TextLambda(5), 0L, 2, false, 2,
+                EatsTextKt.EatsText(title, ModifierUtils.wrapContentHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), titleColor, 0L, null, null, 0L, null, new TextLambda(5), 0L, 2, false, 2,
                         0, null, headlineStyle, composerImpl, dirty & 0xe | 0x30, 24960, 109560);
                 SpacerHelpers.addSpacer(companion, 4, composerImpl, false);
             }
@@ -247,7 +247,7 @@ public abstract class BookingInfoViews {
                 // dirty >> 3 & 0xe moves the description's change bits from slot 1 into slot 0,
                 // which is the text parameter of TitledText.
                 TitledText(description, tokens.captionStyle(), EatsColors.current(composerImpl).secondaryTextColor(), StringResources.get(composerImpl, StringRes.booking_info_show_more),
-                        ModifierUtils.wrapHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), composerImpl, 0x30c00 | dirty >> 3 & 0xe);
+                        ModifierUtils.wrapContentHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), composerImpl, 0x30c00 | dirty >> 3 & 0xe);
                 composerImpl.endReplaceGroup();
             }
             // mainText may be null and is checked. additionalInformation is dereferenced without a
@@ -259,7 +259,7 @@ public abstract class BookingInfoViews {
                 composerImpl.startReplaceGroup(1187111495);
             } else {
                 composerImpl.startReplaceGroup(1192772963);
-                ItemRow(ugcLabelsModel, ModifierUtils.wrapHeight(LayoutHelpers.spacerThenFillWidth(companion, 6, composerImpl, companion, 1.0F), null, 3), composerImpl, dirty >> 6 & 0xe | 0x30);
+                ItemRow(ugcLabelsModel, ModifierUtils.wrapContentHeight(LayoutHelpers.spacerThenFillWidth(companion, 6, composerImpl, companion, 1.0F), null, 3), composerImpl, dirty >> 6 & 0xe | 0x30);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -342,7 +342,7 @@ public abstract class BookingInfoViews {
                 // additional information therefore gets its width first and the main text gets
                 // what is left. With fill set to false, the main text may end up narrower than
                 // that share.
-                Modifier weightedModifier = ModifierUtils.wrapHeight(new WeightModifier(1.0F, false), null, 3);
+                Modifier weightedModifier = ModifierUtils.wrapContentHeight(new WeightModifier(1.0F, false), null, 3);
                 EatsComposablesKt.textWithStyle(ugcLabelsModel.mainText, weightedModifier, bodyStyle, 2, 0, 0L, composerImpl, 3072, 48);
             } else {
                 composerImpl.startReplaceGroup(-1899306510);
@@ -373,7 +373,7 @@ public abstract class BookingInfoViews {
                 }
                 composerImpl.endReplaceGroup();
                 TextStyleSpec bodyStyle = tokens.bodyStyle();
-                EatsComposablesKt.textWithStyle(additionalInformation, ModifierUtils.wrapHeight(ModifierUtils.fitWidth(Modifier.Companion), null, 3), bodyStyle, 2, 0, 0L, composerImpl, 3120, 48);
+                EatsComposablesKt.textWithStyle(additionalInformation, ModifierUtils.wrapContentHeight(ModifierUtils.fitWidth(Modifier.Companion), null, 3), bodyStyle, 2, 0, 0L, composerImpl, 3120, 48);
             } else {
                 composerImpl.startReplaceGroup(-1899306510);
             }
@@ -566,7 +566,7 @@ public abstract class BookingInfoViews {
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textModifier = ModifierUtils.wrapHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3);
+            Modifier textModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3);
             TextLambda textLambda = new TextLambda(5);
             // The layout callback sharing hasOverflow and lineHeightState is created once. It is
             // rebuilt only when slot 3 reports a change, so it always refers to the same two state
@@ -608,14 +608,14 @@ public abstract class BookingInfoViews {
                 NodeUpdater.set(composerImpl, setModifier, rowModifier);
                 // The fade runs from transparent to the background color, so the cut-off text
                 // blends into the label instead of ending at a hard edge.
-                Modifier fadeModifier = ModifierUtils.width(companion, 8).then(ModifierUtils.FILL_HEIGHT);
+                Modifier fadeModifier = ModifierUtils.width(companion, 8).then(ModifierUtils.fillHeight);
                 ColorValue[] fadeColors = new ColorValue[2];
                 long transparent = ColorValue.TransparentSrgb;
                 fadeColors[0] = new ColorValue(transparent);
                 long backgroundColor = EatsColors.current(composerImpl).backgroundColor();
                 fadeColors[1] = new ColorValue(backgroundColor);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(CollectionsKt.listOf(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
-                Modifier labelBackground = BackgroundModifiers.background(ModifierUtils.wrapWidth(companion, null, 3), EatsColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE);
+                Modifier labelBackground = BackgroundModifiers.background(ModifierUtils.wrapContentWidth(companion, null, 3), EatsColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE);
                 BoxMeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -655,7 +655,7 @@ public abstract class BookingInfoViews {
                 long labelColor = EatsColors.current(composerImpl).textColor();
                 // dirty >> 12 & 0xe moves moreLabel's change bits from slot 4 into the text slot.
                 // The label is padded by 4 on one side so it does not touch the fade.
-                EatsTextKt.EatsText(moreLabel, EatsComposablesKt.paddingSides(ModifierUtils.wrapWidth(companion, null, 3), 4, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, null, 0L,
+                EatsTextKt.EatsText(moreLabel, EatsComposablesKt.paddingSides(ModifierUtils.wrapContentWidth(companion, null, 3), 4, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, labelStyle, composerImpl, dirty >> 12 & 0xe | 0x30, 24576, 114680);
                 GroupHelpers.endGroups(composerImpl, true, true, false);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElementKt;
@@ -1083,7 +1085,7 @@ public abstract class BottomPanelUtils {
                     throw new NoWhenBranchMatchedException();
             }
             startRestartGroup.endReplaceableGroup();
-            TextStyle3 textStyle = brand.titleStyle();
+            TextStyle textStyle = brand.titleStyle();
             long textColor = Closeables.currentTheme(startRestartGroup).getTextColor();
             EatsTextKt.renderText(title, ModifierUtils.weight(EatsComposablesKt.paddingHorizontal(boxScope.create(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
                     null, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 0xe, 0, 130040);

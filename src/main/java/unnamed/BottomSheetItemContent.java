@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class BottomSheetItemContent implements kotlin.jvm.functions.Functi
         String text = (String) textArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) flagsArg).intValue();
-        TextStyle3 style = TextStyleResolver.resolve(this.stateHolder.textAttributesProperties.style, composer);
+        TextStyle style = TextStyleResolver.resolve(this.stateHolder.textAttributesProperties.style, composer);
         TextAttributes textAttributes = this.stateHolder.textAttributesProperties;
         Color2 color2 = textAttributes.resolveColor(composer);
         // The caller's flags are shifted down three bits and masked with 14 before being passed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +11,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 /**
  * Thirty shared tokens, each naming one text style by its index. createContent turns that index
- * into a TextStyle3 taken from the style spec that fits the current brand variant.
+ * into a TextStyle taken from the style spec that fits the current brand variant.
  */
 public final class BrandColorToken implements ContentFactory2 {
     /**
@@ -69,14 +71,14 @@ public final class BrandColorToken implements ContentFactory2 {
      * shared steps therefore has to be repeated in all of them.
      */
     @Override // unnamed.ContentFactory2
-    public final TextStyle3 createContent(Composer composer) {
+    public final TextStyle createContent(Composer composer) {
         BrandStyleSpec brandStyleSpecN;
         // Worked example: g holds 5, so it lands in case 5 and returns T1() of the selected spec.
         int i = this.index;
         // The downcast throws ClassCastException if the caller passes any other Composer
         // implementation. Every branch relies on this cast for Z, j and p.
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        TextStyle3 textStyle3N1;
+        TextStyle textStyle3N1;
         // Mapping from index to accessor: 0 D, 1 v1, 2 q, 3 m, 4 R1, 5 T1, 6 W0, 7 p0, 8 e, 9 O,
         // 10 x0, 11 n, 12 V, 13 F1, 14 C, 15 d, 16 u0, 17 E, 18 J0, 19 t, 20 m0, 21 l, 22 i1, 23
         // N1, 24 T, 25 E0, 26 d1, 27 M1, 28 A, and anything else D1.

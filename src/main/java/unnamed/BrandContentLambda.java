@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -113,7 +115,7 @@ public final class BrandContentLambda implements TripleCallback {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl2.endReplaceGroup();
-                    TextStyle3 textStyle = typeHolder.body();
+                    TextStyle textStyle = typeHolder.body();
                     float verticalPadding = 8;
                     float horizontalPadding = 12;
                     // Start padding drops to 6 when an icon comes before the title, otherwise it

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import java.util.Objects;
@@ -69,7 +71,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
 
     // Resolves the palette of the current brand variant and returns this token's entry from it.
     @Override
-    public TextStyle3 createContent(Composer composer) {
+    public TextStyle createContent(Composer composer) {
         // The composer must be a ComposerImpl. Any other implementation makes this cast throw
         // ClassCastException before a group is opened. Every case runs the same sequence: open an
         // outer group, check the theme local, open an inner group around the variant lookup, close
@@ -152,7 +154,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 composerImpl.endReplaceGroup();
                 // brandPalette4 is always assigned at this point, because every path through the
                 // switch that does not assign it throws.
-                TextStyle3 headlineLarge = brandPalette4.headlineLarge();
+                TextStyle headlineLarge = brandPalette4.headlineLarge();
                 // Closing the outer group before the return keeps start and end calls paired on
                 // every normal exit.
                 composerImpl.endReplaceGroup();
@@ -181,7 +183,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 headlineMedium = brandPalette3.headlineMedium();
+                TextStyle headlineMedium = brandPalette3.headlineMedium();
                 composerImpl.endReplaceGroup();
                 return headlineMedium;
             case 2:
@@ -208,7 +210,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 headlineSmall = brandPalette2.headlineSmall();
+                TextStyle headlineSmall = brandPalette2.headlineSmall();
                 composerImpl.endReplaceGroup();
                 return headlineSmall;
             case 3:
@@ -233,7 +235,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 titleLarge = brandPalette13.titleLarge();
+                TextStyle titleLarge = brandPalette13.titleLarge();
                 composerImpl.endReplaceGroup();
                 return titleLarge;
             case 4:
@@ -258,7 +260,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 titleMedium = brandPalette12.titleMedium();
+                TextStyle titleMedium = brandPalette12.titleMedium();
                 composerImpl.endReplaceGroup();
                 return titleMedium;
             case 5:
@@ -283,7 +285,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 titleSmall = brandPalette11.titleSmall();
+                TextStyle titleSmall = brandPalette11.titleSmall();
                 composerImpl.endReplaceGroup();
                 return titleSmall;
             case 6:
@@ -308,7 +310,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 bodyLarge = brandPalette19.bodyLarge();
+                TextStyle bodyLarge = brandPalette19.bodyLarge();
                 composerImpl.endReplaceGroup();
                 return bodyLarge;
             case 7:
@@ -333,7 +335,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 bodyMedium = brandPalette18.bodyMedium();
+                TextStyle bodyMedium = brandPalette18.bodyMedium();
                 composerImpl.endReplaceGroup();
                 return bodyMedium;
             case 8:
@@ -358,7 +360,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 bodySmall = brandPalette10.bodySmall();
+                TextStyle bodySmall = brandPalette10.bodySmall();
                 composerImpl.endReplaceGroup();
                 return bodySmall;
             case 9:
@@ -383,7 +385,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 labelLarge = brandPalette9.labelLarge();
+                TextStyle labelLarge = brandPalette9.labelLarge();
                 composerImpl.endReplaceGroup();
                 return labelLarge;
             case 10:
@@ -408,7 +410,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 labelMedium = brandPalette8.labelMedium();
+                TextStyle labelMedium = brandPalette8.labelMedium();
                 composerImpl.endReplaceGroup();
                 return labelMedium;
             case 11:
@@ -433,7 +435,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 labelSmall = brandPalette7.labelSmall();
+                TextStyle labelSmall = brandPalette7.labelSmall();
                 composerImpl.endReplaceGroup();
                 return labelSmall;
             case 12:
@@ -458,7 +460,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 subtitleLarge = brandPalette6.subtitleLarge();
+                TextStyle subtitleLarge = brandPalette6.subtitleLarge();
                 composerImpl.endReplaceGroup();
                 return subtitleLarge;
             case 13:
@@ -483,7 +485,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 subtitleMedium = brandPalette30.subtitleMedium();
+                TextStyle subtitleMedium = brandPalette30.subtitleMedium();
                 composerImpl.endReplaceGroup();
                 return subtitleMedium;
             case 14:
@@ -508,7 +510,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 subtitleSmall = brandPalette29.subtitleSmall();
+                TextStyle subtitleSmall = brandPalette29.subtitleSmall();
                 composerImpl.endReplaceGroup();
                 return subtitleSmall;
             case 15:
@@ -536,7 +538,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 // Cases 15 to 20 return the button styles. BUTTON is 15, BUTTON_SMALL 16 and
                 // BUTTON_LARGE 17, so the numeric order does not follow size. Look up the constant
                 // rather than inferring an index from its neighbours.
-                TextStyle3 button = brandPalette28.button();
+                TextStyle button = brandPalette28.button();
                 composerImpl.endReplaceGroup();
                 return button;
             case 16:
@@ -561,7 +563,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 buttonSmall = brandPalette27.buttonSmall();
+                TextStyle buttonSmall = brandPalette27.buttonSmall();
                 composerImpl.endReplaceGroup();
                 return buttonSmall;
             case 17:
@@ -586,7 +588,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 buttonLarge = brandPalette26.buttonLarge();
+                TextStyle buttonLarge = brandPalette26.buttonLarge();
                 composerImpl.endReplaceGroup();
                 return buttonLarge;
             case 18:
@@ -611,7 +613,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 buttonPrimary = brandPalette25.buttonPrimary();
+                TextStyle buttonPrimary = brandPalette25.buttonPrimary();
                 composerImpl.endReplaceGroup();
                 return buttonPrimary;
             case 19:
@@ -636,7 +638,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 buttonSecondary = brandPalette24.buttonSecondary();
+                TextStyle buttonSecondary = brandPalette24.buttonSecondary();
                 composerImpl.endReplaceGroup();
                 return buttonSecondary;
             case 20:
@@ -661,7 +663,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 buttonTertiary = brandPalette23.buttonTertiary();
+                TextStyle buttonTertiary = brandPalette23.buttonTertiary();
                 composerImpl.endReplaceGroup();
                 return buttonTertiary;
             case 21:
@@ -688,7 +690,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 composerImpl.endReplaceGroup();
                 // Cases 21 to 26 alternate plain and bold interaction styles: odd-numbered cases
                 // are plain and even-numbered cases are bold, e.g. 21 primary, 22 primary bold.
-                TextStyle3 interactionPrimary = brandPalette22.interactionPrimary();
+                TextStyle interactionPrimary = brandPalette22.interactionPrimary();
                 composerImpl.endReplaceGroup();
                 return interactionPrimary;
             case 22:
@@ -713,7 +715,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 interactionPrimaryBold = brandPalette17.interactionPrimaryBold();
+                TextStyle interactionPrimaryBold = brandPalette17.interactionPrimaryBold();
                 composerImpl.endReplaceGroup();
                 return interactionPrimaryBold;
             case 23:
@@ -738,7 +740,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 interactionSecondary = brandPalette16.interactionSecondary();
+                TextStyle interactionSecondary = brandPalette16.interactionSecondary();
                 composerImpl.endReplaceGroup();
                 return interactionSecondary;
             case 24:
@@ -763,7 +765,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 interactionSecondaryBold = brandPalette15.interactionSecondaryBold();
+                TextStyle interactionSecondaryBold = brandPalette15.interactionSecondaryBold();
                 composerImpl.endReplaceGroup();
                 return interactionSecondaryBold;
             case 25:
@@ -788,7 +790,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 interactionTertiary = brandPalette14.interactionTertiary();
+                TextStyle interactionTertiary = brandPalette14.interactionTertiary();
                 composerImpl.endReplaceGroup();
                 return interactionTertiary;
             case 26:
@@ -813,7 +815,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 interactionTertiaryBold = brandPalette21.interactionTertiaryBold();
+                TextStyle interactionTertiaryBold = brandPalette21.interactionTertiaryBold();
                 composerImpl.endReplaceGroup();
                 return interactionTertiaryBold;
             case 27:
@@ -838,7 +840,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 caption = brandPalette20.caption();
+                TextStyle caption = brandPalette20.caption();
                 composerImpl.endReplaceGroup();
                 return caption;
             case 28:
@@ -865,7 +867,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 badge = brandPalette2.badge();
+                TextStyle badge = brandPalette2.badge();
                 composerImpl.endReplaceGroup();
                 return badge;
             // This branch covers index 29 and every value without a case, including negatives and
@@ -898,7 +900,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 composerImpl.endReplaceGroup();
                 // A listed variant always yields a palette here, so the switch over index never
                 // completes without returning a style or throwing.
-                TextStyle3 navigationTab = brandPalette.navigationTab();
+                TextStyle navigationTab = brandPalette.navigationTab();
                 composerImpl.endReplaceGroup();
                 return navigationTab;
         }

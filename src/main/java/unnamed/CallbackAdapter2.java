@@ -264,7 +264,7 @@ public final class CallbackAdapter2 implements Function1 {
                 SerializersModules.sessionModule.o(moduleBuilder);
                 SerializersModules.settingsModule.o(moduleBuilder);
                 SerializersModules.cartModule.o(moduleBuilder);
-                SerializersModuleHolder.SERIALIZERS_MODULE.o(moduleBuilder);
+                SerializersModuleHolder.SERIALIZERS_MODULE.dumpTo(moduleBuilder);
                 SerializersModules.couponModule.o(moduleBuilder);
                 CommonSerializers.module.o(moduleBuilder);
                 SerializersModules.catalogModule.o(moduleBuilder);

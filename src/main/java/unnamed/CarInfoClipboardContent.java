@@ -100,7 +100,7 @@ public final class CarInfoClipboardContent implements Function2 {
                             // dividers follow indexes 0 and 1 only. The shared endGroup below
                             // closes whichever branch was opened.
                             composerInstance.startReplaceGroup(1358712877);
-                            Spacers.FillContainer(composerInstance, BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillWidth(modifierCompanion, 1.0f), 0.5f), ThemeAccess.colors(composerInstance).divider(), SharedDefaults.rectangle));
+                            Spacers.FillContainer(composerInstance, BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 0.5f), ThemeAccess.colors(composerInstance).divider(), SharedDefaults.rectangle));
                         } else {
                             composerInstance.startReplaceGroup(1354584886);
                         }

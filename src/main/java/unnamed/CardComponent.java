@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
@@ -280,7 +282,7 @@ public abstract class CardComponent implements CardContract {
                     // Weight 1 with fill true gives every direct child of the column an equal
                     // share of its height, and fillWidth stretches the child across.
                     Modifier weight = weightModifiers
-                            .weight(1.0f, ModifierUtils.fillWidth(companion, 1.0f), true);
+                            .weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true);
                     composableLambda.invoke(
                             rangeList.get(0), weight, composerImpl,
                             childChanged);
@@ -292,12 +294,12 @@ public abstract class CardComponent implements CardContract {
                     composerImpl.startReplaceableGroup(803892442);
                     composableLambda.invoke(
                             rangeList.get(0),
-                            weightModifiers.weight(1.0f, ModifierUtils.fillWidth(companion, 1.0f), true),
+                            weightModifiers.weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true),
                             composerImpl,
                             childChanged);
                     composableLambda.invoke(
                             rangeList.get(1),
-                            weightModifiers.weight(1.0f, ModifierUtils.fillWidth(companion, 1.0f), true),
+                            weightModifiers.weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true),
                             composerImpl,
                             childChanged);
                     composerImpl.endReplaceGroup();
@@ -317,7 +319,7 @@ public abstract class CardComponent implements CardContract {
                                     rangeList.get(0),
                                     weightModifiers.weight(
                                             1.0f,
-                                            ModifierUtils.fillWidth(companion, 1.0f), true
+                                            ModifierUtils.fillMaxWidth(companion, 1.0f), true
                                     ),
                                     composerImpl,
                                     childChanged
@@ -327,7 +329,7 @@ public abstract class CardComponent implements CardContract {
                             // a three-item grid the top item and the row get equal height.
                             Modifier rowModifier = weightModifiers.weight(
                                     1.0f,
-                                    ModifierUtils.fillWidth(companion, 1.0f), true
+                                    ModifierUtils.fillMaxWidth(companion, 1.0f), true
                             );
 
                             RowMeasurePolicy measurePolicy2 = PairStateHolder.rememberPair(
@@ -356,7 +358,7 @@ public abstract class CardComponent implements CardContract {
                             EatsSharingUtils.setNodeValue(composerImpl,
                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
 
-                            FillModifier fillHeight = ModifierUtils.fillHeight;
+                            Modifier fillHeight = ModifierUtils.fillHeight;
 
                             // Inside a row, each item takes half the width and fills the row
                             // height, so the pair spans the same width as the full-width item.
@@ -390,7 +392,7 @@ public abstract class CardComponent implements CardContract {
 
                             Modifier rowModifier = weightModifiers.weight(
                                     1.0f,
-                                    ModifierUtils.fillWidth(companion, 1.0f), true
+                                    ModifierUtils.fillMaxWidth(companion, 1.0f), true
                             );
 
                             RowMeasurePolicy measurePolicy1 = PairStateHolder.rememberPair(
@@ -419,7 +421,7 @@ public abstract class CardComponent implements CardContract {
                             EatsSharingUtils.setNodeValue(composerImpl,
                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
 
-                            FillModifier fillHeight = ModifierUtils.fillHeight;
+                            Modifier fillHeight = ModifierUtils.fillHeight;
 
                             Modifier modifier5 =
                                     rowScopeInstance
@@ -448,7 +450,7 @@ public abstract class CardComponent implements CardContract {
                                     rangeList.get(2),
                                     weightModifiers.weight(
                                             1.0f,
-                                            ModifierUtils.fillWidth(companion, 1.0f), true
+                                            ModifierUtils.fillMaxWidth(companion, 1.0f), true
                                     ),
                                     composerImpl,
                                     childChanged);
@@ -469,7 +471,7 @@ public abstract class CardComponent implements CardContract {
                     VerticalAlign rowAlignment = RootChecks.rowTop;
                     composerImpl.startReplaceableGroup(806853283);
                     Modifier weight1 = weightModifiers
-                            .weight(1.0f, ModifierUtils.fillWidth(companion, 1.0f), true);
+                            .weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true);
                     
                     // Верхняя строка
                     RowMeasurePolicy measurePolicy2 = PairStateHolder.rememberPair(
@@ -496,7 +498,7 @@ public abstract class CardComponent implements CardContract {
                     EatsSharingUtils.setNodeValue(composerImpl,
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     
-                    FillModifier fillHeight = ModifierUtils.fillHeight;
+                    Modifier fillHeight = ModifierUtils.fillHeight;
                     composableLambda.invoke(
                             rangeList.get(0),
                             rowScopeInstance
@@ -516,7 +518,7 @@ public abstract class CardComponent implements CardContract {
                     
                     // Нижняя строка
                     Modifier modifier6 = weightModifiers
-                            .weight(1.0f, ModifierUtils.fillWidth(companion, 1.0f), true);
+                            .weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true);
                     RowMeasurePolicy measurePolicy3 = PairStateHolder.rememberPair(
                             SpacingArrangements.spacedBy(spacing),
                             rowAlignment,
@@ -897,7 +899,7 @@ public abstract class CardComponent implements CardContract {
             // The column animates its size, so opening or closing the list resizes smoothly.
             // Children are spaced 12 units apart.
             Modifier materializedModifier =
-                    SizeAnimations.animateContentSize(ModifierUtils.fillWidth(modifier, 1.0f), null, 3);
+                    SizeAnimations.animateContentSize(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3);
 
             ScrollState columnAlignment = RootChecks.columnStart;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(
@@ -958,7 +960,7 @@ public abstract class CardComponent implements CardContract {
 
             Modifier companion = Modifier.Companion;
             Modifier materializedModifier3 =
-                    ModifierUtils.fillWidth(companion, 1.0f);
+                    ModifierUtils.fillMaxWidth(companion, 1.0f);
 
             Object rememberedValue;
             // (changedRb & 0x380) == 256 means checkoutCallback was reported different. The click
@@ -1151,7 +1153,7 @@ public abstract class CardComponent implements CardContract {
             }
 
             Modifier materializedModifier =
-                    ModifierUtils.fillWidth(modifier, 1.0f);
+                    ModifierUtils.fillMaxWidth(modifier, 1.0f);
 
             Modifier testTag = TestTagKt.testTag(materializedModifier, "CheckoutScreenCrossCheckoutItem");
 
@@ -1322,7 +1324,7 @@ public abstract class CardComponent implements CardContract {
             Map r1 = (Map) pair.getSecond();
             
             composerImpl.startReplaceableGroup(376163717);
-            Modifier modifier = ModifierUtils.fillWidth(modifierOuter, 1.0f);
+            Modifier modifier = ModifierUtils.fillMaxWidth(modifierOuter, 1.0f);
             Modifier companion = Modifier.Companion;
             // Only rows with the icon receive the click handler; function0 is never invoked
             // otherwise.
@@ -1403,7 +1405,7 @@ public abstract class CardComponent implements CardContract {
             }
             composerImpl.endReplaceGroup();
             
-            TextStyle3 textStyle = brandStyleSpec.titleStyle();
+            TextStyle textStyle = brandStyleSpec.titleStyle();
             
             // Weight 1 lets the title take whatever width the trailing block leaves.
             Modifier taggedModifier = TestTagKt.testTag(aru.weight(1.0f, companion, true), "CheckoutScreenCrossCheckElementTitle");
@@ -1960,7 +1962,7 @@ public abstract class CardComponent implements CardContract {
                 
                 composerImpl.endReplaceGroup();
                 
-                TextStyle3 textStyle;
+                TextStyle textStyle;
                 // M12 uses the Xs style, M13 and M16 use S, M20 uses M, M24 uses L, M28 uses Xl,
                 // and M36 and M40 use Xxl. Any other size throws.
                 switch (avatarSize) {

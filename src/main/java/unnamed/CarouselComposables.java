@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -55,7 +57,7 @@ public abstract class CarouselComposables {
                 composerImpl.updateRememberedValue(objFH3);
             }
             Function0 function0 = (Function0) objFH3;
-            TextStyle3 textStyle3P1 = AppUiUtils.typography(composerImpl).labelStyle();
+            TextStyle textStyle3P1 = AppUiUtils.typography(composerImpl).labelStyle();
             // Height of a single text line, taken from the low half of the packed size
             int iC = (int) (ParagraphLayoutFactory.layout(TextLayouts.rememberMeasurer(composerImpl), "\n", textStyle3P1, 0, 0L, 1020).size & 0xffffffffL);
             // Converts the measured pixel height to dp with the current density; EdgeDecorations
@@ -178,7 +180,7 @@ public abstract class CarouselComposables {
             }
             Modifier modifierJ2 = MapComposeUtils.testTag(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false),
                     "Ug\u0441Carousel.Title");
-            TextStyle3 textStyle3Y0 = AppUiUtils.typography(composerI2).titleStyle();
+            TextStyle textStyle3Y0 = AppUiUtils.typography(composerI2).titleStyle();
             // i4 & 14 forwards the title's change bits as slot 0 of EatsText.
             EatsTextKt.EatsText(str, modifierJ2, Closeables.colors(composerI2).contentColor(), 0L, null, null, AppHelpers2.emFromDouble(-0.1d), null, null, 0L, 2, false, 1, 0, null, textStyle3Y0, composerI2, i4 & 14, 24960, 110328);
             if (themedImage != null) {
@@ -224,7 +226,7 @@ public abstract class CarouselComposables {
                 NodeUpdater.setCompositeKeyHash(i7, composerI2, setCompositeKeyHash, composerI2, applyOnSetModifier);
                 EatsSharingUtils.setNodeValue(composerI2, setModifier, modifierC4);
                 Modifier modifierW = ModifierUtils.wrapContent(modifier3, null, 3);
-                TextStyle3 textStyle3N = AppUiUtils.typography(composerI2).buttonStyle();
+                TextStyle textStyle3N = AppUiUtils.typography(composerI2).buttonStyle();
                 // i4 >> 3 & 14 moves str2's slot into slot 0, and 48 (3 << 4) marks the modifier
                 // slot as static.
                 EatsTextKt.EatsText(str2, modifierW, Closeables.colors(composerI2).contentColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3N, composerI2, i4 >> 3 & 14 | 48, 24960, 110584);
@@ -283,7 +285,7 @@ public abstract class CarouselComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle3P1 = typography.labelStyle();
+            TextStyle textStyle3P1 = typography.labelStyle();
             // The policy is rebuilt when snippets (0xe == 4), f (0x70 == 32) or f2 (0x380 == 256)
             // changed, or when density, context, measurer or style changed. content is not a key,
             // so a new lambda only takes effect together with another change.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -86,12 +88,12 @@ public abstract class CartErrorScreenKt {
             TextFactory.applyCompositeKeyHash(n7, composerImpl, setCompositeKey, composerImpl, function24);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier7);
             String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_something_went_wrong);
-            TextStyle3 textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
+            TextStyle textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             EatsTextKt.EatsText(string, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 130042);
             // Leaves an 8 gap between the title and the message.
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 8));
             String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.cart_too_many_carts_error_message);
-            TextStyle3 textStyle2 = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
+            TextStyle textStyle2 = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
             EatsTextKt.EatsText(string2, null, Closeables.currentColors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 130042);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, padding));
             EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_update), false, EatsControlButtonSizeProperty.M, ControlButtonColor.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);

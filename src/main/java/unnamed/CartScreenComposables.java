@@ -136,7 +136,7 @@ public abstract class CartScreenComposables {
             NodeUpdater.set(composer2, setLocalMap, actionLocalMap);
             NodeUpdater.setHashAndApply(actionHashCode, composer2, setHash, composer2, applyOnAttach);
             NodeUpdater.set(composer2, setModifier, actionMaterialized);
-            FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             // shifted & 896 moves onAction's bits (1024..4096) into ToolbarAction's onClick slot
             // (128..512). 3584 = 512 | 1024 | 2048: 512 forces an instance comparison of onClick,
             // and 1024 | 2048 fills the modifier slot. visible and animated are still compared.

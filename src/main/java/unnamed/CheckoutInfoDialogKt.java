@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -195,12 +197,12 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
             TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
-            TextStyle3 titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
+            TextStyle titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
             EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
             // Gap of height 1 between title and subtitle.
             Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 1));
-            TextStyle3 subtitleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleTextStyle();
+            TextStyle subtitleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleTextStyle();
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
             EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
             // Closes the inner column, then the row, mirroring the order the nodes were started.
@@ -342,7 +344,7 @@ public abstract class CheckoutInfoDialogKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceableGroup();
-                TextStyle3 messageTextStyle = typography.messageTextStyle();
+                TextStyle messageTextStyle = typography.messageTextStyle();
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 // (dirty & 14) forwards the change bits of str to the text's first slot; 48 fills
                 // the modifier slot.
@@ -391,7 +393,7 @@ public abstract class CheckoutInfoDialogKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceableGroup();
-                TextStyle3 titleTextStyle = typography.titleTextStyle();
+                TextStyle titleTextStyle = typography.titleTextStyle();
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 float padding = 16;
                 EatsTextKt.EatsText(str, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.paddingWithDefaults(modifier, padding, padding, padding, 0.0f, 8), 1.0f), "CheckoutInfoDialogScreenTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 14, 0, 131064);

@@ -219,7 +219,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 composer2.startReplaceGroup(1735651570);
             } else {
                 composer2.startReplaceGroup(1735651571);
-                LayoutSpacers.FillContainer(composer2, ModifierUtils.withHeight(companion, 3));
+                LayoutSpacers.FillContainer(composer2, ModifierUtils.height(companion, 3));
                 composer2.startReplaceGroup(-1329481905);
                 Iterator iterator = items.iterator();
                 int index = 0;
@@ -339,7 +339,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 int iconWidth = (firstLabel != null ? firstLabel.image : null) != null ? 14 : 0;
                 // The bound is the screen width minus 92 dp, minus 14 dp more when the first label
                 // has an image. On a 360 dp screen that is 268 dp, or 254 dp with the icon.
-                ItemLabel(secondLabel, ModifierUtils.withWidthRange(companion, 0.0F,
+                ItemLabel(secondLabel, ModifierUtils.widthIn(companion, 0.0F,
                         ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
                                 .screenWidthDp - 92 - iconWidth,
                         1), composer2, 0);
@@ -454,7 +454,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(2007401854);
-                LayoutSpacers.FillContainer(composer2, ModifierUtils.withWidth(companion, 2));
+                LayoutSpacers.FillContainer(composer2, ModifierUtils.width(companion, 2));
                 // The title icon comes after a 2 dp gap and is untinted at size XS; it is counted
                 // as 18 dp in maxWidth.
                 EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS,
@@ -464,7 +464,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             }
             composer2.endNode();
             // There is a fixed 8 dp gap between the weighted title area and the value block.
-            LayoutSpacers.FillContainer(composer2, ModifierUtils.withWidth(companion, 8));
+            LayoutSpacers.FillContainer(composer2, ModifierUtils.width(companion, 8));
             // The right-hand block never gets wider than the screen minus 115 dp, minus 18 dp more
             // when the title has an icon. On a 360 dp screen that is 245 dp without an icon and
             // 227 dp with one.
@@ -472,7 +472,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             float maxWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
                     .screenWidthDp - 115 - iconWidth;
             HorizontalLayoutKind alignEnd = SpacingArrangements.alignEnd;
-            Modifier withWidthRange = ModifierUtils.withWidthRange(companion, 0.0F, maxWidth, 1);
+            Modifier withWidthRange = ModifierUtils.widthIn(companion, 0.0F, maxWidth, 1);
             MeasurePolicy rowMeasurePolicy3 = RowLayoutKt.rowMeasurePolicy(alignEnd, RootChecks.TOP_ALIGNMENT,
                     composer2, 6);
             int hashCode3 = Long.hashCode(composer2.T);
@@ -617,7 +617,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     textColor = ColorTokenKt.ColorToken(composer2, -855509279, composer2, false);
                 }
             }
-            Modifier valueModifier = ModifierUtils.withWidthRange(flexScopeImpl.applyStyle(companion), 0.0F,
+            Modifier valueModifier = ModifierUtils.widthIn(flexScopeImpl.applyStyle(companion), 0.0F,
                     maxWidth - (reservedWidth != null ? reservedWidth.value : 0), 1);
             TextAlignment textAlignment = new TextAlignment(6);
             EatsTextKt.EatsText(checkoutColoredText.text, valueModifier, textColor, 0L, null, null, 0L, null,

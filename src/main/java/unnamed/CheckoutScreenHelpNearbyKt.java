@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -211,7 +213,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
                     throw new NoWhenBranchMatchedException();
             }
             composer2.endReplaceGroup();
-            TextStyle3 textStyleZ0 = brandStyle.textStyle();
+            TextStyle textStyleZ0 = brandStyle.textStyle();
             EatsTextKt.EatsText(subtitle.text, TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutScreenHelpNearbySubtitle"), color2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleZ0, composer2, 48, 0, 131064);
             composer2.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -401,7 +403,7 @@ public abstract class ColorUtils2 {
             }
             EatsSharingUtils.setNodeValue(c, setModifier, modifier3);
             long titleColor = ThemeComposables.colors(c).textPrimary();
-            TextStyle3 titleStyle = ThemeLocals.typography(c).body(c);
+            TextStyle titleStyle = ThemeLocals.typography(c).body(c);
             Modifier titleModifier = ModifierPadding.fillMaxWidth(companion, 1.0F);
             c.startReplaceGroup(1521629285);
             Object remembered2 = c.rememberedValue();
@@ -419,7 +421,7 @@ public abstract class ColorUtils2 {
             c.startReplaceGroup(1521634418);
             if (subtitle != null) {
                 long subtitleColor = ThemeComposables.colors(c).textSecondary();
-                TextStyle3 subtitleStyle = ThemeLocals.typography(c).caption(c);
+                TextStyle subtitleStyle = ThemeLocals.typography(c).caption(c);
                 Modifier subtitleModifier = ModifierPadding.fillMaxWidth(EatsComposablesKt.paddingEdges(companion, 0.0F, SpacingValues.small, 0.0F, 0.0F, 13), 1.0F);
                 c.startReplaceGroup(1521645677);
                 Object remembered3 = c.rememberedValue();
@@ -867,12 +869,12 @@ public abstract class ColorUtils2 {
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
-            TextStyle3 emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
+            TextStyle emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             Modifier companion = Modifier.Companion;
             EatsTextKt.text("\ud83d\udc1e", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
             String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_report_bug);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             long titleColor = Closeables.colors(c).contentPrimary();
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -1044,7 +1046,7 @@ public abstract class ColorUtils2 {
         }
         if (c.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             TextAlignValue textAlign = directRatioProperties.isAligned() ? new TextAlignValue(3) : null;
-            TextStyle3 textStyle = AppHelpers.resolveTextStyle(directRatioProperties.getTextStyle(), c);
+            TextStyle textStyle = AppHelpers.resolveTextStyle(directRatioProperties.getTextStyle(), c);
             // Keeps str in slot 0 and moves the modifier slot (bits 10-12) to slot 1 (bits 4-6).
             EatsTextKt.text(str, modifier, ColorConversions.fromArgb(textColor), 0L, null, null, 0L, null, textAlign, 0L, 2, false, 4, 0, null, textStyle, c,
                     dirty & 0xe | dirty >> 6 & 0x70, 24960, 109560);
@@ -1099,7 +1101,7 @@ public abstract class ColorUtils2 {
             AnnotatedString annotatedText = spannableBuilder.build();
             Modifier clickable = BaseBinder.clickable(null, function0, Modifier.Companion, false, 15);
             TextAlignValue textAlign = directRatioProperties.isAligned() ? new TextAlignValue(3) : null;
-            TextStyle3 linkStyle = AppHelpers.resolveTextStyle(directRatioProperties.getDomainLinkStyle(), c);
+            TextStyle linkStyle = AppHelpers.resolveTextStyle(directRatioProperties.getDomainLinkStyle(), c);
             EatsTextKt.annotatedText(annotatedText, clickable, ColorConversions.fromArgb(textColor), 0L, null, null, 0L, textAlign, 0L, 2, false, 1, 0, inlineContents, null, linkStyle, c, 0, 24960,
                     175096);
         } else {
@@ -1213,11 +1215,11 @@ public abstract class ColorUtils2 {
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
-            TextStyle3 emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
+            TextStyle emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             EatsTextKt.text("\ud83d\udcf8", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
             String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_take_screenshot);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             long titleColor = Closeables.colors(c).contentPrimary();
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");

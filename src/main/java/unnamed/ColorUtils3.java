@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -382,7 +384,7 @@ public abstract class ColorUtils3 {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(868172681);
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-         Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSizeModifier);
+         Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSize);
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -564,7 +566,7 @@ public abstract class ColorUtils3 {
          }
 
          composerImpl.endReplaceGroup();
-         TextStyle3 style = typography.bodyStyle();
+         TextStyle style = typography.bodyStyle();
          // dirty & 14 forwards the text parameter's change bits so the inner text call can skip
          // when text is unchanged.
          EatsTextKt.text(text, EatsComposablesKt.paddingSymmetricDefault(companion, 36, 0.0F, 2), textColorValue, 0L, null, null, 0L, null, new TextLinesConfig(3), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14 | 48, 0, 130040);

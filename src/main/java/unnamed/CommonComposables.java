@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -75,7 +77,7 @@ public abstract class CommonComposables {
             // The clip comes earlier in the chain than the background, so the surface colour is
             // drawn inside the 24-unit rounded corners.
             Modifier contentBox = BackgroundModifiers.withBackground(
-                    BackgroundModifiers.clipTo(ModifierUtils.fillFraction(ModifierUtils.withSize(companion, 134), 1.0F),
+                    BackgroundModifiers.clipTo(ModifierUtils.fillFraction(ModifierUtils.size(companion, 134), 1.0F),
                             CornerSizes.ofFloat(24)),
                     Closeables.currentTheme(composer2).surface(), ShapePresets.DEFAULT_SHAPE);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
@@ -99,7 +101,7 @@ public abstract class CommonComposables {
             composer2.endGroup(true);
             float spacing = 4;
             // A 4-unit spacer sits between the image box and the text column.
-            Spacers.FillContainer(composer2, ModifierUtils.withSize(companion, spacing));
+            Spacers.FillContainer(composer2, ModifierUtils.size(companion, spacing));
             Modifier textsModifier = EatsComposablesKt.withPaddingVertical(companion, spacing, 0.0F, 2);
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -115,7 +117,7 @@ public abstract class CommonComposables {
             EatsSharingUtils.setNodeValue(composer2, setLocalMap, textsLocalMap);
             ComposeNodeHelpers.setCompositeKeyHash(textsKeyHash, composer2, setKeyHash, composer2, applyOnInsert);
             EatsSharingUtils.setNodeValue(composer2, setModifier, textsMaterialized);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composer2).titleTextStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composer2).titleTextStyle();
             TextRenderer.renderText(title, null, Closeables.currentTheme(composer2).textPrimary(), 0L, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, titleStyle, composer2, dirty >> 3 & 0xe, 24960, 110586);
             // The two branches use different replace-group keys, so switching between them never
@@ -125,8 +127,8 @@ public abstract class CommonComposables {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-541355894);
-                Spacers.FillContainer(composer2, ModifierUtils.withSize(companion, (float) 1.5));
-                TextStyle3 style = AppUiUtils.rememberBrandConfig(composer2).captionTextStyle();
+                Spacers.FillContainer(composer2, ModifierUtils.size(companion, (float) 1.5));
+                TextStyle style = AppUiUtils.rememberBrandConfig(composer2).captionTextStyle();
                 TextRenderer.renderText(subtitle, null, Closeables.currentTheme(composer2).textPrimary(), 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, style, composer2, dirty >> 6 & 0xe, 24960, 110586);
                 composer2.endReplaceGroup();
@@ -324,7 +326,7 @@ public abstract class CommonComposables {
                     topImage.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     threeImages.url2);
             Spacers.FillContainer(composer2, BackgroundModifiers.withBackground(
-                    ModifierUtils.fillFraction(ModifierUtils.withSize(companion, dividerSize), 1.0F),
+                    ModifierUtils.fillFraction(ModifierUtils.size(companion, dividerSize), 1.0F),
                     Closeables.currentTheme(composer2).cardBackground(), dividerShape));
             Modifier bottomImage = ModifierUtils.fillFraction(companion, 1.0F);
             if (!(1.0F > 0.0)) {
@@ -547,7 +549,7 @@ public abstract class CommonComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composer2.endReplaceGroup();
-            TextStyle3 textStyle = brandStyleSpec.titleTextStyle();
+            TextStyle textStyle = brandStyleSpec.titleTextStyle();
             long defaultValue = ColorPalette.DEFAULT;
             // The accent colour is used only when count is non-null; otherwise emFromInt(0) is
             // used.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -305,7 +307,7 @@ public abstract class CommonFactory {
          NodeUpdater.set(composerImpl, setLocalMap, textRowLocalMap);
          NodeKeyHelper.updateKeyAndReuse(textRowKeyHash, composerImpl, setKeyHash, composerImpl, applyReuse);
          NodeUpdater.set(composerImpl, setModifier, textRowMaterialized);
-         TextStyle3 titleStyle = ThemeAccess.typography(composerImpl).miniTitleStyle();
+         TextStyle titleStyle = ThemeAccess.typography(composerImpl).miniTitleStyle();
          ColorProvider textColor = colors.textColor;
          Color2 titleColor = (Color2) textColor.invoke(composerImpl, 0);
          LayoutAlignmentLine baseline = androidx.compose.ui.layout.a.b;
@@ -313,14 +315,14 @@ public abstract class CommonFactory {
          EatsTextKt.text(properties.topText, titleAlignment, titleColor.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0,
                131064);
          Spacers.spacer(composerImpl, ModifierUtils.width(empty, 1));
-         TextStyle3 subtitleStyle = ThemeAccess.typography(composerImpl).miniSubtitleStyle();
+         TextStyle subtitleStyle = ThemeAccess.typography(composerImpl).miniSubtitleStyle();
          Color2 subtitleColor = (Color2) textColor.invoke(composerImpl, 0);
          StateWrapper subtitleAlignment = new StateWrapper(baseline);
          EatsTextKt.text(properties.bottomText, subtitleAlignment, subtitleColor.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0,
                131064);
          // Closes the title/subtitle row; sideText below is placed in the column under it.
          composerImpl.endNode();
-         TextStyle3 valueStyle = ThemeAccess.typography(composerImpl).miniValueStyle();
+         TextStyle valueStyle = ThemeAccess.typography(composerImpl).miniValueStyle();
          Color2 valueColor = (Color2) colors.valueColor.invoke(composerImpl, 0);
          EatsTextKt.text(properties.sideText, null, valueColor.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0,
                131066);
@@ -543,7 +545,7 @@ public abstract class CommonFactory {
                default:
                   throw new NoWhenBranchMatchedException();
             }
-            TextStyle3 textStyle;
+            TextStyle textStyle;
             switch (modeMapping[displayMode.ordinal()]) {
                case 1:
                   {
@@ -662,7 +664,7 @@ public abstract class CommonFactory {
          NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          NodeUpdater.applyNodeUpdate(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyle3 bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle();
+         TextStyle bodyStyle = ThemeAccess.typography(composerImpl).bodyStyle();
          long textColor = Closeables.colors(composerImpl).primaryText();
          Modifier empty = Modifier.Companion;
          Modifier descriptionModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(empty, "fav_cats_bs_add_info_text"), 1.0F);
@@ -674,7 +676,7 @@ public abstract class CommonFactory {
          if (UiUtils.isNotBlank(state.linkText)) {
             composerImpl.startReplaceGroup(279902613);
             ColorFilterOpt underline = ColorFilterOpt.UNDERLINE;
-            TextStyle3 linkStyle = ThemeAccess.typography(composerImpl).bodyStyle();
+            TextStyle linkStyle = ThemeAccess.typography(composerImpl).bodyStyle();
             long linkColor = Closeables.colors(composerImpl).primaryText();
             // Moves onLinkClick's change bits (0x70) into the callee's slot: 0x70 << 18 =
             // 0x1C00000.

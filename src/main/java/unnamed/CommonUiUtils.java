@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 
 import kotlinx.serialization.internal.PairSerializer;
@@ -767,10 +769,10 @@ public abstract class CommonUiUtils {
             // disabled always wins.
             long resolvedConditionColor = themedConditionColor == 16L ? skuItemPriceStyleEatsSkuItemPriceStyle.secondaryColor : themedConditionColor;
             long conditionColor = !enabled ? skuItemPriceStyleEatsSkuItemPriceStyle.disabledSecondaryColor : resolvedConditionColor;
-            TextStyle3 actualStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
-            TextStyle3 unitStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitStyle, impl);
-            TextStyle3 unitNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineStyle, impl);
-            TextStyle3 conditionStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.conditionStyle, impl);
+            TextStyle actualStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
+            TextStyle unitStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitStyle, impl);
+            TextStyle unitNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineStyle, impl);
+            TextStyle conditionStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.conditionStyle, impl);
             long conditionMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.conditionMinStyle, impl).spanStyle.fontSize;
             long unitNewLineMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineMinStyle, impl).spanStyle.fontSize;
             String condition = conditionalPrice.condition;
@@ -820,7 +822,7 @@ public abstract class CommonUiUtils {
             long currentFontSize = ((MathUtils) fontSizeState.getValue()).value;
             boolean conditionStyleChanged = impl.g(conditionIsLonger) | impl.f(conditionStyle) | impl.e(currentFontSize);
             Object rememberedConditionStyle = impl.N();
-            TextStyle3 baseConditionStyle;
+            TextStyle baseConditionStyle;
             if (!conditionStyleChanged && rememberedConditionStyle != emptyComposerSlot) {
                 baseConditionStyle = conditionStyle;
             } else {
@@ -834,18 +836,18 @@ public abstract class CommonUiUtils {
                     baseConditionStyle = conditionStyle;
                     // 16777213 is 0xFFFFFD, which has every flag set except the second. Only the
                     // font size argument therefore replaces a field of the copied style.
-                    conditionStyle = TextStyle3.copy(baseConditionStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0,
+                    conditionStyle = ComposeTextStyles.copy(baseConditionStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0,
                             0, 0L, null, null, null, 0, 0, null, 16777213);
                 }
                 impl.k0(conditionStyle);
                 rememberedConditionStyle = conditionStyle;
             }
-            TextStyle3 fittedConditionStyle = (TextStyle3) rememberedConditionStyle;
+            TextStyle fittedConditionStyle = (TextStyle) rememberedConditionStyle;
             long stateFontSize = ((MathUtils) fontSizeState.getValue()).value;
             boolean unitStyleInputsChanged = impl.g(conditionIsLonger) | impl.f(unitNewLineStyle);
             boolean unitStyleChanged = impl.e(stateFontSize) | unitStyleInputsChanged;
             Object rememberedUnitStyle = impl.N();
-            TextStyle3 baseUnitNewLineStyle;
+            TextStyle baseUnitNewLineStyle;
             if (!unitStyleChanged && rememberedUnitStyle != emptyComposerSlot) {
                 baseUnitNewLineStyle = unitNewLineStyle;
             } else {
@@ -854,7 +856,7 @@ public abstract class CommonUiUtils {
                 if (conditionIsLonger) {
                     long fontSize = ((MathUtils) fontSizeState.getValue()).value;
                     baseUnitNewLineStyle = unitNewLineStyle;
-                    unitNewLineStyle = TextStyle3.copy(baseUnitNewLineStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0,
+                    unitNewLineStyle = ComposeTextStyles.copy(baseUnitNewLineStyle, 0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0,
                             0, 0L, null, null, null, 0, 0, null, 16777213);
                 } else {
                     baseUnitNewLineStyle = unitNewLineStyle;
@@ -862,7 +864,7 @@ public abstract class CommonUiUtils {
                 impl.k0(unitNewLineStyle);
                 rememberedUnitStyle = unitNewLineStyle;
             }
-            TextStyle3 fittedUnitNewLineStyle = (TextStyle3) rememberedUnitStyle;
+            TextStyle fittedUnitNewLineStyle = (TextStyle) rememberedUnitStyle;
             SpanStyle2 baseConditionSpan = baseConditionStyle.spanStyle;
             long baseConditionFontSize = baseConditionSpan.fontSize;
             boolean conditionAutoSizeFlagChanged = impl.g(conditionIsLonger) | impl.e(conditionMinFontSize);
@@ -1050,7 +1052,7 @@ public abstract class CommonUiUtils {
             flags |= impl.f(modifier) ? 16384 : 8192;
         }
         if (impl.Q(flags & 1, (flags & 9363) != 9362)) {
-            TextStyle3 priceStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
+            TextStyle priceStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
             // This layout has no 16L fallback. enabled picks priceColor, and otherwise
             // disabledPriceColor is used, not the actual-price colors of the other layouts.
             long priceColor = enabled ? skuItemPriceStyleEatsSkuItemPriceStyle.priceColor : skuItemPriceStyleEatsSkuItemPriceStyle.disabledPriceColor;
@@ -1125,9 +1127,9 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedPolicy);
             }
             SkuItemPriceMeasurePolicy skuItemPriceMeasurePolicy = (SkuItemPriceMeasurePolicy) rememberedPolicy;
-            TextStyle3 actualStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
-            TextStyle3 oldPriceStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceStyle, impl);
-            TextStyle3 oldPriceNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineStyle, impl);
+            TextStyle actualStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
+            TextStyle oldPriceStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceStyle, impl);
+            TextStyle oldPriceNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineStyle, impl);
             Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComponentInvoker implements Function2 {
         public final String title;
         public final float size;
-        public final TextStyle3 style;
+        public final TextStyle style;
         public final long tag;
         public final Modifier modifier;
         public final MonospacedTimerDigitTags state;
@@ -23,7 +25,7 @@ public final class ComponentInvoker implements Function2 {
         public ComponentInvoker(
                 String title,
                 float size,
-                TextStyle3 textStyle,
+                TextStyle textStyle,
                 long fontBlur,
                 Modifier modifier,
                 MonospacedTimerDigitTags spanStyleMap,

@@ -31,12 +31,12 @@ public final class ComposableCallWrapper3 implements Function2 {
     public final int minLines;
     public final Map extras;
     public final Function1 onClick;
-    public final TextStyle3 shape;
+    public final androidx.compose.ui.text.TextStyle shape;
     public final int flags;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableCallWrapper3(AnnotatedString text, Modifier modifier, long primaryColor, long secondaryColor, long borderColor, TextStyle textStyle, long backgroundColor, int elevation, boolean enabled, int maxLines, int minLines, Map extras, Function1 onClick, TextStyle3 shape, int flags, int changedFlags, int defaultFlags) {
+    public ComposableCallWrapper3(AnnotatedString text, Modifier modifier, long primaryColor, long secondaryColor, long borderColor, TextStyle textStyle, long backgroundColor, int elevation, boolean enabled, int maxLines, int minLines, Map extras, Function1 onClick, androidx.compose.ui.text.TextStyle shape, int flags, int changedFlags, int defaultFlags) {
         this.theme = text;
         this.modifier = modifier;
         this.primaryColor = primaryColor;

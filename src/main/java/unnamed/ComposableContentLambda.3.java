@@ -50,7 +50,7 @@ public final class ComposableContentLambda implements Function2 {
         // When shouldCompose returns false, the whole group is skipped. Otherwise the node below
         // must be opened and closed in full.
         if (composerImpl.shouldCompose(keyArg, skip)) {
-          DirectionalSpacing fillWidth = ModifierUtils.FILL_WIDTH;
+          Modifier fillWidth = ModifierUtils.FILL_WIDTH;
           Modifier background =
               BackgroundModifiers.background(
                   modifier.k(fillWidth),
@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements Function2 {
         int keyArg = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldCompose(keyArg, skip)) {
-          DirectionalSpacing fillWidth = ModifierUtils.FILL_WIDTH;
+          Modifier fillWidth = ModifierUtils.FILL_WIDTH;
           Modifier filled = modifier.k(fillWidth);
           // 16 is the column's second padding argument. It is reused as a corner radius and as the
           // item indent further down.
@@ -167,7 +167,7 @@ public final class ComposableContentLambda implements Function2 {
           Modifier base = Modifier.Companion;
           // This row is a node nested inside the column. The end(true) after the first loop closes
           // it.
-          Modifier rowModifier = ModifierUtils.fillWidth(base, 1.0f);
+          Modifier rowModifier = ModifierUtils.fillMaxWidth(base, 1.0f);
           ScrollState centerVertically = RootChecks.centerVertically;
           RowMeasurePolicy rowPolicy =
               PairStateHolder.rowPolicy(
@@ -236,7 +236,7 @@ public final class ComposableContentLambda implements Function2 {
             // the loop, so the group holds five balanced nodes.
             Modifier itemModifier =
                 EatsComposablesKt.padding(
-                    ModifierUtils.fillWidth(base, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
+                    ModifierUtils.fillMaxWidth(base, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
             RowMeasurePolicy itemPolicy =
                 PairStateHolder.rowPolicy(
                     SpacingArrangements.alignStart, centerVertically, composerImpl, 0);
@@ -259,7 +259,7 @@ public final class ComposableContentLambda implements Function2 {
 
             // A 40 × 40 square with the 16 gap as its first padding argument.
             SkeletonBlocks.block(
-                ModifierUtils.squareSize(
+                ModifierUtils.size(
                     EatsComposablesKt.padding(base, gap, 0.0f, 0.0f, 0.0f, 14), blockHeight),
                 null,
                 CornerSizes.DEFAULT,
@@ -458,7 +458,7 @@ public final class ComposableContentLambda implements Function2 {
           // modifier stays first in the chain.
           Modifier padded =
               EatsComposablesKt.symmetricPadding(
-                  ModifierUtils.fillWidth(modifier, 1.0f), 8, 0.0f, 2);
+                  ModifierUtils.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2);
           ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
@@ -489,7 +489,7 @@ public final class ComposableContentLambda implements Function2 {
           RoundedShape titleShape = CornerSizes.rounded(cornerRadius);
           Modifier base = Modifier.Companion;
           SkeletonBlocks.block(
-              ModifierUtils.height(ModifierUtils.fillWidth(base, 1.0f), titleHeight),
+              ModifierUtils.height(ModifierUtils.fillMaxWidth(base, 1.0f), titleHeight),
               null,
               titleShape,
               composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.gestures.ScrollableState;
@@ -151,7 +153,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    TextStyle3 titleStyle = AppUiUtils.q(composerImpl).z0();
+                    TextStyle titleStyle = AppUiUtils.q(composerImpl).z0();
                     EatsColorsRef.Token eatsColorsRef$Token = EatsColorsRef.Token.TextMain;
                     EatsTextKt.d(toggleCell2.title, null, SharedUiUtils2.B(eatsColorsRef$Token, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                     String subtitle = toggleCell2.subtitle;
@@ -161,7 +163,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                         composerImpl.Z(555418605);
                     } else {
                         composerImpl.Z(555418606);
-                        TextStyle3 subtitleStyle = AppUiUtils.q(composerImpl).Q();
+                        TextStyle subtitleStyle = AppUiUtils.q(composerImpl).Q();
                         EatsTextKt.d(subtitle, null, SharedUiUtils2.B(EatsColorsRef.Token.TextMinor, composerImpl), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
                     }
                     composerImpl.p(false);
@@ -253,7 +255,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                         Modifier modifierW = ModifierUtils.w(Modifier.Companion, null, 3);
                         boolean markerFlag = item.markerFlag;
                         Modifier taggedModifier = StringUtils.withTaggedModifier(index, modifierW.k(new BooleanStateHolder3(markerFlag)), "SkuSnippetSoftMetaItem_");
-                        TextStyle3 textStyle = AppHelpers.resolveTextStyle(((SkuItemSoftMetaItemsSize) this.secondary).textStyle, composerImpl);
+                        TextStyle textStyle = AppHelpers.resolveTextStyle(((SkuItemSoftMetaItemsSize) this.secondary).textStyle, composerImpl);
                         // checked selects each item's checkedColor instead of its regular color.
                         long color = this.checked ? item.checkedColor : item.color;
                         EatsTextKt.d(item.text, taggedModifier, color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 24960, 110584);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class ComposableInvocation implements Function2 {
     public final String text;
     public final Modifier outerModifier;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final Function1 onDraw;
     public final int defaultBackgroundColor;
     public final boolean defaultEnabled;
@@ -27,7 +29,7 @@ public final class ComposableInvocation implements Function2 {
     public final int changed1;
     public final int resetView;
 
-    public ComposableInvocation(String text, Modifier modifier, TextStyle3 textStyle3, Function1 onDraw, int i, boolean z, int i2, int i3, ListKey shape, ListTag listTag, int i4, int i5) {
+    public ComposableInvocation(String text, Modifier modifier, TextStyle textStyle3, Function1 onDraw, int i, boolean z, int i2, int i3, ListKey shape, ListTag listTag, int i4, int i5) {
         this.text = text;
         this.outerModifier = modifier;
         this.style = textStyle3;

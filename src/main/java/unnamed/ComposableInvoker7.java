@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,11 +15,11 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker7 implements Function2 {
     public final int kind;
     public final long key;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final Function2 content;
     public final int flags;
 
-    public ComposableInvoker7(long key, TextStyle3 textStyle, Function2 content, int flags, int kind) {
+    public ComposableInvoker7(long key, TextStyle textStyle, Function2 content, int flags, int kind) {
         this.kind = kind;
         this.key = key;
         this.textStyle = textStyle;
@@ -40,7 +42,7 @@ public final class ComposableInvoker7 implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                TextStyle3 textStyle = this.textStyle;
+                TextStyle textStyle = this.textStyle;
                 Function2 content = this.content;
                 androidx.compose.material3.internal.m.b(this.key, textStyle, content, composer, changed);
                 return UnitValue.instance;

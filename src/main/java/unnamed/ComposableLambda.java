@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -98,7 +100,7 @@ implements TripleCallback {
                    // image is square, padded by scope.c() * 0.19, e.g. 19 for 100. Both shapes are
                    // clipped with corner size 16.
                    Modifier modifier = ShapeModifiers.clip(this.flag
-                           ? androidx.datastore.preferences.protobuf.o.Z(ModifierUtils.withWidth(modifierCompanion, scope.d() * 0.68F), -10.0F)
+                           ? androidx.datastore.preferences.protobuf.o.Z(ModifierUtils.width(modifierCompanion, scope.d() * 0.68F), -10.0F)
                            : androidx.datastore.preferences.protobuf.o.Z(AppUiUtils.withPadding(SharedUiUtils3.aspectRatio(1.0F, modifierCompanion, false), 0.0F,
                            scope.c() * 0.19F, 1), -10.0F), CornerSizes.ofFloat(16));
                    String url = ((DoorToDoorPlacePresentationModel) this.payload).logo.resolveUrl((Boolean) composer.j(BufferPool.pool));
@@ -147,7 +149,7 @@ implements TripleCallback {
                            throw new NoWhenBranchMatchedException();
                    }
                    composer.p(false);
-                   TextStyle3 textStyle = brandStyleSpec.amountTextStyle();
+                   TextStyle textStyle = brandStyleSpec.amountTextStyle();
                    long color = CheckoutScreenComposables.resolveSurfaceColor(this.flag, composer);
                    // The test tag is a fixed string. Case 4 uses the same tag for its amount text,
                    // so renaming it affects both.
@@ -186,7 +188,7 @@ implements TripleCallback {
                    composer.p(false);
                    // The caption style, not the amount style, is used for free-text tip options.
                    // Case 4 uses the same style when it has no amount.
-                   TextStyle3 textStyle = brandStyleSpec.captionTextStyle();
+                   TextStyle textStyle = brandStyleSpec.captionTextStyle();
                    long color = CheckoutScreenComposables.resolveSurfaceColor(this.flag, composer);
                    Modifier modifier = TestTagKt.testTag(Modifier.Companion, "CheckoutScreenCourierTipsOptionText");
                    TextAlignValue textAlign = new TextAlignValue(3);
@@ -250,13 +252,13 @@ implements TripleCallback {
                                throw new NoWhenBranchMatchedException();
                        }
                        composer.p(false);
-                       TextStyle3 textStyle = brandStyleSpec.amountTextStyle();
+                       TextStyle textStyle = brandStyleSpec.amountTextStyle();
                        long color = CheckoutScreenComposables.resolveSurfaceColor(selected, composer);
                        Modifier amountModifier = TestTagKt.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionAmount");
                        TextAlignValue textAlign = new TextAlignValue(3);
                        EatsTextKt.EatsText(item.amount, amountModifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, textStyle,
                                composer, 48, 24576, 113656);
-                       Spacers.spacer(composer, ModifierUtils.withSize(modifierCompanion, 2));
+                       Spacers.spacer(composer, ModifierUtils.size(modifierCompanion, 2));
                        // The icon URL depends on this local boolean. That is why its value joins
                        // icon in the change check below.
                        boolean useAlternate = (Boolean) composer.j(BufferPool.pool);
@@ -302,7 +304,7 @@ implements TripleCallback {
                                throw new NoWhenBranchMatchedException();
                        }
                        composer.p(false);
-                       TextStyle3 textStyle = brandStyleSpec.captionTextStyle();
+                       TextStyle textStyle = brandStyleSpec.captionTextStyle();
                        long color = CheckoutScreenComposables.resolveSurfaceColor(selected, composer);
                        Modifier modifier = TestTagKt.testTag(modifierCompanion, "CheckoutScreenCourierTipsOptionText");
                        TextAlignValue textAlign = new TextAlignValue(3);
@@ -343,7 +345,7 @@ implements TripleCallback {
                            throw new NoWhenBranchMatchedException();
                    }
                    composer.p(false);
-                   TextStyle3 textStyle = brandStyleSpec.labelTextStyle();
+                   TextStyle textStyle = brandStyleSpec.labelTextStyle();
                    // The text is padded with 4 and 16 and uses the label style. No text align is
                    // passed, unlike cases 2 to 4.
                    Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 4, 16);
@@ -393,7 +395,7 @@ implements TripleCallback {
                    // The text is drawn at 13 em with horizontal padding 16, using the remembered
                    // annotated string. It is not rebuilt on every call.
                    ComposeAndJsonHelpers.renderInlineTextContent((AnnotatedString) remembered, EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2),
-                           new TextStyle3(0L, AppHelpers2.emFromInt(13), ColorSet2.fontWeight, null, null, null, 0L, 0L, null, 0, 0L, null, 16777209),
+                           ComposeTextStyles.textStyle(0L, AppHelpers2.emFromInt(13), ColorSet2.fontWeight, null, null, 0L, 0L, 0, 0L, null, 16777209),
                            null, 0, false, 1, 0, null, null, null, composer, 1573296, 0, 1976);
                } else {
                    composer.T();
@@ -421,7 +423,7 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    // The item fills the full width (fraction 1.0) and wraps its height.
-                   Modifier modifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(Modifier.Companion, 1.0F), null, 3);
+                   Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3);
                    PublicProfileSubsViewsKt.ItemView((SubsItemModel) this.payload, this.flag, modifier, composer, 384);
                } else {
                    composer.T();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -196,7 +198,7 @@ implements Function2 {
                     // primary is the click handler and secondary the text, unlike most cases,
                     // where primary is the model.
                     Modifier modifier = DebouncedClickKt.debouncedClickable(Modifier.Companion, null, null, false, (Function0) this.primary, composerImpl, 196614, 47);
-                    TextStyle3 style = (TextStyle3) this.tertiary;
+                    TextStyle style = (TextStyle) this.tertiary;
                     EatsTextKt.EatsText((String) this.secondary, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             style, composerImpl, 0, 0, 131064);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -45,7 +47,7 @@ public final class ComposableLambda14 implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposableLambda14(String first, String second, String third, boolean enabled, TextStyle3 textStyle, long timeoutMillis, PaddingValuesImpl padding, int changedFlags) {
+   public ComposableLambda14(String first, String second, String third, boolean enabled, TextStyle textStyle, long timeoutMillis, PaddingValuesImpl padding, int changedFlags) {
       // Variant 1: the three strings sit in target, secondary and callback, and the padding sits
       // in interactionSource.
       this.variant = 1;
@@ -59,7 +61,7 @@ public final class ComposableLambda14 implements Function2 {
       this.changedFlags = changedFlags;
    }
 
-   public ComposableLambda14(CountdownTimer timer, TextStyle3 textStyle, long timeoutMillis, Modifier modifier, PaddingValuesImpl padding, boolean enabled, Function0 onFinish, int changedFlags) {
+   public ComposableLambda14(CountdownTimer timer, TextStyle textStyle, long timeoutMillis, Modifier modifier, PaddingValuesImpl padding, boolean enabled, Function0 onFinish, int changedFlags) {
       // Variant 0: timer content with an onFinish callback.
       this.variant = 0;
       this.target = timer;
@@ -83,14 +85,14 @@ public final class ComposableLambda14 implements Function2 {
             // The lowest bit is always forced on before interleaveBits, whatever the stored
             // changedFlags were.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            TimerUtils.TimerContent((CountdownTimer) this.target, (TextStyle3) this.style, this.timeoutMillis, (Modifier) this.secondary, (PaddingValuesImpl) this.interactionSource, this.enabled, (Function0) this.callback, composer, flags);
+            TimerUtils.TimerContent((CountdownTimer) this.target, (TextStyle) this.style, this.timeoutMillis, (Modifier) this.secondary, (PaddingValuesImpl) this.interactionSource, this.enabled, (Function0) this.callback, composer, flags);
             return UnitValue.instance;
          }
          case 1: {
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-            TimerUtils.MonospacedTimer((String) this.target, (String) this.secondary, (String) this.callback, this.enabled, (TextStyle3) this.style, this.timeoutMillis, (PaddingValuesImpl) this.interactionSource, composer, flags);
+            TimerUtils.MonospacedTimer((String) this.target, (String) this.secondary, (String) this.callback, this.enabled, (TextStyle) this.style, this.timeoutMillis, (PaddingValuesImpl) this.interactionSource, composer, flags);
             return UnitValue.instance;
          }
          default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -323,7 +325,7 @@ public final class ComposableLambda15 implements Function2 {
                     EatsControlButtonSizeProperty xs = EatsControlButtonSizeProperty.XS;
                     SecondaryButtonStyle secondary = SecondaryButtonStyle.a;
                     YesButtonStyle primarySources = YesButtonStyle.INSTANCE;
-                    TextStyle3 baseStyle;
+                    TextStyle baseStyle;
                     EatsControlButtonSizeProperty curSize = btnProps.size;
                     EatsControlButtonStyle curStyle = btnProps.style;
                     // XS buttons choose between N and p, and all other sizes between L1 and y0. In
@@ -337,7 +339,7 @@ public final class ComposableLambda15 implements Function2 {
                         baseStyle = matches ? brandSpec.L1() : brandSpec.y0();
                     }
                     long txtColor = EatsControlButtonColors.q(btnProps, cImpl);
-                    TextStyle3 withSp = RepeatOrderUi.withColor(baseStyle, txtColor);
+                    TextStyle withSp = RepeatOrderUi.withColor(baseStyle, txtColor);
                     Function1 textMeasure = (Function1) bp4;
                     boolean recreateMeasure = cImpl.changed(textMeasure);
                     Object measureCallback = cImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +19,7 @@ public final class ComposableLambdaInvoker2 implements Function2 {
   public final Modifier modifier;
   public final String text;
   public final int maxLines;
-  public final TextStyle3 style;
+  public final TextStyle style;
   public final long fontSize;
   public final long lineHeight;
   public final long letterSpacing;
@@ -26,7 +28,7 @@ public final class ComposableLambdaInvoker2 implements Function2 {
   public final int defaults;
   public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
 
-  public ComposableLambdaInvoker2(final Modifier modifier, final String text, final int maxLines, final TextStyle3 style, final long fontSize, final long lineHeight, final long letterSpacing, final boolean bold, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final int changed, final int defaults) {
+  public ComposableLambdaInvoker2(final Modifier modifier, final String text, final int maxLines, final TextStyle style, final long fontSize, final long lineHeight, final long letterSpacing, final boolean bold, final androidx.compose.runtime.internal.ComposableLambdaImpl content, final int changed, final int defaults) {
     this.modifier = modifier;
     this.text = text;
     this.maxLines = maxLines;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -129,7 +131,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             case 11:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeComposables2.ThemeWrapper((TextStyle3) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
+                ThemeComposables2.ThemeWrapper((TextStyle) this.first, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.second, composer9, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer10 = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -23,7 +25,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl label;
-    public final TextStyle3 labelStyle;
+    public final TextStyle labelStyle;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
     public final Shape shape;
@@ -35,7 +37,7 @@ public final class ComposableLambdaWrapper13 implements Function2 {
     public final int changed;
     public final int changedDefault;
 
-    public ComposableLambdaWrapper13(boolean z, Modifier modifier, Function0 function0, boolean z2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, TextStyle3 textStyle3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Shape composeShape, ColorPalette colorPalette, ElevationSpec elevationSpec, BorderStrokeData borderStrokeData, float f, PaddingValuesImpl paddingValuesImpl, int i, int i2) {
+    public ComposableLambdaWrapper13(boolean z, Modifier modifier, Function0 function0, boolean z2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, TextStyle textStyle3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar2, androidx.compose.runtime.internal.ComposableLambdaImpl aVar3, Shape composeShape, ColorPalette colorPalette, ElevationSpec elevationSpec, BorderStrokeData borderStrokeData, float f, PaddingValuesImpl paddingValuesImpl, int i, int i2) {
         this.selected = z;
         this.modifier = modifier;
         this.onClick = function0;

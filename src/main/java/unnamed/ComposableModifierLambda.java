@@ -32,7 +32,7 @@ public final class ComposableModifierLambda implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When Q returns false, the group is skipped and nothing is emitted.
                 if (composerImpl.shouldExecute(parametersChanged, changed & 1)) {
-                    Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillWidth(this.modifier, 1.0f), 0));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.height(ModifierUtils.fillMaxWidth(this.modifier, 1.0f), 0));
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -61,7 +63,7 @@ public final class ComposableSlot3 implements TripleCallback {
          // Cases 1 and 2 emit the same full-width tooltip, padded by 56, with its arrow at the top
          // center. Edit both or they will differ.
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
-               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(Modifier.Companion), 56, 0.0F, 2), null, null, null, composer, 48, 28);
+               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0.0F, 2), null, null, null, composer, 48, 28);
          return UnitValue.instance;
       }
       case 2: {
@@ -71,7 +73,7 @@ public final class ComposableSlot3 implements TripleCallback {
          ArrowArrangement arrangement = ArrowArrangement.TOP_CENTER;
          String tooltipText = this.text;
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
-               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillWidth(Modifier.Companion), 56, 0.0F, 2), null, null, null, composer, 48, 28);
+               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0.0F, 2), null, null, null, composer, 48, 28);
          return UnitValue.instance;
       }
       case 3: {
@@ -145,7 +147,7 @@ public final class ComposableSlot3 implements TripleCallback {
             throw new NoWhenBranchMatchedException();
          }
          styleComposer.endGroup(false);
-         TextStyle3 textStyle = styles.descriptionStyle();
+         TextStyle textStyle = styles.descriptionStyle();
          long textColor = bn1.colors(composer).getTextColor();
          Modifier weight = ModifierUtils.weightedWidth(emptyModifier, 1.0F);
          float verticalPadding = 8;
@@ -213,7 +215,7 @@ public final class ComposableSlot3 implements TripleCallback {
             }
             slotComposer.endGroup(false);
             // Same brand selection as case 3, but this uses the subtitle style.
-            TextStyle3 textStyle = styles.subtitleStyle();
+            TextStyle textStyle = styles.subtitleStyle();
             long textColor = bn1.colors(slotComposer).getTextColor();
             Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.weightedWidth(TestTagKt.testTag(Modifier.Companion, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -252,7 +254,7 @@ public final class ComposableSlot3 implements TripleCallback {
                throw new NoWhenBranchMatchedException();
             }
             slotComposer.endGroup(false);
-            TextStyle3 textStyle = styles.buttonTextStyle();
+            TextStyle textStyle = styles.buttonTextStyle();
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "PromoCodeItemCopyButtonText");
             EatsTextKt.EatsText(this.text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131068);
@@ -314,7 +316,7 @@ public final class ComposableSlot3 implements TripleCallback {
                throw new NoWhenBranchMatchedException();
             }
             slotComposer.endGroup(false);
-            TextStyle3 textStyle = styles.captionStyle();
+            TextStyle textStyle = styles.captionStyle();
             long textColor = bn1.colors(slotComposer).getMinorTextColor();
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131064);

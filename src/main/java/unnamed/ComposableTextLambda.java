@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -102,7 +104,7 @@ public final class ComposableTextLambda implements Function2 {
 							throw new NoWhenBranchMatchedException();
 					}
 					composerImpl.endReplaceGroup();
-					TextStyle3 p = eatsBrandThemeStyle.textStyle();
+					TextStyle p = eatsBrandThemeStyle.textStyle();
 					Modifier modifier = EatsComposablesKt.paddingDefault(this.modifier, 0.0F, 1, 0.0F, 0.0F, 13);
 					int textAlign = 0;
 					// The colour comes from the palette and the style from the brand. textAlign is

@@ -80,7 +80,7 @@ public final class ComposeContent implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ReflectiveInvoker.placeholderBlock(new ScrollStateModifier(RootChecks.spacerAlignment), composerImpl, 0);
-                    Spacers.FillContainer(composerImpl, ModifierUtils.withWidth(companion, f));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.width(companion, f));
                     float weight = 1.0F;
                     // A weight must be greater than zero, and values above Float.MAX_VALUE are
                     // capped.
@@ -105,10 +105,10 @@ public final class ComposeContent implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     // Two bars share a color and radius. The first is 240 by 17, the second 180 by
                     // 13.
-                    Modifier firstBarModifier = EatsComposablesKt.applyEdgePadding(ModifierUtils.withHeight(ModifierUtils.withWidth(companion, 240), 17), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier firstBarModifier = EatsComposablesKt.applyEdgePadding(ModifierUtils.height(ModifierUtils.width(companion, 240), 17), 0.0f, 0.0f, 0.0f, 2, 7);
                     ThemeColorToken themeColorToken = ThemeColorToken.INSTANCE;
                     ComposeUtils2.coloredBox(firstBarModifier, themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
-                    ComposeUtils2.coloredBox(ModifierUtils.withHeight(ModifierUtils.withWidth(companion, 180), 13), themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
+                    ComposeUtils2.coloredBox(ModifierUtils.height(ModifierUtils.width(companion, 180), 13), themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
                     composerImpl.endNode();
                     // The trailing spacer appears only when enabled. The two branches pass
                     // different keys to startReplaceGroup, and both reach the same endReplaceGroup().

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -440,7 +442,7 @@ public abstract class ComposeContent2 {
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
                 String countText = FileUtils2.formatCount(unreadCount);
                 long textColor = ThemeComposables.getColors(composerImpl).onAccent;
-                TextStyle3 textStyle = ThemeLocals.typography(composerImpl).body(composerImpl);
+                TextStyle textStyle = ThemeLocals.typography(composerImpl).body(composerImpl);
                 ThemeComposables2.TextButton(countText,
                         TestTagKt.testTag(boxScope.align(
                                 PaddingModifiers.paddingWithDefaults(itemModifier, Dimens.counterPadding, 0.0F, 2), center), "organization_picker_item_unread_counter"),
@@ -656,7 +658,7 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(
-                    ModifierUtils.heightInDefault(ModifierUtils.wrapHeight(companion, null, 3), 0.0F, maxHeight, 1),
+                    ModifierUtils.heightInDefault(ModifierUtils.wrapContentHeight(companion, null, 3), 0.0F, maxHeight, 1),
                     scrollConnection, null);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.spacing.getClass();
@@ -675,11 +677,11 @@ public abstract class ComposeContent2 {
             composerImpl.endReplaceGroup();
             ComposeLazyList.lazyColumn(listModifier, null, null, arrangement, null, null, false, listContent,
                     composerImpl, 0, 238);
-            Modifier textModifier = PaddingModifiers.padding(ModifierUtils.wrapWidth(companion, null, 3),
+            Modifier textModifier = PaddingModifiers.padding(ModifierUtils.wrapContentWidth(companion, null, 3),
                     Dimens.textPadding, itemSpacing);
             String text = ComposeUiHelpers2.stringResource(composerImpl,
                     StringResourceIds5.messaging_confidential_info_restriction);
-            TextStyle3 textStyle = ThemeLocals.typography(composerImpl).caption(composerImpl);
+            TextStyle textStyle = ThemeLocals.typography(composerImpl).caption(composerImpl);
             ThemeComposables2.TextButton(text, textModifier, ThemeComposables.getPalette(composerImpl).getTextSecondary(),
                     0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65528);
             composerImpl.endNode();
@@ -945,7 +947,7 @@ public abstract class ComposeContent2 {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = TextStyleUtils.withColor(textStyles.getBody(),
+            TextStyle textStyle = TextStyleUtils.withColor(textStyles.getBody(),
                     Closeables.colors(composerImpl).getTextOnOverlay());
             TextComposables.Text(title, textModifier, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false,
                     0, 0, null, textStyle, composerImpl, 48, 0, 130044);

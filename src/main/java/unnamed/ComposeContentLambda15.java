@@ -144,7 +144,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     // a max height of 200 and an inset of 16 give a cap of 184.
                     float fMaxHeight = boxWithConstraintsScopeImpl.maxHeight() - f;
                     Modifier companion2 = Modifier.Companion;
-                    Modifier modifierX = ModifierUtils.fillWidth(companion2);
+                    Modifier modifierX = ModifierUtils.fillMaxWidth(companion2, 1.0F);
                     RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composer3, 0);
                     int iM2 = Closeables.compositeKeyHash(composer3);
                     ComposerImpl composerImplA3 = (ComposerImpl) composer3;
@@ -166,15 +166,15 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     }
                     EatsSharingUtils.setNodeValue(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
                     TextSpec textSpec = (TextSpec) this.primary;
-                    Modifier modifierS = ModifierUtils.heightRange(companion2, 0.0f, fMaxHeight, 1);
+                    Modifier modifierS = ModifierUtils.heightIn(companion2, 0.0f, fMaxHeight, 1);
                     CardSystemDetector.renderText(textSpec.text, textSpec.style, textSpec.color, modifierS, false, null, true, composer3, 0, 48, 2032);
                     composerImplA3.startReplaceGroup(814504459);
                     TextSpec textSpec2 = (TextSpec) this.secondary;
                     // The second text is optional. When it is present, an 8-wide gap separates it
                     // from the first.
                     if (textSpec2 != null) {
-                        Spacers.FillContainer(composer3, ModifierUtils.withWidth(companion2, 8));
-                        Modifier modifierS2 = ModifierUtils.heightRange(companion2, 0.0f, fMaxHeight, 1);
+                        Spacers.FillContainer(composer3, ModifierUtils.width(companion2, 8));
+                        Modifier modifierS2 = ModifierUtils.heightIn(companion2, 0.0f, fMaxHeight, 1);
                         CardSystemDetector.renderText(textSpec2.text, textSpec2.style, textSpec2.color, modifierS2, false, null, true, composer3, 0, 48, 2032);
                     }
                     composerImplA3.endReplaceGroup();

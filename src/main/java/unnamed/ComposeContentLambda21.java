@@ -150,7 +150,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // changes to what this modifier is built from are never applied.
                         Object remembered = impl.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = ModifierUtils.wrapContentSize(EatsComposablesKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.FILL_MAX_SIZE), Alignments.CONTENT_ALIGNMENT, 2);
+                            remembered = ModifierUtils.wrapContentSize(EatsComposablesKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.fillMaxSize), Alignments.CONTENT_ALIGNMENT, 2);
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier contentModifier = (Modifier) remembered;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         EatsSharingUtils.bindComposeCallback(impl, composeCallback);
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(impl, setModifier, materialized);
-                        FillModifier fillModifier = ModifierUtils.FILL_MAX_SIZE;
+                        Modifier fillModifier = ModifierUtils.fillMaxSize;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,10 +22,10 @@ public final class ComposeContentLambda31 implements TripleCallback {
 
     public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
     public final long color;
-    public final TextStyle3 options;
+    public final TextStyle options;
     public final AnimatableHolder state;
 
-    public ComposeContentLambda31(AnimatableHolder state, long color, TextStyle3 options, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
+    public ComposeContentLambda31(AnimatableHolder state, long color, TextStyle options, androidx.compose.runtime.internal.ComposableLambdaImpl content) {
         this.state = state;
         this.color = color;
         this.options = options;

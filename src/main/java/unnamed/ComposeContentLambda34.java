@@ -138,7 +138,7 @@ public final class ComposeContentLambda34 implements Function2 {
                 // Skips the content when nothing it depends on has changed.
                 if (composerImpl.shouldExecute(shouldRun, firstBit)) {
                     // A fraction of 1.0f fills the full available width.
-                    Modifier fillModifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
+                    Modifier fillModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     CheckoutScreenCrossCheckV2Kt.CrossCheckV2Screen((CrossCheckModel) this.target, (Function1) this.callback, this.size, (Function1) this.arg, (CrossCheckSettings) this.modifier, fillModifier, composerImpl, 196608);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ComposeContentLambda34 implements Function2 {
                 // rather than partly emitted.
                 if (composerImpl.shouldExecute(shouldRun, firstBit)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier fillModifier = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
+                    Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     // The outer column gets the full width plus vertical padding of 8.
                     Modifier paddedModifier = EatsComposablesKt.padding(fillModifier, 0.0f, 8, 1);
                     final MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
@@ -193,7 +193,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     Function1 bindCallback = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
                     EatsSharingUtils.bindComposeCallback(composerImpl, bindCallback);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), outerModifier);
-                    Modifier innerFill = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
+                    Modifier innerFill = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     Function0 onClick = (Function0) this.target;
                     // The click handler from target is attached to the inner column, so taps on
                     // the padding of the outer column do not trigger it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final ImeActionCallbacks colors;
     public final boolean loading;
     public final TextFieldState shape;
-    public final TextStyle3 style;
+    public final TextStyle style;
     public final MultiHandler textStyle;
     public final boolean visible;
     public final int changedFlags, changedFlags2;
@@ -40,7 +42,7 @@ public final class ComposeContentWrapper implements Function2 {
      * The parameter order mirrors the positional call in invoke, and buttonColors is stored as
      * colors. Reordering parameters here without changing the call would swap arguments silently.
      */
-    public ComposeContentWrapper(String label, Function1 onClick, Modifier modifier, boolean enabled, boolean loading, TextStyle3 style, TextFieldState shape, ImeActionCallbacks buttonColors, boolean visible, int minWidth, int minHeight, MultiHandler textStyle, Function1 onLongClick, MutableInteractionSource interactionSource, SolidColor contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposeContentWrapper(String label, Function1 onClick, Modifier modifier, boolean enabled, boolean loading, TextStyle style, TextFieldState shape, ImeActionCallbacks buttonColors, boolean visible, int minWidth, int minHeight, MultiHandler textStyle, Function1 onLongClick, MutableInteractionSource interactionSource, SolidColor contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -27,7 +29,7 @@ public abstract class ComposeExecutorUtils {
     * Prefetches text layout on the composition-local executor. This happens only when an executor
     * is provided and the text length qualifies.
     */
-   public static final void runOnExecutor(AnnotatedString text, TextStyle3 style, ListFilter2 resourcesFactory, List placeholders, Composer composer, int changed) {
+   public static final void runOnExecutor(AnnotatedString text, TextStyle style, ListFilter2 resourcesFactory, List placeholders, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Executor executor = (Executor)composerImpl.consume(localExecutor);
       if (executor != null && isBackgroundEligible(text.text.length())) {

@@ -287,7 +287,7 @@ public final class ComposeLambda24 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier companion = Modifier.Companion;
-                    Modifier fullWidth = ModifierUtils.fillWidth(companion, 1.0F);
+                    Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
                     // The same 8 serves as the outer column's vertical padding and as the padding
                     // before the chips.
                     float spacing = 8;
@@ -321,7 +321,7 @@ public final class ComposeLambda24 implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, setModifier);
                     Function2 setModifierNode = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl, setModifierNode, composedModifier);
-                    Modifier innerWidth = ModifierUtils.fillWidth(companion, 1.0F);
+                    Modifier innerWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
                     Function0 onClick = (Function0) arg0;
                     // Only the inner column is clickable, so the chips added after it stay outside
                     // the click area.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 import kotlin.Unit
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Ref
@@ -115,7 +117,7 @@ class ComposeLambda26 : ComposableContent {
                 val updatedFlags = ComposeFlags.updateChangedFlags(flags or 1)
                 val value = this.value
                 val modifierCompanion = second as Modifier
-                JsonWriterUtils.StyledContent(first as TextStyle3, value, modifierCompanion, composer, updatedFlags)
+                JsonWriterUtils.StyledContent(first as TextStyle, value, modifierCompanion, composer, updatedFlags)
                 return result
             }
             3 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -40,7 +42,7 @@ public final class ComposeLambda4 implements Function2 {
                 // shouldExecute decides from bit 0 of the flags and from whether the low two bits
                 // differ from 2.
                 if (composerImpl.shouldExecute(z, i2)) {
-                    EatsTextKt.provideTextStyle(TextStyle3.copy(TypographyResolver.typographyOf(DesignTokens.titleTypographyToken, composerImpl), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447), this.content, composerImpl, 0);
+                    EatsTextKt.provideTextStyle(ComposeTextStyles.copy(TypographyResolver.typographyOf(DesignTokens.titleTypographyToken, composerImpl), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744447), this.content, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -39,7 +41,7 @@ public final class ComposeLambda6 implements Function2 {
                 int flag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, flag)) {
-                    TextStyle3 labelLarge = ((AppTypography) composerImpl.consume(TypographyResolver.typographyKey)).labelLarge;
+                    TextStyle labelLarge = ((AppTypography) composerImpl.consume(TypographyResolver.typographyKey)).labelLarge;
                     // Kind 0 casts backgroundColor to a ComposeToken and resolver to the content,
                     // then shows it in labelLarge style with bgColor.
                     androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(417635459, composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final tep state;
     public final ImeActionCallbacks imeActionCallbacks;
     public final boolean singleLine;
@@ -34,7 +36,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposeLambdaAdapter(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler multiHandler, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 color, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int defaults) {
+    public ComposeLambdaAdapter(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler multiHandler, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 color, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -65,7 +67,7 @@ public final class ComposeLambdaAdapter implements Function2 {
         Function1 valueChange = this.onValueChange;
         Modifier fieldModifier = this.modifier;
         boolean isEnabled = this.enabled;
-        TextStyle3 style = this.textStyle;
+        TextStyle style = this.textStyle;
         tep fieldState = this.state;
         ImeActionCallbacks callbacks = this.imeActionCallbacks;
         boolean isSingleLine = this.singleLine;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -535,7 +537,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
             default:
                 Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EventResults.ConfirmationCodeLabel((ThemedTextPresentation) this.arg2, (ConfirmationCodeTextPresentationModel) this.arg3, (TextStyle3) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer27, RecomposeScopeImplKt.updateChangedFlags(24577));
+                EventResults.ConfirmationCodeLabel((ThemedTextPresentation) this.arg2, (ConfirmationCodeTextPresentationModel) this.arg3, (TextStyle) this.arg4, (Function0) this.arg5, (Modifier) this.arg1, composer27, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return UnitValue.instance;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import ru.yandex.eda_design.quarantine.tooltip.TooltipState;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -106,7 +108,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
      * switchId 8: changedFlags here carries the line limit for single-line modes, not Compose
      * change flags.
      */
-    public ComposeLambdaWrapper7(InputFieldValue textfieldvalue, EatsTextInputMode valueProperty, boolean modifier2, int modifier, TextDecorationParams lambdaWrapper, TextStyle3 textfieldvalue1) {
+    public ComposeLambdaWrapper7(InputFieldValue textfieldvalue, EatsTextInputMode valueProperty, boolean modifier2, int modifier, TextDecorationParams lambdaWrapper, TextStyle textfieldvalue1) {
         this.switchId = 8;
         this.first = textfieldvalue;
         this.second = valueProperty;
@@ -303,7 +305,7 @@ public final class ComposeLambdaWrapper7 implements Function2 {
 
                     // Only text, decoration, maxLines and style come from this object; every other
                     // argument is fixed.
-                    EatsTextKt.EatsText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, ((TextDecorationParams)this.third).decoration, false, maxLines, 0, null, (TextStyle3)this.fourth, composerImpl, 0, 0, 110590);
+                    EatsTextKt.EatsText(text, null, 0L, 0L, null, null, 0L, null, null, 0L, ((TextDecorationParams)this.third).decoration, false, maxLines, 0, null, (TextStyle)this.fourth, composerImpl, 0, 0, 110590);
                 } else {
                     // When the composer says not to execute, the group is skipped and no text is
                     // emitted.

@@ -76,7 +76,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function4 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
                     // A shimmer of 180 by 34 with corner size 16, centered in the box.
                     RoundedShape shape = CornerSizes.ofFloat(16);
-                    ShimmerViews.ShimmerContainer(ModifierUtils.withSize(modifierCompanion, 180, 34), null, shape, composerImpl, 6, 2);
+                    ShimmerViews.ShimmerContainer(ModifierUtils.size(modifierCompanion, 180, 34), null, shape, composerImpl, 6, 2);
                     // end(true) closes the node before end(false) closes the replace group.
                     // Reversing them would unbalance the groups.
                     composerImpl.end(true);

@@ -90,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0f);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                     androidx.compose.runtime.internal.ComposableLambdaImpl leading = this.leadingContent;
                     boolean leadingChanged = composerImpl.changed(leading);
                     androidx.compose.runtime.internal.ComposableLambdaImpl trailing = this.trailingContent;

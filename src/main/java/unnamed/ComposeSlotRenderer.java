@@ -37,7 +37,7 @@ public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function4
                 int intValue = ((Number) obj4).intValue();
                 ImmutableList rangeList = (ImmutableList) obj2;
                 Composer composer = (Composer) obj3;
-                DirectionalSpacing directionalSpacing = ModifierUtils.FILL_WIDTH;
+                Modifier directionalSpacing = ModifierUtils.FILL_WIDTH;
                 // An empty list shows the links placeholder instead of an empty lazy column.
                 if (rangeList.isEmpty()) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -175,7 +175,7 @@ public final class ComposeSlotRenderer implements kotlin.jvm.functions.Function4
                 } else {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                     composerImpl5.Z(2011160116);
-                    MapComposeUtils.placeholder(composerImpl5, ModifierUtils.withSize(fillModifier2, 20));
+                    MapComposeUtils.placeholder(composerImpl5, ModifierUtils.size(fillModifier2, 20));
                     composerImpl5.p(false);
                 }
                 return UnitValue.instance;

@@ -348,7 +348,7 @@ public abstract class ComposeStateFactory {
             ThemeComposables.shapes.getClass();
             float f = Dimens.sheetCornerRadius;
             Modifier g2 = DrawModifiers.background(DrawModifiers.clip(modifier2, CornerSizes.rounded(f, f, 0.0f, 0.0f, 12)),
-                    ThemeComposables.colors(composerImpl).primaryBackground(), Shapes.rectangle).k(ModifierUtils.FILL_MAX_SIZE);
+                    ThemeComposables.colors(composerImpl).primaryBackground(), Shapes.rectangle).k(ModifierUtils.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localValues = composerImpl.l();
@@ -490,7 +490,7 @@ public abstract class ComposeStateFactory {
             Function0 function03 = (Function0) N2;
             composerImpl.p(false);
             List singletonList2 = Collections.singletonList(new DsButtonState(string22, z, dsButton$Style, function03));
-            ButtonBlocks.buttonBlock(new Positioned(singletonList, emptyList, singletonList2), ModifierUtils.FILL_MAX_SIZE, 0L, composerImpl, 48);
+            ButtonBlocks.buttonBlock(new Positioned(singletonList, emptyList, singletonList2), ModifierUtils.fillMaxSize, 0L, composerImpl, 48);
             composerImpl.p(true);
         }
         ScopeUpdateRecord s = composerImpl.s();
@@ -749,7 +749,7 @@ public abstract class ComposeStateFactory {
             } while (!Intrinsics.areEqual(((UserModel) next).id, accountsUiModel.selectedId));
             UserModel selectedUser = (UserModel) found;
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberListState(0, 0, 3, composerImpl);
-            FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier k = modifier.k(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -941,7 +941,7 @@ public abstract class ComposeStateFactory {
             }
             Function0 closeAction = (Function0) N;
             Modifier modifier2 = Modifier.Companion;
-            IconButtons.iconButton(closeAction, ModifierUtils.sizeOf(boxScope.align(modifier2, Alignments.topEnd), 56, 64), false, null, null, null, AppUiUtils.closeIconContent, composerImpl, 1572864, 60);
+            IconButtons.iconButton(closeAction, ModifierUtils.size(boxScope.align(modifier2, Alignments.topEnd), 56, 64), false, null, null, null, AppUiUtils.closeIconContent, composerImpl, 1572864, 60);
             AlignmentValue centerHorizontally = Alignments.centerHorizontally;
             ArrangementValue center = Arrangements.center;
             float spacing24 = 24;
@@ -1035,7 +1035,7 @@ public abstract class ComposeStateFactory {
         Modifier modifier2;
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             Modifier baseModifier = Modifier.Companion;
-            FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(fillMaxSize, StringResourceIds5.rememberNestedScrollConnection(composerImpl), null), "TooManyCartsScreen");
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import unnamed.Arrangements;
@@ -863,12 +865,12 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            TextStyle3 titleStyle = TypographyLocals.current(composerImpl).bodyMedium();
+            TextStyle titleStyle = TypographyLocals.current(composerImpl).bodyMedium();
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
             ComposeContentColor titleAlign = new ComposeContentColor(5);
             TextComposable.text(benefit.title, base, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 4));
-            TextStyle3 subtitleStyle = TypographyLocals.current(composerImpl).captionRegular();
+            TextStyle subtitleStyle = TypographyLocals.current(composerImpl).captionRegular();
             long subtitleColor = SharedUtils.colors(composerImpl).textSecondary();
             ComposeContentColor subtitleAlign = new ComposeContentColor(5);
             TextComposable.text(benefit.subtitle, base, subtitleColor, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
@@ -1033,7 +1035,7 @@ public abstract class ComposeTensorHelpers {
             HashUtils.setCompositeKeyHash(columnHashCode, composerImpl, setKeyHash, composerImpl, applyDeferred);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             Modifier titleModifier = TimerUtils.testTag(base, "CarouselItemTitle");
-            TextStyle3 titleStyle = TextStyle3.copy(TypographyLocals.current(composerImpl).titleSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle titleStyle = ComposeTextStyles.copy(TypographyLocals.current(composerImpl).titleSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
             TextComposable.text(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 48, 24960,
@@ -1044,7 +1046,7 @@ public abstract class ComposeTensorHelpers {
             } else {
                 composerImpl.startReplaceGroup(1690617533);
                 Modifier subtitleModifier = TimerUtils.testTag(base, "CarouselItemSubtitle");
-                TextStyle3 subtitleStyle = TextStyle3.copy(TypographyLocals.current(composerImpl).captionSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                TextStyle subtitleStyle = ComposeTextStyles.copy(TypographyLocals.current(composerImpl).captionSmall(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                         null, null, 0, 0, 0L, null, new FontPaddingStyle(false), null, 0, 0, null, 16252927);
                 TextComposable.text(subtitle, subtitleModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                         composerImpl, 48, 24960, 110584);
@@ -1271,7 +1273,7 @@ public abstract class ComposeTensorHelpers {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.sectionTitle();
+            TextStyle textStyle = styles.sectionTitle();
             long textColor = SharedUtils.colors(composerImpl).textPrimary();
             TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingEdges(modifier, 0.0F, 16, 0.0F, 6, 5), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(5),
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
@@ -1428,7 +1430,7 @@ public abstract class ComposeTensorHelpers {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.chipText();
+            TextStyle textStyle = styles.chipText();
             TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingPair(Modifier.Companion, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
             composerImpl.endGroup(true);
@@ -1794,7 +1796,7 @@ public abstract class ComposeTensorHelpers {
             DeleteButton(dirty >> 6 & 0xe, composerImpl, boxScope.align(base, Alignments.topEnd), onDelete);
             composerImpl.endGroup(true);
             Modifier titleModifier = ModifierPadding.fillMaxWidth(base, 1.0F);
-            TextStyle3 titleStyle = TextStyle3Holder.of(composerImpl).sectionTitle(composerImpl);
+            TextStyle titleStyle = TextStyle3Holder.of(composerImpl).sectionTitle(composerImpl);
             TextComposable.styledText(title, titleModifier, 0L, 0L, null, 0L, new ComposeContentColor(3), 0L, 2, false, 2, 0, titleStyle, composerImpl, dirty >> 3 & 0xe | 0x30,
                     3120, 54780);
             composerImpl.endGroup(true);
@@ -1936,7 +1938,7 @@ public abstract class ComposeTensorHelpers {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.footnote();
+            TextStyle textStyle = styles.footnote();
             TextComposable.annotatedText(text, footerModifier, SharedUtils.colors(composerImpl).textSecondary(), 0L, null, null, 0L, new ComposeContentColor(3), 0L, 0, false, 0, 0, null, null, textStyle,
                     composerImpl, 0, 0, 261112);
         } else {
@@ -2011,7 +2013,7 @@ public abstract class ComposeTensorHelpers {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = styles.screenTitle();
+            TextStyle titleStyle = styles.screenTitle();
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
             long lineHeight = TextUnits.sp(35);
             TextComposable.text(title, titleModifier, titleColor, 0L, null, null, 0L, null, new ComposeContentColor(5), lineHeight, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
@@ -2157,7 +2159,7 @@ public abstract class ComposeTensorHelpers {
             ru.yandex.eda_design.quarantine.image.a.a(error.image, null, imageModifier, false, composerImpl, 440, 8);
             float horizontalPadding = 24;
             Modifier titleModifier = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
-            TextStyle3 titleStyle = TypographyLocals.current(composerImpl).headline();
+            TextStyle titleStyle = TypographyLocals.current(composerImpl).headline();
             long titleColor = SharedUtils.colors(composerImpl).textPrimary();
             ComposeContentColor titleAlign = new ComposeContentColor(3);
             TextComposable.text(error.title, titleModifier, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
@@ -2170,7 +2172,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.startReplaceGroup(890124244);
                 SpacerComposables.spacer(composerImpl, ModifierPadding.height(base, 8));
                 Modifier messageModifier = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
-                TextStyle3 messageStyle = TypographyLocals.current(composerImpl).bodyRegular();
+                TextStyle messageStyle = TypographyLocals.current(composerImpl).bodyRegular();
                 TextComposable.text(message, messageModifier, SharedUtils.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0, null,
                         messageStyle, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();

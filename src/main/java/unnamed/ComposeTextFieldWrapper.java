@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -19,7 +21,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder;
@@ -37,7 +39,7 @@ public final class ComposeTextFieldWrapper implements Function2 {
     public final int changedFlags, changedFlags1, changedFlags2;
 
     public ComposeTextFieldWrapper(final String text, final Function1 onValueChange, final Modifier modifier,
-                            final boolean enabled, final boolean readOnly, final TextStyle3 textStyle,
+                            final boolean enabled, final boolean readOnly, final TextStyle textStyle,
                             final androidx.compose.runtime.internal.ComposableLambdaImpl leadingIcon,
                             final androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon,
                             final androidx.compose.runtime.internal.ComposableLambdaImpl placeholder,

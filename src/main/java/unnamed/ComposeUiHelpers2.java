@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -767,7 +769,7 @@ public abstract class ComposeUiHelpers2 {
             composerImpl.Z(1751223870);
             Object empty = DefaultsHolder2.CACHE;
             String stateKey = baseField.stateId;
-            TextStyle3 convertedStyle = null;
+            TextStyle convertedStyle = null;
             ListStateHolder stateListObject;
             // A field without stateId, or one whose resolved key is not in the cache, has no state
             // object. Every property below then comes from baseField.
@@ -1175,8 +1177,8 @@ public abstract class ComposeUiHelpers2 {
                 convertedStyle = SerializationUtils.y(customStyle, composerImpl);
             }
             composerImpl.p(false);
-            // A null converted style falls back to TextStyle3.d.
-            TextStyle3 textStyle = convertedStyle == null ? TextStyle3.d : convertedStyle;
+            // A null converted style falls back to TextStyle.Default.
+            TextStyle textStyle = convertedStyle == null ? TextStyle.Companion.getDefault() : convertedStyle;
 
             composerImpl.Z(1751244067);
             // The change callback is rebuilt when the state object, style cache, field or listener

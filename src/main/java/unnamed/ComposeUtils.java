@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -450,22 +452,22 @@ public abstract class ComposeUtils {
             EatsSharingUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL2);
             TextFactory.applyCompositeHash(i7, composerImplO, dolVar3, composerImplO, function1);
             EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC3);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImplO).titleStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImplO).titleStyle();
             long jE1 = Closeables.colors(composerImplO).textPrimary();
-            EatsTextKt.annotatedText(annotatedText, TestTagKt.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleTitle"), jE1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aVar, null, titleStyle, composerImplO, i4 & 14 | 48, i4 << 3 & 3670016, 196600);
+            EatsTextKt.annotatedText(annotatedText, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleTitle"), jE1, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, aVar, null, titleStyle, composerImplO, i4 & 14 | 48, i4 << 3 & 3670016, 196600);
             if (str == null) {
                 composerImplO.Z(-876102936);
                 composerImplO.p(false);
             } else {
                 composerImplO.Z(-876102935);
-                Spacers.FillContainer(composerImplO, ModifierUtils.spaceHeight(modifierCompanion2, 1));
-                TextStyle3 itemSubtitleStyle = AppUiUtils.rememberBrandConfig(composerImplO).subtitleStyle();
+                Spacers.FillContainer(composerImplO, ModifierUtils.height(modifierCompanion2, 1));
+                TextStyle itemSubtitleStyle = AppUiUtils.rememberBrandConfig(composerImplO).subtitleStyle();
                 long jO = Closeables.colors(composerImplO).textSecondary();
-                EatsTextKt.text(str, TestTagKt.testTag(ModifierUtils.fillWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleSubtitle"), jO, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemSubtitleStyle, composerImplO, i4 >> 3 & 14 | 48, 0, 131064);
+                EatsTextKt.text(str, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), "CheckoutScreenButtonPlusToggleSubtitle"), jO, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemSubtitleStyle, composerImplO, i4 >> 3 & 14 | 48, 0, 131064);
                 composerImplO.p(false);
             }
             composerImplO.p(true);
-            Spacers.FillContainer(composerImplO, ModifierUtils.spaceWidth(modifierCompanion2, 8));
+            Spacers.FillContainer(composerImplO, ModifierUtils.width(modifierCompanion2, 8));
             ComposeSection.toggle(new ToggleState(null, z, false, null, 13), throttledClickListener, TestTagKt.testTag(EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 12, 1), "CheckoutScreenButtonPlusToggleSubtitle"), null, null, composerImplO, i4 >> 6 & 112 | 448, 24);
             composerImplO.p(true);
         } else {
@@ -531,7 +533,7 @@ public abstract class ComposeUtils {
             modifierCompanion2 = modifierCompanion;
         } else {
             modifierCompanion2 = Modifier.Companion;
-            Modifier modifierC = ModifierUtils.fillWidth(modifierCompanion2, 1.0f);
+            Modifier modifierC = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f);
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long jA = ThemeComposables.colorScheme(composerImplO).background();
             AnimatedPanel.PanelContent(modifierC, ComposableLambdaFactory.composableLambda(-924992135, composerImplO, new LambdaWrapper5(5, aVar)), ComposableLambdaFactory.composableLambda(-1609222440, composerImplO, new LambdaWrapper5(6, aVar2)), null, null, 0, jA, 0L, null, ComposableLambdaFactory.composableLambda(2016999374, composerImplO, new ComposeLambdaBlock(0, aVar3)), composerImplO, 805306800, 440);
@@ -620,7 +622,7 @@ public abstract class ComposeUtils {
         if ((i3 & 9363) == 9362 && composerImplO.C()) {
             composerImplO.T();
         } else {
-            Modifier modifierU = ModifierUtils.wrapSize(Modifier.Companion, null, 3);
+            Modifier modifierU = ModifierUtils.wrapContentSize(Modifier.Companion, null, 3);
             BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(RootChecks.boxAlignment, false);
             int i4 = Long.hashCode(composerImplO.T);
             CombinedMarker combinedMarkerL = composerImplO.l();

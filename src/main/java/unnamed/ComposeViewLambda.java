@@ -67,7 +67,7 @@ public final class ComposeViewLambda implements Function2 {
                 // keeps the group slots aligned for the next recomposition.
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    DirectionalSpacing directionalSpacing = ModifierUtils.FILL_MAX_WIDTH;
+                    Modifier directionalSpacing = ModifierUtils.FILL_WIDTH;
                     ColumnMeasurePolicy composeMeasureResultKE = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     CompositionLocalMap compositionMapL = ((ComposerImpl) composer).currentCompositionMap();
@@ -124,7 +124,7 @@ public final class ComposeViewLambda implements Function2 {
                     Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.width(modifierCompanion, f));
                     ((ComposerImpl) composer).endGroup(true);
                     Spacers.FillContainer((ComposerImpl) composer, ModifierUtils.height(modifierCompanion, 14));
-                    DirectionalSpacing directionalSpacing2 = ModifierUtils.FILL_MAX_WIDTH;
+                    Modifier directionalSpacing2 = ModifierUtils.FILL_WIDTH;
                     // Reuses the remembered grid content across recompositions
                     Object itemContent = ((ComposerImpl) composer).rememberedValue();
                     // EmptySlot means nothing is remembered yet, so the grid content is built once

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.reflect.KClass;
@@ -345,7 +347,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             composerImpl.endReplaceGroup();
             HashCombiner.finish(companion, 1, composerImpl, true);
             Modifier textModifier = AnyAdapter.padding(OffsetModifiers.offset(companion, 0.0f, (float) -1.0, 1), 2, 0.0f, 0.0f, 0.0f, 14);
-            TextStyle3 textStyle = TextStyleResolver.resolve(highlighted, composerImpl);
+            TextStyle textStyle = TextStyleResolver.resolve(highlighted, composerImpl);
             EatsTextKt.text(highlighted.text, textModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 0, 24576,
                     114684);
             composerImpl.endNode();
@@ -511,7 +513,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier companion = Modifier.Companion;
-            Modifier iconModifier = ModifierUtils.withSize(onboardingStyles.iconSize, companion);
+            Modifier iconModifier = ModifierUtils.size(onboardingStyles.iconSize, companion);
             String str = StringResources.get(composerImpl, StringRes2.common_close);
             IconComposables.icon(AppHelpers2.painterResource(onboardingStyle.iconRes, composerImpl, 0), str, iconModifier, onboardingStyle.tint, composerImpl, 8, 0);
             composerImpl.endNode();
@@ -877,7 +879,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = brandStyle.titleTextStyle();
+            TextStyle titleStyle = brandStyle.titleTextStyle();
             long textColor = Closeables.colors(composerImpl).textPrimary();
             composerImpl.startReplaceGroup(-1934493317);
             int indexedCapacity = CollectionUtils2.sizeOrDefault(rangeList, 10);
@@ -916,7 +918,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 Object key = entry.getKey();
                 Highlighted highlighted = (Highlighted) entry.getValue();
                 ParagraphLayoutFactory measurer = EatsComposeUtils2.rememberMeasurer(composerImpl);
-                TextStyle3 textStyle = TextStyleResolver.resolve(highlighted, composerImpl);
+                TextStyle textStyle = TextStyleResolver.resolve(highlighted, composerImpl);
                 // The measured size packs width into the upper 32 bits, so the shift keeps the
                 // pixel width of the highlight text laid out on a single line.
                 int textWidth = (int) (ParagraphLayoutFactory.measure(measurer, highlighted.text, textStyle, 1, 0L, 1004).size >> 32);

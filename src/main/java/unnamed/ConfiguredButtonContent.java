@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.graphics.Shape;
@@ -23,7 +25,7 @@ public final class ConfiguredButtonContent implements Function2 {
     public final ComposeCallbackHolder style;
     public final Function1 onClick;
     public final boolean checked;
-    public final TextStyle3 shape;
+    public final TextStyle shape;
     public final TextFieldState colors;
     public final ImeActionCallbacks elevation;
     public final int width;
@@ -39,7 +41,7 @@ public final class ConfiguredButtonContent implements Function2 {
      * The arguments are stored in final fields, so every recomposition of this instance uses the
      * same values. Note that colors holds the TextFieldState argument.
      */
-    public ConfiguredButtonContent(Modifier modifier, ComposeCallbackHolder style, String str, Function1 onClick, boolean enabled, boolean checked, TextStyle3 shape, TextFieldState textFieldState, ImeActionCallbacks elevation, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.internal.ComposableLambdaImpl prefixContent, androidx.compose.runtime.internal.ComposableLambdaImpl suffixContent, Shape contentDescription) {
+    public ConfiguredButtonContent(Modifier modifier, ComposeCallbackHolder style, String str, Function1 onClick, boolean enabled, boolean checked, TextStyle shape, TextFieldState textFieldState, ImeActionCallbacks elevation, int i, int i2, MultiHandler textStyle, MutableInteractionSource interactionSource, androidx.compose.runtime.internal.ComposableLambdaImpl leadingContent, androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.internal.ComposableLambdaImpl prefixContent, androidx.compose.runtime.internal.ComposableLambdaImpl suffixContent, Shape contentDescription) {
         this.modifier = modifier;
         this.style = style;
         this.text = str;
@@ -75,7 +77,7 @@ public final class ConfiguredButtonContent implements Function2 {
             float materialSpacing = androidx.compose.material3.internal.m.a_4;
             float iconSpacing = androidx.compose.material3.a0.c;
             float iconSize = androidx.compose.material3.a0.b;
-            Modifier buttonModifier = ModifierUtils.withSize(modifier, iconSpacing, iconSize);
+            Modifier buttonModifier = ModifierUtils.size(modifier, iconSpacing, iconSize);
 
             // A new SolidColor is built from style.color each time the body runs.
             SolidColor textColor = new SolidColor(style.color);

@@ -96,7 +96,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
 
             ScrollStateHolder scrollState = AppUtils3.rememberScrollState(composer);
             Modifier modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = ModifierUtils.fillMaxSize;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier paddedModifier = EatsComposablesKt.withPadding(fillMaxSize, padding);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long backgroundColor = ThemeComposables.currentShapes(composer).primaryBackground();

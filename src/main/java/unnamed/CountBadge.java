@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import unnamed.BoxLayouts;
@@ -178,7 +180,7 @@ public abstract class CountBadge {
             float scaledHeight = ((DpValue2) sizeCache).value;
             composer2.endReplaceGroup();
 
-            TextStyle3 baseStyle;
+            TextStyle baseStyle;
             switch (size) {
                 case Md -> {
                     composer2.startReplaceableGroup(-691680299);
@@ -412,7 +414,7 @@ public abstract class CountBadge {
                     0,
                     0,
                     null,
-                    TextStyle3.copy(
+                    ComposeTextStyles.copy(
                             baseStyle,
                             0L,
                             AppHelpers2.packFloatWithType(

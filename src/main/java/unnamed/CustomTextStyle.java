@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import ru.yandex.eats.palette.EatsTextStyleRef;
 
 public final class CustomTextStyle implements TextStyleRef {
-    public final TextStyle3 customStyle;
+    public final TextStyle customStyle;
     public final EatsTextStyleRef.Token base;
 
-    public CustomTextStyle(TextStyle3 textStyle3, EatsTextStyleRef.Token eatsTextStyleRef$Token) {
+    public CustomTextStyle(TextStyle textStyle3, EatsTextStyleRef.Token eatsTextStyleRef$Token) {
         this.customStyle = textStyle3;
         this.base = eatsTextStyleRef$Token;
     }

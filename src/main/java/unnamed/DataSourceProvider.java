@@ -51,7 +51,7 @@ public final class DataSourceProvider implements Provider6 {
                 // Throws NullPointerException if cartDependencies is null.
                 this.cartDependencies.getClass();
                 // serviceProvider is wrapped lazily rather than resolved here.
-                return new CartManagerStateHolderImpl(new DispatcherHolder(), LazyProviders.lazy(this.serviceProvider), (CoroutineContextOwner) this.dataSource.instance);
+                return new CartManagerStateHolderImpl(new DispatcherHolder(), LazyProviders.lazy(this.serviceProvider), (kotlinx.coroutines.CoroutineScope) this.dataSource.instance);
             case 1:
                 {
                     FeatureGroupMapper featureGroupMapper = new FeatureGroupMapper(14);

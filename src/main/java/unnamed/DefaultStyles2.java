@@ -1,24 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 public abstract class DefaultStyles2 {
-    public static final TextStyle3 defaultStyle;
+    public static final TextStyle defaultStyle;
     public static final ComputedStateFactory defaultShape;
 
     /**
      * Returns the style unchanged when it already has a font family. Only a missing family is
      * replaced by the default, through a copy.
      */
-    public static final TextStyle3 applyFallbackFont(TextStyle3 fontFamilyResolverImpl) {
+    public static final TextStyle applyFallbackFont(TextStyle fontFamilyResolverImpl) {
         DefaultFontFamily defaultFontFamily = FontFamilies.DEFAULT_FONT;
         if (fontFamilyResolverImpl.spanStyle.fontFamily != null) {
             return fontFamilyResolverImpl;
         }
-        return TextStyle3.copy(fontFamilyResolverImpl, 0L, 0L, null, null, null, defaultFontFamily, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
+        return ComposeTextStyles.copy(fontFamilyResolverImpl, 0L, 0L, null, null, null, defaultFontFamily, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);
     }
 
     static {
         ParagraphStyleSpec paragraphStyle = new ParagraphStyleSpec(ParagraphAlignment.base, 0, 0);
-        defaultStyle = TextStyle3.copy(TextStyle3.Default, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, DefaultStateHolder.defaultState, paragraphStyle, 0, 0, null, 15204351);
+        defaultStyle = ComposeTextStyles.copy(TextStyle.Companion.getDefault(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, DefaultStateHolder.defaultState, paragraphStyle, 0, 0, null, 15204351);
 
         ProviderFactory4 defaultShapeFactory = new ProviderFactory4(25);
         defaultShape = new ComputedStateFactory(defaultShapeFactory);

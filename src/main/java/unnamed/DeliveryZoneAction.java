@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -36,10 +38,10 @@ public final class DeliveryZoneAction implements Function1 {
                 List list = (List) p0;
                 DeliveryZoneController deliveryZoneController = this.owner;
                 ZoneDrawParams drawParams = deliveryZoneController.currentDrawParams();
-                TextStyle3 baseStyle = deliveryZoneController.style;
+                TextStyle baseStyle = deliveryZoneController.style;
                 ListKey listKey = deliveryZoneController.colorKey;
                 // Without colorKey the style color falls back to transparent.
-                TextStyle3 style = TextStyle3.copy(baseStyle, listKey != null ? listKey.value() : Color0.TransparentCieXyz, 0L, null, null, 0L, null, 0, 0L, 16777214);
+                TextStyle style = TextStyle.copy(baseStyle, listKey != null ? listKey.value() : Color0.TransparentCieXyz, 0L, null, null, 0L, null, 0, 0L, 16777214);
                 LayoutDirection value = drawParams.layoutDirection;
                 if (value != null) {
                     TextDensity density = drawParams.density;
@@ -79,7 +81,7 @@ public final class DeliveryZoneAction implements Function1 {
                         state.text = text;
                         ZoneDrawParams drawParams = state.drawParams;
                         if (drawParams != null) {
-                            TextStyle3 style = controller.style;
+                            TextStyle style = controller.style;
                             ListFilter2 filter = controller.filter;
                             int maxLines = controller.maxLines;
                             boolean softWrap = controller.softWrap;

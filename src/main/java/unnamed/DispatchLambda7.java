@@ -482,7 +482,7 @@ public final class DispatchLambda7 implements Function2 {
                     composerImpl.endGroup(true);
                     long iconsColor = Closeables.currentColors(composerImpl).textSecondary();
                     CategoriesIconRowProperties iconRowProperties = new CategoriesIconRowProperties(10, 30, spacing, 9, iconsColor);
-                    Modifier iconsModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.fillWidth(modifierCompanion, null, 3), 8, 0.0F, 16, 0.0F, 10), "CategoriesNotificationPopupIcons");
+                    Modifier iconsModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.fillMaxWidth(modifierCompanion, null, 3), 8, 0.0F, 16, 0.0F, 10), "CategoriesNotificationPopupIcons");
                     CategoryIconRowKt.CategoryChipRow(categoriesNotificationState.categoryIcons, null, iconRowProperties, iconsModifier, composerImpl, 3120);
                     composerImpl.endGroup(true);
                 } else {
@@ -675,7 +675,7 @@ public final class DispatchLambda7 implements Function2 {
                     } else {
                         composerImpl.startReplaceGroup(-1487784174);
                         EatsImageKt.EatsImage(BaseBinder.bindNetwork$default(network, EatsImageScaleType.FILL_BOUNDS, null,
-                                new SizeSpec4(80, 40), null, null, null, composerImpl, 48, 500), null, ModifierUtils.sizeOf(modifierCompanion, 80, 40), false,
+                                new SizeSpec4(80, 40), null, null, null, composerImpl, 48, 500), null, ModifierUtils.size(modifierCompanion, 80, 40), false,
                                 composerImpl, 440, 8);
                     }
                     composerImpl.endReplaceGroup();

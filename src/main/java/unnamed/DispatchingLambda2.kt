@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 import kotlinx.collections.immutable.ImmutableList
 import unnamed.BoxLayouts as BoxMeasurePolicies
 
@@ -265,7 +267,7 @@ class DispatchingLambda2(
                         }
                         is TextItem7 -> {
                             composer.startReplaceGroup(-1308923580)
-                            ComposeHelpers.textItem(model, second as TextStyle3, null, composer, 0)
+                            ComposeHelpers.textItem(model, second as TextStyle, null, composer, 0)
                             composer.end(false)
                         }
                         is ListItemBadge -> {

@@ -45,7 +45,7 @@ public final class DividerComposable {
          }
 
          composerImpl.endDefaults();
-         Modifier sized = ModifierUtils.height(ModifierUtils.fillWidth(modifier, 1.0F), thickness);
+         Modifier sized = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier, 1.0F), thickness);
          Modifier background = BackgroundModifiers.background(sized, color, BasicShapes.rectangleShape);
          BoxLayouts.BoxContent(background, composerImpl, 0);
       } else {

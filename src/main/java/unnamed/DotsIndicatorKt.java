@@ -100,7 +100,7 @@ public abstract class DotsIndicatorKt {
             // 30% alpha.
             Modifier j = BackgroundModifiers.clipTo(EatsComposablesKt.padding(Modifier.Companion, 0.0f, 0.0f, z ? selectedOffset : f, 0.0f, 11), CornerSizes.DEFAULT);
             float f2 = dotSize;
-            BoxLayoutKt.Box(BackgroundModifiers.background(ModifierUtils.withWidth(ModifierUtils.withHeight(j, f2), f2), Color2.withAlpha(0.3f, SharedUtils.colors(composerImpl).accentColor()), ShapeDefaults.defaultShape), composerImpl, 0);
+            BoxLayoutKt.Box(BackgroundModifiers.background(ModifierUtils.width(ModifierUtils.height(j, f2), f2), Color2.withAlpha(0.3f, SharedUtils.colors(composerImpl).accentColor()), ShapeDefaults.defaultShape), composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

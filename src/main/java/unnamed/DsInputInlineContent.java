@@ -68,7 +68,7 @@ public final class DsInputInlineContent implements TripleCallback {
          }
 
          Modifier modifierCompanion = Modifier.Companion;
-         Modifier modifier = ModifierUtils.withHeight(modifierCompanion, scope.maxHeight());
+         Modifier modifier = ModifierUtils.height(modifierCompanion, scope.maxHeight());
          int[] sizeMapping = InputInlineSwitchMaps.$SwitchMap$com$yx360$design$compose$atoms$DsInputInline$Size;
          DsInputInline.Size size = this.size;
          InputTextStyle baseStyle;
@@ -109,7 +109,7 @@ public final class DsInputInlineContent implements TripleCallback {
          // The placeholder is shown only for empty text. It uses the same height, size style and
          // alignment as the field, in the theme's hint color.
          if (text.length() == 0) {
-            Modifier placeholderModifier = ModifierUtils.withHeight(modifierCompanion, scope.maxHeight());
+            Modifier placeholderModifier = ModifierUtils.height(modifierCompanion, scope.maxHeight());
             InputTextStyle placeholderBase;
             switch (sizeMapping[size.ordinal()]) {
                case 1: {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one BrandTypography to named text styles. Every style method opens its own composer group,
- * resolves a font family in that composition, and returns a new TextStyle3. The methods differ
+ * resolves a font family in that composition, and returns a new TextStyle. The methods differ
  * only in which family, weight, size, letter spacing and line height they take.
  */
 public final class DsTypography {
@@ -18,7 +20,7 @@ public final class DsTypography {
     /**
      * Regular body family and weight, at body size and body line height.
      */
-    public final TextStyle3 primaryStyle(Composer$ composer) {
+    public final TextStyle primaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         // Each style method has its own group key. Keys must stay unique and must not change, and
         // each startGroup must be matched by the endGroup below.
@@ -28,7 +30,7 @@ public final class DsTypography {
         // in is active.
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodyFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodyLineHeight, null, 16645977);
         // There is no early return between startGroup and endGroup, so the groups always stay
         // balanced.
         composerInstance.endReplaceGroup();
@@ -38,13 +40,13 @@ public final class DsTypography {
     /**
      * Accent body family and weight, at small size and small line height.
      */
-    public final TextStyle3 secondaryStyle(Composer$ composer) {
+    public final TextStyle secondaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-1096299822);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodySmallFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodySmallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -52,13 +54,13 @@ public final class DsTypography {
     /**
      * Same as secondaryStyle except that it uses the regular body family and weight.
      */
-    public final TextStyle3 tertiaryStyle(Composer$ composer) {
+    public final TextStyle tertiaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-1401078250);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodySmallFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodySmallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -66,13 +68,13 @@ public final class DsTypography {
     /**
      * Accent body family and weight, at body size with the tall line height.
      */
-    public final TextStyle3 quaternaryStyle(Composer$ composer) {
+    public final TextStyle quaternaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-1236574904);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyTallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodyFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodyTallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -80,13 +82,13 @@ public final class DsTypography {
     /**
      * Regular body family and weight, at body size with the tall line height.
      */
-    public final TextStyle3 quinaryStyle(Composer$ composer) {
+    public final TextStyle quinaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(162821810);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodyFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodyTallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodyFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodyTallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -101,13 +103,13 @@ public final class DsTypography {
     /**
      * Accent body family and weight, at small size with the small tall line height.
      */
-    public final TextStyle3 senaryStyle(Composer$ composer) {
+    public final TextStyle senaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(2002083600);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyAccentFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallTallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodySmallFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodySmallTallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -115,13 +117,13 @@ public final class DsTypography {
     /**
      * Regular body family and weight, at small size with the small tall line height.
      */
-    public final TextStyle3 septenaryStyle(Composer$ composer) {
+    public final TextStyle septenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(179703602);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.bodyFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.bodyFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.bodySmallFontSize, fontWeight, null, fontFamily, null, modifier.bodyLetterSpacing, 0L, null, 0, modifier.bodySmallTallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.bodySmallFontSize, fontWeight, fontFamily, null, modifier.bodyLetterSpacing, 0L, 0, modifier.bodySmallTallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -129,13 +131,13 @@ public final class DsTypography {
     /**
      * Caption accent family and weight, at caption size and caption line height.
      */
-    public final TextStyle3 octenaryStyle(Composer$ composer) {
+    public final TextStyle octenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(462526072);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionAccentFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.captionFontSize, fontWeight, fontFamily, null, modifier.captionLetterSpacing, 0L, 0, modifier.captionLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -148,13 +150,13 @@ public final class DsTypography {
     /**
      * Regular caption family and weight, at caption size and caption line height.
      */
-    public final TextStyle3 nonaryStyle(Composer$ composer) {
+    public final TextStyle nonaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(603080370);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.captionFontSize, fontWeight, fontFamily, null, modifier.captionLetterSpacing, 0L, 0, modifier.captionLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -162,13 +164,13 @@ public final class DsTypography {
     /**
      * Caption accent family and weight, at the small caption size and line height.
      */
-    public final TextStyle3 denaryStyle(Composer$ composer) {
+    public final TextStyle denaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(645728946);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionAccentFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionAccentFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionSmallFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionSmallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.captionSmallFontSize, fontWeight, fontFamily, null, modifier.captionLetterSpacing, 0L, 0, modifier.captionSmallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -176,13 +178,13 @@ public final class DsTypography {
     /**
      * Regular caption family and weight, at the small caption size and line height.
      */
-    public final TextStyle3 undenaryStyle(Composer$ composer) {
+    public final TextStyle undenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-1290091374);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.captionFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.captionFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.captionSmallFontSize, fontWeight, null, fontFamily, null, modifier.captionLetterSpacing, 0L, null, 0, modifier.captionSmallLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.captionSmallFontSize, fontWeight, fontFamily, null, modifier.captionLetterSpacing, 0L, 0, modifier.captionSmallLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -190,13 +192,13 @@ public final class DsTypography {
     /**
      * Headline family and weight with the headline2 size and line height.
      */
-    public final TextStyle3 duodenaryStyle(Composer$ composer) {
+    public final TextStyle duodenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-1534092062);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline2FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline2LineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.headline2FontSize, fontWeight, fontFamily, null, modifier.headlineLetterSpacing, 0L, 0, modifier.headline2LineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -204,13 +206,13 @@ public final class DsTypography {
     /**
      * Headline family and weight with the headline3 size and line height.
      */
-    public final TextStyle3 tredenaryStyle(Composer$ composer) {
+    public final TextStyle tredenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(209664170);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline3FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline3LineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.headline3FontSize, fontWeight, fontFamily, null, modifier.headlineLetterSpacing, 0L, 0, modifier.headline3LineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -218,13 +220,13 @@ public final class DsTypography {
     /**
      * Headline family and weight with the headline4 size and line height.
      */
-    public final TextStyle3 quattuordenaryStyle(Composer$ composer) {
+    public final TextStyle quattuordenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-224437724);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline4FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline4LineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.headline4FontSize, fontWeight, fontFamily, null, modifier.headlineLetterSpacing, 0L, 0, modifier.headline4LineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -232,13 +234,13 @@ public final class DsTypography {
     /**
      * This method, not duodenaryStyle, uses the headline1 size and line height.
      */
-    public final TextStyle3 quindenaryStyle(Composer$ composer) {
+    public final TextStyle quindenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(776286960);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.headlineFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.headlineFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.headline1FontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.headline1LineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.headline1FontSize, fontWeight, fontFamily, null, modifier.headlineLetterSpacing, 0L, 0, modifier.headline1LineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }
@@ -246,13 +248,13 @@ public final class DsTypography {
     /**
      * Title family, weight, size and line height, combined with the headline letter spacing.
      */
-    public final TextStyle3 sexdenaryStyle(Composer$ composer) {
+    public final TextStyle sexdenaryStyle(Composer$ composer) {
         ComposerInstance composerInstance = (ComposerInstance) composer;
         composerInstance.startReplaceGroup(-935257630);
         BrandTypography modifier = this.brandTypography;
         FontFamilies fontFamily = (FontFamilies) modifier.titleFontFamily.invoke(composerInstance, 0);
         FontWeightSpec fontWeight = modifier.titleFontWeight;
-        TextStyle3 textStyle = new TextStyle3(0L, modifier.titleFontSize, fontWeight, null, fontFamily, null, modifier.headlineLetterSpacing, 0L, null, 0, modifier.titleLineHeight, null, 16645977);
+        TextStyle textStyle = ComposeTextStyles.textStyle(0L, modifier.titleFontSize, fontWeight, fontFamily, null, modifier.headlineLetterSpacing, 0L, 0, modifier.titleLineHeight, null, 16645977);
         composerInstance.endReplaceGroup();
         return textStyle;
     }

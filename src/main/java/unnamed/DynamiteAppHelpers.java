@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.BiasAlignment;
 
@@ -704,7 +706,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             long textColorOf = MetaPadding.textColorOf(textBadge2);
-            TextStyle3 textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
+            TextStyle textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
             long color = ((Color2) textBadge2.textColor.invoke(g, 0)).value;
             int maxLines;
             // DEFAULT badges show one line and INFORMER badges allow two.
@@ -781,7 +783,7 @@ public abstract class DynamiteAppHelpers {
             long textColorOf = MetaPadding.textColorOf(badgeTextIcon);
             int ordinal = badgeTextIcon.mode.ordinal();
             EatsBadgeSuffixSize size = badgeTextIcon.size;
-            TextStyle3 textStyle3;
+            TextStyle textStyle3;
             // Ordinal 0 picks a caption style by size, with CAROUSEL getting the carousel caption.
             // Ordinal 1 uses the compact caption for every size, and any other ordinal throws.
             switch (ordinal) {
@@ -1000,7 +1002,7 @@ public abstract class DynamiteAppHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            EatsIconKt.EatsIcon(eatsIconProperties, ModifierUtils.sizeOf(iconSize, w), g, 8, 0);
+            EatsIconKt.EatsIcon(eatsIconProperties, ModifierUtils.size(iconSize, w), g, 8, 0);
             g.endNode();
         } else {
             g.skipToGroupEnd();
@@ -1244,7 +1246,7 @@ public abstract class DynamiteAppHelpers {
                 ArrangementsCopy boxScope = ArrangementsCopy.INSTANCE;
                 String valueOf = String.valueOf(str.charAt(0));
                 long textColorOf = MetaPadding.textColorOf(textBadge2);
-                TextStyle3 textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
+                TextStyle textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
                 Modifier alignedEnd = boxScope.align(z, RootChecks.centerEnd);
                 StyleKeyHolder textAlign = new StyleKeyHolder(3);
                 // i1 >> 3 & 0x380 moves the slot of color j (bits 10 to 12) into EatsText's third
@@ -1270,7 +1272,7 @@ public abstract class DynamiteAppHelpers {
                 EatsSharingUtils.setNodeValue(g, setModifier, c3);
                 String valueOf2 = String.valueOf(str.charAt(1));
                 long textColorOf2 = MetaPadding.textColorOf(textBadge2);
-                TextStyle3 textStyle32 = MetaPadding.textStyleOf(textBadge2, g);
+                TextStyle textStyle32 = MetaPadding.textStyleOf(textBadge2, g);
                 EatsText.EatsText(valueOf2, boxScope.align(z, RootChecks.centerStart), j, textColorOf2, null, null, 0L, null, new StyleKeyHolder(3), 0L, 0, false, 1, 0, null, textStyle32,
                         g, colorFlags, 24576, 113640);
                 SharedHelpers.endGroups(g, true, true, false);
@@ -1335,7 +1337,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             long textColorOf = MetaPadding.textColorOf(timerState2.style);
             TextBadge2 textBadge2 = timerState2.style;
-            TextStyle3 textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
+            TextStyle textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
             int verticalOffset;
             // CAROUSEL badges lift the colon with a vertical offset of -1, while other sizes keep
             // it in place.
@@ -1467,7 +1469,7 @@ public abstract class DynamiteAppHelpers {
         Modifier w;
         if (g.shouldExecute((0x12492493 & i2) != 306783378, i2 & 1)) {
             w = Modifier.Companion;
-            Modifier b = ModifierUtils.fillWidth(w, 1.0F);
+            Modifier b = ModifierUtils.fillMaxWidth(w, 1.0F);
             long jA = Closeables.colors(g).backgroundMinorColor();
             BackgroundShape backgroundShape = ModifierDefaults.shape;
             Modifier b2 = SurfaceUi.background(b, jA, backgroundShape);
@@ -1501,7 +1503,7 @@ public abstract class DynamiteAppHelpers {
                     i2 & 0x380 | (i2 & 0x7e | 0x200) | i3 & 0x1c00 | i3 & 0xe000 | i3 & 0x70000 | i3 & 0x380000
                     | i3 & 0x1c00000);
             Spacers.FillContainer(g, ModifierUtils.size(w, 2));
-            Modifier b3 = ModifierUtils.fillWidth(w, 1.0F);
+            Modifier b3 = ModifierUtils.fillMaxWidth(w, 1.0F);
             float corner = 24;
             Modifier b4 = SurfaceUi.background(SurfaceUi.clip(b3, CornerSizes.ofFloats(corner, corner, 0.0F, 0.0F, 12)), Closeables.colors(g).backgroundMainColor(), backgroundShape);
             IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
@@ -1529,7 +1531,7 @@ public abstract class DynamiteAppHelpers {
                     g.updateRememberedValue(nextSlot);
                 }
                 Function0 onBannerClick = (Function0) nextSlot;
-                Modifier bannerModifier = ModifierUtils.fillWidth(w, 1.0F);
+                Modifier bannerModifier = ModifierUtils.fillMaxWidth(w, 1.0F);
                 float bannerPadding = 8;
                 SurfaceUi.actionBanner(valueProvider9, onBannerClick, EatsComposablesKt.paddingStartTopEnd(bannerModifier, bannerPadding, bannerPadding, bannerPadding, 12), g, i2 >> 9 & 0xe);
             } else {
@@ -1603,7 +1605,7 @@ public abstract class DynamiteAppHelpers {
         int i2 = (0xc00000 & i) == 0 ? i1 | (g.changedInstance(function1) ? 8388608 : 4194304) : i1;
         if (g.shouldExecute((i2 & 0x492493) != 4793490, i2 & 1)) {
             Modifier z3 = Modifier.Companion;
-            Modifier b = ModifierUtils.fillWidth(z3, 1.0F);
+            Modifier b = ModifierUtils.fillMaxWidth(z3, 1.0F);
             long backgroundColor = Closeables.colors(g).backgroundMainColor();
             float corner = 24;
             Modifier b2 = SurfaceUi.background(b, backgroundColor, CornerSizes.ofFloats(0.0F, 0.0F, corner, corner, 3));
@@ -1633,7 +1635,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.bindComposeCallback(g, setHashCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(g, setModifier, c);
-            TextStyle3 titleStyle = UiHelpers.typography(g).titleStyle();
+            TextStyle titleStyle = UiHelpers.typography(g).titleStyle();
             long j = Closeables.colors(g).textPrimaryColor();
             EatsText.EatsText(str, EatsComposablesKt.paddingHV(z3, padding, 0.0F, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, g,
                     i2 & 0xe | 0x30, 0, 131064);
@@ -1643,7 +1645,7 @@ public abstract class DynamiteAppHelpers {
             } else {
                 g.startReplaceGroup(-1760822393);
                 Spacers.FillContainer(g, ModifierUtils.height(z3, 8));
-                TextStyle3 subtitleStyle = UiHelpers.typography(g).subtitleStyle();
+                TextStyle subtitleStyle = UiHelpers.typography(g).subtitleStyle();
                 long subtitleColor = Closeables.colors(g).textMinorColor();
                 EatsText.EatsText(str2, EatsComposablesKt.paddingHV(z3, padding, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         g, 48, 0, 131064);
@@ -1686,7 +1688,7 @@ public abstract class DynamiteAppHelpers {
                     objNext = new ActionMapper2(function1, favouriteCategoryItemUiStateWithMode, 0);
                     g.updateRememberedValue(objNext);
                 }
-                FavouriteCategoryItemKt.FavouriteCategoryItem(favouriteCategoryItemUiStateWithMode, (Function1) objNext, ModifierUtils.fillWidth(z3, 1.0F), null, g, 392, 8);
+                FavouriteCategoryItemKt.FavouriteCategoryItem(favouriteCategoryItemUiStateWithMode, (Function1) objNext, ModifierUtils.fillMaxWidth(z3, 1.0F), null, g, 392, 8);
             }
             g.endReplaceGroup();
             g.endNode();
@@ -1765,7 +1767,7 @@ public abstract class DynamiteAppHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier);
             Modifier z = Modifier.Companion;
-            Modifier fullWidth = ModifierUtils.fillWidth(z, 1.0F);
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(z, 1.0F);
             float spacing = 8;
             Modifier titleOutputCommand = EatsComposablesKt.paddingHV(fullWidth, spacing, 0.0F, 2);
             ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
@@ -1782,7 +1784,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap2);
             TextFactory.applyCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier2);
-            Modifier headerWidth = ModifierUtils.fillWidth(z, 1.0F);
+            Modifier headerWidth = ModifierUtils.fillMaxWidth(z, 1.0F);
             float headerHeight = 56;
             Modifier modifierD = ModifierUtils.height(headerWidth, headerHeight);
             float endPadding = 16;
@@ -1841,7 +1843,7 @@ public abstract class DynamiteAppHelpers {
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, 192, smallSize), null, CornerSizes.ofFloat(smallSize), g, 6, 2);
             g.endNode();
             g.endNode();
-            Modifier b5 = EatsComposablesKt.paddingTrbl(ModifierUtils.fillWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
+            Modifier b5 = EatsComposablesKt.paddingTrbl(ModifierUtils.fillMaxWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
             RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
             int compositeKeyHash6 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
@@ -1862,7 +1864,7 @@ public abstract class DynamiteAppHelpers {
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, chipWidth, chipHeight), null, CornerSizes.ofFloat(roundCorner), g, 6, 2);
             g.endNode();
             g.endNode();
-            Modifier b6 = EatsComposablesKt.paddingHV(ModifierUtils.height(ModifierUtils.fillWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
+            Modifier b6 = EatsComposablesKt.paddingHV(ModifierUtils.height(ModifierUtils.fillMaxWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
             int compositeKeyHash7 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -162,7 +164,7 @@ public abstract class EatsBadgePrefixComposables {
             EatsSharingUtils.setNodeValue(composer2, compositionLocalMap, compositionMap3);
             TextFactory.applyCompositeKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2, function);
             EatsSharingUtils.setNodeValue(composer2, modifier2, s);
-            TextStyle3 titleStyle = EatsThemes.typography(composer2).badgeTitleStyle();
+            TextStyle titleStyle = EatsThemes.typography(composer2).badgeTitleStyle();
             Function2 textColor = style.textColor;
             // Title and subtitle both take their color from textColor, which is invoked separately
             // for each.
@@ -190,7 +192,7 @@ public abstract class EatsBadgePrefixComposables {
             EatsTextKt.EatsText(model.title, titleModifier, titleColor, titleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131048);
             // A gap of one unit between title and subtitle.
             Spacers.spacer(composer2, SizeModifiers.width(element, 1));
-            TextStyle3 subtitleStyle = EatsThemes.typography(composer2).badgeSubtitleStyle();
+            TextStyle subtitleStyle = EatsThemes.typography(composer2).badgeSubtitleStyle();
             long subtitleColor = ((Color0) textColor.invoke(composer2, 0)).value;
             long subtitleSize;
             switch (is[size.ordinal()]) {

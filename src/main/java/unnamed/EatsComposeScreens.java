@@ -1665,7 +1665,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setValue(composerImpl, setModifier, materialized2);
             Modifier imageModifier = ModifierUtils.size(empty, 56);
             CollectionItemImage(state.image, imageModifier, composerImpl, 48);
-            Modifier modifierFillMaxWidth = LayoutHelpers.paddingXYDefault(ModifierUtils.fillWidth, 12, 0.0F, 2);
+            Modifier modifierFillMaxWidth = LayoutHelpers.paddingXYDefault(ModifierUtils.FILL_WIDTH, 12, 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -1753,7 +1753,7 @@ public abstract class EatsComposeScreens {
             NodeUpdater.bindCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.setValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier empty = Modifier.Companion;
-            Modifier height = ModifierUtils.minHeight(empty, showAllButtonEnabled ? 50 : 60, 0.0F, 2);
+            Modifier height = ModifierUtils.heightIn(empty, showAllButtonEnabled ? 50 : 60, 0.0F, 2);
             ScreenTitle(state.title, showAllButtonEnabled, height, composerImpl, 0);
             Modifier modifierJ = ModifierUtils.wrapContentHeight(ViewHelpers.testTag(empty, "CollectionsList"), null, 3);
             if (!(1.0F > 0.0)) {
@@ -1927,7 +1927,7 @@ public abstract class EatsComposeScreens {
             float radius = 24;
             Modifier shadowed = ShadowModifiers.shadow(faded, elevation, ShapeFactory.rounded(radius), false, 0L, 0L, 28);
             BackgroundColors backgrounds = colors.background;
-            Modifier sized = ModifierUtils.minHeight(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
+            Modifier sized = ModifierUtils.heightIn(BackgroundModifiers.background(shadowed, z ? backgrounds.selected : backgrounds.unselected, ShapeFactory.rounded(radius)), sizes.height, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1964,7 +1964,7 @@ public abstract class EatsComposeScreens {
             HorizontalAlignment start = Alignments.columnCenter;
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
             Modifier empty = Modifier.Companion;
-            Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.fillWidth, 16, 8), "testTagEmptyState");
+            Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.FILL_WIDTH, 16, 8), "testTagEmptyState");
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -2142,7 +2142,7 @@ public abstract class EatsComposeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            FillModifier fillWidth = ModifierUtils.fillWidth;
+            Modifier fillWidth = ModifierUtils.FILL_WIDTH;
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             MutableInteractionSource source = (MutableInteractionSource) (rememberedValue == emptyMarker ? Interactions.remember(composerImpl) : rememberedValue);

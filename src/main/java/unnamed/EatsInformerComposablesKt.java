@@ -39,7 +39,7 @@ public abstract class EatsInformerComposablesKt {
         // skipping is allowed. Otherwise it runs.
         if(impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            FillModifier fill = ModifierUtils.fillMaxSize;
+            Modifier fill = ModifierUtils.fillMaxSize;
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
             int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CombinedMarker boxLocals = impl.getLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ru.yandex.taxi.eatskit.dto.ServiceConfig;
 
@@ -16,7 +17,7 @@ public interface EatsKitService {
 
     void setCallback(EatsKitEventHandler eatsKitEventHandler);
 
-    void setEnabled(boolean z, AuthCallback authCallback);
+    void setEnabled(boolean z, Function1 authCallback);
 
     void setHandlers(Function0 function0, Function0 function02);
 

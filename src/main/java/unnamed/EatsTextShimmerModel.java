@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EatsTextShimmerModel {
     public final String text;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final long textColor;
     public final int maxLines;
     public final boolean isShimmerVisible;
 
     // Bits 8 and 0x20 of defaultsMask select the default maxLines and isShimmerVisible.
-    public EatsTextShimmerModel(String text, TextStyle3 textStyle, long textColor, int maxLines, boolean isShimmerVisible, int defaultsMask) {
+    public EatsTextShimmerModel(String text, TextStyle textStyle, long textColor, int maxLines, boolean isShimmerVisible, int defaultsMask) {
         // A set bit overrides the passed value. For example, a defaultsMask of 0x28 gives maxLines
         // MAX_VALUE and isShimmerVisible true.
         int lines = (defaultsMask & 8) != 0 ? Integer.MAX_VALUE : maxLines;

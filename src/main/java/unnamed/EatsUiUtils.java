@@ -196,7 +196,7 @@ public abstract class EatsUiUtils {
       // This closes the inner column node, so the fillers and image that follow belong to the
       // outer column.
       $composer.endGroup(true);
-      Modifier withWidth = ModifierUtils.withWidth(companion, headerInfo.width);
+      Modifier withWidth = ModifierUtils.width(companion, headerInfo.width);
       Spacers.FillContainer($composer, withWidth);
       // A weight must be above zero. The constant 1.0 passes this check.
       if (!(1.0f > 0.0)) {
@@ -279,11 +279,11 @@ public abstract class EatsUiUtils {
       // Without an image, a 16-high filler takes the image's place in the row.
       if (image != null) {
         $composer.startReplaceableGroup(1751550954);
-        ImageSourceContent(image, ModifierUtils.withSize(SharedUiUtils3.withBorder(1.0f, currentModifier, true), 56), $composer, 0);
+        ImageSourceContent(image, ModifierUtils.size(SharedUiUtils3.withBorder(1.0f, currentModifier, true), 56), $composer, 0);
         $composer.endReplaceGroup();
       } else {
         $composer.startReplaceableGroup(1751782803);
-        Spacers.FillContainer($composer, ModifierUtils.withHeight(currentModifier, left));
+        Spacers.FillContainer($composer, ModifierUtils.height(currentModifier, left));
         $composer.endReplaceGroup();
       }
       SpacedArrangement spacing2 = Arrangements.spacedBy(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -402,7 +404,7 @@ public abstract class EdgeCarouselScreen {
           throw new NoWhenBranchMatchedException();
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 textStyle = typography.subtitle();
+      TextStyle textStyle = typography.subtitle();
       long fontSize = AppHelpers2.emFromInt(13);
       // The mask dirty & 0xe forwards the text slot. The expression dirty << 3 & 0x380 moves the
       // color slot (bits 4 to 6) up to bits 7 to 9, which is the color's slot in Text.
@@ -456,7 +458,7 @@ public abstract class EdgeCarouselScreen {
           throw new NoWhenBranchMatchedException();
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 textStyle = typography.title();
+      TextStyle textStyle = typography.title();
       // Only the color slot is forwarded, moved up as in Subtitle. The annotated string is rebuilt
       // on every run, so its slot is left empty for the callee to compare. The constant 0x30 marks
       // the test-tag modifier as unchanged.
@@ -712,7 +714,7 @@ public abstract class EdgeCarouselScreen {
         // The expression dirty >> 3 & 0xe moves the badge slot (bits 4 to 6) down to slot 0 of
         // renderSuffix. The constant 0x180 marks the callback in slot 2 as unchanged.
         DynamiteAppHelpers.renderSuffix(badgeSuffix,
-            TestTagKt.testTag(ModifierUtils.widthRange(instance.align(androidx.datastore.preferences.protobuf.o.Z(
+            TestTagKt.testTag(ModifierUtils.widthIn(instance.align(androidx.datastore.preferences.protobuf.o.Z(
                 ModifierPadding.padding(defaultModifier, 16, 0.0F, 0.0F, 20, 6), -4.0F), RootChecks.badgeAlignment), 0.0F, 144, 1), "EdgeCarouselScreenBadgeSuffix"),
             function0, false, composerImpl, dirty >> 3 & 0xe | 0x180, 8);
         composerImpl.endReplaceGroup();

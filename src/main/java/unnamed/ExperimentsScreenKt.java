@@ -421,7 +421,7 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedSizeCallback);
             }
             Modifier modifier = LayoutModifiers.onSizeChanged(Modifier.Companion, (Function1) rememberedSizeCallback);
-            FillSizeElement fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier modifier1 = modifier.then(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -334,7 +336,7 @@ public abstract class FavouriteCategoryItemKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = typography.titleStyle();
+            TextStyle textStyle = typography.titleStyle();
             EatsTextKt.EatsText(title, taggedTitleModifier, Closeables.colors(composerImpl).textColor(), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 24960, 110584);
             FavouriteCategoryChipUiState chip = state.chip;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
@@ -11,9 +13,9 @@ import androidx.compose.runtime.Composer;
 public final class GridSizeModifier implements TripleCallback {
     public final int spanStart;
     public final int spanEnd;
-    public final TextStyle3 textConfig;
+    public final TextStyle textConfig;
 
-    public GridSizeModifier(int spanStart, int spanEnd, TextStyle3 textConfig) {
+    public GridSizeModifier(int spanStart, int spanEnd, TextStyle textConfig) {
 this.spanStart = spanStart;
 this.spanEnd = spanEnd;
 this.textConfig = textConfig;    }
@@ -40,7 +42,7 @@ this.textConfig = textConfig;    }
         final ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         final FontResolver fontResolver = (FontResolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
         final LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
-        final TextStyle3 textStyle3 = this.textConfig;
+        final TextStyle textStyle3 = this.textConfig;
         // Remembered slots are matched by position, so the four remember steps below must keep
         // this order on every pass.
         boolean zChanged = composerImpl.changed(textStyle3) | composerImpl.changedInt(layoutDirection.ordinal());
@@ -50,7 +52,7 @@ this.textConfig = textConfig;    }
             obj = TextStyleDirection.textWithLayoutDirection(textStyle3, layoutDirection);
             composerImpl.updateRememberedValue(obj);
         }
-        final TextStyle3 resolvedStyle = (TextStyle3) obj;
+        final TextStyle resolvedStyle = (TextStyle) obj;
         boolean zChanged2 = composerImpl.changed(fontResolver) | composerImpl.changed(resolvedStyle);
         Object objRememberedValue2 = composerImpl.rememberedValue();
         if (zChanged2 || objRememberedValue2 == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonNull;
@@ -996,12 +998,12 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).headingStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).headingStyle();
             long titleColor = Closeables.colors(composerImpl).primaryTextColor();
             Modifier titleModifier = TestTagKt.testTag(companion, "TrackingHighlightedBadgeTitle");
             EatsTextKt.eatsText(badge.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 131064);
-            TextStyle3 valueStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
+            TextStyle valueStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             long valueColor = Closeables.colors(composerImpl).secondaryTextColor();
             Modifier valueModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(companion, 0.0F, 6, 0.0F, 0.0F, 13), "TrackingHighlightedBadgeValue");
             EatsTextKt.eatsText(badge.value, valueModifier, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

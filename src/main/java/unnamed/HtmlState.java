@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.core.content.ContextCompat;
@@ -149,7 +151,7 @@ public abstract class HtmlState {
                 modifier,
                 dimensions.size
             );
-            TextStyle3 textStyle2 = AppHelpers.resolveTextStyle(
+            TextStyle textStyle2 = AppHelpers.resolveTextStyle(
                 dimensions.textStyle,
                 composerImpl
             );

@@ -113,7 +113,7 @@ public abstract class InformerViews {
                 composerImpl.endReplaceGroup();
                 color = backgroundColor.value;
             }
-            DirectionalSpacing fillMaxSize = ModifierUtils.fillMaxSize;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             // The EMPTY sentinel marks the first composition. The layer block is built once and
             // then kept.
             Object layerBlock = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -52,7 +54,7 @@ public abstract class InviteLinkInfoLayout {
         // unchanged. The body is skipped only then, and only when the composer allows skipping.
         if ((newChanged & 147) != 146 || !composerImpl.getSkipping()) {
             BiasAlignment alignment = RootChecks.boxAlignment;
-            Modifier modifier2 = modifier.k(ModifierUtils.fillWidth);
+            Modifier modifier2 = modifier.k(ModifierUtils.FILL_WIDTH);
             ThemeComposables.INSTANCE.getClass();
             Modifier modifier3 = EatsComposablesKt.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
             LayoutPolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -126,7 +128,7 @@ public abstract class InviteLinkInfoLayout {
             }
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, columnComposedModifier);
             String title = ComposeUiHelpers2.getString2(composerImpl, StringResources.invite_link_info_title);
-            TextStyle3 textStyle = ThemeLocals.getLocalValueC(composerImpl).titleStyle(composerImpl);
+            TextStyle textStyle = ThemeLocals.getLocalValueC(composerImpl).titleStyle(composerImpl);
             EatsTextKt.text(
                 title,
                 EatsComposablesKt.symmetricPadding(rowModifier, rowPadding, 0.0f, 2),

@@ -72,7 +72,7 @@ public abstract class InviteLinkSheetKt {
             // The column order is fixed: image, contentSpacing, centred title, titleSpacing, info,
             // sectionSpacing, buttons, then applyTransform with sectionSpacing.
             final SizedArrangement spacingStart = SpacingArrangements.spacingStart;
-            final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.fillWidthModifier), AppUtils3.rememberScrollState(composerImpl), 14);
+            final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.FILL_WIDTH), AppUtils3.rememberScrollState(composerImpl), 14);
             final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
             final int intValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CombinedMarker currentLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -92,14 +92,14 @@ public abstract class InviteLinkSheetKt {
                 CommonHelpers2.setAndApply(intValue, composerImpl, intValue, keyHashSetter);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            ComposeLazyList.render(ModifierUtils.withHeight(ModifierUtils.fillWidth(Modifier.Companion, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(Modifier.Companion, FloatConstants2.contentSpacing));
+            ComposeLazyList.render(ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), InviteLinkSheetKt.imageSize), composerImpl, 6);
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.contentSpacing));
             final String title = ComposeUiHelpers2.getString2(composerImpl, StringResourceIds5.invite_link_info_title);
             final DsHeading.Align center = DsHeading.Align.Center;
-            ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillWidth(Modifier.Companion, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(Modifier.Companion, FloatConstants2.titleSpacing));
+            ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.titleSpacing));
             Item5.InviteLinkInfo(0, 0, composerImpl, EatsComposablesKt.withPadding(Modifier.Companion, FloatConstants2.contentSpacing, 0.0f, 2));
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(Modifier.Companion, FloatConstants2.sectionSpacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.sectionSpacing));
             // 0x7E (126) passes the function0 and function2 slots on, because they are the row's
             // first two arguments.
             ComposeUiHelpers2.actionButtonRow(function0, function2, EatsComposablesKt.withPadding(Modifier.Companion, FloatConstants2.buttonsPadding, 0.0f, 2), composerImpl, dirty & 0x7E);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +28,11 @@ public final class LabelWidthLayout implements Function2 {
     public final UnitConverter density;
     public final Context context;
     public final ParagraphLayoutFactory paragraphLayoutFactory;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final ComposableLambdaImpl content;
     public final float padding;
 
-    public LabelWidthLayout(ImmutableList items, float maxWidth, UnitConverter density, Context context, ParagraphLayoutFactory paragraphLayoutFactory, TextStyle3 textStyle, ComposableLambdaImpl content, float padding) {
+    public LabelWidthLayout(ImmutableList items, float maxWidth, UnitConverter density, Context context, ParagraphLayoutFactory paragraphLayoutFactory, TextStyle textStyle, ComposableLambdaImpl content, float padding) {
         this.items = items;
         this.maxWidth = maxWidth;
         this.density = density;

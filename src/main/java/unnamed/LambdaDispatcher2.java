@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.yx360.design.BrandTheme;
 import ru.mimezo.client.Eda;
 
@@ -136,7 +138,7 @@ public final class LambdaDispatcher2 implements Function4 {
               throw new NoWhenBranchMatchedException();
           }
           composerImpl.endReplaceGroup();
-          TextStyle3 style = styleSpec.getTitleStyle();
+          TextStyle style = styleSpec.getTitleStyle();
           long color = Closeables.colors(composerImpl).getPrimary();
           EatsBasicTextKt.BasicText(title, TestTagKt.testTag(ModifierUtils.weight(modifierCompanion, 1.0F), "TestTagsCheckoutScreenTitle"), color, 0L, 0L, new TextAlignment(3), 0L,
               0, false, 0, 0, null, style, composerImpl, 48, 0, 65016);
@@ -198,7 +200,7 @@ public final class LambdaDispatcher2 implements Function4 {
               throw new NoWhenBranchMatchedException();
           }
           composerImpl.endReplaceGroup();
-          TextStyle3 style = styleSpec.getTextStyle();
+          TextStyle style = styleSpec.getTextStyle();
           Modifier modifierCompanion = Modifier.Companion;
           long backgroundColor = Intrinsics.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress)
               ? ColorHelpers.selectedBackgroundColor(composerImpl, -1589726556, composerImpl, false)
@@ -279,7 +281,7 @@ public final class LambdaDispatcher2 implements Function4 {
               throw new NoWhenBranchMatchedException();
           }
           composerImpl.endReplaceGroup();
-          TextStyle3 style = styleSpec.getTitleStyle();
+          TextStyle style = styleSpec.getTitleStyle();
           long color = Closeables.colors(composerImpl).getTertiary();
           FontWeights weight = FontWeights.EMPHASIZED;
           // The highlighted price uses the title style, tertiary color, emphasized weight and top
@@ -311,7 +313,7 @@ public final class LambdaDispatcher2 implements Function4 {
               throw new NoWhenBranchMatchedException();
           }
           composerImpl.endReplaceGroup();
-          TextStyle3 textStyle = styleSpec.getActionStyle();
+          TextStyle textStyle = styleSpec.getActionStyle();
           EatsTextKt.Text(totalPrice, null, Closeables.colors(composerImpl).getPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
               textStyle, composerImpl, 0, 24960, 110586);
           composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 import kotlin.jvm.functions.Function2 as BinaryInvoker
 
 import androidx.compose.runtime.State
@@ -382,13 +384,13 @@ class LambdaDispatcher9 : BinaryInvoker {
                 val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
                 LabelComposables.LabelWithIcon(
-                        arg3 as InformerPromoOffer, arg4 as TextStyle3, arg2 as Modifier, composer, flags)
+                        arg3 as InformerPromoOffer, arg4 as TextStyle, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             28 -> {
                 val composer = first as Composer
                 val flags = ComposeFlags.updateChangedFlags(1)
-                ItemComposables.renderText(arg3 as TextItem7, arg4 as TextStyle3, arg2 as Modifier, composer, flags)
+                ItemComposables.renderText(arg3 as TextItem7, arg4 as TextStyle, arg2 as Modifier, composer, flags)
                 UnitValue.INSTANCE
             }
             else -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import ru.mimezo.client.Eda;
 
 import kotlin.jvm.functions.Function4;
@@ -204,7 +206,7 @@ public final class LazyItemsContent implements Function4 {
                             throw new NoWhenBranchMatchedException();
                     }
                     ((ComposerImpl) composer2).endReplaceGroup();
-                    TextStyle3 textStyle3 = styleProvider.getTextStyle();
+                    TextStyle textStyle3 = styleProvider.getTextStyle();
                     long textColor = PaletteAccess.currentColors((Composer) composer2).textColor();
                     EatsTextKt.EatsText(tableBookingCancelReasonPresentationModel.title, modifierK2, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, (Composer) composer2, 0, 0, 131064);
                     if (!(1.0f > 0.0d)) {

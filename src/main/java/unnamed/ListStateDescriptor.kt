@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextStyle
+
 
 import androidx.compose.ui.Modifier.Node
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics
  */
 class ListStateDescriptor (
     val config: AnnotatedText,
-    val chatLoader: TextStyle3,
+    val chatLoader: TextStyle,
     val sortKey: ListFilter2,
     val itemFilter: Function1<*, *>?,
     val layoutRes: Int,

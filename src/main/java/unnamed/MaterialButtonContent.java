@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
@@ -9,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class MaterialButtonContent implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl iconContent;
-    public final TextStyle3 shape;
+    public final TextStyle shape;
     public final long containerColor;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl labelContent;
     public final ButtonColorScheme colors;
@@ -17,7 +19,7 @@ public final class MaterialButtonContent implements Function2 {
     public final float elevation;
     public final ContentInsets contentStyle;
 
-    public MaterialButtonContent(androidx.compose.runtime.internal.ComposableLambdaImpl iconContent, TextStyle3 textStyle3, long containerColor, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, ButtonColorScheme colors, boolean enabled, float elevation, ContentInsets contentInsets) {
+    public MaterialButtonContent(androidx.compose.runtime.internal.ComposableLambdaImpl iconContent, TextStyle textStyle3, long containerColor, androidx.compose.runtime.internal.ComposableLambdaImpl labelContent, ButtonColorScheme colors, boolean enabled, float elevation, ContentInsets contentInsets) {
         this.iconContent = iconContent;
         this.shape = textStyle3;
         this.containerColor = containerColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -26,12 +28,12 @@ public final class MaterialContentLambda implements Function2 {
 
   public final long trailingPadding;
 
-  public final TextStyle3 style;
+  public final TextStyle style;
 
   /**
    * The $mask argument is not stored. The field named interactionSource receives paddingValues.
    */
-  public MaterialContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content_, TextStyle3 style, long color,
+  public MaterialContentLambda(androidx.compose.runtime.internal.ComposableLambdaImpl content_, TextStyle style, long color,
       androidx.compose.runtime.internal.ComposableLambdaImpl prefix, androidx.compose.runtime.internal.ComposableLambdaImpl suffix, long leadingPaddingDp,
       long trailingPaddingDp, float minHeightDp, PaddingValuesSpec paddingValues, int $mask) {
     this.content = content_;
@@ -51,7 +53,7 @@ public final class MaterialContentLambda implements Function2 {
 
     // The incoming t2 is ignored, and the change flags always come from the constant 1.
     int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
-    TextStyle3 style = this.style;
+    TextStyle style = this.style;
     long color = this.color;
     androidx.compose.runtime.internal.ComposableLambdaImpl prefix = this.prefix;
     androidx.compose.runtime.internal.ComposableLambdaImpl suffix = this.suffix;

@@ -64,7 +64,7 @@ public final class MenuItemContent implements Function2 {
                     HorizontalSize horizontalSize = (HorizontalSize) state.skuSnippetType;
                     // Hero cards keep the caller's modifier; every other horizontal card gets
                     // height 242.
-                    Modifier it = horizontalSize.isHero ? modifier : ModifierUtils.withHeight(modifier, 242);
+                    Modifier it = horizontalSize.isHero ? modifier : ModifierUtils.height(modifier, 242);
                     SkuSnippetHorizontalSize skuSnippetSize2;
                     // Each branch opens its own replace group with a distinct key, and the else
                     // branch opens an empty one. Toggling isAdaptiveHero then swaps whole groups

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import ru.mimezo.client.Eda;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -119,7 +121,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 textStyle3 = styleProvider.textStyle();
+                    TextStyle textStyle3 = styleProvider.textStyle();
                     // flag only selects which of the two reads supplies the second argument to
                     // selectAnchorOffset.
                     long jSelectAnchorOffset = EatsUtils.selectAnchorOffset(checkoutColoredContent.text.color, this.flag ? StringUtils4.readLongInGroup(composerImpl, 962134969, composerImpl, false) : ObjectColorUtils.readLongField(composerImpl, 962181624, composerImpl, false), (Boolean) composerImpl.consume(BooleanLocalHolder.local));

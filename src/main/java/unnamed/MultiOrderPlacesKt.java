@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import ru.mimezo.client.Eda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -147,7 +149,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
                     throw new NoWhenBranchMatchedException();
             }
             composerImplStartRestartGroup.endReplaceGroup();
-            TextStyle3 textStyle3TextStyle = defaultStyleProvider.textStyle();
+            TextStyle textStyle3TextStyle = defaultStyleProvider.textStyle();
             EatsTextKt.renderText(placeName, null, Closeables.themeColors(composerImplStartRestartGroup).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle3TextStyle, composerImplStartRestartGroup, 0, 24960, 110586);
             // Closes the row node started above; true marks a node group.
             composerImplStartRestartGroup.endNode();

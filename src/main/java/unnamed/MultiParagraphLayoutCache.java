@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import io.reactivex.Single;
@@ -30,7 +32,7 @@ public final class MultiParagraphLayoutCache {
     public List placeholders;
     public ListTag constraintsFactor;
     public long size;
-    public TextStyle3 layoutDensity;
+    public TextStyle layoutDensity;
     public int cachedWidth;
     public int cachedHeight;
 
@@ -38,7 +40,7 @@ public final class MultiParagraphLayoutCache {
      * The argument named style2 is stored in layoutDensity, and fontFamilyResolver2 is stored in
      * style.
      */
-    public MultiParagraphLayoutCache(AnnotatedString text2, TextStyle3 style2, ListFilter2 fontFamilyResolver2, int maxLines2, boolean softWrap2, int overflow2, int paragraphCount2, List placeholders2, ListTag constraintsFactor2) {
+    public MultiParagraphLayoutCache(AnnotatedString text2, TextStyle style2, ListFilter2 fontFamilyResolver2, int maxLines2, boolean softWrap2, int overflow2, int paragraphCount2, List placeholders2, ListTag constraintsFactor2) {
         this.text = text2;
         this.style = fontFamilyResolver2;
         this.maxLines = maxLines2;
@@ -179,7 +181,7 @@ public final class MultiParagraphLayoutCache {
             }
             // Only the font size is replaced. updateTextStyle clears caches if the new style
             // affects layout, and the full layout below then runs.
-            updateTextStyle(TextStyle3.merge(this.layoutDensity, 0L, fromFloat, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213));
+            updateTextStyle(TextStyle.merge(this.layoutDensity, 0L, fromFloat, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213));
         }
         this.textLayoutResult = createTextLayoutResult(layoutDirection2, j2, layoutText(j2, layoutDirection2));
         return true;
@@ -222,7 +224,7 @@ public final class MultiParagraphLayoutCache {
         if (timelineViewComponent == null || layoutDirection2 != this.layoutDirection || timelineViewComponent.hasPendingItems()) {
             this.layoutDirection = layoutDirection2;
             AnnotatedString annotatedText = this.text;
-            TextStyle3 resolvedStyle = MapComposeUtils.withLayoutDirection(this.layoutDensity, layoutDirection2);
+            TextStyle resolvedStyle = MapComposeUtils.withLayoutDirection(this.layoutDensity, layoutDirection2);
             UnitConverter unitConverter = this.density;
             ListFilter2 listFilter2 = this.style;
             if (this.placeholders == null) {
@@ -240,7 +242,7 @@ public final class MultiParagraphLayoutCache {
      * The style is always replaced. Caches are cleared only when the new style is not
      * layout-equivalent, and the layout helper survives.
      */
-    public final void updateTextStyle(TextStyle3 textStyle) {
+    public final void updateTextStyle(TextStyle textStyle) {
         boolean isLayoutEquivalent = textStyle.isLayoutEquivalent(this.layoutDensity);
         this.layoutDensity = textStyle;
         if (!isLayoutEquivalent) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -170,7 +172,7 @@ public abstract class OfflinePlaceContactsComposables {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 textStyle = brandTextStyles.getTextStyle();
+                    TextStyle textStyle = brandTextStyles.getTextStyle();
                     // The caption is tagged for tests and drawn in the secondary text colour with
                     // the brand's text style.
                     EatsTextKt.EatsText(titleText, EatsComposablesKt.withPaddingInsets(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactTitle"), 0.0f, 0.0f, 4, 0.0f, 11), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.yandex.passport.api.TransitionAnimations;
 import com.yx360.design.BrandTheme;
 import ru.mimezo.client.Eda;
@@ -299,7 +301,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             }
 
             composerImpl.p(false);
-            TextStyle3 textStyle = themeOverrides.G0();
+            TextStyle textStyle = themeOverrides.G0();
             long jE1 = Closeables.u(composerImpl).E1();
             TextAlignment textAlignment = new TextAlignment(3);
             EatsTextKt.d(value.text, null, jE1, 0L, null, null, 0L, null,

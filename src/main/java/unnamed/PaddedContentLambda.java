@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class PaddedContentLambda implements Function2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), updatedModifier);
             ProvidedValue[] providedValues = new ProvidedValue[2];
-            TextStyle3 textStyle = TypographyResolver.typographyOf(ComponentTokens.bodySmallTypography, composerImpl);
+            TextStyle textStyle = TypographyResolver.typographyOf(ComponentTokens.bodySmallTypography, composerImpl);
             // $content sees warningColor as its content color and body-small typography as its
             // text style.
             providedValues[0] = ContentColorKt.LocalContentColor.provides(new Color2($warningColor));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.yandex.plus.core.graphql.type.HorizontalAlignment;
 import com.yandex.plus.core.graphql.type.VerticalAlignment;
 import ru.mimezo.client.Eda;
@@ -225,7 +227,7 @@ public abstract class PaymentComposeUtils {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 titleStyle = brandStyle.bodyStyle();
+                TextStyle titleStyle = brandStyle.bodyStyle();
                 EatsTextKt.Text(title, null, Closeables.colors(composerImpl).textPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                         0, 0, 131066);
                 composerImpl.endReplaceGroup();
@@ -258,7 +260,7 @@ public abstract class PaymentComposeUtils {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 subtitleStyle = brandStyle.captionStyle();
+                TextStyle subtitleStyle = brandStyle.captionStyle();
                 EatsTextKt.Text(subtitle, null, Closeables.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                         0, 0, 131066);
             }
@@ -429,7 +431,7 @@ public abstract class PaymentComposeUtils {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
-            Modifier modifierZ = EatsComposablesKt.paddingValues(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.sizeOf(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
+            Modifier modifierZ = EatsComposablesKt.paddingValues(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.size(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
                     skuCarouselListItemMoreSize.iconPadding);
             IconRenderer.Icon(AppHelpers2.vectorPainterResource(colors.icon, composerImpl, 0), null, modifierZ, colors.iconTint, composerImpl, 56, 0);
             // Text is shown only for a non-empty label, and a null str fails here. An empty label
@@ -438,7 +440,7 @@ public abstract class PaymentComposeUtils {
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(-890110278);
                 Modifier modifierZ2 = EatsComposablesKt.paddingValues(TestTagKt.testTag(ModifierUtils.wrapContentWidth(base, null, 3), "SkuCarousel.ListItemMoreText"), skuCarouselListItemMoreSize.textPadding);
-                TextStyle3 textStyleResolveTextStyle = AppHelpers.resolveTextStyle(skuCarouselListItemMoreSize.textStyle, composerImpl);
+                TextStyle textStyleResolveTextStyle = AppHelpers.resolveTextStyle(skuCarouselListItemMoreSize.textStyle, composerImpl);
                 TextAlignment textAlignment = new TextAlignment(3);
                 // dirty >> 6 & 0xe moves str's change bits from slot 3 (bits 7–9) down to slot 1
                 // (bits 1–3), because str is Text's first argument. For example, a "changed" value
@@ -660,7 +662,7 @@ public abstract class PaymentComposeUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            TextStyle3 textStyle;
+            TextStyle textStyle;
             // Mode 1 uses the brand's large badge style and mode 2 the small one. Each branch
             // opens its own replace group so the slot table can tell them apart.
             switch (displayModes[eatsBadgeDisplayMode.ordinal()]) {
@@ -905,7 +907,7 @@ public abstract class PaymentComposeUtils {
             ShimmerStyle shimmer = ShimmerStyle.INSTANCE;
             ComposeUtils2.ShimmerContainer(modifierL, shimmer, cornerShape, composerImpl, 6, 0);
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion2, 6));
-            Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2);
+            Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2, null, 3);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.recyclerview.widget.OrientationHelper;
 
 import com.yandex.plus.core.graphql.type.VerticalAlignment;
@@ -451,7 +453,7 @@ public abstract class PaymentUiHelpers {
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-         TextStyle3 headingStyle = AppUiUtils.rememberBrandConfig(composerImpl).getHeadingTextStyle();
+         TextStyle headingStyle = AppUiUtils.rememberBrandConfig(composerImpl).getHeadingTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
          Modifier companion = Modifier.Companion;
          // The title's slot is passed on as the text's first slot (dirty & 0xe), and 0x30 marks
@@ -490,7 +492,7 @@ public abstract class PaymentUiHelpers {
 
          if (placeName != null) {
             composerImpl.startReplaceGroup(696076549);
-            TextStyle3 bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyTextStyle();
+            TextStyle bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyTextStyle();
             long placeNameColor = Closeables.currentColors(composerImpl).primary();
             TextComposable.text(placeName, TestTagKt.testTag(companion, "RetailDoorToDoorHeaderPlaceName"),
                   placeNameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl,
@@ -503,7 +505,7 @@ public abstract class PaymentUiHelpers {
 
          if (subtitle != null) {
             composerImpl.startReplaceGroup(696484168);
-            TextStyle3 bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyTextStyle();
+            TextStyle bodyStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyTextStyle();
             long tertiary = Closeables.currentColors(composerImpl).tertiary();
             TextComposable.text(subtitle, TestTagKt.testTag(companion, "RetailDoorToDoorHeaderSubtitle"), tertiary,
                   0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyStyle, composerImpl,
@@ -641,9 +643,9 @@ public abstract class PaymentUiHelpers {
          NodeUpdater.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          // Layout order: a 16 spacer, the icon, a 12 spacer, then the text column.
-         Spacers.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 16));
+         Spacers.FillContainer(composerImpl, ModifierUtils.height(actualModifier, 16));
          SizedEatsIcon(button.icon, null, composerImpl, 0);
-         Spacers.FillContainer(composerImpl, ModifierUtils.heightSpacer(actualModifier, 12));
+         Spacers.FillContainer(composerImpl, ModifierUtils.height(actualModifier, 12));
          // Only the button's slot is passed. The content's modifier slot is forced static inside
          // InfoCardContent.
          InfoCardContent(button, null, composerImpl, dirty & 0xe);
@@ -719,14 +721,14 @@ public abstract class PaymentUiHelpers {
          NodeUpdater.updateHashAndInit(rowKeyHash, composerImpl, setCompositeKeyHash, composerImpl, initCallback);
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
          String title = button.title;
-         TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleTextStyle();
+         TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleTextStyle();
          long primary = Closeables.currentColors(composerImpl).primary();
          TextComposable.text(title, TestTagKt.testTag(companion, button.titleTestTag), primary, 0L, null, null, 0L,
                null, new TextAlignment(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
          // The badge is a 9-unit circle in the indicator color, placed 4 units after the title.
          if (button.showBadge) {
             composerImpl.startReplaceGroup(1556408350);
-            Spacers.FillContainer(composerImpl, ModifierUtils.heightSpacer(companion, 4));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(companion, 4));
             Boxes.box(TestTagKt.testTag(ModifierDecorations.background(
                   ModifierDecorations.clip(ModifierUtils.size(companion, 9), CornerSizes.CIRCLE),
                   Closeables.currentColors(composerImpl).indicator(), DefaultShapes.rectangle), button.badgeTestTag),
@@ -745,7 +747,7 @@ public abstract class PaymentUiHelpers {
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.startReplaceGroup(-1719721788);
-            TextStyle3 captionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getCaptionTextStyle();
+            TextStyle captionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getCaptionTextStyle();
             Number subtitleColor = button.subtitleColor;
             Color2 customColor;
             // subtitleColor is read as an ARGB int. When it is null, the themed color is used

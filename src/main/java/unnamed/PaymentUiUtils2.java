@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import ru.mimezo.client.Eda;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -167,7 +169,7 @@ public abstract class PaymentUiUtils2 {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.p(false);
-            TextStyle3 titleStyle = typography.itemTitleStyle();
+            TextStyle titleStyle = typography.itemTitleStyle();
             long titleColor = Closeables.colors(composerImpl).primaryTextColor();
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -291,7 +293,7 @@ public abstract class PaymentUiUtils2 {
             composerImpl.Z(-388905009);
             if (titleText != null) {
                 long titleColor = ThemeComposables.currentShapes(composerImpl).titleColor();
-                TextStyle3 titleStyle = ThemeLocals.getLocalValueC(composerImpl).titleTextStyle(composerImpl);
+                TextStyle titleStyle = ThemeLocals.getLocalValueC(composerImpl).titleTextStyle(composerImpl);
                 EatsTextKt.EatsText(titleText, null, titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, dirty & 14, 0, 65018);
                 if (subtitle != null) {
                     Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, Dimens.textSpacing));
@@ -301,7 +303,7 @@ public abstract class PaymentUiUtils2 {
             composerImpl.Z(-388893652);
             if (subtitle != null) {
                 long subtitleColor = ThemeComposables.currentShapes(composerImpl).subtitleColor();
-                TextStyle3 subtitleStyle = ThemeLocals.getLocalValueC(composerImpl).subtitleTextStyle(composerImpl);
+                TextStyle subtitleStyle = ThemeLocals.getLocalValueC(composerImpl).subtitleTextStyle(composerImpl);
                 EatsTextKt.EatsText(subtitle, null, subtitleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (dirty >> 3) & 14, 0, 65018);
             }
             composerImpl.p(false);

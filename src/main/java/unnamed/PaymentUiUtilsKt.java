@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import ru.mimezo.client.Eda;
@@ -513,7 +515,7 @@ public abstract class PaymentUiUtilsKt {
                             0.0f,
                             13
                     ), "CartPlaceInfo.subtitle");
-            TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
+            TextStyle subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
             EatsText.text(
                     str2,
                     subtitleTestTag,
@@ -659,7 +661,7 @@ public abstract class PaymentUiUtilsKt {
             }
             impl.endReplaceGroup();
 
-            TextStyle3 textStyle = typography.headerStyle();
+            TextStyle textStyle = typography.headerStyle();
             long textColor = ThemeColors.themeOf(impl).textPrimary();
             Modifier modifierFractionWidth = SizeModifiers.fractionWidth(Modifier.Companion, 1.0f);
 
@@ -784,7 +786,7 @@ public abstract class PaymentUiUtilsKt {
                 shimmerModifier = textModifier;
             }
 
-            TextStyle3 textStyle = eatsTextShimmerModel.textStyle;
+            TextStyle textStyle = eatsTextShimmerModel.textStyle;
             EatsText.text(eatsTextShimmerModel.text, shimmerModifier, eatsTextShimmerModel.textColor, 0L, null, null, 0L, null, null, 0L, 2, false, eatsTextShimmerModel.maxLines, 0, null, textStyle, impl, 0, 0, 110584);
         } else {
             impl.skipToGroupEnd();
@@ -945,7 +947,7 @@ public abstract class PaymentUiUtilsKt {
                     throw new NoWhenBranchMatchedException();
             }
             impl.endReplaceGroup();
-            TextStyle3 textStyle = typography.bodyStyle();
+            TextStyle textStyle = typography.bodyStyle();
             long textColor = ThemeColors.themeOf(impl).textPrimary();
 
             Modifier modifierPaddingWithDefaults = PaddingModifiers.paddingWithDefaults(
@@ -1087,7 +1089,7 @@ public abstract class PaymentUiUtilsKt {
                     throw new NoWhenBranchMatchedException();
             }
             impl.endReplaceGroup();
-            TextStyle3 textStyle = typography.bodyStyle();
+            TextStyle textStyle = typography.bodyStyle();
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }

@@ -191,7 +191,7 @@ public abstract class ProfileSectionsKt {
             // placeholder or to nothing.
             if (ugcPublicProfileHeaderModel.description.length() > 0) {
                 composerImpl.Z(-1642598635);
-                Spacers.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 2));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 2));
                 ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
                 composerImpl.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -253,7 +253,7 @@ public abstract class ProfileSectionsKt {
             // An empty link list adds no spacer and no link row.
             if (!list.isEmpty()) {
                 composerImpl.Z(-1641952564);
-                Spacers.FillContainer(composerImpl, ModifierUtils.paddingVertical(Modifier.Companion, 4));
+                Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 4));
                 // 384 = 128|256 fills ProfileBadges' third slot, the modifier.
                 ProfileBadges(list, ugcPublicProfileHeaderModel.onPublicProfileLinkClick, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, 384);
             } else {

@@ -33,10 +33,10 @@ public final class ProfileSelectorLambda implements TripleCallback {
     public final boolean isProfileMode;
     public final Object onAccountSelect;
     public final Object onAddAccountClick;
-    public final BaseFunction onAddAccountClickLabel;
+    public final kotlin.Function onAddAccountClickLabel;
     public final Object accountsList;
     public final boolean isVertical;
-    public final BaseFunction onAccountSelectLabel;
+    public final kotlin.Function onAccountSelectLabel;
 
     public ProfileSelectorLambda(AccountsUiModel accountsUiModel, Modifier modifier, List accountsList, Function0 onAddAccountClick, Function1 onAccountSelect, Function1 onAddAccountClickLabel, Function1 onAccountSelectLabel, boolean isProfileMode, boolean isVertical) {
         this.variant = 0;

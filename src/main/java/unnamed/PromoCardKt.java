@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -183,7 +185,7 @@ public abstract class PromoCardKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styleSpec.N0();
+            TextStyle textStyle = styleSpec.N0();
             // dirty >> 18 & 14 passes text's group (bits 19-21) as the first group of
             // EatsTextKt.d.
             EatsTextKt.d(text, ModifierUtils.q(companion, textWidth), textColor, 0L, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, textStyle, composerImpl, dirty >> 18 & 14, 0x6000, 110584);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -200,9 +202,9 @@ public abstract class PromoTimerUi {
         // Runs the body unless the composer is allowed to skip and no argument was reported as
         // changed. A skip keeps the existing group untouched.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            TextStyle3 baseStyle = AppHelpers.resolveTextStyle(eatsAnnotatedTextProperties.baseTextStyle, composerImpl);
+            TextStyle baseStyle = AppHelpers.resolveTextStyle(eatsAnnotatedTextProperties.baseTextStyle, composerImpl);
             EatsTextStyleRef.Token token = eatsAnnotatedTextProperties.boldTextStyle;
-            TextStyle3 boldStyle;
+            TextStyle boldStyle;
             if (token == null) {
                 composerImpl.startReplaceableGroup(1171813937);
                 composerImpl.endReplaceGroup();
@@ -214,8 +216,8 @@ public abstract class PromoTimerUi {
             }
             // Without a bold token, the highlight is the base style made bold. The two sizes are
             // then equal and no baseline shift is applied.
-            TextStyle3 highlightStyle = boldStyle == null
-                    ? TextStyle3.copy$default(baseStyle, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null,
+            TextStyle highlightStyle = boldStyle == null
+                    ? ComposeTextStyles.copy(baseStyle, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211) : boldStyle;
             ColorPair textColor = eatsAnnotatedTextProperties.textColor;
             composerImpl.startReplaceableGroup(-1624763215);
@@ -439,7 +441,7 @@ public abstract class PromoTimerUi {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 bodyStyle = textStyles.bodyStyle();
+            TextStyle bodyStyle = textStyles.bodyStyle();
             EatsTextKt.text(str, textModifier, ThemedColors.resolveColor(promoTimerV2InformerLeftPartStyle.textColor, 0L, composerImpl, 0, 1), 0L,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composerImpl, dirty & 0xe | 0x30, 24960, 110584);
             // The first true end closes the column node and the second closes the row node. They
@@ -555,7 +557,7 @@ public abstract class PromoTimerUi {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 badgeStyle = textStyles.badgeStyle();
+            TextStyle badgeStyle = textStyles.badgeStyle();
             EatsTextKt.text(str, labelModifier, ThemedColors.resolveColor(timerBadgeModel.textColor, 0L, composerImpl, 0, 1), 0L, null, null, 0L,
                     null, null, 0L, 2, false, 0, 0, null, badgeStyle, composerImpl, dirty >> 3 & 0xe, 384, 126968);
             FillModifier fillModifier = SizeModifiers.FILL_MODIFIER;
@@ -781,7 +783,7 @@ public abstract class PromoTimerUi {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 digitStyle = textStyles.digitStyle();
+            TextStyle digitStyle = textStyles.digitStyle();
             EatsTextKt.text(str, modifier, j, 0L, null, null, 0L, null, new OnTextLayoutFunction(3), 0L, 0, false, 1, 0, null, digitStyle,
                     composerImpl, dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24576, 113656);
         } else {

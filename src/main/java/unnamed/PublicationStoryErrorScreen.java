@@ -93,7 +93,7 @@ public abstract class PublicationStoryErrorScreen {
             // Anything that locates the close button by this tag depends on the exact string; the
             // same applies to the title and description tags below.
             String str = "PublicationStoryScreenErrorCloseButton";
-            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.fillWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
+            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.fillMaxWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
             // 32 means onAction was reported changed. The remembered handler is then rebuilt so it
             // never calls an old lambda. The empty sentinel covers the first composition.
             int actionFlags = i2 & 112;
@@ -128,7 +128,7 @@ public abstract class PublicationStoryErrorScreen {
             long titleColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str2 = "PublicationStoryScreenErrorTitle";
             EatsTextKt.EatsText(errorTitle, TestTagKt.testTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, 13));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 13));
             String reloadText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.pgc_reload);
             EatsTextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long descriptionColor = IconUtils.currentColors(composerImpl).getPrimary();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -248,8 +250,8 @@ public abstract class PulseAnimations {
             boolean isPromoShown = carousel.showPromo;
             float promoHeight = mqg.c(size.promo.height);
             PromoSize promoSize = size.promo;
-            TextStyle3 promoTitleStyle = AppHelpers.resolveTextStyle(promoSize.titleStyle, composer2);
-            TextStyle3 promoSubtitleStyle = AppHelpers.resolveTextStyle(promoSize.subtitleStyle, composer2);
+            TextStyle promoTitleStyle = AppHelpers.resolveTextStyle(promoSize.titleStyle, composer2);
+            TextStyle promoSubtitleStyle = AppHelpers.resolveTextStyle(promoSize.subtitleStyle, composer2);
             int carouselChangedBits = dirty & 0x1c00;
             // The header model is rebuilt only when carousel reports changed (0b100 << 9 = 2048)
             // or size does (0b100 << 3 = 32). The text styles come from size.promo, so a change in
@@ -333,7 +335,7 @@ public abstract class PulseAnimations {
                 composer2.startReplaceGroup(-1873158489);
                 // dirty1 >> 3 & 0x70 moves the onHeaderLayout slot (0x380) into the callee's
                 // second slot (0x70). The "| 6" marks its first argument as static.
-                Modifier headerModifier = HeaderModifiers.promoWidthModifier(dirty1 >> 3 & 0x70 | 6, composer2, ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3), headerLayoutHandler);
+                Modifier headerModifier = HeaderModifiers.promoWidthModifier(dirty1 >> 3 & 0x70 | 6, composer2, ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3), headerLayoutHandler);
                 int headerClickBits = dirty & 0x70000000;
                 // 536870912 is 0b100 in the headerClick slot (bits 28-30). Both line callbacks are
                 // rebuilt only when that handler reports changed.
@@ -373,7 +375,7 @@ public abstract class PulseAnimations {
                 composer2.startReplaceGroup(-1881139594);
                 composer2.end(false);
             }
-            Modifier carouselContainerModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
+            Modifier carouselContainerModifier = ModifierUtils.wrapContentSize(emptyModifier, null, 3);
             jw3 topStart = RootChecks.topStart;
             androidx.compose.ui.layout.MeasurePolicy containerMeasurePolicy = ek4.d(topStart, false);
             int containerKeyHash = Long.hashCode(composer2.compoundKeyHash);
@@ -408,7 +410,7 @@ public abstract class PulseAnimations {
             boolean fallback;
             if (carousel.showPromo) {
                 composer2.startReplaceGroup(-760903634);
-                Modifier contentModifier = boxScope.align(ModifierUtils.fillHeight(emptyModifier).k(ModifierUtils.fullWidth), topStart);
+                Modifier contentModifier = boxScope.align(ModifierUtils.fillHeight(emptyModifier).k(ModifierUtils.FILL_WIDTH), topStart);
                 // 3072 marks promoAnimationTrigger, the fourth argument, as static.
                 StringHelpersExt.applyTransform(promoSize, style.promo, carousel.headerContent, promoAnimationTrigger, contentModifier, composer2, 3072);
                 fallback = false;
@@ -422,7 +424,7 @@ public abstract class PulseAnimations {
             // The last two below close the container and then the column, so any reordering breaks
             // the node tree.
             composer2.end(true);
-            Modifier carouselModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
+            Modifier carouselModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
             ListSizeHolder listSize = size.list;
             StyleHolder listStyle = style.list;
             Object rememberedPromoSetter = composer2.rememberedValue();
@@ -470,7 +472,7 @@ public abstract class PulseAnimations {
                     dirty << 15 & 0x70000000,
                     dirtyShifted & 0xe000 | (dirtyShifted & 0xe | 0x1b0000 | dirtyShifted & 0x70 | dirtyShifted & 0x380 | dirtyShifted & 0x1c00)
                     | dirty1 << 21 & 0x1c00000);
-            Modifier animatedModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
+            Modifier animatedModifier = ModifierUtils.wrapContentSize(emptyModifier, null, 3);
             // When static transitions are requested, the appear and disappear specs are replaced
             // by the no-op specs.
             androidx.compose.animation.g.e((Boolean) headerLineVisible.getValue(), animatedModifier, useStaticTransitions ? AppearSpecs.none : PulseAnimations.pulseFloatSpec,

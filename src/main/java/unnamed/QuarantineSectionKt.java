@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -56,7 +58,7 @@ public abstract class QuarantineSectionKt {
             EatsSharingUtils.updateNodeIfInserting(composerImplH, Integer.valueOf(iHashCode), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            Modifier modifierC2 = EatsComposablesKt.padding(ModifierUtils.fillWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
+            Modifier modifierC2 = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
             // The row is clickable only when plusDeeplink is set.
             Boolean boolValueOf = Boolean.valueOf(infoBottomPanelData.plusDeeplink != null);
             boolean zH = composerImplH.h(infoBottomPanelData);
@@ -120,7 +122,7 @@ public abstract class QuarantineSectionKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImplH.p(false);
-            TextStyle3 textStyle3P = brandStyleSpecP.textStyle();
+            TextStyle textStyle3P = brandStyleSpecP.textStyle();
             long textColor = Closeables.colors(composerImplH).textColor();
             if (!(1.0F > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -132,7 +134,7 @@ public abstract class QuarantineSectionKt {
             // p(true) closes the row node opened above, so the divider that follows sits in the
             // column below the row.
             composerImplH.p(true);
-            ComposeUiHelpers.HorizontalSpacer((float) 0.5, 54, 0, Closeables.colors(composerImplH).dividerColor(), composerImplH, ModifierUtils.fillWidth(modifierCompanion, 1.0f));
+            ComposeUiHelpers.HorizontalSpacer((float) 0.5, 54, 0, Closeables.colors(composerImplH).dividerColor(), composerImplH, ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f));
             StringHelpersExt.applyTransform(modifierCompanion, 4, composerImplH, true);
         } else {
             composerImplH.T();

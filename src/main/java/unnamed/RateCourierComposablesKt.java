@@ -152,7 +152,7 @@ public abstract class RateCourierComposablesKt {
 
             // The 6 padding sits inside the 120 clip, so the image shows at 108 (120 - 2 * 6) with
             // the white background as a ring around it.
-            Modifier modifier2 = clickable.apply(DrawModifiers.clip(EatsComposablesKt.paddingAll(emptyModifier, 6).then(ModifierUtils.FILL_MAX_SIZE), shape), RootChecks.Center);
+            Modifier modifier2 = clickable.apply(DrawModifiers.clip(EatsComposablesKt.paddingAll(emptyModifier, 6).then(ModifierUtils.fillMaxSize), shape), RootChecks.Center);
 
             ShortcutUtils.ImageWithPlaceholder(imageRequestBuilder.build(), "", modifier2, null, null, null, composerImpl, 48, 2040);
             // This closes the node opened above; every startReusableNode needs this matching

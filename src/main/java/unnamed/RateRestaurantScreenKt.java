@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.PlatformTextStyle;
 
 import androidx.compose.runtime.Composer;
@@ -396,7 +398,7 @@ public abstract class RateRestaurantScreenKt {
             Modifier nameModifier = LayoutHelpers.paddingEdges(modifier, 10, 0.0F, 0.0F, 0.0F, 14);
             String name = productFeedbackPresentationModel.name;
             EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Caption1RegularTight;
-            TextStyle3 textStyle3 = new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new PlatformTextStyle(false),
+            TextStyle textStyle3 = ComposeTextStyles.textStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, new PlatformTextStyle(false),
                     16252927);
             CustomTextStyle customTextStyle = new CustomTextStyle(textStyle3, eatsTextStyleRef$Token);
             Integer textColor = AttrIds.textMain;
@@ -1046,15 +1048,13 @@ public abstract class RateRestaurantScreenKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             EatsTextStyleRef.Token eatsTextStyleRef$Token = EatsTextStyleRef.Token.Title4HeavyNormal;
-            TextStyle3 titleStyle = new TextStyle3(Closeables.colors(composerImpl).textPrimary(), 0L, null, null, null, null, 0L, 0L,
-                    null, 0, 0L, null, 16777214);
+            TextStyle titleStyle = ComposeTextStyles.textStyle(Closeables.colors(composerImpl).textPrimary(), 0L, null, null, null, 0L, 0L, 0, 0L, null, 16777214);
             CustomTextStyle customTextStyle = new CustomTextStyle(titleStyle, eatsTextStyleRef$Token);
             TextStyleConfig titleConfig = new TextStyleConfig(customTextStyle, 0, null, 14);
             String str = placeFeedbackScreenGeneralSectionPresentationModel.title;
             TextProperties2 textProperties2 = new TextProperties2(str, titleConfig);
             EatsTextStyleRef.Token eatsTextStyleRef$Token2 = EatsTextStyleRef.Token.Body2RegularNormal;
-            TextStyle3 subtitleStyle = new TextStyle3(Closeables.colors(composerImpl).textMinor(), 0L, null, null, null, null, 0L, 0L,
-                    null, 0, 0L, null, 16777214);
+            TextStyle subtitleStyle = ComposeTextStyles.textStyle(Closeables.colors(composerImpl).textMinor(), 0L, null, null, null, 0L, 0L, 0, 0L, null, 16777214);
             CustomTextStyle customTextStyle2 = new CustomTextStyle(subtitleStyle, eatsTextStyleRef$Token2);
             TextStyleConfig subtitleConfig = new TextStyleConfig(customTextStyle2, 0, null, 14);
             String str2 = placeFeedbackScreenGeneralSectionPresentationModel.subtitle;

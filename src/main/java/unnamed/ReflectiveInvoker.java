@@ -465,7 +465,7 @@ public abstract class ReflectiveInvoker {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier rowModifier = ModifierUtils.wrapContentWidth(ModifierUtils.height(resolvedModifier, rowHeight));
+            Modifier rowModifier = ModifierUtils.wrapContentWidth(ModifierUtils.height(resolvedModifier, rowHeight), null, 3);
             Object layerBlock = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The layer block captures nothing, so it is created once for this call site and then
@@ -514,7 +514,7 @@ public abstract class ReflectiveInvoker {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier boxModifier = ModifierUtils.wrapContentWidth(ModifierUtils.heightIn(resolvedModifier, minHeight, 0.0F, 2));
+            Modifier boxModifier = ModifierUtils.wrapContentWidth(ModifierUtils.heightIn(resolvedModifier, minHeight, 0.0F, 2), null, 3);
             // The callback passed to withOnClick captures state and backgroundColor, so it is
             // rebuilt when either changes.
             boolean changed = composerImpl.changedInstance(state) | composerImpl.changed(backgroundColor);

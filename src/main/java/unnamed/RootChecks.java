@@ -493,7 +493,7 @@ public final class RootChecks implements EmptinessSource, BoundedValue, Drawable
         composerImpl.startRestartGroup(257732500);
         int dirty = (composerImpl.changedInstance(drawable) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Modifier modifier = ModifierUtils.withSize(Modifier.Companion, SizeModes.FILL);
+            Modifier modifier = ModifierUtils.size(Modifier.Companion, SizeModes.FILL);
             boolean drawableChanged = composerImpl.changedInstance(drawable);
             Object remembered = composerImpl.rememberedValue();
             if (drawableChanged || remembered == ComposerEmpty.VALUE) {

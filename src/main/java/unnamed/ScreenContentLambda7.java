@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -78,7 +80,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Also used as the icon's second size value below, so changing it changes both
                     // the row padding and the icon size.
                     float f = 12;
-                    Modifier modifier = EatsComposablesKt.paddingSymmetric(companion, f, 15).then(ModifierUtils.fillMaxWidthElement);
+                    Modifier modifier = EatsComposablesKt.paddingSymmetric(companion, f, 15).then(ModifierUtils.FILL_WIDTH);
                     ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a key of 0x100000001 gives 1 ^ 1 = 0, so distinct keys can share a
@@ -134,7 +136,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 style = typography.getTitle();
+                    TextStyle style = typography.getTitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     // The weight passed to FloatFlagState below must stay greater than zero. A
                     // zero or negative value there must be matched here, and then this check
@@ -234,7 +236,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 style = typography.getHeading();
+                    TextStyle style = typography.getHeading();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     Modifier c = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                     // Used for three of the four padding sides, while the fourth is 6; changing it
@@ -276,7 +278,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 style = typography.getSubtitle();
+                    TextStyle style = typography.getSubtitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     Modifier textModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(Modifier.Companion, 16), 1.0F);
                     TextAlignment alignmentValue = new TextAlignment(3);
@@ -379,7 +381,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 style = typography.getTitle();
+                    TextStyle style = typography.getTitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     // Pads the title text with the same 12 used at the row start.
                     Modifier textModifier = EatsComposablesKt.paddingTopBottom(companion, 0.0F, f2, 1);
@@ -387,7 +389,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             composerImpl, 48, 0, 131064);
                     // Sits between the title and the trailing chevron.
                     Spacers.FillContainer(composerImpl, ModifierUtils.paddingBottom(companion, f3));
-                    ComposeContent2.Icon(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, composerImpl, 0), null, ModifierUtils.sizeOf(companion, 24), null, null,
+                    ComposeContent2.Icon(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_checkout_chevron_24, composerImpl, 0), null, ModifierUtils.size(companion, 24), null, null,
                             0.0F, null, composerImpl, 440, 120);
                     composerImpl.endNode();
                 } else {
@@ -473,7 +475,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl.endReplaceGroup();
                     // Shown inside the surface from case 15, using the strong body style and the
                     // primary colour.
-                    TextStyle3 body = typography.getBodyStrong();
+                    TextStyle body = typography.getBodyStrong();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     EatsTextKt.TextComposable(this.text, null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl, 0,
                             0, 131066);
@@ -535,7 +537,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 body = typography.getBody();
+                    TextStyle body = typography.getBody();
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -600,7 +602,7 @@ public final class ScreenContentLambda7 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composerImpl.endReplaceGroup();
-                    TextStyle3 style = typography.getSubtitle();
+                    TextStyle style = typography.getSubtitle();
                     EatsTextKt.TextComposable(this.text, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0,
                             0, 131066);
                 } else {
@@ -637,11 +639,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     // The title comes from a string resource, and text is shown below it as the
                     // secondary body.
                     String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
-                    TextStyle3 headline = TypographyProvider.typography(composerImpl).getHeadline();
+                    TextStyle headline = TypographyProvider.typography(composerImpl).getHeadline();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     EatsTextKt.TextComposable(string, TestTagKt.testTag(new AlignmentModifierElement(alignment), "TableBookingConfirmationScreenBookingCreateTitle"), primary, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, headline, composerImpl, 0, 0, 131064);
-                    TextStyle3 body = TypographyProvider.typography(composerImpl).getBody();
+                    TextStyle body = TypographyProvider.typography(composerImpl).getBody();
                     long secondary = PaletteAccess.palette(composerImpl).getSecondary();
                     AlignmentModifierElement alignmentModifier = new AlignmentModifierElement(alignment);
                     EatsTextKt.TextComposable(this.text, alignmentModifier, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl,
@@ -683,11 +685,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
                     String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
-                    TextStyle3 headline = TypographyProvider.typography(composerImpl).getHeadline();
+                    TextStyle headline = TypographyProvider.typography(composerImpl).getHeadline();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     EatsTextKt.TextComposable(string, TestTagKt.testTag(new AlignmentModifierElement(alignment), "BookingCreateTitle"), primary, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, headline, composerImpl, 0, 0, 131064);
-                    TextStyle3 body = TypographyProvider.typography(composerImpl).getBody();
+                    TextStyle body = TypographyProvider.typography(composerImpl).getBody();
                     long secondary = PaletteAccess.palette(composerImpl).getSecondary();
                     AlignmentModifierElement alignmentModifier = new AlignmentModifierElement(alignment);
                     EatsTextKt.TextComposable(this.text, alignmentModifier, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body, composerImpl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -61,7 +63,7 @@ public abstract class SectionComposablesKt {
             RuntimeUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             RuntimeUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composedModifier);
 
-            TextStyle3 textStyle;
+            TextStyle textStyle;
             if (isDarkMode) {
                 // Each branch opens a group with its own key, so switching modes does not mix
                 // their slots.
@@ -154,7 +156,7 @@ public abstract class SectionComposablesKt {
     /**
      * Draws a row with the offer text followed by an optional icon or image.
      */
-    public static final void LabelWithIcon(InformerPromoOffer promoOffer, TextStyle3 textStyle, Modifier modifier, Composer composer, int recomposeScope) {
+    public static final void LabelWithIcon(InformerPromoOffer promoOffer, TextStyle textStyle, Modifier modifier, Composer composer, int recomposeScope) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-600699967);
         // 384 fills the modifier's bit slot with a constant, so only promoOffer (4 or 2) and

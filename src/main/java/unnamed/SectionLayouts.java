@@ -66,7 +66,7 @@ public abstract class SectionLayouts {
             // When disabled, the modifier stays plain: no width, padding, shadow or background.
             if (enabled) {
                 composer.Z(1145293963);
-                Modifier backgroundModifier = ModifierUtils.fillWidth(modifier, 1.0F);
+                Modifier backgroundModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
                 float padding = SmallPadding;
                 Modifier paddedModifier = EatsComposablesKt.paddingWithDefaults(backgroundModifier, padding, 0.0F, 2);
                 float radius = LargePadding;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
@@ -15,7 +17,7 @@ public final class SelectionCapableStaticTextModifier extends DelegatingNode2 im
     public ListSort selectionController;
     public final ListStateHolder delegate;
 
-    public SelectionCapableStaticTextModifier(AnnotatedString annotatedText, TextStyle3 textStyle3, ListFilter2 listFilter2, Function1 function1, int i, boolean z, int i2, int i3, List list, Function1 function12, ListSort listSelectionController, ListKey listKey, ListTag listTag) {
+    public SelectionCapableStaticTextModifier(AnnotatedString annotatedText, TextStyle textStyle3, ListFilter2 listFilter2, Function1 function1, int i, boolean z, int i2, int i3, List list, Function1 function12, ListSort listSelectionController, ListKey listKey, ListTag listTag) {
         super();
         this.selectionController = listSelectionController;
         // The controller is passed to the delegate and also kept here for position updates.

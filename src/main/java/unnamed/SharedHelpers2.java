@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonConfiguration;
 
@@ -386,7 +388,7 @@ abstract public class SharedHelpers2 {
                     SizeUnits.vectorPainterResource(item.iconRes, composer, 0);
 
             Modifier modifier =
-                    ModifierUtils.withSize(EatsComposablesKt.paddingSymmetric(combinedModifier, 0.0F, 16, 1), 24);
+                    ModifierUtils.size(EatsComposablesKt.paddingSymmetric(combinedModifier, 0.0F, 16, 1), 24);
 
             ComposeContent2.drawImage(vectorPainterResource, null, modifier, null, null, 0.0F, null, composer, 440, 0x78);
 
@@ -418,7 +420,7 @@ abstract public class SharedHelpers2 {
 
             String string = ComposeUiHelpers2.getString2(composer, item.titleRes);
 
-            TextStyle3 titleStyle =
+            TextStyle titleStyle =
                     AppUiUtils.rememberBrandConfig(composer).headlineStyle();
 
             EatsTextKt.text(string, combinedModifier, EatsPalette.current(composer).textPrimary(), 0L, null, null, 0L, null, null, 0L,
@@ -426,7 +428,7 @@ abstract public class SharedHelpers2 {
 
             String string1 = ComposeUiHelpers2.getString2(composer, item.subtitleRes);
 
-            TextStyle3 subtitleStyle =
+            TextStyle subtitleStyle =
                     AppUiUtils.rememberBrandConfig(composer).captionStyle();
 
             EatsTextKt.text(string1, combinedModifier, EatsPalette.current(composer).textSecondary(), 0L, null, null, 0L, null, null, 0L,
@@ -442,7 +444,7 @@ abstract public class SharedHelpers2 {
                 // divider subtree instead of updating it in place.
                 composer.startReplaceGroup(-527893781);
                 Modifier combinedModifier15 =
-                        ModifierUtils.fillWidth(EatsComposablesKt.paddingEdges(combinedModifier, 40, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                        ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingEdges(combinedModifier, 40, 0.0F, 0.0F, 0.0F, 14), 1.0F);
 
                 EatsComposablesKt.divider(new DividerConfig(EatsDividerType.LINE, EatsDividerDirections.CENTER), combinedModifier15, composer, 48, 0);
             } else {
@@ -628,7 +630,7 @@ abstract public class SharedHelpers2 {
                 Modifier combinedModifier2 =
                         TestTagKt.testTag(ModifierUtils.wrapContent(Modifier.Companion, null, 3), "OnboardingCutout.Content.Title");
 
-                TextStyle3 textStyleSpec =
+                TextStyle textStyleSpec =
                         AppHelpers.resolveTextStyle(textStyle.titleTextStyle, composer);
 
                 EatsTextKt.text(title, combinedModifier2, style.titleColor, 0L, null, null, 0L, null, null, 0L,
@@ -657,7 +659,7 @@ abstract public class SharedHelpers2 {
                 Modifier combinedModifier4 =
                         TestTagKt.testTag(ModifierUtils.wrapContent(Modifier.Companion, null, 3), "OnboardingCutout.Content.Subtitle");
 
-                TextStyle3 textStyleSpec1 =
+                TextStyle textStyleSpec1 =
                         AppHelpers.resolveTextStyle(textStyle.subtitleTextStyle, composer);
 
                 EatsTextKt.text(subtitle, combinedModifier4, style.subtitleColor, 0L, null, null, 0L, null, null, 0L,
@@ -769,7 +771,7 @@ abstract public class SharedHelpers2 {
             Modifier modifier1 =
                     ModifierUtils.wrapContent(Modifier.Companion, null, 3);
 
-            TextStyle3 textStyleSpec =
+            TextStyle textStyleSpec =
                     AppHelpers.resolveTextStyle(sizeBox.textStyle, composer);
 
             EatsTextKt.text(themedPrice.text, modifier1, priceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0x30, 0, 0x1FFF8);

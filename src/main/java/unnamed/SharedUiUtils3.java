@@ -859,7 +859,7 @@ public abstract class SharedUiUtils3 {
             } else {
                 shape = CornerShapes.rounded(0);
             }
-            Modifier cardModifier = ModifierUtils.heightRange(BackgroundModifiers.background(fullWidth, background, shape), 54, 68);
+            Modifier cardModifier = ModifierUtils.heightIn(BackgroundModifiers.background(fullWidth, background, shape), 54, 68);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -1075,7 +1075,7 @@ public abstract class SharedUiUtils3 {
             }
             composerImpl.p(false);
             TextStyleSpec trailingStyle = trailingTypography.secondary();
-            Modifier trailingModifier = ModifierUtils.widthRange(companion, 0, 104);
+            Modifier trailingModifier = ModifierUtils.widthIn(companion, 0, 104);
             TextAlignValue textAlign = new TextAlignValue(6);
             TextComposables.text(infoBannerModel.trailingText, trailingModifier, trailingColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 2, 0, null, trailingStyle, composerImpl, 48,
                     24576, 113656);

@@ -757,7 +757,7 @@ public abstract class SharedUtils {
                 composerImpl.endReplaceGroup();
             } else if (hasTitle instanceof LoadingItem) {
                 composerImpl.startReplaceGroup(-355019325);
-                TextComposables.loadingPlaceHeader(ModifierUtils.fillWidth(companion, 1.0f), composerImpl, 6);
+                TextComposables.loadingPlaceHeader(ModifierUtils.fillMaxWidth(companion, 1.0f), composerImpl, 6);
                 composerImpl.endReplaceGroup();
             } else if (hasTitle instanceof SearchResult) {
                 composerImpl.startReplaceGroup(-355014608);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -831,7 +833,7 @@ public abstract class ShortcutUtils {
             }
 
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = style.getTitleStyle();
+            TextStyle titleStyle = style.getTitleStyle();
             EatsTextKt.EatsText(title, null, EatsUi.colors(composerImpl).getTextPrimary(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960, 110586);
             composerImpl.endReplaceGroup();
          }
@@ -865,7 +867,7 @@ public abstract class ShortcutUtils {
             }
 
             composerImpl.endReplaceGroup();
-            TextStyle3 captionStyle = style.getSubtitleStyle();
+            TextStyle captionStyle = style.getSubtitleStyle();
             EatsTextKt.EatsText(subtitle, null, EatsUi.colors(composerImpl).getTextMinor(), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composerImpl, 0, 24960, 110586);
          }
 
@@ -998,7 +1000,7 @@ public abstract class ShortcutUtils {
 
          float horizontalPadding = 16;
          Modifier titleMod = LayoutModifiers.testTag(ModifierPadding.wrapContentWidth(Paddings.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2), null, 3), "header_content_title");
-         TextStyle3 title3 = AppUiUtils.typography(composerImpl).getHeadline();
+         TextStyle title3 = AppUiUtils.typography(composerImpl).getHeadline();
          long titleColor = EatsUi.colors(composerImpl).getTextPrimary();
 
          EatsTextKt.EatsText(mainBlock.title, titleMod, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title3, composerImpl, 48, 0, 131064);
@@ -1013,7 +1015,7 @@ public abstract class ShortcutUtils {
             Spacers.Spacer(composerImpl, ModifierPadding.height(modifierCompanion, 8));
 
             Modifier descMod = Paddings.paddingSymmetric(modifierCompanion, horizontalPadding, 0.0F, 2);
-            TextStyle3 body3 = AppUiUtils.typography(composerImpl).getBody();
+            TextStyle body3 = AppUiUtils.typography(composerImpl).getBody();
 
             EatsTextKt.EatsText(desc, descMod, EatsUi.colors(composerImpl).getTextPrimary(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body3, composerImpl, 48, 0, 131064);
          } else {

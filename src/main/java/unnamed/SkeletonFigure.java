@@ -47,7 +47,7 @@ public final class SkeletonFigure implements TripleCallback {
                         return result;
                     }
                 }
-                Modifier sized = ModifierUtils.withSize(modifier, dpSize);
+                Modifier sized = ModifierUtils.size(modifier, dpSize);
                 SkeletonStyle skeleton = style;
                 DsSkeleton.Figure fig = DsSkeleton.Figure.Superellipse;
                 // This moves the style's flag bits into the slot for draw's third argument. For
@@ -72,7 +72,7 @@ public final class SkeletonFigure implements TripleCallback {
                         return result;
                     }
                 }
-                Modifier sized = ModifierUtils.withSize(modifier, dpSize);
+                Modifier sized = ModifierUtils.size(modifier, dpSize);
                 SkeletonStyle skeleton = style;
                 DsSkeleton.Figure fig = DsSkeleton.Figure.Superellipse;
                 int mask = (changed << 6) & 896;

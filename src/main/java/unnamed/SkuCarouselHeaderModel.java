@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SkuCarouselHeaderModel {
 
     public final String title;
 
-    public final TextStyle3 titleTextStyle;
+    public final TextStyle titleTextStyle;
 
     public final String subtitle;
 
-    public final TextStyle3 subtitleTextStyle;
+    public final TextStyle subtitleTextStyle;
 
     public final boolean subtitleVisible;
 
@@ -19,11 +21,11 @@ public final class SkuCarouselHeaderModel {
     public final boolean textBlockClickable;
 
     static {
-        new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, null, 16777215);
-        new TextStyle3(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, null, 16777215);
+        TextStyle.Companion.getDefault();
+        TextStyle.Companion.getDefault();
     }
 
-    public SkuCarouselHeaderModel(String str, TextStyle3 textStyle3, String str2, TextStyle3 textStyle32, boolean z, float f2, boolean z2) {
+    public SkuCarouselHeaderModel(String str, TextStyle textStyle3, String str2, TextStyle textStyle32, boolean z, float f2, boolean z2) {
         this.title = str;
         this.titleTextStyle = textStyle3;
         this.subtitle = str2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,11 +21,11 @@ public final class SkuItemCounterContent implements TripleCallback {
     public final Function0 onClick;
     public final SkuItemCounterStyle amountState;
     public final long textColor;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final ListTag textFieldColors;
     public final MutableState amountValue;
 
-    public SkuItemCounterContent(BadgeSpec badgeSpec, MutableInteractionSource mutableInteractionSource, boolean enabled, Function0 onClick, SkuItemCounterStyle skuItemCounterStyle, long textColor, TextStyle3 textStyle3, ListTag listTag, MutableState mutableState) {
+    public SkuItemCounterContent(BadgeSpec badgeSpec, MutableInteractionSource mutableInteractionSource, boolean enabled, Function0 onClick, SkuItemCounterStyle skuItemCounterStyle, long textColor, TextStyle textStyle3, ListTag listTag, MutableState mutableState) {
         this.counterState = badgeSpec;
         this.interactionSource = mutableInteractionSource;
         this.enabled = enabled;

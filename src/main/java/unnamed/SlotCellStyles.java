@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -287,16 +289,14 @@ public abstract class SlotCellStyles {
             }
 
             long textColor = isSelected ? colors.textColor : colors.inactiveTextColor;
-            TextStyle3 label = new TextStyle3(
+            TextStyle label = ComposeTextStyles.textStyle(
                     textColor,
                     BuiltinSlot.labelFontSize,
                     BuiltinSlot.labelFontWeight,
                     null,
                     null,
-                    null,
                     BuiltinSlot.labelFontFamily,
                     0L,
-                    null,
                     BuiltinSlot.labelLineHeight,
                     BuiltinSlot.labelLetterSpacing,
                     null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ import androidx.compose.ui.Modifier;
 public final class StatusIndicatorContent implements Function2 {
     public final String text;
 
-    public final TextStyle3 style;
+    public final TextStyle style;
 
     public final Color2 color;
 
@@ -27,7 +29,7 @@ public final class StatusIndicatorContent implements Function2 {
 
     public final int flags;
 
-    public StatusIndicatorContent(String str, TextStyle3 textStyle3, Color2 color2, int i, long j, Modifier modifier, int i2) {
+    public StatusIndicatorContent(String str, TextStyle textStyle3, Color2 color2, int i, long j, Modifier modifier, int i2) {
         this.text = str;
         this.style = textStyle3;
         this.color = color2;
@@ -44,7 +46,7 @@ public final class StatusIndicatorContent implements Function2 {
         // interleaveBits.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String text = this.text;
-        TextStyle3 style3 = this.style;
+        TextStyle style3 = this.style;
         Color2 color2 = this.color;
         int i = this.size;
         long j = this.delay;

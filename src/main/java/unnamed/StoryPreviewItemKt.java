@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -340,7 +342,7 @@ public abstract class StoryPreviewItemKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 captionStyle = typography.captionStyle();
+                TextStyle captionStyle = typography.captionStyle();
                 if (!(1.0F > 0.0)) {
                     LayoutPreconditions.fail("invalid weight; must be greater than zero");
                 }
@@ -383,7 +385,7 @@ public abstract class StoryPreviewItemKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 captionStyle2 = typography2.captionStyle();
+                TextStyle captionStyle2 = typography2.captionStyle();
                 Modifier then = TestTagKt.testTag(ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3), "StoryPreviewItemMetaAdditionalInformation");
                 Object rememberedValue = composerImpl.rememberedValue();
                 // This slot has no key, so the stored callback is created once and never replaced.
@@ -534,7 +536,7 @@ public abstract class StoryPreviewItemKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 titleStyle = typography.titleStyle();
+                TextStyle titleStyle = typography.titleStyle();
                 long primaryColor = EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor();
                 if (!(1.0F > 0.0)) {
                     LayoutPreconditions.fail("invalid weight; must be greater than zero");
@@ -553,7 +555,7 @@ public abstract class StoryPreviewItemKt {
             if (EatsSharingUtils.hasText(str2) && storyPreviewItemData.isPinned) {
                 composerImpl.startReplaceGroup(-1821988437);
                 Modifier emptyModifier = Modifier.Companion;
-                Spacers.FillContainer(composerImpl, ModifierUtils.spacerSize(emptyModifier, 6));
+                Spacers.FillContainer(composerImpl, ModifierUtils.size(emptyModifier, 6));
                 EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(EatsIconSizeProperty.XS, new IconSource.Network(str2), null,
                         null, null, null, composerImpl, IconSource.Network.$stable << 3 | 0x6006, 492),
                         TestTagKt.testTag(ModifierUtils.wrapContentWidth(emptyModifier, null, 3), "StoryPreviewItemIcon"), composerImpl, 56, 0);

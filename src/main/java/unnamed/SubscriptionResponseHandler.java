@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -705,13 +707,13 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             String label = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_promocode);
             long labelColor = Closeables.current(composerImpl).textSecondary();
-            TextStyle3 labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
+            TextStyle labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             EatsText.text(label, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeLabel"), labelColor,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composerImpl, 48, 24960,
                     110584);
             String code = promoCodeInfo.code;
             long codeColor = Closeables.current(composerImpl).textPrimary();
-            TextStyle3 codeStyle = AppUiUtils.rememberBrandConfig(composerImpl).valueStyle();
+            TextStyle codeStyle = AppUiUtils.rememberBrandConfig(composerImpl).valueStyle();
             EatsText.text(code, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenPromoCodeValue"), codeColor,
                     0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, codeStyle, composerImpl, 48, 24960,
                     110584);
@@ -835,7 +837,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             long titleColor = Closeables.current(composerImpl).textPrimary();
             Modifier modifierTitle = TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenTitle");
             EatsText.text(promoInfoScreenState.title, modifierTitle, titleColor, 0L, null, null, 0L, null, null, 0L, 2,
@@ -851,7 +853,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 composerImpl.startReplaceGroup(1187876457);
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(companion, 8));
                 long descriptionColor = Closeables.current(composerImpl).textPrimary();
-                TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
+                TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodyStyle();
                 EatsText.text(description, TestTagKt.testTag(companion, "PromoInfoBottomSheetScreenDescription"),
                         descriptionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descriptionStyle,
                         composerImpl, 48, 24960, 110584);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -141,7 +143,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     // then the filters only when e is non-null.
                     UgcPublicationsFeedViews.d(48, composerImpl2, FlowFactory.J(ModifierUtils.w(modifierCompanion3, null, 3), "UgcPublicationsFeedEmptyState.Image"), emptyState9.b);
                     String str2 = emptyState9.c;
-                    TextStyle3 textStyle3 = EntryKey.q(composerImpl2).O0();
+                    TextStyle textStyle3 = EntryKey.q(composerImpl2).O0();
                     long titleColor = LinearRedrawLayout.u(composerImpl2).E1();
                     Object titleSemantics = composerImpl2.rememberedValue();
                     Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -162,7 +164,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     } else {
                         composerImpl2.startReplaceGroup(181932942);
                         ComposeScope.e(composerImpl2, ModifierUtils.d(modifierCompanion3, 12));
-                        TextStyle3 textStyle32 = EntryKey.q(composerImpl2).z0();
+                        TextStyle textStyle32 = EntryKey.q(composerImpl2).z0();
                         long subtitleColor = LinearRedrawLayout.u(composerImpl2).E1();
                         EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
                     }
@@ -216,7 +218,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     }
                     // This closes the group opened by Z(-272984043) before the style is used.
                     composerImpl3.endReplaceGroup();
-                    TextStyle3 errorTextStyle = brandTextStyles.A0();
+                    TextStyle errorTextStyle = brandTextStyles.A0();
                     long errorColor = LinearRedrawLayout.u(composerImpl3).E1();
                     Modifier modifierCompanion4 = Modifier.Companion;
                     Object errorSemantics = composerImpl3.rememberedValue();

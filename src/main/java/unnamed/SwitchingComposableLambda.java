@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -95,7 +97,7 @@ public final class SwitchingComposableLambda implements Function2 {
     /**
      * Selects 10, which has no label of its own and so runs the default branch.
      */
-    public SwitchingComposableLambda(int intArg, long longArg, PaddingValuesImpl firstArg, TextStyle3 secondArg, Modifier thirdArg) {
+    public SwitchingComposableLambda(int intArg, long longArg, PaddingValuesImpl firstArg, TextStyle secondArg, Modifier thirdArg) {
         this.caseIndex = 10;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -114,7 +116,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) changed).intValue();
                 ChipLabelModel labelModel = (ChipLabelModel) this.firstArg;
-                TextStyle3 textStyle = (TextStyle3) this.secondArg;
+                TextStyle textStyle = (TextStyle) this.secondArg;
                 long longValue = this.longArg;
                 Function0 function0 = (Function0) this.thirdArg;
                 // The stored flags are passed back with the low bit set. Every case does this
@@ -126,7 +128,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 Composer composer = (Composer) receiver;
                 ((Integer) changed).intValue();
                 String str = (String) this.firstArg;
-                TextStyle3 textStyle = (TextStyle3) this.secondArg;
+                TextStyle textStyle = (TextStyle) this.secondArg;
                 long longValue = this.longArg;
                 Modifier modifierCompanion = (Modifier) this.thirdArg;
                 JsonWriterUtils.ChipText(str, textStyle, longValue, modifierCompanion, composer, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
@@ -219,7 +221,7 @@ public final class SwitchingComposableLambda implements Function2 {
                 ((Integer) changed).intValue();
                 PaddingValuesImpl firstArg = (PaddingValuesImpl) this.firstArg;
                 Modifier thirdArg = (Modifier) this.thirdArg;
-                TextStyle3 secondArg = (TextStyle3) this.secondArg;
+                TextStyle secondArg = (TextStyle) this.secondArg;
                 long longValue = this.longArg;
                 // TimerSeparator takes the flags first and the composer third, unlike the calls in
                 // the other cases.

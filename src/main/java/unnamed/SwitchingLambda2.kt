@@ -259,7 +259,7 @@ class SwitchingLambda2(
                         button,
                         clickThrottlingArgsValue as Function0<*>,
                         TestTags.withTag(
-                            ModifierUtils.fillWidth(
+                            ModifierUtils.fillMaxWidth(
                                 Paddings.padding(Modifier, padding, padding, padding, 8f),
                                 1.0f
                             ),

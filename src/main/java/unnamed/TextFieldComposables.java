@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,7 +33,7 @@ public abstract class TextFieldComposables {
      * means changed. maxLines uses slot 9, so it gets 268435456 (1<<28) when unchanged and
      * 536870912 (1<<29) when changed. changed1 continues the slots from minLines.
      */
-    public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
+    public static final void a(s7e0 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-971111025);
         // The first three slots are always compared here, whatever the caller already set in
@@ -154,7 +156,7 @@ public abstract class TextFieldComposables {
      * The slots follow the same three-bit layout as in a. readOnly sits in slot 4 of changed, and
      * decorationBox in slot 5 of changed1.
      */
-    public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle3 textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
+    public static final void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, tep state, ImeActionCallbacks imeActionCallbacks, boolean singleLine, int maxLines, int minLines, MultiHandler visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tlb0 cursorBrush, androidx.compose.runtime.internal.ComposableLambdaImpl decorationBox, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2026950908);
         int dirty;

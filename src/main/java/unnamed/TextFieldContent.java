@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -16,7 +18,7 @@ public final class TextFieldContent implements Function2 {
     public final TextInputValue value;
     public final Function1 onValueChange;
     public final Modifier modifier;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final MultiHandler visualTransformation;
     public final Function1 onTextLayout;
     public final MutableInteractionSource interactionSource;
@@ -32,7 +34,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextFieldContent(TextInputValue textInputValue, Function1 function1, Modifier modifier, TextStyle3 textStyle3, MultiHandler multiHandler, Function1 function12, MutableInteractionSource mutableInteractionSource, CursorBrush cursorBrush, boolean z, int i, int i2, KeyboardConfig keyboardConfig, ImeActionCallbacks imeActionCallbacks, boolean z2, boolean z3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i3, int i4) {
+    public TextFieldContent(TextInputValue textInputValue, Function1 function1, Modifier modifier, TextStyle textStyle3, MultiHandler multiHandler, Function1 function12, MutableInteractionSource mutableInteractionSource, CursorBrush cursorBrush, boolean z, int i, int i2, KeyboardConfig keyboardConfig, ImeActionCallbacks imeActionCallbacks, boolean z2, boolean z3, androidx.compose.runtime.internal.ComposableLambdaImpl aVar, int i3, int i4) {
         this.value = textInputValue;
         this.onValueChange = function1;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -131,7 +133,7 @@ public abstract class TextInputComponents {
                 }
                 composer.endReplaceableGroup(false);
             }
-            TextStyle3 baseStyle = AppHelpers.resolveTextStyle(EatsTextStyleRef.Token.Body2RegularTight, composer);
+            TextStyle baseStyle = AppHelpers.resolveTextStyle(EatsTextStyleRef.Token.Body2RegularTight, composer);
             // The style is rebuilt whenever the chosen text color changes, so a switch between
             // error and normal color reaches the field.
             boolean colorChanged = composer.changed(textColor);
@@ -198,7 +200,7 @@ public abstract class TextInputComponents {
             String tag = config.testTag;
             // A missing test tag becomes the empty string.
             Modifier taggedModifier = TestTagKt.testTag(focusCallbackModifier, tag == null ? "" : tag);
-            TextStyle3 style = (TextStyle3) textStyleState.getValue();
+            TextStyle style = (TextStyle) textStyleState.getValue();
             int[] modeMapping = TextInputModeMappings.$SwitchMap$ru$yandex$eda_design$views$textInput$EatsTextInputMode;
             EatsTextInputMode mode = config.mode;
             boolean singleLine;
@@ -453,39 +455,39 @@ public abstract class TextInputComponents {
             }
             composer.endDefaults();
             Typography typography = (Typography) composer.consume(TypographyResolver.typographyKey);
-            TextStyle3 bodyLarge = AppUiUtils.rememberBrandConfig(composer).bodyLarge();
-            TextStyle3 bodySmall = AppUiUtils.rememberBrandConfig(composer).bodySmall();
+            TextStyle bodyLarge = AppUiUtils.rememberBrandConfig(composer).bodyLarge();
+            TextStyle bodySmall = AppUiUtils.rememberBrandConfig(composer).bodySmall();
             // The Typography arguments are positional, so the order below must match the
             // constructor. bodyMedium keeps its current value; only bodyLarge and bodySmall come
             // from the brand config.
-            TextStyle3 displayLarge = typography.displayLarge;
-            TextStyle3 labelMediumEmphasized = typography.labelMediumEmphasized;
-            TextStyle3 labelSmallEmphasized = typography.labelSmallEmphasized;
-            TextStyle3 displayMedium = typography.displayMedium;
-            TextStyle3 displaySmall = typography.displaySmall;
-            TextStyle3 headlineLarge = typography.headlineLarge;
-            TextStyle3 headlineMedium = typography.headlineMedium;
-            TextStyle3 headlineSmall = typography.headlineSmall;
-            TextStyle3 titleLarge = typography.titleLarge;
-            TextStyle3 titleMedium = typography.titleMedium;
-            TextStyle3 titleSmall = typography.titleSmall;
-            TextStyle3 bodyMedium = typography.bodyMedium;
-            TextStyle3 labelLarge = typography.labelLarge;
-            TextStyle3 labelMedium = typography.labelMedium;
-            TextStyle3 labelSmall = typography.labelSmall;
-            TextStyle3 displayLargeEmphasized = typography.displayLargeEmphasized;
-            TextStyle3 displayMediumEmphasized = typography.displayMediumEmphasized;
-            TextStyle3 displaySmallEmphasized = typography.displaySmallEmphasized;
-            TextStyle3 headlineLargeEmphasized = typography.headlineLargeEmphasized;
-            TextStyle3 headlineMediumEmphasized = typography.headlineMediumEmphasized;
-            TextStyle3 headlineSmallEmphasized = typography.headlineSmallEmphasized;
-            TextStyle3 titleLargeEmphasized = typography.titleLargeEmphasized;
-            TextStyle3 titleMediumEmphasized = typography.titleMediumEmphasized;
-            TextStyle3 titleSmallEmphasized = typography.titleSmallEmphasized;
-            TextStyle3 bodyLargeEmphasized = typography.bodyLargeEmphasized;
-            TextStyle3 bodyMediumEmphasized = typography.bodyMediumEmphasized;
-            TextStyle3 bodySmallEmphasized = typography.bodySmallEmphasized;
-            TextStyle3 labelLargeEmphasized = typography.labelLargeEmphasized;
+            TextStyle displayLarge = typography.displayLarge;
+            TextStyle labelMediumEmphasized = typography.labelMediumEmphasized;
+            TextStyle labelSmallEmphasized = typography.labelSmallEmphasized;
+            TextStyle displayMedium = typography.displayMedium;
+            TextStyle displaySmall = typography.displaySmall;
+            TextStyle headlineLarge = typography.headlineLarge;
+            TextStyle headlineMedium = typography.headlineMedium;
+            TextStyle headlineSmall = typography.headlineSmall;
+            TextStyle titleLarge = typography.titleLarge;
+            TextStyle titleMedium = typography.titleMedium;
+            TextStyle titleSmall = typography.titleSmall;
+            TextStyle bodyMedium = typography.bodyMedium;
+            TextStyle labelLarge = typography.labelLarge;
+            TextStyle labelMedium = typography.labelMedium;
+            TextStyle labelSmall = typography.labelSmall;
+            TextStyle displayLargeEmphasized = typography.displayLargeEmphasized;
+            TextStyle displayMediumEmphasized = typography.displayMediumEmphasized;
+            TextStyle displaySmallEmphasized = typography.displaySmallEmphasized;
+            TextStyle headlineLargeEmphasized = typography.headlineLargeEmphasized;
+            TextStyle headlineMediumEmphasized = typography.headlineMediumEmphasized;
+            TextStyle headlineSmallEmphasized = typography.headlineSmallEmphasized;
+            TextStyle titleLargeEmphasized = typography.titleLargeEmphasized;
+            TextStyle titleMediumEmphasized = typography.titleMediumEmphasized;
+            TextStyle titleSmallEmphasized = typography.titleSmallEmphasized;
+            TextStyle bodyLargeEmphasized = typography.bodyLargeEmphasized;
+            TextStyle bodyMediumEmphasized = typography.bodyMediumEmphasized;
+            TextStyle bodySmallEmphasized = typography.bodySmallEmphasized;
+            TextStyle labelLargeEmphasized = typography.labelLargeEmphasized;
             // The body styles are replaced by the brand's input styles
             ThemeProvider.provide(null, null,
                     new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
@@ -520,7 +522,7 @@ public abstract class TextInputComponents {
      * placeholder, padding and container, and passes them to TextFieldDefaults.DecorationBox.
      */
     public static final void TextInputDecorated(ActionConfig config, Function2 innerTextField,
-            TextFieldValue value, TextStyle3 textStyle, MutableInteractionSource source, boolean isFocused,
+            TextFieldValue value, TextStyle textStyle, MutableInteractionSource source, boolean isFocused,
             Function2 trailingIcon, Function1 onValueChange, Composer composerSnapshot, int changed) {
         Function2 trailingIcon2 = trailingIcon;
         ComposerImpl composer = (ComposerImpl) composerSnapshot;
@@ -826,7 +828,7 @@ public abstract class TextInputComponents {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer.endReplaceableGroup(false);
-                TextStyle3 style = brandTypography.textStyle();
+                TextStyle style = brandTypography.textStyle();
                 // The error text gets top padding of 4 and the tag "EatsTextInputErrorText".
                 EatsTextKt.render(errorText,
                         TestTagKt.testTag(EatsComposablesKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), "EatsTextInputErrorText"),

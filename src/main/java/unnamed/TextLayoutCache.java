@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -12,7 +14,7 @@ import java.util.List;
 public final class TextLayoutCache {
 
     public final AnnotatedString paragraphSource;
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     public final int maxWidth;
     public final int maxLines;
     public final boolean softWrap;
@@ -25,7 +27,7 @@ public final class TextLayoutCache {
     public TimelineViewComponent cachedLayout;
 
     public TextLayoutCache(AnnotatedString paragraphSource,
-                           TextStyle3 textStyle,
+                           TextStyle textStyle,
                            boolean softWrap,
                            UnitConverter fontFamilyResolver,
                            ListFilter2 placeholders,
@@ -50,7 +52,7 @@ public final class TextLayoutCache {
         if (layout == null || direction != this.lastLayoutDirection || layout.hasPendingItems()) {
             this.lastLayoutDirection = direction;
             // The direction is merged into the style before building the layout.
-            TextStyle3 merged = MapComposeUtils.withLayoutDirection(this.textStyle, direction);
+            TextStyle merged = MapComposeUtils.withLayoutDirection(this.textStyle, direction);
             layout =
                     new TimelineViewComponent(
                             this.paragraphSource, merged, this.spans, this.fontFamilyResolver, this.placeholders);

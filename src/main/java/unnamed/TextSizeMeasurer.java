@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
 
@@ -9,7 +11,7 @@ public abstract class TextSizeMeasurer {
      */
     public static final String sampleText = StringsKt.repeat("H", 10);
 
-    public static final long measureText(TextStyle3 textStyle, UnitConverter unitConverter,
+    public static final long measureText(TextStyle textStyle, UnitConverter unitConverter,
             ListFilter2 fontFamilyResolver, String text, int maxLines) {
         EmptyList placeholders = EmptyList.INSTANCE;
         // Width 120.3 and height 18 give (121L << 32) | 18. Masking the low half keeps a negative
@@ -21,7 +23,7 @@ public abstract class TextSizeMeasurer {
                 | MathUtils.ceilToInt(paragraph.height()) & 0xffffffffL;
     }
 
-    public static long measureSampleText(TextStyle3 textStyle, UnitConverter unitConverter,
+    public static long measureSampleText(TextStyle textStyle, UnitConverter unitConverter,
             ListFilter2 fontFamilyResolver) {
         // Measures the sample on a single line.
         return measureText(textStyle, unitConverter, fontFamilyResolver, sampleText, 1);

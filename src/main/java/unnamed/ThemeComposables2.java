@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class ThemeComposables2 {
     /**
-     * Holds the current TextStyle3. ProvideTextStyle reads it and TextButton uses it as the
+     * Holds the current TextStyle. ProvideTextStyle reads it and TextButton uses it as the
      * default style.
      */
     public static final LazyStateProducer LocalTheme = new LazyStateProducer(new LazyProvider3(0));
@@ -25,7 +27,7 @@ public abstract class ThemeComposables2 {
      * Provides the current style merged with the given one to content. Nested calls pile up: each
      * one merges on top of whatever the enclosing call provided.
      */
-    public static final void ProvideTextStyle(TextStyle3 style, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
+    public static final void ProvideTextStyle(TextStyle style, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-13499697);
         // Slot 0 gets 4 when style differs from the last composition and 2 when it is the same.
@@ -36,7 +38,7 @@ public abstract class ThemeComposables2 {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             LazyStateProducer local = LocalTheme;
             // The new style is merged on top of the one currently provided
-            CompositionLocalProviders.provide(local.provides(((TextStyle3) composerImpl.consume(local)).merge(style)), content, composerImpl, 56);
+            CompositionLocalProviders.provide(local.provides(((TextStyle) composerImpl.consume(local)).merge(style)), content, composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -53,7 +55,7 @@ public abstract class ThemeComposables2 {
      * different, 6 means already known to the caller. A set bit i in defaults means parameter i
      * takes its default, and that slot is then marked 6 without comparing.
      */
-    public static final void TextButton(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextDecorationHolder decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle3 style, Composer composer, int changed, int changed1, int defaults) {
+    public static final void TextButton(String text, Modifier modifier, long color, long fontSize, long letterSpacing, TextDecorationHolder decoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1028090691);
         int dirty;
@@ -161,7 +163,7 @@ public abstract class ThemeComposables2 {
         }
         int resolvedMinLines = 1;
         Modifier resolvedModifier;
-        TextStyle3 resolvedStyle;
+        TextStyle resolvedStyle;
         TextDecorationHolder resolvedDecoration;
         Function1 resolvedOnTextLayout;
         // The masks keep bit 0 and every "same" bit. The body is skipped only when all slots in
@@ -219,7 +221,7 @@ public abstract class ThemeComposables2 {
                     resolvedOnTextLayout = onTextLayout;
                 }
                 if ((defaults & 0x10000) != 0) {
-                    resolvedStyle = (TextStyle3) composerImpl.consume(LocalTheme);
+                    resolvedStyle = (TextStyle) composerImpl.consume(LocalTheme);
                     dirty1 &= ~0x380000;
                 } else {
                     resolvedStyle = style;
@@ -243,7 +245,7 @@ public abstract class ThemeComposables2 {
             }
             // Color is passed as 0L here and reaches the text through colorProducer instead. A
             // null decoration becomes 0.
-            TextStyle3 mergedStyle = TextStyle3.copyWithMask(resolvedStyle, 0L, fontSize, null, null, letterSpacing, null, resolvedDecoration != null ? resolvedDecoration.value : 0, lineHeight, 16609105);
+            TextStyle mergedStyle = TextStyle.copyWithMask(resolvedStyle, 0L, fontSize, null, null, letterSpacing, null, resolvedDecoration != null ? resolvedDecoration.value : 0, lineHeight, 16609105);
             boolean colorChanged = composerImpl.changed(textColor);
             Object remembered = composerImpl.rememberedValue();
             // The producer is rebuilt only on first composition or when textColor changes.
@@ -280,7 +282,7 @@ public abstract class ThemeComposables2 {
     /**
      * Shows "Next" through TextButton, with minLines 1 and no decoration.
      */
-    public static final void NextButton(Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle3 style, Composer composer, int changed) {
+    public static final void NextButton(Modifier modifier, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-366126944);
         // 0x36db6db0 sets slots 1 to 9 to 6, so only the caller's slot-0 flags and bit 0 can make
@@ -288,7 +290,7 @@ public abstract class ThemeComposables2 {
         int dirty = changed | 0x36db6db0;
         Modifier resolvedModifier;
         Function1 resolvedOnTextLayout;
-        TextStyle3 resolvedStyle;
+        TextStyle resolvedStyle;
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -310,7 +312,7 @@ public abstract class ThemeComposables2 {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 resolvedOnTextLayout = (Function1) remembered;
-                resolvedStyle = (TextStyle3) composerImpl.consume(LocalTheme);
+                resolvedStyle = (TextStyle) composerImpl.consume(LocalTheme);
                 overflow = 1;
                 softWrap = true;
                 maxLines = Integer.MAX_VALUE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
@@ -205,21 +207,21 @@ public abstract class ThemeProviders {
             RoundedShape extraLargeShape = CornerSizes.roundedShape(ImageStyleDefaults.radiusExtraLarge);
             Shapes shapes = new Shapes(extraSmallShape, smallShape, mediumShape, largeShape, extraLargeShape);
             composerImpl.startReplaceableGroup(875432004);
-            TextStyle3 display1 = typographyProvider.displayStyle(composerImpl);
-            TextStyle3 display2 = typographyProvider.displayStyle(composerImpl);
-            TextStyle3 display3 = typographyProvider.displayStyle(composerImpl);
-            TextStyle3 headlineLarge = typographyProvider.headlineLargeStyle(composerImpl);
-            TextStyle3 headlineMedium = typographyProvider.headlineMediumStyle(composerImpl);
-            TextStyle3 headlineSmall1 = typographyProvider.headlineSmallStyle(composerImpl);
-            TextStyle3 headlineSmall2 = typographyProvider.headlineSmallStyle(composerImpl);
-            TextStyle3 title = typographyProvider.titleStyle(composerImpl);
-            TextStyle3 subtitle = typographyProvider.subtitleStyle(composerImpl);
-            TextStyle3 bodyLarge = typographyProvider.bodyLargeStyle(composerImpl);
-            TextStyle3 body = typographyProvider.bodyStyle(composerImpl);
-            TextStyle3 bodySmall = typographyProvider.bodySmallStyle(composerImpl);
-            TextStyle3 label1 = typographyProvider.labelStyle(composerImpl);
-            TextStyle3 label2 = typographyProvider.labelStyle(composerImpl);
-            TextStyle3 caption = typographyProvider.captionStyle(composerImpl);
+            TextStyle display1 = typographyProvider.displayStyle(composerImpl);
+            TextStyle display2 = typographyProvider.displayStyle(composerImpl);
+            TextStyle display3 = typographyProvider.displayStyle(composerImpl);
+            TextStyle headlineLarge = typographyProvider.headlineLargeStyle(composerImpl);
+            TextStyle headlineMedium = typographyProvider.headlineMediumStyle(composerImpl);
+            TextStyle headlineSmall1 = typographyProvider.headlineSmallStyle(composerImpl);
+            TextStyle headlineSmall2 = typographyProvider.headlineSmallStyle(composerImpl);
+            TextStyle title = typographyProvider.titleStyle(composerImpl);
+            TextStyle subtitle = typographyProvider.subtitleStyle(composerImpl);
+            TextStyle bodyLarge = typographyProvider.bodyLargeStyle(composerImpl);
+            TextStyle body = typographyProvider.bodyStyle(composerImpl);
+            TextStyle bodySmall = typographyProvider.bodySmallStyle(composerImpl);
+            TextStyle label1 = typographyProvider.labelStyle(composerImpl);
+            TextStyle label2 = typographyProvider.labelStyle(composerImpl);
+            TextStyle caption = typographyProvider.captionStyle(composerImpl);
             // The fifteen styles are passed twice in the same order. The three display slots, the
             // two headline-small slots and the two label slots each share one style.
             Typography typography = new Typography(display1, display2, display3, headlineLarge, headlineMedium, headlineSmall1, headlineSmall2, title, subtitle, bodyLarge, body, bodySmall, label1, label2, caption, display1, display2, display3, headlineLarge, headlineMedium, headlineSmall1, headlineSmall2, title, subtitle, bodyLarge, body, bodySmall, label1, label2, caption);

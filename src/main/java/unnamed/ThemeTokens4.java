@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Hands out every typography token from {@link TypographyStyles}.
  */
@@ -16,752 +18,752 @@ public final class ThemeTokens4 implements ColorFilterSpec, BrandStyleSpec {
      * token needs both the field and a getter here, with matching names.
      */
     @Override
-    public final TextStyle3 title4BoldTight() {
+    public final TextStyle title4BoldTight() {
         return TypographyStyles.title4BoldTight;
     }
 
     @Override
-    public final TextStyle3 body1HeavyTight() {
+    public final TextStyle body1HeavyTight() {
         return TypographyStyles.body1HeavyTight;
     }
 
     @Override
-    public final TextStyle3 body1BoldNormal() {
+    public final TextStyle body1BoldNormal() {
         return TypographyStyles.body1BoldNormal;
     }
 
     @Override
-    public final TextStyle3 title2MediumLoose() {
+    public final TextStyle title2MediumLoose() {
         return TypographyStyles.title2MediumLoose;
     }
 
     @Override
-    public final TextStyle3 caption1LightLoose() {
+    public final TextStyle caption1LightLoose() {
         return TypographyStyles.caption1LightLoose;
     }
 
     @Override
-    public final TextStyle3 caption2RegularNormal() {
+    public final TextStyle caption2RegularNormal() {
         return TypographyStyles.caption2RegularNormal;
     }
 
     @Override
-    public final TextStyle3 title3HeavyTight() {
+    public final TextStyle title3HeavyTight() {
         return TypographyStyles.title3HeavyTight;
     }
 
     @Override
-    public final TextStyle3 body2LightLoose() {
+    public final TextStyle body2LightLoose() {
         return TypographyStyles.body2LightLoose;
     }
 
     @Override
-    public final TextStyle3 title1MediumLoose() {
+    public final TextStyle title1MediumLoose() {
         return TypographyStyles.title1MediumLoose;
     }
 
     @Override
-    public final TextStyle3 title3RegularNormal() {
+    public final TextStyle title3RegularNormal() {
         return TypographyStyles.title3RegularNormal;
     }
 
     @Override
-    public final TextStyle3 headerMediumTight() {
+    public final TextStyle headerMediumTight() {
         return TypographyStyles.headerMediumTight;
     }
 
     @Override
-    public final TextStyle3 title4BoldLoose() {
+    public final TextStyle title4BoldLoose() {
         return TypographyStyles.title4BoldLoose;
     }
 
     @Override
-    public final TextStyle3 title4RegularNormal() {
+    public final TextStyle title4RegularNormal() {
         return TypographyStyles.title4RegularNormal;
     }
 
     @Override
-    public final TextStyle3 title4MediumLoose() {
+    public final TextStyle title4MediumLoose() {
         return TypographyStyles.title4MediumLoose;
     }
 
     @Override
-    public final TextStyle3 caption3LightNormal() {
+    public final TextStyle caption3LightNormal() {
         return TypographyStyles.caption3LightNormal;
     }
 
     @Override
-    public final TextStyle3 caption2HeavyTight() {
+    public final TextStyle caption2HeavyTight() {
         return TypographyStyles.caption2HeavyTight;
     }
 
     @Override
-    public final TextStyle3 caption1HeavyLoose() {
+    public final TextStyle caption1HeavyLoose() {
         return TypographyStyles.caption1HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 title3HeavyNormal() {
+    public final TextStyle title3HeavyNormal() {
         return TypographyStyles.title3HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 headerMediumLoose() {
+    public final TextStyle headerMediumLoose() {
         return TypographyStyles.headerMediumLoose;
     }
 
     @Override
-    public final TextStyle3 caption2MediumTight() {
+    public final TextStyle caption2MediumTight() {
         return TypographyStyles.caption2MediumTight;
     }
 
     @Override
-    public final TextStyle3 headerMediumNormal() {
+    public final TextStyle headerMediumNormal() {
         return TypographyStyles.headerMediumNormal;
     }
 
     @Override
-    public final TextStyle3 caption2LightLoose() {
+    public final TextStyle caption2LightLoose() {
         return TypographyStyles.caption2LightLoose;
     }
 
     @Override
-    public final TextStyle3 caption3RegularNormal() {
+    public final TextStyle caption3RegularNormal() {
         return TypographyStyles.caption3RegularNormal;
     }
 
     @Override
-    public final TextStyle3 body1HeavyLoose() {
+    public final TextStyle body1HeavyLoose() {
         return TypographyStyles.body1HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 caption1HeavyTight() {
+    public final TextStyle caption1HeavyTight() {
         return TypographyStyles.caption1HeavyTight;
     }
 
     @Override
-    public final TextStyle3 caption3HeavyNormal() {
+    public final TextStyle caption3HeavyNormal() {
         return TypographyStyles.caption3HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 title1HeavyTight() {
+    public final TextStyle title1HeavyTight() {
         return TypographyStyles.title1HeavyTight;
     }
 
     @Override
-    public final TextStyle3 caption3LightTight() {
+    public final TextStyle caption3LightTight() {
         return TypographyStyles.caption3LightTight;
     }
 
     @Override
-    public final TextStyle3 title4RegularTight() {
+    public final TextStyle title4RegularTight() {
         return TypographyStyles.title4RegularTight;
     }
 
     @Override
-    public final TextStyle3 title4HeavyLoose() {
+    public final TextStyle title4HeavyLoose() {
         return TypographyStyles.title4HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 body1LightNormal() {
+    public final TextStyle body1LightNormal() {
         return TypographyStyles.body1LightNormal;
     }
 
     @Override
-    public final TextStyle3 caption1BoldNormal() {
+    public final TextStyle caption1BoldNormal() {
         return TypographyStyles.caption1BoldNormal;
     }
 
     @Override
-    public final TextStyle3 caption3RegularLoose() {
+    public final TextStyle caption3RegularLoose() {
         return TypographyStyles.caption3RegularLoose;
     }
 
     @Override
-    public final TextStyle3 title1LightLoose() {
+    public final TextStyle title1LightLoose() {
         return TypographyStyles.title1LightLoose;
     }
 
     @Override
-    public final TextStyle3 title1MediumTight() {
+    public final TextStyle title1MediumTight() {
         return TypographyStyles.title1MediumTight;
     }
 
     @Override
-    public final TextStyle3 body2MediumTight() {
+    public final TextStyle body2MediumTight() {
         return TypographyStyles.body2MediumTight;
     }
 
     @Override
-    public final TextStyle3 body2RegularLoose() {
+    public final TextStyle body2RegularLoose() {
         return TypographyStyles.body2RegularLoose;
     }
 
     @Override
-    public final TextStyle3 caption3MediumNormal() {
+    public final TextStyle caption3MediumNormal() {
         return TypographyStyles.caption3MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title4BoldNormal() {
+    public final TextStyle title4BoldNormal() {
         return TypographyStyles.title4BoldNormal;
     }
 
     @Override
-    public final TextStyle3 caption1MediumTight() {
+    public final TextStyle caption1MediumTight() {
         return TypographyStyles.caption1MediumTight;
     }
 
     @Override
-    public final TextStyle3 caption1MediumNormal() {
+    public final TextStyle caption1MediumNormal() {
         return TypographyStyles.caption1MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title4MediumNormal() {
+    public final TextStyle title4MediumNormal() {
         return TypographyStyles.title4MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title3MediumLoose() {
+    public final TextStyle title3MediumLoose() {
         return TypographyStyles.title3MediumLoose;
     }
 
     @Override
-    public final TextStyle3 body1BoldTight() {
+    public final TextStyle body1BoldTight() {
         return TypographyStyles.body1BoldTight;
     }
 
     @Override
-    public final TextStyle3 title2MediumNormal() {
+    public final TextStyle title2MediumNormal() {
         return TypographyStyles.title2MediumNormal;
     }
 
     @Override
-    public final TextStyle3 body1MediumNormal() {
+    public final TextStyle body1MediumNormal() {
         return TypographyStyles.body1MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title2HeavyTight() {
+    public final TextStyle title2HeavyTight() {
         return TypographyStyles.title2HeavyTight;
     }
 
     @Override
-    public final TextStyle3 body2BoldTight() {
+    public final TextStyle body2BoldTight() {
         return TypographyStyles.body2BoldTight;
     }
 
     @Override
-    public final TextStyle3 caption1RegularNormal() {
+    public final TextStyle caption1RegularNormal() {
         return TypographyStyles.caption1RegularNormal;
     }
 
     @Override
-    public final TextStyle3 title2LightLoose() {
+    public final TextStyle title2LightLoose() {
         return TypographyStyles.title2LightLoose;
     }
 
     @Override
-    public final TextStyle3 body1RegularLoose() {
+    public final TextStyle body1RegularLoose() {
         return TypographyStyles.body1RegularLoose;
     }
 
     @Override
-    public final TextStyle3 body2HeavyNormal() {
+    public final TextStyle body2HeavyNormal() {
         return TypographyStyles.body2HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 caption3RegularTight() {
+    public final TextStyle caption3RegularTight() {
         return TypographyStyles.caption3RegularTight;
     }
 
     @Override
-    public final TextStyle3 headerLightNormal() {
+    public final TextStyle headerLightNormal() {
         return TypographyStyles.headerLightNormal;
     }
 
     @Override
-    public final TextStyle3 headerBoldLoose() {
+    public final TextStyle headerBoldLoose() {
         return TypographyStyles.headerBoldLoose;
     }
 
     @Override
-    public final TextStyle3 headerHeavyNormal() {
+    public final TextStyle headerHeavyNormal() {
         return TypographyStyles.headerHeavyNormal;
     }
 
     @Override
-    public final TextStyle3 title2BoldTight() {
+    public final TextStyle title2BoldTight() {
         return TypographyStyles.title2BoldTight;
     }
 
     @Override
-    public final TextStyle3 title4MediumTight() {
+    public final TextStyle title4MediumTight() {
         return TypographyStyles.title4MediumTight;
     }
 
     @Override
-    public final TextStyle3 body2BoldLoose() {
+    public final TextStyle body2BoldLoose() {
         return TypographyStyles.body2BoldLoose;
     }
 
     @Override
-    public final TextStyle3 title3LightTight() {
+    public final TextStyle title3LightTight() {
         return TypographyStyles.title3LightTight;
     }
 
     @Override
-    public final TextStyle3 caption1LightNormal() {
+    public final TextStyle caption1LightNormal() {
         return TypographyStyles.caption1LightNormal;
     }
 
     @Override
-    public final TextStyle3 caption3BoldTight() {
+    public final TextStyle caption3BoldTight() {
         return TypographyStyles.caption3BoldTight;
     }
 
     @Override
-    public final TextStyle3 title3BoldLoose() {
+    public final TextStyle title3BoldLoose() {
         return TypographyStyles.title3BoldLoose;
     }
 
     @Override
-    public final TextStyle3 caption3MediumTight() {
+    public final TextStyle caption3MediumTight() {
         return TypographyStyles.caption3MediumTight;
     }
 
     @Override
-    public final TextStyle3 title2HeavyNormal() {
+    public final TextStyle title2HeavyNormal() {
         return TypographyStyles.title2HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 title3LightLoose() {
+    public final TextStyle title3LightLoose() {
         return TypographyStyles.title3LightLoose;
     }
 
     @Override
-    public final TextStyle3 body1MediumTight() {
+    public final TextStyle body1MediumTight() {
         return TypographyStyles.body1MediumTight;
     }
 
     @Override
-    public final TextStyle3 caption2LightNormal() {
+    public final TextStyle caption2LightNormal() {
         return TypographyStyles.caption2LightNormal;
     }
 
     @Override
-    public final TextStyle3 body2HeavyTight() {
+    public final TextStyle body2HeavyTight() {
         return TypographyStyles.body2HeavyTight;
     }
 
     @Override
-    public final TextStyle3 body1HeavyNormal() {
+    public final TextStyle body1HeavyNormal() {
         return TypographyStyles.body1HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 headerRegularTight() {
+    public final TextStyle headerRegularTight() {
         return TypographyStyles.headerRegularTight;
     }
 
     @Override
-    public final TextStyle3 title1HeavyNormal() {
+    public final TextStyle title1HeavyNormal() {
         return TypographyStyles.title1HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 caption3BoldLoose() {
+    public final TextStyle caption3BoldLoose() {
         return TypographyStyles.caption3BoldLoose;
     }
 
     @Override
-    public final TextStyle3 caption3MediumLoose() {
+    public final TextStyle caption3MediumLoose() {
         return TypographyStyles.caption3MediumLoose;
     }
 
     @Override
-    public final TextStyle3 body1RegularTight() {
+    public final TextStyle body1RegularTight() {
         return TypographyStyles.body1RegularTight;
     }
 
     @Override
-    public final TextStyle3 title1RegularTight() {
+    public final TextStyle title1RegularTight() {
         return TypographyStyles.title1RegularTight;
     }
 
     @Override
-    public final TextStyle3 title2RegularLoose() {
+    public final TextStyle title2RegularLoose() {
         return TypographyStyles.title2RegularLoose;
     }
 
     @Override
-    public final TextStyle3 caption1BoldLoose() {
+    public final TextStyle caption1BoldLoose() {
         return TypographyStyles.caption1BoldLoose;
     }
 
     @Override
-    public final TextStyle3 title4HeavyNormal() {
+    public final TextStyle title4HeavyNormal() {
         return TypographyStyles.title4HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 caption2BoldNormal() {
+    public final TextStyle caption2BoldNormal() {
         return TypographyStyles.caption2BoldNormal;
     }
 
     @Override
-    public final TextStyle3 title2BoldLoose() {
+    public final TextStyle title2BoldLoose() {
         return TypographyStyles.title2BoldLoose;
     }
 
     @Override
-    public final TextStyle3 headerLightTight() {
+    public final TextStyle headerLightTight() {
         return TypographyStyles.headerLightTight;
     }
 
     @Override
-    public final TextStyle3 caption3HeavyLoose() {
+    public final TextStyle caption3HeavyLoose() {
         return TypographyStyles.caption3HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 headerLightLoose() {
+    public final TextStyle headerLightLoose() {
         return TypographyStyles.headerLightLoose;
     }
 
     @Override
-    public final TextStyle3 title3MediumTight() {
+    public final TextStyle title3MediumTight() {
         return TypographyStyles.title3MediumTight;
     }
 
     @Override
-    public final TextStyle3 caption3BoldNormal() {
+    public final TextStyle caption3BoldNormal() {
         return TypographyStyles.caption3BoldNormal;
     }
 
     @Override
-    public final TextStyle3 body1LightLoose() {
+    public final TextStyle body1LightLoose() {
         return TypographyStyles.body1LightLoose;
     }
 
     @Override
-    public final TextStyle3 body2LightNormal() {
+    public final TextStyle body2LightNormal() {
         return TypographyStyles.body2LightNormal;
     }
 
     @Override
-    public final TextStyle3 caption1LightTight() {
+    public final TextStyle caption1LightTight() {
         return TypographyStyles.caption1LightTight;
     }
 
     @Override
-    public final TextStyle3 title2MediumTight() {
+    public final TextStyle title2MediumTight() {
         return TypographyStyles.title2MediumTight;
     }
 
     @Override
-    public final TextStyle3 title4HeavyTight() {
+    public final TextStyle title4HeavyTight() {
         return TypographyStyles.title4HeavyTight;
     }
 
     @Override
-    public final TextStyle3 caption2RegularLoose() {
+    public final TextStyle caption2RegularLoose() {
         return TypographyStyles.caption2RegularLoose;
     }
 
     @Override
-    public final TextStyle3 body2MediumLoose() {
+    public final TextStyle body2MediumLoose() {
         return TypographyStyles.body2MediumLoose;
     }
 
     @Override
-    public final TextStyle3 headerHeavyTight() {
+    public final TextStyle headerHeavyTight() {
         return TypographyStyles.headerHeavyTight;
     }
 
     @Override
-    public final TextStyle3 body1RegularNormal() {
+    public final TextStyle body1RegularNormal() {
         return TypographyStyles.body1RegularNormal;
     }
 
     @Override
-    public final TextStyle3 body2LightTight() {
+    public final TextStyle body2LightTight() {
         return TypographyStyles.body2LightTight;
     }
 
     @Override
-    public final TextStyle3 body1BoldLoose() {
+    public final TextStyle body1BoldLoose() {
         return TypographyStyles.body1BoldLoose;
     }
 
     @Override
-    public final TextStyle3 title1MediumNormal() {
+    public final TextStyle title1MediumNormal() {
         return TypographyStyles.title1MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title4LightLoose() {
+    public final TextStyle title4LightLoose() {
         return TypographyStyles.title4LightLoose;
     }
 
     @Override
-    public final TextStyle3 body1MediumLoose() {
+    public final TextStyle body1MediumLoose() {
         return TypographyStyles.body1MediumLoose;
     }
 
     @Override
-    public final TextStyle3 title1LightNormal() {
+    public final TextStyle title1LightNormal() {
         return TypographyStyles.title1LightNormal;
     }
 
     @Override
-    public final TextStyle3 title1RegularLoose() {
+    public final TextStyle title1RegularLoose() {
         return TypographyStyles.title1RegularLoose;
     }
 
     @Override
-    public final TextStyle3 caption2BoldTight() {
+    public final TextStyle caption2BoldTight() {
         return TypographyStyles.caption2BoldTight;
     }
 
     @Override
-    public final TextStyle3 caption2HeavyLoose() {
+    public final TextStyle caption2HeavyLoose() {
         return TypographyStyles.caption2HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 title2LightNormal() {
+    public final TextStyle title2LightNormal() {
         return TypographyStyles.title2LightNormal;
     }
 
     @Override
-    public final TextStyle3 title4LightTight() {
+    public final TextStyle title4LightTight() {
         return TypographyStyles.title4LightTight;
     }
 
     @Override
-    public final TextStyle3 caption2HeavyNormal() {
+    public final TextStyle caption2HeavyNormal() {
         return TypographyStyles.caption2HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 body2MediumNormal() {
+    public final TextStyle body2MediumNormal() {
         return TypographyStyles.body2MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title3LightNormal() {
+    public final TextStyle title3LightNormal() {
         return TypographyStyles.title3LightNormal;
     }
 
     @Override
-    public final TextStyle3 title4LightNormal() {
+    public final TextStyle title4LightNormal() {
         return TypographyStyles.title4LightNormal;
     }
 
     @Override
-    public final TextStyle3 caption2RegularTight() {
+    public final TextStyle caption2RegularTight() {
         return TypographyStyles.caption2RegularTight;
     }
 
     @Override
-    public final TextStyle3 title3BoldTight() {
+    public final TextStyle title3BoldTight() {
         return TypographyStyles.title3BoldTight;
     }
 
     @Override
-    public final TextStyle3 caption1BoldTight() {
+    public final TextStyle caption1BoldTight() {
         return TypographyStyles.caption1BoldTight;
     }
 
     @Override
-    public final TextStyle3 title2HeavyLoose() {
+    public final TextStyle title2HeavyLoose() {
         return TypographyStyles.title2HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 caption3LightLoose() {
+    public final TextStyle caption3LightLoose() {
         return TypographyStyles.caption3LightLoose;
     }
 
     @Override
-    public final TextStyle3 caption2LightTight() {
+    public final TextStyle caption2LightTight() {
         return TypographyStyles.caption2LightTight;
     }
 
     @Override
-    public final TextStyle3 caption2MediumLoose() {
+    public final TextStyle caption2MediumLoose() {
         return TypographyStyles.caption2MediumLoose;
     }
 
     @Override
-    public final TextStyle3 caption1RegularTight() {
+    public final TextStyle caption1RegularTight() {
         return TypographyStyles.caption1RegularTight;
     }
 
     @Override
-    public final TextStyle3 title3MediumNormal() {
+    public final TextStyle title3MediumNormal() {
         return TypographyStyles.title3MediumNormal;
     }
 
     @Override
-    public final TextStyle3 body2HeavyLoose() {
+    public final TextStyle body2HeavyLoose() {
         return TypographyStyles.body2HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 title3RegularLoose() {
+    public final TextStyle title3RegularLoose() {
         return TypographyStyles.title3RegularLoose;
     }
 
     @Override
-    public final TextStyle3 caption1MediumLoose() {
+    public final TextStyle caption1MediumLoose() {
         return TypographyStyles.caption1MediumLoose;
     }
 
     @Override
-    public final TextStyle3 title2LightTight() {
+    public final TextStyle title2LightTight() {
         return TypographyStyles.title2LightTight;
     }
 
     @Override
-    public final TextStyle3 title1RegularNormal() {
+    public final TextStyle title1RegularNormal() {
         return TypographyStyles.title1RegularNormal;
     }
 
     @Override
-    public final TextStyle3 title1BoldTight() {
+    public final TextStyle title1BoldTight() {
         return TypographyStyles.title1BoldTight;
     }
 
     @Override
-    public final TextStyle3 caption1RegularLoose() {
+    public final TextStyle caption1RegularLoose() {
         return TypographyStyles.caption1RegularLoose;
     }
 
     @Override
-    public final TextStyle3 title1HeavyLoose() {
+    public final TextStyle title1HeavyLoose() {
         return TypographyStyles.title1HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 caption2MediumNormal() {
+    public final TextStyle caption2MediumNormal() {
         return TypographyStyles.caption2MediumNormal;
     }
 
     @Override
-    public final TextStyle3 title1BoldLoose() {
+    public final TextStyle title1BoldLoose() {
         return TypographyStyles.title1BoldLoose;
     }
 
     @Override
-    public final TextStyle3 title4RegularLoose() {
+    public final TextStyle title4RegularLoose() {
         return TypographyStyles.title4RegularLoose;
     }
 
     @Override
-    public final TextStyle3 title1LightTight() {
+    public final TextStyle title1LightTight() {
         return TypographyStyles.title1LightTight;
     }
 
     @Override
-    public final TextStyle3 caption2BoldLoose() {
+    public final TextStyle caption2BoldLoose() {
         return TypographyStyles.caption2BoldLoose;
     }
 
     @Override
-    public final TextStyle3 caption3HeavyTight() {
+    public final TextStyle caption3HeavyTight() {
         return TypographyStyles.caption3HeavyTight;
     }
 
     @Override
-    public final TextStyle3 title3HeavyLoose() {
+    public final TextStyle title3HeavyLoose() {
         return TypographyStyles.title3HeavyLoose;
     }
 
     @Override
-    public final TextStyle3 title2BoldNormal() {
+    public final TextStyle title2BoldNormal() {
         return TypographyStyles.title2BoldNormal;
     }
 
     @Override
-    public final TextStyle3 title1BoldNormal() {
+    public final TextStyle title1BoldNormal() {
         return TypographyStyles.title1BoldNormal;
     }
 
     @Override
-    public final TextStyle3 headerBoldTight() {
+    public final TextStyle headerBoldTight() {
         return TypographyStyles.headerBoldTight;
     }
 
     @Override
-    public final TextStyle3 title3RegularTight() {
+    public final TextStyle title3RegularTight() {
         return TypographyStyles.title3RegularTight;
     }
 
     @Override
-    public final TextStyle3 caption1HeavyNormal() {
+    public final TextStyle caption1HeavyNormal() {
         return TypographyStyles.caption1HeavyNormal;
     }
 
     @Override
-    public final TextStyle3 body1LightTight() {
+    public final TextStyle body1LightTight() {
         return TypographyStyles.body1LightTight;
     }
 
     @Override
-    public final TextStyle3 headerHeavyLoose() {
+    public final TextStyle headerHeavyLoose() {
         return TypographyStyles.headerHeavyLoose;
     }
 
     @Override
-    public final TextStyle3 title2RegularTight() {
+    public final TextStyle title2RegularTight() {
         return TypographyStyles.title2RegularTight;
     }
 
     @Override
-    public final TextStyle3 title3BoldNormal() {
+    public final TextStyle title3BoldNormal() {
         return TypographyStyles.title3BoldNormal;
     }
 
     @Override
-    public final TextStyle3 body2BoldNormal() {
+    public final TextStyle body2BoldNormal() {
         return TypographyStyles.body2BoldNormal;
     }
 
     @Override
-    public final TextStyle3 title2RegularNormal() {
+    public final TextStyle title2RegularNormal() {
         return TypographyStyles.title2RegularNormal;
     }
 
     @Override
-    public final TextStyle3 body2RegularTight() {
+    public final TextStyle body2RegularTight() {
         return TypographyStyles.body2RegularTight;
     }
 
     @Override
-    public final TextStyle3 headerRegularNormal() {
+    public final TextStyle headerRegularNormal() {
         return TypographyStyles.headerRegularNormal;
     }
 
     @Override
-    public final TextStyle3 headerRegularLoose() {
+    public final TextStyle headerRegularLoose() {
         return TypographyStyles.headerRegularLoose;
     }
 
     @Override
-    public final TextStyle3 body2RegularNormal() {
+    public final TextStyle body2RegularNormal() {
         return TypographyStyles.body2RegularNormal;
     }
 
     @Override
-    public final TextStyle3 headerBoldNormal() {
+    public final TextStyle headerBoldNormal() {
         return TypographyStyles.headerBoldNormal;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -57,7 +59,7 @@ public final class TileRequestKey {
       v8e0 input = this.params;
       // The text hash is computed first but added only after the whole style part.
       int textHash = input.text.hashCode() * 31;
-      TextStyle3 style = input.style;
+      TextStyle style = input.style;
       crb0 spanStyle = style.spanStyle;
       // getClass() is called here only to force a null check on spanStyle.
       spanStyle.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import ru.yandex.eats.checkout_ui.compose.CheckoutScreenComposables;
@@ -36,7 +38,7 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
             long color = this.selected
                     ? StringUtils4.resolveColor(composerImpl, -1649785642, composerImpl, false)
                     : ObjectColorUtils.readLongField(composerImpl, -1649738987, composerImpl, false);
-            TextStyle3 style = CheckoutScreenComposables.resolveBrandTextStyle(this.selected, composerImpl);
+            TextStyle style = CheckoutScreenComposables.resolveBrandTextStyle(this.selected, composerImpl);
             // For index 2 the tag is CheckoutScreenTimeSlotsDayItemText2; changing the prefix
             // changes every item's tag.
             StringBuilder testTag = new StringBuilder("CheckoutScreenTimeSlotsDayItemText");

@@ -147,7 +147,7 @@ public final class TimerButtonsLambda implements Function2 {
                     PlaceMenuItemRedesignModel item =
                             (PlaceMenuItemRedesignModel) itemRaw;
                     Modifier modifier1 = CheckoutComposables.withClickAction(
-                            ModifierUtils.withSize(companion, this.padding)
+                            ModifierUtils.size(companion, this.padding)
                                     .then(ModifierUtils.fillModifier),
                             new MultiAction(layoutStateHelper, itemIndex, 11));
                     DishCarouselItemId dishId = item.skuSnippetModel;

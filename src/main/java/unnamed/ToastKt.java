@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -338,7 +340,7 @@ public abstract class ToastKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 textStyle = typography.captionStyle();
+                TextStyle textStyle = typography.captionStyle();
                 long titleColor;
                 if (style instanceof CustomColors) {
                     CustomColors customColors = (CustomColors) style;
@@ -416,7 +418,7 @@ public abstract class ToastKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 textStyle = typography.captionStyle();
+                TextStyle textStyle = typography.captionStyle();
                 CustomColors customColors;
                 long subtitleColor;
                 // Without a custom subtitle color, the subtitle uses the primary text color at 40%
@@ -508,7 +510,7 @@ public abstract class ToastKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 textStyle = typography.captionStyle();
+                TextStyle textStyle = typography.captionStyle();
                 long textColor = EatsTheme.colors(composerImpl).textPrimary();
                 Modifier textModifier;
                 if (textBackground == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import android.content.res.Configuration;
 
 import java.util.Iterator;
@@ -130,7 +132,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
             // The expanded title's top is chosen so that its bottom sits one bottom padding above
             // f5.
             float f6 = (f5 - findEntry3.alignedY) - dpToPx4;
-            TextStyle3 textStyle3 = this.collapsingState.textStyle;
+            TextStyle textStyle3 = this.collapsingState.textStyle;
             int roundFloatToInt = textStyle3 != null ? UiHelpers.roundFloatToInt(TextUnits.getValue(textStyle3.span.fontSize)) : 0;
             float f7 = dpToPx3;
             PrepareCollapsing prepareCollapsing = this.collapsingState;

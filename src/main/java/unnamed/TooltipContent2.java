@@ -60,7 +60,7 @@ public final class TooltipContent2 implements Function4 {
         if (checkoutAddressDeliveryDetails != null) {
             ComposerState composerState = (ComposerState) composerHandle;
             composerState.beginGroup(-1914352376);
-            Modifier modifierC = ModifierUtils.fillWidth(ModifierUtils.wrapContent(companion, null, 3), 1.0f);
+            Modifier modifierC = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContent(companion, null, 3), 1.0f);
             // (i >> 3) & 14 moves the caller's flags into this call's slot and keeps bits 1–3.
             // 33280 (0x8200) adds fixed bits. Example: flags 0x70 give 0xE | 0x8200 = 0x820E.
             CheckoutScreenComposables.AddressSectionDetails(this.$dropdownContentMaxWidth, (i >> 3) & 14 | 33280, this.$collapseUiSettings, checkoutAddressDeliveryDetails, composerState, this.$position, modifierC, this.$buttonContentText, this.$onDismissRequest, this.$ownershipClaimedBannerContent, this.$suffixContentText, this.$secondaryTooltipState, this.$expanded);
@@ -70,7 +70,7 @@ public final class TooltipContent2 implements Function4 {
         // With no details at all, only a full-width filler is drawn.
         ComposerState composerState = (ComposerState) composerHandle;
         composerState.beginGroup(492463401);
-        Spacers.FillContainer(composerState, ModifierUtils.fillWidth(companion, 1.0f));
+        Spacers.FillContainer(composerState, ModifierUtils.fillMaxWidth(companion, 1.0f));
         composerState.finishGroup(false);
         return UnitValue.instance;
     }

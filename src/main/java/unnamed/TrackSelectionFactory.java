@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Reflection;
 import androidx.core.content.ContextCompat;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -1169,7 +1171,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
             throw new NoWhenBranchMatchedException();
         }
         composerImpl.endReplaceGroup();
-        TextStyle3 textStyle = typography.captionBold();
+        TextStyle textStyle = typography.captionBold();
         EatsText.EatsText(timeIsUp, null, AppColors.current(composerImpl).textSecondary(), 0L, null, null, 0L, null,
             new ComposeCallbackFactory(6), 0L, 2, false, 2, 0, null, textStyle, composerImpl, 0, 24960, 109562);
         composerImpl.endReplaceGroup();
@@ -1299,14 +1301,14 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.set(composerImpl, setLocals, textsLocals);
       NodeUpdaterExt.setKeyHashAndApply(textsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, textsMaterialized);
-      TextStyle3 titleStyle = AppTypography.current(composerImpl).headline();
+      TextStyle titleStyle = AppTypography.current(composerImpl).headline();
       long titleColor = AppColors.current(composerImpl).textPrimary();
       Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentTitle");
       EatsText.EatsText(state.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, titleStyle, composerImpl, 48, 0, 131064);
       if (state.description != null) {
         composerImpl.startReplaceGroup(623482580);
-        TextStyle3 descriptionStyle = AppTypography.current(composerImpl).body();
+        TextStyle descriptionStyle = AppTypography.current(composerImpl).body();
         long descriptionColor = AppColors.current(composerImpl).textSecondary();
         Modifier descriptionModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentDescription");
         EatsText.EatsText(state.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null,
@@ -1317,7 +1319,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.startReplaceGroup(620957382);
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 extraInfoStyle = AppTypography.current(composerImpl).body();
+      TextStyle extraInfoStyle = AppTypography.current(composerImpl).body();
       long extraInfoColor = AppColors.current(composerImpl).textSecondary();
       Modifier extraInfoModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifierDefault, "OfflinePlaceMenuItemDialogContentExtraInfo");
       EatsText.EatsText(state.extraInfo, extraInfoModifier, extraInfoColor, 0L, null, null, 0L, null, null, 0L, 0,
@@ -1397,7 +1399,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.setKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
       NodeUpdater.applyDeactivation(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-      TextStyle3 titleStyle = AppTypography.current(composerImpl).caption();
+      TextStyle titleStyle = AppTypography.current(composerImpl).caption();
       Color2 resolvedTextColor = null;
       ThemedColorModel titleColor = style.titleColor;
       Color2 resolvedTitleColor;
@@ -1426,7 +1428,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       EatsText.EatsText(title, null, titleColorValue, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
           titleStyle, composerImpl, dirtyAll >> 3 & 0xe, 24960, 110586);
       Spacers.spacer(composerImpl, SizeModifiers.width(usedModifier, 2));
-      TextStyle3 timeStyle = AppTypography.current(composerImpl).caption();
+      TextStyle timeStyle = AppTypography.current(composerImpl).caption();
       ThemedColorModel textColor = style.textColor;
       if (textColor == null) {
         composerImpl.startReplaceGroup(-1989551310);
@@ -1517,7 +1519,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           throw new NoWhenBranchMatchedException();
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 textStyle = typography.caption();
+      TextStyle textStyle = typography.caption();
       ThemedColorModel textColor = style.textColor;
       Color2 resolvedColor;
       if (textColor == null) {
@@ -1614,7 +1616,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           throw new NoWhenBranchMatchedException();
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 textStyle = typography.caption();
+      TextStyle textStyle = typography.caption();
       ThemedColorModel textColor = style.textColor;
       Color2 resolvedColor;
       if (textColor == null) {
@@ -1733,7 +1735,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           throw new NoWhenBranchMatchedException();
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 titleStyle = typography.toolbarTitle();
+      TextStyle titleStyle = typography.toolbarTitle();
       long titleColor = AppColors.current(composerImpl).textPrimary();
       Modifier titleModifier = androidx.compose.ui.platform.TestTagKt.testTag(boxScope.align(modifierDefault, Alignments.Center), "ToolbarTitle");
       ComposeCallbackFactory textAlign = new ComposeCallbackFactory(3);
@@ -1909,7 +1911,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdaterExt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
       String title = option.title();
-      TextStyle3 titleStyle = AppTypography.current(composerImpl).subheadline();
+      TextStyle titleStyle = AppTypography.current(composerImpl).subheadline();
       EatsText.EatsText(title, null, AppColors.current(composerImpl).textPrimary(), 0L, null, null, 0L, null,
           new ComposeCallbackFactory(5), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
       Spacers.spacer(composerImpl, SizeModifiers.width(modifierDefault, 32));
@@ -1918,7 +1920,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // The option's highlight text inside the description gets the bodyLarge font size.
       AnnotatedString descriptionText = createAnnotated(
           AppTypography.current(composerImpl).bodyLarge().spanStyle.fontSize, description, highlight);
-      TextStyle3 descriptionStyle = AppTypography.current(composerImpl).subheadline();
+      TextStyle descriptionStyle = AppTypography.current(composerImpl).subheadline();
       long descriptionColor = AppColors.current(composerImpl).textPrimary();
       if (!(1.0F > 0.0)) {
         ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -2020,7 +2022,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdaterExt.setKeyHashAndApply(firstColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, firstColumnMaterialized);
       String firstLabel = option.firstLabel;
-      TextStyle3 firstLabelStyle = AppTypography.current(composerImpl).footnote();
+      TextStyle firstLabelStyle = AppTypography.current(composerImpl).footnote();
       EatsText.EatsText(firstLabel, null, AppColors.current(composerImpl).textSecondary(), 0L, null, null, 0L, null,
           new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, firstLabelStyle, composerImpl, 0, 24960, 109562);
       float labelGap = 1;
@@ -2029,7 +2031,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       String firstValue = option.firstValue;
       String highlight = option.highlight;
       AnnotatedString firstValueText = createAnnotated(valueFontSize, firstValue, highlight);
-      TextStyle3 firstValueStyle = AppTypography.current(composerImpl).bodyMedium();
+      TextStyle firstValueStyle = AppTypography.current(composerImpl).bodyMedium();
       EatsText.EatsAnnotatedText(firstValueText, null, AppColors.current(composerImpl).textPrimary(), 0L, null, null,
           0L, new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, null, firstValueStyle, composerImpl, 0, 24960,
           240634);
@@ -2061,7 +2063,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.set(composerImpl, setLocals, secondColumnLocals);
       NodeUpdaterExt.setKeyHashAndApply(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, secondColumnMaterialized);
-      TextStyle3 secondLabelStyle = AppTypography.current(composerImpl).footnote();
+      TextStyle secondLabelStyle = AppTypography.current(composerImpl).footnote();
       long secondLabelColor = AppColors.current(composerImpl).textSecondary();
       ComposeCallbackFactory secondLabelAlign = new ComposeCallbackFactory(5);
       EatsText.EatsText(option.secondLabel, null, secondLabelColor, 0L, null, null, 0L, null, secondLabelAlign, 0L, 2,
@@ -2069,7 +2071,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, labelGap));
       AnnotatedString secondValueText = createAnnotated(
           AppTypography.current(composerImpl).caption().spanStyle.fontSize, option.secondValue, highlight);
-      TextStyle3 secondValueStyle = AppTypography.current(composerImpl).bodyMedium();
+      TextStyle secondValueStyle = AppTypography.current(composerImpl).bodyMedium();
       EatsText.EatsAnnotatedText(secondValueText, null, AppColors.current(composerImpl).textPrimary(), 0L, null, null,
           0L, new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, null, secondValueStyle, composerImpl, 0, 24960,
           240634);
@@ -2146,7 +2148,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           throw new NoWhenBranchMatchedException();
       }
       composerImpl.endReplaceGroup();
-      TextStyle3 overpaymentStyle = typography.footnote();
+      TextStyle overpaymentStyle = typography.footnote();
       long overpaymentColor;
       // NO_OVERPAYMENT uses the positive text color and OVERPAYMENT the warning color. Any other
       // kind throws.
@@ -2209,7 +2211,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.endReplaceGroup();
       // "pnum" is the OpenType feature for proportional numerals, applied on top of the brand's
       // numbers style.
-      TextStyle3 textStyle = TextStyle3.copy(typography.numbers(), 0L, 0L, null, null, null, null, "pnum", 0L, null,
+      TextStyle textStyle = ComposeTextStyles.copy(typography.numbers(), 0L, 0L, null, null, null, null, "pnum", 0L, null,
           null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151);
       long textColor = AppColors.current(composerImpl).textPrimary();
       ComposeCallbackFactory textAlign = new ComposeCallbackFactory(5);

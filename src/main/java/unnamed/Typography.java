@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,71 +9,71 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hashing and toString all cover every field.
  */
 public final class Typography {
-    public final TextStyle3 displayLarge;
+    public final TextStyle displayLarge;
 
-    public final TextStyle3 displayMedium;
+    public final TextStyle displayMedium;
 
-    public final TextStyle3 displaySmall;
+    public final TextStyle displaySmall;
 
-    public final TextStyle3 headlineLarge;
+    public final TextStyle headlineLarge;
 
-    public final TextStyle3 headlineMedium;
+    public final TextStyle headlineMedium;
 
-    public final TextStyle3 headlineSmall;
+    public final TextStyle headlineSmall;
 
-    public final TextStyle3 titleLarge;
+    public final TextStyle titleLarge;
 
-    public final TextStyle3 titleMedium;
+    public final TextStyle titleMedium;
 
-    public final TextStyle3 titleSmall;
+    public final TextStyle titleSmall;
 
-    public final TextStyle3 bodyLarge;
+    public final TextStyle bodyLarge;
 
-    public final TextStyle3 bodyMedium;
+    public final TextStyle bodyMedium;
 
-    public final TextStyle3 bodySmall;
+    public final TextStyle bodySmall;
 
-    public final TextStyle3 labelLarge;
+    public final TextStyle labelLarge;
 
-    public final TextStyle3 labelMedium;
+    public final TextStyle labelMedium;
 
-    public final TextStyle3 labelSmall;
+    public final TextStyle labelSmall;
 
-    public final TextStyle3 displayLargeEmphasized;
+    public final TextStyle displayLargeEmphasized;
 
-    public final TextStyle3 displayMediumEmphasized;
+    public final TextStyle displayMediumEmphasized;
 
-    public final TextStyle3 displaySmallEmphasized;
+    public final TextStyle displaySmallEmphasized;
 
-    public final TextStyle3 headlineLargeEmphasized;
+    public final TextStyle headlineLargeEmphasized;
 
-    public final TextStyle3 headlineMediumEmphasized;
+    public final TextStyle headlineMediumEmphasized;
 
-    public final TextStyle3 headlineSmallEmphasized;
+    public final TextStyle headlineSmallEmphasized;
 
-    public final TextStyle3 titleLargeEmphasized;
+    public final TextStyle titleLargeEmphasized;
 
-    public final TextStyle3 titleMediumEmphasized;
+    public final TextStyle titleMediumEmphasized;
 
-    public final TextStyle3 titleSmallEmphasized;
+    public final TextStyle titleSmallEmphasized;
 
-    public final TextStyle3 bodyLargeEmphasized;
+    public final TextStyle bodyLargeEmphasized;
 
-    public final TextStyle3 bodyMediumEmphasized;
+    public final TextStyle bodyMediumEmphasized;
 
-    public final TextStyle3 bodySmallEmphasized;
+    public final TextStyle bodySmallEmphasized;
 
-    public final TextStyle3 labelLargeEmphasized;
+    public final TextStyle labelLargeEmphasized;
 
-    public final TextStyle3 labelMediumEmphasized;
+    public final TextStyle labelMediumEmphasized;
 
-    public final TextStyle3 labelSmallEmphasized;
+    public final TextStyle labelSmallEmphasized;
 
     /**
      * All thirty parameters share one type, so a swapped argument still compiles. Each argument is
      * stored exactly as given.
      */
-    public Typography(TextStyle3 displayLarge, TextStyle3 displayMedium, TextStyle3 displaySmall, TextStyle3 headlineLarge, TextStyle3 headlineMedium, TextStyle3 headlineSmall, TextStyle3 titleLarge, TextStyle3 titleMedium, TextStyle3 titleSmall, TextStyle3 bodyLarge, TextStyle3 bodyMedium, TextStyle3 bodySmall, TextStyle3 labelLarge, TextStyle3 labelMedium, TextStyle3 labelSmall, TextStyle3 displayLargeEmphasized, TextStyle3 displayMediumEmphasized, TextStyle3 displaySmallEmphasized, TextStyle3 headlineLargeEmphasized, TextStyle3 headlineMediumEmphasized, TextStyle3 headlineSmallEmphasized, TextStyle3 titleLargeEmphasized, TextStyle3 titleMediumEmphasized, TextStyle3 titleSmallEmphasized, TextStyle3 bodyLargeEmphasized, TextStyle3 bodyMediumEmphasized, TextStyle3 bodySmallEmphasized, TextStyle3 labelLargeEmphasized, TextStyle3 labelMediumEmphasized, TextStyle3 labelSmallEmphasized) {
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, TextStyle displayLargeEmphasized, TextStyle displayMediumEmphasized, TextStyle displaySmallEmphasized, TextStyle headlineLargeEmphasized, TextStyle headlineMediumEmphasized, TextStyle headlineSmallEmphasized, TextStyle titleLargeEmphasized, TextStyle titleMediumEmphasized, TextStyle titleSmallEmphasized, TextStyle bodyLargeEmphasized, TextStyle bodyMediumEmphasized, TextStyle bodySmallEmphasized, TextStyle labelLargeEmphasized, TextStyle labelMediumEmphasized, TextStyle labelSmallEmphasized) {
         super();
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
@@ -106,7 +108,7 @@ public final class Typography {
     }
 
     // Bits set in the mask select the default style; the emphasized styles repeat the regular ones.
-    public Typography(TextStyle3 displayLarge, TextStyle3 displayMedium, TextStyle3 displaySmall, TextStyle3 headlineLarge, TextStyle3 headlineMedium, TextStyle3 headlineSmall, TextStyle3 bodyLarge, TextStyle3 bodyMedium, TextStyle3 bodySmall, TextStyle3 labelSmall, int mask) {
+    public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelSmall, int mask) {
         // Only bits 0x1 to 0x20, 0x200 to 0x800 and 0x4000 are read. Bits 0x40, 0x80, 0x100,
         // 0x1000 and 0x2000 have no effect. Title roles, labelLarge and labelMedium take no
         // argument and always come from DesignTokens3. A set bit discards the argument even if it
@@ -148,7 +150,7 @@ public final class Typography {
     /**
      * A set bit picks the fallback. A clear bit keeps style as passed, including null.
      */
-    private static TextStyle3 styleOrDefault(int mask, int bit, TextStyle3 style, TextStyle3 fallback) {
+    private static TextStyle styleOrDefault(int mask, int bit, TextStyle style, TextStyle fallback) {
         return (mask & bit) != 0 ? fallback : style;
     }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Typography3 {
-    public final TextStyle3 textStyle;
+    public final TextStyle textStyle;
     /**
      * Compared with MathUtils.isLongEqual and printed through MathUtils.formatLong rather than as
      * a plain number.
@@ -11,7 +13,7 @@ public final class Typography3 {
     public final long fontSize;
     public final float labelSizeMultiplier;
 
-    public Typography3(TextStyle3 textStyle3, long fontSize, float labelSizeMultiplier) {
+    public Typography3(TextStyle textStyle3, long fontSize, float labelSizeMultiplier) {
         this.textStyle = textStyle3;
         this.fontSize = fontSize;
         this.labelSizeMultiplier = labelSizeMultiplier;

@@ -59,16 +59,14 @@ public abstract class TypographyStyles3 {
         typographyMap = kotlin.collections.MapsKt.mapOf(
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -77,16 +75,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -95,16 +91,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -113,16 +107,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -131,16 +123,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -149,16 +139,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -167,16 +155,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -185,16 +171,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -203,16 +187,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -221,16 +203,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -239,16 +219,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -257,16 +235,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -275,16 +251,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -293,16 +267,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -311,16 +283,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.HEADER_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(54),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(52),
                                 null,
@@ -329,16 +299,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -347,16 +315,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -365,16 +331,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -383,16 +347,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -401,16 +363,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -419,16 +379,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -437,16 +395,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -455,16 +411,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -473,16 +427,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -491,16 +443,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -509,16 +459,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -527,16 +475,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -545,16 +491,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -563,16 +507,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -581,16 +523,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE1_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(46),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(44),
                                 null,
@@ -599,16 +539,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -617,16 +555,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -635,16 +571,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -653,16 +587,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -671,16 +603,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -689,16 +619,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -707,16 +635,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -725,16 +651,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -743,16 +667,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -761,16 +683,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -779,16 +699,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -797,16 +715,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -815,16 +731,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -833,16 +747,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -851,16 +763,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE2_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(40),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(40),
                                 null,
@@ -869,16 +779,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -887,16 +795,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -905,16 +811,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -923,16 +827,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -941,16 +843,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -959,16 +859,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -977,16 +875,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -995,16 +891,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1013,16 +907,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1031,16 +923,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1049,16 +939,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1067,16 +955,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1085,16 +971,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1103,16 +987,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1121,16 +1003,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE3_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(34),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(34),
                                 null,
@@ -1139,16 +1019,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1157,16 +1035,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1175,16 +1051,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getRegular(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1193,16 +1067,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1211,16 +1083,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1229,16 +1099,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getLight(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1247,16 +1115,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1265,16 +1131,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1283,16 +1147,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getMedium(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1301,16 +1163,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1319,16 +1179,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1337,16 +1195,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getBold(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1355,16 +1211,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1373,16 +1227,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1391,16 +1243,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.TITLE4_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(30),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(30),
                                 null,
@@ -1409,16 +1259,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(23),
                                 null,
@@ -1427,16 +1275,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(20),
                                 null,
@@ -1445,16 +1291,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(26),
                                 null,
@@ -1463,16 +1307,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(23),
                                 null,
@@ -1481,16 +1323,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(20),
                                 null,
@@ -1499,16 +1339,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(26),
                                 null,
@@ -1517,16 +1355,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(23),
                                 null,
@@ -1535,16 +1371,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(20),
                                 null,
@@ -1553,16 +1387,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(26),
                                 null,
@@ -1571,16 +1403,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(23),
                                 null,
@@ -1589,16 +1419,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(20),
                                 null,
@@ -1607,16 +1435,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(20),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(26),
                                 null,
@@ -1625,16 +1451,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(25),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(27),
                                 null,
@@ -1643,16 +1467,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(25),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(25),
                                 null,
@@ -1661,16 +1483,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY1_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(25),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(28),
                                 null,
@@ -1679,16 +1499,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(19),
                                 null,
@@ -1697,16 +1515,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -1715,16 +1531,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(21),
                                 null,
@@ -1733,16 +1547,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(19),
                                 null,
@@ -1751,16 +1563,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -1769,16 +1579,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(21),
                                 null,
@@ -1787,16 +1595,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(19),
                                 null,
@@ -1805,16 +1611,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -1823,16 +1627,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(21),
                                 null,
@@ -1841,16 +1643,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(19),
                                 null,
@@ -1859,16 +1659,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -1877,16 +1675,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(21),
                                 null,
@@ -1895,16 +1691,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(19),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(23),
                                 null,
@@ -1913,16 +1707,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(19),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(21),
                                 null,
@@ -1931,16 +1723,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.BODY2_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(19),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(24),
                                 null,
@@ -1949,16 +1739,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -1967,16 +1755,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -1985,16 +1771,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -2003,16 +1787,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2021,16 +1803,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2039,16 +1819,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -2057,16 +1835,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2075,16 +1851,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2093,16 +1867,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -2111,16 +1883,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2129,16 +1899,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2147,16 +1915,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(13),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -2165,16 +1931,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(18),
                                 null,
@@ -2183,16 +1947,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -2201,16 +1963,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION1_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(16),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(19),
                                 null,
@@ -2219,16 +1979,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(13),
                                 null,
@@ -2237,16 +1995,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(12),
                                 null,
@@ -2255,16 +2011,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2273,16 +2027,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(13),
                                 null,
@@ -2291,16 +2043,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(12),
                                 null,
@@ -2309,16 +2059,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2327,16 +2075,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(13),
                                 null,
@@ -2345,16 +2091,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(12),
                                 null,
@@ -2363,16 +2107,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2381,16 +2123,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(13),
                                 null,
@@ -2399,16 +2139,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(12),
                                 null,
@@ -2417,16 +2155,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(11),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2435,16 +2171,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(14),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(16),
                                 null,
@@ -2453,16 +2187,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(14),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(15),
                                 null,
@@ -2471,16 +2203,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION2_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(14),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(17),
                                 null,
@@ -2489,16 +2219,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_REGULAR_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(11),
                                 null,
@@ -2507,16 +2235,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_REGULAR_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(10),
                                 null,
@@ -2525,16 +2251,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_REGULAR_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getRegular(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2543,16 +2267,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_LIGHT_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(11),
                                 null,
@@ -2561,16 +2283,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_LIGHT_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(10),
                                 null,
@@ -2579,16 +2299,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_LIGHT_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getLight(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2597,16 +2315,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_MEDIUM_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(11),
                                 null,
@@ -2615,16 +2331,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_MEDIUM_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(10),
                                 null,
@@ -2633,16 +2347,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_MEDIUM_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getMedium(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2651,16 +2363,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_BOLD_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(11),
                                 null,
@@ -2669,16 +2379,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_BOLD_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(10),
                                 null,
@@ -2687,16 +2395,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_BOLD_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getBold(),
-                                null,
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(14),
                                 null,
@@ -2705,16 +2411,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_HEAVY_NORMAL,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(10),
                                 null,
@@ -2723,16 +2427,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_HEAVY_TIGHT,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(9),
                                 null,
@@ -2741,16 +2443,14 @@ public abstract class TypographyStyles3 {
                 ),
                 ViewUtils3.pairOf(
                         EatsTextStyleTypography.CAPTION3_HEAVY_LOOSE,
-                        new TextStyle3(
+                        ComposeTextStyles.textStyle(
                                 0L,
                                 AppHelpers2.emFromInt(9),
                                 ColorSet2.getHeavy(),
-                                null,
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
-                                null,
                                 0,
                                 AppHelpers2.emFromInt(12),
                                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
@@ -25,7 +27,7 @@ public final class TypographyStyles4 implements TypographyTextStyles {
     public static final TypographyStyles4 instance = new TypographyStyles4();
 
     // Every style is taken from the shared typography map by its enum key.
-    public static final TextStyle3 headerRegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_NORMAL);
+    public static final TextStyle headerRegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_NORMAL);
 
     /**
      * Unless the map supplies a default, MapsKt.getValue throws NoSuchElementException for an
@@ -33,38 +35,38 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * key fails class initialization with ExceptionInInitializerError. After that, every later use
      * of the class fails with NoClassDefFoundError, including the four served getters.
      */
-    public static final TextStyle3 headerRegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_TIGHT);
+    public static final TextStyle headerRegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_TIGHT);
 
     /**
-     * The cast to TextStyle3 is checked at run time. If a value of another type is stored under
+     * The cast to TextStyle is checked at run time. If a value of another type is stored under
      * any of these keys, initialization fails with ClassCastException. That has the same
      * class-wide effect as a missing key, even for styles no getter returns.
      */
-    public static final TextStyle3 headerRegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_LOOSE);
+    public static final TextStyle headerRegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_LOOSE);
 
-    public static final TextStyle3 headerLightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_NORMAL);
+    public static final TextStyle headerLightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_NORMAL);
 
-    public static final TextStyle3 headerLightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_TIGHT);
+    public static final TextStyle headerLightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_TIGHT);
 
-    public static final TextStyle3 headerLightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_LOOSE);
+    public static final TextStyle headerLightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_LOOSE);
 
-    public static final TextStyle3 headerMediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_NORMAL);
+    public static final TextStyle headerMediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_NORMAL);
 
-    public static final TextStyle3 headerMediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_TIGHT);
+    public static final TextStyle headerMediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_TIGHT);
 
-    public static final TextStyle3 headerMediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_LOOSE);
+    public static final TextStyle headerMediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_LOOSE);
 
-    public static final TextStyle3 headerBoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_NORMAL);
+    public static final TextStyle headerBoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_NORMAL);
 
-    public static final TextStyle3 headerBoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_TIGHT);
+    public static final TextStyle headerBoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_TIGHT);
 
-    public static final TextStyle3 headerBoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_LOOSE);
+    public static final TextStyle headerBoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_LOOSE);
 
-    public static final TextStyle3 headerHeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_NORMAL);
+    public static final TextStyle headerHeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_NORMAL);
 
-    public static final TextStyle3 headerHeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_TIGHT);
+    public static final TextStyle headerHeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_TIGHT);
 
-    public static final TextStyle3 headerHeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_LOOSE);
+    public static final TextStyle headerHeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_LOOSE);
 
     /**
      * Each family follows one grid: weights Regular, Light, Medium, Bold and Heavy, each in
@@ -73,297 +75,297 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * during class initialization. Adding a weight or a family means one field per spacing, and
      * the map must hold every new key, or the whole class stops loading.
      */
-    public static final TextStyle3 title1RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_NORMAL);
+    public static final TextStyle title1RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_NORMAL);
 
-    public static final TextStyle3 title1RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_TIGHT);
+    public static final TextStyle title1RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_TIGHT);
 
-    public static final TextStyle3 title1RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_LOOSE);
+    public static final TextStyle title1RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_LOOSE);
 
-    public static final TextStyle3 title1LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_NORMAL);
+    public static final TextStyle title1LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_NORMAL);
 
-    public static final TextStyle3 title1LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_TIGHT);
+    public static final TextStyle title1LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_TIGHT);
 
-    public static final TextStyle3 title1LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_LOOSE);
+    public static final TextStyle title1LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_LOOSE);
 
-    public static final TextStyle3 title1MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_NORMAL);
+    public static final TextStyle title1MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_NORMAL);
 
-    public static final TextStyle3 title1MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_TIGHT);
+    public static final TextStyle title1MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_TIGHT);
 
-    public static final TextStyle3 title1MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_LOOSE);
+    public static final TextStyle title1MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_LOOSE);
 
-    public static final TextStyle3 title1BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_NORMAL);
+    public static final TextStyle title1BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_NORMAL);
 
-    public static final TextStyle3 title1BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_TIGHT);
+    public static final TextStyle title1BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_TIGHT);
 
-    public static final TextStyle3 title1BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_LOOSE);
+    public static final TextStyle title1BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_LOOSE);
 
-    public static final TextStyle3 title1HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_NORMAL);
+    public static final TextStyle title1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_NORMAL);
 
-    public static final TextStyle3 title1HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_TIGHT);
+    public static final TextStyle title1HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_TIGHT);
 
-    public static final TextStyle3 title1HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_LOOSE);
+    public static final TextStyle title1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_LOOSE);
 
-    public static final TextStyle3 title2RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_NORMAL);
+    public static final TextStyle title2RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_NORMAL);
 
-    public static final TextStyle3 title2RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_TIGHT);
+    public static final TextStyle title2RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_TIGHT);
 
-    public static final TextStyle3 title2RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_LOOSE);
+    public static final TextStyle title2RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_LOOSE);
 
-    public static final TextStyle3 title2LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_NORMAL);
+    public static final TextStyle title2LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_NORMAL);
 
-    public static final TextStyle3 title2LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_TIGHT);
+    public static final TextStyle title2LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_TIGHT);
 
-    public static final TextStyle3 title2LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_LOOSE);
+    public static final TextStyle title2LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_LOOSE);
 
-    public static final TextStyle3 title2MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_NORMAL);
+    public static final TextStyle title2MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_NORMAL);
 
-    public static final TextStyle3 title2MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_TIGHT);
+    public static final TextStyle title2MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_TIGHT);
 
-    public static final TextStyle3 title2MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_LOOSE);
+    public static final TextStyle title2MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_LOOSE);
 
-    public static final TextStyle3 title2BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_NORMAL);
+    public static final TextStyle title2BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_NORMAL);
 
-    public static final TextStyle3 title2BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_TIGHT);
+    public static final TextStyle title2BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_TIGHT);
 
-    public static final TextStyle3 title2BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_LOOSE);
+    public static final TextStyle title2BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_LOOSE);
 
-    public static final TextStyle3 title2HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_NORMAL);
+    public static final TextStyle title2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_NORMAL);
 
-    public static final TextStyle3 title2HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_TIGHT);
+    public static final TextStyle title2HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_TIGHT);
 
-    public static final TextStyle3 title2HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_LOOSE);
+    public static final TextStyle title2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_LOOSE);
 
-    public static final TextStyle3 title3RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_NORMAL);
+    public static final TextStyle title3RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_NORMAL);
 
-    public static final TextStyle3 title3RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_TIGHT);
+    public static final TextStyle title3RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_TIGHT);
 
-    public static final TextStyle3 title3RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_LOOSE);
+    public static final TextStyle title3RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_LOOSE);
 
-    public static final TextStyle3 title3LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_NORMAL);
+    public static final TextStyle title3LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_NORMAL);
 
-    public static final TextStyle3 title3LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_TIGHT);
+    public static final TextStyle title3LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_TIGHT);
 
-    public static final TextStyle3 title3LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_LOOSE);
+    public static final TextStyle title3LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_LOOSE);
 
-    public static final TextStyle3 title3MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_NORMAL);
+    public static final TextStyle title3MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_NORMAL);
 
-    public static final TextStyle3 title3MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_TIGHT);
+    public static final TextStyle title3MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_TIGHT);
 
-    public static final TextStyle3 title3MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_LOOSE);
+    public static final TextStyle title3MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_LOOSE);
 
-    public static final TextStyle3 title3BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_NORMAL);
+    public static final TextStyle title3BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_NORMAL);
 
-    public static final TextStyle3 title3BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_TIGHT);
+    public static final TextStyle title3BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_TIGHT);
 
-    public static final TextStyle3 title3BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_LOOSE);
+    public static final TextStyle title3BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_LOOSE);
 
-    public static final TextStyle3 title3HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_NORMAL);
+    public static final TextStyle title3HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_NORMAL);
 
-    public static final TextStyle3 title3HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_TIGHT);
+    public static final TextStyle title3HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_TIGHT);
 
-    public static final TextStyle3 title3HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_LOOSE);
+    public static final TextStyle title3HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_LOOSE);
 
-    public static final TextStyle3 title4RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_NORMAL);
+    public static final TextStyle title4RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_NORMAL);
 
-    public static final TextStyle3 title4RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_TIGHT);
+    public static final TextStyle title4RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_TIGHT);
 
-    public static final TextStyle3 title4RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_LOOSE);
+    public static final TextStyle title4RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_LOOSE);
 
-    public static final TextStyle3 title4LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_NORMAL);
+    public static final TextStyle title4LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_NORMAL);
 
-    public static final TextStyle3 title4LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_TIGHT);
+    public static final TextStyle title4LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_TIGHT);
 
-    public static final TextStyle3 title4LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_LOOSE);
+    public static final TextStyle title4LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_LOOSE);
 
-    public static final TextStyle3 title4MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_NORMAL);
+    public static final TextStyle title4MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_NORMAL);
 
-    public static final TextStyle3 title4MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_TIGHT);
+    public static final TextStyle title4MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_TIGHT);
 
-    public static final TextStyle3 title4MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_LOOSE);
+    public static final TextStyle title4MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_LOOSE);
 
-    public static final TextStyle3 title4BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_NORMAL);
+    public static final TextStyle title4BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_NORMAL);
 
-    public static final TextStyle3 title4BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_TIGHT);
+    public static final TextStyle title4BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_TIGHT);
 
-    public static final TextStyle3 title4BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_LOOSE);
+    public static final TextStyle title4BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_LOOSE);
 
-    public static final TextStyle3 title4HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_NORMAL);
+    public static final TextStyle title4HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_NORMAL);
 
-    public static final TextStyle3 title4HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_TIGHT);
+    public static final TextStyle title4HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_TIGHT);
 
-    public static final TextStyle3 title4HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_LOOSE);
+    public static final TextStyle title4HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_LOOSE);
 
-    public static final TextStyle3 body1RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_NORMAL);
+    public static final TextStyle body1RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_NORMAL);
 
-    public static final TextStyle3 body1RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_TIGHT);
+    public static final TextStyle body1RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_TIGHT);
 
-    public static final TextStyle3 body1RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_LOOSE);
+    public static final TextStyle body1RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_LOOSE);
 
-    public static final TextStyle3 body1LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_NORMAL);
+    public static final TextStyle body1LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_NORMAL);
 
-    public static final TextStyle3 body1LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_TIGHT);
+    public static final TextStyle body1LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_TIGHT);
 
-    public static final TextStyle3 body1LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_LOOSE);
+    public static final TextStyle body1LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_LOOSE);
 
-    public static final TextStyle3 body1MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_NORMAL);
+    public static final TextStyle body1MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_NORMAL);
 
-    public static final TextStyle3 body1MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_TIGHT);
+    public static final TextStyle body1MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_TIGHT);
 
-    public static final TextStyle3 body1MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_LOOSE);
+    public static final TextStyle body1MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_LOOSE);
 
-    public static final TextStyle3 body1BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_NORMAL);
+    public static final TextStyle body1BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_NORMAL);
 
-    public static final TextStyle3 body1BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_TIGHT);
+    public static final TextStyle body1BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_TIGHT);
 
-    public static final TextStyle3 body1BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_LOOSE);
+    public static final TextStyle body1BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_LOOSE);
 
-    public static final TextStyle3 body1HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_NORMAL);
+    public static final TextStyle body1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_NORMAL);
 
-    public static final TextStyle3 body1HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_TIGHT);
+    public static final TextStyle body1HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_TIGHT);
 
-    public static final TextStyle3 body1HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_LOOSE);
+    public static final TextStyle body1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_LOOSE);
 
     /**
      * The body2 family is the only non-caption family with a served getter, and only for its
      * Medium Tight entry.
      */
-    public static final TextStyle3 body2RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_NORMAL);
+    public static final TextStyle body2RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_NORMAL);
 
-    public static final TextStyle3 body2RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_TIGHT);
+    public static final TextStyle body2RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_TIGHT);
 
-    public static final TextStyle3 body2RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_LOOSE);
+    public static final TextStyle body2RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_LOOSE);
 
-    public static final TextStyle3 body2LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_NORMAL);
+    public static final TextStyle body2LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_NORMAL);
 
-    public static final TextStyle3 body2LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_TIGHT);
+    public static final TextStyle body2LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_TIGHT);
 
-    public static final TextStyle3 body2LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_LOOSE);
+    public static final TextStyle body2LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_LOOSE);
 
-    public static final TextStyle3 body2MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_NORMAL);
+    public static final TextStyle body2MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_NORMAL);
 
     /**
      * getBody2MediumTight returns this field. Its Normal and Loose neighbours have throwing
      * getters, so callers can reach them only through the public fields.
      */
-    public static final TextStyle3 body2MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_TIGHT);
+    public static final TextStyle body2MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_TIGHT);
 
-    public static final TextStyle3 body2MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_LOOSE);
+    public static final TextStyle body2MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_LOOSE);
 
-    public static final TextStyle3 body2BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_NORMAL);
+    public static final TextStyle body2BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_NORMAL);
 
-    public static final TextStyle3 body2BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_TIGHT);
+    public static final TextStyle body2BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_TIGHT);
 
-    public static final TextStyle3 body2BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_LOOSE);
+    public static final TextStyle body2BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_LOOSE);
 
-    public static final TextStyle3 body2HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_NORMAL);
+    public static final TextStyle body2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_NORMAL);
 
-    public static final TextStyle3 body2HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_TIGHT);
+    public static final TextStyle body2HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_TIGHT);
 
-    public static final TextStyle3 body2HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_LOOSE);
+    public static final TextStyle body2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_LOOSE);
 
     /**
      * The caption1 family has three served getters: Regular Normal, Regular Tight and Bold Tight.
      * Every other entry in this grid is reachable only through its public field.
      */
-    public static final TextStyle3 caption1RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_NORMAL);
+    public static final TextStyle caption1RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_NORMAL);
 
     /**
      * getCaption1RegularTight returns this field.
      */
-    public static final TextStyle3 caption1RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_TIGHT);
+    public static final TextStyle caption1RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_TIGHT);
 
-    public static final TextStyle3 caption1RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_LOOSE);
+    public static final TextStyle caption1RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_LOOSE);
 
-    public static final TextStyle3 caption1LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_NORMAL);
+    public static final TextStyle caption1LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_NORMAL);
 
-    public static final TextStyle3 caption1LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_TIGHT);
+    public static final TextStyle caption1LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_TIGHT);
 
-    public static final TextStyle3 caption1LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_LOOSE);
+    public static final TextStyle caption1LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_LOOSE);
 
-    public static final TextStyle3 caption1MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_NORMAL);
+    public static final TextStyle caption1MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_NORMAL);
 
-    public static final TextStyle3 caption1MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_TIGHT);
+    public static final TextStyle caption1MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_TIGHT);
 
-    public static final TextStyle3 caption1MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_LOOSE);
+    public static final TextStyle caption1MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_LOOSE);
 
-    public static final TextStyle3 caption1BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_NORMAL);
+    public static final TextStyle caption1BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_NORMAL);
 
     /**
      * getCaption1BoldTight returns this field. The Bold Normal and Bold Loose getters throw.
      */
-    public static final TextStyle3 caption1BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_TIGHT);
+    public static final TextStyle caption1BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_TIGHT);
 
-    public static final TextStyle3 caption1BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_LOOSE);
+    public static final TextStyle caption1BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_LOOSE);
 
-    public static final TextStyle3 caption1HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_NORMAL);
+    public static final TextStyle caption1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_NORMAL);
 
-    public static final TextStyle3 caption1HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_TIGHT);
+    public static final TextStyle caption1HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_TIGHT);
 
-    public static final TextStyle3 caption1HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_LOOSE);
+    public static final TextStyle caption1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_LOOSE);
 
-    public static final TextStyle3 caption2RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_NORMAL);
+    public static final TextStyle caption2RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_NORMAL);
 
-    public static final TextStyle3 caption2RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_TIGHT);
+    public static final TextStyle caption2RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_TIGHT);
 
-    public static final TextStyle3 caption2RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_LOOSE);
+    public static final TextStyle caption2RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_LOOSE);
 
-    public static final TextStyle3 caption2LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_NORMAL);
+    public static final TextStyle caption2LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_NORMAL);
 
-    public static final TextStyle3 caption2LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_TIGHT);
+    public static final TextStyle caption2LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_TIGHT);
 
-    public static final TextStyle3 caption2LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_LOOSE);
+    public static final TextStyle caption2LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_LOOSE);
 
-    public static final TextStyle3 caption2MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_NORMAL);
+    public static final TextStyle caption2MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_NORMAL);
 
-    public static final TextStyle3 caption2MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_TIGHT);
+    public static final TextStyle caption2MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_TIGHT);
 
-    public static final TextStyle3 caption2MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_LOOSE);
+    public static final TextStyle caption2MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_LOOSE);
 
-    public static final TextStyle3 caption2BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_NORMAL);
+    public static final TextStyle caption2BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_NORMAL);
 
-    public static final TextStyle3 caption2BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_TIGHT);
+    public static final TextStyle caption2BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_TIGHT);
 
-    public static final TextStyle3 caption2BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_LOOSE);
+    public static final TextStyle caption2BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_LOOSE);
 
-    public static final TextStyle3 caption2HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_NORMAL);
+    public static final TextStyle caption2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_NORMAL);
 
-    public static final TextStyle3 caption2HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_TIGHT);
+    public static final TextStyle caption2HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_TIGHT);
 
-    public static final TextStyle3 caption2HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_LOOSE);
+    public static final TextStyle caption2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_LOOSE);
 
-    public static final TextStyle3 caption3RegularNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_NORMAL);
+    public static final TextStyle caption3RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_NORMAL);
 
-    public static final TextStyle3 caption3RegularTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_TIGHT);
+    public static final TextStyle caption3RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_TIGHT);
 
-    public static final TextStyle3 caption3RegularLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_LOOSE);
+    public static final TextStyle caption3RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_LOOSE);
 
-    public static final TextStyle3 caption3LightNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_NORMAL);
+    public static final TextStyle caption3LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_NORMAL);
 
-    public static final TextStyle3 caption3LightTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_TIGHT);
+    public static final TextStyle caption3LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_TIGHT);
 
-    public static final TextStyle3 caption3LightLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_LOOSE);
+    public static final TextStyle caption3LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_LOOSE);
 
-    public static final TextStyle3 caption3MediumNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_NORMAL);
+    public static final TextStyle caption3MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_NORMAL);
 
-    public static final TextStyle3 caption3MediumTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_TIGHT);
+    public static final TextStyle caption3MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_TIGHT);
 
-    public static final TextStyle3 caption3MediumLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_LOOSE);
+    public static final TextStyle caption3MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_LOOSE);
 
-    public static final TextStyle3 caption3BoldNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_NORMAL);
+    public static final TextStyle caption3BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_NORMAL);
 
-    public static final TextStyle3 caption3BoldTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_TIGHT);
+    public static final TextStyle caption3BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_TIGHT);
 
-    public static final TextStyle3 caption3BoldLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_LOOSE);
+    public static final TextStyle caption3BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_LOOSE);
 
-    public static final TextStyle3 caption3HeavyNormal = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_NORMAL);
+    public static final TextStyle caption3HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_NORMAL);
 
-    public static final TextStyle3 caption3HeavyTight = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_TIGHT);
+    public static final TextStyle caption3HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_TIGHT);
 
-    public static final TextStyle3 caption3HeavyLoose = (TextStyle3) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_LOOSE);
+    public static final TextStyle caption3HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_LOOSE);
 
     // Getters that this instance does not serve throw.
     @Override
-    public final TextStyle3 getHeaderRegularNormal() {
+    public final TextStyle getHeaderRegularNormal() {
         // Throwing null raises a NullPointerException with no message, so the failure does not
         // name the style that was asked for. Only the stack frame of the getter shows which one it
         // was. Every throwing getter below follows this pattern, and none of them touches its
@@ -372,72 +374,72 @@ public final class TypographyStyles4 implements TypographyTextStyles {
     }
 
     @Override
-    public final TextStyle3 getHeaderRegularTight() {
+    public final TextStyle getHeaderRegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderRegularLoose() {
+    public final TextStyle getHeaderRegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderLightNormal() {
+    public final TextStyle getHeaderLightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderLightTight() {
+    public final TextStyle getHeaderLightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderLightLoose() {
+    public final TextStyle getHeaderLightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderMediumNormal() {
+    public final TextStyle getHeaderMediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderMediumTight() {
+    public final TextStyle getHeaderMediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderMediumLoose() {
+    public final TextStyle getHeaderMediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderBoldNormal() {
+    public final TextStyle getHeaderBoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderBoldTight() {
+    public final TextStyle getHeaderBoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderBoldLoose() {
+    public final TextStyle getHeaderBoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderHeavyNormal() {
+    public final TextStyle getHeaderHeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderHeavyTight() {
+    public final TextStyle getHeaderHeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getHeaderHeavyLoose() {
+    public final TextStyle getHeaderHeavyLoose() {
         throw null;
     }
 
@@ -446,7 +448,7 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * the same object and no map lookup happens here.
      */
     @Override
-    public final TextStyle3 getCaption1RegularTight() {
+    public final TextStyle getCaption1RegularTight() {
         return caption1RegularTight;
     }
 
@@ -455,132 +457,132 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * completely. None of those styles can be obtained through the interface on this instance.
      */
     @Override
-    public final TextStyle3 getTitle1RegularNormal() {
+    public final TextStyle getTitle1RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1RegularTight() {
+    public final TextStyle getTitle1RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1RegularLoose() {
+    public final TextStyle getTitle1RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1LightNormal() {
+    public final TextStyle getTitle1LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1LightTight() {
+    public final TextStyle getTitle1LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1LightLoose() {
+    public final TextStyle getTitle1LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1MediumNormal() {
+    public final TextStyle getTitle1MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1MediumTight() {
+    public final TextStyle getTitle1MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1MediumLoose() {
+    public final TextStyle getTitle1MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1BoldNormal() {
+    public final TextStyle getTitle1BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1BoldTight() {
+    public final TextStyle getTitle1BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1BoldLoose() {
+    public final TextStyle getTitle1BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1HeavyNormal() {
+    public final TextStyle getTitle1HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1HeavyTight() {
+    public final TextStyle getTitle1HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle1HeavyLoose() {
+    public final TextStyle getTitle1HeavyLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2RegularNormal() {
+    public final TextStyle getTitle2RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2RegularTight() {
+    public final TextStyle getTitle2RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2RegularLoose() {
+    public final TextStyle getTitle2RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2LightNormal() {
+    public final TextStyle getTitle2LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2LightTight() {
+    public final TextStyle getTitle2LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2LightLoose() {
+    public final TextStyle getTitle2LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2MediumNormal() {
+    public final TextStyle getTitle2MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2MediumTight() {
+    public final TextStyle getTitle2MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2MediumLoose() {
+    public final TextStyle getTitle2MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2BoldNormal() {
+    public final TextStyle getTitle2BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2BoldTight() {
+    public final TextStyle getTitle2BoldTight() {
         throw null;
     }
 
@@ -589,117 +591,117 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * serve, so check each body rather than relying on its position.
      */
     @Override
-    public final TextStyle3 getCaption1RegularNormal() {
+    public final TextStyle getCaption1RegularNormal() {
         return caption1RegularNormal;
     }
 
     @Override
-    public final TextStyle3 getTitle2BoldLoose() {
+    public final TextStyle getTitle2BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2HeavyNormal() {
+    public final TextStyle getTitle2HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2HeavyTight() {
+    public final TextStyle getTitle2HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle2HeavyLoose() {
+    public final TextStyle getTitle2HeavyLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3RegularNormal() {
+    public final TextStyle getTitle3RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3RegularTight() {
+    public final TextStyle getTitle3RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3RegularLoose() {
+    public final TextStyle getTitle3RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3LightNormal() {
+    public final TextStyle getTitle3LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3LightTight() {
+    public final TextStyle getTitle3LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3LightLoose() {
+    public final TextStyle getTitle3LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3MediumNormal() {
+    public final TextStyle getTitle3MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3MediumTight() {
+    public final TextStyle getTitle3MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3MediumLoose() {
+    public final TextStyle getTitle3MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3BoldNormal() {
+    public final TextStyle getTitle3BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3BoldTight() {
+    public final TextStyle getTitle3BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3BoldLoose() {
+    public final TextStyle getTitle3BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3HeavyNormal() {
+    public final TextStyle getTitle3HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3HeavyTight() {
+    public final TextStyle getTitle3HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle3HeavyLoose() {
+    public final TextStyle getTitle3HeavyLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4RegularNormal() {
+    public final TextStyle getTitle4RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4RegularTight() {
+    public final TextStyle getTitle4RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4RegularLoose() {
+    public final TextStyle getTitle4RegularLoose() {
         throw null;
     }
 
@@ -708,172 +710,172 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * getCaption1BoldLoose throw.
      */
     @Override
-    public final TextStyle3 getCaption1BoldTight() {
+    public final TextStyle getCaption1BoldTight() {
         return caption1BoldTight;
     }
 
     @Override
-    public final TextStyle3 getTitle4LightNormal() {
+    public final TextStyle getTitle4LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4LightTight() {
+    public final TextStyle getTitle4LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4LightLoose() {
+    public final TextStyle getTitle4LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4MediumNormal() {
+    public final TextStyle getTitle4MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4MediumTight() {
+    public final TextStyle getTitle4MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4MediumLoose() {
+    public final TextStyle getTitle4MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4BoldNormal() {
+    public final TextStyle getTitle4BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4BoldTight() {
+    public final TextStyle getTitle4BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4BoldLoose() {
+    public final TextStyle getTitle4BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4HeavyNormal() {
+    public final TextStyle getTitle4HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4HeavyTight() {
+    public final TextStyle getTitle4HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getTitle4HeavyLoose() {
+    public final TextStyle getTitle4HeavyLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1RegularNormal() {
+    public final TextStyle getBody1RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1RegularTight() {
+    public final TextStyle getBody1RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1RegularLoose() {
+    public final TextStyle getBody1RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1LightNormal() {
+    public final TextStyle getBody1LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1LightTight() {
+    public final TextStyle getBody1LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1LightLoose() {
+    public final TextStyle getBody1LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1MediumNormal() {
+    public final TextStyle getBody1MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1MediumTight() {
+    public final TextStyle getBody1MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1MediumLoose() {
+    public final TextStyle getBody1MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1BoldNormal() {
+    public final TextStyle getBody1BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1BoldTight() {
+    public final TextStyle getBody1BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1BoldLoose() {
+    public final TextStyle getBody1BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1HeavyNormal() {
+    public final TextStyle getBody1HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1HeavyTight() {
+    public final TextStyle getBody1HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody1HeavyLoose() {
+    public final TextStyle getBody1HeavyLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2RegularNormal() {
+    public final TextStyle getBody2RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2RegularTight() {
+    public final TextStyle getBody2RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2RegularLoose() {
+    public final TextStyle getBody2RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2LightNormal() {
+    public final TextStyle getBody2LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2LightTight() {
+    public final TextStyle getBody2LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2LightLoose() {
+    public final TextStyle getBody2LightLoose() {
         throw null;
     }
 
@@ -882,7 +884,7 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * that need Medium Normal must read the body2MediumNormal field.
      */
     @Override
-    public final TextStyle3 getBody2MediumNormal() {
+    public final TextStyle getBody2MediumNormal() {
         throw null;
     }
 
@@ -890,37 +892,37 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * Throws like its Normal sibling. Only the Tight spacing of body2 Medium is served.
      */
     @Override
-    public final TextStyle3 getBody2MediumLoose() {
+    public final TextStyle getBody2MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2BoldNormal() {
+    public final TextStyle getBody2BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2BoldTight() {
+    public final TextStyle getBody2BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2BoldLoose() {
+    public final TextStyle getBody2BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2HeavyNormal() {
+    public final TextStyle getBody2HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2HeavyTight() {
+    public final TextStyle getBody2HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getBody2HeavyLoose() {
+    public final TextStyle getBody2HeavyLoose() {
         throw null;
     }
 
@@ -929,37 +931,37 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * the loose spacing must read the public caption1RegularLoose field.
      */
     @Override
-    public final TextStyle3 getCaption1RegularLoose() {
+    public final TextStyle getCaption1RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1LightNormal() {
+    public final TextStyle getCaption1LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1LightTight() {
+    public final TextStyle getCaption1LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1LightLoose() {
+    public final TextStyle getCaption1LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1MediumNormal() {
+    public final TextStyle getCaption1MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1MediumTight() {
+    public final TextStyle getCaption1MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1MediumLoose() {
+    public final TextStyle getCaption1MediumLoose() {
         throw null;
     }
 
@@ -967,7 +969,7 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * Throws. Of the caption1 Bold styles, only getCaption1BoldTight returns a value.
      */
     @Override
-    public final TextStyle3 getCaption1BoldNormal() {
+    public final TextStyle getCaption1BoldNormal() {
         throw null;
     }
 
@@ -976,22 +978,22 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * readable directly.
      */
     @Override
-    public final TextStyle3 getCaption1BoldLoose() {
+    public final TextStyle getCaption1BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1HeavyNormal() {
+    public final TextStyle getCaption1HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1HeavyTight() {
+    public final TextStyle getCaption1HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption1HeavyLoose() {
+    public final TextStyle getCaption1HeavyLoose() {
         throw null;
     }
 
@@ -1000,112 +1002,112 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * on this class.
      */
     @Override
-    public final TextStyle3 getCaption2RegularNormal() {
+    public final TextStyle getCaption2RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2RegularTight() {
+    public final TextStyle getCaption2RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2RegularLoose() {
+    public final TextStyle getCaption2RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2LightNormal() {
+    public final TextStyle getCaption2LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2LightTight() {
+    public final TextStyle getCaption2LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2LightLoose() {
+    public final TextStyle getCaption2LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2MediumNormal() {
+    public final TextStyle getCaption2MediumNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2MediumTight() {
+    public final TextStyle getCaption2MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2MediumLoose() {
+    public final TextStyle getCaption2MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2BoldNormal() {
+    public final TextStyle getCaption2BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2BoldTight() {
+    public final TextStyle getCaption2BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2BoldLoose() {
+    public final TextStyle getCaption2BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2HeavyNormal() {
+    public final TextStyle getCaption2HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2HeavyTight() {
+    public final TextStyle getCaption2HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption2HeavyLoose() {
+    public final TextStyle getCaption2HeavyLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3RegularNormal() {
+    public final TextStyle getCaption3RegularNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3RegularTight() {
+    public final TextStyle getCaption3RegularTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3RegularLoose() {
+    public final TextStyle getCaption3RegularLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3LightNormal() {
+    public final TextStyle getCaption3LightNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3LightTight() {
+    public final TextStyle getCaption3LightTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3LightLoose() {
+    public final TextStyle getCaption3LightLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3MediumNormal() {
+    public final TextStyle getCaption3MediumNormal() {
         throw null;
     }
 
@@ -1114,47 +1116,47 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * getters. It returns the same object on every call.
      */
     @Override
-    public final TextStyle3 getBody2MediumTight() {
+    public final TextStyle getBody2MediumTight() {
         return body2MediumTight;
     }
 
     @Override
-    public final TextStyle3 getCaption3MediumTight() {
+    public final TextStyle getCaption3MediumTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3MediumLoose() {
+    public final TextStyle getCaption3MediumLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3BoldNormal() {
+    public final TextStyle getCaption3BoldNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3BoldTight() {
+    public final TextStyle getCaption3BoldTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3BoldLoose() {
+    public final TextStyle getCaption3BoldLoose() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3HeavyNormal() {
+    public final TextStyle getCaption3HeavyNormal() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3HeavyTight() {
+    public final TextStyle getCaption3HeavyTight() {
         throw null;
     }
 
     @Override
-    public final TextStyle3 getCaption3HeavyLoose() {
+    public final TextStyle getCaption3HeavyLoose() {
         throw null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier.Node;
@@ -855,10 +857,10 @@ public abstract class UiHelper {
          }
 
          impl.endReplaceGroup();
-         TextStyle3 textStyle = typography.bodyStyle();
+         TextStyle textStyle = typography.bodyStyle();
          impl.startReplaceGroup(979208688);
          SpannableBuilder builder = new SpannableBuilder();
-         int titleStyle = builder.pushLink(TextStyle3.copy(textStyle, Closeables.colors(impl).primaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+         int titleStyle = builder.pushLink(ComposeTextStyles.copy(textStyle, Closeables.colors(impl).primaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214).spanStyle);
 
          try {
@@ -874,7 +876,7 @@ public abstract class UiHelper {
             impl.startReplaceGroup(-722262832);
          } else {
             impl.startReplaceGroup(-722262831);
-            int subtitleStyle = builder.pushLink(TextStyle3.copy(textStyle, Closeables.colors(impl).secondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+            int subtitleStyle = builder.pushLink(ComposeTextStyles.copy(textStyle, Closeables.colors(impl).secondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                   null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214).spanStyle);
 
             try {

@@ -291,7 +291,7 @@ public abstract class UiUtils {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            SizeModifier fillWidth = ModifierUtils.fillWidth;
+            Modifier fillWidth = ModifierUtils.FILL_WIDTH;
             Modifier filledModifier = modifier.then(fillWidth);
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long surfaceColor = ThemeComposables.colors(composerImpl).surface();
@@ -326,7 +326,7 @@ public abstract class UiUtils {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             Modifier companion = Modifier.Companion;
-            Modifier nameFieldModifier = ModifierUtils.fillWidthFraction(companion, 1.0F);
+            Modifier nameFieldModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             ComposeUiHelpers.FolderNameInput(state.name, onNameChanged, nameFieldModifier, composerImpl, dirty >> 3 & 0x70 | 0x180);
             ThemeComposables.dimens.getClass();
             Spacers.Spacer(composerImpl, ModifierUtils.height(companion, FloatConstants2.sectionGap));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -289,12 +291,12 @@ public final class ViewBinderDispatcher implements Function2 {
                         EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         String title = ComposeUiHelpers2.getString2(composerImpl, StringRes2.booking_create_title);
-                        TextStyle3 primaryTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getPrimaryTextStyle();
+                        TextStyle primaryTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getPrimaryTextStyle();
                         long primaryColor = ColorSchemes.rememberColorScheme(composerImpl).getPrimaryColor();
                         // Title and ellipsis share one alignment, so both line up the same way
                         // inside the node.
                         EatsTextKt.text(title, new AlignmentModifierElement(alignment), primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryTextStyle, composerImpl, 0, 0, 131064);
-                        TextStyle3 secondaryTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getSecondaryTextStyle();
+                        TextStyle secondaryTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getSecondaryTextStyle();
                         long secondaryColor = ColorSchemes.rememberColorScheme(composerImpl).getSecondaryColor();
                         EatsTextKt.text("...", new AlignmentModifierElement(alignment), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryTextStyle, composerImpl, 0, 0, 131064);
                         // Closes the node opened by startNode above; the two calls must stay

@@ -515,7 +515,7 @@ public abstract class ViewHelpers {
                 SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
                 float padding = 8;
                 ContentPadding contentPadding = new ContentPadding(padding, padding, padding, spacing);
-                Modifier listModifier = ModifierUtils.fillWidth(modifier, 1.0F);
+                Modifier listModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
                 // The content lambda is rebuilt when the click callback, the state or the item
                 // width changes. For example, a rotation from 360 to 640 dp changes the width from
                 // 292 to 572 dp.

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * instance equals every other.
  */
 @Serializable
-public final class ShapeCircle {
+public final class ShapeCircle implements ViShapeValue {
     public static final ShapeCircleCompanion Companion = new ShapeCircleCompanion();
 
     public ShapeCircle() {

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * top end, bottom end and bottom start; a corner not given is null.
  */
 @Serializable
-public final class ShapeRectangle {
+public final class ShapeRectangle implements ViShapeValue {
     public final Float topStartSize;
     public final Float topEndSize;
     public final Float bottomEndSize;

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  * close) with coordinates as fractions of the shape's size. Without the element the list is empty.
  */
 @Serializable
-public final class ShapeRounded {
+public final class ShapeRounded implements ViShapeValue {
     public static final ShapeRoundedCompanion Companion = new ShapeRoundedCompanion();
     /** The serializer of pathOperations: a list of the sealed ViPathOperation. */
     public static final KSerializer[] serializers = {

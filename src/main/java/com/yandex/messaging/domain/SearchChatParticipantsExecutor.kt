@@ -3,7 +3,9 @@ package com.yandex.messaging.domain
 import com.yandex.messaging.domain.chat.ChatRole
 import unnamed.withContextUndispatched
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.debounce
 import unnamed.SearchParams
 internal class SearchChatParticipantsExecutor(
@@ -21,10 +23,10 @@ internal class SearchChatParticipantsExecutor(
         )
 
         // Changes of any role's participants trigger a new search.
-        val roleChanges = (d.G(
+        val roleChanges = (
                 ChatRole.values()
-                    .map { role -> d.f { ChatRoleChangeFlow(useCase, params, role).invoke(this) } }
-            )).debounce(300L)
+                    .map { role -> channelFlow<Any?> { ChatRoleChangeFlow(useCase, params, role).invoke(this) } }
+            .merge()).debounce(300L)
         d.t(flow)
         // Each role change reruns the search through the collector on the same flow.
         roleChanges.collect(SearchChatParticipantsCollector(flow, useCase, params))

@@ -23,7 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import splitties.resources.a
+import androidx.core.content.ContextCompat
 import unnamed.BusinessSearchParam
 import unnamed.BusinessSearchResult
 import unnamed.ContactsCursor
@@ -78,7 +78,7 @@ open class RequestUserForActionViewController(
             }
             it.k(UserListItemDecoration(it.context))
             // Init fails if the divider drawable cannot be loaded.
-            val drawable = it.context.a(Drawables.userListDivider)
+            val drawable = ContextCompat.getDrawable(it.context, Drawables.userListDivider)
                 ?: throw IllegalStateException("can't load divider drawable")
             it.k(DrawableDividerDecoration(drawable, 1))
             it.layoutManager = layoutManager

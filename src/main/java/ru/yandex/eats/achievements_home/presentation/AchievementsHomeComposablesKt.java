@@ -54,7 +54,7 @@ import unnamed.SelectorAction2;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacingArrangements;
 import unnamed.TextSource;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
 import unnamed.ThemeProvider;
 import unnamed.ThemeTokens4;
@@ -233,7 +233,7 @@ public abstract class AchievementsHomeComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.end(false);
-            TextStyle3 textStyle = brandStyle.titleStyle();
+            TextStyle textStyle = brandStyle.titleStyle();
             EatsTextKt.eatsText(str, modifierCompanion, Closeables.colors(composerImpl).textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             ComposableHelper.spacer(composerImpl, ModifierPadding.height(modifierCompanion, 24));
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(errorModel4.buttonText, false, EatsControlButtonSizeProperty.M, ControlButtonColor.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, true, 226);

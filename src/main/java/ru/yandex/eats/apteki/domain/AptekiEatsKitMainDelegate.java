@@ -25,7 +25,6 @@ import ru.yandex.taxi.eatskit.dto.ServiceTitles;
 
 import unnamed.AccountFlowConfig;
 import unnamed.AptekiWebViewConfig;
-import unnamed.AuthCallback;
 import unnamed.AuthFlowCommands;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
@@ -115,7 +114,7 @@ public final class AptekiEatsKitMainDelegate implements EatsKitService {
     }
 
     @Override
-    public void setEnabled(boolean z, AuthCallback authCallback) {
+    public void setEnabled(boolean z, Function1 authCallback) {
         // The flag is ignored; only authCallback reaches the async auth-data request.
         CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new AptekiEatsKitMainDelegate$requestAuthData$1(this, authCallback, null), 7);
     }

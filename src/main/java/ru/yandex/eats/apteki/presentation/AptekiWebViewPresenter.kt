@@ -2,7 +2,7 @@ package ru.yandex.eats.apteki.presentation
 
 import android.net.Uri
 
-import kotlinx.coroutines.a
+import kotlinx.coroutines.cancelChildren
 
 import moxy.InjectViewState
 
@@ -60,7 +60,7 @@ class AptekiWebViewPresenter(
         // completes.
         try {
             // stops the coroutines running in the scope
-            a.e(destroyViewScope.coroutineContext, null)
+            destroyViewScope.coroutineContext.cancelChildren(null)
         } catch (t: Throwable) {
             Logger5.logErrorOptional("AptekiWebViewPresenter.onDestroyView", t)
         }
@@ -70,7 +70,7 @@ class AptekiWebViewPresenter(
         super.onDestroy()
         try {
             // stops the coroutines running in the scope
-            a.e(destroyScope.coroutineContext, null)
+            destroyScope.coroutineContext.cancelChildren(null)
         } catch (t: Throwable) {
             Logger5.logErrorOptional("AptekiWebViewPresenter.onDestroy", t)
         }

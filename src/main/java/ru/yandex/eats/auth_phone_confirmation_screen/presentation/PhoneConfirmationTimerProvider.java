@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.j;
 
 /**
  * Supplies the timer flow for the view model's lazyTimer field. Each invoke builds a new chain
@@ -24,6 +23,6 @@ public final class PhoneConfirmationTimerProvider implements Function0<Object> {
         Flow latestTimer = FlowKt.transformLatest($viewModel.timerFlow,
                 new PhoneConfirmationViewModel$timer_delegate$lambda$2$$inlined$flatMapLatest$1(3, null));
         PhoneConfirmationViewModel$timer$2$2 onEach = new PhoneConfirmationViewModel$timer$2$2(2, null);
-        return new j(latestTimer, onEach);
+        return FlowKt.onEach(latestTimer, onEach);
     }
 }

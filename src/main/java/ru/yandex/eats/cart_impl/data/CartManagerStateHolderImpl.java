@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CartOrderModel;
-import unnamed.CoroutineContextOwner;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
+import unnamed.CartState;
 import unnamed.LoadingCartState;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -27,11 +28,11 @@ public final class CartManagerStateHolderImpl {
     public final ConcurrentLinkedQueue pendingEvents;
     public CartOrderModel cartStateHolder;
     public final MutableSharedFlow updatesFlow;
-    public final MutableStateFlow mutableState;
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CartState> mutableState;
+    public final MutableStateFlow<CartState> state;
     public final Provider scope;
 
-    public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Provider scope, CoroutineContextOwner coroutineContextOwner) {
+    public CartManagerStateHolderImpl(DispatcherProvider dispatcherProvider, Provider scope, CoroutineScope coroutineContextOwner) {
         this.scope = scope;
         this.requestCounter = new AtomicInteger(0);
         this.eventsFlow = SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
@@ -44,7 +45,7 @@ public final class CartManagerStateHolderImpl {
         // visible through state.
         this.state = this.mutableState;
         // Starts collecting cart events in the background scope.
-        CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, ((DispatcherHolder) dispatcherProvider).interceptorHandler, null, null,
+        CoroutineHelpersKt.tryLaunchIn(coroutineContextOwner, ((DispatcherHolder) dispatcherProvider).handler, null, null,
                 new CartManagerStateHolderImpl$1(this, null), 6);
     }
 }

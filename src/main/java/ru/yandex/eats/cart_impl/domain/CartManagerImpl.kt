@@ -39,7 +39,6 @@ import ru.yandex.eats.cart_api.domain.model.Remove
 import ru.yandex.eats.cart_api.domain.model.SetItemQuantityAction
 import ru.yandex.eats.cart_api.domain.model.UpdateItem
 import ru.yandex.eats.cart_api.domain.model.cartFor
-import ru.yandex.eats.cart_impl.data.CartDataSource
 import ru.yandex.eats.cart_impl.data.CartManagerStateHolderImpl
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
@@ -114,7 +113,7 @@ class CartManagerImpl(
     val placeAddressSource: CartActionSource,
     val placeUpdateSource: CartPlaceUpdateSource,
     val coroutineContextProvider: CoroutineContextProvider,
-    val cartStateHolderProvider: CartDataSource,
+    val cartStateHolderProvider: CartManagerStateHolderImpl,
     val scope: AccountDelegateCoreScopeBridge,
     val cartItemsStoreHolder: CartItemsStoreHolder,
     val placesStore: PlacesStore,
@@ -128,10 +127,10 @@ class CartManagerImpl(
     val placeCarts = cartItemsStoreHolder.carts
 
     val placesState = placesStateHandler.places
-    val requestsCounter = cartStateHolderProvider.requestsCounter
+    val requestsCounter = cartStateHolderProvider.requestCounter
     val emitReady = AtomicBoolean(false)
 
-    val cartStates = cartStateHolderProvider.cartState.filterNotNull()
+    val cartStates = cartStateHolderProvider.state.filterNotNull()
 
     val cartEventsFlow = MutableSharedFlow<CartState>()
 
@@ -140,10 +139,10 @@ class CartManagerImpl(
         // ClassCastException.
         val dispatchers = coroutineContextProvider as CoroutineContextProviderImpl
         scopeProvider.tryLaunchIn(dispatchers.io) {
-            subscribeToRequests(cartStateHolderProvider.requests, false).collect()
+            subscribeToRequests(cartStateHolderProvider.eventsFlow, false).collect()
         }
         scopeProvider.tryLaunchIn(dispatchers.io) {
-            subscribeToRequests(cartStateHolderProvider.forcedRequests, true).collect()
+            subscribeToRequests(cartStateHolderProvider.updatesFlow, true).collect()
         }
     }
 
@@ -347,7 +346,7 @@ class CartManagerImpl(
         }
         // This path decrements the counter that was incremented when the request entered the
         // pipeline.
-        cartStateHolderProvider.requestsCounter.decrementAndGet()
+        cartStateHolderProvider.requestCounter.decrementAndGet()
         val body = httpError.body
         val errorDto = if (body != null) {
             json.decodeFromString(TooManyCartsErrorResponse.serializer(), body)
@@ -403,14 +402,14 @@ class CartManagerImpl(
         // An empty state clears lastCart and the affected places before the state is emitted, so
         // collectors never see the empty state while stale places are still set.
         if (state is EmptyCartState) {
-            dataSource.lastCart = null
+            dataSource.cartStateHolder = null
             if (state.allCartsAreEmpty) {
                 placesStateHandler.places.value = emptyList()
             } else {
                 state.placeSlug?.let { placesStateHandler.remove(it) }
             }
         }
-        dataSource.mutableCartState.emit(state)
+        dataSource.mutableState.emit(state)
         Timber.tag("CartManager")
         Timber.d("New cart state = $state")
     }
@@ -481,10 +480,10 @@ class CartManagerImpl(
         // Until the non-forced subscription has started, requests wait in pendingRequests. After
         // that they go straight to the shared flow.
         if (emitReady.get()) {
-            dataSource.requests.emit(request)
+            dataSource.eventsFlow.emit(request)
             return completableResult
         }
-        dataSource.pendingRequests.add(request)
+        dataSource.pendingEvents.add(request)
         return completableResult
     }
 
@@ -492,7 +491,7 @@ class CartManagerImpl(
         val completableResult = completableResult()
         val request = PendingCartRequest(cartAction(), completableResult)
         // Forced requests bypass the pending queue and the ready flag.
-        cartStateHolderProvider.forcedRequests.emit(request)
+        cartStateHolderProvider.updatesFlow.emit(request)
         return completableResult
     }
 
@@ -528,7 +527,7 @@ class CartManagerImpl(
         }
 
     override fun currentCartState(): CartState {
-        return cartStateHolderProvider.cartState.value
+        return cartStateHolderProvider.state.value
     }
 
     override fun getCartItemsMap(): Map<String, *>? {
@@ -564,8 +563,8 @@ class CartManagerImpl(
                 // The flag is set before the queue is copied, so later calls emit directly instead
                 // of adding to a queue that is already drained.
                 emitReady.set(true)
-                val pending = cartStateHolderProvider.pendingRequests.toList()
-                cartStateHolderProvider.pendingRequests.clear()
+                val pending = cartStateHolderProvider.pendingEvents.toList()
+                cartStateHolderProvider.pendingEvents.clear()
                 pending.forEach { emit(it) }
                 emitAll(requests)
             }
@@ -573,7 +572,7 @@ class CartManagerImpl(
         val batchedFlow = baseFlow
             .map { request -> CartManagerRequest(action = request.action, result = request.result) }
             .map { request ->
-                cartStateHolderProvider.requestsCounter.incrementAndGet()
+                cartStateHolderProvider.requestCounter.incrementAndGet()
                 request
             }
             .map { request ->

@@ -11,7 +11,7 @@ internal final class CartContentCollector(
      * dispatcher.
      */
     override suspend fun invoke(cartContent: CartContent): CartContent {
-        withContext(viewModel.dispatchers.defaultDispatcher, CartContentScreenNameEmitter(viewModel))
+        withContext(viewModel.dispatcherHolder.default, CartContentScreenNameEmitter(viewModel))
         return cartContent
     }
 }

@@ -14,10 +14,10 @@ internal final class CartUpdatesCatchHandler(
 ) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(cartUpdatesCatcher: FlowCollector<Any?>, throwable: Throwable) {
         // Reports the error first, then resubscribes to the updates off the main dispatcher.
-        withContext(viewModel.dispatchers.mainDispatcher, CartUpdatesErrorHandler(throwable, viewModel))
+        withContext(viewModel.dispatcherHolder.main, CartUpdatesErrorHandler(throwable, viewModel))
         // Returns only when the resubscribed flow ends, because emitAll runs inside this call.
         withContext(
-            viewModel.dispatchers.defaultDispatcher,
+            viewModel.dispatcherHolder.default,
             CartUpdatesCommandCollector(viewModel, cartUpdatesCatcher, cartCommand)
         )
     }

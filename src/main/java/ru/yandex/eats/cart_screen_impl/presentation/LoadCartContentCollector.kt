@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.CartPresentationState
-import unnamed.DispatchHolderImpl
+import unnamed.DispatcherHolder
 
 internal class LoadCartContentCollector(
     private val viewModel: CartScreenViewModel,
@@ -12,8 +12,8 @@ internal class LoadCartContentCollector(
 ) : FlowCollector<CartPresentationState> {
     override suspend fun emit(value: CartPresentationState) {
         // Each state runs its effect on the view model's dispatcher. The cast throws if the holder
-        // is not a DispatchHolderImpl.
-        withContext((viewModel.dispatcherHolder as DispatchHolderImpl).dispatcher) {
+        // is not a DispatcherHolder.
+        withContext((viewModel.dispatcherHolder as DispatcherHolder).dispatcher) {
             LoadCartContentShelfEffect(viewModel, value, sentShelfLoadedRequestId).invoke()
         }
     }

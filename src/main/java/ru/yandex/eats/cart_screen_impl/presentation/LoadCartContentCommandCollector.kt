@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import unnamed.CartCommand
 import unnamed.CartPresentationState
-import unnamed.DispatchHolderImpl
+import unnamed.DispatcherHolder
 
 internal class LoadCartContentCommandCollector(
     private val viewModel: CartScreenViewModel,
@@ -15,7 +15,7 @@ internal class LoadCartContentCommandCollector(
      * dispatcher.
      */
     override suspend fun emit(value: CartPresentationState) {
-        withContext((viewModel.dispatcherHolder as DispatchHolderImpl).dispatcher) {
+        withContext((viewModel.dispatcherHolder as DispatcherHolder).dispatcher) {
             LoadCartContentCommandEffect(viewModel, command).invoke()
         }
     }

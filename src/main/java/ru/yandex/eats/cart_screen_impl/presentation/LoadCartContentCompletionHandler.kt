@@ -12,7 +12,7 @@ internal class LoadCartContentCompletionHandler(
      */
     suspend operator fun invoke(throwable: Throwable?) {
         withContextUndispatched(
-            viewModel.dispatcherHolder.dispatcher
+            viewModel.dispatcherHolder.main
         ) { LoadCartContentCompletionBlock(viewModel).invoke() }
     }
 }

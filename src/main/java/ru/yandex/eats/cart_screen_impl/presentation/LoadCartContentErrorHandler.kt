@@ -12,7 +12,7 @@ internal class LoadCartContentErrorHandler(
      */
     suspend operator fun invoke(throwable: Throwable) {
         withContextUndispatched(
-            viewModel.dispatcherHolder.dispatcher
+            viewModel.dispatcherHolder.main
         ) { LoadCartContentErrorBlock(viewModel, throwable).invoke() }
     }
 }

@@ -1,8 +1,8 @@
 package ru.yandex.eats.catalog_screen.presenter
 
-import kotlinx.coroutines.flow.c0
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import unnamed.AccountRepository
 import unnamed.AppHelpers
 import unnamed.HiddenButtonState
@@ -10,7 +10,7 @@ import unnamed.CatalogScreenCollector
 import unnamed.SwitchingFlow
 
 internal suspend fun CatalogScreenPresenter.listenCartPlaceUpdatesCombined() {
-    d.k(
+    combine(
         stateHolder.placeWhereHasCart.value.distinctUntilChanged(),
         analytics.pickerState.observe(),
         SwitchingFlow(screenStateFlow, 6).distinctUntilChanged()
@@ -29,5 +29,5 @@ internal suspend fun CatalogScreenPresenter.listenCartPlaceUpdatesCombined() {
         } else {
             null
         }
-    }.collect(c0(CatalogScreenCollector(this, 2)))
+    }.filterNotNull().collect(CatalogScreenCollector(this, 2))
 }

@@ -107,7 +107,7 @@ import unnamed.SpannableBuilder;
 import unnamed.StateHolderFactory;
 import unnamed.SwitchingLambda2;
 import unnamed.TextSpanStyle;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.UiHelper;
 import unnamed.UiHelpers;
@@ -499,7 +499,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 style = styles.infoTextStyle();
+            TextStyle style = styles.infoTextStyle();
             CheckoutTariffButton checkoutTariffButton = checkoutReceivingTariffInfo.button;
             // Without a button the text keeps a 16dp end padding. With a button it gets none,
             // because the 12dp spacers around the button provide the gap.
@@ -605,7 +605,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 style = styles.titleTextStyle();
+            TextStyle style = styles.titleTextStyle();
             long color = flag2 ? HashCombiner.highlightColor(composerImpl, 846223848, composerImpl, false) : ColorLookup.mutedColor(composerImpl, 846278439, composerImpl, false);
             InlineContentSpec inline = new InlineContentSpec(new PlaceholderSpec(7, AppHelpers2.emFromInt(16), AppHelpers2.emFromInt(19)), UiHelpers.titleInlineIcon);
             // The map is passed even when flag is off, in which case the text has no placeholder

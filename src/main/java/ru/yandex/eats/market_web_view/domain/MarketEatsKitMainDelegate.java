@@ -22,7 +22,6 @@ import ru.yandex.taxi.eatskit.dto.ServiceConfig;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 
-import unnamed.AuthCallback;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigProvider;
@@ -203,7 +202,7 @@ public final class MarketEatsKitMainDelegate implements EatsKitService {
     }
 
     @Override // unnamed.EatsKitService
-    public final void setEnabled(boolean forMirror, AuthCallback cb) {
+    public final void setEnabled(boolean forMirror, Function1 cb) {
         // Runs on the dispatcher from dispatchers, which must be a DispatcherHolder, and answers cb
         // from that coroutine.
         CoroutineHelpersKt.tryLaunchIn(this.scope, ((DispatcherHolder) this.dispatchers).dispatcher, null, null, new MarketEatsKitMainDelegate$requestAuthData$1(this, cb, null), 6);

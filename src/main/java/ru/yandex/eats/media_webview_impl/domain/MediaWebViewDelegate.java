@@ -19,7 +19,6 @@ import ru.yandex.taxi.eatskit.dto.ServiceConfig;
 import ru.yandex.taxi.eatskit.dto.ServiceHeaderMode;
 import ru.yandex.taxi.eatskit.dto.ServiceTitles;
 
-import unnamed.AuthCallback;
 import unnamed.AccountFlowConfig;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
@@ -98,7 +97,7 @@ public final class MediaWebViewDelegate implements EatsKitService {
     }
 
     @Override
-    public void setEnabled(boolean enabled, AuthCallback callback) {
+    public void setEnabled(boolean enabled, Function1 callback) {
         CoroutineHelpersKt.tryLaunchIn(this.coroutineScope, null, null, null, new MediaEatsKitMainDelegate$requestAuthData$1(this, callback, null), 7);
     }
 

@@ -19,7 +19,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 
 import unnamed.ToggleColors;
 import unnamed.FlowFactory;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.EatsControlToggleProperties;
 import unnamed.Closeables;
 import unnamed.StringCallbackAction;
@@ -328,7 +328,7 @@ public abstract class SubscriptionSwitchComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composer_impl.p(false);
-            TextStyle3 textStyle3 = brandStyleSpecS.Q();
+            TextStyle textStyle3 = brandStyleSpecS.Q();
             Modifier modifierCompanion = Modifier.Companion;
             boolean clickable = str != null;
             // callbackChanged is always true, so this reduces to: str changed, or onSwitchChanged
@@ -405,7 +405,7 @@ public abstract class SubscriptionSwitchComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composer_impl.p(false);
-            TextStyle3 textStyle3 = brandStyleSpecS.B1();
+            TextStyle textStyle3 = brandStyleSpecS.B1();
             Modifier modifierCompanion = Modifier.Companion;
             // The handler is rebuilt when annotatedText changes or onLinkTapped is flagged as
             // differing (32 in bits 4-6). The pointer modifier is also keyed on annotatedText.
@@ -482,7 +482,7 @@ public abstract class SubscriptionSwitchComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composer_impl.p(false);
-            TextStyle3 textStyle3 = brandStyleSpecS.A0();
+            TextStyle textStyle3 = brandStyleSpecS.A0();
             // The flags pass topText in bits 1-3 and move imageUri's bits 4-6 down to 1-3 before
             // masking 112. This leaves only the modifier slot, from bits 7-9, in bits 4-6.
             EatsTextKt.e(topText, modifier, Closeables.u(composer_impl).E1(), 0L, null, null, 0L, null, AppHelpers2.x(24), 0, false, 0, 0, map, null, textStyle3, composer_impl, (dirty & 14) | ((dirty >> 3) & 112), 48, 194552);

@@ -138,7 +138,7 @@ public final class EatsPickerContent implements TripleCallback {
                 composerImpl.startReplaceGroup(-1889775184);
             }
             composerImpl.endReplaceGroup();
-            DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
+            Modifier directionalSpacing = ModifierUtils.fillMaxSize;
             long edgeColor = DesignTheme.colors(composerImpl).gradientEdgeColor();
             long middleColor = DesignTheme.colors(composerImpl).gradientMiddleColor();
             Object remembered6 = composerImpl.rememberedValue();

@@ -15,7 +15,7 @@ import com.yandex.dsl.views.setTextResource
 import com.yandex.messaging.ui.toolbar.BaseBackButtonBrick
 import com.yandex.messaging.ui.toolbar.MessengerToolbarUi
 
-import splitties.resources.a
+import androidx.core.content.ContextCompat
 
 import unnamed.ContextThemer
 import unnamed.DrawableIds
@@ -77,7 +77,7 @@ class EditChatToolbarUi(
     val progressBar = ProgressBarCreator.createProgressBar(ContextThemer.wrap(ctx, 0), 0, 0).also {
         (this as Any as? ViewBuilderScope)?.run { it.addToParent() }
     }.apply {
-        indeterminateDrawable = context.a(DrawableIds.progressIndeterminate)
+        indeterminateDrawable = ContextCompat.getDrawable(context, DrawableIds.progressIndeterminate)
         // Starts hidden, and nothing in this class shows it.
         isVisible = false
     }

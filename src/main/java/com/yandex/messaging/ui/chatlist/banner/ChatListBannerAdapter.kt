@@ -8,8 +8,7 @@ import android.os.Build
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.app.m0
-import androidx.core.app.r0
+import androidx.core.app.NotificationManagerCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.yandex.messaging.MessengerEnvironment
 import com.yandex.messaging.R
@@ -69,7 +68,7 @@ internal class ChatListBannerAdapter(
     }
 
     private val banners = ArrayList<Banner>()
-    private val notificationManager: r0 = r0(activity)
+    private val notificationManager: NotificationManagerCompat = NotificationManagerCompat.from(activity)
 
     init {
         rebuildBanners()
@@ -105,23 +104,23 @@ internal class ChatListBannerAdapter(
             updateBanners(oldBanners)
             return
         }
-        if (!notificationManager.b.areNotificationsEnabled()) {
+        if (!notificationManager.areNotificationsEnabled()) {
             banners.add(Banner.EnableNotifications)
         }
         // The fullscreen banner is considered only on API 34 and later, and only when ordinary
         // notifications are already on. So it never shows together with EnableNotifications.
         var needCheckFullscreenNotificationSetting = Build.VERSION.SDK_INT >= 34
         if (needCheckFullscreenNotificationSetting) {
-            needCheckFullscreenNotificationSetting = notificationManager.b.areNotificationsEnabled()
+            needCheckFullscreenNotificationSetting = notificationManager.areNotificationsEnabled()
         }
         if (needCheckFullscreenNotificationSetting) {
             val sdkInt = Build.VERSION.SDK_INT
             val canUseFullScreenIntent = if (sdkInt < 29) {
                 true
             } else if (sdkInt >= 34) {
-                m0.a(notificationManager.b)
+                notificationManager.canUseFullScreenIntent()
             } else {
-                notificationManager.a.checkSelfPermission("android.permission.USE_FULL_SCREEN_INTENT") == PackageManager.PERMISSION_GRANTED
+                notificationManager.canUseFullScreenIntent()
             }
             // Shown only if fullscreen intents are unavailable and some call feature would use
             // them.

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.LocalColors;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TogglePanelWithContent;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
@@ -54,7 +54,7 @@ public final class ComposeContent implements Function2 {
                     if (str == null) {
                         str = "";
                     }
-                    TextStyle3 bodyMedium = ((Typography) ((ComposerImpl) composer).consume(TypographyResolver.typographyKey)).bodyMedium;
+                    TextStyle bodyMedium = ((Typography) ((ComposerImpl) composer).consume(TypographyResolver.typographyKey)).bodyMedium;
                     EatsTextKt.Text(str, null, ((ColorPalette) ((ComposerImpl) composer).consume(LocalColors.LOCAL)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 65530);
                     break;
                 } else {

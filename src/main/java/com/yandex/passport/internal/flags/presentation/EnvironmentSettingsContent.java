@@ -33,7 +33,7 @@ import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
 import unnamed.TextColors;
 import unnamed.TextComposables;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TripleCallback;
 import unnamed.Typography;
 import unnamed.TypographyLocal;
@@ -106,7 +106,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             }
             Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.setNodeValue(composer, update, modifier);
-            TextStyle3 style = ((Typography) composerImpl.consume(TypographyResolver.local)).body;
+            TextStyle style = ((Typography) composerImpl.consume(TypographyResolver.local)).body;
             TextComposables.showText("Update network cache. Please select environment to continue.", null, ((TextColors) composerImpl.consume(TypographyLocal.local)).textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // Remembered selection, PRODUCTION until the user picks another one.
             composerImpl.startReplaceGroup(734277949);

@@ -61,7 +61,7 @@ public final class ExperimentsListComposable implements TripleCallback {
             }
             MutableState mutableState = (MutableState) remembered;
             composerImpl.endReplaceGroup();
-            Modifier modifier = ModifierUtils.fillWidth(PaddingUtils.padding(ModifierUtils.height(Modifier.Companion, 56), 16, 0.0f, 2), 1.0f);
+            Modifier modifier = ModifierUtils.fillMaxWidth(PaddingUtils.padding(ModifierUtils.height(Modifier.Companion, 56), 16, 0.0f, 2), 1.0f);
             composerImpl.startReplaceGroup(-2020121183);
             // The filter is rebuilt whenever a different experiments list instance arrives, so it
             // never searches a stale list.

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.TextAlignment;
 import unnamed.ComposableTextLambda;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import unnamed.MutableIntHolder;
 import unnamed.ComposeSlotLambda4;
@@ -76,7 +76,7 @@ public abstract class DsProfileAccountSelectorKt {
         } else {
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             long color = ThemeComposables.currentShapes(impl).getTextColor();
-            TextStyle3 textStyle = ThemeLocals.getLocalValueC(impl).resolve(impl);
+            TextStyle textStyle = ThemeLocals.getLocalValueC(impl).resolve(impl);
             // Only the change bits of text and modifier (0x7e) go to Text, so it can skip on its
             // own when both are unchanged.
             EatsTextKt.Text(text, modifier, color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 3, 0, textStyle, impl, dirty & 0x7e, 3072, 56824);

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.snippetV2.compose;
 
+import unnamed.ComposeTextStyles;
+
 import unnamed.EatsSharingUtils;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -94,7 +96,7 @@ import unnamed.Spacers;
 import unnamed.StringUtils;
 import unnamed.SubscriptionResponseHandler;
 import unnamed.TextComposable;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ViewFactoryDeps;
 import androidx.compose.ui.platform.TestTagKt;
@@ -469,7 +471,7 @@ public abstract class SnippetV2Composables {
                         throw new NoWhenBranchMatchedException();
                 }
                 q.endReplaceableGroup();
-                TextStyle3 priceStyle = brandStyleSpec.priceTextStyle();
+                TextStyle priceStyle = brandStyleSpec.priceTextStyle();
                 long textColor = Closeables.colors(q).textPrimary();
                 Modifier fillMaxHeight = ModifierPadding.FILL_MAX_HEIGHT;
                 TextComposable.text(str, TestTagKt.testTag(fillMaxHeight.then(hasOldPrice ? DrawModifiers.background(modifier2, badgeColor, Shapes.RECTANGLE) : modifier2), "Price"), textColor, 0L, null, null, 0L, null, null,
@@ -517,7 +519,7 @@ public abstract class SnippetV2Composables {
                 }
                 q.endReplaceableGroup();
                 // The old price uses the brand's old-price style with line-through added.
-                TextStyle3 oldPriceStyle = TextStyle3.copy(brandStyleSpec.oldPriceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorFilterOpt.LINE_THROUGH, null,
+                TextStyle oldPriceStyle = ComposeTextStyles.copy(brandStyleSpec.oldPriceTextStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, ColorFilterOpt.LINE_THROUGH, null,
                         0, 0, 0L, null, null, null, 0, 0, null, 16773119);
                 long textColor = Closeables.colors(q).textPrimary();
                 // The old price is drawn at 70% alpha and padded by 6 on the first edge only.
@@ -602,7 +604,7 @@ public abstract class SnippetV2Composables {
                     throw new NoWhenBranchMatchedException();
             }
             q.endReplaceableGroup();
-            TextStyle3 titleStyle = brandStyleSpec.titleTextStyle();
+            TextStyle titleStyle = brandStyleSpec.titleTextStyle();
             long textColor = Closeables.colors(q).textPrimary();
             TextComposable.text(title, TestTagKt.testTag(modifierCompanion, "Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, q, 48,
                     24960, 110584);

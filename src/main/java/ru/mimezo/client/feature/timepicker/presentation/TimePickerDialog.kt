@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.n
+import androidx.recyclerview.widget.LinearSnapHelper
 import kotlin.math.max
 import moxy.ktx.MoxyKtxDelegate
 import ru.mimezo.client.feature.timepicker.presentation.list.controllers.PickerDateController
@@ -25,8 +25,8 @@ internal class TimePickerDialog : CommonBottomSheetDialog<TimePickerBinding>(), 
 
     private var dateController = PickerDateController()
     private var timeController = PickerTimeController()
-    private var dateSnapHelper = n()
-    private var timeSnapHelper = n()
+    private var dateSnapHelper = LinearSnapHelper()
+    private var timeSnapHelper = LinearSnapHelper()
 
     private val presenter: TimePickerPresenter by MoxyKtxDelegate(
         mvpDelegate,

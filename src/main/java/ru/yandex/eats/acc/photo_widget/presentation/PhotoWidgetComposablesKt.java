@@ -73,7 +73,7 @@ import unnamed.StateHolderFactory;
 import unnamed.SwitchUpdate;
 import unnamed.SwitchedFunction03;
 import unnamed.TakePhotoUpdate;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeAccessor;
 import unnamed.ThemeConfig;
 import unnamed.ThemeConfigLocal;
@@ -517,7 +517,7 @@ public abstract class PhotoWidgetComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 subtitleTextStyle = styleSpec.subtitleTextStyle();
+            TextStyle subtitleTextStyle = styleSpec.subtitleTextStyle();
             // changed & 126 forwards the text and modifier slots, which are also the first two
             // parameters of Text.
             EatsTextKt.Text(text, modifier, ThemeAccessor.currentTheme(composerImpl).subtitleColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl,
@@ -631,7 +631,7 @@ public abstract class PhotoWidgetComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleTextStyle = styleSpec.titleTextStyle();
+            TextStyle titleTextStyle = styleSpec.titleTextStyle();
             EatsTextKt.Text(text, modifier, ThemeAccessor.currentTheme(composerImpl).titleColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl,
                     changed & 126, 0, 131064);
         } else {

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlinx.coroutines.flow.d;
 import kotlinx.coroutines.flow.FlowKt;
 
 import unnamed.kl0;
@@ -45,7 +44,7 @@ public final class AddressFieldsManager {
 
     public uuk observeAreFieldsChanged() {
         return FlowKt.distinctUntilChanged(
-            d.f(new AddressFieldsManager$observeAreFieldsChanged$1(this, null))
+            FlowKt.channelFlow(new AddressFieldsManager$observeAreFieldsChanged$1(this, null))
         );
     }
 

@@ -104,7 +104,7 @@ import unnamed.TextFactory;
 import unnamed.TextFieldState;
 import unnamed.TextFieldValue;
 import unnamed.TextInputComponents;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TitledItem4;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
@@ -269,14 +269,14 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             ComposeUtils2.set(composerImpl, setModifier, materialized2);
             String title = geoUnavailableModel.title;
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
-            TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(empty, 1.0F), "MapSearchBottomSheetScreenGeoUnavailableTitle");
             boolean notChanged = false;
             // The title gets primaryTextColor and the subtitle gets secondaryTextColor. Both fill
             // the column width, so long text wraps instead of pushing the button out.
             EatsTextKt.EatsText(title, titleModifier, primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
-            TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
+            TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
             Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingWithMask(empty, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), "MapSearchBottomSheetScreenGeoUnavailableSubtitle");
             EatsTextKt.EatsText(geoUnavailableModel.subtitle, subtitleModifier, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     131064);
@@ -516,7 +516,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             ComposeUtils2.set(composerImpl, setModifier, materialized2);
             TitledItem4 titledItem = suggestionItem.suggestion.titledItem;
             AnnotatedString buildAnnotatedText = buildAnnotatedText(titledItem.getTitle(), composerImpl);
-            TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
             Modifier fillMaxWidth2 = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 12;
@@ -527,7 +527,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             if (!StringUtils3.isEmptyText(titledItem.getSubtitle().text)) {
                 composerImpl.startReplaceableGroup(538501647);
                 AnnotatedString buildAnnotatedText2 = buildAnnotatedText(titledItem.getSubtitle(), composerImpl);
-                TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
+                TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
                 long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
                 EatsTextKt.EatsAnnotatedText(buildAnnotatedText2,
                         TestTagKt.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, verticalPadding, 7), "MapSearchBottomSheetScreenSuggestionSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,

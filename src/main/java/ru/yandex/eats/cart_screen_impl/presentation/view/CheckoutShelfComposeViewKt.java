@@ -44,7 +44,7 @@ import unnamed.PlaceMenuItemRedesignModel;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacingArrangements;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.TimerButtonsLambda;
 
@@ -147,7 +147,7 @@ public abstract class CheckoutShelfComposeViewKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.p(false);
-            TextStyle3 textStyle = brandStyle.textStyle();
+            TextStyle textStyle = brandStyle.textStyle();
             // (dirty >> 3) & 14 forwards the title's changed bits as Text's first-parameter flags.
             EatsTextKt.Text(title, padding, Closeables.currentTheme(composerImpl).contentColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, (dirty >> 3) & 14, 0, 131064);
             ComposeSection.Provide(LocalProviders.provider.provides(null), ComposableLambdaFactory.composableLambda(1890088438, composerImpl, new TimerButtonsLambda(rememberScrollState, rememberLayoutInfo, rangeList, itemWidth, itemsFlag)), composerImpl, 56);

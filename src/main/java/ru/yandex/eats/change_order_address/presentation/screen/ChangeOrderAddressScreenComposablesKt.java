@@ -156,7 +156,7 @@ import unnamed.TextAlignment;
 import unnamed.TextComposable;
 import unnamed.TextFieldValue;
 import unnamed.TextProvider2;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThrottledClickListener2;
 import unnamed.TintedIcons;
 import unnamed.UnitConverter;
@@ -347,7 +347,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             NodeUpdater.updateCompoundKeyHash(columnHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, columnMaterialized);
             long titleColor = Closeables.colors(composerImpl).textMain();
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
             TextComposable.Text(header.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composerImpl, 0, 24576, 114682);
             String subtitle = header.subtitle;
             if (subtitle == null) {
@@ -356,7 +356,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(346701743);
                 long subtitleColor = Closeables.colors(composerImpl).textMinor();
-                TextStyle3 subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).caption();
+                TextStyle subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).caption();
                 Modifier subtitleModifier = EatsComposablesKt.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13);
                 Object onTextLayout = composerImpl.rememberedValue();
                 if (onTextLayout == empty) {
@@ -736,7 +736,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             String title = comment.title;
             long titleColor = Closeables.colors(composerImpl).textMinor();
             String commentText = comment.comment;
-            TextStyle3 titleStyle;
+            TextStyle titleStyle;
             // titleStyle is the brand caption only when a comment exists, so the title reads as a
             // small label above it. With no comment it stays null and gets the body style below.
             if (commentText == null) {
@@ -828,7 +828,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 commentStyle = typography.body();
+                TextStyle commentStyle = typography.body();
                 TextComposable.Text(commentText, ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), commentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, commentStyle, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceGroup();
             }
@@ -987,12 +987,12 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = info.title;
             long titleColor = Closeables.colors(composerImpl).textMain();
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
             Modifier titleWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
             float padding = 16;
             TextComposable.Text(title, EatsComposablesKt.padding(titleWidth, padding, padding, padding, 0.0F, 8), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             long descriptionColor = Closeables.colors(composerImpl).textMain();
-            TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
+            TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
             Modifier descriptionModifier = EatsComposablesKt.paddingEach(ModifierUtils.fillMaxWidth(base, 1.0F), padding, 8, padding, padding);
             TextComposable.Text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 48, 24576, 114680);
             MainButton(info.button, onAction, composerImpl, dirty & 0x70);
@@ -1017,7 +1017,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(stub) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.fillMaxSizeModifier, Closeables.colors(composerImpl).background(), BasicShapes.RECTANGLE);
+            Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.fillMaxSize, Closeables.colors(composerImpl).background(), BasicShapes.RECTANGLE);
             ContentColor topStart = RootChecks.topStart;
             IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1092,10 +1092,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 SpacerHelpers.spacerThenEnd(base, 4, composerImpl, false);
             }
             long titleColor = Closeables.colors(composerImpl).textMain();
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
             TextComposable.Text(stub.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             long descriptionColor = Closeables.colors(composerImpl).textMain();
-            TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodySecondary();
+            TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodySecondary();
             Modifier descriptionModifier = EatsComposablesKt.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
             TextAlignment textAlignment = new TextAlignment(3);
             TextComposable.Text(stub.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, textAlignment, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 48, 24576, 113656);

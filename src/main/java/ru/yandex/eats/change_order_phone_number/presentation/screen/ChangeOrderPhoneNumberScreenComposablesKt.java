@@ -141,7 +141,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeDecoderBase.rememberProvider(composer, (Function2) focusEffect, unit);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillWidthFraction(Modifier.Companion, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
             // The change handler gets the current onValueChange from its state, so a new callback
             // takes effect without rebuilding the properties.
             TextInputComponents.TextInputWithTheme((ShelfState) propertiesState.getValue(), modifier, interactionSource, focusHandle, null, null,
@@ -174,7 +174,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
         // False only when all six slots read unchanged (2 + 16 + 128 + 1024 + 8192 + 65536 =
         // 74898) and bit 0 is clear.
         if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            Modifier buttonModifier = TestTagKt.testTag(ModifierUtils.fillWidthFraction(modifier, 1.0F), "ChangeOrderPhoneNumberBottomSheet_ReadyButton");
+            Modifier buttonModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F), "ChangeOrderPhoneNumberBottomSheet_ReadyButton");
             EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
             // dirty >> 9 moves onClick's slot down to the callee's second slot; for example 16384

@@ -68,7 +68,7 @@ import unnamed.StringHelpersExt;
 import unnamed.SubtitleDecoderProvider;
 import unnamed.SwitchContentRestartLambda;
 import unnamed.SwitchTextRowLambda;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleChangeHandler;
 import unnamed.ToggleColors;
 import unnamed.TypographyTheme;
@@ -325,7 +325,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composer2.endReplaceGroup();
-            TextStyle3 textStyle3 = typography.titleStyle();
+            TextStyle textStyle3 = typography.titleStyle();
             // The constant weight always passes; the check rejects zero or negative weights.
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");

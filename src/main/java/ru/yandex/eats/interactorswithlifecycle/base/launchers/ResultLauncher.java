@@ -2,7 +2,8 @@ package ru.yandex.eats.interactorswithlifecycle.base.launchers;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.o0;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.Lazy;
 import unnamed.Listener3;
@@ -14,10 +15,10 @@ public abstract class ResultLauncher {
      * Results go into one shared flow with an Integer.MAX_VALUE buffer; on overflow the oldest
      * entry is dropped instead of suspending the sender.
      */
-    public final i0 results = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow results = SharedFlowKt.MutableSharedFlow(0, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
 
-    public final o0 launchAndCollectResult(Object input) {
-        return new o0(this.results, new LauncherProvider$launchAndCollectResult$1(this, input, null));
+    public final SharedFlow launchAndCollectResult(Object input) {
+        return FlowKt.onSubscription(this.results, new LauncherProvider$launchAndCollectResult$1(this, input, null));
     }
 
     public abstract Lazy createLauncher();

@@ -13,7 +13,7 @@ import androidx.core.view.marginBottom
 import androidx.core.view.marginTop
 import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
-import androidx.datastore.preferences.protobuf.o
+import androidx.core.math.MathUtils
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.google.android.material.appbar.AppBarLayout
@@ -651,7 +651,7 @@ class OfflinePlaceFragment : BaseMoxyFragment<FragmentOfflinePlaceBinding>(), Fu
                 // The divisor appBarRange - range always equals endOffsetExtra. In the example,
                 // offset -480 feeds in (480 - 464) / 32 = 0.5. Any failure yields 0f, so the tabs
                 // stay in place.
-                o.i((absOffset - range).toFloat() / (appBarRange - range), 0f, 1f)
+                MathUtils.clamp((absOffset - range).toFloat() / (appBarRange - range), 0f, 1f)
             }.getOrNull() ?: 0f
             val tabsTranslation = -(endOffsetExtra * tabsVerticalOffsetRatio)
 

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.a0
 
 import kotlin.Pair
 import kotlin.math.min
@@ -33,7 +32,7 @@ class OrderHistoryRecyclerLayoutManager constructor(
      * Elevation, top padding and translation are reset before the view is detached, so a recycled
      * header view does not keep its pinned styling.
      */
-    override fun clearStickyHeader(recycler: a0?) {
+    override fun clearStickyHeader(recycler: RecyclerView.Recycler?) {
         val view = stickyHeaderView ?: return
 
         view.apply {
@@ -71,7 +70,7 @@ class OrderHistoryRecyclerLayoutManager constructor(
         stickyHeaderCallbacks.onHeaderCleared.invoke()
     }
 
-    override fun updateStickyHeader(recycler: a0, force: Boolean) {
+    override fun updateStickyHeader(recycler: RecyclerView.Recycler, force: Boolean) {
 
         val eligibleChild: Pair<View?, Int>
         val headerPosToStuck: Int?

@@ -173,7 +173,7 @@ public abstract class TrackingViewsKt {
         }
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Modifier c = Modifier.Companion;
-            Modifier modifierA0 = FlowExtensionsKt.padding(ModifierUtils.fillWidth(c, 1.0f), 12);
+            Modifier modifierA0 = FlowExtensionsKt.padding(ModifierUtils.fillMaxWidth(c, 1.0f), 12);
             // The two branches open replace groups with different keys, so toggling z adds or
             // removes the remembered callback slot without shifting later slots. onPositioned is
             // attached only when z is set.
@@ -535,7 +535,7 @@ public abstract class TrackingViewsKt {
             i2 |= composerImpl.changedFloat(f3) ? 1048576 : 524288;
         }
         if (composerImpl.shouldExecute((i2 & 599187) != 599186, i2 & 1)) {
-            FillModifier modifierC = ModifierUtils.FILL_SIZE;
+            Modifier modifierC = ModifierUtils.fillMaxSize;
             // The rotation lambda is rebuilt only when f2's slot (458752) reads 131072. Alpha f3
             // is applied outside it, so fading alone never rebuilds it.
             boolean z2 = (i2 & 458752) == 131072;
@@ -673,7 +673,7 @@ public abstract class TrackingViewsKt {
             ComposeUtils2.set(composerImpl, BinaryInvokerd, modifierC);
             BiasAlignment center = Alignments.CENTER;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierWidth = ModifierUtils.fillWidth(modifierCompanion, 1.0f);
+            Modifier modifierWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(center, false);
             int i6 = Long.hashCode(composerImpl.compoundKeyHash);
             CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();

@@ -23,7 +23,7 @@ import unnamed.WithDataState;
 import unnamed.TextOverflowSpec;
 import unnamed.ShapeDefaults;
 import unnamed.AttachmentMarker;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import unnamed.SpanStyle;
 import unnamed.IntrinsicMeasurePolicy;
@@ -130,7 +130,7 @@ public abstract class SplitScreenComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceableGroup(false);
-            TextStyle3 textStyle = styles.secondaryTitleStyle();
+            TextStyle textStyle = styles.secondaryTitleStyle();
             long textColor = Closeables.theme(composerImpl).primaryTextColor();
             // dirty & 0xe hands the callee only the string's change bits.
             EatsTextKt.text(str, EatsComposablesKt.padding(ModifierPadding.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
@@ -286,7 +286,7 @@ public abstract class SplitScreenComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceableGroup(false);
-            TextStyle3 textStyle = styles.primaryTitleStyle();
+            TextStyle textStyle = styles.primaryTitleStyle();
             long textColor = Closeables.theme(composerImpl).primaryTextColor();
             EatsTextKt.text(str, EatsComposablesKt.padding(ModifierPadding.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
         } else {

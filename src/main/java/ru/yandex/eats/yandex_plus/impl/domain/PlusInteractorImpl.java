@@ -3,7 +3,6 @@ package ru.yandex.eats.yandex_plus.impl.domain;
 import kotlin.Result;
 
 import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.j;
 
 import ru.yandex.eats.experiments.domain.model.config.PlusEnabledValue;
 import ru.yandex.eats.sdk.api.AccountDelegate;
@@ -150,11 +149,11 @@ public final class PlusInteractorImpl {
         return result;
     }
 
-    public final j observePlusState(boolean checkOnly) {
+    public final Flow observePlusState(boolean checkOnly) {
         Flow plusStatusFlow = FlowKt.flowOn(FlowKt.drop(this.plusDelegate.plusStatus(), 1), ((DispatcherHolder) this.plusRepository).flowContext);
 
         PlusFlowCollector collector = new PlusFlowCollector(plusStatusFlow, this, checkOnly);
-        return new j(collector, new PlusInteractorImpl$observePlusState$2(this, checkOnly, null));
+        return FlowKt.onEach(collector, new PlusInteractorImpl$observePlusState$2(this, checkOnly, null));
     }
 
     public static Integer lastPlusFlag;

@@ -74,7 +74,7 @@ import unnamed.SubscriptionResponseHandler;
 import unnamed.SuspendBlock;
 import unnamed.SwitchingLambda;
 import unnamed.TextCallback;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ThrottledClickListener2;
 import androidx.compose.runtime.Composer;
@@ -279,7 +279,7 @@ public abstract class ZoomImageScreenComposablesKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 textStyle = styleSpec.toTextStyle();
+                TextStyle textStyle = styleSpec.toTextStyle();
                 // changed2 & 14 keeps the text's change bits. 384 marks the third slot, the fixed
                 // white color, as static.
                 EatsTextKt.EatsText(

@@ -283,7 +283,7 @@ public final class SkuCarouselList implements TripleCallback {
         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap2);
         TextFactory.updateNodeWithHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
-        Modifier modifierFillWidth = ModifierUtils.fillWidth(modifierCompanion);
+        Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
         IntrinsicSize minIntrinsicSize = IntrinsicSize.Max;
         Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(modifierFillWidth, minIntrinsicSize);
         RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(gap), RootChecks.CENTER_VERTICALLY, composerImpl, 48);
@@ -309,7 +309,7 @@ public final class SkuCarouselList implements TripleCallback {
         for (int i2 = 0; i2 < size; i2++) {
             DishCarouselItemId dishCarouselItemId = (DishCarouselItemId) rangeList.get(i2);
             // Each tile is exactly one item size wide and tagged with its index for tests.
-            Modifier modifierWithTestTag = TestTagKt.testTag(o.K(CheckoutComposables.withClickAction(ModifierUtils.withWidth(modifierCompanion, floor).then(ModifierUtils.defaultModifier), new MultiAction(this.layoutInfo, i2, 11)), i2), "SkuCarousel.ItemIndexed");
+            Modifier modifierWithTestTag = TestTagKt.testTag(o.K(CheckoutComposables.withClickAction(ModifierUtils.width(modifierCompanion, floor).then(ModifierUtils.defaultModifier), new MultiAction(this.layoutInfo, i2, 11)), i2), "SkuCarousel.ItemIndexed");
             SkuItemLayout skuItemLayout = this.itemTheme.layout;
             Function1 onItemClick = this.onItemClick;
             boolean changedClick = composerImpl.changed(onItemClick) | composerImpl.changed(dishCarouselItemId);

@@ -105,7 +105,7 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     // The card spans the full width (fraction 1.0) with corners rounded by 16. Its
                     // container colour is not fixed: it is field F of the ColorScheme read from
                     // localColorScheme on each run.
-                    Modifier modifier = ModifierUtils.fillWidth(Modifier.Companion, 1.0F);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                     RoundedShape shape = RoundedShapes.rounded(16);
                     CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     // argument must be a Function0 and host a Function1, handed to

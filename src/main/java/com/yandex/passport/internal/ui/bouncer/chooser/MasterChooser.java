@@ -46,7 +46,7 @@ import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.TextAlignment;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
@@ -119,7 +119,7 @@ public abstract class MasterChooser {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             String title = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_title);
             CompositionLocalKey typographyLocal = TypographyResolver.typographyLocal;
-            TextStyle3 titleStyle = ((Typography) composerImpl.consume(typographyLocal)).d;
+            TextStyle titleStyle = ((Typography) composerImpl.consume(typographyLocal)).d;
             CompositionLocalKey colorsLocal = LocalThemeColors.local;
             long titleColor = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
             Modifier modifierCompanion = Modifier.Companion;
@@ -128,7 +128,7 @@ public abstract class MasterChooser {
             EatsTextKt.text(title, EatsComposablesKt.paddingWithDefaults(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 48, 0, 65016);
             String hint = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_hint);
-            TextStyle3 hintStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
+            TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
             long hintColor = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
             EatsTextKt.text(hint, EatsComposablesKt.paddingWithDefaults(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding, 8, largePadding, 0.0F, 8), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     hintStyle, composerImpl, 48, 0, 65016);
@@ -236,7 +236,7 @@ public abstract class MasterChooser {
                     label = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_option_another);
                 }
                 composerImpl.endReplaceGroup();
-                TextStyle3 labelStyle = ((Typography) composerImpl.consume(TypographyResolver.typographyLocal)).k;
+                TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyResolver.typographyLocal)).k;
                 long labelColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary;
                 EatsTextKt.text(label, EatsComposablesKt.paddingWithDefaults(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                         48, 0, 65528);

@@ -45,7 +45,7 @@ public abstract class WrongAccountContentKt {
         } else {
             BouncerWishSource wishSource = bouncerDependencies.getWishSource();
             Modifier modifierCompanion = Modifier.Companion;
-            DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
+            Modifier directionalSpacing = ModifierUtils.fillMaxSize;
             ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -104,7 +104,7 @@ public abstract class WaitConnectionContentKt {
             // dependencies change.
             ComposeDecoderBase.rememberProvider(composerImpl, networkEffect, bouncerDependencies);
             Modifier modifierCompanion = Modifier.Companion;
-            DirectionalSpacing directionalSpacing = ModifierUtils.fillMaxSize;
+            Modifier directionalSpacing = ModifierUtils.fillMaxSize;
             ComputedStateFactory computedStateFactory = ThemeColorsLocal.localColors;
             Modifier modifier = BackgroundModifiers.background(directionalSpacing,
                     ((ThemeColors) composerImpl.consume(computedStateFactory)).backgroundColor, CommonFactories.defaultShape);

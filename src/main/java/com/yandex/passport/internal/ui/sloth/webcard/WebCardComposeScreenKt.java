@@ -64,7 +64,7 @@ public abstract class WebCardComposeScreenKt {
         if ((((composerImpl.changed(webCardLayoutParams) ? 4 : 2) | changed) & 19) != 18 || !composerImpl.getSkipping()) {
             Modifier modifierCompanion = Modifier.Companion;
             // Non-default layout params also get the insets padding
-            Modifier outerModifier = PaddingModifiers.padding(ModifierUtils.FILL_MAX_SIZE, webCardLayoutParams.horizontalPadding, webCardLayoutParams.verticalPadding)
+            Modifier outerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxSize, webCardLayoutParams.horizontalPadding, webCardLayoutParams.verticalPadding)
                     .then(!webCardLayoutParams.equals(new WebCardLayoutParams()) ? InsetsModifiers.insetsPadding(modifierCompanion) : modifierCompanion);
             // Both boxes measure with the same top-start policy; the card's real position comes
             // from the align modifier.
@@ -99,7 +99,7 @@ public abstract class WebCardComposeScreenKt {
             int height = webCardLayoutParams.height;
             // A height of zero or less lets the card fill the available height instead of taking a
             // fixed size.
-            Modifier heightModifier = widthModifier.then(height > 0 ? ModifierUtils.height(modifierCompanion, height) : ModifierUtils.FILL_MAX_HEIGHT);
+            Modifier heightModifier = widthModifier.then(height > 0 ? ModifierUtils.height(modifierCompanion, height) : ModifierUtils.fillHeight);
             int cornerRadius = webCardLayoutParams.cornerRadius;
             // A radius of zero or less skips clipping entirely.
             Modifier clippedModifier = heightModifier.then(cornerRadius > 0 ? ClipModifiers.clip(modifierCompanion, CornerSizes.ofFloat(cornerRadius)) : modifierCompanion);
@@ -254,7 +254,7 @@ public abstract class WebCardComposeScreenKt {
                 composerImpl.startReplaceGroup(1470284132);
                 // The background image is drawn first, so the card container sits on top of it.
                 if (slothParams != null) {
-                    FillModifier fillMaxSize = ModifierUtils.FILL_MAX_SIZE;
+                    Modifier fillMaxSize = ModifierUtils.fillMaxSize;
                     MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(RootChecks.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();

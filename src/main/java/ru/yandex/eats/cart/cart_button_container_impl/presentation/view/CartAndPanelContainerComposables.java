@@ -109,7 +109,7 @@ public abstract class CartAndPanelContainerComposables {
             EatsSharingUtils.bindComposeCallback($composer, hashUpdater);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue($composer, setModifier, materializedModifier);
-            Modifier boxModifier = AppUtils4.withCornerRadius(ModifierUtils.fillWidth(companion, 1.0f), 0.0f);
+            Modifier boxModifier = AppUtils4.withCornerRadius(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f);
             LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.BOX_DEFAULT, false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
@@ -152,7 +152,7 @@ public abstract class CartAndPanelContainerComposables {
             // Forwards cartButtonState's bits and moves onCartButtonClick's slot (bits 13-15) down
             // by 6 into the callee's third slot.
             TextComposables.animatedStateContent(cartButtonState, str, onCartButtonClick, taggedCartButtonModifier, $composer, $dirty & 0xe | 0x200 | $dirty >> 6 & 0x380, 0);
-            Modifier lottieBaseModifier = boxScope.align(ModifierUtils.withWidth(companion, 375), RootChecks.LOTTIE_ALIGNMENT);
+            Modifier lottieBaseModifier = boxScope.align(ModifierUtils.width(companion, 375), RootChecks.LOTTIE_ALIGNMENT);
             Object layoutCallback = $composer.rememberedValue();
             // Remembered once and never rebuilt, since it captures no parameter.
             if (layoutCallback == empty) {

@@ -54,7 +54,7 @@ import unnamed.Spinners;
 import unnamed.StateRestartLambda;
 import unnamed.SwitchingFunction03;
 import unnamed.TestTags;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ToolbarIconLambda;
 import unnamed.ToolbarMenuItem;
 import androidx.compose.runtime.Composer;
@@ -305,8 +305,8 @@ public abstract class NotificationsScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdas.rememberLambda(1791933429,
                     composerImpl, new ToolbarIconLambda(13, onEvent));
             String title = texts.title;
-            TextStyle3 headlineStyle = EatsTypography.typography(composerImpl).headlineStyle();
-            TextStyle3 titleStyle = EatsTypography.typography(composerImpl).titleStyle();
+            TextStyle headlineStyle = EatsTypography.typography(composerImpl).headlineStyle();
+            TextStyle titleStyle = EatsTypography.typography(composerImpl).titleStyle();
             long headerColor = EatsColors.colors(composerImpl).headerTextColor();
             CollapsingTitle collapsingTitle = new CollapsingTitle(title, titleStyle, headlineStyle, headerColor, "Header");
             Integer menuIcon = DrawableResources5.ic_more_black_24;

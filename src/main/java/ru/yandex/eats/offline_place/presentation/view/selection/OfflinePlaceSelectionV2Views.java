@@ -93,7 +93,7 @@ import unnamed.SubscriptionResponseHandler;
 import unnamed.SwitchLambda;
 import unnamed.TextModel4;
 import unnamed.TextRestartLambda;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ToggleHandler;
 import androidx.compose.ui.platform.TestTagKt;
@@ -256,7 +256,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.chipTextStyle();
+            TextStyle textStyle = styles.chipTextStyle();
             ThemedColorModel themedTextColor = chip.textColor;
             Integer textColorInt;
             if (themedTextColor == null) {
@@ -382,7 +382,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.descriptionTextStyle();
+            TextStyle textStyle = styles.descriptionTextStyle();
             long textColor = Closeables.colors(composerImpl).textMinor();
             EatsTextKt.eatsText(text, ModifierUtils.fillMaxWidth(modifier, 1.0F), textColor, 0L, null, null, 0L, null,
                     null, 0L, 2, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe, 24960, 110584);
@@ -600,7 +600,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.titleTextStyle();
+            TextStyle textStyle = styles.titleTextStyle();
             long textColor = Closeables.colors(composerImpl).textMain();
             Modifier companion = Modifier.Companion;
             if (!(1.0F > 0.0)) {
@@ -778,7 +778,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.subtitleTextStyle();
+            TextStyle textStyle = styles.subtitleTextStyle();
             EatsTextKt.eatsAnnotatedText(subtitle, ModifierUtils.fillMaxWidth(modifier, 1.0F), 0L, 0L, null, null,
                     0L, null, 0L, 2, false, 1, 0, null, null, textStyle, composerImpl, dirty & 0xe, 24960, 241660);
         } else {
@@ -897,7 +897,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styles.ratingTextStyle();
+            TextStyle textStyle = styles.ratingTextStyle();
             long textColor = Closeables.colors(composerImpl).textMain();
             EatsTextKt.eatsText(text.text, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 0, 0, 131066);

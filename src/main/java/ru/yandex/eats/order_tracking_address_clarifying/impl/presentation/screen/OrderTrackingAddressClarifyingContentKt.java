@@ -34,7 +34,7 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import unnamed.TextLayoutParams;
 import unnamed.A6wFactory;
 import unnamed.AppUiUtils;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.EatsControlToggleProperties;
 import unnamed.ComposableSlot;
 import unnamed.Closeables;
@@ -224,7 +224,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
+                    ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             float padding = 16;
             // The row is clickable only while enabled; onClick is passed through as given.
             Modifier clickable = TimerUtils.clickable(EatsComposablesKt.withPadding(fillMaxHeight$default, padding, 0.0f, 2),
@@ -248,10 +248,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.M;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, icon, null, null, null, null, 508), null,
                     composerImpl, 8, 2);
-            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, padding));
             a0 defaults = a0.a_4;
             Modifier fillMaxHeight$default2 = ModifierUtils.fillMaxHeight$default(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
+                    ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // This interaction source is remembered once for the text-field styled column. A
@@ -329,7 +329,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // Closes the innermost node, the weighted row holding the label and the expandable
             // section. The 12 spacer that follows belongs to the enclosing node.
             composerImpl.endGroup(true);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion, spacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
             StringUtils4.endDebugGroup(composerImpl, true, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -465,7 +465,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             AddressSection addressSection = orderTrackingAddressDomainModel.addressSection;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.minSize(NestedScrollModifierKt.nestedScroll(Gsk0Factory.background(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f),
+                    ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), A6wFactory.shape),
                     ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), 250, 0.0f, 2);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
@@ -512,7 +512,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ComposeLazyList.render(floatFlagState, null, null, null, null, null, false, null, (Function1) rememberedValue,
                     composerImpl, 0, 510);
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
+                    ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (callbackFlags == 4 || rememberedValue2 == emptyComposerSlot) {
                 // The button callback depends only on function1 and is rebuilt only when
@@ -550,7 +550,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             modifierCompanion2 = Modifier.Companion;
             Horizontal horizontalCenter = RootChecks.horizontalCenter;
             SizedArrangement alignCenter = SpacingArrangements.alignCenter;
-            Modifier fillMaxWidthFraction = ModifierUtils.fillMaxWidthFraction(EatsComposablesKt.withSize(
+            Modifier fillMaxWidthFraction = ModifierUtils.fillMaxWidth(EatsComposablesKt.withSize(
                     Gsk0Factory.background(modifierCompanion2, Closeables.getTheme(composerImpl).getBackgroundColor(),
                             A6wFactory.shape), 24, 74), 1.0f);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignCenter, horizontalCenter,
@@ -598,11 +598,11 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = brandStyleSpec.textStyle();
+            TextStyle textStyle = brandStyleSpec.textStyle();
             long textColor = Closeables.getTheme(composerImpl).getTextColor();
-            EatsTextKt.EatsText(str, ModifierUtils.fillMaxWidthFraction(modifierCompanion2, 1.0f), textColor, 0L, null, null,
+            EatsTextKt.EatsText(str, ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), textColor, 0L, null, null,
                     0L, null, new TextLayoutParams(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 130040);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion2, 40));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 40));
             EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor controlButtonColor = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -670,7 +670,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedValue2, checkedKey);
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
             float padding = 16;
-            Modifier rowModifier = ModifierUtils.fillMaxHeight$default(ModifierUtils.fillMaxWidthFraction(
+            Modifier rowModifier = ModifierUtils.fillMaxHeight$default(ModifierUtils.fillMaxWidth(
                     EatsComposablesKt.withPadding(modifierCompanion2, padding, 0.0f, 2), 1.0f), null, 3);
             int callbackFlags = dirty & 0xe000;
             // The row click captures checked, so it is rebuilt when checked or function1 (16384 in
@@ -721,7 +721,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             a0 defaults = a0.a_4;
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion2, 1.0f), null, 3);
+                    ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), null, 3);
             Object rememberedValue4 = composerImpl.rememberedValue();
             Modifier textFieldModifier = a0.f(fillMaxHeight$default,
                     (MutableInteractionSource) (rememberedValue4 == emptyComposerSlot
@@ -744,7 +744,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
             Modifier fillMaxHeight$default2 = ModifierUtils.fillMaxHeight$default(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion2, 1.0f), null, 3);
+                    ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), null, 3);
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollStateStart,
                     composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -780,7 +780,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // This call closes the inner row, so the 12 spacer lands in the column, and the next
             // two calls close the column and the outer row.
             composerImpl.endGroup(true);
-            Spacers.FillContainer(composerImpl, ModifierUtils.withHeight(modifierCompanion2, 12));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion2, 12));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
         } else {
@@ -804,7 +804,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
-                    ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), null, 3);
+                    ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1077,7 +1077,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
             // The row has a minimum size of 48 even when the description is absent.
-            Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidthFraction(modifierCompanion, 1.0f), 48,
+            Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48,
                     0.0f, 2);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
                     RootChecks.scrollStateStart, composerImpl, 0);
@@ -1095,7 +1095,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash3, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize3);
             float padding = 16;
-            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, padding));
             // Same constant weight check; a weight of zero or less would throw.
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -1117,7 +1117,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash4, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize4);
             String str = trackingSection.title;
-            TextStyle3 textStyle = AppUiUtils.rememberBrandConfig(composerImpl).textStyle();
+            TextStyle textStyle = AppUiUtils.rememberBrandConfig(composerImpl).textStyle();
             EatsTextKt.EatsText(str, null, Closeables.getTheme(composerImpl).getTextColor(), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
             String str2 = trackingSection.description;
@@ -1127,7 +1127,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.startReplaceableGroup(-233847539);
             } else {
                 composerImpl.startReplaceableGroup(-233847538);
-                TextStyle3 captionStyle = AppUiUtils.rememberBrandConfig(composerImpl).caption();
+                TextStyle captionStyle = AppUiUtils.rememberBrandConfig(composerImpl).caption();
                 EatsTextKt.EatsText(str2, null, Closeables.getTheme(composerImpl).getSecondaryTextColor(), 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
             }
@@ -1139,7 +1139,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             composerImpl.endGroup(true);
             composerImpl.startReplaceableGroup(-864577938);
             float spacing = 12;
-            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, spacing));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
             Modifier progressModifier = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, spacing, 1);
             IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1158,7 +1158,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             AppUtils5.render(trackingSection.progressBar, null, null, composerImpl, 8, 6);
             composerImpl.endGroup(true);
             composerImpl.endReplaceGroup();
-            Spacers.FillContainer(composerImpl, ModifierUtils.heightOf(modifierCompanion, padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, padding));
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);

@@ -92,7 +92,7 @@ import unnamed.StringUtils4;
 import unnamed.TextFactory;
 import unnamed.TextFieldValue;
 import unnamed.TextInputComponents;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ThrottledClickListener2;
 import unnamed.TimerUtils;
@@ -214,7 +214,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.p(false);
-            TextStyle3 textStyle = brandStyleSpec.textStyle();
+            TextStyle textStyle = brandStyleSpec.textStyle();
             long textColor;
             if (zIsSelected) {
                 textColor = StringUtils4.groupedColor(composerImpl, -473135143, composerImpl, false);

@@ -248,7 +248,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeHandle boxScope = BoxScopeHandle.INSTANCE;
             EatsLoader.spinner(new SpinnerProperties(EatsSpinnerSizeProperty.XXL, null, 2),
-                    boxScope.align(ModifierUtils.wrapSize(Modifier.Companion, null, 3), center), composerImpl, 8, 0);
+                    boxScope.align(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), center), composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -288,7 +288,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         // unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowModifier = ModifierUtils.minHeight(ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3), 56,
+            Modifier rowModifier = ModifierUtils.heightIn(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3), 56,
                     0.0F, 2);
             // Both the row click and the toggle callback capture isEditingDisabled and onAction.
             // Each is rebuilt when either is flagged as changed, or when onAction is compared by
@@ -327,7 +327,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     ModifierUtils.size(emptyModifier, 24), ThemeColors.current(composerImpl).onSurfaceColor(), composerImpl, 440, 0);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, 16));
             String label = StringResources.get(composerImpl, ProfileStrings.public_profile_make_public);
-            Modifier labelModifier = ModifierUtils.wrapHeight(emptyModifier, null, 3);
+            Modifier labelModifier = ModifierUtils.wrapContentHeight(emptyModifier, null, 3);
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -443,7 +443,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         // only when all four parameters are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
+            Modifier columnModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
@@ -542,7 +542,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 composerImpl.updateRememberedValue(nameErrorRemembered);
             }
             ErrorTextResolver nameErrorResolver = ErrorResolvers.remember((Function0) nameErrorRemembered, composerImpl, 0);
-            TextInputComponents.textInput(nameValue, ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3), null,
+            TextInputComponents.textInput(nameValue, ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3), null,
                     null, null, null, nameListener, keyboardActions, nameErrorResolver, null, composerImpl, 56, 572);
             TextInputState bioValue = (TextInputState) bioState.getValue();
             int bioErrorChanged = stateDirty != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
@@ -553,7 +553,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             ErrorTextResolver bioErrorResolver = ErrorResolvers.remember((Function0) bioErrorRemembered, composerImpl, 0);
             // Only the name field receives keyboard actions. The bio field passes null.
-            TextInputComponents.textInput(bioValue, ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3), null,
+            TextInputComponents.textInput(bioValue, ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3), null,
                     null, null, null, bioListener, null, bioErrorResolver, null, composerImpl, 56, 700);
             // The toggle is disabled when editing is disabled or when publicity itself is
             // disabled.
@@ -601,7 +601,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             } else {
                 shadowModifier = emptyModifier;
             }
-            Modifier panelModifier = ModifierUtils.fillWidth(ModifierUtils.wrapHeight(modifier, null, 3), 1.0F).then(shadowModifier);
+            Modifier panelModifier = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifier, null, 3), 1.0F).then(shadowModifier);
             long backgroundColor = ThemeColors.current(composerImpl).backgroundColor();
             float cornerRadius = 24;
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(
@@ -638,7 +638,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 Function0 onNoticeClick = (Function0) onClick;
-                Modifier buttonModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
+                Modifier buttonModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
                 ActionButtons.button(state.notice, onNoticeClick, buttonModifier, composerImpl, 392, 0);
             }
             // Closes whichever replace group was opened above. Then end(true) closes the column
@@ -700,7 +700,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier bannerModifier = ModifierUtils.minHeight(ModifierUtils.wrapHeight(ModifierUtils.FILL_WIDTH, null, 3), 56, 0.0F, 2);
+            Modifier bannerModifier = ModifierUtils.heightIn(ModifierUtils.wrapContentHeight(ModifierUtils.FILL_WIDTH, null, 3), 56, 0.0F, 2);
             // The background is the content colour at 10% alpha, so both colours follow the
             // informer type.
             long backgroundColor = ComposeCommons.colorWithAlpha(0.1F, contentColor);
@@ -740,7 +740,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             IconComposables.icon(PainterResources_androidKt.painterResource(CommonDrawables.ic_info, composerImpl, 0), null, null, contentColor, composerImpl,
                     56, 4);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, spacing));
-            Modifier textsModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
+            Modifier textsModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -910,7 +910,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 | (composerImpl.changedInstance(onPhotoClick) ? 256 : 128) | (composerImpl.changedInstance(onCancelPhoto) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
-            Modifier columnModifier = ModifierUtils.wrapHeight(ModifierUtils.fillWidth(emptyModifier, 1.0F), null, 3);
+            Modifier columnModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
             // Rebuilt when isEditingDisabled is flagged changed (32), or when onPhotoClick is
             // flagged changed (256) or differs by instance.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0)
@@ -945,7 +945,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             NodeUpdater.applyDeferred(composerImpl, applyDeferred);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier boxModifier = ModifierUtils.wrapSize(emptyModifier, null, 3);
+            Modifier boxModifier = ModifierUtils.wrapContentSize(emptyModifier, null, 3);
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -23,7 +23,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 
 import unnamed.WeightModifiers;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.EatsControlToggleProperties;
 import unnamed.Closeables;
 import unnamed.ComposeLambda3;
@@ -327,7 +327,7 @@ public abstract class RecipientPhoneDialogContentKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = brandStyleSpec.getCaptionStyle();
+            TextStyle textStyle = brandStyleSpec.getCaptionStyle();
             long textColor = Closeables.getCurrent(composerImpl).getTextSecondary();
             int i3 = 0;
             EatsTextKt.eatsText(toggleText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
@@ -389,7 +389,7 @@ public abstract class RecipientPhoneDialogContentKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = brandStyleSpec.getTitleStyle();
+            TextStyle textStyle = brandStyleSpec.getTitleStyle();
             EatsTextKt.eatsText(ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_per_order), null, Closeables.getCurrent(composerImpl).getTextPrimary(), 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
         } else {

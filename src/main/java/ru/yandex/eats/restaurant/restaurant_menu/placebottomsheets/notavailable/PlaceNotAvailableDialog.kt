@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import androidx.fragment.app.r
+import androidx.fragment.app.FragmentManager
 
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
@@ -63,7 +63,7 @@ class PlaceNotAvailableDialog : CommonBottomSheetDialog<PlaceNotAvailableBinding
      * The address travels in the arguments rather than a field, so it survives the dialog being
      * recreated. Arguments must be set before the dialog is added to the manager.
      */
-    fun show(data: String, manager: r) {
+    fun show(data: String, manager: FragmentManager) {
         val bundle = Bundle()
         bundle.putString(ARGUMENT_ADDRESS_MODEL, data)
         arguments = bundle

@@ -176,7 +176,7 @@ public abstract class InGameContentViews {
             }
             Function1 function13 = (Function1) factorySlot;
             Modifier modifierCompanion = Modifier.Companion;
-            DirectionalSpacing directionalSpacing = ModifierUtils.fillSize;
+            Modifier directionalSpacing = ModifierUtils.fillMaxSize;
             AndroidView_androidKt.AndroidView(function13, directionalSpacing, null, composerImpl, 48, 4);
             // Score board gets padding of 16 on two sides and is pinned at scoreAlignment.
             float f = 16;

@@ -20,7 +20,7 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableSizeProperty;
 import unnamed.InteractionHolder;
 import unnamed.OptionSelectAction;
 import unnamed.AppUiUtils;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import kotlin.reflect.KFunction;
 import unnamed.IntrinsicMeasurePolicy;
@@ -125,7 +125,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = brandStyle.getTextStyle();
+            TextStyle textStyle = brandStyle.getTextStyle();
             long textColor = Closeables.currentColors(composerImpl).getTextColor();
             // The mask 14 leaves the last three padding values at their defaults, so the title
             // gets only a 16 start inset.
@@ -220,7 +220,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             // The row is at least 56 high, and the icon column is 56 wide, 16 of which is its
             // start padding.
             float rowHeight = (float) 56;
-            Modifier modifierWeight = ModifierUtils.weight(ModifierUtils.heightWithMin(modifier, rowHeight, 0.0f, 2), 1.0f);
+            Modifier modifierWeight = ModifierUtils.weight(ModifierUtils.heightIn(modifier, rowHeight, 0.0f, 2), 1.0f);
             InteractionHolder interactionHolder = new InteractionHolder(3);
             boolean invalid = (dirty & 896) == 256 || composerImpl.changed(throttledClickListener2);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -288,12 +288,12 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope3);
             TextFactory.setupNode(hashCodeCreate3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
-            TextStyle3 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long textColor = Closeables.currentColors(composerImpl).getTextColor();
             EatsTextKt.EatsText(userCollectionAvailabilityOption.title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             // A 1-wide spacer between the title and the description.
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 1));
-            TextStyle3 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
+            TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long secondaryTextColor = Closeables.currentColors(composerImpl).getSecondaryTextColor();
             EatsTextKt.EatsText(userCollectionAvailabilityOption.description, null, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
             composerImpl.endGroup(true);

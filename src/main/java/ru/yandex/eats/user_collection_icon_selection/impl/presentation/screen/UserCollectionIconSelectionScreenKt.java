@@ -59,7 +59,7 @@ import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StringUtils4;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThrottledClickListener2;
 import unnamed.TintedIcons;
 import unnamed.Updaters;
@@ -195,7 +195,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             Updaters.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updaters.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            b7k gridModifier = ModifierUtils.fillMaxSize;
+            Modifier gridModifier = ModifierUtils.fillMaxSize;
             // The same 15 gap is used between rows and between columns.
             float spacing = 15;
             SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedBy(spacing);
@@ -285,8 +285,8 @@ public abstract class UserCollectionIconSelectionScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.runtime.internal.ComposableLambdaImpl contentComposable = ComposableLambdaFactory.composableLambda(-2093485466, composer, new ComposeContentLambda7(clickListener, 17));
             String title = userCollectionIconSelectionScreenState.title;
-            TextStyle3 collapsedTextStyle = AppUiUtils.rememberBrandConfig(composer).collapsedTitleStyle();
-            TextStyle3 expandedTextStyle = AppUiUtils.rememberBrandConfig(composer).expandedTitleStyle();
+            TextStyle collapsedTextStyle = AppUiUtils.rememberBrandConfig(composer).collapsedTitleStyle();
+            TextStyle expandedTextStyle = AppUiUtils.rememberBrandConfig(composer).expandedTitleStyle();
             long collapsedTitleColor = bn1.colors(composer).titleColor();
             // Shifting by 6 moves scrollState's bits from 0x70 to 0x1c00, the slot of the
             // toolbar's fourth parameter. For example, 32 << 6 = 2048.

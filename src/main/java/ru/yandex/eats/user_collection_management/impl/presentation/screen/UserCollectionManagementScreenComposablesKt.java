@@ -98,7 +98,7 @@ import unnamed.SwitchingFunction0;
 import unnamed.TextInputComponents;
 import unnamed.TextInputValue;
 import unnamed.TextSpanStyle;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.ThresholdFilter;
 import unnamed.ThrottledClickListener2;
@@ -293,7 +293,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // state, onEvent and modifier are all unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Horizontal alignment = RootChecks.centerHorizontally;
-            Modifier fillModifier = modifier.k(ModifierUtils.fillWidth);
+            Modifier fillModifier = modifier.k(ModifierUtils.FILL_WIDTH);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
@@ -413,7 +413,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle3 = brandStyleSpec.captionStyle();
+            TextStyle textStyle3 = brandStyleSpec.captionStyle();
             long textColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.eatsText(state.iconLabel, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131066);
             composerImpl.endNode();

@@ -77,7 +77,7 @@ import unnamed.SwitchingFunction0;
 import unnamed.TransformingFlow;
 import unnamed.UnknownSelectorIdHolder;
 import unnamed.UserCollectionActionsScreenFactory;
-import unnamed.UserCollectionEvent;
+import unnamed.OnboardingEvent2;
 import unnamed.UserCollectionHeader;
 import unnamed.UserCollectionInteractor;
 import unnamed.UserCollectionScreenParams;
@@ -248,7 +248,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
      * Each event type is handled in one branch and returns. An event matching no branch and not
      * equal to RetryClickEvent.INSTANCE throws NoWhenBranchMatchedException.
      */
-    public final void onEvent(UserCollectionEvent event) {
+    public final void onEvent(OnboardingEvent2 event) {
         boolean isScreenShown = event instanceof ScreenShownEvent;
         ContentState2 contentState2 = null;
         String ownerName = null;
@@ -384,7 +384,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
             do {
                 stateFlow = this.selectorState;
                 expected = stateFlow.getValue();
-                selectorValue = segmentSelectEvent.selectorValue;
+                selectorValue = segmentSelectEvent.id;
                 selectorId = SelectorId.Companion.findByValue(selectorValue, SelectorId.ONLINE);
             } while (!stateFlow.compareAndSet(expected, new SelectedSelectorIdHolder(selectorId)));
             // This stores the raw string from the event, not selectorId.getValue() as the
@@ -395,7 +395,7 @@ public final class UgcUserCollectionScreenViewModel extends ViewModel implements
         }
         if (event instanceof OnDeeplinkClick) {
             OnDeeplinkClick onDeeplinkClick = (OnDeeplinkClick) event;
-            ((DeeplinkRouter) this.deeplinkNavigator).openLink(onDeeplinkClick.deeplink);
+            ((DeeplinkRouter) this.deeplinkNavigator).openLink(onDeeplinkClick.url);
             return;
         }
         if (event instanceof OnOnboardingDismissed) {

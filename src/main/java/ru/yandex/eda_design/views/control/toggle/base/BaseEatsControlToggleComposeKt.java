@@ -472,7 +472,7 @@ public abstract class BaseEatsControlToggleComposeKt {
             // The drag is horizontal only and turns off when z is false, so a disabled toggle
             // cannot be swiped. Interactions go to the shared source that handleDragEffect
             // watches.
-            Modifier l = ModifierUtils.squareSize(androidx.compose.foundation.gestures.c.d(AppUiUtils.withOnLayout(modifierCompanion, (Function1) offsetValue), anchoredDraggableState, Orientation.Horizontal, z, mutableInteractionSource, null, 48), f);
+            Modifier l = ModifierUtils.size(androidx.compose.foundation.gestures.c.d(AppUiUtils.withOnLayout(modifierCompanion, (Function1) offsetValue), anchoredDraggableState, Orientation.Horizontal, z, mutableInteractionSource, null, 48), f);
             CornerShape cornerShape = CornerSizes.DEFAULT;
             // The thumb is clipped to the same shape used by the draw modifier, so the background
             // fills only that shape.

@@ -14,7 +14,7 @@ import androidx.core.animation.doOnCancel
 import androidx.core.animation.doOnEnd
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.c
+import androidx.recyclerview.widget.AsyncDifferConfig
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.utils.ext.htmlToSpanned
 import com.yandex.bank.core.utils.ext.view.canScrollUp
@@ -58,7 +58,7 @@ internal class UpgradeFragment(
 
     private val formAdapter: cs0<UpgradeItem> by lazy {
         cs0<UpgradeItem>(
-            c.a(UpgradeItemDiffCallback).a(),
+            AsyncDifferConfig.Builder(UpgradeItemDiffCallback).build(),
             itemUpgradeFieldAdapterDelegate(
                 onClick = viewModel::onFormFieldClicked,
                 onUrlClick = viewModel::onUrlClicked
@@ -69,7 +69,7 @@ internal class UpgradeFragment(
 
     private val shimmerAdapter: cs0<UpgradeItem> by lazy {
         cs0<UpgradeItem>(
-            c.a(UpgradeItemDiffCallback).a(),
+            AsyncDifferConfig.Builder(UpgradeItemDiffCallback).build(),
             itemUpgradeLoadingAdapterDelegate()
         )
     }

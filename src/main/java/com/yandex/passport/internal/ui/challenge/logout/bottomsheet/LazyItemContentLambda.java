@@ -29,7 +29,7 @@ import unnamed.RootChecks;
 import unnamed.SizeUnits;
 import unnamed.SpacingArrangements;
 import unnamed.TextColors;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
 import unnamed.UnitValue;
@@ -104,7 +104,7 @@ public final class LazyItemContentLambda implements Function4 {
             if (title == null) {
                 title = "";
             }
-            TextStyle3 style = ((Typography) composerImpl.consume(TypographyResolver.typographyKey)).bodySmall;
+            TextStyle style = ((Typography) composerImpl.consume(TypographyResolver.typographyKey)).bodySmall;
             long fontSize = SizeUnits.emFromInt(12);
             long lineHeight = SizeUnits.emFromInt(14);
             EatsTextKt.Text(title, null, ((TextColors) composerImpl.consume(LocalTextColors.key)).primary, fontSize, null, 0L, null, lineHeight, 2, false, 1, 0, style, activeComposer, 3072, 3126, 54258);

@@ -53,7 +53,7 @@ public abstract class LogoutOptionsKt {
             PaddingValuesImpl contentPadding = EatsComposablesKt.paddingValues(24, 2);
             StartArrangement startArrangement = SpacingArrangements.alignStart;
             SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedByWithAlignment(8, RootChecks.centerHorizontally);
-            Modifier modifier2 = ModifierUtils.fillWidth(modifier, 1.0f);
+            Modifier modifier2 = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             composerImpl.startReplaceableGroup(288782793);
             // The callback is rebuilt only when the context or the list instance changes.
             boolean invalid = composerImpl.changedInstance(context) | composerImpl.changedInstance(list);

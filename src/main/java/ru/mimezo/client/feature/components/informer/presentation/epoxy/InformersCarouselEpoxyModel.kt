@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.components.informer.presentation.epoxy
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.r
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import kotlin.jvm.internal.Ref
@@ -39,7 +39,7 @@ class InformersCarouselEpoxyModel(
     /**
      * Created on first use and then reused across every attach and detach of this model.
      */
-    private val snapHelper by lazy { r() }
+    private val snapHelper by lazy { PagerSnapHelper() }
 
     /**
      * With three informers the id is the class name followed by "3", so a list of a different size
@@ -103,7 +103,7 @@ class InformersCarouselEpoxyModel(
         with(view) {
             scrollTo(0, 0)
             translationX = 0f
-            snapHelper.b(this)
+            snapHelper.attachToRecyclerView(this)
             // IntRef lets the listener update the last reported index. It starts at the current
             // position, so that position is never reported.
             val helperIndex = Ref.IntRef()
@@ -147,7 +147,7 @@ class InformersCarouselEpoxyModel(
         with(holder.informersCarousel) {
             scrollTo(0, 0)
             translationX = 0f
-            snapHelper.b(null)
+            snapHelper.attachToRecyclerView(null)
             onFlingListener = null
             // Loops until no item decorations remain, so the divider added in bind does not carry
             // over to the next bind.

@@ -22,7 +22,6 @@ import ru.yandex.taxi.eatskit.dto.ServiceConfig;
 import ru.yandex.taxi.eatskit.dto.ServiceHeaderMode;
 import ru.yandex.taxi.eatskit.dto.ServiceTitles;
 
-import unnamed.AuthCallback;
 import unnamed.AuthRepository;
 import unnamed.ClientEnvironment;
 import unnamed.ConfigHolder2;
@@ -147,7 +146,7 @@ public final class CorpFoodEatsKitMainDelegate implements EatsKitService {
     }
 
     @Override
-    public void setEnabled(boolean z, AuthCallback authCallback) {
+    public void setEnabled(boolean z, Function1 authCallback) {
         // Auth data is fetched on the dispatcher held by dataSource, not the scope's default one.
         CoroutineHelpersKt.tryLaunchIn(coroutineScope, ((DispatcherHolder) dataSource).dispatcher, null, null, new CorpFoodEatsKitMainDelegate$requestAuthData$1(this, authCallback, null), 6);
     }

@@ -350,7 +350,7 @@ class RestaurantMenuMainPresenter(
     }
 
     private fun listenUnavailablePlaceClickEvents() {
-        disposables += placeNotAvailableListener.observeChangeAddressClicks()
+        disposables += placeNotAvailableListener.changeAddressClicks()
             .M0(schedulers.ui)
             .l1 {
                 restaurantMenuAnalyticsDelegate.sendChangeAddressClicked()
@@ -358,7 +358,7 @@ class RestaurantMenuMainPresenter(
                     MapScreen(MapScreenLaunchMode.DefaultAddress, "rest_menu", ScreenName.REST_MENU.screenName)
                 )
             }
-        disposables += placeNotAvailableListener.observeGoToCatalogClicks()
+        disposables += placeNotAvailableListener.showAvailablePlacesClicks()
             .M0(schedulers.ui)
             .l1 {
                 restaurantMenuAnalyticsDelegate.sendGoToCatalogClicked()
@@ -1041,7 +1041,7 @@ class RestaurantMenuMainPresenter(
     private fun listenSuggestionDialogResults() {
         // Every dialog result reloads the menu; the availability check is chained after the
         // isAddressChanged condition.
-        disposables += addressSuggestionDialog.observeResults()
+        disposables += addressSuggestionDialog.results()
             .M0(schedulers.ui)
             .W { loadPlaceMenuData(true) }
             .e0 { result -> result.isAddressChanged }

@@ -845,7 +845,7 @@ class RetailCategoryViewModelImpl(
         disposables += addressSuggestionDialog.results()
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui)
-            .filter { it.isAddressSelected }
+            .filter { it.isAddressChanged }
             .doOnNext { resolvePlaceNotAvailableDialog() }
             .doOnError { Timber.e(it) }
             .subscribe()
@@ -1003,9 +1003,9 @@ class RetailCategoryViewModelImpl(
     ) {
         // Loading, Empty, Error and null states never block the action.
         if (categoryState is RetailCategoryState.Content) {
-            // The suggestion is offered at most once. After wasShown() is true, actions run even
-            // when the place is unavailable.
-            if (!categoryState.isPlaceAvailable && !addressSuggestionDialog.wasShown()) {
+            // The suggestion is not offered again while it is on screen. While isShown() is true,
+            // actions run even when the place is unavailable.
+            if (!categoryState.isPlaceAvailable && !addressSuggestionDialog.isShown()) {
                 addressSuggestionEvent().setValue(categoryState.addressId)
                 return
             }

@@ -150,7 +150,7 @@ class RetailHomeViewModel(
     init {
         listenChangeAddressClickEvents()
         disposables.plusAssign(
-            placeNotAvailableListener.placeNotAvailableEvents()
+            placeNotAvailableListener.showAvailablePlacesClicks()
                 .observeOn(schedulers.ui)
                 .subscribe {
                     // Pending analytics are flushed before the stack is replaced by the catalog
@@ -213,7 +213,7 @@ class RetailHomeViewModel(
         // On an address change the cart-problem check runs only for its message; its result is not
         // used.
         disposables.plusAssign(
-            addressSuggestionDialog.events()
+            addressSuggestionDialog.results()
                 .observeOn(schedulers.ui)
                 .filter { it.isAddressChanged }
                 .doOnNext {
@@ -397,7 +397,7 @@ class RetailHomeViewModel(
             restaurantData?.isAvailableByAddress == false || restaurantData?.isAvailableByTime == false
         val isDelivery = presentationModel?.shippingType == ShippingType.DELIVERY
 
-        val cartProblemsHappen = cartInaccessible && isDelivery && !addressSuggestionDialog.isShowing()
+        val cartProblemsHappen = cartInaccessible && isDelivery && !addressSuggestionDialog.isShown()
 
         if (cartProblemsHappen) {
             restaurantData?.address?.text

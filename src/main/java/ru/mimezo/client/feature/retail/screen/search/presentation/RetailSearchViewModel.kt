@@ -39,7 +39,7 @@ import unnamed.DispatcherProvider
 import unnamed.Experiments
 import unnamed.HistoryItemListener
 import unnamed.InformerListener
-import unnamed.MutableStateLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.ParentViewListenersManagerDelegate
 import unnamed.PlaceMenuItem
 import unnamed.PlaceMenuItemBadge
@@ -89,8 +89,8 @@ class RetailSearchViewModel(
      */
     private var selectedSlug: FoundPlace.Delivery.BySlug? = null
 
-    val presentationState = MutableStateLiveData<RetailSearchPresentationState>()
-    val searchQueryText = MutableStateLiveData<String>()
+    val presentationState = MutableLiveData<RetailSearchPresentationState>()
+    val searchQueryText = MutableLiveData<String>()
     val closeEvent = SingleLiveData<Unit>()
     val hideKeyboardEvent = SingleLiveData<Unit>()
     val adultDialogEvent = SingleLiveData<AdultDialogModel>()
@@ -187,7 +187,7 @@ class RetailSearchViewModel(
         compositeDisposable += addressSuggestionDialog.results()
             .subscribeOn(schedulers.io)
             .observeOn(schedulers.ui)
-            .filter { it.isDismissed }
+            .filter { it.isAddressChanged }
             .doOnNext {
                 resolvePlaceNotAvailableDialog()
             }

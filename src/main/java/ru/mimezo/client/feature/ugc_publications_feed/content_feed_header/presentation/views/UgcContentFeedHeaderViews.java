@@ -26,7 +26,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.ClickConfig;
 import unnamed.LambdaCapture;
 import unnamed.ComposeLambda;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.PushMessageHandler;
@@ -143,7 +143,7 @@ public abstract class UgcContentFeedHeaderViews {
             // to keep the group structure the same on both paths.
             if (!hideTitle) {
                 composerImpl.startReplaceGroup(1171682452);
-                TitleBlock(model, TestTagKt.testTag(EatsComposablesKt.paddingWith(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
+                TitleBlock(model, TestTagKt.testTag(EatsComposablesKt.paddingWith(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
                         composerImpl, dirty & 0xe | 0x30);
                 CollectionUtils2.spacer(companion, 2, composerImpl, false);
             } else {
@@ -152,7 +152,7 @@ public abstract class UgcContentFeedHeaderViews {
             }
             // 0x1b0 fills both the hideTitle and modifier slots, so ContentFeedTabs does not
             // compare either of them itself.
-            ContentFeedTabs(model, hideTitle, TestTagKt.testTag(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidthFraction(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
+            ContentFeedTabs(model, hideTitle, TestTagKt.testTag(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -206,7 +206,7 @@ public abstract class UgcContentFeedHeaderViews {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 textStyle = styleSpec.getTabTextStyle();
+            TextStyle textStyle = styleSpec.getTabTextStyle();
             long textColor = ((Color2) colorState.getValue()).value;
             Modifier paddedModifier = EatsComposablesKt.paddingWith(ModifierUtils.fillMaxWidth(modifier, null, 3), 0.0F, 4, 1);
             // The draw block captures the animated state holders, not their current values. It is
@@ -418,10 +418,10 @@ public abstract class UgcContentFeedHeaderViews {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = styleSpec.getTitleTextStyle();
+            TextStyle titleStyle = styleSpec.getTitleTextStyle();
             long titleColor = Closeables.colors(composerImpl).getTextColor();
             Modifier companion = Modifier.Companion;
-            Modifier titleModifier = boxScope.align(EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxWidthFraction(ModifierUtils.fillMaxHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
+            Modifier titleModifier = boxScope.align(EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxWidth(ModifierUtils.fillMaxHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
             Object titleSemantics = composerImpl.rememberedValue();
             if (titleSemantics == emptySlot) {
                 titleSemantics = new LambdaDispatcher8(23);

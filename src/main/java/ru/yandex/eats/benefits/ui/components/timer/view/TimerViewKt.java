@@ -71,7 +71,7 @@ import unnamed.RowPolicyFactory;
 import unnamed.RowScopeMarker;
 import unnamed.SpacingArrangements;
 import unnamed.TextLayoutCallback;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TimerModifiers;
 import unnamed.TimerState;
 import unnamed.ValueHolder65;
@@ -119,7 +119,7 @@ public abstract class TimerViewKt {
 					throw new NoWhenBranchMatchedException();
 			}
 			composerStartRestartGroup.endReplaceableGroup(false);
-			TextStyle3 textStyle3ColonTextStyle = style.colonTextStyle();
+			TextStyle textStyle3ColonTextStyle = style.colonTextStyle();
 			// The colon takes the accent color when z is set, and the regular text color
 			// otherwise.
 			EatsTextKt.text(":", modifierWithSpacing, z ? GroupedColors.accentTextColor(composerStartRestartGroup, -797933175, composerStartRestartGroup, false) : DefaultColorGroups.regularTextColor(composerStartRestartGroup, -797885590, composerStartRestartGroup, false), 0L, null, null, 0L, null, new TextLayoutCallback(3), 0L, 0, false, 0, 0, null, textStyle3ColonTextStyle, composerStartRestartGroup, 6, 0, 130040);
@@ -543,7 +543,7 @@ public abstract class TimerViewKt {
 					throw new NoWhenBranchMatchedException();
 			}
 			composerStartRestartGroup.endReplaceableGroup(false);
-			TextStyle3 textStyle3LabelTextStyle = style.labelTextStyle();
+			TextStyle textStyle3LabelTextStyle = style.labelTextStyle();
 			long jS1;
 			// Accent text needs both flags. With z alone, only the background changes to the
 			// active color.

@@ -17,7 +17,7 @@ import ru.yandex.eats.palette.EatsTextStyleRef;
 import unnamed.TextLayoutHandler;
 import unnamed.ShapeConstants;
 import unnamed.ParagraphLayoutFactory;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.AppHelpers;
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -165,7 +165,7 @@ public abstract class EatsTimerV2ComposeKt {
             // skips its own comparison when possible.
             CheckoutComposables.observeTimer(function0, (Function1) objRememberedValue3, eatsTimerV2Properties.timerLogic, composerImpl, i12 >> 12 & 14, 0);
             ParagraphLayoutFactory textMeasurer = EatsComposeUtils2.rememberTextMeasurer(composerImpl);
-            TextStyle3 textStyle3Resolve = AppHelpers.resolveTextStyle(timerV2Theme.textStyle, composerImpl);
+            TextStyle textStyle3Resolve = AppHelpers.resolveTextStyle(timerV2Theme.textStyle, composerImpl);
             boolean zChanged3 = composerImpl.changed(textStyle3Resolve) | composerImpl.changed(textMeasurer) | composerImpl.changed(unitConverter);
             Object objRememberedValue4 = composerImpl.rememberedValue();
             // The cell width is recomputed only when the text style, the measurer or the unit
@@ -312,7 +312,7 @@ public abstract class EatsTimerV2ComposeKt {
      * does not shift as digits change. "07" gives "0" and "7", and "123" shows only "1" and "2". A
      * string shorter than two characters draws nothing.
      */
-    public static final void TwoDigits(String str, float f10, long j10, TextStyle3 textStyle3, Modifier modifier, Composer composer, int i10) {
+    public static final void TwoDigits(String str, float f10, long j10, TextStyle textStyle3, Modifier modifier, Composer composer, int i10) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1726250370);
         int iChanged = i10 | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(f10) ? 32 : 16) | (composerImpl.changed(j10) ? 256 : 128)
@@ -385,7 +385,7 @@ public abstract class EatsTimerV2ComposeKt {
      * Draws a single ":" with the given padding. Here i10 is the caller's flag word: 3072 marks
      * the modifier slot. The colour, style and padding slots are always compared here.
      */
-    public static final void Separator(int i10, long j10, Composer composer, PaddingValuesImpl paddingValuesImpl, TextStyle3 textStyle3, Modifier modifier) {
+    public static final void Separator(int i10, long j10, Composer composer, PaddingValuesImpl paddingValuesImpl, TextStyle textStyle3, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1736510874);
         int iChanged = i10 | (composerImpl.changed(j10) ? 4 : 2) | (composerImpl.changed(textStyle3) ? 32 : 16) | (composerImpl.changed(paddingValuesImpl) ? 256 : 128);

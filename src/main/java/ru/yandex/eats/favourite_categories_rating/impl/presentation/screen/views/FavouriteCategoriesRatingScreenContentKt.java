@@ -62,7 +62,7 @@ import unnamed.StateSetterLambda;
 import unnamed.StateValue;
 import unnamed.StringRes2;
 import unnamed.TextAlignment;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -184,7 +184,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                     throw new NoWhenBranchMatchedException();
             }
             $composer3.end(false);
-            TextStyle3 titleStyle = textStyles.titleStyle();
+            TextStyle titleStyle = textStyles.titleStyle();
             long color = Closeables.colors($composer3).getTextPrimary();
             Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(aVar, "fav_cats_rating_title"), 1.0F);
             // 20 spaces the title from the top and separates the title, stars, comment and button.

@@ -20,7 +20,7 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import unnamed.TextAlignment;
 import unnamed.AppUiUtils;
 import unnamed.FlowFactory;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeContentLambda7;
@@ -178,7 +178,7 @@ public abstract class PromoCodesScreenComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             impl.p(false);
-            TextStyle3 textStyle = brandStyle.Q();
+            TextStyle textStyle = brandStyle.Q();
             EatsTextKt.d(textCopyPasteLabel, FlowFactory.J(modifier, "PromoCodesScreenCopyPasteLabel"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 48, 0, 131064);
             StringHelpers.B(modifier, 16, impl, true);
         }
@@ -264,7 +264,7 @@ public abstract class PromoCodesScreenComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             impl.p(false);
-            TextStyle3 textStyle = brandStyle.z0();
+            TextStyle textStyle = brandStyle.z0();
             long textColor = Closeables.u(impl).E1();
             EatsTextKt.d(textNoPromosText, FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.C), "PromoCodesScreenNoPromosText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
         }
@@ -456,8 +456,8 @@ public abstract class PromoCodesScreenComposablesKt {
             Modifier modifier = FlowFactory.J(Modifier.Companion, "PromoCodesScreenToolbar");
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ComposableLambdaFactory.composableLambda(1492387241, impl, new IndexedComposableLambda(17, onEvent));
             String title = model.getTitle();
-            TextStyle3 titleStyle = AppUiUtils.q(impl).M1();
-            TextStyle3 altTitleStyle = AppUiUtils.q(impl).u1();
+            TextStyle titleStyle = AppUiUtils.q(impl).M1();
+            TextStyle altTitleStyle = AppUiUtils.q(impl).u1();
             long titleColor = Closeables.u(impl).E1();
             // flags << 9 & 0x1c00 moves toolbarState's bits 1–3 into the fourth slot, where
             // toolbarState is passed. For example, 4 << 9 = 0x800.
@@ -578,7 +578,7 @@ public abstract class PromoCodesScreenComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             impl.p(false);
-            TextStyle3 textStyle = brandStyle.B1();
+            TextStyle textStyle = brandStyle.B1();
             // flags & 0xE carries only text's slot, because text is the first argument here as
             // well.
             EatsTextKt.d(text, taggedModifier, textColor, 0L, null, null, 0L, ColorFilterOpt.c, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, impl, flags&0xE|0x30000000, 0, 129528);

@@ -83,7 +83,7 @@ import unnamed.SubsBlockRestartLambda;
 import unnamed.SubsBlockState;
 import unnamed.TextFactory;
 import unnamed.TextSizeSpec;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.TimerUtils;
 import unnamed.Updaters;
 import androidx.compose.ui.Alignment;
@@ -343,7 +343,7 @@ public abstract class PublicProfileSubsViewsKt {
             Updaters.init(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             String title = StringHelpers.stringResource(composerImpl, texts.title);
-            TextStyle3 titleStyle = AppUiUtils.typography(composerImpl).headline();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).headline();
             EatsTextKt.EatsText(title, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null, null, 0L,
                     null, new TextSizeSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             Integer subtitle;
@@ -353,7 +353,7 @@ public abstract class PublicProfileSubsViewsKt {
                 composerImpl.startReplaceGroup(-1266067395);
                 SpacerKt.Spacer(composerImpl, SizeKt.height(Modifier.Companion, 8));
                 String subtitleText = StringHelpers.stringResource(composerImpl, subtitle);
-                TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).caption();
+                TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).caption();
                 EatsTextKt.EatsText(subtitleText, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null,
                         null, 0L, null, new TextSizeSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 0,
                         0, 130042);
@@ -424,7 +424,7 @@ public abstract class PublicProfileSubsViewsKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = typography.titleStyle();
+            TextStyle titleStyle = typography.titleStyle();
             EatsTextKt.EatsText(title, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
             LayoutHelpers.spacerThenEndNode(Modifier.Companion, spacing, composerImpl, true);
@@ -695,7 +695,7 @@ public abstract class PublicProfileSubsViewsKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = typography.bodyStyle();
+            TextStyle titleStyle = typography.bodyStyle();
             long textColor = Closeables.colors(composerImpl).primaryTextColor();
             boolean isDefaultSub = sub instanceof DefaultPublicProfileSubState;
             // Default subs get one title line, all others two.

@@ -228,7 +228,7 @@ public abstract class PublicationStoriesScreenContentKt {
             NodeUpdater.set(runtime, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier modifierCompanion = Modifier.Companion;
-            FillModifier fillMaxSize = ModifierUtils.fillMaxSizeModifier;
+            Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier mediaModifier = boxScope.align(fillMaxSize, RootChecks.mediaAlignment);
             int storyBits = dirtyFlags & 0xe;
             // Repacks the flags for media. The story slot (bits 1-3) keeps its position. The

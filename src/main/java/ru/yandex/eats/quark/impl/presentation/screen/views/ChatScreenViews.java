@@ -189,7 +189,7 @@ public abstract class ChatScreenViews {
         Modifier resultModifier;
         if (comp.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier2 = Modifier.Companion;
-            DirectionalSpacing fillModifier = ModifierUtils.fillMaxSize;
+            Modifier fillModifier = ModifierUtils.fillMaxSize;
             Modifier paddingModifier = EatsComposablesKt.paddingAll(fillModifier, 16);
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -247,7 +247,7 @@ public abstract class ChatScreenViews {
         int i = changed | 6;
         if (comp.shouldExecute((i & 3) != 2, i & 1)) {
             modifier = Modifier.Companion;
-            DirectionalSpacing mod = ModifierUtils.fillMaxSize;
+            Modifier mod = ModifierUtils.fillMaxSize;
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local = comp.getCurrentCompositionLocalMap();

@@ -1,8 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
-import kotlinx.coroutines.flow.d
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 import unnamed.DispatcherHolder
 import unnamed.RestaurantMenuMainAction
 
@@ -13,8 +13,7 @@ import unnamed.RestaurantMenuMainAction
 internal class ListenTimeFlowUpdatesAction(private val presenter: RestaurantMenuMainPresenter) {
     suspend fun process() {
         // Time flow with its update handler, run on the dispatcher's context and collected by the presenter
-        (d.F(
-            presenter.timeFlowSource.storage.state.timeFlow.drop(1),
+        (presenter.timeFlowSource.storage.state.timeFlow.drop(1).onEach(
             TimeFlowUpdatesTransform(presenter)
         )).flowOn((presenter.dispatchers as DispatcherHolder).defaultConfig).collect(
             RestaurantMenuMainAction(presenter,7))

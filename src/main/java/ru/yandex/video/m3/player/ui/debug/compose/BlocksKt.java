@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.ComposeTextStyles;
+
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.ui.Modifier;
@@ -62,7 +64,7 @@ import unnamed.RowMeasurePolicy;
 import unnamed.ShapeConstants;
 import unnamed.SpacingArrangements;
 import unnamed.TextAlignment;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Typography2;
 import unnamed.UriOpener;
 import unnamed.WeightModifiers;
@@ -823,7 +825,7 @@ public abstract class BlocksKt {
             composerImpl.endReplaceGroup();
             long textColor = colorScheme.labelPrimary;
             ColorSet2 fontWeight = ColorSet2.LABEL;
-            TextStyle3 baseStyle = AppUiUtils2.currentPlayerTheme(composerImpl).textStyle;
+            TextStyle baseStyle = AppUiUtils2.currentPlayerTheme(composerImpl).textStyle;
             long baseColor = AppUiUtils2.currentPlayerTheme(composerImpl).textStyle.spanStyle.color;
             float contentAlpha = AppUiUtils2.currentPlayerTheme(composerImpl).contentAlpha;
             // The base color must be specified before its alpha is read. For example, a base alpha
@@ -832,7 +834,7 @@ public abstract class BlocksKt {
             // field keeps the style's own.
             AppHelpers2.requireSpecified(baseColor);
             // Base style with its color alpha scaled by the theme alpha
-            TextStyle3 labelStyle = TextStyle3.copy(baseStyle, 0L,
+            TextStyle labelStyle = ComposeTextStyles.copy(baseStyle, 0L,
                     AppHelpers2.packFloatWithType(MathUtils.alpha(baseColor) * contentAlpha, 0xff00000000L & baseColor),
                     null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0,
                     null, 16777213);

@@ -1,7 +1,7 @@
 package ru.yandex.video.m3.ui.debug.compose.theme
 
 import unnamed.MathUtils
-import unnamed.TextStyle3
+import androidx.compose.ui.text.TextStyle
 import unnamed.Typography3
 
 /**
@@ -9,7 +9,7 @@ import unnamed.Typography3
  */
 internal val LocalTypographyFactory = {
     Typography3(
-        TextStyle3.Default,
+        TextStyle.Default,
         MathUtils.Default,
         Float.NaN,
     )

@@ -12,7 +12,7 @@ import unnamed.ComputedStateFactory;
 import unnamed.DebugSpacers;
 import unnamed.LocalValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.ThemeColors3;
 import unnamed.Typography3;
@@ -86,7 +86,7 @@ public abstract class ThemeKt {
             // The font size is converted from 7 dp using the current density, so it tracks display
             // density rather than fixed sp.
             long fontSize = ((UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toSpFromDp(7);
-            TextStyle3 style = TextStyle3.defaultStyle;
+            TextStyle style = TextStyle.Companion.getDefault();
             Typography3 typography = new Typography3(style, fontSize, 0.8F);
             float spacing;
             // Spacing 4 fills the first two fields.

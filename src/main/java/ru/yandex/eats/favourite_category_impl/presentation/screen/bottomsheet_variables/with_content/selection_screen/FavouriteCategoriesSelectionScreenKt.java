@@ -13,7 +13,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.ShapeFactory;
 import unnamed.SwitchFunction1;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import unnamed.MultiStateLambda;
 import unnamed.IntrinsicMeasurePolicy;
@@ -284,7 +284,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             }
             // Closes the replace group opened before the brand lookup.
             composerImpl.endReplaceGroup();
-            TextStyle3 titleStyle = brandStyles.titleStyle();
+            TextStyle titleStyle = brandStyles.titleStyle();
             long titleColor = Closeables.colors(composerImpl).textColor();
             Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_title"), 1.0F);
             float titlePadding = 16;

@@ -91,7 +91,7 @@ import unnamed.SizeModifiers;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
 import unnamed.SuffixedItem;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorGroups;
 import unnamed.TweenSpecification;
 import unnamed.UiNodes;
@@ -459,7 +459,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                     throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
-            TextStyle3 style = typography.bodyStyle();
+            TextStyle style = typography.bodyStyle();
             EatsTextKt.text(text, null, Closeables.palette(composer).primaryText(), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, 0, 0, 131066);
             composer.p(true);
@@ -544,7 +544,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                     throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
-            TextStyle3 style = typography.bodyStyle();
+            TextStyle style = typography.bodyStyle();
             long textColor;
             // Selected chips use the surface color for text on the selected background.
             if (selected) {
@@ -662,7 +662,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                     throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
-            TextStyle3 titleStyle = typography.titleStyle();
+            TextStyle titleStyle = typography.titleStyle();
             long titleColor = Closeables.palette(composer).primaryText();
             Modifier companion = Modifier.Companion;
             Modifier titleModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);

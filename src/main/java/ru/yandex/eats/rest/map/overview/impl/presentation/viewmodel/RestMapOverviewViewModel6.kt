@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.EatsScreenComposables
 import unnamed.FlowCollectSwitch
@@ -12,7 +12,7 @@ internal suspend fun RestMapOverviewViewModel.startSubscription6() {
     val m: m0 = uiState
     // Built like startSubscription7 except for the numeric arguments and the collector, which
     // takes the view model itself rather than an effect.
-    val p = d.O(FlowCollectSwitch(m, 1), 1)
+    val p = FlowCollectSwitch(m, 1).take(1)
     val cachedFlow = EatsScreenComposables.wrapCachedSemantics(
         FlowCollectionMapper(p, 0),
         LambdaDispatcher11(10),

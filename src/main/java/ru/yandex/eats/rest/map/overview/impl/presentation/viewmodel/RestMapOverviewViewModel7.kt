@@ -1,6 +1,6 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import kotlinx.coroutines.flow.d
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.EatsScreenComposables
 import unnamed.FlowCollectSwitch
@@ -10,7 +10,7 @@ import unnamed.MapOverviewEffect
 
 internal suspend fun RestMapOverviewViewModel.startSubscription7() {
     val m: m0 = uiState
-    val p = d.O(FlowCollectSwitch(m, 2), 1)
+    val p = FlowCollectSwitch(m, 2).take(1)
     val cachedFlow = EatsScreenComposables.wrapCachedSemantics(
         FlowCollectionMapper(p, 1),
         LambdaDispatcher11(11),

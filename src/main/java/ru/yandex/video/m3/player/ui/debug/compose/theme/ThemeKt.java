@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.player.ui.debug.compose.theme;
 
+import unnamed.ComposeTextStyles;
+
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import ru.yandex.video.m3.player.ui.debug.model.PlayerDebugViews;
@@ -19,7 +21,7 @@ import unnamed.DebugViewConfig;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.TextSize;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Typography2;
 import unnamed.UnitConverter;
 
@@ -119,7 +121,7 @@ public abstract class ThemeKt {
             long fontSize = textSize == null ? ((UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity())).toSpFromDp(7) : textSize.value;
             composerImpl.p(false);
             ProvidedValue[] providedValues = new ProvidedValue[3];
-            TextStyle3 textStyle = new TextStyle3(0L, fontSize, null, null, null, null, 0L, 0L, null, 0, 0L, null, 16777213);
+            TextStyle textStyle = ComposeTextStyles.textStyle(0L, fontSize, null, null, null, 0L, 0L, 0, 0L, null, 16777213);
             // The same text style is used as the base for the typography.
             Typography2 typography = new Typography2(textStyle, 0.8F);
             float spacing;

@@ -16,7 +16,7 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeLambda;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposableLambda2;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -181,7 +181,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
-            TextStyle3 textStyle = styleSpec.badgeTextStyle();
+            TextStyle textStyle = styleSpec.badgeTextStyle();
             EatsTextKt.text(badge.text, titleModifier, contentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 48, 24960,
                     110584);
             composer.p(true);
@@ -317,7 +317,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composer.p(false);
-            TextStyle3 textStyle = styleSpec.titleTextStyle();
+            TextStyle textStyle = styleSpec.titleTextStyle();
             EatsTextKt.text(title.text, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle, composer, 48, 24960,
                     110584);
             composer.p(true);

@@ -56,7 +56,7 @@ import unnamed.TextFactory;
 import unnamed.TextFieldState;
 import unnamed.TextFieldValue;
 import unnamed.TextInputComponents;
-import unnamed.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.UnitValue;
 import unnamed.ValueMapper2;
@@ -204,7 +204,7 @@ public abstract class SearchInputWithButtonKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImplH.p(false);
-                TextStyle3 textStyle = brandStyleSpec.textStyle();
+                TextStyle textStyle = brandStyleSpec.textStyle();
                 EatsTextKt.eatsText(string2, modifierJ4, Closeables.colors(composerImplH).textColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         textStyle, composerImplH, 0, 0, 131064);
             } else {

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.minisnippets
 
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.n
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.airbnb.epoxy.EpoxyModel
 import ru.mimezo.client.feature.common.epoxy.BaseCarouselEpoxyModel
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.utils.FlexibleGridLayoutManager
@@ -43,7 +43,7 @@ public data class MiniSnippetsEpoxyModel(
      * bind and detached in unbind.
      */
     private val snapHelper by lazy {
-        if (component.isTablet) n() else MiniSnippetsSnapHelper()
+        if (component.isTablet) LinearSnapHelper() else MiniSnippetsSnapHelper()
     }
 
     private val scrollHandler = CarouselScrollHandler()

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class ColorStSerializer implements GeneratedSerializer {
+    public static final ColorStSerializer INSTANCE = new ColorStSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The descriptor has one element, "value", at index 0.
+        PluginGeneratedSerialDescriptor qh = new PluginGeneratedSerialDescriptor("colorSt", INSTANCE, 1);
+        qh.addElement("value", true);
+        descriptor = qh;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ViColorState.serializers[0])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] serializers = ViColorState.serializers;
+        compositeDecoder.getClass();
+        ThemeTokens2 viColor = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            // -1 ends the structure. Any index other than 0 is rejected because only element 0
+            // exists.
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The previous value is passed in, so a repeated key decodes over it. Bit 0 of
+                // seenMask records that the value was present.
+                viColor = (ThemeTokens2) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0], viColor);
+                seenMask = 1;
+            }
+        }
+        // The structure is closed after the loop, even when no element was read.
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ViColorState(seenMask, viColor);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        ViColorState colorSt = (ViColorState) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        ContentSerializerProvider companion = ViColorState.Companion;
+        boolean shouldWriteAll = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
+        ThemeTokens2 viColor = colorSt.value;
+        // A null value is left out unless the encoder asks for every element to be written.
+        if (shouldWriteAll || viColor != null) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ViColorState.serializers[0], viColor);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return EmptySerializers.emptyArray;
+    }
+}
