@@ -67,7 +67,7 @@ public final class ActionLambda4 implements TripleCallback {
                         nextSlot = selectionCallbackInvoker;
                     }
                     Function0 onClick = (Function0) nextSlot;
-                    Modifier modifier = EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 0f, 12, 0f, 0f, 13);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0f, 12, 0f, 0f, 13);
                     Modifier fullWidthModifier = ModifierUtils.fillMaxWidth(modifier, 1f);
                     CashbackMapper2.controlButton(properties, onClick, fullWidthModifier, composerImpl, 392, 0);
                     return UnitValue.instance;
@@ -101,7 +101,7 @@ public final class ActionLambda4 implements TripleCallback {
                         nextSlot = selectionCallbackInvoker;
                     }
                     Function0 onClick = (Function0) nextSlot;
-                    Modifier modifier = EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 12);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16, 12);
                     Modifier fullWidthModifier = ModifierUtils.fillMaxWidth(modifier, 1f);
                     CashbackMapper2.controlButton(properties, onClick, fullWidthModifier, composerImpl, 8, 0);
                     return UnitValue.instance;

@@ -57,7 +57,7 @@ public final class AddressEditSectionContent implements Function2 {
                     Modifier modifierPadded = ModifierUtils.padding(modifierHeight, padding);
                     ShimmerDefaults shimmerDefaults = ShimmerDefaults.INSTANCE;
                     ComposeUtils2.ShimmerContainer(modifierPadded, shimmerDefaults, CornerSizes.ofFloat(padding), composerImpl, 0, 0);
-                    Modifier modifierPadding = EatsComposablesKt.padding(modifierCompanionVar, 0.0f, 2, 0.0f, 0.0f, 13);
+                    Modifier modifierPadding = PaddingModifiers.padding(modifierCompanionVar, 0.0f, 2, 0.0f, 0.0f, 13);
                     DpValue2 secondHeight = new DpValue2(230);
                     if (!settings.isFirstLoading) {
                         secondHeight = null;

@@ -82,7 +82,7 @@ public final class AddressMapContent implements TripleCallback {
                         Modifier companion = Modifier.Companion;
                         // Only the bottom of the scaffold padding is applied, so the map keeps the
                         // full height above it.
-                        Modifier boxModifier = EatsComposablesKt.paddingSides(ModifierUtils.fillMaxSize, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
+                        Modifier boxModifier = PaddingModifiers.padding(ModifierUtils.fillMaxSize, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
                         LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CombinedMarker localCompositionSource = composerImpl.getCurrentCompositionLocalMap();

@@ -40,7 +40,7 @@ public abstract class AddressTimePickerAddressItem {
             // padding, so changing it moves all three.
             float padding = 16;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(DebouncedClickKt.debouncedClickable(
-                    EatsComposablesKt.paddingSymmetric(modifierRoot, padding, 0.0F, 2), null, null, false, item.onClick,
+                    PaddingModifiers.padding(modifierRoot, padding, 0.0F, 2), null, null, false, item.onClick,
                     composerImpl, 196614, 47), 1.0F), null, 3);
             HorizontalArrangement start = SpacingArrangements.start;
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
@@ -96,7 +96,7 @@ public abstract class AddressTimePickerAddressItem {
             }
             // Worked values: with an edit button the icon gets 16 top, 16 end and 16 bottom;
             // without one, only the 16 end padding remains.
-            EatsIconKt.EatsIcon(eatsIconProperties, EatsComposablesKt.paddingEach(iconModifier, 0.0F, top, padding, bottom, 1),
+            EatsIconKt.EatsIcon(eatsIconProperties, PaddingModifiers.padding(iconModifier, 0.0F, top, padding, bottom, 1),
                     composerImpl, 8, 0);
             Modifier columnModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             VerticalArrangement topArrangement = SpacingArrangements.top;
@@ -143,7 +143,7 @@ public abstract class AddressTimePickerAddressItem {
             if (editButton != null) {
                 textPadding = null;
             }
-            Modifier textModifier = EatsComposablesKt.paddingSymmetric(weight, 0.0F,
+            Modifier textModifier = PaddingModifiers.padding(weight, 0.0F,
                     textPadding != null ? textPadding.value : 0, 1);
             ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.rememberStateHolder(arrangement, startAlignment,
                     composerImpl, 6);
@@ -194,7 +194,7 @@ public abstract class AddressTimePickerAddressItem {
                 String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_edit_address);
                 IconSource editIcon = editButton.icon;
                 EatsIconKt.EatsIcon(new EatsIconProperties(null, editIcon, null, null, null, string2, 253),
-                        EatsComposablesKt.paddingEach(DebouncedClickKt.debouncedClickable(
+                        PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(
                                 TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemEditButton"),
                                 null, null, false, editButton.onClick, composerImpl, 196614, 47),
                                 padding, padding, 0.0F, padding, 4),

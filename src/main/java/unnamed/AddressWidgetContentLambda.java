@@ -169,7 +169,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             }
             float floatValue = ((Number) floatState).floatValue();
             Modifier companion = Modifier.Companion;
-            Modifier modifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(companion, 8, 0.0F, 2), 1.0F);
+            Modifier modifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(companion, 8, 0.0F, 2), 1.0F);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CombinedMarker combinedMarker = composer.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public final class AddressWidgetContentLambda implements TripleCallback {
                 ImmutableList fields = (ImmutableList) listState;
                 // The "AddressDetailsWidget" tag is a literal that lookups by tag have to match
                 // exactly.
-                Modifier modifier = TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 16, 1), "AddressDetailsWidget");
+                Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 0.0F, 16, 1), "AddressDetailsWidget");
                 AddressSection addressSection = model.addressSection;
                 AddressDetails addressDetails = addressSection.details;
                 boolean detailsEnabled = addressDetails.enabled;

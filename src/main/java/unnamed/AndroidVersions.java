@@ -150,7 +150,7 @@ public abstract class AndroidVersions {
         // equal 146).
         if (h.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifierCompanion2 = Modifier.Companion;
-            Modifier b0 = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), 16, 12);
+            Modifier b0 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), 16, 12);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
             int i4 = Long.hashCode(h.getCompositeKeyHashCode());
@@ -429,7 +429,7 @@ public abstract class AndroidVersions {
             }
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierW, null, null, false, (Function0) onClickLambda, h, 0, 63);
             float f = 6;
-            Modifier modifierB0 = EatsComposablesKt.padding(modifierA, 12, f);
+            Modifier modifierB0 = PaddingModifiers.padding(modifierA, 12, f);
             MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), RootChecks.centerVertically, h, 54);
             int i4 = Long.hashCode(h.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();

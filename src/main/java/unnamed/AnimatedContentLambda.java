@@ -73,7 +73,7 @@ public final class AnimatedContentLambda implements TripleCallback {
                     composerImpl.startReplaceGroup(-258002890);
                     ModifierRoot companion = ModifierRoot.INSTANCE;
                     float f = 16;
-                    Modifier modifier = BackgroundModifiers.background(EatsComposablesKt.padding(companion, f, 0.0f, f, f, 2), Closeables.colors(composerImpl).backgroundColor(), CornerSizes.ofFloat(this.radius));
+                    Modifier modifier = BackgroundModifiers.background(PaddingModifiers.padding(companion, f, 0.0f, f, f, 2), Closeables.colors(composerImpl).backgroundColor(), CornerSizes.ofFloat(this.radius));
                     Function1 onAction = this.onAction;
                     // The click lambda is rebuilt only when onAction or the state changes, so the
                     // clickable does not get a new function on every recomposition.
@@ -83,7 +83,7 @@ public final class AnimatedContentLambda implements TripleCallback {
                         N = new SwitchedFunction02(24, onAction, stickySearchBarState);
                         composerImpl.updateRememberedValue(N);
                     }
-                    SharedUiUtils4.stickySearchBar(stickySearchBarState, EatsComposablesKt.paddingSymmetric(CircuitButtons.fillMaxWidth(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) N, composerImpl, 196608, 47), 1.0f), 8, 12), composerImpl, 0);
+                    SharedUiUtils4.stickySearchBar(stickySearchBarState, PaddingModifiers.padding(CircuitButtons.fillMaxWidth(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) N, composerImpl, 196608, 47), 1.0f), 8, 12), composerImpl, 0);
                     composerImpl.endGroup(false);
                 }
                 return UnitValue.instance;

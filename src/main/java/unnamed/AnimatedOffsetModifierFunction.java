@@ -34,7 +34,7 @@ public final class AnimatedOffsetModifierFunction implements TripleCallback {
         ValueHolder65 c = androidx.compose.animation.core.b.a(values.width, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         ValueHolder65 c2 = androidx.compose.animation.core.b.a(values.offset, SlideAnimationSpecs.exitSpec, null, composerImpl, 0, 12);
         // 1.0f fills the whole available width.
-        Modifier modifier1 = ModifierUtils.wrapContentAligned(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.END, 2);
+        Modifier modifier1 = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.END, 2);
         composerImpl.startReplaceGroup(188906206);
         // The flags are joined with | rather than ||, so every changed call runs on each pass.
         boolean changed = composerImpl.changed(c2) | composerImpl.changed(c);

@@ -613,7 +613,7 @@ public abstract class AppHelpers {
             Texts.annotatedText(text, androidx.compose.ui.platform.TestTagKt.testTag(new WeightModifier(1.0F, true), "CheckoutCashChangeTitle"), textColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, inlineMap, null, style, composer, 0, 0, 196600);
             Toggles.toggle(new ToggleModel(EatsControlToggleSizeProperty.M, checked, false, null, 12), ToggleCallbacks.wrap(onToggle),
-                    androidx.compose.ui.platform.TestTagKt.testTag(EatsComposablesKt.paddingDefault(root, 8, 0.0F, 16, 0.0F, 10), "CheckoutCashChangeSwitch"), null, null, composer, 448, 24);
+                    androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(root, 8, 0.0F, 16, 0.0F, 10), "CheckoutCashChangeSwitch"), null, null, composer, 448, 24);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -747,7 +747,7 @@ public abstract class AppHelpers {
             }
             // The line is inset 56 at the start and 16 at the end. Moving bits 7-9 down to 4-6
             // places the thickness slot at insetLine's second parameter: 256 >> 3 gives 32.
-            insetLine(EatsComposablesKt.paddingValues(56, 0.0F, 16, 0.0F, 10), thickness, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, dirty >> 3 & 0x70);
+            insetLine(PaddingModifiers.paddingValues(56, 0.0F, 16, 0.0F, 10), thickness, SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, dirty >> 3 & 0x70);
         } else {
             composer.skipToGroupEnd();
         }
@@ -773,7 +773,7 @@ public abstract class AppHelpers {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Boxes.box(BackgroundModifiers.background(SizeModifiers.height(EatsComposablesKt.padding(modifier, insets), thickness), EatsTheme.colors(composer).lineColor(), RectShapes.RECTANGLE), composer, 0);
+            Boxes.box(BackgroundModifiers.background(SizeModifiers.height(PaddingModifiers.padding(modifier, insets), thickness), EatsTheme.colors(composer).lineColor(), RectShapes.RECTANGLE), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -815,7 +815,7 @@ public abstract class AppHelpers {
             long textColor = EatsTheme.colors(composer).primaryText();
             float inset = 16;
             // The title is padded 16 on the start, top and end, and 8 below.
-            Texts.text(title, EatsComposablesKt.paddingEach(modifier, inset, inset, inset, 8), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+            Texts.text(title, PaddingModifiers.padding(modifier, inset, inset, inset, 8), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                     composer, dirty & 0xe, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -922,7 +922,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float inset = 16;
-            Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, inset, 0.0F, inset, 80, 2);
+            Modifier padded = PaddingModifiers.padding(fullWidth, inset, 0.0F, inset, 80, 2);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1055,7 +1055,7 @@ public abstract class AppHelpers {
             // Every item opens its own node and must close it with endGroup(true) before the next
             // one starts.
             for (String item : (Iterable<String>) items) {
-                Modifier itemPadding = EatsComposablesKt.paddingDefault(root, 12, 0.0F, 0.0F, 0.0F, 14);
+                Modifier itemPadding = PaddingModifiers.padding(root, 12, 0.0F, 0.0F, 0.0F, 14);
                 MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
                 int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1231,12 +1231,12 @@ public abstract class AppHelpers {
             DsHeading.Size headingSize = DsHeading.Size.Xs;
             Modifier root = Modifier.Companion;
             DsTheme.DIMENS.getClass();
-            ComposableLambdaFactory.heading(title, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_SMALL, 0.0F, 0.0F, 13), null, headingSize, null, 0L, 0, titleColor, 0, 0, null, composer, 3072, 0,
+            ComposableLambdaFactory.heading(title, PaddingModifiers.padding(root, 0.0F, DsDimens.SPACING_SMALL, 0.0F, 0.0F, 13), null, headingSize, null, 0L, 0, titleColor, 0, 0, null, composer, 3072, 0,
                     1908);
             String description = StringResources.get(composer, FolderStrings.folders_excluded_folders_description);
             long descriptionColor = DsTheme.colors(composer).textPrimary();
             DsParagraph.Size paragraphSize = DsParagraph.Size.MdShort;
-            Paragraphs.paragraph(description, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, 0.0F, 13), descriptionColor, paragraphSize, 0, composer, 3072);
+            Paragraphs.paragraph(description, PaddingModifiers.padding(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, 0.0F, 13), descriptionColor, paragraphSize, 0, composer, 3072);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1390,7 +1390,7 @@ public abstract class AppHelpers {
             Modifier root = Modifier.Companion;
             DsTheme.DIMENS.getClass();
             float bottomPadding = DsDimens.SPACING_LARGE;
-            ComposableLambdaFactory.heading(title, EatsComposablesKt.paddingDefault(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, bottomPadding, 5), null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0, 2044);
+            ComposableLambdaFactory.heading(title, PaddingModifiers.padding(root, 0.0F, DsDimens.SPACING_MEDIUM, 0.0F, bottomPadding, 5), null, null, null, 0L, 0, 0L, 0, 0, null, composer, 0, 0, 2044);
             composer.endGroup(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -524,7 +524,7 @@ public abstract class AppUiHelpers2 {
             Modifier modifier2 = Modifier.Companion;
             float padding = 16;
             EatsIconKt.EatsIcon(iconProperties,
-                    TestTagKt.testTag(ModifierUtils.size(EatsComposablesKt.padding(modifier2, padding), 24), "CheckoutScreenAddressPostamatToggleImage"),
+                    TestTagKt.testTag(ModifierUtils.size(PaddingModifiers.padding(modifier2, padding), 24), "CheckoutScreenAddressPostamatToggleImage"),
                     composerImpl, 56, 0);
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
@@ -548,7 +548,7 @@ public abstract class AppUiHelpers2 {
             Modifier captionModifier = ClickableModifiers.debouncedClickable(modifier2, null, null, false, onCaptionClick,
                     composerImpl, flags << 18 & 0x1c00000 | 6, 63);
             float smallPadding = 8;
-            ToggleTitleAndSubtitle(0, composerImpl, EatsComposablesKt.paddingSymmetric(captionModifier, 0.0F, smallPadding, 1),
+            ToggleTitleAndSubtitle(0, composerImpl, PaddingModifiers.padding(captionModifier, 0.0F, smallPadding, 1),
                     title, model.subtitle, model.isEnabled);
             composerImpl.endNode();
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier2, 4));
@@ -556,7 +556,7 @@ public abstract class AppUiHelpers2 {
             boolean isEnabled = model.isEnabled;
             boolean isChecked = model.isChecked;
             ComposeSection.EatsControlToggle(new EatsControlToggleProperties(toggleSize, isChecked, isEnabled, null, 8), onToggle,
-                    TestTagKt.testTag(EatsComposablesKt.paddingValues(modifier2, smallPadding, 0.0F, padding, 0.0F, 10), "CheckoutScreenAddressPostamatToggleToggle"),
+                    TestTagKt.testTag(PaddingModifiers.padding(modifier2, smallPadding, 0.0F, padding, 0.0F, 10), "CheckoutScreenAddressPostamatToggleToggle"),
                     null, null, composerImpl,
                     0x1c0 | flags >> 3 & 0x70, 24);
             composerImpl.endNode();
@@ -883,7 +883,7 @@ public abstract class AppUiHelpers2 {
             ImmutableList rowObjects = (ImmutableList) rememberedValue;
 
             long colorWithAlpha = Color2.withAlpha(0.6F, Closeables.currentColors(composerImpl).surface());
-            Modifier tableModifier = EatsComposablesKt.padding(BackgroundModifiers.background(modifier, colorWithAlpha, ShapeDefaults.shape), 8);
+            Modifier tableModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier, colorWithAlpha, ShapeDefaults.shape), 8);
             RowsRenderer.render(tableModifier, rowWeights, rowHeaders, rowObjects, composerImpl, 432);
         } else {
             composerImpl.skipToGroupEnd();
@@ -976,7 +976,7 @@ public abstract class AppUiHelpers2 {
             ThemeComposables.paddings.getClass();
             float horizontalPadding = FloatConstants2.horizontal;
             float verticalPadding = FloatConstants2.vertical;
-            Modifier padded = EatsComposablesKt.paddingBoth(background, horizontalPadding, verticalPadding);
+            Modifier padded = PaddingModifiers.padding(background, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(verticalPadding),
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1089,7 +1089,7 @@ public abstract class AppUiHelpers2 {
         Modifier modifier2;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier2 = Modifier.Companion;
-            Modifier padded = EatsComposablesKt.paddingSymmetric(modifier2, 16, 0.0F, 2);
+            Modifier padded = PaddingModifiers.padding(modifier2, 16, 0.0F, 2);
             VerticalArrangement columnArrangement = SpacingArrangements.top;
             HorizontalAlignment columnAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
@@ -1303,7 +1303,7 @@ public abstract class AppUiHelpers2 {
         int flags = changed | 6;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier = Modifier.Companion;
-            Modifier padded = EatsComposablesKt.paddingValues(ModifierUtils.FILL_WIDTH, 0.0F, 16, 0.0F, 0.0F, 13);
+            Modifier padded = PaddingModifiers.padding(ModifierUtils.FILL_WIDTH, 0.0F, 16, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();

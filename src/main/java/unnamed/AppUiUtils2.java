@@ -217,7 +217,7 @@ public abstract class AppUiUtils2 {
         // number slot sent by the caller and the text check can force a rerun.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             usedModifier = Modifier.Companion;
-            Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 0.0F, 56, 1);
+            Modifier rowModifier = ModifierUtils.defaultMinSize(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 0.0F, 56, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -240,7 +240,7 @@ public abstract class AppUtils4 implements ComposableHelper {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             EatsSpinnerProps eatsSpinnerProps = new EatsSpinnerProps(EatsSpinnerSizeProperty.M, SpinnerStyle2.defaultStyle);
             ContentColor contentColor = RootChecks.contentColor;
-            Modifier modifier = ModifierUtils.wrapContent(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
+            Modifier modifier = ModifierUtils.wrapContent(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
             LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(contentColor, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -454,7 +454,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
-            Modifier paddedModifier = EatsComposablesKt.padding(rowModifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(rowModifier, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

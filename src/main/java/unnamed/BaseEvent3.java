@@ -655,7 +655,7 @@ public abstract class BaseEvent3 {
             String joined = (String) text;
             // The color switches with active without affecting the remembered text.
             long color = active ? style.activeColor : style.inactiveColor;
-            EatsTextKt.EatsText(joined, EatsComposablesKt.padding(modifier, size.padding), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            EatsTextKt.EatsText(joined, PaddingModifiers.padding(modifier, size.padding), color, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     AppHelpers.resolveTextStyle(size.typography, composerImpl), composerImpl, 0, 24960, 110584);
         } else {
             composerImpl.skipToGroupEnd();

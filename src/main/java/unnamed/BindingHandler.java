@@ -39,7 +39,7 @@ public final class BindingHandler implements Function1 {
                     // Each overflowing layout pass shrinks the size again, so 16 becomes 15.52 and
                     // then about 15.05. The 0xff00000000L mask carries those bits of the packed
                     // size over unchanged.
-                    long fontSize = ((TextStyle) state.getValue()).spanStyle.fontSize;
+                    long fontSize = ComposeTextStyles.fontSize((TextStyle) state.getValue());
                     AppHelpers2.requireSpecified(fontSize);
                     state.setValue(ComposeTextStyles.copy(value, 0L, AppHelpers2.packFloatWithType(MathUtils.rawValue(fontSize) * 0.97F, 0xff00000000L & fontSize), null, null, null, null,
                             null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null,

@@ -134,7 +134,7 @@ public abstract class BiometricUiComponents {
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             Modifier titleModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = 16;
-            EatsTextKt.text(title, EatsComposablesKt.symmetricPadding(titleModifier, horizontalPadding, 0.0F, 2),
+            EatsTextKt.text(title, PaddingModifiers.padding(titleModifier, horizontalPadding, 0.0F, 2),
                     titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48,
                     0, 131064);
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier, 12));
@@ -143,7 +143,7 @@ public abstract class BiometricUiComponents {
             TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
             long subtitleColor = Closeables.colors(composerImpl).textPrimary();
             EatsTextKt.text(subtitle,
-                    EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2),
+                    PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2),
                     subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl,
                     48, 0, 131064);
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier, 18));
@@ -220,7 +220,7 @@ public abstract class BiometricUiComponents {
             modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float padding = 8;
-            Modifier sized = ModifierUtils.heightIn(EatsComposablesKt.symmetricPadding(fillWidth, padding, 0.0F, 2), 0.0F,
+            Modifier sized = ModifierUtils.heightIn(PaddingModifiers.padding(fillWidth, padding, 0.0F, 2), 0.0F,
                     56, 1);
             // Table from StepStatus ordinal to case number. The switches branch on the table
             // value, so the case numbers below are not ordinals.
@@ -263,7 +263,7 @@ public abstract class BiometricUiComponents {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            Modifier indicatorModifier = EatsComposablesKt.sidePadding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier indicatorModifier = PaddingModifiers.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             // dirty >> 6 lines status (slot 3) up with slot 1 and subtitle (slot 2) up with slot 0
             // for the calls below.
             int shifted = dirty >> 6;
@@ -275,7 +275,7 @@ public abstract class BiometricUiComponents {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = EatsComposablesKt.padding(new FloatFlagState(1.0F, true), 12, 10);
+            Modifier columnModifier = PaddingModifiers.padding(new FloatFlagState(1.0F, true), 12, 10);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -482,7 +482,7 @@ public abstract class BiometricUiComponents {
             modifier = Modifier.Companion;
             // Root, title, description and each button carry fixed test tags. Renaming a tag
             // breaks any lookup by that string.
-            Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(modifier, 16, 0.0F, 2), "MarketingAdvertiserInfoScreenRoot");
+            Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.padding(modifier, 16, 0.0F, 2), "MarketingAdvertiserInfoScreenRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -503,12 +503,12 @@ public abstract class BiometricUiComponents {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleColor = Closeables.colors(composerImpl).textPrimary();
             TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
-            Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(modifier, 0.0F, 22, 0.0F, 0.0F, 13), "MarketingAdvertiserInfoScreenTitle");
+            Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0F, 22, 0.0F, 0.0F, 13), "MarketingAdvertiserInfoScreenTitle");
             EatsTextKt.text(info.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, 48, 0, 131064);
             long descriptionColor = Closeables.colors(composerImpl).textPrimary();
             TextStyle descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
-            Modifier descriptionModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(modifier, 0.0F, 14, 1), "MarketingAdvertiserInfoScreenDescription");
+            Modifier descriptionModifier = TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0F, 14, 1), "MarketingAdvertiserInfoScreenDescription");
             EatsTextKt.text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 131064);
             Object empty = DefaultsHolder2.CACHE;
@@ -585,7 +585,7 @@ public abstract class BiometricUiComponents {
             modifier = Modifier.Companion;
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float spacing = 4;
-            Modifier paddedModifier = EatsComposablesKt.symmetricPadding(fillWidth, 0.0F, spacing, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(fillWidth, 0.0F, spacing, 1);
             int clickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickValue = composerImpl.rememberedValue();
             // The click callback is remembered and rebuilt only when onClick is reported changed.
@@ -664,7 +664,7 @@ public abstract class BiometricUiComponents {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(621612792);
-                EatsImageKt.EatsImage(EatsImageMapper.toImageSource(chevron), null, EatsComposablesKt.allPadding(modifier, 1),
+                EatsImageKt.EatsImage(EatsImageMapper.toImageSource(chevron), null, PaddingModifiers.padding(modifier, 1),
                         false, composerImpl, 440, 8);
                 composerImpl.endReplaceGroup();
             }
@@ -727,7 +727,7 @@ public abstract class BiometricUiComponents {
             // Background and clip use the same 16 radius, so the hosted view is cut to the rounded
             // corners.
             Modifier viewModifier = BackgroundModifiers.clip(
-                    BackgroundModifiers.background(EatsComposablesKt.sidePadding(fillWidth, inset, 4, inset, 0.0F, 8),
+                    BackgroundModifiers.background(PaddingModifiers.padding(fillWidth, inset, 4, inset, 0.0F, 8),
                             Closeables.colors(composerImpl).backgroundPrimary(), CornerSizes.ofFloat(inset)),
                     CornerSizes.ofFloat(inset));
             boolean eventChanged = (dirty & 0x70) == 32 ? true : unchanged;
@@ -1025,7 +1025,7 @@ public abstract class BiometricUiComponents {
             CashbackMapper2.controlButton(new EatsControlButtonProperties(new AnnotatedString(label, java.util.Collections.emptyList()), false,
                     EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE, null,
                     null, null, enabled, 226), onClick,
-                    EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(defaultModifier, 1.0F), 8, 0.0F, 2),
+                    PaddingModifiers.padding(ModifierUtils.fillMaxWidth(defaultModifier, 1.0F), 8, 0.0F, 2),
                     composerImpl, 8 | dirtyAll >> 3 & 0x70, 0);
             resultModifier = defaultModifier;
         } else {

@@ -107,11 +107,11 @@ public abstract class BookingInfoViews {
                 composerImpl.updateRememberedValue(sizeCallback);
             }
             Modifier sizedModifier = SizeChangeModifierKt.onSizeChanged(modifier, (Function1) sizeCallback);
-            float startPadding = EatsComposablesKt.startPadding(paddingValues, layoutDirection);
-            float endPadding = EatsComposablesKt.endPadding(paddingValues, layoutDirection);
+            float startPadding = PaddingModifiers.startPadding(paddingValues, layoutDirection);
+            float endPadding = PaddingModifiers.endPadding(paddingValues, layoutDirection);
             // The computed free space replaces the bottom padding; the bottom value of
             // paddingValues is not used.
-            Modifier paddedModifier = EatsComposablesKt.paddingWith(sizedModifier, startPadding, paddingValues.top, endPadding, bottomPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, startPadding, paddingValues.top, endPadding, bottomPadding);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -214,7 +214,7 @@ public abstract class BookingInfoViews {
                 long titleColor = EatsColors.current(composerImpl).secondaryTextColor();
                 // dirty & 0xe passes the title's change bits on as the text argument's bits, so
                 // the text can skip work when the title is unchanged.
-                EatsTextKt.EatsText(title, ModifierUtils.wrapContentHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), titleColor, 0L, null, null, 0L, null, new TextLambda(5), 0L, 2, false, 2,
+                EatsTextKt.EatsText(title, ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), titleColor, 0L, null, null, 0L, null, new TextLambda(5), 0L, 2, false, 2,
                         0, null, headlineStyle, composerImpl, dirty & 0xe | 0x30, 24960, 109560);
                 SpacerHelpers.addSpacer(companion, 4, composerImpl, false);
             }
@@ -247,7 +247,7 @@ public abstract class BookingInfoViews {
                 // dirty >> 3 & 0xe moves the description's change bits from slot 1 into slot 0,
                 // which is the text parameter of TitledText.
                 TitledText(description, tokens.captionStyle(), EatsColors.current(composerImpl).secondaryTextColor(), StringResources.get(composerImpl, StringRes.booking_info_show_more),
-                        ModifierUtils.wrapContentHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3), composerImpl, 0x30c00 | dirty >> 3 & 0xe);
+                        ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), composerImpl, 0x30c00 | dirty >> 3 & 0xe);
                 composerImpl.endReplaceGroup();
             }
             // mainText may be null and is checked. additionalInformation is dereferenced without a
@@ -404,7 +404,7 @@ public abstract class BookingInfoViews {
             long iconColor = EatsColors.current(composerImpl).iconColor();
             EatsIconKt.EatsIcon(SharedUtils.createEatsIcon(property, resource, new ColorValue(iconColor), null, null, null, composerImpl,
                     IconSource.Resource.$stable << 3 | 6, 500),
-                    EatsComposablesKt.paddingDefault(BackgroundModifiers.background(modifier, ColorValue.withAlpha(0.35F, EatsColors.current(composerImpl).dividerColor()), CornerSizes.DEFAULT), 6), composerImpl, 8, 0);
+                    PaddingModifiers.padding(BackgroundModifiers.background(modifier, ColorValue.withAlpha(0.35F, EatsColors.current(composerImpl).dividerColor()), CornerSizes.DEFAULT), 6), composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -448,7 +448,7 @@ public abstract class BookingInfoViews {
                 NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.initNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                Modifier fullWidth = ModifierUtils.fillFraction(companion, 1.0F);
+                Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
                 float stripHeight = 20;
                 Modifier topStrip = ModifierUtils.height(fullWidth, stripHeight);
                 long backgroundColor = EatsColors.current(composerImpl).backgroundColor();
@@ -460,7 +460,7 @@ public abstract class BookingInfoViews {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-410264630);
-                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillFraction(companion, 1.0F), 20), EatsColors.current(composerImpl).backgroundColor(), defaultShape), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0F), 20), EatsColors.current(composerImpl).backgroundColor(), defaultShape), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -566,7 +566,7 @@ public abstract class BookingInfoViews {
             NodeUpdater.set(composerImpl, setModifier, boxModifier);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillFraction(companion, 1.0F), null, 3);
+            Modifier textModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3);
             TextLambda textLambda = new TextLambda(5);
             // The layout callback sharing hasOverflow and lineHeightState is created once. It is
             // rebuilt only when slot 3 reports a change, so it always refers to the same two state
@@ -655,7 +655,7 @@ public abstract class BookingInfoViews {
                 long labelColor = EatsColors.current(composerImpl).textColor();
                 // dirty >> 12 & 0xe moves moreLabel's change bits from slot 4 into the text slot.
                 // The label is padded by 4 on one side so it does not touch the fade.
-                EatsTextKt.EatsText(moreLabel, EatsComposablesKt.paddingSides(ModifierUtils.wrapContentWidth(companion, null, 3), 4, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, null, 0L,
+                EatsTextKt.EatsText(moreLabel, PaddingModifiers.padding(ModifierUtils.wrapContentWidth(companion, null, 3), 4, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, labelStyle, composerImpl, dirty >> 12 & 0xe | 0x30, 24576, 114680);
                 GroupHelpers.endGroups(composerImpl, true, true, false);
             } else {

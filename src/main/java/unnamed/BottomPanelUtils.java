@@ -422,7 +422,7 @@ public abstract class BottomPanelUtils {
         if (startRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             TextViewCompat.renderBadgeText(badge, contentColor, "InfoBottomPanelScreenMainBadgeText", "InfoBottomPanelScreenMainBadgeAdditionalText",
-                    TestTagKt.testTag(EatsComposablesKt.paddingHorizontal(resolvedModifier, 4, 0.0F, 2), "InfoBottomPanelScreenBadge"), null, startRestartGroup,
+                    TestTagKt.testTag(PaddingModifiers.padding(resolvedModifier, 4, 0.0F, 2), "InfoBottomPanelScreenBadge"), null, startRestartGroup,
                     dirty & 0xe | 0xd88 | dirty & 0x70, 32);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -442,7 +442,7 @@ public abstract class BottomPanelUtils {
         startRestartGroup.startRestartGroup(-655077286);
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
-            Modifier paddedModifier = EatsComposablesKt.paddingLeftTopRightBottom(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
@@ -462,7 +462,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
-            Modifier shimmerModifier = ModifierUtils.padding(ClickableModifierFactory.INSTANCE.create(ModifierUtils.weight(Modifier.Companion, 1.0F), Alignments.center), 56);
+            Modifier shimmerModifier = ModifierUtils.height(ClickableModifierFactory.INSTANCE.create(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), Alignments.center), 56);
             CornerSize radius = new CornerSize(24);
             Dimension2 defaultShape = CornerSizes.DEFAULT;
             Dimension2 shape = new Dimension2(radius, radius, radius, radius);
@@ -486,7 +486,7 @@ public abstract class BottomPanelUtils {
         startRestartGroup.startRestartGroup(-933155685);
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
-            Modifier paddedModifier = EatsComposablesKt.paddingHorizontal(modifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 2);
             RowLayout rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker provider = startRestartGroup.compositionLocalMap();
@@ -536,12 +536,12 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.setNodeValue(startRestartGroup, setCompositionLocals, columnProvider);
             LayoutNodeHelpers.updateKeyHashAndBind(columnKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyCallback);
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, columnModifier);
-            Modifier titleModifier = ModifierUtils.padding(ModifierUtils.width(companion, 85), horizontalPadding);
+            Modifier titleModifier = ModifierUtils.height(ModifierUtils.width(companion, 85), horizontalPadding);
             float cornerRadius = 24;
             CornerSize titleRadius = new CornerSize(cornerRadius);
             ComposeUtils2.ShimmerContainer(titleModifier, shapeHolder, new Dimension2(titleRadius, titleRadius, titleRadius, titleRadius), startRestartGroup, 6, 0);
             float spacing = 4;
-            Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
+            Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, spacing));
             RowLayout chipsPolicy = PairStateHolder.rememberPair(ArrangementSpacing.alignStart, Alignments.top, startRestartGroup, 6);
             int chipsKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker chipsProvider = startRestartGroup.compositionLocalMap();
@@ -559,15 +559,15 @@ public abstract class BottomPanelUtils {
             float chipWidth = 61;
             Modifier firstChipWidth = ModifierUtils.width(companion, chipWidth);
             float chipHeight = 14;
-            Modifier firstChipModifier = ModifierUtils.padding(firstChipWidth, chipHeight);
+            Modifier firstChipModifier = ModifierUtils.height(firstChipWidth, chipHeight);
             CornerSize firstChipRadius = new CornerSize(cornerRadius);
             ComposeUtils2.ShimmerContainer(firstChipModifier, shapeHolder, new Dimension2(firstChipRadius, firstChipRadius, firstChipRadius, firstChipRadius), startRestartGroup, 6, 0);
             Spacers.spacer(startRestartGroup, ModifierUtils.width(companion, spacing));
-            Modifier secondChipModifier = ModifierUtils.padding(ModifierUtils.width(companion, chipWidth), chipHeight);
+            Modifier secondChipModifier = ModifierUtils.height(ModifierUtils.width(companion, chipWidth), chipHeight);
             CornerSize secondChipRadius = new CornerSize(cornerRadius);
             ComposeUtils2.ShimmerContainer(secondChipModifier, shapeHolder, new Dimension2(secondChipRadius, secondChipRadius, secondChipRadius, secondChipRadius), startRestartGroup, 6, 0);
             Spacers.spacer(startRestartGroup, ModifierUtils.width(companion, spacing));
-            Modifier thirdChipModifier = ModifierUtils.padding(ModifierUtils.width(companion, chipWidth), chipHeight);
+            Modifier thirdChipModifier = ModifierUtils.height(ModifierUtils.width(companion, chipWidth), chipHeight);
             CornerSize thirdChipRadius = new CornerSize(cornerRadius);
             ComposeUtils2.ShimmerContainer(thirdChipModifier, shapeHolder, new Dimension2(thirdChipRadius, thirdChipRadius, thirdChipRadius, thirdChipRadius), startRestartGroup, 6, 0);
             // The first end closes the chips row and the second the column, so the 28-unit shimmer
@@ -673,7 +673,7 @@ public abstract class BottomPanelUtils {
             }
             Modifier animatedModifier = AnimatedModifiers.withAnimation(resolvedModifier, tween, animationAlignment, (Function2) animationFinished);
             float verticalSpacing = 8;
-            Modifier backgroundModifier = BackgroundModifiers.background(ComposeChatUtils.applyDrawModifierWithDefaults(EatsComposablesKt.paddingLeftTopRightBottom(animatedModifier, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 16, panelShape, false, 0L, backgroundColor, 8), backgroundColor,
+            Modifier backgroundModifier = BackgroundModifiers.background(ComposeChatUtils.applyDrawModifierWithDefaults(PaddingModifiers.padding(animatedModifier, 0.0F, verticalSpacing, 0.0F, 0.0F, 13), 16, panelShape, false, 0L, backgroundColor, 8), backgroundColor,
                     panelShape);
             // 2048 is the "changed" value of slot 3, onOrderTypeItemSelect. Because the click
             // lambda also captures model, a changed model rebuilds it too.
@@ -708,7 +708,7 @@ public abstract class BottomPanelUtils {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, boxModifier);
             HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
-            Modifier columnWidth = ModifierUtils.weight(companion, 1.0F);
+            Modifier columnWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, columnAlignment, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
@@ -724,10 +724,10 @@ public abstract class BottomPanelUtils {
             LayoutNodeHelpers.updateKeyHashAndBind(columnKeyHash, startRestartGroup, setCompositeKeyHash, startRestartGroup, applyCallback);
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, columnModifier);
             float spacing = 4;
-            Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
+            Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, spacing));
             if (model.equals(LoadingInfoState.INSTANCE)) {
                 startRestartGroup.startReplaceableGroup(-1704559324);
-                Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
+                Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, spacing));
                 EditDepartureLocationPackAltKt.renderBoxed(TestTagKt.testTag(companion, "InfoBottomPanelScreenLoading"), startRestartGroup, 6);
                 startRestartGroup.endReplaceableGroup();
             } else {
@@ -786,7 +786,7 @@ public abstract class BottomPanelUtils {
                     startRestartGroup.startReplaceableGroup(-1702753110);
                 } else {
                     startRestartGroup.startReplaceableGroup(-1702753109);
-                    Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, spacing));
+                    Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, spacing));
                     InfoBottomPanelItems(interlinear, backgroundColor, onActionClick, null, startRestartGroup, dirty & 0x380);
                 }
                 startRestartGroup.endReplaceableGroup();
@@ -794,7 +794,7 @@ public abstract class BottomPanelUtils {
                 // group has been closed.
                 startRestartGroup.endReplaceableGroup();
             }
-            Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, verticalSpacing));
+            Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, verticalSpacing));
             // These two ends close the column node and then the box node, in reverse order of
             // opening.
             startRestartGroup.endNode();
@@ -893,7 +893,7 @@ public abstract class BottomPanelUtils {
                         // get 8 units of bottom spacing; the other branches get 4.
                         if (isPlaceCard && (tabs = withDataState.tabs) != null) {
                             startRestartGroup.startReplaceableGroup(-614933605);
-                            Spacers.spacer(startRestartGroup, ModifierUtils.padding(companion, 4));
+                            Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, 4));
                             // 16384 is the "changed" value of slot 4, onActionTypeClick.
                             int placedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
                             Object onPlaced = startRestartGroup.rememberedValue();
@@ -1014,9 +1014,9 @@ public abstract class BottomPanelUtils {
             // The title slot is copied through, and 0x30 marks the modifier built here as
             // unchanged.
             BrandTitle(dirty & 0xe | 0x30, startRestartGroup, ModifierUtils.heightIn(companion, 60, 0.0F, 2), title);
-            InfoBottomPanelHeader(ModifierUtils.weight(companion, 1.0F), startRestartGroup, 6);
+            InfoBottomPanelHeader(ModifierUtils.fillMaxWidth(companion, 1.0F), startRestartGroup, 6);
             InfoBottomPanelHeader(SpacerModifierHelper.spacerThenFill(companion, 16, startRestartGroup, companion, 1.0F), startRestartGroup, 6);
-            PanelPlaceholder(ModifierUtils.padding(SpacerModifierHelper.spacerThenFill(companion, 8, startRestartGroup, companion, 1.0F), 80), startRestartGroup, 6);
+            PanelPlaceholder(ModifierUtils.height(SpacerModifierHelper.spacerThenFill(companion, 8, startRestartGroup, companion, 1.0F), 80), startRestartGroup, 6);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -1087,7 +1087,7 @@ public abstract class BottomPanelUtils {
             startRestartGroup.endReplaceableGroup();
             TextStyle textStyle = brand.titleStyle();
             long textColor = Closeables.currentTheme(startRestartGroup).getTextColor();
-            EatsTextKt.renderText(title, ModifierUtils.weight(EatsComposablesKt.paddingHorizontal(boxScope.create(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
+            EatsTextKt.renderText(title, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(boxScope.create(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
                     null, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 0xe, 0, 130040);
             startRestartGroup.endNode();
         } else {

@@ -281,7 +281,7 @@ public final class BoundInvoker implements Function2 {
                 if (composerImpl4.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     androidx.compose.ui.semantics.g typeKey = SkuSnippetSemantics.skuSnippetTypeKey;
                     MenuItemComposeEpoxyModel menuItemComposeEpoxyModel = (MenuItemComposeEpoxyModel) obj3;
-                    Modifier snippetModifier = TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, menuItemComposeEpoxyModel.paddingValues), "SkuSnippetMenuItem");
+                    Modifier snippetModifier = TestTagKt.testTag(PaddingModifiers.padding(modifierCompanion, menuItemComposeEpoxyModel.paddingValues), "SkuSnippetMenuItem");
                     SkuSnippetSize skuSnippetType = menuItemComposeEpoxyModel.skuSnippetType;
                     boolean isDefault = skuSnippetType instanceof DefaultSize;
                     // The semantics tag is "default" or "horizontal". Any other snippet size

@@ -120,7 +120,7 @@ public final class BrandContentLambda implements TripleCallback {
                     float horizontalPadding = 12;
                     // Start padding drops to 6 when an icon comes before the title, otherwise it
                     // is 12. End padding is 12 and vertical padding is 8.
-                    Modifier paddedModifier = EatsComposablesKt.padding(modifierCompanion, supportTreeOrderAction.icon != null ? 6 : horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, supportTreeOrderAction.icon != null ? 6 : horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                     EatsTextKt.EatsText(supportTreeOrderAction.title, paddedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 131064);
                     // Closes the node group opened by startNode.
                     composerImpl2.endGroup(true);

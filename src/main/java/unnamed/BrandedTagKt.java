@@ -90,7 +90,7 @@ public abstract class BrandedTagKt {
             composerImpl.endReplaceGroup();
             // (changedFlags & 14) forwards str's slot so the text can skip when only other
             // arguments changed.
-            EatsTextKt.EatsText(str, EatsComposablesKt.padding(ModifierRoot.empty, textHorizontalPadding, 0.0f, 2), textColor.value, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (changedFlags & 14) | 48, 24960, 110584);
+            EatsTextKt.EatsText(str, PaddingModifiers.padding(ModifierRoot.empty, textHorizontalPadding, 0.0f, 2), textColor.value, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, (changedFlags & 14) | 48, 24960, 110584);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -269,7 +269,7 @@ public final class CallbackAdapter2 implements Function1 {
                 CommonSerializers.module.o(moduleBuilder);
                 SerializersModules.catalogModule.o(moduleBuilder);
                 SerializersModules.checkoutModule.o(moduleBuilder);
-                SerializationModules.serializersModule.o(moduleBuilder);
+                SerializationModules.serializersModule.dumpTo(moduleBuilder);
                 SerializersModules.trackingModule.o(moduleBuilder);
                 jsonBuilder.serializersModule = moduleBuilder.c();
                 // Extra fields in payloads are ignored and lenient syntax is accepted. With

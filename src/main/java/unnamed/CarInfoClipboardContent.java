@@ -52,7 +52,7 @@ public final class CarInfoClipboardContent implements Function2 {
                 ComposerInstance composerInstance = (ComposerInstance) composer;
                 if (composerInstance.shouldExecute(shouldCompose, intValue & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier sized = PaymentComposeUtils.applyMaxIntrinsicSize(EatsComposablesKt.padding(modifierCompanion, 8), IntrinsicSize.Max);
+                    Modifier sized = PaymentComposeUtils.applyMaxIntrinsicSize(PaddingModifiers.padding(modifierCompanion, 8), IntrinsicSize.Max);
                     // The same radius shapes both the shadow and the background, so their corners
                     // stay aligned.
                     float cornerRadius = 16;

@@ -86,7 +86,7 @@ public abstract class CarouselComposables {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             float padding = 16;
-            Modifier modifierC0 = ModifierUtils.fillMaxWidth(PaddingModifiers.paddingSymmetricDefault(modifier3, padding, 0.0f, 2), 1.0f);
+            Modifier modifierC0 = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier3, padding, 0.0f, 2), 1.0f);
             String string = ugcCarouselBlockComponentModel.buttonText;
             ThemedImage titleIcon = ugcCarouselBlockComponentModel.titleIcon;
             // 24576 is 3 << 13, so the fifth slot (modifier) is passed as static.
@@ -94,7 +94,7 @@ public abstract class CarouselComposables {
             Spacers.spacer(composerImpl, ModifierUtils.height(modifier3, padding));
             int snippetDefault = CarouselSnippetDefaults.defaultValue;
             // Snippet height: body font size scaled to dp plus a fixed offset
-            float fApplyDimension = (int) (TypedValue.applyDimension(2, TextUnits.value(AppUiUtils.typography(composerImpl).bodyStyle().spanStyle.fontSize),
+            float fApplyDimension = (int) (TypedValue.applyDimension(2, TextUnits.value(ComposeTextStyles.fontSize(AppUiUtils.typography(composerImpl).bodyStyle())),
                     context.getResources().getDisplayMetrics()) / context.getResources().getDisplayMetrics().density)
                     + 140;
             resultModifier = modifier3;

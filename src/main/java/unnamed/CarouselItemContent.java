@@ -118,7 +118,7 @@ public abstract class CarouselItemContent {
             renderImage(image, RootChecks.withHeightToken(RootChecks.withFraction(modifierCompanion, 1.0F), 134), composerImplStartRestartGroup, 48);
             float f = 4;
             ComposeTextFactory.spacer(composerImplStartRestartGroup, RootChecks.withHeightToken(modifierCompanion, f));
-            Modifier modifierPadding = EatsComposablesKt.padding(modifierCompanion, f, 0.0F, 2);
+            Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, f, 0.0F, 2);
             ColumnMeasurePolicy composeMeasureResultRemember2 = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public abstract class CartErrorScreenKt {
             // The 24 value is used both for the horizontal padding and for the gap above the
             // button.
             float padding = 24;
-            Modifier modifier3 = EatsComposablesKt.padding$default(modifier2, padding, 0.0f, 2);
+            Modifier modifier3 = PaddingModifiers.padding(modifier2, padding, 0.0f, 2);
             // outer column: mascot image, texts and retry button
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
             int n5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -109,7 +109,7 @@ public abstract class CartErrorScreenKt {
             }
             ClickAction clickAction = ComposeStateFactory.rememberCachedValue((Function0) remembered, composerImpl, 0);
             // The button wraps its content and is at least 150 wide.
-            CashbackMapper2.EatsControlButton(eatsControlButtonProperties, ModifierUtils.widthIn$default(ModifierUtils.wrapContent$default(modifierCompanion2, null, 3), 150, 0.0f, 2), clickAction, null, composerImpl, 568, 8);
+            CashbackMapper2.EatsControlButton(eatsControlButtonProperties, ModifierUtils.widthIn(ModifierUtils.wrapContent$default(modifierCompanion2, null, 3), 150, 0.0f, 2), clickAction, null, composerImpl, 568, 8);
             // Ends the inner column and then the outer one, in reverse order of opening.
             composerImpl.endNode();
             composerImpl.endNode();

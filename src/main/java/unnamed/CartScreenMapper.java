@@ -605,7 +605,7 @@ public final class CartScreenMapper {
                         // Colours fall back to theme resources when the colour list is null or
                         // yields no light colour. Only the light variant is read here.
                         if (textColors != null
-                                && (lightTextColor = com.google.protobuf.q.u(textColors).getLightColor()) != null) {
+                                && (lightTextColor = ThemedColorValues.toColorModel(textColors).getLightColor()) != null) {
                             textColor = lightTextColor;
                         } else {
                             textColor = resourceProvider.getColor(ColorResources7.theme_default_day_text_invert);
@@ -616,7 +616,7 @@ public final class CartScreenMapper {
                         Integer lightBackgroundColor;
                         int bgColor;
                         if (backgroundColors != null
-                                && (lightBackgroundColor = com.google.protobuf.q.u(backgroundColors).getLightColor()) != null) {
+                                && (lightBackgroundColor = ThemedColorValues.toColorModel(backgroundColors).getLightColor()) != null) {
                             bgColor = lightBackgroundColor;
                         } else {
                             bgColor = resourceProvider.getColor(ColorResources7.lime_toxic);

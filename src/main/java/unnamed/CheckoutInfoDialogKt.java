@@ -122,16 +122,16 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // The title is always emitted before the content; a null title is handled inside
             // showTitle.
-            showTitle(48, composerImpl, ModifierUtils.weight(Modifier.Companion, 1.0f), checkoutInfoDialogModel.getTitle());
+            showTitle(48, composerImpl, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), checkoutInfoDialogModel.getTitle());
             // Each content kind sits in its own group with its own key, so switching between
             // message and blocks replaces the subtree instead of reusing its slots.
             if (content instanceof CheckoutInfoDialogContent.Message) {
                 composerImpl.startReplaceableGroup(270995100);
-                showMessage(48, composerImpl, ModifierUtils.weight(Modifier.Companion, 1.0f), ((CheckoutInfoDialogContent.Message) content).getMessage());
+                showMessage(48, composerImpl, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), ((CheckoutInfoDialogContent.Message) content).getMessage());
                 composerImpl.endReplaceableGroup();
             } else if (content instanceof CheckoutInfoDialogContent.InfoBlocks) {
                 composerImpl.startReplaceableGroup(271001486);
-                showBlocksList(ExtensionsKt.toImmutableList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.weight(Modifier.Companion, 1.0f), composerImpl, 48);
+                showBlocksList(ExtensionsKt.toImmutableList((Iterable) ((CheckoutInfoDialogContent.InfoBlocks) content).getBlocks()), ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), composerImpl, 48);
                 composerImpl.endReplaceableGroup();
             } else {
                 // Any content subtype other than Message or InfoBlocks makes composition throw.
@@ -175,7 +175,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             // When the consumed Boolean is true the dark icon URL is used, otherwise the light
             // one. The icon gets 16 padding.
-            EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? checkoutInfoDialogBlock.getIcon().getDarkUrl() : checkoutInfoDialogBlock.getIcon().getLightUrl(), null, null, null, null, 508), EatsComposablesKt.padding(Modifier.Companion, 16), composerImpl, 56, 0);
+            EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? checkoutInfoDialogBlock.getIcon().getDarkUrl() : checkoutInfoDialogBlock.getIcon().getLightUrl(), null, null, null, null, 508), PaddingModifiers.padding(Modifier.Companion, 16), composerImpl, 56, 0);
             SizedArrangement arrangement = SpacingArrangements.spacingStart;
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0f > 0.0d)) {
@@ -199,12 +199,12 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
             TextStyle titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
-            EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(checkoutInfoDialogBlock.getTitle(), TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, 48, 0, 131064);
             // Gap of height 1 between title and subtitle.
             Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 1));
             TextStyle subtitleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleTextStyle();
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
-            EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), TestTagKt.testTag(ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(checkoutInfoDialogBlock.getSubtitle(), TestTagKt.testTag(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlockSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleTextStyle, composerImpl, 48, 0, 131064);
             // Closes the inner column, then the row, mirroring the order the nodes were started.
             composerImpl.endNode();
             composerImpl.endNode();
@@ -261,13 +261,13 @@ public abstract class CheckoutInfoDialogKt {
                     throw null;
                 }
                 // Each block's test tag carries its position, starting at 0.
-                showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, StringUtils.withTaggedModifier(index, ModifierUtils.weight(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
+                showBlock((CheckoutInfoDialogContent.CheckoutInfoDialogBlock) obj, StringUtils.withTaggedModifier(index, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), "CheckoutInfoDialogScreenBlock"), composerImpl, 0);
                 // Divider between blocks, none after the last one
                 if (index != CollectionsKt.getLastIndex(rangeList)) {
                     // The divider is 0.5 high, with insets 56 and 16. Both branches open a group
                     // that the end call below closes, so each item has exactly one group.
                     composerImpl.startReplaceableGroup(-700985872);
-                    androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.weight(ModifierUtils.height(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), (float) 0.5), 1.0f), Closeables.colors(composerImpl).backgroundColor(), BasicShapes.RECTANGLE_SHAPE), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(PaddingModifiers.padding(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), (float) 0.5), 1.0f), Closeables.colors(composerImpl).backgroundColor(), BasicShapes.RECTANGLE_SHAPE), composerImpl, 0);
                 } else {
                     composerImpl.startReplaceableGroup(-709017290);
                 }
@@ -348,7 +348,7 @@ public abstract class CheckoutInfoDialogKt {
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 // (dirty & 14) forwards the change bits of str to the text's first slot; 48 fills
                 // the modifier slot.
-                EatsTextKt.EatsText(str, TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
+                EatsTextKt.EatsText(str, TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), "CheckoutInfoDialogScreenMessage"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageTextStyle, composerImpl, (dirty & 14) | 48, 0, 131064);
                 composerImpl.endReplaceableGroup();
             }
             StringHelpersExt.applyTransform(Modifier.Companion, 24, composerImpl, true);
@@ -396,7 +396,7 @@ public abstract class CheckoutInfoDialogKt {
                 TextStyle titleTextStyle = typography.titleTextStyle();
                 long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
                 float padding = 16;
-                EatsTextKt.EatsText(str, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.paddingWithDefaults(modifier, padding, padding, padding, 0.0f, 8), 1.0f), "CheckoutInfoDialogScreenTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 14, 0, 131064);
+                EatsTextKt.EatsText(str, TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier, padding, padding, padding, 0.0f, 8), 1.0f), "CheckoutInfoDialogScreenTitle"), primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTextStyle, composerImpl, dirty & 14, 0, 131064);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(102021876);
@@ -473,7 +473,7 @@ public abstract class CheckoutInfoDialogKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
-            Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(ModifierUtils.weight(Modifier.Companion, 1.0f), rememberScrollState, 14);
+            Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), rememberScrollState, 14);
             // dirty & 14 passes on the model's change bits unchanged.
             showContent(checkoutInfoDialogModel, modifierScrollableVertical, composerImpl, dirty & 14);
             String title = checkoutInfoDialogModel.getTitle();
@@ -483,12 +483,12 @@ public abstract class CheckoutInfoDialogKt {
                 composerImpl.startReplaceableGroup(356298514);
             } else {
                 composerImpl.startReplaceableGroup(356298515);
-                showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.titleIndication), composerImpl, 0);
+                showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.withIndication(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.titleIndication), composerImpl, 0);
             }
             // Closes whichever of the two groups was opened above.
             composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
-            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.weight(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
+            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

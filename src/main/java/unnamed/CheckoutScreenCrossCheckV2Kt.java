@@ -98,7 +98,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                     // BenefitsBlock's second parameter. The model's field is passed through
                     // unchanged.
                     BenefitsBlockKt.BenefitsBlock(checkoutBenefitsModel, function1,
-                            ModifierUtils.withFraction(EatsComposablesKt.withPaddingLtrb(companion, f2, 6, f2, f2), 1.0F),
+                            ModifierUtils.withFraction(PaddingModifiers.padding(companion, f2, 6, f2, f2), 1.0F),
                             false, null, null, null, composer2, 0xc08 | i2 & 0xe | i2 >> 6 & 0x70, 112);
                 }
                 composer2.endReplaceGroup();
@@ -120,7 +120,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             Modifier companion = Modifier.Companion;
             Modifier withDefaultAnimation = AnimatedModifiers.withDefaultAnimation(
                     TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(ModifierUtils.withFraction(
-                            EatsComposablesKt.withPaddingLtrbMask(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F),
+                            PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F),
                             categoryList.size()), "CheckoutScreenCrossCheckV2CategoryList"),
                     EatsUtils.createTweenSpec(300, 0, null, 6), 2);
             ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
@@ -183,7 +183,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 | (composer2.changedInstance(function1) ? 32 : 16) | (composer2.changed(modifier) ? 256 : 128);
         if (composer2.Q(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier withTitleFillWidth = ImageItemsHelper
-                    .withTitleFillWidth(EatsComposablesKt.withHorizontalPadding(modifier, 16, 6));
+                    .withTitleFillWidth(PaddingModifiers.padding(modifier, 16, 6));
             ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
                     RootChecks.START_ALIGNMENT, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
@@ -651,7 +651,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 composer2.startReplaceGroup(2107682912);
                 Modifier companion = Modifier.Companion;
                 float f = 16;
-                EatsUiUtils2.LegalTextList(list2, function1, EatsComposablesKt.withPaddingLtrb(companion, f, 8, f, f),
+                EatsUiUtils2.LegalTextList(list2, function1, PaddingModifiers.padding(companion, f, 8, f, f),
                         composer2, i2 & 0x70);
             }
             composer2.endReplaceGroup();
@@ -680,7 +680,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 // i2 >> 3 & 0x70 moves function1's field from the third position to the second.
                 // The fourth padding value is 0 when z is true and 16 otherwise.
                 CrossCheckCategoriesKt.CategoryList(list, function1, ModifierUtils.withFraction(
-                        EatsComposablesKt.withPaddingLtrbMask(companion, 0.0F, f, 0.0F, z ? f : 16, 5), 1.0F),
+                        PaddingModifiers.padding(companion, 0.0F, f, 0.0F, z ? f : 16, 5), 1.0F),
                         composer2, i2 >> 3 & 0x70 | i2 & 0xe);
             } else {
                 composer2.startReplaceGroup(2100996045);

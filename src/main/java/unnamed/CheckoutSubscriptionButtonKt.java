@@ -43,7 +43,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             // chevron M. Without one they are XS, 6, 6, body and S, and the row fills the width
             // with 12 vertical padding.
             boolean z = subtitle != null;
-            Modifier rowModifier = !z ? ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(currentModifier, 0.0F, 12, 1), 1.0F) : currentModifier;
+            Modifier rowModifier = !z ? ModifierUtils.fillMaxWidth(PaddingModifiers.padding(currentModifier, 0.0F, 12, 1), 1.0F) : currentModifier;
             iw3 verticalAlignment = oun.I;
             jv1 horizontalArrangement = z ? ov1.a : ov1.e;
             // onClick's flag bits are shifted by 12 into bits 22 to 24; for example 2048 << 12
@@ -79,9 +79,9 @@ public abstract class CheckoutSubscriptionButtonKt {
             EatsIconSizeProperty eatsIconSizeProperty = z ? EatsIconSizeProperty.S : EatsIconSizeProperty.XS;
             // End padding between the icon and the text is 12 with a subtitle and 6 without.
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508),
-                    EatsComposablesKt.paddingEdges(currentModifier, 0.0F, 0.0F, z ? (float) 12 : 6, 0.0F, 11), composerImpl, 8, 0);
+                    PaddingModifiers.padding(currentModifier, 0.0F, 0.0F, z ? (float) 12 : 6, 0.0F, 11), composerImpl, 8, 0);
             iv1 columnArrangement = ov1.e;
-            Modifier modifierC0 = EatsComposablesKt.paddingSymmetric(currentModifier, 0.0F, z ? (float) 14 : 6, 1);
+            Modifier modifierC0 = PaddingModifiers.padding(currentModifier, 0.0F, z ? (float) 14 : 6, 1);
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
@@ -104,7 +104,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             if (z) {
                 modifierC3 = ModifierUtils.fillMaxWidth(currentModifier, 1.0F);
             } else {
-                modifierC3 = EatsComposablesKt.paddingEdges(currentModifier, 0.0F, 0.0F, 0.0F, 1, 7);
+                modifierC3 = PaddingModifiers.padding(currentModifier, 0.0F, 0.0F, 0.0F, 1, 7);
             }
             EatsTextStyle eatsTextStyle;
             if (z) {

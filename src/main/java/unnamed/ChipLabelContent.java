@@ -44,7 +44,7 @@ public final class ChipLabelContent implements Function2 {
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
             Modifier paddedModifier = ModifierUtils.withVerticalPadding(baseModifier, 0.0f, verticalPadding, 1);
-            Modifier labelModifier1 = EatsComposablesKt.withPadding(paddedModifier, shape);
+            Modifier labelModifier1 = PaddingModifiers.padding(paddedModifier, shape);
             // The measure policy is created once on first composition and reused afterwards. The
             // CACHE sentinel marks an empty slot.
             Object sharedLayout = composer2.rememberedValue();
@@ -125,7 +125,7 @@ public final class ChipLabelContent implements Function2 {
                 composer2.endReplaceGroup();
             }
 
-            Modifier labelModifier = EatsComposablesKt.withHorizontalPadding(JsonWriterUtils.testTag(baseModifier, "label"), androidx.compose.material3.c.a, 0);
+            Modifier labelModifier = PaddingModifiers.padding(JsonWriterUtils.testTag(baseModifier, "label"), androidx.compose.material3.c.a, 0);
             RowMeasurePolicy verticalAlignLambda = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composer2, 54);
             int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker localMap3 = composer2.getCurrentCompositionLocalMap();

@@ -52,8 +52,8 @@ public final class ChipLayout implements Function2 {
             SpringAnimationSpec motionSpecFor3 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.FastSpatial, composerImpl);
             SpringAnimationSpec motionSpecFor4 = SharedUiUtils4.motionSpecFor(MotionSchemeKeyTokens.DefaultEffects, composerImpl);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierB = ModifierUtils.minSize(modifierCompanion, 0.0f, this.padding, 1);
-            Modifier modifierZ = EatsComposablesKt.padding(modifierB, this.shape);
+            Modifier modifierB = ModifierUtils.defaultMinSize(modifierCompanion, 0.0f, this.padding, 1);
+            Modifier modifierZ = PaddingModifiers.padding(modifierB, this.shape);
             // The measure policy is remembered so one instance survives recompositions. EMPTY
             // means no value has been stored yet, which is the first composition.
             Object rememberedPolicy = composerImpl.rememberedValue();

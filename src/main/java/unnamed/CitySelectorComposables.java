@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -92,7 +94,7 @@ public abstract class CitySelectorComposables {
                     textColor = color.value;
                 }
                 String text = title.getText();
-                Modifier textModifier = EatsComposablesKt.padding(modifierCompanion, 16);
+                Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 16);
                 ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
                 // Flowers and Yango use ThemeTokens4 styles; every other listed brand uses
                 // DefaultStyleProvider.
@@ -125,7 +127,7 @@ public abstract class CitySelectorComposables {
             androidx.compose.foundation.lazy.LazyListState listState = LazyListStates.rememberState(0, 0, 3, composerImpl);
             Modifier listModifier = ModifierUtils.fillMaxWidth(
                     ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F);
-            PaddingSpec contentPadding = EatsComposablesKt.paddingValues(16, 2);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
             SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(8);
             // The list content is rebuilt when holder changes, isDark is marked changed (bits 0x70
             // equal 32) or onCityClick is (bits 0x380 equal 256); otherwise the remembered one is
@@ -234,7 +236,7 @@ public abstract class CitySelectorComposables {
                 textColor = color.value;
             }
             String text = cityName.getText();
-            Modifier textModifier = EatsComposablesKt.padding(modifierCompanion, 6);
+            Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 6);
             ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);

@@ -221,7 +221,7 @@ public abstract class ColorUtils2 {
             // 48 (0x30) reports slot 1 as static. With the callee's mask 0x13, skipping then
             // depends on the callback's slot alone.
             ReportBugItem(48, c, ModifierPadding.fillMaxWidth(companion, 1.0F), onReportBug);
-            Dividers.divider(BackgroundModifiers.background(ModifierPadding.height(ModifierPadding.fillMaxWidth(EatsComposablesKt.paddingSymmetric(companion, 16, 0.0F, 2), 1.0F), (float) 0.5), Closeables.colors(c).dividerColor(), ShapeConstants.rectangle), c, 0);
+            Dividers.divider(BackgroundModifiers.background(ModifierPadding.height(ModifierPadding.fillMaxWidth(PaddingModifiers.padding(companion, 16, 0.0F, 2), 1.0F), (float) 0.5), Closeables.colors(c).dividerColor(), ShapeConstants.rectangle), c, 0);
             boolean functionChanged2 = functionFlags == 32;
             Object remembered2 = c.rememberedValue();
             if (functionChanged2 || remembered2 == empty) {
@@ -351,7 +351,7 @@ public abstract class ColorUtils2 {
             }
             Function1 rowSemantics = (Function1) remembered;
             c.endReplaceGroup();
-            Modifier padded = EatsComposablesKt.paddingAll(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
+            Modifier padded = PaddingModifiers.padding(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class ColorUtils2 {
             }
             FloatFlagState weight = new FloatFlagState(1.0F, true);
             ThemeComposables.spacingScope.getClass();
-            Modifier textsModifier = EatsComposablesKt.paddingEdges(weight, SpacingValues.large, SpacingValues.medium, 0.0F, 0.0F, 12);
+            Modifier textsModifier = PaddingModifiers.padding(weight, SpacingValues.large, SpacingValues.medium, 0.0F, 0.0F, 12);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
             int columnHashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
@@ -422,7 +422,7 @@ public abstract class ColorUtils2 {
             if (subtitle != null) {
                 long subtitleColor = ThemeComposables.colors(c).textSecondary();
                 TextStyle subtitleStyle = ThemeLocals.typography(c).caption(c);
-                Modifier subtitleModifier = ModifierPadding.fillMaxWidth(EatsComposablesKt.paddingEdges(companion, 0.0F, SpacingValues.small, 0.0F, 0.0F, 13), 1.0F);
+                Modifier subtitleModifier = ModifierPadding.fillMaxWidth(PaddingModifiers.padding(companion, 0.0F, SpacingValues.small, 0.0F, 0.0F, 13), 1.0F);
                 c.startReplaceGroup(1521645677);
                 Object remembered3 = c.rememberedValue();
                 if (remembered3 == empty) {
@@ -850,7 +850,7 @@ public abstract class ColorUtils2 {
             ScrollState alignment = RootChecks.centerVertically;
             // dirty << 21 lifts the callback's slot from bits 1-3 to bits 22-24 of the callee's
             // flags. For example, "different" (4) becomes 0x800000.
-            Modifier clickable = DebouncedClickKt.debouncedClickable(ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(modifier, 16, 0.0F, 2), 56, 0.0F, 2), null, null, false, function0,
+            Modifier clickable = DebouncedClickKt.debouncedClickable(ModifierPadding.heightIn(PaddingModifiers.padding(modifier, 16, 0.0F, 2), 56, 0.0F, 2), null, null, false, function0,
                     c, dirty << 21 & 0x1c00000, 63);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
@@ -871,7 +871,7 @@ public abstract class ColorUtils2 {
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             TextStyle emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
             Modifier companion = Modifier.Companion;
-            EatsTextKt.text("\ud83d\udc1e", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            EatsTextKt.text("\ud83d\udc1e", PaddingModifiers.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
             String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_report_bug);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
@@ -1146,7 +1146,7 @@ public abstract class ColorUtils2 {
         if (c.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // The column fills the width first, then the horizontal padding from the ratio
             // properties is applied.
-            Modifier padded = EatsComposablesKt.paddingSymmetric(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
+            Modifier padded = PaddingModifiers.padding(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
             ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.blockArrangement, RootChecks.start, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -1164,7 +1164,7 @@ public abstract class ColorUtils2 {
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
-            Modifier textModifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
+            Modifier textModifier = PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 0.0F, 10, 7);
             int shiftedBySix = dirty >> 6;
             int propertiesFlags = shiftedBySix & 0x380;
             // The line keeps str in slot 0 and textColor in slot 1, and gets the properties bits
@@ -1197,7 +1197,7 @@ public abstract class ColorUtils2 {
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
             ScrollState alignment = RootChecks.centerVertically;
-            Modifier rowModifier = ModifierPadding.heightIn(EatsComposablesKt.paddingSymmetric(companion, 16, 0.0F, 2), 56, 0.0F, 2);
+            Modifier rowModifier = ModifierPadding.heightIn(PaddingModifiers.padding(companion, 16, 0.0F, 2), 56, 0.0F, 2);
             RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
@@ -1216,7 +1216,7 @@ public abstract class ColorUtils2 {
             EatsSharingUtils.bindComposeCallback(c, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(c, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
             TextStyle emojiStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();
-            EatsTextKt.text("\ud83d\udcf8", EatsComposablesKt.paddingEdges(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+            EatsTextKt.text("\ud83d\udcf8", PaddingModifiers.padding(companion, 0.0F, 0.0F, 2, 0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, emojiStyle, c, 54, 0, 131068);
             String title = ComposeUiHelpers2.stringResource(c, StringRes2.other_take_screenshot);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(c).primaryTextStyle();

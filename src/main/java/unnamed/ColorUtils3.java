@@ -331,7 +331,7 @@ public abstract class ColorUtils3 {
       int dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
       // The body is skipped only when the modifier slot says "same" and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         Modifier paddedModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16, 8);
+         Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16, 8);
          LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -569,7 +569,7 @@ public abstract class ColorUtils3 {
          TextStyle style = typography.bodyStyle();
          // dirty & 14 forwards the text parameter's change bits so the inner text call can skip
          // when text is unchanged.
-         EatsTextKt.text(text, EatsComposablesKt.paddingSymmetricDefault(companion, 36, 0.0F, 2), textColorValue, 0L, null, null, 0L, null, new TextLinesConfig(3), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14 | 48, 0, 130040);
+         EatsTextKt.text(text, PaddingModifiers.padding(companion, 36, 0.0F, 2), textColorValue, 0L, null, null, 0L, null, new TextLinesConfig(3), 0L, 0, false, 0, 0, null, style, composerImpl, dirty & 14 | 48, 0, 130040);
          // Two ends close the inner box node first and then the outer column node, in the order
          // they were opened.
          composerImpl.endGroup(true);

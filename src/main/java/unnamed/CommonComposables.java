@@ -102,7 +102,7 @@ public abstract class CommonComposables {
             float spacing = 4;
             // A 4-unit spacer sits between the image box and the text column.
             Spacers.FillContainer(composer2, ModifierUtils.size(companion, spacing));
-            Modifier textsModifier = EatsComposablesKt.withPaddingVertical(companion, spacing, 0.0F, 2);
+            Modifier textsModifier = PaddingModifiers.padding(companion, spacing, 0.0F, 2);
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker textsLocalMap = composer2.getCurrentCompositionLocalMap();

@@ -278,7 +278,7 @@ public abstract class CommonFactory {
          float innerRadius = 0;
          // Corners are given as 14, 0, 0, 14, so only the first and last are rounded.
          Dimension2 shape = CornerSizes.ofFloats(outerRadius, innerRadius, innerRadius, outerRadius);
-         Modifier columnModifier = EatsComposablesKt.withPadding(withColorBackground(empty, background.value, shape).then(ModifierUtils.CLIP), 8, 0.0F, 5, 0.0F, 10);
+         Modifier columnModifier = PaddingModifiers.padding(withColorBackground(empty, background.value, shape).then(ModifierUtils.CLIP), 8, 0.0F, 5, 0.0F, 10);
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnCenter, RootChecks.START, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -503,7 +503,7 @@ public abstract class CommonFactory {
                default:
                   throw new NoWhenBranchMatchedException();
             }
-            Modifier padded = EatsComposablesKt.withPaddingValues(withBackground, padding);
+            Modifier padded = PaddingModifiers.padding(withBackground, padding);
             BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -645,7 +645,7 @@ public abstract class CommonFactory {
       // 146 = 0x2 | 0x10 | 0x80, meaning all three parameters are known unchanged.
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float horizontalPadding = 10;
-         Modifier paddedModifier = EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 4, horizontalPadding, 0.0F, 8);
+         Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 4, horizontalPadding, 0.0F, 8);
          HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_TOP, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -773,8 +774,8 @@ public abstract class CommonUiUtils {
             TextStyle unitStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitStyle, impl);
             TextStyle unitNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineStyle, impl);
             TextStyle conditionStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.conditionStyle, impl);
-            long conditionMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.conditionMinStyle, impl).spanStyle.fontSize;
-            long unitNewLineMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineMinStyle, impl).spanStyle.fontSize;
+            long conditionMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.conditionMinStyle, impl));
+            long unitNewLineMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineMinStyle, impl));
             String condition = conditionalPrice.condition;
             int conditionLength = condition.length();
             int unitLength = unit.length();
@@ -795,12 +796,12 @@ public abstract class CommonUiUtils {
             // an auto-size range and the callback that writes its fitted size back into the state.
             // The shorter text is then restyled to that shared size, so both end at the same size.
             if (conditionIsLonger) {
-                initialFontSize = conditionStyle.spanStyle.fontSize;
+                initialFontSize = ComposeTextStyles.fontSize(conditionStyle);
             } else {
-                initialFontSize = unitNewLineStyle.spanStyle.fontSize;
+                initialFontSize = ComposeTextStyles.fontSize(unitNewLineStyle);
             }
-            long conditionFontSize = conditionStyle.spanStyle.fontSize;
-            long unitNewLineFontSize = unitNewLineStyle.spanStyle.fontSize;
+            long conditionFontSize = ComposeTextStyles.fontSize(conditionStyle);
+            long unitNewLineFontSize = ComposeTextStyles.fontSize(unitNewLineStyle);
             boolean textsChanged = impl.f(condition) | impl.f(unit);
             boolean fontSizeInputsChanged = impl.e(conditionFontSize) | textsChanged | impl.e(unitNewLineFontSize);
             Object rememberedFontSize = impl.N();
@@ -865,8 +866,8 @@ public abstract class CommonUiUtils {
                 rememberedUnitStyle = unitNewLineStyle;
             }
             TextStyle fittedUnitNewLineStyle = (TextStyle) rememberedUnitStyle;
-            SpanStyle2 baseConditionSpan = baseConditionStyle.spanStyle;
-            long baseConditionFontSize = baseConditionSpan.fontSize;
+            SpanStyle baseConditionSpan = baseConditionStyle.toSpanStyle();
+            long baseConditionFontSize = ComposeTextStyles.fontSize(baseConditionSpan);
             boolean conditionAutoSizeFlagChanged = impl.g(conditionIsLonger) | impl.e(conditionMinFontSize);
             boolean conditionAutoSizeSizeChanged = impl.e(baseConditionFontSize) | conditionAutoSizeFlagChanged;
             boolean conditionAutoSizeChanged = impl.e(skuItemPriceSizeEatsSkuItemPriceSize.conditionStep) | conditionAutoSizeSizeChanged;
@@ -874,7 +875,7 @@ public abstract class CommonUiUtils {
             ru.yandex.eda_design.views.eatsIcon.EatsIconProperties eatsIconProperties = null;
             if (conditionAutoSizeChanged || rememberedConditionAutoSize == emptyComposerSlot) {
                 long step = skuItemPriceSizeEatsSkuItemPriceSize.conditionStep;
-                long maxFontSize = baseConditionSpan.fontSize;
+                long maxFontSize = ComposeTextStyles.fontSize(baseConditionSpan);
                 // The range runs from conditionMinStyle's size up to the base condition size, in
                 // steps of conditionStep. It is kept only when the condition sets the size;
                 // otherwise null is stored and the condition keeps a fixed size.
@@ -887,15 +888,15 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedConditionAutoSize);
             }
             ListTag conditionAutoSize = (ListTag) rememberedConditionAutoSize;
-            SpanStyle2 baseUnitSpan = baseUnitNewLineStyle.spanStyle;
-            long baseUnitFontSize = baseUnitSpan.fontSize;
+            SpanStyle baseUnitSpan = baseUnitNewLineStyle.toSpanStyle();
+            long baseUnitFontSize = ComposeTextStyles.fontSize(baseUnitSpan);
             boolean unitAutoSizeFlagChanged = impl.g(conditionIsLonger) | impl.e(unitNewLineMinFontSize);
             boolean unitAutoSizeSizeChanged = impl.e(baseUnitFontSize) | unitAutoSizeFlagChanged;
             boolean unitAutoSizeChanged = impl.e(skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineStep) | unitAutoSizeSizeChanged;
             Object rememberedUnitAutoSize = impl.N();
             if (unitAutoSizeChanged || rememberedUnitAutoSize == emptyComposerSlot) {
                 long step = skuItemPriceSizeEatsSkuItemPriceSize.unitNewLineStep;
-                long maxFontSize = baseUnitSpan.fontSize;
+                long maxFontSize = ComposeTextStyles.fontSize(baseUnitSpan);
                 ListTag autoSize = new ListTag(unitNewLineMinFontSize, maxFontSize, step);
                 // The unit's range is kept only when the unit sets the size, which is exactly the
                 // opposite of the condition's range above.
@@ -957,7 +958,7 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedInlineContent);
             }
             Map map = (Map) rememberedInlineContent;
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -985,8 +986,8 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedPriceColor);
             }
             ColorSource priceColorSource = (ColorSource) rememberedPriceColor;
-            long actualMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl).spanStyle.fontSize;
-            long actualFontSize = actualStyle.spanStyle.fontSize;
+            long actualMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl));
+            long actualFontSize = ComposeTextStyles.fontSize(actualStyle);
             long actualStep = skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStep;
             ListTag actualAutoSize = new ListTag(actualMinFontSize, actualFontSize, actualStep);
             AutoSizeTextKt.AutoSizeText(conditionalPrice.price, actualModifier, actualStyle, null, 2, false, 1, 0, priceColorSource, actualAutoSize, impl, 1597488, 168);
@@ -998,8 +999,8 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedUnitColor);
             }
             ColorSource unitColorSource = (ColorSource) rememberedUnitColor;
-            long unitMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitMinStyle, impl).spanStyle.fontSize;
-            long unitFontSize = unitStyle.spanStyle.fontSize;
+            long unitMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.unitMinStyle, impl));
+            long unitFontSize = ComposeTextStyles.fontSize(unitStyle);
             long unitStep = skuItemPriceSizeEatsSkuItemPriceSize.unitStep;
             // The unit is emitted twice. Here it appears as "/ unit" with unitStyle; below it
             // appears bare, with the fitted new-line style and possibly the size callback.
@@ -1058,7 +1059,7 @@ public abstract class CommonUiUtils {
             long priceColor = enabled ? skuItemPriceStyleEatsSkuItemPriceStyle.priceColor : skuItemPriceStyleEatsSkuItemPriceStyle.disabledPriceColor;
             // Padding goes straight onto the single text, and no custom measure policy is used
             // here.
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             String price = defaultDisplayPrice.price;
             boolean colorChanged = impl.e(priceColor);
             Object remembered = impl.N();
@@ -1067,8 +1068,8 @@ public abstract class CommonUiUtils {
                 impl.k0(remembered);
             }
             ColorSource colorSource = (ColorSource) remembered;
-            long minFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl).spanStyle.fontSize;
-            long fontSize = priceStyle.spanStyle.fontSize;
+            long minFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl));
+            long fontSize = ComposeTextStyles.fontSize(priceStyle);
             AutoSizeTextKt.AutoSizeText(price, paddedModifier, priceStyle, null, 2, false, 1, 0, colorSource, new ListTag(minFontSize, fontSize, skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStep), impl, 1597440, 168);
         } else {
             impl.T();
@@ -1130,7 +1131,7 @@ public abstract class CommonUiUtils {
             TextStyle actualStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStyle, impl);
             TextStyle oldPriceStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceStyle, impl);
             TextStyle oldPriceNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineStyle, impl);
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
             CompositionLocalMap compositionMap = impl.l();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
@@ -1156,8 +1157,8 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedPriceColor);
             }
             ColorSource priceColorSource = (ColorSource) rememberedPriceColor;
-            long actualMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl).spanStyle.fontSize;
-            long actualFontSize = actualStyle.spanStyle.fontSize;
+            long actualMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.actualPriceMinStyle, impl));
+            long actualFontSize = ComposeTextStyles.fontSize(actualStyle);
             AutoSizeTextKt.AutoSizeText(currentPrice, actualModifier, actualStyle, null, 2, false, 1, 0, priceColorSource, new ListTag(actualMinFontSize, actualFontSize, skuItemPriceSizeEatsSkuItemPriceSize.actualPriceStep), impl, 1597488, 168);
             Modifier beforeDefaultModifier = TestTagKt.testTag(JsonWriterUtils.layoutId(modifierCompanion, SkuItemPriceLayoutId.BeforeDefault), "SkuItemBeforePrice");
             boolean oldColorChanged = impl.e(oldPriceColor);
@@ -1167,8 +1168,8 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedOldColor);
             }
             ColorSource oldColorSource = (ColorSource) rememberedOldColor;
-            long oldMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceMinStyle, impl).spanStyle.fontSize;
-            long oldFontSize = oldPriceStyle.spanStyle.fontSize;
+            long oldMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceMinStyle, impl));
+            long oldFontSize = ComposeTextStyles.fontSize(oldPriceStyle);
             ListTag oldAutoSize = new ListTag(oldMinFontSize, oldFontSize, skuItemPriceSizeEatsSkuItemPriceSize.oldPriceStep);
             String oldPrice = discountCompact.oldPrice;
             AutoSizeTextKt.AutoSizeText(oldPrice, beforeDefaultModifier, oldPriceStyle, null, 2, false, 1, 0, oldColorSource, oldAutoSize, impl, 1597488, 168);
@@ -1183,8 +1184,8 @@ public abstract class CommonUiUtils {
                 impl.k0(rememberedNewLineColor);
             }
             ColorSource newLineColorSource = (ColorSource) rememberedNewLineColor;
-            long newLineMinFontSize = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineMinStyle, impl).spanStyle.fontSize;
-            long newLineFontSize = oldPriceNewLineStyle.spanStyle.fontSize;
+            long newLineMinFontSize = ComposeTextStyles.fontSize(AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineMinStyle, impl));
+            long newLineFontSize = ComposeTextStyles.fontSize(oldPriceNewLineStyle);
             AutoSizeTextKt.AutoSizeText(oldPrice, beforeNewLineModifier, oldPriceNewLineStyle, null, 2, false, 1, 0, newLineColorSource, new ListTag(newLineMinFontSize, newLineFontSize, skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineStep), impl, 1597488, 168);
             impl.p(true);
         } else {

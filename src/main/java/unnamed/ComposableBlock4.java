@@ -141,7 +141,7 @@ public final class ComposableBlock4 implements TripleCallback {
                 // For example, an offset of 40 dp with indicatorOffset 8 and indicatorInset 2
                 // gives 40 + 8 - 2 = 46 dp.
                 float indicatorOffset = offset + FloatConstants2.indicatorOffset - FloatConstants2.indicatorInset;
-                Modifier offsetModifier = EatsComposablesKt.padding(androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new AnimatedOffsetModifierFunction(tabPosition, indicatorOffset)), FloatConstants2.horizontalPadding, 0.0F, 2);
+                Modifier offsetModifier = PaddingModifiers.padding(androidx.compose.ui.ComposedModifierKt.composed(modifierCompanion, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new AnimatedOffsetModifierFunction(tabPosition, indicatorOffset)), FloatConstants2.horizontalPadding, 0.0F, 2);
                 composerImpl.endReplaceGroup();
                 // The indicator's height is fixed at indicatorHeight whatever the tab's size.
                 Modifier indicatorModifier = ModifierUtils.height(offsetModifier, Dimensions.indicatorHeight);

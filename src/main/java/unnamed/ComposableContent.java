@@ -293,7 +293,7 @@ public final class ComposableContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The search-categories icon is padded by 8 on all sides inside its modifier.
-                    IconComposables.icon(AppHelpers2.vectorPainterResource(RetailDrawables.ya_eats_icon_retail_search_categories, composerImpl, 0), null, EatsComposablesKt.padding(Modifier.Companion, 8), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
+                    IconComposables.icon(AppHelpers2.vectorPainterResource(RetailDrawables.ya_eats_icon_retail_search_categories, composerImpl, 0), null, PaddingModifiers.padding(Modifier.Companion, 8), ThemeAccess.getThemeColors(composerImpl).getContentColor(), composerImpl, 440, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

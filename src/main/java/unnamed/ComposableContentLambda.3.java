@@ -138,7 +138,7 @@ public final class ComposableContentLambda implements Function2 {
           // 16 is the column's second padding argument. It is reused as a corner radius and as the
           // item indent further down.
           float gap = 16;
-          Modifier padded = EatsComposablesKt.padding(filled, 0.0f, gap, 0.0f, 0.0f, 13);
+          Modifier padded = PaddingModifiers.padding(filled, 0.0f, gap, 0.0f, 0.0f, 13);
           ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(
                   SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
@@ -218,7 +218,7 @@ public final class ComposableContentLambda implements Function2 {
           composerImpl.endNode();
           float smallGap = 8;
           // A centred 52 × 15 block, with 8 as its second padding argument.
-          Modifier titlePadding = EatsComposablesKt.padding(base, 0.0f, smallGap, 0.0f, 0.0f, 13);
+          Modifier titlePadding = PaddingModifiers.padding(base, 0.0f, smallGap, 0.0f, 0.0f, 13);
           Horizontal centerHorizontally = RootChecks.centerHorizontally;
           SkeletonBlocks.block(
               ModifierUtils.size(
@@ -235,7 +235,7 @@ public final class ComposableContentLambda implements Function2 {
             // Each iteration opens its own row node and closes it with end(true) at the bottom of
             // the loop, so the group holds five balanced nodes.
             Modifier itemModifier =
-                EatsComposablesKt.padding(
+                PaddingModifiers.padding(
                     ModifierUtils.fillMaxWidth(base, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
             RowMeasurePolicy itemPolicy =
                 PairStateHolder.rowPolicy(
@@ -260,7 +260,7 @@ public final class ComposableContentLambda implements Function2 {
             // A 40 × 40 square with the 16 gap as its first padding argument.
             SkeletonBlocks.block(
                 ModifierUtils.size(
-                    EatsComposablesKt.padding(base, gap, 0.0f, 0.0f, 0.0f, 14), blockHeight),
+                    PaddingModifiers.padding(base, gap, 0.0f, 0.0f, 0.0f, 14), blockHeight),
                 null,
                 CornerSizes.DEFAULT,
                 composerImpl,
@@ -272,7 +272,7 @@ public final class ComposableContentLambda implements Function2 {
               Checks.requireArgument("invalid weight; must be greater than zero");
             }
             SkeletonBlocks.block(
-                EatsComposablesKt.padding(
+                PaddingModifiers.padding(
                     ModifierUtils.height(new FloatFlagState(1.0f, true), 131),
                     0.0f,
                     0.0f,
@@ -457,7 +457,7 @@ public final class ComposableContentLambda implements Function2 {
           // fillWidth and padding 8 are appended after the caller's modifier, so the caller's
           // modifier stays first in the chain.
           Modifier padded =
-              EatsComposablesKt.symmetricPadding(
+              PaddingModifiers.padding(
                   ModifierUtils.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2);
           ColumnMeasurePolicy columnPolicy =
               StateHolderFactory.columnPolicy(

@@ -183,7 +183,7 @@ public final class ComposableContentLambda2 implements Function2 {
             if (composerImpl.shouldExecute(shouldCompose, flags & 1)) {
                 // Tagged "EatsSegmentedTabList". Padding comes from fourth, and changed is passed
                 // here as a value, not as a mask.
-                Modifier tabListModifier = TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(EatsComposablesKt.withPadding(Modifier.Companion, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
+                Modifier tabListModifier = TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(SortOrderBase.decorate(PaddingModifiers.padding(Modifier.Companion, (jfx) this.fourth)), this.changed), "EatsSegmentedTabList");
                 androidx.compose.runtime.internal.ComposableLambdaImpl tabs = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
                 // Every value ComposeContentLambda30 captures also feeds this check. A captured
                 // value left out would not cause a rebuild of the cached instance when only that

@@ -134,7 +134,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     ToggleCell2 toggleCell2 = (ToggleCell2) this.content;
                     BottomSheetContent.LargeIcon(toggleCell2.icon, composerImpl, 0);
                     Modifier modifierCompanion = Modifier.Companion;
-                    Spacers.FillContainer(composerImpl, ModifierUtils.q(modifierCompanion, 8));
+                    Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                     Modifier modifierWeight = modifierFactory2.weight(1.0f, modifierCompanion, true);
                     ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);

@@ -348,7 +348,7 @@ implements TripleCallback {
                    TextStyle textStyle = brandStyleSpec.labelTextStyle();
                    // The text is padded with 4 and 16 and uses the label style. No text align is
                    // passed, unlike cases 2 to 4.
-                   Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 4, 16);
+                   Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 4, 16);
                    EatsTextKt.EatsText((String) this.payload, modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                            textStyle, composer, 0, 0, 131064);
                } else {
@@ -394,7 +394,7 @@ implements TripleCallback {
                    }
                    // The text is drawn at 13 em with horizontal padding 16, using the remembered
                    // annotated string. It is not rebuilt on every call.
-                   ComposeAndJsonHelpers.renderInlineTextContent((AnnotatedString) remembered, EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2),
+                   ComposeAndJsonHelpers.renderInlineTextContent((AnnotatedString) remembered, PaddingModifiers.padding(Modifier.Companion, 16, 0.0F, 2),
                            ComposeTextStyles.textStyle(0L, AppHelpers2.emFromInt(13), ColorSet2.fontWeight, null, null, 0L, 0L, 0, 0L, null, 16777209),
                            null, 0, false, 1, 0, null, null, null, composer, 1573296, 0, 1976);
                } else {
@@ -435,7 +435,7 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    String string = ((TimeOfDayPresentationModel) this.payload).text;
-                   Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 12, 9);
+                   Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 12, 9);
                    // This works like case 5 but with different keys, padding 12 and 9, and the
                    // body text style.
                    long l = this.flag ? StringUtils4.resolveColor(composer, -900251708, composer, false) : ObjectColorUtils.readLongField(composer, -900205053, composer, false);

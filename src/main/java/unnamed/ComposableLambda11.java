@@ -46,7 +46,7 @@ public final class ComposableLambda11 implements TripleCallback {
             Modifier modifierCompanion = Modifier.Companion;
 
             Modifier alignedModifier = AlignModifierKt.alignModifier(
-                    EatsComposablesKt.withPadding(modifierCompanion, (float) 8, 0.0F, 2),
+                    PaddingModifiers.padding(modifierCompanion, (float) 8, 0.0F, 2),
                     (float) 1.0
             );
 

@@ -208,7 +208,7 @@ public final class ComposableLambda15 implements Function2 {
                 }
                 float heightValue = (float) buttonHeightDp;
                 Modifier initialModifier = (Modifier) bp1;
-                Modifier sizedModifier = ModifierUtils.d(initialModifier, heightValue);
+                Modifier sizedModifier = ModifierUtils.height(initialModifier, heightValue);
                 ControlButtonModifierFactory styleLambda = new ControlButtonModifierFactory(btnProps, 0);
                 Function1 inspectable = androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo();
                 Modifier styledModifier = ModifierDecorations.j(androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.ui.b.a(sizedModifier, inspectable, styleLambda), inspectable, new ControlButtonModifierFactory(btnProps, 1)), EatsControlButtonColors.p(btnProps));
@@ -274,7 +274,7 @@ public final class ComposableLambda15 implements Function2 {
                 if (isLoading) {
                     cImpl.startReplaceGroup(1124923937);
                     Modifier constrainedMod = factory_.b(companion, contentColor);
-                    Modifier final_mod = EatsComposablesKt.c0(constrainedMod, paddingPx, 0F, 2);
+                    Modifier final_mod = PaddingModifiers.padding(constrainedMod, paddingPx, 0F, 2);
                     long loadColor = EatsControlButtonColors.q(btnProps, cImpl);
                     EatsSpinnerProperties spinner = new EatsSpinnerProperties(null, new Button3(loadColor), 1);
                     AddressListV1ScreenKt.l(spinner, final_mod, cImpl, 0, 0);
@@ -282,7 +282,7 @@ public final class ComposableLambda15 implements Function2 {
                 } else {
                     cImpl.startReplaceGroup(1125401554);
                     Modifier clickableMod = factory_.b(companion, contentColor);
-                    Modifier paddedMod = EatsComposablesKt.c0(clickableMod, paddingPx, 0F, 2);
+                    Modifier paddedMod = PaddingModifiers.padding(clickableMod, paddingPx, 0F, 2);
                     Modifier testModifier = FlowFactory.J(paddedMod, "ButtonText");
                     int maxLines;
                     // SINGLE caps the label at one line and MULTIPLE at two. Any other mode

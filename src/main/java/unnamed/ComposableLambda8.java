@@ -62,7 +62,7 @@ public final class ComposableLambda8 implements Function2 {
                 Modifier baseModifier = ModifierDefaults.defaultModifier;
                 // Padding is added only when enabled is true. Otherwise the base modifier is used
                 // unchanged.
-                Modifier modifier = this.enabled ? EatsComposablesKt.withPadding(baseModifier, 2) : baseModifier;
+                Modifier modifier = this.enabled ? PaddingModifiers.padding(baseModifier, 2) : baseModifier;
                 ComposeScreenBuilders.checkoutPlusBadge(0, cartSmartCheckoutFab, modifier, this.text);
                 return UnitValue.instance;
             }

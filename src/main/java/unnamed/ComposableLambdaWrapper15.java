@@ -298,7 +298,7 @@ public final class ComposableLambdaWrapper15 implements Function2 {
 
                     // Button layout positioning modifier
                     Modifier modified = ModifierUtils.fillMaxWidth(
-                            EatsComposablesKt.padding(companion, horizontalPadding, 0.0f, horizontalPadding, 8, 2),
+                            PaddingModifiers.padding(companion, horizontalPadding, 0.0f, horizontalPadding, 8, 2),
                             1.0f
                     );
 

@@ -63,7 +63,7 @@ public final class ComposableSlot3 implements TripleCallback {
          // Cases 1 and 2 emit the same full-width tooltip, padded by 56, with its arrow at the top
          // center. Edit both or they will differ.
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
-               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0.0F, 2), null, null, null, composer, 48, 28);
+               0.0F, 998), PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0.0F, 2), null, null, null, composer, 48, 28);
          return UnitValue.instance;
       }
       case 2: {
@@ -73,7 +73,7 @@ public final class ComposableSlot3 implements TripleCallback {
          ArrowArrangement arrangement = ArrowArrangement.TOP_CENTER;
          String tooltipText = this.text;
          EatsTooltip.TooltipContent(new TooltipModel(tooltipText, null, null, false, arrangement, false, null,
-               0.0F, 998), EatsComposablesKt.withPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0.0F, 2), null, null, null, composer, 48, 28);
+               0.0F, 998), PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 56, 0.0F, 2), null, null, null, composer, 48, 28);
          return UnitValue.instance;
       }
       case 3: {
@@ -106,7 +106,7 @@ public final class ComposableSlot3 implements TripleCallback {
          NodeUpdater.update(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
 
          float horizontalPadding = 16;
-         Modifier dividerModifier = EatsComposablesKt.withPadding(emptyModifier, horizontalPadding, 0.0F, 2);
+         Modifier dividerModifier = PaddingModifiers.padding(emptyModifier, horizontalPadding, 0.0F, 2);
          // A 0.5-thick divider in the divider color, inset by the same 16 used for the text's
          // horizontal padding.
          ComposeUiHelpers.HorizontalSpacer((float)0.5, 54, 0, bn1.colors(composer).dividerColor(), composer, dividerModifier);
@@ -149,11 +149,11 @@ public final class ComposableSlot3 implements TripleCallback {
          styleComposer.endGroup(false);
          TextStyle textStyle = styles.descriptionStyle();
          long textColor = bn1.colors(composer).getTextColor();
-         Modifier weight = ModifierUtils.weightedWidth(emptyModifier, 1.0F);
+         Modifier weight = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
          float verticalPadding = 8;
          // The text takes the remaining width with weight 1 and has padding of 16 horizontal and 8
          // vertical.
-         EatsTextKt.EatsText(string, TestTagKt.testTag(EatsComposablesKt.withPaddingValues(weight, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), "CheckoutScreenPaymentBannerExpandedDescription"),
+         EatsTextKt.EatsText(string, TestTagKt.testTag(PaddingModifiers.padding(weight, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), "CheckoutScreenPaymentBannerExpandedDescription"),
                textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
          // Closes the node group opened by startNode.
          slotComposer.endGroup(true);
@@ -164,7 +164,7 @@ public final class ComposableSlot3 implements TripleCallback {
          Composer composer = (Composer)obj2;
          ((Integer)obj3).getClass();
          long backgroundColor = bn1.colors(composer).getBackgroundColor();
-         Modifier weight = ModifierUtils.weightedWidth(Modifier.Companion, 1.0F);
+         Modifier weight = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
          String string = this.text;
          i5d0.LocalSpacing(weight, null, backgroundColor, 0L, 0.0F, 8, null, ComposableLambdaFactory.composableLambda(-1478496968, composer, new ScreenContentLambda7(string, 8)), composer,
                12779526, 90);
@@ -217,7 +217,7 @@ public final class ComposableSlot3 implements TripleCallback {
             // Same brand selection as case 3, but this uses the subtitle style.
             TextStyle textStyle = styles.subtitleStyle();
             long textColor = bn1.colors(slotComposer).getTextColor();
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.weightedWidth(TestTagKt.testTag(Modifier.Companion, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
+            Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(TestTagKt.testTag(Modifier.Companion, "fav_cats_bs_subtitle"), 1.0F), 8, 0.0F, 2);
             EatsTextKt.EatsText(this.text, modifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                   slotComposer, 48, 0, 131064);
          } else {

@@ -105,7 +105,7 @@ public final class ComposableTextLambda implements Function2 {
 					}
 					composerImpl.endReplaceGroup();
 					TextStyle p = eatsBrandThemeStyle.textStyle();
-					Modifier modifier = EatsComposablesKt.paddingDefault(this.modifier, 0.0F, 1, 0.0F, 0.0F, 13);
+					Modifier modifier = PaddingModifiers.padding(this.modifier, 0.0F, 1, 0.0F, 0.0F, 13);
 					int textAlign = 0;
 					// The colour comes from the palette and the style from the brand. textAlign is
 					// 0.

@@ -168,7 +168,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     String title = StringResources.stringResource(composer, CheckoutStrings.booking_confirmation_wait_title);
                     EatsTextStyle titleStyle = EatsTypography.typography(composer).getBodyStyle();
                     long titleColor = EatsTheme.colors(composer).getTextColor();
-                    EatsTextKt.Text(title, EatsComposablesKt.paddingHorizontal(companion, spacing, 0.0F, 2), titleColor, 0L,
+                    EatsTextKt.Text(title, PaddingModifiers.padding(companion, spacing, 0.0F, 2), titleColor, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 48, 0, 131064);
                     SpacerComposables.Spacer(composer, SizeModifiers.height(companion, 8));
@@ -176,7 +176,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                             CheckoutStrings.booking_confirmation_wait_subtitle);
                     EatsTextStyle subtitleStyle = EatsTypography.typography(composer).getCaptionStyle();
                     long subtitleColor = EatsTheme.colors(composer).getTextColor();
-                    EatsTextKt.Text(subtitle, EatsComposablesKt.paddingHorizontal(companion, spacing, 0.0F, 2), subtitleColor,
+                    EatsTextKt.Text(subtitle, PaddingModifiers.padding(companion, spacing, 0.0F, 2), subtitleColor,
                             0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, subtitleStyle, composer, 48, 0, 130040);
                     float bottomWeightValue = 1.0F;
@@ -426,7 +426,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // gap is used both as padding around the star and as the spacer under it.
                         // Changing it moves both.
                         float gap = 4;
-                        ShimmerComposables.ShimmerContainer(EatsComposablesKt.padding(square, gap), null, starShape,
+                        ShimmerComposables.ShimmerContainer(PaddingModifiers.padding(square, gap), null, starShape,
                                 composerImpl, 6, 2);
                         SpacerComposables.Spacer(composerImpl, SizeModifiers.height(companion, gap));
                         RoundedShape labelShape = CornerShapes.roundedShape(30);
@@ -466,7 +466,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
                         IconComposables.Icon(ResourceHelpers.painterResource(
                                         MarketingDrawables.ya_eats_yandex_marketing_label, composerImpl, 0), "",
-                                EatsComposablesKt.paddingSides(Modifier.Companion, 0.0F, 0.0F, 1, 0.0F, 11),
+                                PaddingModifiers.padding(Modifier.Companion, 0.0F, 0.0F, 1, 0.0F, 11),
                                 ColorConstants.UNSPECIFIED, composerImpl, 3512, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -596,10 +596,10 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         composerImpl.endGroup(true);
                         // edgeWidth is reused for the side blocks' padding, matching the fixed
                         // width of the row's edge blocks. Change both together.
-                        ShimmerPlaceholders.sideBlock(EatsComposablesKt.paddingSides(
+                        ShimmerPlaceholders.sideBlock(PaddingModifiers.padding(
                                 alignScope.align(companion, Alignments.alignStart), edgeWidth, 0.0F, 0.0F, 0.0F, 14),
                                 composerImpl, 0);
-                        ShimmerPlaceholders.sideBlock(EatsComposablesKt.paddingSides(
+                        ShimmerPlaceholders.sideBlock(PaddingModifiers.padding(
                                 alignScope.align(companion, Alignments.alignEnd), 0.0F, 0.0F, edgeWidth, 0.0F, 11),
                                 composerImpl, 0);
                     } else {
@@ -655,7 +655,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // This is the banner placeholder, fixed at 128 by 124 and padded 16
                         // horizontally and 8 vertically.
                         ShimmerComposables.ShimmerContainer(SizeModifiers.size(
-                                EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 8), 128, 124), null,
+                                PaddingModifiers.padding(Modifier.Companion, 16, 8), 128, 124), null,
                                 bannerShape, composerImpl, 0, 2);
                         ShimmerRows.Header(null, composerImpl, 0);
                         ShimmerRows.Toggle(false, false, false, null, composerImpl, 438, 8);
@@ -705,7 +705,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
                         // Adds a gap of 2 units on one side of the icon only.
-                        Modifier iconPadding = EatsComposablesKt.paddingSides(Modifier.Companion, 2, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier iconPadding = PaddingModifiers.padding(Modifier.Companion, 2, 0.0F, 0.0F, 0.0F, 14);
                         IconComposables.Icon(ResourceHelpers.painterResource(PlusDrawables.ya_eats_ic_yandex_plus_24,
                                 composerImpl, 0), null, iconPadding, ColorConstants.UNSPECIFIED, composerImpl, 3512, 0);
                     } else {
@@ -733,7 +733,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // still empty. Otherwise the remembered values are reused.
                         if (densityChanged || padding == Composer.Companion.getEmpty()) {
                             // Vertical padding given in text units, converted with the current density
-                            padding = EatsComposablesKt.paddingValues(0.0F, density.toDp(ResourceHelpers.sp(3.5)), 0.0F,
+                            padding = PaddingModifiers.paddingValues(0.0F, density.toDp(ResourceHelpers.sp(3.5)), 0.0F,
                                     density.toDp(ResourceHelpers.sp(2.5)), 5);
                             composerImpl.updateRememberedValue(padding);
                         }
@@ -744,7 +744,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         // changes along with the text.
                         long tint = EatsTheme.colors(composerImpl).getTextColor();
                         ImageComposables.TintedImage(chevron, null,
-                                EatsComposablesKt.paddingOf(Modifier.Companion, chevronPadding), tint,
+                                PaddingModifiers.padding(Modifier.Companion, chevronPadding), tint,
                                 composerImpl, 56, 0);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -33,7 +33,7 @@ public abstract class ComposeBlocks {
         Modifier modifierA = modifier;
         if (zQ) {
             Modifier modifierCompanionW = Modifier.Companion;
-            Modifier modifierC = ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanionW, 8), 1.0f);
+            Modifier modifierC = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierCompanionW, 8), 1.0f);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
             int iHashCode = Long.hashCode(composerCompose.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL = composerCompose.getCurrentCompositionLocalMap();

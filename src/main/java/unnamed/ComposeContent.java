@@ -62,7 +62,7 @@ public final class ComposeContent implements Function2 {
                     // radii, so changing it changes all of them.
                     float f = 16;
                     Modifier companion = Modifier.Companion;
-                    Modifier rowModifier = EatsComposablesKt.applyPadding(companion, f, f, f, 12);
+                    Modifier rowModifier = PaddingModifiers.padding(companion, f, f, f, 12);
                     p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -105,7 +105,7 @@ public final class ComposeContent implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     // Two bars share a color and radius. The first is 240 by 17, the second 180 by
                     // 13.
-                    Modifier firstBarModifier = EatsComposablesKt.applyEdgePadding(ModifierUtils.height(ModifierUtils.width(companion, 240), 17), 0.0f, 0.0f, 0.0f, 2, 7);
+                    Modifier firstBarModifier = PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.width(companion, 240), 17), 0.0f, 0.0f, 0.0f, 2, 7);
                     ThemeColorToken themeColorToken = ThemeColorToken.INSTANCE;
                     ComposeUtils2.coloredBox(firstBarModifier, themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);
                     ComposeUtils2.coloredBox(ModifierUtils.height(ModifierUtils.width(companion, 180), 13), themeColorToken, CornerSizes.rounded(f), composerImpl, 6, 0);

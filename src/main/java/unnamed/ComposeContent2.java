@@ -418,7 +418,7 @@ public abstract class ComposeContent2 {
             if (unreadCount > 0) {
                 float badgeSize = Dimens.badgeSize;
                 Modifier counterModifier = BackgroundModifiers.clip(
-                        ModifierUtils.widthInDefault(ModifierUtils.minHeight(itemModifier, badgeSize), badgeSize, 0.0F, 2),
+                        ModifierUtils.widthIn(ModifierUtils.minHeight(itemModifier, badgeSize), badgeSize, 0.0F, 2),
                         RoundedShapes.rounded(badgeSize));
                 long badgeColor = ThemeComposables.getColors(composerImpl).accent;
                 ThemeComposables.radius.getClass();
@@ -658,7 +658,7 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             Modifier listModifier = androidx.compose.ui.input.nestedscroll.c.a(
-                    ModifierUtils.heightInDefault(ModifierUtils.wrapContentHeight(companion, null, 3), 0.0F, maxHeight, 1),
+                    ModifierUtils.heightIn(ModifierUtils.wrapContentHeight(companion, null, 3), 0.0F, maxHeight, 1),
                     scrollConnection, null);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.spacing.getClass();

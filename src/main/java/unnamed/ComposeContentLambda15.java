@@ -248,7 +248,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     iIntValue4 |= ((ComposerImpl) composer6).changed(paddingValues) ? 4 : 2;
                 }
                 if ((iIntValue4 & 19) != 18 || !((ComposerImpl) composer6).getSkipping()) {
-                    Modifier modifierZ = EatsComposablesKt.padding(Modifier.Companion, paddingValues);
+                    Modifier modifierZ = PaddingModifiers.padding(Modifier.Companion, paddingValues);
                     IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
                     int iM4 = Closeables.compositeKeyHash(composer6);
                     ComposerImpl composerImplA6 = (ComposerImpl) composer6;
@@ -297,7 +297,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 if ((iIntValue5 & 19) != 18 || !((ComposerImpl) composer7).getSkipping()) {
                     // Kind 6 passes both callbacks through and applies the scaffold padding as the
                     // modifier.
-                    EatsUiUtils3.VariantSwitch((Function0) this.primary, (Function0) this.secondary, EatsComposablesKt.padding(Modifier.Companion, paddingValues2), composer7, 0);
+                    EatsUiUtils3.VariantSwitch((Function0) this.primary, (Function0) this.secondary, PaddingModifiers.padding(Modifier.Companion, paddingValues2), composer7, 0);
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }

@@ -102,7 +102,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     Function0 function03 = (Function0) this.action;
                     // Variant 5 and the default build the same padded, size 24 modifier. They
                     // differ in the tag and the content lambda.
-                    AndroidUtils.TogglePanel(function03, TestTagKt.testTag(ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), "TableBookingInfoScreenBackButton"), false, null, null, null, Logger8.infoBackButtonContent, composerImpl5, 1572912, 60);
+                    AndroidUtils.TogglePanel(function03, TestTagKt.testTag(ModifierUtils.size(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), "TableBookingInfoScreenBackButton"), false, null, null, null, Logger8.infoBackButtonContent, composerImpl5, 1572912, 60);
                 }
                 return UnitValue.instance;
             default:
@@ -113,7 +113,7 @@ public final class ComposeContentLambda16 implements Function2 {
                     composerImpl6.skipToGroupEnd();
                 } else {
                     Function0 function04 = (Function0) this.action;
-                    AndroidUtils.TogglePanel(function04, ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), false, null, null, null, Logger8.backButtonContent, composerImpl6, 1572912, 60);
+                    AndroidUtils.TogglePanel(function04, ModifierUtils.size(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), 24), false, null, null, null, Logger8.backButtonContent, composerImpl6, 1572912, 60);
                 }
                 return UnitValue.instance;
         }

@@ -150,7 +150,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // changes to what this modifier is built from are never applied.
                         Object remembered = impl.rememberedValue();
                         if (remembered == Composer.Companion.getEmpty()) {
-                            remembered = ModifierUtils.wrapContentSize(EatsComposablesKt.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.fillMaxSize), Alignments.CONTENT_ALIGNMENT, 2);
+                            remembered = ModifierUtils.wrapContentSize(PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 48, 7).then(ModifierUtils.fillMaxSize), Alignments.CONTENT_ALIGNMENT, 2);
                             impl.updateRememberedValue(remembered);
                         }
                         Modifier contentModifier = (Modifier) remembered;
@@ -254,7 +254,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         if (!(1.0F > 0.0)) {
                             Checks.requireArgument("invalid weight; must be greater than zero");
                         }
-                        Modifier listModifier = EatsComposablesKt.padding(ModifierUtils.fillMaxSize(new ModifierComponent(1.0F, true), 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier listModifier = PaddingModifiers.padding(ModifierUtils.fillMaxSize(new ModifierComponent(1.0F, true), 1.0F), 16, 0.0F, 0.0F, 0.0F, 14);
                         SpacedArrangement arrangement = Arrangements.spacedBy(20);
                         ComboContentListener listener = (ComboContentListener) this.third;
                         boolean listenerChanged = impl.changed(listener);

@@ -37,7 +37,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 // pattern.
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The modifier takes weight 1 in the parent and fills the available width.
-                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
+                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.wrapContentWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -48,7 +48,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
+                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.wrapContentWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -58,7 +58,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.wrapContentWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
                     BaseRequest2.render((BaseRequestModel) this.content, modifier, ((Composer) composer), 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
@@ -69,7 +69,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
+                    CashbackMapper2.render((FiltersV5ComponentModel) this.content, ModifierUtils.wrapContentWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 48, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
+                    UgcContentFeedHeaderViews.ContentFeedHeader((UgcContentFeedHeaderComponentModel) this.content, false, ModifierUtils.wrapContentWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), ((Composer) composer), 432);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ComposeContentLambda27 implements Function2 {
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier modifier = ModifierUtils.fillMaxWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.wrapContentWidth(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3);
                     BaseRequest2.render((BaseRequestModel) this.content, modifier, ((Composer) composer), 48);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -164,7 +164,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     // The outer column gets the full width plus vertical padding of 8.
-                    Modifier paddedModifier = EatsComposablesKt.padding(fillModifier, 0.0f, 8, 1);
+                    Modifier paddedModifier = PaddingModifiers.padding(fillModifier, 0.0f, 8, 1);
                     final MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
                     final Horizontal horizontalAlignment = RootChecks.startAlignment;
                     // The outer and inner columns share one arrangement and alignment, so their
@@ -245,7 +245,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // Image card and place text are emitted inside the inner, clickable column.
                     HistoryResponseHandler.ImageCardItem(networkImageModel, rangeList, this.size, z, z2, rememberedAction, (Function1) secondRemembered, null, composerImpl, 0);
                     AnnotatedString annotatedText = model.header.text;
-                    OfflinePlaceSelectionV2Views.renderPlaceItem(model.place, annotatedText, model.description, model.details, EatsComposablesKt.padding(modifierCompanion, 4.0f, 0.0f, 2), composerImpl, 24576, 0);
+                    OfflinePlaceSelectionV2Views.renderPlaceItem(model.place, annotatedText, model.description, model.details, PaddingModifiers.padding(modifierCompanion, 4.0f, 0.0f, 2), composerImpl, 24576, 0);
                     // This closes the inner node; the chips that follow belong to the outer
                     // column, below the clickable area.
                     composerImpl.endNode();
@@ -259,7 +259,7 @@ public final class ComposeContentLambda34 implements Function2 {
                         composerImpl.startReplaceGroup(439912967);
                         // An 8-high spacer separates the card from the chips carousel.
                         Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 8.0f));
-                        OfflinePlaceSelectionV2Views.renderChipsCarousel(model.chips, null, EatsComposablesKt.paddingValues(24, 2), composerImpl, 392, 2);
+                        OfflinePlaceSelectionV2Views.renderChipsCarousel(model.chips, null, PaddingModifiers.paddingValues(24, 0.0F, 2), composerImpl, 392, 2);
                     }
                     // The first end closes the chips group, and the second closes the outer column
                     // node opened above.

@@ -81,7 +81,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier delegate2 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues);
+          Modifier delegate2 = PaddingModifiers.padding(Modifier.Companion, paddingValues);
           MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.centerAlignment, false);
           int n2 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier modifier11 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues3);
+          Modifier modifier11 = PaddingModifiers.padding(Modifier.Companion, paddingValues3);
           CommonUiUtils.ClickableRow((PrivacyScreenUiState) this.state, (Function1) this.firstCallback, (Function0) this.secondCallback, modifier11, composer, 0);
         }
         return UnitValue.instance;
@@ -212,7 +212,7 @@ public final class ComposeContentLambda35 implements TripleCallback {
             && (skipping = (ComposerImpl) composer).getSkipping()) {
           skipping.skipToGroupEnd();
         } else {
-          Modifier delegate3 = EatsComposablesKt.applyPadding(Modifier.Companion, paddingValues2);
+          Modifier delegate3 = PaddingModifiers.padding(Modifier.Companion, paddingValues2);
           ColumnMeasurePolicy measurePolicy4 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
           int n4 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -254,9 +256,9 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     composerImpl.endNode();
                     // Each fade is inset by 100 on its own side, start for the first and end for
                     // the second.
-                    Modifier startFade = EatsComposablesKt.padding(factory.align(companion, RootChecks.START_EDGE), 100.0F, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier startFade = PaddingModifiers.padding(factory.align(companion, RootChecks.START_EDGE), 100.0F, 0.0F, 0.0F, 0.0F, 14);
                     ComposeSection.edgeFade(startFade, composerImpl, 0);
-                    ComposeSection.edgeFade(EatsComposablesKt.padding(factory.align(companion, RootChecks.END_EDGE), 0.0F, 0.0F, 100.0F, 0.0F, 11), composerImpl, 0);
+                    ComposeSection.edgeFade(PaddingModifiers.padding(factory.align(companion, RootChecks.END_EDGE), 0.0F, 0.0F, 100.0F, 0.0F, 11), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -364,7 +366,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 VisibilityScope scope = (VisibilityScope) p0;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "SkuCarousel.AnchorMore");
+                Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentWidth(companion, null, 3), "SkuCarousel.AnchorMore");
                 SkuCarouselAnchorMoreSize anchorMoreSize = ((SkuCarouselSize) arg0).anchorMoreSize;
                 SkuCarouselAnchorMoreStyle anchorMoreStyle = ((SkuCarouselStyle) arg1).anchorMoreStyle;
                 SkuCarouselModel model = (SkuCarouselModel) arg2;
@@ -397,7 +399,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier modifier = TestTagKt.testTag(ModifierUtils.width(companion, listWidth.value), "Ug\u0441Carousel.List");
                     SpacedArrangement arrangement = SpacingArrangements.spacedBy(8);
-                    ContentPadding contentPadding = EatsComposablesKt.paddingValues(16, 2);
+                    PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
                     UgcCarouselBlockComponentModel block = (UgcCarouselBlockComponentModel) arg1;
                     boolean blockChanged = composerImpl.changed(block);
                     Function1 feed = (Function1) arg2;
@@ -443,7 +445,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                             composerImpl.updateRememberedValue(onClick);
                         }
                         Function0 onFilterClick = (Function0) onClick;
-                        Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcPublicationsFeedEmptyState.Filter_".concat(filter.id));
+                        Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentWidth(companion, null, 3), "UgcPublicationsFeedEmptyState.Filter_".concat(filter.id));
                         PublicationFilterChip.chip(filter, (EatsIconParams) arg1, onFilterClick, modifier, composerImpl, 64);
                     }
                 } else {

@@ -86,7 +86,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(hasChanges, forceBit)) {
                     // Cases 2, 4 and 5 pass a null modifier with 8 and 2. This case passes a
                     // padding modifier with 56 and 0 instead.
-                    Modifier modifier = EatsComposablesKt.paddingWithEdges(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 4, 0.0f, 0.0f, 0.0f, 14);
                     SharedComposables.Content(this.state, modifier, composerImpl, 56, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ComposeContentLambda7 implements Function2 {
                         onClick = new ComposeClickAction(composeState, 26);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.weight(EatsComposablesKt.padding(Modifier.Companion, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
+                    CashbackMapper2.Button(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.weight(PaddingModifiers.padding(Modifier.Companion, 8), 1.0f), "DoneButton"), composerImpl, 392, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

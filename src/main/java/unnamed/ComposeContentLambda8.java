@@ -60,7 +60,7 @@ public final class ComposeContentLambda8 implements Function2 {
                     if (composer.shouldExecute(shouldRun, forceBit)) {
                         // Full width comes first, then insets, then padding; modifier order
                         // decides which space the padding is measured in.
-                        Modifier modifier = SizeModifiers.append(EatsComposablesKt.applyPadding(CartScreenFactory.applyInsets(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), insets), padding), ComposableLambdaRenderer.DEFAULT);
+                        Modifier modifier = SizeModifiers.append(PaddingModifiers.padding(CartScreenFactory.applyInsets(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), insets), padding), ComposableLambdaRenderer.DEFAULT);
                         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.start, RootChecks.centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKey);
                         CombinedMarker currentLocalMap = composer.currentLocalMap();

@@ -167,7 +167,7 @@ public abstract class ComposeHandlers {
             NodeUpdater.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier modifierCompanion = Modifier.Companion;
             float startPadding = 16;
-            Modifier columnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnPadding = PaddingModifiers.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
             Horizontal verticalArrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment horizontalAlignment = RootChecks.start;
             // The outer column and the text column share one arrangement and alignment, so both
@@ -187,7 +187,7 @@ public abstract class ComposeHandlers {
             TextFactory.applyCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
             NodeUpdater.setNodeValue(composerImpl, setModifier, columnModifier);
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
-            Modifier rowPadding = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
+            Modifier rowPadding = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -204,7 +204,7 @@ public abstract class ComposeHandlers {
             NodeUpdater.setNodeValue(composerImpl, setModifier, rowModifier);
             // The image sits in the row before the text column, so it stays at the start edge.
             SuggestImage(suggest.image, isSystemDarkMode, composerImpl, 0);
-            Modifier textColumnPadding = EatsComposablesKt.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnPadding = PaddingModifiers.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class ComposeHandlers {
                 }
                 AnnotatedString subtitleText = buildHighlightedText(themedTextPresentation2.getText(), suggestText2.highlights);
                 TextStyleSpec subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).subtitleStyle();
-                EatsTextKt.text(subtitleText, TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "search_suggest_subtitle"), subtitleColor, 0L, null, null,
+                EatsTextKt.text(subtitleText, TestTagKt.testTag(PaddingModifiers.padding(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13), "search_suggest_subtitle"), subtitleColor, 0L, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, subtitleStyle, composerImpl, 48, 24960, 241656);
             }
             // The closes must mirror the opens: subtitle group, text column node, then row node.
@@ -283,7 +283,7 @@ public abstract class ComposeHandlers {
             if (z) {
                 // Divider line under the item
                 composerImpl.startReplaceGroup(227030057);
-                BoxLayouts.box(BackgroundModifiers.background(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.5F), 48, 0.0F, 0.0F, 0.0F, 14),
+                BoxLayouts.box(BackgroundModifiers.background(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.5F), 48, 0.0F, 0.0F, 0.0F, 14),
                         ColorValue.withAlpha(0.4F, ThemeColors.current(composerImpl).separator()), ShapeDefaults.rectangle), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(222043180);

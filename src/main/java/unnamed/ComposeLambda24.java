@@ -291,7 +291,7 @@ public final class ComposeLambda24 implements Function2 {
                     // The same 8 serves as the outer column's vertical padding and as the padding
                     // before the chips.
                     float spacing = 8;
-                    Modifier outerModifier = EatsComposablesKt.paddingVertical(fullWidth, 0.0F, spacing, 1);
+                    Modifier outerModifier = PaddingModifiers.padding(fullWidth, 0.0F, spacing, 1);
                     VerticalArrangement arrangement = SpacingArrangements.alignEnd;
                     HorizontalAlignment alignment = RootChecks.ALIGNMENT_LINE;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
@@ -345,7 +345,7 @@ public final class ComposeLambda24 implements Function2 {
                     FavoriteState2 favorite = state.favorite;
                     boolean hasFavorite = favorite != null;
                     boolean isFavorite = favorite != null && favorite.isSelected;
-                    Modifier carouselModifier = EatsComposablesKt.paddingVertical(companion, 16, 0.0F, 2);
+                    Modifier carouselModifier = PaddingModifiers.padding(companion, 16, 0.0F, 2);
                     Function1 onFavoriteClick = (Function1) arg2;
                     // Uses a non-short-circuit OR so both changed checks always run and each
                     // consumes its slot.

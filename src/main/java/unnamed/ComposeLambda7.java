@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.MutableState;
 
@@ -155,7 +157,7 @@ public final class ComposeLambda7 implements TripleCallback {
                         composer.startReplaceGroup(375734902);
                     } else {
                         composer.startReplaceGroup(375734903);
-                        CheckoutScreenComposables.PaymentDivkitBanner(checkoutDivkitBannerModel, ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingDefault(modifierCompanion, 0.0f, 8, 0.0f, 16, 5), 1.0f), composer, 48);
+                        CheckoutScreenComposables.PaymentDivkitBanner(checkoutDivkitBannerModel, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, 8, 0.0f, 16, 5), 1.0f), composer, 48);
                     }
                     composer.endReplaceGroup();
                     CheckoutBannersModel banner = section.banner;
@@ -242,7 +244,7 @@ public final class ComposeLambda7 implements TripleCallback {
                     SpacedArrangement arrangement = Arrangements.spacedBy(8);
                     HorizontalAlignment alignment = Alignments.HORIZONTAL;
                     float horizontalPadding = 16;
-                    PaddingValuesSpec contentPadding = EatsComposablesKt.paddingValuesDefault(horizontalPadding, 10, horizontalPadding, 0.0f, 8);
+                    PaddingValues contentPadding = PaddingModifiers.paddingValues(horizontalPadding, 10, horizontalPadding, 0.0f, 8);
                     // The test tag is applied to the modifier held in first.
                     Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag((Modifier) this.first, "OfflinePlaceReviewsScreenReviewsList");
                     List reviews = (ImmutableList) this.second;

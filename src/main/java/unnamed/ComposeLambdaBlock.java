@@ -44,7 +44,7 @@ public final class ComposeLambdaBlock implements TripleCallback {
                 // Example: incoming 16 with f false gives 16 | 2 = 18, and only then does C()
                 // decide.
                 if ((unsafeInt & 19) != 18 || !((ComposerImpl) sharedComposer).C()) {
-                    Modifier paddings = EatsComposablesKt.withPadding(Modifier.Companion, substitute);
+                    Modifier paddings = PaddingModifiers.padding(Modifier.Companion, substitute);
                     ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, sharedComposer, 0);
                     int anchoredScopeHashCode = Closeables.compositeKeyHash(sharedComposer);
                     ComposerImpl currentComposerImpl = (ComposerImpl) sharedComposer;

@@ -409,7 +409,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             composerImpl3.endReplaceGroup();
                         } else {
                             composerImpl3.startReplaceGroup(-547754375);
-                            SaveAddressPropertyUi.ClearTextIcon(0, composerImpl3, EatsComposablesKt.paddingDefault(new ScrollStateLambda(centerVertically), 8, 0.0f, 0.0f, 0.0f, 14), onClear);
+                            SaveAddressPropertyUi.ClearTextIcon(0, composerImpl3, PaddingModifiers.padding(new ScrollStateLambda(centerVertically), 8, 0.0f, 0.0f, 0.0f, 14), onClear);
                             composerImpl3.endReplaceGroup();
                         }
                     } else {

@@ -344,7 +344,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.updateRememberedValue(slot);
                     }
                     ThrottledClickListener listener = ClickListeners.throttle((Function0) slot);
-                    EatsTooltip.TooltipContent(params, PaddingModifiers.paddingSymmetricDefault(Modifier.Companion, 16, 0.0F, 2),
+                    EatsTooltip.TooltipContent(params, PaddingModifiers.padding(Modifier.Companion, 16, 0.0F, 2),
                             null, null, listener, composerImpl, 32816, 12);
                     return UnitValue.instance;
                 }
@@ -622,7 +622,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Modifier companion = Modifier.Companion;
                     // Full-width row with 8 units of horizontal padding, a snack-bar background
                     // and a rounded shape of 46, tagged as the container.
-                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(PaddingModifiers.paddingSymmetricDefault(
+                    Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeightDefault(companion, null, 3), 1.0F), 8, 0.0F, 2),
                             EatsColors.current(composer).snackBarBackground(), Shapes.rounded(46)), "TopSnackBarRedesignScreenContainer");
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
@@ -664,7 +664,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.startReplaceGroup(-312764192);
                         float iconPadding = 16;
                         EatsIconKt.EatsIcon(iconProperties,
-                                androidx.compose.ui.platform.TestTagKt.testTag(rowScope.align(PaddingModifiers.paddingEdgesDefault(companion, iconPadding, iconPadding,
+                                androidx.compose.ui.platform.TestTagKt.testTag(rowScope.align(PaddingModifiers.padding(companion, iconPadding, iconPadding,
                                         0.0F, iconPadding, 4), centerVertically), "TopSnackBarRedesignScreenIcon"),
                                 composer, 8, 0);
                         composerImpl.endReplaceGroup();

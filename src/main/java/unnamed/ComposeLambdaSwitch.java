@@ -136,7 +136,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     }
                     composerImpl.endReplaceGroup();
                     TextStyleData style = typography.bodyText();
-                    EatsTextKt.EatsText(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 42, 0.0f, 0.0f, 13), "MapSearchBottomSheetScreenEmptyStateText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+                    EatsTextKt.EatsText(emptyText, androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(modifierCompanion, 0.0f, 42, 0.0f, 0.0f, 13), "MapSearchBottomSheetScreenEmptyStateText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -296,7 +296,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 NodeUpdater.setCompositeKeyHash(composerImpl6, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.applyInit(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 NodeUpdater.set(composerImpl6, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                Modifier textModifier = PaddingModifiers.paddingDefault(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11);
+                Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11);
                 String allButtonText = headerModel.allButtonText;
                 ((EatsTypography) composerImpl6.consume(LocalEatsTypography.key)).getClass();
                 composerImpl6.startReplaceGroup(-272984043);
@@ -321,7 +321,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                 composerImpl6.endReplaceGroup();
                 TextStyleData style8 = typography8.captionText();
                 EatsTextKt.EatsText(allButtonText, textModifier, EatsTheme.colors(composerImpl6).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style8, composerImpl6, 48, 0, 131064);
-                Modifier iconModifier = PaddingModifiers.paddingDefault(SizeModifiers.size(modifierCompanion, 10), 0.0f, 2, 0.0f, 0.0f, 13);
+                Modifier iconModifier = PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 10), 0.0f, 2, 0.0f, 0.0f, 13);
                 ImageComposables.Image(ComposeResources.painterResource(DrawableResources.ya_eats_ic_chevron_4x9, composerImpl6, 0), "", iconModifier, null, null, 0.0f, null, composerImpl6, 440, 120);
                 // Passing true ends the node group opened by startReusableNode. It must pair with
                 // that call, or the slot table becomes unbalanced.
@@ -364,7 +364,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     composerImpl7.endReplaceGroup();
                     TextStyleData titleStyle = typography10.titleText();
                     long titleColor = EatsTheme.colors(composerImpl7).primaryTextColor();
-                    EatsTextKt.EatsText(title, PaddingModifiers.paddingDefault(PaddingModifiers.horizontalPaddingDefault(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 48, 0, 131064);
+                    EatsTextKt.EatsText(title, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 48, 0, 131064);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     text = tooltipValue;
                 }
                 ArrowArrangement arrangement = ArrowArrangement.BOTTOM_END;
-                EatsTooltip.Tooltip(new TooltipParams(text, null, null, false, arrangement, false, null, 0.0f, 998), PaddingModifiers.horizontalPaddingDefault(SizeModifiers.fillMaxSize(modifierCompanion), 56, 0.0f, 2), null, null, null, composer11, 48, 28);
+                EatsTooltip.Tooltip(new TooltipParams(text, null, null, false, arrangement, false, null, 0.0f, 998), PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion), 56, 0.0f, 2), null, null, null, composer11, 48, 28);
                 return unitValue;
             case 16:
                 String label = (String) first;

@@ -249,7 +249,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     // p1's flag group (bits 4–6) is shifted down into bits 1–3 as the text's first
                     // argument, and fixed bits 0x30 are added for the modifier slot. For example,
                     // caller flags 0x20 become 0x04 | 0x30 = 0x34.
-                    EatsTextKt.text(subtitle, EatsComposablesKt.padding(companion, 4, 0.0F, 16, 0.0F, 10), color, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0,
+                    EatsTextKt.text(subtitle, PaddingModifiers.padding(companion, 4, 0.0F, 16, 0.0F, 10), color, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0,
                             false, 1, 0, null, style, composer3, intValue9 >> 3 & 0xe | 0x30, 24576, 113656);
                     composer3.endReplaceGroup(false);
                 } else {
@@ -279,7 +279,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     composer3.endReplaceGroup(false);
                     TextStyleSpec style = typography.subtitleStyle();
                     // The flags are fixed at 54 (0x36) because the text argument is a literal.
-                    EatsTextKt.text("", EatsComposablesKt.padding(companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, new TextAlignment(6), 0L,
+                    EatsTextKt.text("", PaddingModifiers.padding(companion, 0.0F, 0.0F, 16, 0.0F, 11), 0L, 0L, null, null, 0L, null, new TextAlignment(6), 0L,
                             0, false, 1, 0, null, style, composer3, 54, 24576, 113660);
                     composer3.endReplaceGroup(false);
                 }
@@ -318,7 +318,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 int intValue11 = (Integer) p3;
                 ComposerImpl composer = (ComposerImpl) p2;
                 if (composer.shouldExecute((intValue11 & 0x81) != 128, intValue11 & 1)) {
-                    FileUtils2.divider(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 6);
+                    FileUtils2.divider(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -300,7 +300,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource4 = SizeUnits.vectorPainterResource(DrawableResources5.ya_eats_ic_clear_cart_black_24, composerImpl16, 0);
                     long iconColor4 = ThemeColors.current(composerImpl16).getIconColor();
                     Modifier modifierCompanion5 = Modifier.Companion;
-                    IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(EatsComposablesKt.paddingFrom(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);
+                    IconKt.icon(aVarVectorPainterResource4, null, ModifierUtils.padding(PaddingModifiers.padding(modifierCompanion5, 16, 16, 16, 12), 24), iconColor4, composerImpl16, 56, 0);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -315,7 +315,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     androidx.compose.ui.graphics.painter.Painter aVarVectorPainterResource5 = SizeUnits.vectorPainterResource(EatsDrawables3.ya_eats_ic_close_black_24, composerImpl17, 0);
                     long iconColor5 = ThemeColors.current(composerImpl17).getIconColor();
                     Modifier modifierCompanion6 = Modifier.Companion;
-                    IconKt.icon(aVarVectorPainterResource5, null, ModifierUtils.padding(EatsComposablesKt.paddingSymmetric(modifierCompanion6, 16, 20), 24), iconColor5, composerImpl17, 56, 0);
+                    IconKt.icon(aVarVectorPainterResource5, null, ModifierUtils.padding(PaddingModifiers.padding(modifierCompanion6, 16, 20), 24), iconColor5, composerImpl17, 56, 0);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }

@@ -9,6 +9,7 @@ import unnamed.Arrangements;
 import unnamed.Alignments;
 
 import androidx.media3.common.TrackGroup;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -1013,7 +1014,7 @@ public abstract class ComposeTensorHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
-            Modifier paddedModifier = PaddingModifiers.paddingEdges(base, 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(base, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment alignment = Alignments.centerVertically;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignElement(alignment));
             if (!(1.0F > 0.0)) {
@@ -1223,7 +1224,7 @@ public abstract class ComposeTensorHelpers {
             float spacing = 6;
             Dimension2 verticalArrangement = SpacingArrangements.spacedBy(spacing);
             Dimension2 horizontalArrangement = SpacingArrangements.spacedBy(spacing);
-            PaddingValuesImpl contentPadding = PaddingModifiers.paddingValues(16, 2);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
             Modifier gridModifier = androidx.datastore.preferences.protobuf.o.E(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F),
                     "CheckoutTimePickerScreenContent"), model.getDays().size());
             boolean invalid = composerImpl.changedInstance(model) | (dirty & 0x380) == 256;
@@ -1275,7 +1276,7 @@ public abstract class ComposeTensorHelpers {
             composerImpl.endReplaceGroup();
             TextStyle textStyle = styles.sectionTitle();
             long textColor = SharedUtils.colors(composerImpl).textPrimary();
-            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingEdges(modifier, 0.0F, 16, 0.0F, 6, 5), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(5),
+            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.padding(modifier, 0.0F, 16, 0.0F, 6, 5), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(5),
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1431,7 +1432,7 @@ public abstract class ComposeTensorHelpers {
             }
             composerImpl.endReplaceGroup();
             TextStyle textStyle = styles.chipText();
-            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.paddingPair(Modifier.Companion, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
+            TextComposable.text(text, ModifierPadding.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 7, 9), 1.0F), textColor, 0L, null, null, 0L, null, new ComposeContentColor(3), 0L, 0, false, 0, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
             composerImpl.endGroup(true);
         } else {
@@ -2088,14 +2089,14 @@ public abstract class ComposeTensorHelpers {
             ComposerKey empty = ComposerEmpty.EMPTY;
             composerImpl.startReplaceGroup(-711903955);
             SpannableBuilder builder = new SpannableBuilder();
-            int titleStyleIndex = builder.pushStyle(StyleConverters.toTextStyle(TypographyLocals.current(composerImpl).buttonTitle(), SharedUtils.colors(composerImpl).textOnAccent()).spanStyle);
+            int titleStyleIndex = builder.pushStyle(StyleConverters.toTextStyle(TypographyLocals.current(composerImpl).buttonTitle(), SharedUtils.colors(composerImpl).textOnAccent()).toSpanStyle());
             try {
                 builder.append(button.title);
             } finally {
                 builder.popTo(titleStyleIndex);
             }
             builder.append("\n");
-            int subtitleStyleIndex = builder.pushStyle(StyleConverters.toTextStyle(TypographyLocals.current(composerImpl).buttonCaption(), ColorUtils.withAlpha(0.7F, SharedUtils.colors(composerImpl).textOnAccent())).spanStyle);
+            int subtitleStyleIndex = builder.pushStyle(StyleConverters.toTextStyle(TypographyLocals.current(composerImpl).buttonCaption(), ColorUtils.withAlpha(0.7F, SharedUtils.colors(composerImpl).textOnAccent())).toSpanStyle());
             try {
                 builder.append(button.subtitle);
             } finally {

@@ -1241,7 +1241,7 @@ public abstract class ComposeUiHelpers2 {
             // passed to DebouncedClickKt.a.
             Modifier debouncedModifier = DebouncedClickKt.a(SizeModifiers.j(modifier, snippetSize.a), emptyLambda, null, false, onActionClick, composerImpl, (dirty << 12) & 29360128, 62);
             Modifier styledModifier = SizeModifiers.g(debouncedModifier, snippetStyle.a, ShapeTokens.o);
-            Modifier paddedModifier = EatsComposablesKt.Z(styledModifier, snippetSize.b);
+            Modifier paddedModifier = PaddingModifiers.padding(styledModifier, snippetSize.b);
             Modifier wrappedModifier = ModifierExtensions.b(paddedModifier, false, new FlagSwitchFunction(carouselItemId.k, 21));
 
             VerticalMeasurePolicy columnMeasurePolicy = StateHolderFactory.a(SpacingArrangements.c, Alignments.K, composerImpl, 0);
@@ -1342,7 +1342,7 @@ public abstract class ComposeUiHelpers2 {
             if (isCounter) {
                 composerImpl.Z(308719694);
                 Modifier centeredModifier = centerAlignedModifier.b(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
-                Modifier interactiveContainer = EatsComposablesKt.Z(centeredModifier, snippetSize.i);
+                Modifier interactiveContainer = PaddingModifiers.padding(centeredModifier, snippetSize.i);
                 CounterBlock counterState = (CounterBlock) interactiveBlock;
                 SkuItemCounterStyle buttonStyle = snippetStyle.g;
 
@@ -1354,7 +1354,7 @@ public abstract class ComposeUiHelpers2 {
             } else if (interactiveBlock instanceof CheckerBlock) {
                 composerImpl.Z(309301874);
                 Modifier centeredRowWrapper = centerAlignedModifier.b(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
-                Modifier checkerContainer = EatsComposablesKt.Z(centeredRowWrapper, snippetSize.j);
+                Modifier checkerContainer = PaddingModifiers.padding(centeredRowWrapper, snippetSize.j);
 
                 // Shifting right by 9 moves onCheckerToggled from bits 19–21 to bits 10–12,
                 // matching its fourth argument position in ComposeContent.
@@ -1375,7 +1375,7 @@ public abstract class ComposeUiHelpers2 {
             // closes a group whether or not the section is shown.
             if (RepeatOrderUi.z(carouselItemId.d).length() > 0) {
                 composerImpl.Z(-1532760768);
-                Modifier pricePadding = EatsComposablesKt.e0(ModifierPadding.w(boxFillMax, null, 3), 0.0f, snippetSize.n, 0.0f, 0.0f, 13);
+                Modifier pricePadding = PaddingModifiers.padding(ModifierPadding.w(boxFillMax, null, 3), 0.0f, snippetSize.n, 0.0f, 0.0f, 13);
                 Modifier priceModifier = FlowFactory.J(pricePadding, "SkuSnippetPrice");
 
                 SkuItemPriceStyle priceTextStyle = snippetStyle.e;
@@ -1392,7 +1392,7 @@ public abstract class ComposeUiHelpers2 {
                 composerImpl.Z(-1532304634);
 
                 Modifier boxFillSized = ModifierPadding.w(boxFillMax, null, 3);
-                Modifier bottom8Padding = EatsComposablesKt.e0(boxFillSized, 0.0f, snippetSize.o, 0.0f, snippetSize.p, 5);
+                Modifier bottom8Padding = PaddingModifiers.padding(boxFillSized, 0.0f, snippetSize.o, 0.0f, snippetSize.p, 5);
                 Modifier titleFlowMod = FlowFactory.J(bottom8Padding, "SkuSnippetTitle");
 
                 SkuItemTitleStyle titleTextStyle = snippetStyle.b;
@@ -1407,7 +1407,7 @@ public abstract class ComposeUiHelpers2 {
             if (!carouselItemId.i.isEmpty()) {
                 composerImpl.Z(-1531755810);
                 Modifier sizedContainerMod = ModifierPadding.w(boxFillMax, null, 3);
-                Modifier bottom32Padding = EatsComposablesKt.e0(sizedContainerMod, 0.0f, snippetSize.r, 0.0f, 0.0f, 13);
+                Modifier bottom32Padding = PaddingModifiers.padding(sizedContainerMod, 0.0f, snippetSize.r, 0.0f, 0.0f, 13);
                 Modifier flowMod = FlowFactory.J(bottom32Padding, "SkuSnippetHardMetaItem");
 
                 BaseEvent3.c(snippetSize.l, snippetStyle.i, carouselItemId.i, carouselItemId.k, flowMod, composerImpl, 0);
@@ -1421,7 +1421,7 @@ public abstract class ComposeUiHelpers2 {
                 composerImpl.Z(-1531287804);
             } else {
                 composerImpl.Z(-1531287803);
-                Modifier customRatingPadding = EatsComposablesKt.e0(boxFillMax, 4, snippetSize.q, 0.0f, 0.0f, 12);
+                Modifier customRatingPadding = PaddingModifiers.padding(boxFillMax, 4, snippetSize.q, 0.0f, 0.0f, 12);
 
                 RatingBlock.a(ratingData, snippetStyle.f, snippetSize.x, customRatingPadding, composerImpl, 0);
             }
@@ -1431,7 +1431,7 @@ public abstract class ComposeUiHelpers2 {
             if (!softMetaItems.isEmpty()) {
                 composerImpl.Z(-1530926653);
                 Modifier sizedContainerMod = ModifierPadding.w(boxFillMax, null, 3);
-                Modifier bottom32Padding = EatsComposablesKt.e0(sizedContainerMod, 0.0f, snippetSize.s, 0.0f, 0.0f, 13);
+                Modifier bottom32Padding = PaddingModifiers.padding(sizedContainerMod, 0.0f, snippetSize.s, 0.0f, 0.0f, 13);
 
                 UiHelpers5.d(snippetSize.m, softMetaItems, bottom32Padding, composerImpl, 0);
             } else {

@@ -433,7 +433,7 @@ public abstract class ComposeUtils {
             Function2 dolVar4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC2);
             SizedArrangement sizedArrangement = SpacingArrangements.columnSized;
-            Modifier modifierC0 = EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 14, 1);
+            Modifier modifierC0 = PaddingModifiers.padding(modifierCompanion2, 0.0f, 14, 1);
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -468,7 +468,7 @@ public abstract class ComposeUtils {
             }
             composerImplO.p(true);
             Spacers.FillContainer(composerImplO, ModifierUtils.width(modifierCompanion2, 8));
-            ComposeSection.toggle(new ToggleState(null, z, false, null, 13), throttledClickListener, TestTagKt.testTag(EatsComposablesKt.paddingDefaults(modifierCompanion2, 0.0f, 12, 1), "CheckoutScreenButtonPlusToggleSubtitle"), null, null, composerImplO, i4 >> 6 & 112 | 448, 24);
+            ComposeSection.toggle(new ToggleState(null, z, false, null, 13), throttledClickListener, TestTagKt.testTag(PaddingModifiers.padding(modifierCompanion2, 0.0f, 12, 1), "CheckoutScreenButtonPlusToggleSubtitle"), null, null, composerImplO, i4 >> 6 & 112 | 448, 24);
             composerImplO.p(true);
         } else {
             composerImplO.T();
@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
                 composerImplO.k0(objN3);
             }
             StateOwner stateOwner4 = (StateOwner) objN3;
-            BaseEvent3.statsTable(EatsComposablesKt.padding(BackgroundModifiers.background(modifier, Color2.withAlpha(0.6f, Closeables.colors(composerImplO).backgroundColor()), ShapeHolder.shape), 8), stateOwner2, stateOwner3, stateOwner4, composerImplO, 432);
+            BaseEvent3.statsTable(PaddingModifiers.padding(BackgroundModifiers.background(modifier, Color2.withAlpha(0.6f, Closeables.colors(composerImplO).backgroundColor()), ShapeHolder.shape), 8), stateOwner2, stateOwner3, stateOwner4, composerImplO, 432);
         } else {
             composerImplO.T();
         }

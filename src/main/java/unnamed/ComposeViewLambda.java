@@ -133,7 +133,7 @@ public final class ComposeViewLambda implements Function2 {
                         itemContent = new GridContentLambda(6);
                         ((ComposerImpl) composer).updateRememberedValue(itemContent);
                     }
-                    EatsUiUtils3.OverscrollLazyGrid(new CountPartitioner(2), directionalSpacing2, null, EatsComposablesKt.padding(16, 2), SpacingArrangements.spacedBy(16), SpacingArrangements.spacedBy(8), null, false, null, (Function1) itemContent, (Composer) composer, 102435888, 6, 660);
+                    EatsUiUtils3.OverscrollLazyGrid(new CountPartitioner(2), directionalSpacing2, null, PaddingModifiers.paddingValues(16, 0.0F, 2), SpacingArrangements.spacedBy(16), SpacingArrangements.spacedBy(8), null, false, null, (Function1) itemContent, (Composer) composer, 102435888, 6, 660);
                     ((ComposerImpl) composer).endGroup(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

@@ -286,7 +286,7 @@ public final class CompositionLambda implements Function2 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(active, flags & 1)) {
-                    Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 8, 0.0f, 2);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 8, 0.0f, 2);
                     CartScreenFactory.AddressRow((AddressHolder) first, (Function0) second, modifier, composerImpl, 384, 0);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -107,7 +107,7 @@ public abstract class ContentComposables {
                 composerImpl.p(false);
             } else if (item instanceof ContentItem3) {
                 composerImpl.Z(-1981419970);
-                final Modifier c0 = EatsComposablesKt.horizontalPadding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
+                final Modifier c0 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2);
                 EatsComposablesKt.ContentView(((ContentItem3) item).model, c0, null, null, composerImpl, 48, 12);
                 composerImpl.p(false);
             } else {
@@ -184,7 +184,7 @@ public abstract class ContentComposables {
             final float n2 = 16;
             // Padding is 16 on both axes. dirty & 0xE forwards text's change bits as the first
             // parameter.
-            EatsTextKt.Text(text, EatsComposablesKt.padding(modifier, n2, n2), e1, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty & 0xE, 24960, 110584);
+            EatsTextKt.Text(text, PaddingModifiers.padding(modifier, n2, n2), e1, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, dirty & 0xE, 24960, 110584);
         } else {
             composerImpl.T();
         }

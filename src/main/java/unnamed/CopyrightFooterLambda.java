@@ -97,7 +97,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
             ScrollStateHolder scrollState = AppUtils3.rememberScrollState(composer);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize;
-            Modifier paddedModifier = EatsComposablesKt.withPadding(fillMaxSize, padding);
+            Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, padding);
             ThemeComposables theme = ThemeComposables.INSTANCE;
             long backgroundColor = ThemeComposables.currentShapes(composer).primaryBackground();
             ShapeValue rectangle = BasicShapes.rectangle;
@@ -139,7 +139,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
             }
 
             Spacers.FillContainer(composer, fillerModifier.k(new FloatFlagState(1.0F, true)));
-            Modifier footerModifier = EatsComposablesKt.withPaddingDefaults(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ThemeComposables.currentShapes(composer).secondaryBackground(), rectangle), 0.0F, FloatConstants2.footerTopPadding, 0.0F, FloatConstants2.footerBottomPadding, 5);
+            Modifier footerModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ThemeComposables.currentShapes(composer).secondaryBackground(), rectangle), 0.0F, FloatConstants2.footerTopPadding, 0.0F, FloatConstants2.footerBottomPadding, 5);
             CardComponent.caption(0, composer, footerModifier, ComposeUiHelpers2.getFormattedString(StringResourceIds5.messenger_about_copyright_label, new Object[]{(String)sixthSlot}, composer));
             // Closes the node opened by startReusableNode.
             composerImpl.endGroup(true);

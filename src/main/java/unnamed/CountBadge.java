@@ -224,7 +224,7 @@ public abstract class CountBadge {
                         DrawModifiers.background(companion, shadowElevation,
                                 CornerSizes.ofFloat(scaledHeight));
                 ThemeComposables2.dimensions.getClass();
-                elevatedModifier = EatsComposablesKt.padding(
+                elevatedModifier = PaddingModifiers.padding(
                         elevatedModifier, OutlineConstants.width
                 );
             } else {
@@ -348,7 +348,7 @@ public abstract class CountBadge {
             );
             ThemeComposables2.shapes.getClass();
             Modifier textModifier =
-                    EatsComposablesKt.paddingSymmetric(companion, FloatConstants2.textPadding,
+                    PaddingModifiers.padding(companion, FloatConstants2.textPadding,
                             0.0f, 2);
             composer2.startReplaceableGroup(125445514);
             // Because of the static bits set on 0xc00000, only a count change (0xe slot equal to
@@ -393,7 +393,7 @@ public abstract class CountBadge {
             }
 
             // This holds the base style's font size, a packed unit value, not a colour.
-            long adjustedTextColor = baseStyle.spanStyle.fontSize;
+            long adjustedTextColor = ComposeTextStyles.fontSize(baseStyle);
             float density = ((Number) composer2.consume(sharedCache)).floatValue();
             AppHelpers2.requireSpecified(adjustedTextColor);
 

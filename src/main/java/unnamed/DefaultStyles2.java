@@ -12,7 +12,7 @@ public abstract class DefaultStyles2 {
      */
     public static final TextStyle applyFallbackFont(TextStyle fontFamilyResolverImpl) {
         DefaultFontFamily defaultFontFamily = FontFamilies.DEFAULT_FONT;
-        if (fontFamilyResolverImpl.spanStyle.fontFamily != null) {
+        if (fontFamilyResolverImpl.getFontFamily() != null) {
             return fontFamilyResolverImpl;
         }
         return ComposeTextStyles.copy(fontFamilyResolverImpl, 0L, 0L, null, null, null, defaultFontFamily, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777183);

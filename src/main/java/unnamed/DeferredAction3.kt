@@ -91,10 +91,10 @@ class DeferredAction3 : Function0<Any?> {
             }
             5 -> {
                 val index = intArg
-                val tag = arg as androidx.fragment.app.r
+                val tag = arg as androidx.fragment.app.FragmentManager
                 // Any failure in the lookup is swallowed, and the screen state then receives null.
                 val owner: Fragment? = try {
-                    tag.I(index)
+                    tag.findFragmentById(index)
                 } catch (e: Throwable) {
                     null
                 }

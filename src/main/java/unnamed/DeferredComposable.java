@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -77,7 +79,7 @@ public final class DeferredComposable implements Function2 {
 
                     CountPartitioner countPartitioner = new CountPartitioner(3);
                     float f = (float) 16;
-                    PaddingValuesImpl paddingValuesImplPaddingValues = EatsComposablesKt.paddingValues(f, 0.0f, f, this.size, 2);
+                    PaddingValues paddingValuesImplPaddingValues = PaddingModifiers.paddingValues(f, 0.0f, f, this.size, 2);
                     float f2 = (float) 8;
                     SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = SpacingArrangements.spacedBy(f2);
                     SpacedAlignedArrangement spacedAlignedArrangementSpacedBy2 = SpacingArrangements.spacedBy(f2);

@@ -41,7 +41,7 @@ public final class DeliveryZoneAction implements Function1 {
                 TextStyle baseStyle = deliveryZoneController.style;
                 ListKey listKey = deliveryZoneController.colorKey;
                 // Without colorKey the style color falls back to transparent.
-                TextStyle style = TextStyle.copy(baseStyle, listKey != null ? listKey.value() : Color0.TransparentCieXyz, 0L, null, null, 0L, null, 0, 0L, 16777214);
+                TextStyle style = ComposeTextStyles.copy(baseStyle, listKey != null ? listKey.value() : Color0.TransparentCieXyz, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
                 LayoutDirection value = drawParams.layoutDirection;
                 if (value != null) {
                     TextDensity density = drawParams.density;

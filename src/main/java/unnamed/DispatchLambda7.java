@@ -482,7 +482,7 @@ public final class DispatchLambda7 implements Function2 {
                     composerImpl.endGroup(true);
                     long iconsColor = Closeables.currentColors(composerImpl).textSecondary();
                     CategoriesIconRowProperties iconRowProperties = new CategoriesIconRowProperties(10, 30, spacing, 9, iconsColor);
-                    Modifier iconsModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(ModifierUtils.fillMaxWidth(modifierCompanion, null, 3), 8, 0.0F, 16, 0.0F, 10), "CategoriesNotificationPopupIcons");
+                    Modifier iconsModifier = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), 8, 0.0F, 16, 0.0F, 10), "CategoriesNotificationPopupIcons");
                     CategoryIconRowKt.CategoryChipRow(categoriesNotificationState.categoryIcons, null, iconRowProperties, iconsModifier, composerImpl, 3120);
                     composerImpl.endGroup(true);
                 } else {
@@ -840,7 +840,7 @@ public final class DispatchLambda7 implements Function2 {
                         }
                         composerImpl.endReplaceGroup();
                         EatsTextStyle infoTextStyle = brandStyleSpec.textStyle();
-                        Modifier infoModifier = ExtensionsUtils.withCallbackFlag(TestTagKt.testTag(EatsComposablesKt.paddingWithOffsets(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), "CheckoutScreenReceivingOfferTariffsV2Subtitle"), false, new ColorCallback(resolveColor, 24));
+                        Modifier infoModifier = ExtensionsUtils.withCallbackFlag(TestTagKt.testTag(PaddingModifiers.padding(modifierCompanion, 0.0F, topSpacing, 0.0F, 0.0F, 13), "CheckoutScreenReceivingOfferTariffsV2Subtitle"), false, new ColorCallback(resolveColor, 24));
                         EatsTextKt.EatsText(checkoutColoredText.text, infoModifier, resolveColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, infoTextStyle,
                                 composerImpl, 0, 24960, 110584);
                     }

@@ -98,7 +98,7 @@ public abstract class DotsIndicatorKt {
             float f = 0;
             // Only dots with z true get end padding. Every dot is 6 by 6, in the accent color at
             // 30% alpha.
-            Modifier j = BackgroundModifiers.clipTo(EatsComposablesKt.padding(Modifier.Companion, 0.0f, 0.0f, z ? selectedOffset : f, 0.0f, 11), CornerSizes.DEFAULT);
+            Modifier j = BackgroundModifiers.clipTo(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, z ? selectedOffset : f, 0.0f, 11), CornerSizes.DEFAULT);
             float f2 = dotSize;
             BoxLayoutKt.Box(BackgroundModifiers.background(ModifierUtils.width(ModifierUtils.height(j, f2), f2), Color2.withAlpha(0.3f, SharedUtils.colors(composerImpl).accentColor()), ShapeDefaults.defaultShape), composerImpl, 0);
         } else {

@@ -687,7 +687,7 @@ public abstract class DynamiteAppHelpers {
             BiasAlignment alignment = RootChecks.centerAlignment;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(styledText.style), 0.0F, 2));
             TextBadge2 textBadge2 = styledText.style;
-            Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) textBadge2.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(textBadge2, z))),
+            Modifier b2 = PaddingModifiers.padding(SurfaceUi.background(b, ((Color2) textBadge2.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(textBadge2, z))),
                     MetaPadding.paddingValuesOf(textBadge2));
             IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
@@ -762,7 +762,7 @@ public abstract class DynamiteAppHelpers {
             ScrollState alignment = RootChecks.alignCenter;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(textIconModel.style), 0.0F, 2));
             BadgeTextIcon badgeTextIcon = textIconModel.style;
-            Modifier b2 = EatsComposablesKt.applyPadding(SurfaceUi.background(b, ((Color2) badgeTextIcon.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(badgeTextIcon, z))),
+            Modifier b2 = PaddingModifiers.padding(SurfaceUi.background(b, ((Color2) badgeTextIcon.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(badgeTextIcon, z))),
                     MetaPadding.paddingValuesOf(badgeTextIcon));
             RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, g, 48);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
@@ -1111,7 +1111,7 @@ public abstract class DynamiteAppHelpers {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.applyPadding(b2, insets), "BADGE_SUFFIX_TIMER_CONTAINER");
+            Modifier testTag = TestTagKt.testTag(PaddingModifiers.padding(b2, insets), "BADGE_SUFFIX_TIMER_CONTAINER");
             boolean changedText = g.changed(str);
             Object objNext = g.rememberedValue();
             // The callback is rebuilt only when the joined string changes or nothing has been
@@ -1533,7 +1533,7 @@ public abstract class DynamiteAppHelpers {
                 Function0 onBannerClick = (Function0) nextSlot;
                 Modifier bannerModifier = ModifierUtils.fillMaxWidth(w, 1.0F);
                 float bannerPadding = 8;
-                SurfaceUi.actionBanner(valueProvider9, onBannerClick, EatsComposablesKt.paddingStartTopEnd(bannerModifier, bannerPadding, bannerPadding, bannerPadding, 12), g, i2 >> 9 & 0xe);
+                SurfaceUi.actionBanner(valueProvider9, onBannerClick, PaddingModifiers.padding(bannerModifier, bannerPadding, bannerPadding, bannerPadding, 12), g, i2 >> 9 & 0xe);
             } else {
                 g.startReplaceGroup(1932171392);
             }
@@ -1610,7 +1610,7 @@ public abstract class DynamiteAppHelpers {
             float corner = 24;
             Modifier b2 = SurfaceUi.background(b, backgroundColor, CornerSizes.ofFloats(0.0F, 0.0F, corner, corner, 3));
             float padding = 16;
-            Modifier ptPaddingLambda = EatsComposablesKt.paddingHV(b2, 0.0F, padding, 1);
+            Modifier ptPaddingLambda = PaddingModifiers.padding(b2, 0.0F, padding, 1);
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
@@ -1637,7 +1637,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.setNodeValue(g, setModifier, c);
             TextStyle titleStyle = UiHelpers.typography(g).titleStyle();
             long j = Closeables.colors(g).textPrimaryColor();
-            EatsText.EatsText(str, EatsComposablesKt.paddingHV(z3, padding, 0.0F, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, g,
+            EatsText.EatsText(str, PaddingModifiers.padding(z3, padding, 0.0F, 2), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, g,
                     i2 & 0xe | 0x30, 0, 131064);
             if (str2 == null) {
                 g.startReplaceGroup(-1760822394);
@@ -1647,11 +1647,11 @@ public abstract class DynamiteAppHelpers {
                 Spacers.FillContainer(g, ModifierUtils.height(z3, 8));
                 TextStyle subtitleStyle = UiHelpers.typography(g).subtitleStyle();
                 long subtitleColor = Closeables.colors(g).textMinorColor();
-                EatsText.EatsText(str2, EatsComposablesKt.paddingHV(z3, padding, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+                EatsText.EatsText(str2, PaddingModifiers.padding(z3, padding, 0.0F, 2), subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                         g, 48, 0, 131064);
                 g.endReplaceGroup();
             }
-            Modifier itemsModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
+            Modifier itemsModifier = PaddingModifiers.padding(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker l2 = g.getCurrentCompositionLocalMap();
@@ -1692,7 +1692,7 @@ public abstract class DynamiteAppHelpers {
             }
             g.endReplaceGroup();
             g.endNode();
-            Modifier buttonModifier = EatsComposablesKt.paddingHV(SpacerHelpers.spaceThenFillWidth(z3, 6, g, z3, 1.0F), padding, 0.0F, 2);
+            Modifier buttonModifier = PaddingModifiers.padding(SpacerHelpers.spaceThenFillWidth(z3, 6, g, z3, 1.0F), padding, 0.0F, 2);
             Object nextSlot = g.rememberedValue();
             // The button callback has no keys, so it is created once and reused.
             if (nextSlot == emptySlot) {
@@ -1741,7 +1741,7 @@ public abstract class DynamiteAppHelpers {
         if (g.shouldExecute((i & 3) != 2, i & 1)) {
             float topPadding = 12;
             float smallSize = 20;
-            Modifier b = EatsComposablesKt.paddingTrbl(modifier, 0.0F, topPadding, 0.0F, smallSize, 5);
+            Modifier b = PaddingModifiers.padding(modifier, 0.0F, topPadding, 0.0F, smallSize, 5);
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
@@ -1769,7 +1769,7 @@ public abstract class DynamiteAppHelpers {
             Modifier z = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(z, 1.0F);
             float spacing = 8;
-            Modifier titleOutputCommand = EatsComposablesKt.paddingHV(fullWidth, spacing, 0.0F, 2);
+            Modifier titleOutputCommand = PaddingModifiers.padding(fullWidth, spacing, 0.0F, 2);
             ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
@@ -1788,7 +1788,7 @@ public abstract class DynamiteAppHelpers {
             float headerHeight = 56;
             Modifier modifierD = ModifierUtils.height(headerWidth, headerHeight);
             float endPadding = 16;
-            Modifier b2 = EatsComposablesKt.paddingTrbl(modifierD, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier b2 = PaddingModifiers.padding(modifierD, 0.0F, 0.0F, endPadding, 0.0F, 11);
             ScrollState alignment2 = RootChecks.alignTop;
             RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment2, g, 48);
             int compositeKeyHash3 = Long.hashCode(g.getCompositeKeyHashCode());
@@ -1843,7 +1843,7 @@ public abstract class DynamiteAppHelpers {
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, 192, smallSize), null, CornerSizes.ofFloat(smallSize), g, 6, 2);
             g.endNode();
             g.endNode();
-            Modifier b5 = EatsComposablesKt.paddingTrbl(ModifierUtils.fillMaxWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
+            Modifier b5 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
             RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
             int compositeKeyHash6 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
@@ -1864,7 +1864,7 @@ public abstract class DynamiteAppHelpers {
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, chipWidth, chipHeight), null, CornerSizes.ofFloat(roundCorner), g, 6, 2);
             g.endNode();
             g.endNode();
-            Modifier b6 = EatsComposablesKt.paddingHV(ModifierUtils.height(ModifierUtils.fillMaxWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
+            Modifier b6 = PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
             int compositeKeyHash7 = Long.hashCode(g.getCompositeKeyHashCode());
             CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();

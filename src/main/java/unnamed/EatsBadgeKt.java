@@ -81,7 +81,7 @@ public abstract class EatsBadgeKt {
             VerticalAlignment alignment = Alignments.rowAlignment;
             // PlainBadgeStyle skips the extra draw modifier. Both paths use a 100% rounded shape
             // with the animated background color, then padding 5 by 3.
-            Modifier backgroundModifier = EatsComposablesKt.padding(BackgroundModifiers.background(style instanceof PlainBadgeStyle ? modifier
+            Modifier backgroundModifier = PaddingModifiers.padding(BackgroundModifiers.background(style instanceof PlainBadgeStyle ? modifier
                     : ComposeChatUtils.applyDrawModifierWithDefaults(modifier, 2, CornerShapes.roundedPercent(100), false, 0L, 0L, 28), ((Color2) animatedBackground.getValue()).value, CornerShapes.roundedPercent(100)), 5, 3);
             boolean listenerChanged = composerImpl.changedInstance(clickListener);
             Object clickAction = composerImpl.rememberedValue();

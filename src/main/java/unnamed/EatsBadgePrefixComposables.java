@@ -132,7 +132,7 @@ public abstract class EatsBadgePrefixComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier padding = EatsComposablesKt.padding(element, paddingSpec);
+            Modifier padding = PaddingModifiers.padding(element, paddingSpec);
             IntrinsicMeasurePolicy measurePolicy3 = BoxPolicies.measurePolicy(contentAlignment, false);
             // Every nested node takes its own composite key hash and locals map, read just before
             // that node is opened.

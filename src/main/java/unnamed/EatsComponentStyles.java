@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
@@ -40,11 +42,11 @@ public abstract class EatsComponentStyles {
         // same instances, by the base list size and by LARGE's more-item size.
         long moreImageSize = androidx.compose.ui.util.InlineClassHelperKt.packFloats(48f, 48f);
         EdgePadding moreItemPadding = new EdgePadding(12f, 12f, 12f, 12f);
-        EdgePadding moreTextPadding = EatsComposablesKt.symmetricPadding(8f, 2);
+        PaddingValues moreTextPadding = PaddingModifiers.paddingValues(8f, 0.0F, 2);
         // Base list size shared by DEFAULT and most copies. The SMALL variants swap in their own
         // padding and a 0.72 fraction in place of 0.4.
         PanelDescriptorFactory listSize = new PanelDescriptorFactory(
-                EatsComposablesKt.symmetricPadding(16f, 2),
+                PaddingModifiers.paddingValues(16f, 0.0F, 2),
                 8f,
                 new SkuCarouselListItemSkuSize(
                         TextStyles.defaultStyle),
@@ -66,7 +68,7 @@ public abstract class EatsComponentStyles {
                 DefaultShapes.DEFAULT_SHAPE,
                 new EdgePadding(0f, 0f, 0f, 0f),
                 new SkuCarouselHeaderSize(
-                        EatsComposablesKt.symmetricPadding(16f, 2),
+                        PaddingModifiers.paddingValues(16f, 0.0F, 2),
                         8f,
                         EatsTextStyleRef.Token.Body1HeavyNormal,
                         EatsTextStyleRef.Token.Caption1RegularNormal,
@@ -141,10 +143,10 @@ public abstract class EatsComponentStyles {
         LARGE = SkuCarouselSize.copy$default(
                 DEFAULT,
                 CornerSizes.ofSize(24f),
-                EatsComposablesKt.sidePadding(0f, 20f, 0f, 0f, 13),
+                PaddingModifiers.paddingValues(0f, 20f, 0f, 0f, 13),
                 PanelDescriptorFactory.copy$default(
                         listSize,
-                                        EatsComposablesKt.sidePadding(
+                                        PaddingModifiers.paddingValues(
                                                 16f,
                                                 0f,
                                                 16f,
@@ -191,7 +193,7 @@ public abstract class EatsComponentStyles {
         SMALL = SkuCarouselSize.copy$default(DEFAULT, null, null,
                 PanelDescriptorFactory.copy$default(
                         listSize,
-                                                EatsComposablesKt.sidePadding(16f, 0f, 16f, 0f, 10),
+                                                PaddingModifiers.paddingValues(16f, 0f, 16f, 0f, 10),
                                                 new SkuCarouselListItemSkuSize(TextStyles.smallStyle),
                                                 new Fraction(0.72f),
                                                 null,
@@ -200,7 +202,7 @@ public abstract class EatsComponentStyles {
         SMALL_SELECTED = SkuCarouselSize.copy$default(DEFAULT, null, null,
                 PanelDescriptorFactory.copy$default(
                         listSize,
-                                                EatsComposablesKt.sidePadding(16f, 0f, 16f, 0f, 10),
+                                                PaddingModifiers.paddingValues(16f, 0f, 16f, 0f, 10),
                                                 new SkuCarouselListItemSkuSize(TextStyles.smallAltStyle),
                                                 new Fraction(0.72f),
                                                 null,
@@ -211,7 +213,7 @@ public abstract class EatsComponentStyles {
         SMALL_SECONDARY = SkuCarouselSize.copy$default(TERTIARY, null, null,
                 PanelDescriptorFactory.copy$default(
                         listSize,
-                                                EatsComposablesKt.sidePadding(16f, 0f, 16f, 0f, 10),
+                                                PaddingModifiers.paddingValues(16f, 0f, 16f, 0f, 10),
                                                 new SkuCarouselListItemSkuSize(TextStyles.smallTitleStyle),
                                                 new Fraction(0.72f),
                                                 null,
@@ -220,7 +222,7 @@ public abstract class EatsComponentStyles {
         SMALL_TERTIARY = SkuCarouselSize.copy$default(TERTIARY, null, null,
                 PanelDescriptorFactory.copy$default(
                         listSize,
-                                                EatsComposablesKt.sidePadding(16f, 0f, 16f, 0f, 10),
+                                                PaddingModifiers.paddingValues(16f, 0f, 16f, 0f, 10),
                                                 new SkuCarouselListItemSkuSize(TextStyles.smallWideStyle),
                                                 new Fraction(0.72f),
                                                 null,

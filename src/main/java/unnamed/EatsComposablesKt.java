@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -92,46 +93,33 @@ public abstract class EatsComposablesKt {
         serviceFactory = new kud0(28);
     }
 
-    public static final jfx paddingAll(float all) {
-        return new jfx(all, all, all, all);
+    public static final PaddingValues paddingAll(float all) {
+        return PaddingModifiers.paddingValues(all);
     }
 
-    /**
-     * jfx takes left, top, right and bottom, so horizontal fills the first and third positions.
-     */
-    public static final jfx paddingSymmetric(float horizontal, float vertical) {
-        return new jfx(horizontal, vertical, horizontal, vertical);
+    public static final PaddingValues paddingSymmetric(float horizontal, float vertical) {
+        return PaddingModifiers.paddingValues(horizontal, vertical);
     }
 
     /**
      * Bit 1 of mask zeroes horizontal and bit 2 zeroes vertical; vertical otherwise comes from
      * fiw.b_2, not from a parameter. Mask 2 with horizontal 8 gives (8, 0, 8, 0).
      */
-    public static jfx paddingSymmetricDefault(float horizontal, int mask) {
+    public static PaddingValues paddingSymmetricDefault(float horizontal, int mask) {
         float vertical = fiw.b_2;
-        if ((mask & 1) != 0) {
-            horizontal = 0;
-        }
-        if ((mask & 2) != 0) {
-            vertical = 0;
-        }
-        return new jfx(horizontal, vertical, horizontal, vertical);
+        return PaddingModifiers.paddingValues(horizontal, vertical, mask);
     }
 
-    public static final jfx paddingOf(float left, float top, float right, float bottom) {
-        return new jfx(left, top, right, bottom);
+    public static final PaddingValues paddingOf(float left, float top, float right, float bottom) {
+        return PaddingModifiers.paddingValues(left, top, right, bottom);
     }
 
     /**
      * Mask bits 1, 2, 4 and 8 zero left, top, right and bottom in that order; mask 10 keeps only
      * left and right.
      */
-    public static jfx paddingOfDefaults(float left, float top, float right, float bottom, int mask) {
-        float actualLeft = (mask & 1) != 0 ? 0 : left;
-        float actualTop = (mask & 2) != 0 ? 0 : top;
-        float actualRight = (mask & 4) != 0 ? 0 : right;
-        float actualBottom = (mask & 8) != 0 ? 0 : bottom;
-        return new jfx(actualLeft, actualTop, actualRight, actualBottom);
+    public static PaddingValues paddingOfDefaults(float left, float top, float right, float bottom, int mask) {
+        return PaddingModifiers.paddingValues(left, top, right, bottom, mask);
     }
 
     /**
@@ -282,7 +270,7 @@ public abstract class EatsComposablesKt {
                     Modifier rowModifier = k2b0.c(modifier, 1.0F);
                     float horizontalPadding = 16;
                     // Mask 10 zeroes top and bottom, giving 16, 0, 16, 0.
-                    jfx contentPadding = paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+                    PaddingValues contentPadding = paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
                     lv1 arrangement = ov1.g(12);
                     // The list content is rebuilt when items reads its 4-code or onItemClick reads
                     // 32.
@@ -536,7 +524,7 @@ public abstract class EatsComposablesKt {
             kxh tabsState = (kxh) cachedTabs;
             x5l.i(composerImpl);
             axh defaultStyle = x5l.i(composerImpl);
-            jfx tabsPadding = paddingSymmetricDefault(8, 2);
+            PaddingValues tabsPadding = paddingSymmetricDefault(8, 2);
             axh tabsStyle = new axh(defaultStyle.a, defaultStyle.b, tabsPadding);
             lxh tabsLayout = new lxh(34, tabsStyle);
             jw3 centerAlignment = oun.C;
@@ -1272,23 +1260,12 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    /**
-     * This and endPadding mirror each other. In Ltr this returns c(direction) and endPadding
-     * returns b(direction); in Rtl the roles swap. Changing one branch without the other breaks
-     * the pair.
-     */
-    public static final float startPadding(hfx padding, LayoutDirection direction) {
-        if (direction == LayoutDirection.Ltr) {
-            return padding.c(direction);
-        }
-        return padding.b(direction);
+    public static final float startPadding(PaddingValues padding, LayoutDirection direction) {
+        return PaddingModifiers.startPadding(padding, direction);
     }
 
-    public static final float endPadding(hfx padding, LayoutDirection direction) {
-        if (direction == LayoutDirection.Ltr) {
-            return padding.b(direction);
-        }
-        return padding.c(direction);
+    public static final float endPadding(PaddingValues padding, LayoutDirection direction) {
+        return PaddingModifiers.endPadding(padding, direction);
     }
 
     /**
@@ -1400,8 +1377,8 @@ public abstract class EatsComposablesKt {
         return color & 0xffffff | (color >>> 24) * (alpha + (alpha >> 7)) >> 8 << 24;
     }
 
-    public static final Modifier withPadding(Modifier modifier, hfx padding) {
-        return modifier.then(new ifx(padding, new qyw(8)));
+    public static final Modifier withPadding(Modifier modifier, PaddingValues padding) {
+        return PaddingModifiers.padding(modifier, padding);
     }
 
     /**
@@ -1482,7 +1459,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final Modifier allPadding(Modifier modifier, float all) {
-        return modifier.then(new wex(all, all, all, all, new qyw(10)));
+        return PaddingModifiers.padding(modifier, all);
     }
 
     public static final void CardContainer(Function0 onDismissRequest, androidx.compose.runtime.internal.ComposableLambdaImpl confirmButton,
@@ -1621,7 +1598,7 @@ public abstract class EatsComposablesKt {
     }
 
     public static final Modifier paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new wex(horizontal, vertical, horizontal, vertical, new qyw(9)));
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
 
     public static final void AttemptsCounterContent(AttemptsCounterState state, Modifier modifier, Composer composer,
@@ -1711,11 +1688,8 @@ public abstract class EatsComposablesKt {
         }
     }
 
-    /**
-     * wex receives the edges in start, top, end, bottom order.
-     */
     public static final Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom) {
-        return modifier.then(new wex(start, top, end, bottom, new qyw(7)));
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
     }
 
     public static final void LegalInfoBlock(BookingPlaceLegalInfoModel model, Modifier modifier, Composer composer, int changed) {

@@ -79,13 +79,13 @@ public final class EatsComposeLambda implements TripleCallback {
                     if (f || remembered == emptyComposerSlot) {
                         // The top and bottom offsets of 5 and 2 are converted through the consumed
                         // converter, so the pixel padding follows the current value of that local.
-                        remembered = EatsComposablesKt.createPaddingValues(0.0f, unitConverter.toPixels(AppHelpers2.emFromInt(5)), 0.0f, unitConverter.toPixels(AppHelpers2.emFromInt(2)), 5);
+                        remembered = PaddingModifiers.paddingValues(0.0f, unitConverter.toPixels(AppHelpers2.emFromInt(5)), 0.0f, unitConverter.toPixels(AppHelpers2.emFromInt(2)), 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     PaddingValues paddingValues = (PaddingValues) remembered;
                     androidx.compose.ui.graphics.painter.Painter vectorPainterResource = AppHelpers2.vectorPainterResource(YaEatsDrawableIds.ya_eats_ic_split_16x16, composerImpl, 0);
                     long contentColor = Closeables.colors(composerImpl).contentColor();
-                    IconComposables.drawIcon(vectorPainterResource, null, EatsComposablesKt.withPadding(modifierCompanion, paddingValues), contentColor, composerImpl, 56, 0);
+                    IconComposables.drawIcon(vectorPainterResource, null, PaddingModifiers.padding(modifierCompanion, paddingValues), contentColor, composerImpl, 56, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 19) != 18;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0f, ItemDimensions.verticalPadding, 1), 1.0f), ItemDimensions.height), itemModel.color, ComposableSingletons.defaultShape), composerImpl, 0);
+                    androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(ModifierUtils.height(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, 0.0f, ItemDimensions.verticalPadding, 1), 1.0f), ItemDimensions.height), itemModel.color, ComposableSingletons.defaultShape), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     Modifier modifier = HashCombiner.buildModifier(modifierCompanion, 4, composerImpl, modifierCompanion, 1.0f);
                     float paddingSmall = 8;
                     float paddingLarge = 12;
-                    Modifier paddedModifier = EatsComposablesKt.paddingEdges(modifier, paddingSmall, 0.0f, paddingSmall, paddingLarge, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, paddingSmall, 0.0f, paddingSmall, paddingLarge, 2);
                     VerticalAlignment alignment = RootChecks.verticalAlignment;
                     ColumnMeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.measurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     // The key hash, local map and materialized modifier are captured before the
@@ -303,7 +303,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
-                    Modifier modifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
                     String string = ComposeUiHelpers2.getString(composerImpl, StringRes2.cart_multiorder_places_collection_info_bottomsheet_main_title);
                     ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
                     // The brand lookup is bracketed by startReplaceGroup and end(false). Any
@@ -377,7 +377,7 @@ public final class EatsComposeLambda implements TripleCallback {
                     remembered = (Function0) () -> UnitValue.instance;
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ToastKt.EatsToast(eatsToastProperties, ComposeStateFactory.createLazyState((Function0) remembered), EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 8), composerImpl, 448, 0);
+                ToastKt.EatsToast(eatsToastProperties, ComposeStateFactory.createLazyState((Function0) remembered), PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 8), composerImpl, 448, 0);
                 return unitValue;
             }
             case 17: {

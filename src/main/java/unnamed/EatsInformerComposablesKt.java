@@ -84,7 +84,7 @@ public abstract class EatsInformerComposablesKt {
             // gap is 6 for the start padding. It is then reused as the spacer width, which the
             // size switch may lower to 4.
             float gap = 6;
-            Modifier paddedModifier = EatsComposablesKt.padding(backgroundModifier, gap, 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, gap, 0.0f, 0.0f, 0.0f, 14);
             // The click wrapper is rebuilt only when onInformerClicked changed or nothing is
             // remembered yet. Otherwise the remembered one is reused.
             boolean clickChanged = (dirty & 0x380) == 256;
@@ -212,7 +212,7 @@ public abstract class EatsInformerComposablesKt {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                EatsIconKt.EatsIcon(eatsIconProperties, TestTagKt.testTag(EatsComposablesKt.padding(companion, startPadding, 0.0f, endPadding, 0.0f, 10), "TEST_INFORMER_CHEVRON"), impl, 8, 0);
+                EatsIconKt.EatsIcon(eatsIconProperties, TestTagKt.testTag(PaddingModifiers.padding(companion, startPadding, 0.0f, endPadding, 0.0f, 10), "TEST_INFORMER_CHEVRON"), impl, 8, 0);
                 impl.endReplaceGroup();
             }
             impl.endNode();

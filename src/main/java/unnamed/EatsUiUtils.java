@@ -240,7 +240,7 @@ public abstract class EatsUiUtils {
       Modifier modifier$iv = ModifierUtils.withFraction(currentModifier, 1.0f);
       float left = 16;
       float top = 8;
-      Modifier modifier2$iv = BackgroundModifiers.background(EatsComposablesKt.withPadding(modifier$iv, left, top), Closeables.theme($composer).getSurface(), CornerSizes.ofFloat(left));
+      Modifier modifier2$iv = BackgroundModifiers.background(PaddingModifiers.padding(modifier$iv, left, top), Closeables.theme($composer).getSurface(), CornerSizes.ofFloat(left));
       // The click action is rebuilt only when the brandBlock or click flags mark a change.
       // Otherwise the remembered action is passed to debouncedClickable again.
       boolean changed$iv$iv = ($dirty & 14) == 4 | ($dirty & 112) == 32;
@@ -249,7 +249,7 @@ public abstract class EatsUiUtils {
         it$iv$iv = new DeferredActionRunner2(26, click, brandBlock);
         $composer.updateRememberedValue(it$iv$iv);
       }
-      Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(EatsComposablesKt.withInsets(
+      Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(PaddingModifiers.padding(
           DebouncedClickKt.debouncedClickable(modifier2$iv, null, null, false, (Function0) it$iv$iv, $composer, 196608, 47),
           0.0f, 0.0f, top, 0.0f, 11), IntrinsicSize.Min);
       RowMeasurePolicy strategy$iv = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
@@ -289,7 +289,7 @@ public abstract class EatsUiUtils {
       SpacedArrangement spacing2 = Arrangements.spacedBy(1);
       // 12.5 is applied as both the top and bottom inset of the text column.
       float verticalInset = (float) 12.5;
-      Modifier modifier7 = EatsComposablesKt.withInsets(currentModifier, 0.0f, verticalInset, top, verticalInset, 1);
+      Modifier modifier7 = PaddingModifiers.padding(currentModifier, 0.0f, verticalInset, top, verticalInset, 1);
       if (!(1.0f > 0.0)) {
         Checks.requireArgument("invalid weight; must be greater than zero");
       }

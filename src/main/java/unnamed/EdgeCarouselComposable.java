@@ -150,7 +150,7 @@ public final class EdgeCarouselComposable implements Function2 {
                     Function0 function = (Function0) functionValue;
                     // Fixed size, height 112 and width 172, whatever the image. Placed by
                     // RootChecks.graphicAlignment.
-                    androidx.compose.ui.Modifier rightGraphicModifier = TestTagKt.testTag(clickable.align(ModifierUtils.requiredWidth(ModifierUtils.requiredHeight(Modifier.Companion, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
+                    androidx.compose.ui.Modifier rightGraphicModifier = TestTagKt.testTag(clickable.align(ModifierUtils.paddingHorizontal(ModifierUtils.requiredHeight(Modifier.Companion, 112), 172), RootChecks.graphicAlignment), "EdgeCarouselScreenRightGraphicContainer");
                     // Called even when rightGraphicUrl is null.
                     EdgeCarouselScreen.RightGraphicImage(rightGraphicUrl, state.eatsBadgeSuffixProperties, function, rightGraphicModifier, composerImpl, 384);
 

@@ -57,7 +57,7 @@ public abstract class ErrorView2 {
         if (c.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             float f = 24;
-            Modifier padded = EatsComposablesKt.paddingSymmetric(fillWidth, f, f);
+            Modifier padded = PaddingModifiers.padding(fillWidth, f, f);
             ColumnAlignmentAndArrangement columnAlignmentAndArrangement = SpacingArrangements.alignStart;
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
                     SpacingArrangements.spacedBy(8, RootChecks.centerVertically), RootChecks.centerHorizontally, c, 54);

@@ -60,7 +60,7 @@ public abstract class ExperimentsScreenKt {
         // 9362 = 2+16+128+1024+8192, which is every slot marked unchanged. The body is skipped
         // only in that case, subject to bit 0.
         if (composerImpl.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            Modifier modifier = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
+            Modifier modifier = ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f);
             // The list content is rebuilt when tab, title or onChange are flagged changed, or when
             // stateOwner is a different instance. stateOwner is compared here on its own, not
             // through its slot bits.
@@ -104,8 +104,8 @@ public abstract class ExperimentsScreenKt {
         }
         // 146 = 2+16+128, every slot marked unchanged.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
-            Modifier alignedModifier = factory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), RootChecks.bottomCenter);
+            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f);
+            Modifier alignedModifier = factory.applyModifier(AppUiUtils.withMinSize(PaddingModifiers.padding(fillMaxSize, 8), 0, padding), RootChecks.bottomCenter);
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor colorProperty = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -146,10 +146,10 @@ public abstract class ExperimentsScreenKt {
             i2 |= composerImpl.changed(padding) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
+            Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f);
             // Unlike clearAllButton, the row gets a border in the theme surface color with the
             // panel shape before it is aligned to bottom center.
-            Modifier alignedModifier = factory.applyModifier(BorderModifiers.border(AppUiUtils.withMinSize(EatsComposablesKt.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), RootChecks.bottomCenter);
+            Modifier alignedModifier = factory.applyModifier(BorderModifiers.border(AppUiUtils.withMinSize(PaddingModifiers.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), RootChecks.bottomCenter);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public abstract class ExperimentsScreenKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Modifier padding2 = EatsComposablesKt.paddingEdges(ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier padding2 = PaddingModifiers.padding(ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f), 0.0f, 0.0f, 8, 0.0f, 11);
             // A weight must be positive. With the constant 1.0 this passes, and the value is
             // capped at Float.MAX_VALUE.
             if (!(1.0f > 0.0d)) {
@@ -187,7 +187,7 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             EatsControlButtonKt.EatsControlButton(properties, (Function0) rememberedValue, weightedElement, composerImpl, 8, 0);
-            Modifier weightedElement2 = ModifierUtils.weight(ModifierUtils.fillMaxSize(Modifier.Companion, null, 3), 1.0f);
+            Modifier weightedElement2 = ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f);
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
@@ -235,7 +235,7 @@ public abstract class ExperimentsScreenKt {
             boolean visible = ((Boolean) ((ReadableState) rememberedValue).getValue()).booleanValue();
             EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
             ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
-            Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(EatsComposablesKt.padding(Modifier.Companion, 16), 0, padding), RootChecks.bottomEnd);
+            Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(PaddingModifiers.padding(Modifier.Companion, 16), 0, padding), RootChecks.bottomEnd);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
             androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
         } else {
@@ -262,7 +262,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue = new ClickCallbackLambda(7, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = EatsComposablesKt.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
+            Modifier clickableModifier = PaddingModifiers.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public abstract class ExperimentsScreenKt {
                 default:
                     throw WhenBranchErrors.unmatchedBranch(-1397013848, composerImpl, false);
             }
-            EatsTextKt.EatsText(title, EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), 0.0f, 0.0f, 0.0f, 4, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(title, PaddingModifiers.padding(ModifierUtils.wrapContentSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), 0.0f, 0.0f, 0.0f, 4, 7), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
             String label;
             // This uses the same case numbering as the color switch, so a label and a color always
             // come from the same state.
@@ -342,7 +342,7 @@ public abstract class ExperimentsScreenKt {
             }
             EatsTextStyle labelStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             long labelColor = Closeables.themeOf(composerImpl).secondaryTextColor();
-            EatsTextKt.EatsText(label, ModifierUtils.fillMaxSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(label, ModifierUtils.wrapContentSize(ModifierUtils.weight(Modifier.Companion, 1.0f), null, 3), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 48, 0, 131064);
             // Closes the column node holding the title and the label.
             composerImpl.endNode();
         } else {

@@ -97,7 +97,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         // iconPadding serves as the corner size for both the background and the
                         // icon clip, so both stay rounded alike. verticalPadding is applied
                         // outside the background.
-                        final Modifier paddedModifier = EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier, color, CornerSizes.ofFloat(iconPadding)), this.verticalPadding);
+                        final Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(offsetModifier, color, CornerSizes.ofFloat(iconPadding)), this.verticalPadding);
                         final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         final int keyHash2 = Long.hashCode(composer.compoundKey);
                         final LocalValues locals2 = composer.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         // them.
                         final long color2 = Closeables.themeColors(composer2).secondaryBackground();
                         final float iconPadding2 = this.iconPadding;
-                        final Modifier taggedModifier = TestTagKt.testTag(EatsComposablesKt.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
+                        final Modifier taggedModifier = TestTagKt.testTag(PaddingModifiers.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
                         final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         final int keyHash4 = Long.hashCode(composer2.compoundKey);
                         final LocalValues locals4 = composer2.getCurrentCompositionLocalMap();

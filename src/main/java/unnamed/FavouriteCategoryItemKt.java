@@ -121,7 +121,7 @@ public abstract class FavouriteCategoryItemKt {
             }
             // Mask 7 leaves the first three paddings at their defaults, so only the bottom padding
             // of 8 applies.
-            Modifier rowModifier = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+            Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             // Only a selected row in selection mode gets the surface-coloured background, rounded
             // at 20 percent.
             if (isSelectionMode && selected) {
@@ -165,10 +165,10 @@ public abstract class FavouriteCategoryItemKt {
             // Selection mode pads 4 on every side. Otherwise mask 4 defaults the end padding to 0,
             // leaving 4 on start, top and bottom.
             if (isSelectionMode) {
-                paddedModifier = EatsComposablesKt.paddingAll(semanticsModifier, 4);
+                paddedModifier = PaddingModifiers.padding(semanticsModifier, 4);
             } else {
                 float padding = 4;
-                paddedModifier = EatsComposablesKt.padding(semanticsModifier, padding, padding, 0.0F, padding, 4);
+                paddedModifier = PaddingModifiers.padding(semanticsModifier, padding, padding, 0.0F, padding, 4);
             }
             // Row: image, title column, controls
             ScrollState verticalAlignment = RootChecks.rowAlignment;
@@ -200,7 +200,7 @@ public abstract class FavouriteCategoryItemKt {
             if ((1.0F > 0.0 ? 1 : noWeight) == 0) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            categoryTitle(state, EatsComposablesKt.paddingSymmetric(new LayoutWeight(1.0F, true), 12, 0.0F, 2),
+            categoryTitle(state, PaddingModifiers.padding(new LayoutWeight(1.0F, true), 12, 0.0F, 2),
                     currentPosition, composerImpl, dirty >> 3 & 0x380 | stateChanged);
             Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, 4));
             categoryControls(state, enabled, isSelectionMode, state.showInfo, showChevron, chevronColor, onClick,
@@ -306,7 +306,7 @@ public abstract class FavouriteCategoryItemKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier titleModifier = EatsComposablesKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7);
+            Modifier titleModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 6, 7);
             // Test tags are the prefix plus the position. Without a position the plain modifier is
             // used.
             Modifier taggedTitleModifier = position != null
@@ -466,7 +466,7 @@ public abstract class FavouriteCategoryItemKt {
             Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, spacing));
             if (selectionMode) {
                 composerImpl.startReplaceGroup(168318040);
-                Modifier checkboxPadding = EatsComposablesKt.paddingSymmetric(modifierCompanion, spacing, 0.0F, 2);
+                Modifier checkboxPadding = PaddingModifiers.padding(modifierCompanion, spacing, 0.0F, 2);
                 Object semanticsBlock = composerImpl.rememberedValue();
                 // This semantics block has no keys, so it is created once and kept for the life of
                 // this group.

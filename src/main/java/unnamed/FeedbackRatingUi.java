@@ -34,7 +34,7 @@ public abstract class FeedbackRatingUi {
         int i1 = (composerImpl.changedInstance(model) ? 4 : 2) | i;
         // The body is skipped only when the slot reads 2 (unchanged) and bit 0 is clear.
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
-            Modifier modifierPadding = EatsComposablesKt.padding(Modifier.Companion, 16, 8);
+            Modifier modifierPadding = PaddingModifiers.padding(Modifier.Companion, 16, 8);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 48);
             int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

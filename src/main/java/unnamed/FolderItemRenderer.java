@@ -196,7 +196,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 // before background, the fill is cut to that shape.
                 Modifier background = ModifierDecorations.background(ModifierDecorations.clip(modifier, CornerSizes.ofFloatsDefault(radius, radius, 0.0F, 0.0F, 12)), ThemeComposables.colors(composer).getMedium(), DefaultShapes.defaultShape);
                 ThemeComposables.shapes.getClass();
-                ComposableLambdaFactory.renderHeading(title, EatsComposablesKt.padding(background, 0.0F, SpacingTokens.sizeM, 0.0F, SpacingTokens.sizeS, 5), null, size, null, 0L, 0, 0L, 0, 0, null,
+                ComposableLambdaFactory.renderHeading(title, PaddingModifiers.padding(background, 0.0F, SpacingTokens.sizeM, 0.0F, SpacingTokens.sizeS, 5), null, size, null, 0L, 0, 0L, 0, 0, null,
                         composer, 3072, 0, 2036);
                 return unitValue;
             }
@@ -219,7 +219,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 float radius = ImageStyleDefaults.cornerRadius;
                 Modifier background = ModifierDecorations.background(ModifierDecorations.clip(modifier, CornerSizes.ofFloatsDefault(radius, radius, 0.0F, 0.0F, 12)), ThemeComposables.colors(composer).getMedium(), DefaultShapes.defaultShape);
                 ThemeComposables.shapes.getClass();
-                ComposableLambdaFactory.renderHeading(title, EatsComposablesKt.padding(background, 0.0F, SpacingTokens.sizeM, 0.0F, SpacingTokens.sizeS, 5), null, size, null, 0L, 0, 0L, 0, 0, null,
+                ComposableLambdaFactory.renderHeading(title, PaddingModifiers.padding(background, 0.0F, SpacingTokens.sizeM, 0.0F, SpacingTokens.sizeS, 5), null, size, null, 0L, 0, 0L, 0, 0, null,
                         composer, 3072, 0, 2036);
                 return unitValue;
             }
@@ -289,7 +289,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 Modifier companion = Modifier.Companion;
                 float topSpacing = FloatConstants2.spaceL;
                 float largeSpacing = FloatConstants2.spaceXl;
-                Modifier modifier = EatsComposablesKt.padding(companion, 0.0F, topSpacing, 0.0F, largeSpacing, 5);
+                Modifier modifier = PaddingModifiers.padding(companion, 0.0F, topSpacing, 0.0F, largeSpacing, 5);
                 ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, RootChecks.start, composer, 0);
                 // The hash, the local map and the materialized modifier are read before the node
                 // is opened, then stored on it below.
@@ -319,13 +319,13 @@ public final class FolderItemRenderer implements TripleCallback {
                 DsSkeleton.Figure figure = DsSkeleton.Figure.Rectangle;
                 ThemeComposables.shapes.getClass();
                 float lineHeight = SpacingTokens.sizeXl;
-                Modifier firstLine = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(ModifierUtils.height(companion, lineHeight), largeSpacing, 0.0F, 2), 1.0F);
+                Modifier firstLine = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(ModifierUtils.height(companion, lineHeight), largeSpacing, 0.0F, 2), 1.0F);
                 // Moves flag bits 1 to 3 up to bits 7 to 9, then sets bits 1 and 2. For example,
                 // 0x12 << 6 = 0x480, & 0x380 = 0x80, | 6 = 0x86. Both lines use the same value.
                 int drawFlags = flags << 6 & 0x380 | 6;
                 skeleton.draw(figure, firstLine, composer, drawFlags);
                 // The second line differs from the first only in its horizontal padding.
-                skeleton.draw(figure, ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(ModifierUtils.height(companion, lineHeight), SpacingTokens.sizeHuge, 0.0F, 2), 1.0F), composer, drawFlags);
+                skeleton.draw(figure, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(ModifierUtils.height(companion, lineHeight), SpacingTokens.sizeHuge, 0.0F, 2), 1.0F), composer, drawFlags);
                 // Closes the node opened by startReusableNode. Without it the group stays
                 // unbalanced.
                 composerImpl.endNode();
@@ -376,7 +376,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
                 ThemeComposables.typography.getClass();
                 float spacing = FloatConstants2.spaceM;
-                FoldersSettingsContentKt.FoldersEditorBanner(EatsComposablesKt.padding(modifier, spacing, 0.0F, spacing, spacing, 2), composer, 0);
+                FoldersSettingsContentKt.FoldersEditorBanner(PaddingModifiers.padding(modifier, spacing, 0.0F, spacing, spacing, 2), composer, 0);
                 return unitValue;
             }
             case 23: {
@@ -447,7 +447,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 // remaining row width.
                 Modifier lineModifier = ModifierUtils.height(new WeightModifier(1.0F, true), itemSize);
                 ThemeComposables.typography.getClass();
-                skeleton.draw(lineFigure, EatsComposablesKt.paddingSymmetric(lineModifier, FloatConstants2.spaceM, 0.0F, 2), composer, drawFlags);
+                skeleton.draw(lineFigure, PaddingModifiers.padding(lineModifier, FloatConstants2.spaceM, 0.0F, 2), composer, drawFlags);
                 skeleton.draw(avatarFigure, ModifierUtils.size(modifierCompanion, itemSize), composer, drawFlags);
                 composerImpl.endNode();
                 return unitValue;

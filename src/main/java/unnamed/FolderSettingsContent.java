@@ -53,7 +53,7 @@ public final class FolderSettingsContent implements TripleCallback {
             unsafeInt |= ((ComposerImpl) composer2).f(substitute) ? 4 : 2;
         }
         if ((unsafeInt & 19) != 18 || !((ComposerImpl) composer2).C()) {
-            Modifier paddings = EatsComposablesKt.withPadding(this.modifier, substitute);
+            Modifier paddings = PaddingModifiers.padding(this.modifier, substitute);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             composerImpl.Z(-808589379);
             Object current = composerImpl.N();

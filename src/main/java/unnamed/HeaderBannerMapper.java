@@ -87,7 +87,7 @@ public final class HeaderBannerMapper {
             }
         }
         List list;
-        String hexColor = (banner == null || (list = banner.backgroundColors) == null) ? null : androidx.datastore.preferences.protobuf.o.B(list, isSystemDarkMode);
+        String hexColor = (banner == null || (list = banner.backgroundColors) == null) ? null : ThemedColorValues.valueForTheme(list, isSystemDarkMode);
         int parsedColor;
         parse: {
             if (hexColor != null && !StringChecks.isBlank(hexColor)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.json.JsonElement;
@@ -482,7 +484,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         // body runs.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1), "TableBookingCommentViewHintRow");
+            Modifier rowModifier = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 20, 1), "TableBookingCommentViewHintRow");
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
             // The click adapter is rebuilt only when onClick changed or nothing has been
@@ -709,7 +711,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier, 1.0F), height);
             ChangeChatAdminsRequest arrangement = SpacingArrangements.spacedBy(4);
-            PaddingValuesImpl contentPadding = EatsComposablesKt.contentPadding(38, 2);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(38, 0.0F, 2);
             // The remembered renderer is rebuilt when height, items or onItemClick changed.
             // Otherwise the old instance is reused.
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.changedInstance(items) | ((dirty & 0x380) == 256);
@@ -814,7 +816,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             BoxScopeHolder boxScope = BoxScopeHolder.INSTANCE;
             EatsImages.image(imageSource, null,
                     AspectRatioModifiers.aspectRatio(1.0F,
-                            ModifierUtils.fillMaxWidth(EatsComposablesKt.symmetricPadding(resultModifier, 16, 0.0F, 2), 1.0F),
+                            ModifierUtils.fillMaxWidth(PaddingModifiers.padding(resultModifier, 16, 0.0F, 2), 1.0F),
                             false),
                     false, composerImpl, 440, 8);
             // Both branches open a replace group so the end(false) after the if/else always has a
@@ -825,7 +827,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 // turns the tags slot 32/16 into 4/2 and the tagsHeight slot 256/128 into 32/16.
                 // Shifting by 12 turns the onTagClick slot 1048576/524288 into 256/128.
                 tagsRow(tags, tagsHeight, onTagClick,
-                        EatsComposablesKt.sidePadding(boxScope.align(resultModifier, Alignments.bottomCenter), 0.0F, 0.0F,
+                        PaddingModifiers.padding(boxScope.align(resultModifier, Alignments.bottomCenter), 0.0F, 0.0F,
                                 0.0F, 24, 7),
                         composerImpl, dirty >> 3 & 0x7e | dirty >> 12 & 0x380);
             } else {
@@ -837,7 +839,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 // Shifting the flags by 12 forwards the isLiked slot (16384/8192 becomes 4/2) and
                 // the onLikeClick slot (131072/65536 becomes 32/16).
                 OfflinePlaceSelectionV2Views.renderLikeButton(dirty >> 12 & 0x7e, composerImpl,
-                        EatsComposablesKt.sidePadding(boxScope.align(resultModifier, Alignments.topEnd), 0.0F, 12, 30, 0.0F, 9),
+                        PaddingModifiers.padding(boxScope.align(resultModifier, Alignments.topEnd), 0.0F, 12, 30, 0.0F, 9),
                         onLikeClick, isLiked);
             } else {
                 composerImpl.startReplaceGroup(-1168723759);
@@ -890,7 +892,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         int dirty = (composerImpl.changedInstance(model) ? 4 : 2) | changed;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier rootModifier = TestTagKt.testTag(EatsComposablesKt.symmetricPadding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), "TableBookingCommentViewRoot");
+            Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), "TableBookingCommentViewRoot");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -975,7 +977,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Horizontal alignment = Alignments.centerHorizontally;
             Modifier companion = Modifier.Companion;
-            Modifier badgeModifier = EatsComposablesKt.allPadding(
+            Modifier badgeModifier = PaddingModifiers.padding(
                     DrawModifiers.background(
                             DrawModifiers.clip(ModifierUtils.fillMaxWidth(companion, 1.0F), CornerSizes.ofFloat(16)),
                             Closeables.colors(composerImpl).backgroundMinorColor(), ShapeConstants.rectangle),
@@ -1005,7 +1007,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                     null, titleStyle, composerImpl, 48, 0, 131064);
             TextStyle valueStyle = AppUiUtils.rememberBrandConfig(composerImpl).captionStyle();
             long valueColor = Closeables.colors(composerImpl).secondaryTextColor();
-            Modifier valueModifier = TestTagKt.testTag(EatsComposablesKt.sidePadding(companion, 0.0F, 6, 0.0F, 0.0F, 13), "TrackingHighlightedBadgeValue");
+            Modifier valueModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), "TrackingHighlightedBadgeValue");
             EatsTextKt.eatsText(badge.value, valueModifier, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, valueStyle, composerImpl, 48, 0, 131064);
             composerImpl.endNode();

@@ -41,9 +41,9 @@ public final class IndicatorRowContent implements TripleCallback {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier;
             if (this.index == 0) {
-                paddedModifier = EatsComposablesKt.padding(companion, 0.0f, 0.0f, this.spacing / 2, 0.0f, 11);
+                paddedModifier = PaddingModifiers.padding(companion, 0.0f, 0.0f, this.spacing / 2, 0.0f, 11);
             } else {
-                paddedModifier = EatsComposablesKt.paddingHorizontalVertical(companion, this.spacing / 2, 0.0f, 2);
+                paddedModifier = PaddingModifiers.padding(companion, this.spacing / 2, 0.0f, 2);
             }
             LayoutPolicy layoutPolicy = BoxLayouts.layoutPolicy(Alignments.DEFAULT_ALIGNMENT, false);
             int keyHash = Closeables.currentCompositeKeyHash(composer);

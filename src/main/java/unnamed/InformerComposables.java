@@ -32,7 +32,7 @@ public abstract class InformerComposables {
          VerticalAlignment alignment = RootChecks.rowAlignment;
          SpacedArrangement arrangement = SpacingArrangements.spacedBy(1);
          Modifier companion = Modifier.Companion;
-         Modifier rowModifier = ModifierUtils.fillAvailableWidth(companion);
+         Modifier rowModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();

@@ -199,7 +199,7 @@ public abstract class InformerGraphicRenderer {
         if (composerImpl.shouldExecute((n2 & 0x13) != 0x12, n2 & 0x1)) {
             // Padding of 7 is applied to the caller's modifier before the border of width 2 is
             // added.
-            final Modifier withPadding = EatsComposablesKt.withPadding(modifier, 7);
+            final Modifier withPadding = PaddingModifiers.padding(modifier, 7);
             final float borderWidth = 2;
             final ThemedColorModel outlineColor = roundImage.outlineColor;
             Color2 outline;

@@ -253,7 +253,7 @@ public abstract class InformerViews {
             } else {
                 composerImpl.startReplaceGroup(929519553);
                 float f12 = 10;
-                InformerPromoCodeViews.renderInformer(promoCodeProperties, EatsComposablesKt.padding(companion, 8, f12, f12, f12), composerImpl, 0, 0);
+                InformerPromoCodeViews.renderInformer(promoCodeProperties, PaddingModifiers.padding(companion, 8, f12, f12, f12), composerImpl, 0, 0);
                 composerImpl.endReplaceGroup();
             }
             // Closes the row and then the inner box. The outer box stays open, so the sticker
@@ -300,7 +300,7 @@ public abstract class InformerViews {
         int dirty = (changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(props) ? 4 : 2) : changedFlags;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier paddedModifier = EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment centerVertically = RootChecks.centerVertically;
             LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -347,7 +347,7 @@ public abstract class InformerViews {
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier wrappedModifier = ModifierUtils.wrapContentSize(EatsComposablesKt.paddingOrDefault(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14), null, 3);
+            Modifier wrappedModifier = ModifierUtils.wrapContentSize(PaddingModifiers.padding(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14), null, 3);
             StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -367,7 +367,7 @@ public abstract class InformerViews {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             final ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
-            Modifier suffixModifier = EatsComposablesKt.paddingOrDefault(clickableModifierFactory.align(companion, RootChecks.bottomCenter), 0.0f, props.suffixProperties instanceof StyledText ? 23 : 26, 0.0f, 0.0f, 13);
+            Modifier suffixModifier = PaddingModifiers.padding(clickableModifierFactory.align(companion, RootChecks.bottomCenter), 0.0f, props.suffixProperties instanceof StyledText ? 23 : 26, 0.0f, 0.0f, 13);
             DynamiteAppHelpers.renderSuffix(props.suffixProperties, suffixModifier, null, false, composerImpl, 0, 12);
             composerImpl.endNode();
         } else {

@@ -56,7 +56,7 @@ public abstract class InviteLinkInfoLayout {
             BiasAlignment alignment = RootChecks.boxAlignment;
             Modifier modifier2 = modifier.k(ModifierUtils.FILL_WIDTH);
             ThemeComposables.INSTANCE.getClass();
-            Modifier modifier3 = EatsComposablesKt.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
+            Modifier modifier3 = PaddingModifiers.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
             LayoutPolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Every node below follows the same order: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Changing this order breaks
@@ -105,7 +105,7 @@ public abstract class InviteLinkInfoLayout {
             // Fixed element, rowHeight (130) tall, with start, top and end padding.
             ComposeLazyList.render(
                 ModifierUtils.size(
-                    EatsComposablesKt.padding(rowModifier, FloatConstants2.imageStartPadding, rowPadding, padding, 0.0f, 8),
+                    PaddingModifiers.padding(rowModifier, FloatConstants2.imageStartPadding, rowPadding, padding, 0.0f, 8),
                     InviteLinkInfoLayout.rowHeight
                 ),
                 composerImpl,
@@ -131,7 +131,7 @@ public abstract class InviteLinkInfoLayout {
             TextStyle textStyle = ThemeLocals.getLocalValueC(composerImpl).titleStyle(composerImpl);
             EatsTextKt.text(
                 title,
-                EatsComposablesKt.symmetricPadding(rowModifier, rowPadding, 0.0f, 2),
+                PaddingModifiers.padding(rowModifier, rowPadding, 0.0f, 2),
                 0L,
                 0L,
                 null,
@@ -162,7 +162,7 @@ public abstract class InviteLinkInfoLayout {
             ComposeUiHelpers2.weightedActionButtonRow(
                 onCopyLinkClick,
                 onShareClick,
-                EatsComposablesKt.padding(
+                PaddingModifiers.padding(
                     rowModifier,
                     rowPadding,
                     0.0f,

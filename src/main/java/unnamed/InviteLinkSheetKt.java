@@ -98,11 +98,11 @@ public abstract class InviteLinkSheetKt {
             final DsHeading.Align center = DsHeading.Align.Center;
             ComposableLambdaFactory.renderHeading(title, ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, null, center, 0L, 0, 0L, 0, 0, null, composerImpl, 24624, 0, 2028);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.titleSpacing));
-            Item5.InviteLinkInfo(0, 0, composerImpl, EatsComposablesKt.withPadding(Modifier.Companion, FloatConstants2.contentSpacing, 0.0f, 2));
+            Item5.InviteLinkInfo(0, 0, composerImpl, PaddingModifiers.padding(Modifier.Companion, FloatConstants2.contentSpacing, 0.0f, 2));
             Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, FloatConstants2.sectionSpacing));
             // 0x7E (126) passes the function0 and function2 slots on, because they are the row's
             // first two arguments.
-            ComposeUiHelpers2.actionButtonRow(function0, function2, EatsComposablesKt.withPadding(Modifier.Companion, FloatConstants2.buttonsPadding, 0.0f, 2), composerImpl, dirty & 0x7E);
+            ComposeUiHelpers2.actionButtonRow(function0, function2, PaddingModifiers.padding(Modifier.Companion, FloatConstants2.buttonsPadding, 0.0f, 2), composerImpl, dirty & 0x7E);
             CollectionUtils2.applyTransform(Modifier.Companion, FloatConstants2.sectionSpacing, composerImpl, true);
         }
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();

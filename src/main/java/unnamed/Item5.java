@@ -345,7 +345,7 @@ public abstract class Item5 {
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
             // The same 16 is reused as the top spacer height.
             float horizontalPadding = 16;
-            Modifier screenModifier = TestTagKt.testTag(EatsComposablesKt.withPaddingSymmetric(fillMaxWidth, horizontalPadding, 0.0f, 2), "PickerDialogScreen");
+            Modifier screenModifier = TestTagKt.testTag(PaddingModifiers.padding(fillMaxWidth, horizontalPadding, 0.0f, 2), "PickerDialogScreen");
             VerticalArrangement alignEnd = SpacingArrangements.alignEnd;
             HorizontalAlignment centerAligned = RootChecks.centerAligned;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
@@ -414,7 +414,7 @@ public abstract class Item5 {
             // and the padding sits inside the clickable area.
             Modifier clickable = TimerUtils.clickableWithSource(ShapeModifiers.clipWithShape(modifier, skuSnippetHorizontalSize.shape), false, new ClickSource(0), null, function0, 11);
             ShapeSpec rectShape = ShapeDefaults.RectShape;
-            Modifier withPadding = EatsComposablesKt.withPadding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
+            Modifier withPadding = PaddingModifiers.padding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.startAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -453,7 +453,7 @@ public abstract class Item5 {
                 if (!(1.0f > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, EatsComposablesKt.withPadding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), paddingValues), composerImpl, i3);
+                ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, PaddingModifiers.padding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), paddingValues), composerImpl, i3);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2020251607);
@@ -461,7 +461,7 @@ public abstract class Item5 {
                 if (!(1.0f > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                Modifier withPadding3 = EatsComposablesKt.withPadding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), paddingValues);
+                Modifier withPadding3 = PaddingModifiers.padding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), paddingValues);
                 int i3 = i2 >> 9 & 14 | i2 & 112 | i2 & 896;
                 ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, withPadding3, composerImpl, i3);
                 Modifier imageModifier = SharedUiUtils3.withBorder(f, ModifierUtils.padding(companion, f2), false);

@@ -206,7 +206,7 @@ public final class LambdaDispatcher2 implements Function4 {
               ? ColorHelpers.selectedBackgroundColor(composerImpl, -1589726556, composerImpl, false)
               : ColorHelpers.unselectedBackgroundColor(composerImpl, -1589632192, composerImpl, false);
           float cornerRadius = 12;
-          Modifier modifier = EatsComposablesKt.withPadding(BackgroundModifiers.background(modifierCompanion, backgroundColor, CornerSizes.ofFloat(cornerRadius)), cornerRadius, 11);
+          Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(modifierCompanion, backgroundColor, CornerSizes.ofFloat(cornerRadius)), cornerRadius, 11);
           boolean selected = Intrinsics.areEqual(((MeetingPointItem) items.get(index)).address, currentAddress);
           // The click lambda captures `state` and `index`, so it is rebuilt whenever either
           // changes or nothing is remembered yet. Reusing the old one would select a stale item.
@@ -286,7 +286,7 @@ public final class LambdaDispatcher2 implements Function4 {
           FontWeights weight = FontWeights.EMPHASIZED;
           // The highlighted price uses the title style, tertiary color, emphasized weight and top
           // padding 5. The plain one uses the action style and primary color.
-          EatsTextKt.Text(totalPrice, EatsComposablesKt.withPaddingValues(Modifier.Companion, 0.0F, 5, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, weight, null, 0L, 2,
+          EatsTextKt.Text(totalPrice, PaddingModifiers.padding(Modifier.Companion, 0.0F, 5, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, weight, null, 0L, 2,
               false, 1, 0, null, style, composerImpl, 805306416, 24960, 110072);
           composerImpl.endReplaceGroup();
         } else {

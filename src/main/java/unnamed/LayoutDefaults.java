@@ -12,8 +12,8 @@ public abstract class LayoutDefaults {
         // itemSpacing takes the same value, 10, at class initialization.
         itemSpacing = defaultSpacing;
         Modifier base = Modifier.Companion;
-        EatsComposablesKt.withPadding(SemanticsHelpers.applySemantics(UiHelpers2.applyBlock(base, new ComposeBlockDispatcher(5)), true, new SemanticsBlock(3)), itemSpacing, 0.0F, 2);
+        PaddingModifiers.padding(SemanticsHelpers.applySemantics(UiHelpers2.applyBlock(base, new ComposeBlockDispatcher(5)), true, new SemanticsBlock(3)), itemSpacing, 0.0F, 2);
         // Evaluated once at class load, so every caller shares this same Modifier.
-        defaultModifier = EatsComposablesKt.withPadding(SemanticsHelpers.applySemantics(UiHelpers2.applyBlock(base, new ComposeBlockDispatcher(6)), true, new SemanticsBlock(3)), 0.0F, itemSpacing, 1);
+        defaultModifier = PaddingModifiers.padding(SemanticsHelpers.applySemantics(UiHelpers2.applyBlock(base, new ComposeBlockDispatcher(6)), true, new SemanticsBlock(3)), 0.0F, itemSpacing, 1);
     }
 }

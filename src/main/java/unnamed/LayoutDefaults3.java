@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -29,11 +29,11 @@ public abstract class LayoutDefaults3 {
 
     public static final float mediumSpacing;
 
-    public static final PaddingValuesImpl contentPadding;
+    public static final PaddingValues contentPadding;
 
-    public static final PaddingValuesImpl buttonPadding;
+    public static final PaddingValues buttonPadding;
 
-    public static final PaddingValuesImpl largePadding;
+    public static final PaddingValues largePadding;
 
     public static final LazyStateProducer roundedShape;
 
@@ -43,13 +43,13 @@ public abstract class LayoutDefaults3 {
         smallSpacing = 8;
         mediumSpacing = 12;
         float padding24 = 24;
-        contentPadding = new PaddingValuesImpl(padding24, padding24, padding24, padding24);
+        contentPadding = PaddingModifiers.paddingValues(padding24);
         float root = 16;
         // Only the fourth value is non-zero here.
-        EatsComposablesKt.paddingValues(0, 0, 0, root, 7);
+        PaddingModifiers.paddingValues(0, 0, 0, root, 7);
         // Only the fourth value is non-zero: 16 for buttons, 24 for largePadding.
-        buttonPadding = EatsComposablesKt.paddingValues(0, 0, 0, root, 7);
-        largePadding = EatsComposablesKt.paddingValues(0, 0, 0, padding24, 7);
+        buttonPadding = PaddingModifiers.paddingValues(0, 0, 0, root, 7);
+        largePadding = PaddingModifiers.paddingValues(0, 0, 0, padding24, 7);
         // SheetBackground reads this through composerImpl.consume and casts the result to
         // DialogHost, so whatever it provides must be a DialogHost.
         ProviderFactory38 factory = new ProviderFactory38(5);

@@ -200,7 +200,7 @@ public final class LazyItemContent implements Function4 {
             composerImpl.startReplaceGroup(-1914821654);
             composerImpl.endReplaceGroup();
         }
-        Modifier modifierA = ModifierUtils.minHeight(ModifierUtils.weight(Modifier.Companion, 1.0f), 56);
+        Modifier modifierA = ModifierUtils.minHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), 56);
         // The last item gets a 24 spacer below it and every other item gets 16.
         float spacerHeight = isLast ? 24f : 16f;
         Modifier itemModifier = androidx.datastore.preferences.protobuf.o.K(modifierA, index);

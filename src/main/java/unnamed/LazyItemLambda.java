@@ -290,7 +290,7 @@ public final class LazyItemLambda implements Function4 {
                   float offset = position != null ? position.value : 0;
                   // Index 0 looks up key -1.
                   DpValue2 previousPosition = (DpValue2) positions.get(Integer.valueOf(index - 1));
-                  Modifier paddingModifier = EatsComposablesKt.withPaddingOf(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
+                  Modifier paddingModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
                   ScrollStateModifier alignModifier = new ScrollStateModifier(RootChecks.timelineAlignment);
                   Modifier timelineModifier = paddingModifier.then(alignModifier);
                   TimelineComposables.TimelineElement(timelineStyle, offset, previousPosition, timelineModifier, (Composer) composer, 0);

@@ -181,7 +181,7 @@ public final class LazyItemsContent implements Function4 {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), i5);
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterialized);
-                    Modifier modifierK2 = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, 20, 1).k(new ScrollStateModifier(AlignmentDefaults.CenterVertically));
+                    Modifier modifierK2 = PaddingModifiers.padding(modifierCompanion, 0.0f, 20, 1).k(new ScrollStateModifier(AlignmentDefaults.CenterVertically));
                     ((ComposerImpl) composer2).consume(ComponentsStorageHolder.local);
                     ((ComposerImpl) composer2).startReplaceableGroup(-272984043);
                     EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) ((ComposerImpl) composer2).consume(SharedProviderHolder.provider);

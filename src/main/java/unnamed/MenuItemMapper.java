@@ -130,27 +130,27 @@ public final class MenuItemMapper {
             List backgroundColors = promo.backgroundColors;
             Object mapped;
             if (typeIndex == 1) {
-                String lightTextColor = textColors != null ? androidx.datastore.preferences.protobuf.o.y(textColors) : null;
-                String darkTextColor = textColors != null ? androidx.datastore.preferences.protobuf.o.x(textColors) : null;
+                String lightTextColor = textColors != null ? ThemedColorValues.lightValue(textColors) : null;
+                String darkTextColor = textColors != null ? ThemedColorValues.darkValue(textColors) : null;
                 String productUri = promo.customUri;
                 // customUri takes precedence, and uri is used only when customUri is null.
                 if (productUri == null) {
                     productUri = promo.uri;
                 }
-                String lightBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.y(backgroundColors) : null;
-                String darkBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.x(backgroundColors) : null;
+                String lightBackgroundColor = backgroundColors != null ? ThemedColorValues.lightValue(backgroundColors) : null;
+                String darkBackgroundColor = backgroundColors != null ? ThemedColorValues.darkValue(backgroundColors) : null;
                 mapped = new ProductPromo(promo.id, promo.title, darkBackgroundColor, lightBackgroundColor, productUri,
                     promo.text, lightTextColor, darkTextColor, promo.subtitle);
             } else if (typeIndex == 2) {
-                String lightBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.y(backgroundColors) : null;
-                String darkBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.x(backgroundColors) : null;
+                String lightBackgroundColor = backgroundColors != null ? ThemedColorValues.lightValue(backgroundColors) : null;
+                String darkBackgroundColor = backgroundColors != null ? ThemedColorValues.darkValue(backgroundColors) : null;
                 mapped = new CashbackModel(promo.id, promo.title, darkBackgroundColor, lightBackgroundColor, promo.amount);
             } else if (typeIndex == 3) {
                 String description = promo.getDescription();
-                String lightBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.y(backgroundColors) : null;
-                String darkBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.x(backgroundColors) : null;
-                String lightTextColor = textColors != null ? androidx.datastore.preferences.protobuf.o.y(textColors) : null;
-                String darkTextColor = textColors != null ? androidx.datastore.preferences.protobuf.o.x(textColors) : null;
+                String lightBackgroundColor = backgroundColors != null ? ThemedColorValues.lightValue(backgroundColors) : null;
+                String darkBackgroundColor = backgroundColors != null ? ThemedColorValues.darkValue(backgroundColors) : null;
+                String lightTextColor = textColors != null ? ThemedColorValues.lightValue(textColors) : null;
+                String darkTextColor = textColors != null ? ThemedColorValues.darkValue(textColors) : null;
                 mapped = new InformationModel(promo.id, promo.title, darkBackgroundColor, lightBackgroundColor, description,
                     promo.subtitle, promo.text, lightTextColor, darkTextColor);
             } else if (typeIndex == 4) {
@@ -160,18 +160,18 @@ public final class MenuItemMapper {
                     promoText = "";
                 }
                 String description = promo.getDescription();
-                String lightBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.y(backgroundColors) : null;
-                String darkBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.x(backgroundColors) : null;
-                String lightTextColor = textColors != null ? androidx.datastore.preferences.protobuf.o.y(textColors) : null;
-                String darkTextColor = textColors != null ? androidx.datastore.preferences.protobuf.o.x(textColors) : null;
+                String lightBackgroundColor = backgroundColors != null ? ThemedColorValues.lightValue(backgroundColors) : null;
+                String darkBackgroundColor = backgroundColors != null ? ThemedColorValues.darkValue(backgroundColors) : null;
+                String lightTextColor = textColors != null ? ThemedColorValues.lightValue(textColors) : null;
+                String darkTextColor = textColors != null ? ThemedColorValues.darkValue(textColors) : null;
                 mapped = new PriceDiscount(promo.id, promo.title, darkBackgroundColor, lightBackgroundColor, description,
                     promo.subtitle, promoText, lightTextColor, darkTextColor);
             } else if (typeIndex == 5) {
                 mapped = new Advertisement(promo.id, promo.title);
             } else {
                 String description = promo.getDescription();
-                String lightBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.y(backgroundColors) : null;
-                String darkBackgroundColor = backgroundColors != null ? androidx.datastore.preferences.protobuf.o.x(backgroundColors) : null;
+                String lightBackgroundColor = backgroundColors != null ? ThemedColorValues.lightValue(backgroundColors) : null;
+                String darkBackgroundColor = backgroundColors != null ? ThemedColorValues.darkValue(backgroundColors) : null;
                 mapped = new Advertisement2(promo.id, promo.title, darkBackgroundColor, lightBackgroundColor, description,
                     promo.subtitle, promo.text);
             }

@@ -126,7 +126,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                     // selectAnchorOffset.
                     long jSelectAnchorOffset = EatsUtils.selectAnchorOffset(checkoutColoredContent.text.color, this.flag ? StringUtils4.readLongInGroup(composerImpl, 962134969, composerImpl, false) : ObjectColorUtils.readLongField(composerImpl, 962181624, composerImpl, false), (Boolean) composerImpl.consume(BooleanLocalHolder.local));
                     Modifier modifierCompanion = Modifier.Companion;
-                    EatsTextKt.EatsText(checkoutColoredText.text, TestTagKt.testTag(EatsComposablesKt.padding(modifierCompanion, 4, 2), "CheckoutScreenReceivingOfferTariffsBubbleText"), jSelectAnchorOffset, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 48, 24576, 114680);
+                    EatsTextKt.EatsText(checkoutColoredText.text, TestTagKt.testTag(PaddingModifiers.padding(modifierCompanion, 4, 2), "CheckoutScreenReceivingOfferTariffsBubbleText"), jSelectAnchorOffset, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composerImpl, 48, 24576, 114680);
                 }
                 break;
             case 2:

@@ -131,7 +131,7 @@ public final class MultiParagraphLayoutCache {
         ListTag constraintsFactorRange = this.constraintsFactor;
         if (constraintsFactorRange != null) {
             this.layoutDirection = layoutDirection2;
-            long fontSize = this.layoutDensity.spanStyle.fontSize;
+            long fontSize = ComposeTextStyles.fontSize(this.layoutDensity);
             if (this.layoutHelper == null) {
                 this.layoutHelper = new LayoutHelper(this);
             }
@@ -181,7 +181,7 @@ public final class MultiParagraphLayoutCache {
             }
             // Only the font size is replaced. updateTextStyle clears caches if the new style
             // affects layout, and the full layout below then runs.
-            updateTextStyle(TextStyle.merge(this.layoutDensity, 0L, fromFloat, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213));
+            updateTextStyle(ComposeTextStyles.merge(this.layoutDensity, 0L, fromFloat, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213));
         }
         this.textLayoutResult = createTextLayoutResult(layoutDirection2, j2, layoutText(j2, layoutDirection2));
         return true;
@@ -243,7 +243,7 @@ public final class MultiParagraphLayoutCache {
      * layout-equivalent, and the layout helper survives.
      */
     public final void updateTextStyle(TextStyle textStyle) {
-        boolean isLayoutEquivalent = textStyle.isLayoutEquivalent(this.layoutDensity);
+        boolean isLayoutEquivalent = textStyle.hasSameLayoutAffectingAttributes(this.layoutDensity);
         this.layoutDensity = textStyle;
         if (!isLayoutEquivalent) {
             this.cacheHistory <<= 2;

@@ -78,7 +78,7 @@ public abstract class OfflinePlaceContactsComposables {
                 }
                 // Padding comes after the background, so it insets the content inside the tile
                 // rather than spacing the tiles apart.
-                Modifier modifierWithPadding = EatsComposablesKt.withPadding(DebouncedClickKt.debouncedClickable(backgroundModifier, null, null, false, (Function0) objRememberedValue, composerImpl, 196608, 47), f, 0.0f, 2);
+                Modifier modifierWithPadding = PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(backgroundModifier, null, null, false, (Function0) objRememberedValue, composerImpl, 196608, 47), f, 0.0f, 2);
                 // Inner row: icon and caption sit 8 apart and are aligned to the top.
                 p880 rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.Top, composerImpl, 54);
                 int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -175,7 +175,7 @@ public abstract class OfflinePlaceContactsComposables {
                     TextStyle textStyle = brandTextStyles.getTextStyle();
                     // The caption is tagged for tests and drawn in the secondary text colour with
                     // the brand's text style.
-                    EatsTextKt.EatsText(titleText, EatsComposablesKt.withPaddingInsets(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactTitle"), 0.0f, 0.0f, 4, 0.0f, 11), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+                    EatsTextKt.EatsText(titleText, PaddingModifiers.padding(TestTagKt.testTag(defaultModifier, "OfflinePlaceContactsContactTitle"), 0.0f, 0.0f, 4, 0.0f, 11), textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
                     composerImpl.endReplaceGroup();
                 }
                 composerImpl.endNode();

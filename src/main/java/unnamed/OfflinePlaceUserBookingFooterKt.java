@@ -196,7 +196,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             composerImpl.p(false);
             AnimatableHolder animatedBorder = TransitionAnimations.c(transition, fValueOf, fValueOf2, alphaSpec, typeConverter2, composerImpl, 0);
             float horizontalPadding = DimensionTokens.b;
-            Modifier modifierD = ModifierUtils.d(ModifierUtils.s(modifier, horizontalPadding, 0.0f, 2), ((DpValue2) border.D.getValue()).value);
+            Modifier modifierD = ModifierUtils.height(ModifierUtils.s(modifier, horizontalPadding, 0.0f, 2), ((DpValue2) border.D.getValue()).value);
 
             boolean animatedBorderChanged = composerImpl.f(animatedBorder);
             Object obj8 = composerImpl.N();
@@ -275,7 +275,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             ShortcutUtils.ImageWithPlaceholder(value.image, null, modifierL, null,
                     ContentScales.a, null, composerImpl, 1573296, 1976);
 
-            Spacers.FillContainer(composerImpl, ModifierUtils.q(Modifier.Companion, 4));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, 4));
 
             ((BrandTheme) composerImpl.j(BrandThemeKey.a)).getClass();
             composerImpl.Z(-272984043);

@@ -82,7 +82,7 @@ public abstract class OrderBlocksKt {
                 composerImplP.startReplaceGroup(-588982407);
             } else {
                 composerImplP.startReplaceGroup(-582236683);
-                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.S, new IconSource.Network(str), null, null, null, null, 508), EatsComposablesKt.e0(modifier, 6, 0.0f, 0.0f, 0.0f, 14), composerImplP, 8, 0);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.S, new IconSource.Network(str), null, null, null, null, 508), PaddingModifiers.padding(modifier, 6, 0.0f, 0.0f, 0.0f, 14), composerImplP, 8, 0);
             }
             composerImplP.endReplaceGroup();
         } else {
@@ -103,7 +103,7 @@ public abstract class OrderBlocksKt {
         int iF = i | (composerImplP.changedInstance(order) ? 4 : 2) | (composerImplP.changedInstance(binaryInvoker) ? 32 : 16) | 384;
         if (composerImplP.shouldExecute((iF & 147) != 146, iF & 1)) {
             modifierCompanion2 = Modifier.Companion;
-            Modifier modifierC0 = EatsComposablesKt.c0(modifierCompanion2, 12, 0.0f, 2);
+            Modifier modifierC0 = PaddingModifiers.padding(modifierCompanion2, 12, 0.0f, 2);
             long jC = Closeables.u(composerImplP).c();
             // Border width 0.5 with corner radius 16 in the theme's c() color. The string argument
             // is "Order/" followed by order.link.b.
@@ -130,7 +130,7 @@ public abstract class OrderBlocksKt {
             // The same spacing of 8 is passed for both arrangements of the flow layout.
             float fFloat = 8;
             i5d0.a(null, CornerSizes.ofFloat(16), Closeables.u(composerImplP).m0(), 0L, 0.0f, 6, null, ComposableLambdaFactory.composableLambda(1506479663, composerImplP, new SwitchingComposeLambda(20, binaryInvoker, order)), composerImplP, 12779520, 89);
-            FlowLayouts.m(EatsComposablesKt.a0(modifierCompanion2, 16), SpacingArrangements.spacedBy(fFloat), SpacingArrangements.spacedBy(fFloat), null, 0, 0, ComposableLambdaFactory.composableLambda(-1637909595, composerImplP, new ComposeLambdaHolder4(8, order, binaryInvoker)), composerImplP, 1573302, 56);
+            FlowLayouts.m(PaddingModifiers.padding(modifierCompanion2, 16), SpacingArrangements.spacedBy(fFloat), SpacingArrangements.spacedBy(fFloat), null, 0, 0, ComposableLambdaFactory.composableLambda(-1637909595, composerImplP, new ComposeLambdaHolder4(8, order, binaryInvoker)), composerImplP, 1573302, 56);
             composerImplP.endNode();
         } else {
             composerImplP.skipToGroupEnd();

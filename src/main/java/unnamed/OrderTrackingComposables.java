@@ -265,7 +265,7 @@ public abstract class OrderTrackingComposables {
         // unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier base = Modifier.Companion;
-            Modifier outerModifier = EatsComposablesKt.padding(base, 0.0F, 0.0F, 0.0F, 20, 7);
+            Modifier outerModifier = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 20, 7);
             SpacedAligned arrangement = SpacingArrangements.alignEnd;
             HorizontalAlignment alignment = Alignments.end;
             ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
@@ -292,7 +292,7 @@ public abstract class OrderTrackingComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.update(composerImpl, setModifier, outerMaterialized);
             float spacing = 16;
-            Modifier innerModifier = EatsComposablesKt.symmetricPadding(base, spacing, 0.0F, 2);
+            Modifier innerModifier = PaddingModifiers.padding(base, spacing, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.T);
             CombinedMarker innerLocalMap = composerImpl.l();
@@ -316,7 +316,7 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.Z(817317522);
                 // A 16 spacer separates the badge from the divider above it.
-                SpacerUtils.spacer(composerImpl, EatsComposablesKt.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13));
+                SpacerUtils.spacer(composerImpl, PaddingModifiers.padding(base, 0.0F, spacing, 0.0F, 0.0F, 13));
                 HistoryResponseHandler.HighlightedBadge(badge, composerImpl, 0);
             }
             composerImpl.p(false);
@@ -328,7 +328,7 @@ public abstract class OrderTrackingComposables {
                 // Only onClick's slot (0x70) is forwarded, and renderActionButtons keeps onClick
                 // in that same slot. The button list and modifier are built here, so the callee
                 // computes their state itself.
-                renderActionButtons(actionButtons, onClick, EatsComposablesKt.padding(new AlignmentModifierElement(center), 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, dirty & 0x70);
+                renderActionButtons(actionButtons, onClick, PaddingModifiers.padding(new AlignmentModifierElement(center), 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, dirty & 0x70);
             } else {
                 composerImpl.Z(811797817);
             }
@@ -337,7 +337,7 @@ public abstract class OrderTrackingComposables {
             ImmutableList actionButtonsV2 = data.actionButtonsV2;
             if (!actionButtonsV2.isEmpty()) {
                 composerImpl.Z(751169471);
-                renderActionButtonsV2(actionButtonsV2, onClick, EatsComposablesKt.padding(new AlignmentModifierElement(center), 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, dirty & 0x70);
+                renderActionButtonsV2(actionButtonsV2, onClick, PaddingModifiers.padding(new AlignmentModifierElement(center), 0.0F, spacing, 0.0F, 0.0F, 13), composerImpl, dirty & 0x70);
             } else {
                 composerImpl.Z(745082063);
             }
@@ -381,7 +381,7 @@ public abstract class OrderTrackingComposables {
             Modifier base = Modifier.Companion;
             Modifier touchModifier = PointerInputModifiers.pointerInputHandler(base, UnitValue.instance, ConsumeAllTouchEventsHandler.INSTANCE);
             float horizontalPadding = 8;
-            Modifier paddedModifier = EatsComposablesKt.symmetricPadding(touchModifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(touchModifier, horizontalPadding, 0.0F, 2);
             float cornerRadius = 24;
             Modifier shadowModifier = ComposeChatUtils.applyDrawModifierWithDefaults(paddedModifier, 6, CornerSizes.ofFloat(cornerRadius), false, 0L, 0L, 28);
             long backgroundColor;
@@ -426,7 +426,7 @@ public abstract class OrderTrackingComposables {
             } else {
                 composerImpl.Z(669343278);
                 composerImpl.p(false);
-                headerModifier = EatsComposablesKt.symmetricPadding(base, horizontalPadding, 0.0F, 2);
+                headerModifier = PaddingModifiers.padding(base, horizontalPadding, 0.0F, 2);
             }
             // The header gets 12 padding only when expanded.
             int headerPadding = isExpanded ? 12 : 0;

@@ -72,7 +72,7 @@ public final class OverlayContent implements Function2 {
             }
             Modifier modifier3 = BackgroundModifiers.background(SharedUtils.border(borderWidth, backgroundColor, dp6, modifier2), ThemeComposables.colors(composer).getShape(), ShapeFactory.defaultShape);
             // rememberScrollState keeps the scroll position across recompositions of this group.
-            Modifier modifier4 = AppUtils3.scrollableVertical(EatsComposablesKt.padding(modifier3, 0.0F, FloatConstants2.DEFAULT_SIZE, 1), AppUtils3.rememberScrollState(composer), 14);
+            Modifier modifier4 = AppUtils3.scrollableVertical(PaddingModifiers.padding(modifier3, 0.0F, FloatConstants2.DEFAULT_SIZE, 1), AppUtils3.rememberScrollState(composer), 14);
             composerRuntime.startReplaceableGroup(1369960757);
             // The measure policy is rebuilt only when columns, items, isEnabled or isVisible
             // change. callback is not a key, so a new callback alone keeps the earlier policy and

@@ -1,15 +1,16 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final PaddingValuesImpl drawPadding;
+    public final PaddingValues drawPadding;
 
     public OverscrollConfiguration() {
         long color = ColorValues.intToColor(4284900966L);
-        PaddingValuesImpl padding = EatsComposablesKt.paddingValues(0.0f, 3);
+        PaddingValues padding = PaddingModifiers.paddingValues(0.0f, 0.0F, 3);
         this.glowColor = color;
         this.drawPadding = padding;
     }

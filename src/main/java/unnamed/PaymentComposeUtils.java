@@ -110,7 +110,7 @@ public abstract class PaymentComposeUtils {
             composerImpl.endDefaults();
             EatsControlButtonProperties properties = new EatsControlButtonProperties(annotatedText, false, EatsControlButtonSizeProperty.L, YesButtonStyle.INSTANCE,
                     EatsControlButtonFormProperty.SQUIRCLE, null, EatsControlLinesMode.MULTIPLE, new TextAlignment(3), false, 290);
-            Modifier buttonModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetric(modifier, 0.0F, 8, 1), 1.0F);
+            Modifier buttonModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier, 0.0F, 8, 1), 1.0F);
             // The click lambda is rebuilt when the listener's slot says "changed", or when the
             // slot is uncertain and an instance check finds a new listener. Otherwise the
             // remembered lambda is reused, so ControlButton receives the same callback across
@@ -180,7 +180,7 @@ public abstract class PaymentComposeUtils {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier = EatsComposablesKt.paddingSymmetric(new FloatFlagState(1.0F, true), 0.0F, f2, 1);
+            Modifier weightedModifier = PaddingModifiers.padding(new FloatFlagState(1.0F, true), 0.0F, f2, 1);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -276,7 +276,7 @@ public abstract class PaymentComposeUtils {
                 composerImpl.startReplaceGroup(-491054364);
                 float f3 = 12;
                 Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f3));
-                Modifier widgetPadding = EatsComposablesKt.paddingSymmetric(base, 0.0F, f3, 1);
+                Modifier widgetPadding = PaddingModifiers.padding(base, 0.0F, f3, 1);
                 IntrinsicMeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int widgetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CombinedMarker widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -431,7 +431,7 @@ public abstract class PaymentComposeUtils {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
-            Modifier modifierZ = EatsComposablesKt.paddingValues(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.size(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
+            Modifier modifierZ = PaddingModifiers.padding(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.size(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
                     skuCarouselListItemMoreSize.iconPadding);
             IconRenderer.Icon(AppHelpers2.vectorPainterResource(colors.icon, composerImpl, 0), null, modifierZ, colors.iconTint, composerImpl, 56, 0);
             // Text is shown only for a non-empty label, and a null str fails here. An empty label
@@ -439,7 +439,7 @@ public abstract class PaymentComposeUtils {
             // closes.
             if (str.length() > 0) {
                 composerImpl.startReplaceGroup(-890110278);
-                Modifier modifierZ2 = EatsComposablesKt.paddingValues(TestTagKt.testTag(ModifierUtils.wrapContentWidth(base, null, 3), "SkuCarousel.ListItemMoreText"), skuCarouselListItemMoreSize.textPadding);
+                Modifier modifierZ2 = PaddingModifiers.padding(TestTagKt.testTag(ModifierUtils.wrapContentWidth(base, null, 3), "SkuCarousel.ListItemMoreText"), skuCarouselListItemMoreSize.textPadding);
                 TextStyle textStyleResolveTextStyle = AppHelpers.resolveTextStyle(skuCarouselListItemMoreSize.textStyle, composerImpl);
                 TextAlignment textAlignment = new TextAlignment(3);
                 // dirty >> 6 & 0xe moves str's change bits from slot 3 (bits 7–9) down to slot 1
@@ -493,7 +493,7 @@ public abstract class PaymentComposeUtils {
             ComposeColors composeColors = new ComposeColors(j2, j2, j2, j2);
             // The button spans the full width inside the insets, with 16 on the sides and bottom
             // and a minimum height of 56.
-            Modifier modifierF = ModifierUtils.sizeIn(EatsComposablesKt.paddingSides(PromoTimerUi.insetsPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F)), f, 0.0F, f, f, 2), 56, 0.0F, 2);
+            Modifier modifierF = ModifierUtils.sizeIn(PaddingModifiers.padding(PromoTimerUi.insetsPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F)), f, 0.0F, f, f, 2), 56, 0.0F, 2);
             BiasAlignment alignment = RootChecks.BOTTOM_CENTER;
             androidx.compose.material3.a.a(function0, subcomposeAsyncImageScopeImpl.parentScope.align(modifierF, alignment), false, cornerShape, composeColors, null, null,
                     ComposableLambdaFactory.rememberLambda(2098572083, composerImpl, new EatsComposableContent(str, j, 1)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 484);
@@ -618,7 +618,7 @@ public abstract class PaymentComposeUtils {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier modifierZ2 = EatsComposablesKt.paddingValues(modifierG, padding);
+            Modifier modifierZ2 = PaddingModifiers.padding(modifierG, padding);
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -754,7 +754,7 @@ public abstract class PaymentComposeUtils {
             // str must be non-null. toString() is called on it.
             EatsControlButtonProperties properties = new EatsControlButtonProperties(str.toString(), false, EatsControlButtonSizeProperty.L, ControlButtonColor.INSTANCE,
                     EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
-            Modifier buttonModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSides(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
+            Modifier buttonModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
             // The listener is checked the same way as in EatsControlButton, so an unchanged
             // listener keeps its remembered click lambda.
             int invalid = ((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.changedInstance(throttledClickListener2)) && (dirty & 0x180) != 256 ? 0 : one;
@@ -990,7 +990,7 @@ public abstract class PaymentComposeUtils {
             modifierCompanion2 = Modifier.Companion;
             // The vertical layout is 12 top spacing, a 160x30 pill with radius 24, 27 spacing, the
             // list row, then 12 bottom spacing.
-            Modifier modifierE0 = EatsComposablesKt.paddingSides(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16, 8, 0.0F, 0.0F, 12);
+            Modifier modifierE0 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16, 8, 0.0F, 0.0F, 12);
             ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -72,7 +72,7 @@ public abstract class PaymentUiUtils2 {
             dirty |= composerImpl.h(content) ? 32 : 16;
         }
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
-            Modifier styledModifier = EatsComposablesKt.paddingHorizontal(ModifierUtils.widthIn(ModifierUtils.heightIn(BackgroundModifiers.background(modifier, Closeables.colors(composerImpl).backgroundColor(), CornerSizes.ofFloat(24)), 36, 0.0f, 2), 46, 0.0f, 2), 8, 0.0f, 2);
+            Modifier styledModifier = PaddingModifiers.padding(ModifierUtils.widthIn(ModifierUtils.heightIn(BackgroundModifiers.background(modifier, Closeables.colors(composerImpl).backgroundColor(), CornerSizes.ofFloat(24)), 36, 0.0f, 2), 46, 0.0f, 2), 8, 0.0f, 2);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.spacingSpaceBetween, RootChecks.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -131,7 +131,7 @@ public abstract class PaymentUiUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(compositeKeyHash));
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier rowModifier = EatsComposablesKt.paddingEach(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(usedModifier, 1.0f), 56, 0.0f, 2), 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(usedModifier, 1.0f), 56, 0.0f, 2), 0.0f, 0.0f, 16, 0.0f, 11);
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap rowLocalMap = composerImpl.l();
@@ -147,7 +147,7 @@ public abstract class PaymentUiUtils2 {
             ComposeNodeHelpers.updateCompositeKeyHash(rowKeyHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             IconSource iconSource = block.icon.getSource(useAlternateIcon);
-            EatsIconKt.EatsIcon(new EatsIconProperties(null, iconSource, null, null, null, null, 509), EatsComposablesKt.paddingAll(usedModifier, 16), composerImpl, 56, 0);
+            EatsIconKt.EatsIcon(new EatsIconProperties(null, iconSource, null, null, null, null, 509), PaddingModifiers.padding(usedModifier, 16), composerImpl, 56, 0);
             ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
@@ -264,7 +264,7 @@ public abstract class PaymentUiUtils2 {
             }
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             ThemeComposables.shapes.getClass();
-            Modifier paddedModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(modifier, Dimens.contentPadding), 1.0f);
+            Modifier paddedModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier, Dimens.contentPadding), 1.0f);
             ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.horizontalCenter, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.l();
@@ -435,7 +435,7 @@ public abstract class PaymentUiUtils2 {
         return new IndicatorAnimator(
                 (float) 36,
                 typography.largeLabelStyle(),
-                EatsComposablesKt.paddingValues(16, 2)
+                PaddingModifiers.paddingValues(16, 0.0F, 2)
         );
     }
 
@@ -465,7 +465,7 @@ public abstract class PaymentUiUtils2 {
         return new IndicatorAnimator(
                 (float) 30,
                 typography.smallLabelStyle(),
-                EatsComposablesKt.paddingValues(12, 2)
+                PaddingModifiers.paddingValues(12, 0.0F, 2)
         );
     }
 

@@ -40,7 +40,7 @@ public final class PlaceItemMapper {
         if (rating != null) {
             final RatingLabelFormatter converter = this.converter;
             final RatingIconProto icon = rating.icon;
-            ratingLabelModel = new OfflinePlaceRating(converter.buildRatingIcon(icon.name, com.google.protobuf.q.u(icon.colorBytes)), converter.buildThemedText(rating.description));
+            ratingLabelModel = new OfflinePlaceRating(converter.buildRatingIcon(icon.name, ThemedColorValues.toColorModel(icon.colorBytes)), converter.buildThemedText(rating.description));
         }
         else {
             ratingLabelModel = null;

@@ -340,7 +340,7 @@ public abstract class ProductBadgeComposables {
                 final EatsIconSizeProperty s = EatsIconSizeProperty.S;
                 // The chevron is tinted with the resolved text color n7, so it matches the text.
                 final EatsIconProperties eatsIconProperties = new EatsIconProperties(s, resourceAsResult, new ColorValue(n7), null, null, null, 500);
-                EatsIconKt.EatsIcon(eatsIconProperties, PaddingModifiers.paddingEdges(modifier2, 0.0f, 0.0f, n10, 0.0f, 11), composerotImplementation, 0x38, 0);
+                EatsIconKt.EatsIcon(eatsIconProperties, PaddingModifiers.padding(modifier2, 0.0f, 0.0f, n10, 0.0f, 11), composerotImplementation, 0x38, 0);
                 composerotImplementation.endReplaceGroup();
             } else {
                 composerotImplementation.startReplaceGroup(-928_364_833);

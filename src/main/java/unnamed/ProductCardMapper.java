@@ -41,7 +41,7 @@ public final class ProductCardMapper {
         if (rating != null) {
             formatter.getClass();
             RatingValue ratingValue = rating.value;
-            ImageSource ratingIcon = formatter.ratingIcon(ratingValue.value, com.google.protobuf.q.u(ratingValue.count));
+            ImageSource ratingIcon = formatter.ratingIcon(ratingValue.value, ThemedColorValues.toColorModel(ratingValue.count));
             RatingText ratingText = formatter.ratingText(rating.label);
             badge = new RatingBadge(ratingIcon, ratingText);
         } else {

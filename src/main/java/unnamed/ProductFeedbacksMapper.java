@@ -40,11 +40,11 @@ public final class ProductFeedbacksMapper {
         // A null color list leaves its model null rather than empty.
         List backgroundColors = category.backgroundColors;
         if (backgroundColors != null) {
-            backgroundColorModel = com.google.protobuf.q.u(backgroundColors);
+            backgroundColorModel = ThemedColorValues.toColorModel(backgroundColors);
         }
         List textColors = category.textColors;
         if (textColors != null) {
-            textColorModel = com.google.protobuf.q.u(textColors);
+            textColorModel = ThemedColorValues.toColorModel(textColors);
         }
         List themedImages = category.themedImages;
         // The first entry for each theme wins.

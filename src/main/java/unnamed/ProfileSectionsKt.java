@@ -70,13 +70,13 @@ public abstract class ProfileSectionsKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            Modifier modifierFillMaxWidth$default = ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3);
+            Modifier modifierFillMaxWidth$default = ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3);
             ProfileBadgesAvatarPlaceholder(ugcPublicProfileHeaderModel.avatarImageProperties, ugcPublicProfileHeaderModel.moderationBadgeIconProperties, modifierFillMaxWidth$default, composerImpl, 456);
             Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 12));
             // i11 always has bit 2 or 4 set, so ProfileDetails trusts it and skips its own model
             // check. 56 (8|16|32) also fills the modifier slot, so the modifier comparison is
             // skipped too.
-            ProfileDetails(ugcPublicProfileHeaderModel, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, i11 | 56);
+            ProfileDetails(ugcPublicProfileHeaderModel, ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3), composerImpl, i11 | 56);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -126,7 +126,7 @@ public abstract class ProfileSectionsKt {
             if (eatsIconProperties != null) {
                 composerImpl.Z(-1569569561);
                 // Badge icon pinned to the avatar's corner on a rounded background
-                EatsIconKt.EatsIcon(eatsIconProperties, BackgroundModifiers.roundedBackground(EatsComposablesKt.paddingFilled(ClickableModifierFactory.INSTANCE.apply(Modifier.Companion, SpacingArrangements.ALIGNMENT), 0.0f, 2, 2, 0.0f, 9), Closeables.theme(composerImpl).getMarkTime(), CornerSizes.DEFAULT), composerImpl, ((i11 >> 3) & 14) | 8, 0);
+                EatsIconKt.EatsIcon(eatsIconProperties, BackgroundModifiers.roundedBackground(PaddingModifiers.padding(ClickableModifierFactory.INSTANCE.apply(Modifier.Companion, SpacingArrangements.ALIGNMENT), 0.0f, 2, 2, 0.0f, 9), Closeables.theme(composerImpl).getMarkTime(), CornerSizes.DEFAULT), composerImpl, ((i11 >> 3) & 14) | 8, 0);
             } else {
                 composerImpl.Z(-1572710171);
             }
@@ -186,7 +186,7 @@ public abstract class ProfileSectionsKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String name = ugcPublicProfileHeaderModel.name;
             // 3072 = 1024|2048 fills NameRow's fourth slot, the modifier.
-            NameRow(name, ugcPublicProfileHeaderModel.isApprovedUser, ugcPublicProfileHeaderModel.isOwnProfile, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, 3072);
+            NameRow(name, ugcPublicProfileHeaderModel.isApprovedUser, ugcPublicProfileHeaderModel.isOwnProfile, ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3), composerImpl, 3072);
             // description must be non-null. An empty string falls through to the own-profile
             // placeholder or to nothing.
             if (ugcPublicProfileHeaderModel.description.length() > 0) {
@@ -255,7 +255,7 @@ public abstract class ProfileSectionsKt {
                 composerImpl.Z(-1641952564);
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 4));
                 // 384 = 128|256 fills ProfileBadges' third slot, the modifier.
-                ProfileBadges(list, ugcPublicProfileHeaderModel.onPublicProfileLinkClick, ModifierUtils.fillMaxWidth$default(Modifier.Companion, null, 3), composerImpl, 384);
+                ProfileBadges(list, ugcPublicProfileHeaderModel.onPublicProfileLinkClick, ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3), composerImpl, 384);
             } else {
                 composerImpl.Z(-1646579035);
             }
@@ -414,14 +414,14 @@ public abstract class ProfileSectionsKt {
                 composerImpl.Z(-1398940826);
                 Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 1));
 
-                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_verification_mark)), null, null, null, null, 508), EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 1, 0.0f, 2), composerImpl, 56, 0);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_verification_mark)), null, null, null, null, 508), PaddingModifiers.padding(Modifier.Companion, 1, 0.0f, 2), composerImpl, 56, 0);
             } else {
                 composerImpl.Z(-1404449340);
             }
             composerImpl.endReplaceGroup();
             if (z10) {
                 composerImpl.Z(-1398534478);
-                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_edit)), new Color2(Closeables.theme(composerImpl).getElapsedTimeOne()), null, null, null, 500), EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 5, 0.0f, 2), composerImpl, 56, 0);
+                EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS, new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_edit)), new Color2(Closeables.theme(composerImpl).getElapsedTimeOne()), null, null, null, 500), PaddingModifiers.padding(Modifier.Companion, 5, 0.0f, 2), composerImpl, 56, 0);
             } else {
                 composerImpl.Z(-1404449340);
             }

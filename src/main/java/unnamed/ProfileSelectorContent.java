@@ -144,7 +144,7 @@ implements Function2 {
     } else {
      bottomPadding = 0;
     }
-    Modifier padded = EatsComposablesKt.padding(withBackground, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+    Modifier padded = PaddingModifiers.padding(withBackground, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
     // The selector is drawn first and then the tariff list, both inside the same layout node.
     DsProfileAccountSelectorKt.DsProfileAccountSelector(
      ds,

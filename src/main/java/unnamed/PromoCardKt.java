@@ -86,8 +86,8 @@ public abstract class PromoCardKt {
             float cornerRadius = PromoCardKt.spacing;
             // The same radius feeds the outer decoration, the clip and the background, so all
             // three share one shape.
-            Modifier modifier1 = ModifierUtils.q(ComposeChatUtils.Q(modifier, 8, CornerSizes.ofFloat(cornerRadius), false, 0L, 0L, 28), width);
-            Modifier modifier2 = ModifierUtils.d(modifier1, PromoCardKt.contentSize);
+            Modifier modifier1 = ModifierUtils.width(ComposeChatUtils.Q(modifier, 8, CornerSizes.ofFloat(cornerRadius), false, 0L, 0L, 28), width);
+            Modifier modifier2 = ModifierUtils.height(modifier1, PromoCardKt.contentSize);
             Modifier modifier3 = ModifierDecorations.g(ModifierDecorations.j(modifier2, CornerSizes.ofFloat(cornerRadius)), Closeables.u(composerImpl).m0(), BasicShapes.o);
             Modifier modifier4 = BaseBinder.t(null, onClick, modifier3, false, 15);
             Modifier modifier5 = ModifierDecorations.k(modifier4);
@@ -157,7 +157,7 @@ public abstract class PromoCardKt {
             PromoFlipIconKt.PromoFlipIcon(promoVisualState, icon, iconSize, firstImage, secondImage, 0x30, composerImpl, (dirty >> 3 & 14) | 0x30000 | (dirty >> 3 & 0x70) | (dirty >> 3 & 0x380) | 0x1000 | (dirty >> 3 & 0x1C00) | 0x8000 | (dirty >> 3 & 0xE000));
             // Closes the icon box node.
             composerImpl.endNode();
-            Spacers.FillContainer(composerImpl, ModifierUtils.q(companion, PromoCardKt.padding));
+            Spacers.FillContainer(composerImpl, ModifierUtils.width(companion, PromoCardKt.padding));
             long textColor = Closeables.u(composerImpl).E1();
             // long texts get a second line
             int maxLines = (text.length() > 33 ? 2 : 1);
@@ -188,7 +188,7 @@ public abstract class PromoCardKt {
             TextStyle textStyle = styleSpec.N0();
             // dirty >> 18 & 14 passes text's group (bits 19-21) as the first group of
             // EatsTextKt.d.
-            EatsTextKt.d(text, ModifierUtils.q(companion, textWidth), textColor, 0L, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, textStyle, composerImpl, dirty >> 18 & 14, 0x6000, 110584);
+            EatsTextKt.d(text, ModifierUtils.width(companion, textWidth), textColor, 0L, null, null, 0L, null, null, 0L, maxLines, false, 2, 0, null, textStyle, composerImpl, dirty >> 18 & 14, 0x6000, 110584);
             // These two calls close the row and then the outer box.
             composerImpl.endNode();
             composerImpl.endNode();

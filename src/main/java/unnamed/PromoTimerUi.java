@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
@@ -226,10 +227,10 @@ public abstract class PromoTimerUi {
             int unspecifiedColor = Color2.Unspecified;
             // Only the base span takes textColor; the highlight span keeps whatever color its own
             // style carries.
-            SpanStyle baseSpan = SpanStyle.copy$default(baseStyle.spanStyle, color, null, 65534);
-            long baseSize = baseStyle.spanStyle.fontSize;
-            SpanStyle highlightSpan = highlightStyle.spanStyle;
-            long highlightSize = highlightSpan.fontSize;
+            SpanStyle baseSpan = SpanStyle.copy$default(baseStyle.toSpanStyle(), color, null, 65534);
+            long baseSize = ComposeTextStyles.fontSize(baseStyle);
+            SpanStyle highlightSpan = highlightStyle.toSpanStyle();
+            long highlightSize = ComposeTextStyles.fontSize(highlightSpan);
             HighlightSpans spans;
             // both sizes are in sp and differ: shift the baseline of the smaller text
             if ((baseSize & 0xff00000000L) == 4294967296L && (0xff00000000L & highlightSize) == 4294967296L
@@ -393,7 +394,7 @@ public abstract class PromoTimerUi {
             Modifier columnBackground = BackgroundModifiers.background(new LayoutWeightElement(1.0F, false).then(SizeModifiers.FILL_MODIFIER),
                     ThemedColors.resolveColor(promoTimerV2InformerLeftPartStyle.backgroundColor, 0L, composerImpl, 0, 1), Shapes.RECTANGLE);
             float f = 8;
-            Modifier columnPadding = PaddingModifiers.paddingDefault(columnBackground, f, f, 0.0F, 10, 4);
+            Modifier columnPadding = PaddingModifiers.padding(columnBackground, f, f, 0.0F, 10, 4);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -806,7 +807,7 @@ public abstract class PromoTimerUi {
         Modifier modifier2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier2 = Modifier.Companion;
-            Modifier colonModifier = PaddingModifiers.paddingDefault(modifier2, 0.0F, 0.0F, 0.0F, 2, 7);
+            Modifier colonModifier = PaddingModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 2, 7);
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);

@@ -93,7 +93,7 @@ public abstract class PublicationStoryErrorScreen {
             // Anything that locates the close button by this tag depends on the exact string; the
             // same applies to the title and description tags below.
             String str = "PublicationStoryScreenErrorCloseButton";
-            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.fillMaxWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
+            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.align(ComposeUiHelpers.withPadding(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), 0.0F, 0.0F, 24, 0.0F, 11), RootChecks.closeButtonAlignment), str);
             // 32 means onAction was reported changed. The remembered handler is then rebuilt so it
             // never calls an old lambda. The empty sentinel covers the first composition.
             int actionFlags = i2 & 112;
@@ -108,7 +108,7 @@ public abstract class PublicationStoryErrorScreen {
             }
             EatsIconKt.EatsIcon(iconProperties, DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) rememberedValue, composerImpl, 196608, 47), composerImpl, 8, 0);
             HorizontalAlign titleAlignment = RootChecks.titleAlignment;
-            Modifier columnModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
+            Modifier columnModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
             StateHolder rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, titleAlignment, composerImpl, 48);
             int m2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -127,13 +127,13 @@ public abstract class PublicationStoryErrorScreen {
             EatsTextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long titleColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str2 = "PublicationStoryScreenErrorTitle";
-            EatsTextKt.EatsText(errorTitle, TestTagKt.testTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
+            EatsTextKt.EatsText(errorTitle, TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), str2), titleColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 13));
             String reloadText = ComposeUiHelpers2.getString2(composerImpl, StringRes2.pgc_reload);
             EatsTextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getDescriptionStyle();
             long descriptionColor = IconUtils.currentColors(composerImpl).getPrimary();
             String str3 = "PublicationStoryScreenErrorDescription";
-            EatsTextKt.EatsText(reloadText, TestTagKt.testTag(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), str3), descriptionColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 130040);
+            EatsTextKt.EatsText(reloadText, TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), str3), descriptionColor, 0L, null, null, 0L, null, new TextOverflowOption(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 48, 0, 130040);
             // Closes the title/description column node; the button below is placed in the outer
             // box.
             composerImpl.endGroup(true);
@@ -146,7 +146,7 @@ public abstract class PublicationStoryErrorScreen {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
-            Modifier reloadModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.fillHeight(ModifierUtils.weight(modifierCompanion, 1.0F), null, 3), 8, 0.0F, 2), RootChecks.buttonAlignment);
+            Modifier reloadModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), 8, 0.0F, 2), RootChecks.buttonAlignment);
             // The button receives navigationButtonProperties from the event as is, while the click
             // goes through the remembered handler.
             CashbackMapper2.ControlButton(errorEvent.navigationButtonProperties, function02, reloadModifier, composerImpl, 8, 0);

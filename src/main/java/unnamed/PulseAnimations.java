@@ -302,7 +302,7 @@ public abstract class PulseAnimations {
                 rememberedSemantics = new ColorSemanticsBlock(promoBannerColor, 20);
                 composer2.updateRememberedValue(rememberedSemantics);
             }
-            Modifier bannerModifier = EatsComposablesKt.withPadding(BackgroundModifiers.background(BackgroundModifiers.clip(PressModifiers.exposePressed(modifier, false, (Function1) rememberedSemantics), size.shape), promoBannerColor, ShapeConstants.rectangle), size.padding);
+            Modifier bannerModifier = PaddingModifiers.padding(BackgroundModifiers.background(BackgroundModifiers.clip(PressModifiers.exposePressed(modifier, false, (Function1) rememberedSemantics), size.shape), promoBannerColor, ShapeConstants.rectangle), size.padding);
             StateHolderFactoryResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(LayoutArrangements.top, RootChecks.start, composer2, 0);
             // The compound key hash is taken before the node starts, so it matches the group
             // position of this layout.
@@ -410,7 +410,7 @@ public abstract class PulseAnimations {
             boolean fallback;
             if (carousel.showPromo) {
                 composer2.startReplaceGroup(-760903634);
-                Modifier contentModifier = boxScope.align(ModifierUtils.fillHeight(emptyModifier).k(ModifierUtils.FILL_WIDTH), topStart);
+                Modifier contentModifier = boxScope.align(ModifierUtils.fillMaxHeight(emptyModifier, 1.0F).k(ModifierUtils.FILL_WIDTH), topStart);
                 // 3072 marks promoAnimationTrigger, the fourth argument, as static.
                 StringHelpersExt.applyTransform(promoSize, style.promo, carousel.headerContent, promoAnimationTrigger, contentModifier, composer2, 3072);
                 fallback = false;

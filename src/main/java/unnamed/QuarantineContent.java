@@ -229,7 +229,7 @@ public abstract class QuarantineContent {
         // skips the body.
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, stateMsk)) {
 
-            modifier2 = EatsComposablesKt.paddingWithDefaults(modifier, 16, 20, 0, 0, 12);
+            modifier2 = PaddingModifiers.padding(modifier, 16, 20, 0, 0, 12);
 
             // CACHE means nothing has been remembered yet, so the lambda is built once and then
             // reused on every recomposition.

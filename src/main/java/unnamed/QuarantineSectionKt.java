@@ -58,7 +58,7 @@ public abstract class QuarantineSectionKt {
             EatsSharingUtils.updateNodeIfInserting(composerImplH, Integer.valueOf(iHashCode), androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            Modifier modifierC2 = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
+            Modifier modifierC2 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
             // The row is clickable only when plusDeeplink is set.
             Boolean boolValueOf = Boolean.valueOf(infoBottomPanelData.plusDeeplink != null);
             boolean zH = composerImplH.h(infoBottomPanelData);
@@ -127,7 +127,7 @@ public abstract class QuarantineSectionKt {
             if (!(1.0F > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            EatsTextKt.EatsText(string, EatsComposablesKt.paddingWithDefaults(new FloatFlagState(1.0f, false), 6, 0.0f, 2, 1, 2), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3P, composerImplH, 0, 24960, 110584);
+            EatsTextKt.EatsText(string, PaddingModifiers.padding(new FloatFlagState(1.0f, false), 6, 0.0f, 2, 1, 2), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3P, composerImplH, 0, 24960, 110584);
             IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(R.drawable.ic_chevron_right_24));
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.S;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, resource, null, null, null, null, 508), null, composerImplH, 8, 2);

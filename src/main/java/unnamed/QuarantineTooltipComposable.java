@@ -96,7 +96,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier companion = Modifier.Companion;
-            Modifier padding = EatsComposablesKt.padding(companion, paddingValues);
+            Modifier padding = PaddingModifiers.padding(companion, paddingValues);
             DirectionalSpacing fillModifier = ModifierUtils.defaultSpacing;
 
             Modifier boxModifier = padding.then(fillModifier);

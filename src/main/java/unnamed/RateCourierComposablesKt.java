@@ -67,7 +67,7 @@ public abstract class RateCourierComposablesKt {
         // 1170 is 2+16+128+1024, the "unchanged" code in each of the four slots. With bit 0 it
         // gives the 1171 mask, so skipping needs every slot unchanged and bit 0 clear.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            Modifier modifier = EatsComposablesKt.paddingSymmetric(Modifier.Companion, 16, 0.0f, 2);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2);
             // Details are visible only once a rate value has been chosen
             boolean z;
             // EmptyState keeps the details hidden. Any other subtype throws.
@@ -152,7 +152,7 @@ public abstract class RateCourierComposablesKt {
 
             // The 6 padding sits inside the 120 clip, so the image shows at 108 (120 - 2 * 6) with
             // the white background as a ring around it.
-            Modifier modifier2 = clickable.apply(DrawModifiers.clip(EatsComposablesKt.paddingAll(emptyModifier, 6).then(ModifierUtils.fillMaxSize), shape), RootChecks.Center);
+            Modifier modifier2 = clickable.apply(DrawModifiers.clip(PaddingModifiers.padding(emptyModifier, 6).then(ModifierUtils.fillMaxSize), shape), RootChecks.Center);
 
             ShortcutUtils.ImageWithPlaceholder(imageRequestBuilder.build(), "", modifier2, null, null, null, composerImpl, 48, 2040);
             // This closes the node opened above; every startReusableNode needs this matching
@@ -181,7 +181,7 @@ public abstract class RateCourierComposablesKt {
 
             float b = (float) 16;
 
-            Modifier modifier_return = EatsComposablesKt.paddingSymmetric(modifier, b, 0.0f, 2);
+            Modifier modifier_return = PaddingModifiers.padding(modifier, b, 0.0f, 2);
 
             // Padding comes before the clip, so the card is inset 16 from each side and its
             // radius-16 corners belong to the inset box, not the full width.
@@ -242,7 +242,7 @@ public abstract class RateCourierComposablesKt {
 
             float l = (float) 10.5;
 
-            Modifier eatsLabelProperties = EatsComposablesKt.paddingEach(emptyModifier, 0.0f, l, b, l, 1);
+            Modifier eatsLabelProperties = PaddingModifiers.padding(emptyModifier, 0.0f, l, b, l, 1);
 
             EatsTextStyleRef.Token titleToken = EatsTextStyleRef.Token.Caption1MediumLoose;
 
@@ -371,7 +371,7 @@ public abstract class RateCourierComposablesKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The test tag goes on the caller's modifier before width and padding. Finding the
             // button by "RateCourierScreen.ConfirmButton" depends on this exact string.
-            EatsControlButtons.ControlButton(buttonProperties, onSkipClick, EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(TestTagKt.testTag(modifier, "RateCourierScreen.ConfirmButton"), 1.0f), 16, 0.0f, 2), composerImpl, (dirty & 14) | 8 | (dirty & 112), 0);
+            EatsControlButtons.ControlButton(buttonProperties, onSkipClick, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(TestTagKt.testTag(modifier, "RateCourierScreen.ConfirmButton"), 1.0f), 16, 0.0f, 2), composerImpl, (dirty & 14) | 8 | (dirty & 112), 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -471,7 +471,7 @@ public abstract class RateCourierComposablesKt {
             // The sheet is padded 60 down from the top of the outer box and the 120 avatar sits at
             // TopCenter, so the avatar's lower half overlaps the sheet. The 76 spacer below then
             // puts the first row 16 under the avatar (60 + 76 - 120 = 16).
-            Modifier modifier4 = ScrollState.verticalScroll(EatsComposablesKt.paddingEach(
+            Modifier modifier4 = ScrollState.verticalScroll(PaddingModifiers.padding(
             clickable.apply(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3),
             RootChecks.BottomCenter),
             0.0f, 60, 0.0f, 0.0f, 13)
@@ -836,7 +836,7 @@ public abstract class RateCourierComposablesKt {
         int dirty = i | (composerImpl.changed(tipsOptions) ? 4 : 2) | (composerImpl.changedInstance(currency) ? 32 : 16) | (composerImpl.changedInstance(select) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
-            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.paddingEach(modifier, 0.0f, 12, 0.0f, 8, 5), "RateCourierScreen.tipsList");
+            Modifier testTag = TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0f, 12, 0.0f, 8, 5), "RateCourierScreen.tipsList");
 
             LayoutKind startArrangement = SpacingArrangements.Start;
             // Chips are spaced 8 apart, and the row is padded 12 at the top and 8 at the bottom.
@@ -909,7 +909,7 @@ public abstract class RateCourierComposablesKt {
 
             Modifier emptyModifier = Modifier.Companion;
 
-            Modifier modifier5 = EatsComposablesKt.paddingSymmetric(clickable.apply(emptyModifier, RootChecks.Center), 10, 0.0f, 2);
+            Modifier modifier5 = PaddingModifiers.padding(clickable.apply(emptyModifier, RootChecks.Center), 10, 0.0f, 2);
             long m0;
             // Selected chips use textOnControl for text and the others use the secondary text
             // color, matching the fill chosen above.

@@ -68,7 +68,7 @@ public final class RatingLabelFormatter {
         int i;
         ActivityHost activityHost = this.host;
         Context activityContext = activityHost.getActivityContext();
-        String themedColor = androidx.datastore.preferences.protobuf.o.B(michelinBadge.color, HistoryResponseHandler.isSystemDarkMode(activityContext));
+        String themedColor = ThemedColorValues.valueForTheme(michelinBadge.color, HistoryResponseHandler.isSystemDarkMode(activityContext));
         // A themed colour that is missing or does not resolve falls back to the textMain
         // attribute, with 0 as the default.
         Integer colorResId = themedColor == null ? null : IconOverlay.getColorResId(themedColor);

@@ -653,7 +653,7 @@ public abstract class ReflectiveInvoker {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            EatsIconKt.EatsIcon(eatsIconProperties, ModifierUtils.sizeDp(iconSize, iconModifier), composerImpl, 8, 0);
+            EatsIconKt.EatsIcon(eatsIconProperties, ModifierUtils.size(iconSize, iconModifier), composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

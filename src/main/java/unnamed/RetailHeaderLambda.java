@@ -77,7 +77,7 @@ public final class RetailHeaderLambda implements Function2 {
                     String str3 = this.holder.model.subtitle;
                     // Applies padding of 16, 16, 16 and 12 and the test tag
                     // "RetailDoorToDoorHeader" before passing the modifier to the header.
-                    Modifier i2 = TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 16, 16, 16, 12), "RetailDoorToDoorHeader");
+                    Modifier i2 = TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 16, 16, 16, 12), "RetailDoorToDoorHeader");
                     PaymentUiHelpers.RetailDoorToDoorHeader(str2, str, str3, this.holder.model.badge, i2, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();

@@ -168,7 +168,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     CompositeKeyHashUpdater.update(rowHash, $composer, setCompositeKeyHash, $composer, applyOnAttach);
                     NodeUpdater.set($composer, setModifier, rowModifier);
                     float padding = 8;
-                    Modifier textPadding = PaddingModifiers.paddingFourSides(companion, padding, 0.0F, padding, padding, 2);
+                    Modifier textPadding = PaddingModifiers.padding(companion, padding, 0.0F, padding, padding, 2);
                     // The same sign guards the text column's weight too, so both weights must stay
                     // above zero.
                     if (weightSign <= 0) {
@@ -662,7 +662,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     for (int index = 0; index < count; index++) {
                         ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(EatsIconSizeProperty.S,
                                 ThemedColors.resolveThemedColor(model.colorModel, $composer), Float.valueOf(index < model.count - model.filledCount ? 0.3F : 1.0F), null, null, null,
-                                504), PaddingModifiers.paddingHorizontal(Modifier.Companion, 2, 0.0F, 2), $composer, 56, 0);
+                                504), PaddingModifiers.padding(Modifier.Companion, 2, 0.0F, 2), $composer, 56, 0);
                     }
                 } else {
                     $composer.skipToGroupEnd();
@@ -749,7 +749,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     TextStyleSpec legalStyle2 = AppUiUtils.rememberBrandConfig($composer).legalStyle();
                     long secondaryTextColor2 = ThemeColors.themeOf($composer).getSecondaryTextColor();
                     TextComposables.Text(itnText,
-                            androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.paddingFourSides(companion, 0.0F, 8, 0.0F, 0.0F, 13), "BookingPlaceLegalInfoBottomSheetDialogInn"),
+                            androidx.compose.ui.platform.TestTagKt.testTag(PaddingModifiers.padding(companion, 0.0F, 8, 0.0F, 0.0F, 13), "BookingPlaceLegalInfoBottomSheetDialogInn"),
                             secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, legalStyle2, $composer, 48, 0, 131064);
                     // Closes the root column node started at 603.
                     $composer.endReplaceableGroup(true);

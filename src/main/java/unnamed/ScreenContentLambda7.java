@@ -80,7 +80,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Also used as the icon's second size value below, so changing it changes both
                     // the row padding and the icon size.
                     float f = 12;
-                    Modifier modifier = EatsComposablesKt.paddingSymmetric(companion, f, 15).then(ModifierUtils.FILL_WIDTH);
+                    Modifier modifier = PaddingModifiers.padding(companion, f, 15).then(ModifierUtils.FILL_WIDTH);
                     ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a key of 0x100000001 gives 1 ^ 1 = 0, so distinct keys can share a
@@ -107,7 +107,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     IconComposables.TintedIcon(PainterLoader.loadPainter(YaEatsDrawableIds.ya_eats_ic_chevron_back_4x9, composerImpl, 0), null,
-                            ModifierUtils.sizeWidthHeight(EatsComposablesKt.paddingSymmetric(companion, (float) 15.5, 18), 7, f), 0L, composerImpl, 56, 8);
+                            ModifierUtils.sizeWidthHeight(PaddingModifiers.padding(companion, (float) 15.5, 18), 7, f), 0L, composerImpl, 56, 8);
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     // This group is closed by end(false) right after the brand switch. The same
                     // key is used in every case, so keep the key and the pairing unchanged
@@ -242,7 +242,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Used for three of the four padding sides, while the fourth is 6; changing it
                     // moves all three together.
                     float f = 16;
-                    Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithInsets(c, f, f, f, 6), "CheckoutScreenCrossCheckV2Title");
+                    Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(c, f, f, f, 6), "CheckoutScreenCrossCheckV2Title");
                     EatsTextKt.TextComposable(this.text, titleModifier, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composerImpl, 0, 0, 131064);
                 } else {
@@ -280,7 +280,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl.endReplaceGroup();
                     TextStyle style = typography.getSubtitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
-                    Modifier textModifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(Modifier.Companion, 16), 1.0F);
+                    Modifier textModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16), 1.0F);
                     TextAlignment alignmentValue = new TextAlignment(3);
                     EatsTextKt.TextComposable(this.text, textModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             48, 0, 130040);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // A null text becomes an empty label, so the tooltip always receives a
                     // non-null string.
                     ru.yandex.eda_design.quarantine.tooltip.EatsTooltip.TooltipContent(new TooltipParams((label = this.text) == null ? "" : label, null, null,
-                            false, ArrowArrangement.BOTTOM_CENTER, false, null, 0.0F, 614), ModifierUtils.fillMaxSize(companion), null, null,
+                            false, ArrowArrangement.BOTTOM_CENTER, false, null, 0.0F, 614), ModifierUtils.fillMaxSize(companion, 1.0F), null, null,
                             null, composerImpl, 48, 28);
                     composerImpl.endNode();
                 } else {
@@ -342,7 +342,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // Shared by the row padding and the bottom padding of the filler, so both
                     // change together.
                     float f3 = 8;
-                    Modifier paddingValues = EatsComposablesKt.paddingValues(companion, f2, 0.0F, f3, 0.0F, 10);
+                    Modifier paddingValues = PaddingModifiers.padding(companion, f2, 0.0F, f3, 0.0F, 10);
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     TextStyle style = typography.getTitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
                     // Pads the title text with the same 12 used at the row start.
-                    Modifier textModifier = EatsComposablesKt.paddingTopBottom(companion, 0.0F, f2, 1);
+                    Modifier textModifier = PaddingModifiers.padding(companion, 0.0F, f2, 1);
                     EatsTextKt.TextComposable(this.text, textModifier, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                             composerImpl, 48, 0, 131064);
                     // Sits between the title and the trailing chevron.
@@ -438,7 +438,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // content ends up 16 from the outer edge on every side, with the background
                     // filling the inner 8 band. The inner content is this same class with case 16,
                     // so that case's body must stay in step.
-                    SurfaceComposables.Surface(EatsComposablesKt.paddingAll(BackgroundModifiers.background(EatsComposablesKt.paddingAll(c2, f3), PaletteAccess.palette(composerImpl).getBackground(), ShapeDefaults.defaultShape), f3), null, 0L, 0L, 0.0F,
+                    SurfaceComposables.Surface(PaddingModifiers.padding(BackgroundModifiers.background(PaddingModifiers.padding(c2, f3), PaletteAccess.palette(composerImpl).getBackground(), ShapeDefaults.defaultShape), f3), null, 0L, 0L, 0.0F,
                             0.0F, null, ComposableLambdaFactory.composableLambda(-1932283781, composerImpl, new ScreenContentLambda7(this.text, 16)), composerImpl, 12582912, 126);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Needs the same positive weight as the check just above.
-                    Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingTopBottom(new FloatFlagState(1.0F, true), 0.0F, 12, 1), "multiorder_title");
+                    Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(new FloatFlagState(1.0F, true), 0.0F, 12, 1), "multiorder_title");
                     EatsTextKt.TextComposable(this.text, titleModifier, resolveThemeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                             composerImpl, 0, 0, 131064);
                     EatsCommonUtils.ChevronIcon(TestTagKt.testTag(companion, "multiorder_chevron"), composerImpl, 6);
@@ -665,7 +665,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     // Same layout as case 22, except for the extra padding of 40 on the first side
                     // and a different title test tag.
-                    Modifier paddingValues = EatsComposablesKt.paddingValues(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier paddingValues = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                     ScrollState alignment = RootChecks.alignmentLine;
                     ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);

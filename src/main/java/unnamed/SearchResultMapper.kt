@@ -75,7 +75,7 @@ class SearchResultMapper(
                     val rating = if (ratingInfo != null) {
                         val icon = ratingInfo.icon
                         OfflinePlaceRating(
-                            mapper.buildRatingIcon(icon.iconUrl, com.google.protobuf.q.u(icon.tint)),
+                            mapper.buildRatingIcon(icon.iconUrl, ThemedColorValues.toColorModel(icon.tint)),
                             mapper.buildThemedText(ratingInfo.text)
                         )
                     } else {
@@ -201,7 +201,7 @@ class SearchResultMapper(
         val rating = if (ratingInfo != null) {
             val icon = ratingInfo.icon
             OfflinePlaceRating(
-                mapper.buildRatingIcon(icon.iconUrl, com.google.protobuf.q.u(icon.tint)),
+                mapper.buildRatingIcon(icon.iconUrl, ThemedColorValues.toColorModel(icon.tint)),
                 mapper.buildThemedText(ratingInfo.text)
             )
         } else {

@@ -68,12 +68,12 @@ public abstract class SectionLayouts {
                 composer.Z(1145293963);
                 Modifier backgroundModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
                 float padding = SmallPadding;
-                Modifier paddedModifier = EatsComposablesKt.paddingWithDefaults(backgroundModifier, padding, 0.0F, 2);
+                Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, padding, 0.0F, 2);
                 float radius = LargePadding;
                 Dimension2 shape = CornerSizes.ofFloat(radius);
                 // Payment sections pass 0 as the first inset and keep SmallPadding only as the
                 // second.
-                modifier = EatsComposablesKt.padding(
+                modifier = PaddingModifiers.padding(
                         BackgroundModifiers.background(
                                 ComposeChatUtils.shadow(paddedModifier, ItemSpacing, shape, false, 0L, 0L, 28),
                                 Closeables.current(composer).getPauseTime(),

@@ -94,9 +94,9 @@ public final class ServerResponseSerializer implements KSerializer {
     /**
      * Chooses a serializer from the element's "type" tag and decodes the whole element with it,
      * tag included. Each new component type needs a case here; otherwise it goes through the
-     * ScaffoldSlot fallback. Tags are matched exactly and are case-sensitive.
+     * IdentifiedItem2 fallback. Tags are matched exactly and are case-sensitive.
      */
-    public ScaffoldSlot decodeComponent(n8p element) {
+    public IdentifiedItem2 decodeComponent(n8p element) {
         String typeString = null;
         g9p jsonObject = element instanceof g9p ? (g9p)element : null;
         if (jsonObject != null) {
@@ -110,88 +110,88 @@ public final class ServerResponseSerializer implements KSerializer {
 
         n7p apiClient = (n7p) primary;
         // A non-object element, a missing "type" key, or a tag that resolves to null all use the
-        // ScaffoldSlot serializer looked up from apiClient.b.
+        // IdentifiedItem2 serializer looked up from apiClient.b.
         if (typeString == null) {
-            return (ScaffoldSlot) apiClient.a(
+            return (IdentifiedItem2) apiClient.a(
                     (KSerializer)
-                            jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ScaffoldSlot.class)),
+                            jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(IdentifiedItem2.class)),
                     element);
         }
         switch (typeString) {
             case "lazyVerticalGrid":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViLazyVerticalGrid.Companion.serializer(),
                         element);
             case "filterChip":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViFilterChip.Companion.serializer(),
                         element);
             case "asyncImage":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) AsyncImageModel.Companion.serializer(),
                         element);
             case "button":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViButton.Companion.serializer(),
                         element);
             case "column":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViColumn.Companion.serializer(),
                         element);
             case "animatedVisibility":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViAnimatedVisibility.Companion.serializer(),
                         element);
             case "template":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViTemplate.Companion.serializer(),
                         element);
             case "textField":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViTextField.Companion.serializer(),
                         element);
             case "scaffold":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViScaffold.Companion.serializer(),
                         element);
             case "spacer":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViSpacer.Companion.serializer(),
                         element);
             case "suggestionChip":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViSuggestionChip.Companion.serializer(),
                         element);
             case "box":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViBox.Companion.serializer(),
                         element);
             case "row":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViRow.Companion.serializer(),
                         element);
             case "card":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViCard.Companion.serializer(),
                         element);
             case "text":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViText.Companion.serializer(),
                         element);
             case "theme":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViTheme.Companion.serializer(),
                         element);
             case "crossfade":
-                return (ScaffoldSlot)apiClient.a(
+                return (IdentifiedItem2)apiClient.a(
                         (KSerializer) ViCrossfade.Companion.serializer(),
                         element);
             // Unrecognised tags use the same lookup as the untagged case, so an unknown tag does
             // not fail here.
             default:
-                return (ScaffoldSlot) apiClient.a(
+                return (IdentifiedItem2) apiClient.a(
                         (KSerializer)
-                                jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(ScaffoldSlot.class)),
+                                jjn.p(apiClient.b, Reflection.getOrCreateKotlinClass(IdentifiedItem2.class)),
                         element);
 
         }
@@ -656,7 +656,7 @@ public final class ServerResponseSerializer implements KSerializer {
                                 case "floatSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (KSerializer) ViFloatState.Companion.serializer(),
+                                                    (KSerializer) FloatSt.Companion.serializer(),
                                                     descExpr);
                                     break;
                                 case "fillModifierSt":
@@ -751,7 +751,7 @@ public final class ServerResponseSerializer implements KSerializer {
                                 case "scaffoldSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (KSerializer) ScaffoldState.Companion
+                                                    (KSerializer) ViScaffoldState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
@@ -772,7 +772,7 @@ public final class ServerResponseSerializer implements KSerializer {
                                 case "textStyleSt":
                                     frameDesc = (ViState)
                                             apiClient.a(
-                                                    (KSerializer) TextStyleStData.Companion
+                                                    (KSerializer) ViTextStyleState.Companion
                                                             .serializer(),
                                                     descExpr);
                                     break;
@@ -836,7 +836,7 @@ public final class ServerResponseSerializer implements KSerializer {
                     states = null;
                 }
                 return new ViLayout(
-                        (ScaffoldSlot) rootComp,
+                        (IdentifiedItem2) rootComp,
                         (Map) templates,
                         (Map) states
                 );

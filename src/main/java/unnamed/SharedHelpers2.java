@@ -388,12 +388,12 @@ abstract public class SharedHelpers2 {
                     SizeUnits.vectorPainterResource(item.iconRes, composer, 0);
 
             Modifier modifier =
-                    ModifierUtils.size(EatsComposablesKt.paddingSymmetric(combinedModifier, 0.0F, 16, 1), 24);
+                    ModifierUtils.size(PaddingModifiers.padding(combinedModifier, 0.0F, 16, 1), 24);
 
             ComposeContent2.drawImage(vectorPainterResource, null, modifier, null, null, 0.0F, null, composer, 440, 0x78);
 
             Modifier combinedModifier5 =
-                    EatsComposablesKt.paddingEdges(combinedModifier, 16, 0.0F, 0.0F, 0.0F, 14);
+                    PaddingModifiers.padding(combinedModifier, 16, 0.0F, 0.0F, 0.0F, 14);
 
             ColumnMeasurePolicy rowMeasurePolicy2 =
                     StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
@@ -444,7 +444,7 @@ abstract public class SharedHelpers2 {
                 // divider subtree instead of updating it in place.
                 composer.startReplaceGroup(-527893781);
                 Modifier combinedModifier15 =
-                        ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingEdges(combinedModifier, 40, 0.0F, 0.0F, 0.0F, 14), 1.0F);
+                        ModifierUtils.fillMaxWidth(PaddingModifiers.padding(combinedModifier, 40, 0.0F, 0.0F, 0.0F, 14), 1.0F);
 
                 EatsComposablesKt.divider(new DividerConfig(EatsDividerType.LINE, EatsDividerDirections.CENTER), combinedModifier15, composer, 48, 0);
             } else {
@@ -535,7 +535,7 @@ abstract public class SharedHelpers2 {
 
         if (composer.shouldExecute((flag & 0x13) != 0x12, flag & 1)) {
             Modifier combinedModifier =
-                    TestTagKt.testTag(EatsComposablesKt.paddingAll(Modifier.Companion, 16), "MultiOrderInfoBottomSheet");
+                    TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 16), "MultiOrderInfoBottomSheet");
 
             // True when multiOrderInfo is a new instance or onCloseClick's slot is 0x20 (changed).
             // Either case rebuilds the remembered list content.
@@ -736,7 +736,7 @@ abstract public class SharedHelpers2 {
                     sizeBox.shape;
 
             Modifier sizeModifier =
-                    EatsComposablesKt.withPadding(TimerUtils.clickableWithSource(BackgroundModifiers.background(
+                    PaddingModifiers.padding(TimerUtils.clickableWithSource(BackgroundModifiers.background(
                             BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(modifier, sizeBox.elevation, defaultShape, false, 0L, 0L, 28), defaultShape), background, BasicShapes.RECTANGLE),
                             false, new ClickRole(0), null, onClick, 11), sizeBox.padding);
 
@@ -777,7 +777,7 @@ abstract public class SharedHelpers2 {
             EatsTextKt.text(themedPrice.text, modifier1, priceColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpec, composer, 0x30, 0, 0x1FFF8);
 
             Modifier combinedModifier6 =
-                    ModifierUtils.sizeFrom(sizeBox.iconSize, Modifier.Companion);
+                    ModifierUtils.size(sizeBox.iconSize, Modifier.Companion);
 
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
                     SizeUnits.vectorPainterResource(priceTheme.iconRes, composer, 0);

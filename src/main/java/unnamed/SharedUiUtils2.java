@@ -938,7 +938,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             long titleColor = ThemeColors.colors(composerImpl).textPrimary();
             Modifier titleFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_title"), 1.0f);
             float padding = 16;
-            Modifier titlePad = EatsComposablesKt.paddingWithDefaults(titleFill, padding, padding, padding, 0.0f, 8);
+            Modifier titlePad = PaddingModifiers.padding(titleFill, padding, padding, padding, 0.0f, 8);
             TextComposables.text(title, titlePad, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, finalChanged & 14, 0, 131064);
 
             // Subtitle
@@ -949,7 +949,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 TextStyleSpec subStyle = AppUiUtils.typography(composerImpl).subtitle();
                 long subColor = ThemeColors.colors(composerImpl).textMinor();
                 Modifier subFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_subtitle"), 1.0f);
-                Modifier subPad = EatsComposablesKt.symmetricPaddingWithDefaults(subFill, padding, 0.0f, 2);
+                Modifier subPad = PaddingModifiers.padding(subFill, padding, 0.0f, 2);
                 TextComposables.text(subtitle, subPad, subColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subStyle, composerImpl, (finalChanged >> 3) & 14 | 48, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
@@ -962,7 +962,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             // List
             Modifier listFill = ModifierPadding.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_list"), 1.0f);
             float listPadding = 8;
-            Modifier listPad = EatsComposablesKt.symmetricPaddingWithDefaults(listFill, listPadding, 0.0f, 2);
+            Modifier listPad = PaddingModifiers.padding(listFill, listPadding, 0.0f, 2);
             VerticalLayoutPolicy colPolicy = VerticalLayoutPolicies.create(Arrangements.COLUMN_ARRANGEMENT, cc, composerImpl, 0);
             int listHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1018,8 +1018,8 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                     composerImpl.updateRememberedValue(captured2);
                 }
                 Modifier aiMod = ModifierPadding.fillMaxWidth(companion, 1.0f);
-                aiMod = EatsComposablesKt.paddingWithDefaults(aiMod, 0.0f, listPadding, 0.0f, 12, 5);
-                aiMod = EatsComposablesKt.symmetricPaddingWithDefaults(aiMod, listPadding, 0.0f, 2);
+                aiMod = PaddingModifiers.padding(aiMod, 0.0f, listPadding, 0.0f, 12, 5);
+                aiMod = PaddingModifiers.padding(aiMod, listPadding, 0.0f, 2);
                 ComponentHistogramsHolder.additionalInformation(additionalInfo, (Function0) captured2, aiMod, composerImpl, (finalChanged >> 9) & 14 | 384);
             } else {
                 // Both branches open a replace group, so the single endGroup below closes
@@ -1087,7 +1087,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             NodeUpdater.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), innerResolved);
 
             Modifier textMod = PaddingModifiers.INSTANCE.align(companion, Alignments.TITLE_ALIGNMENT);
-            textMod = EatsComposablesKt.paddingWithDefaults(textMod, 0.0f, text.topPadding, 0.0f, 6, 5);
+            textMod = PaddingModifiers.padding(textMod, 0.0f, text.topPadding, 0.0f, 6, 5);
             textMod = TestTagKt.testTag(textMod, "DateTitleItem");
 
             composerImpl.consume(ThemeKey.LOCAL);

@@ -81,7 +81,7 @@ public final class ShippingTypeLambda implements TripleCallback {
                 if (!composerImpl.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = EatsComposablesKt.padding(ModifierUtils.baseModifier, paddingValues);
+                    Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.baseModifier, paddingValues);
                     Function1 function1 = (Function1) this.callback;
                     boolean zF = composerImpl.changed(function1);
                     Object objN = composerImpl.rememberedValue();

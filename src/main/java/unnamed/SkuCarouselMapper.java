@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -226,7 +228,7 @@ public final class SkuCarouselMapper implements unnamed.CarouselMapper {
         BottomMargin bm = config.widgetStyle.bottomMargin;
         // Fails fast when the theme is missing
         this.theme.getClass();
-        PaddingValuesImpl padding = EatsComposablesKt.createPaddingValues(0f, 0f, 0f, bm.bottom, 7);
+        PaddingValues padding = PaddingModifiers.paddingValues(0f, 0f, 0f, bm.bottom, 7);
 
         // Adult items never reach the cards, so item.adult is always false when it is passed to
         // ImageModel3.

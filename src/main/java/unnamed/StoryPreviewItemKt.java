@@ -147,7 +147,7 @@ public abstract class StoryPreviewItemKt {
                 composerImpl.startReplaceGroup(713798919);
                 Modifier then = ModifierUtils.then(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
                 float padding = 10;
-                TitleAndIcon(storyPreviewItemData, boxScope.align(EatsComposablesKt.paddingDp(then, padding, padding, padding, 0.0F, 8), RootChecks.contentColor), composerImpl, dataFlags);
+                TitleAndIcon(storyPreviewItemData, boxScope.align(PaddingModifiers.padding(then, padding, padding, padding, 0.0F, 8), RootChecks.contentColor), composerImpl, dataFlags);
             } else {
                 // Each branch opens exactly one group, and the shared end(false) below closes it.
                 // The empty group keeps starts and ends balanced on either path.
@@ -159,7 +159,7 @@ public abstract class StoryPreviewItemKt {
                 composerImpl.startReplaceGroup(714265531);
                 Modifier then = ModifierUtils.then(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
                 float padding = 10;
-                Modifier withColor2 = boxScope.align(EatsComposablesKt.paddingDp(then, padding, 0.0F, padding, padding, 2), RootChecks.secondaryContentColor);
+                Modifier withColor2 = boxScope.align(PaddingModifiers.padding(then, padding, 0.0F, padding, padding, 2), RootChecks.secondaryContentColor);
                 MetaInfo(storyPreviewItemData.meta, withColor2, composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(709189064);
@@ -262,7 +262,7 @@ public abstract class StoryPreviewItemKt {
                 FillModifier fillModifier = ModifierUtils.defaultSpacing;
                 float borderWidth = 2;
                 // Insets the ring by the border width, so the stroke does not reach the clip edge.
-                Modifier padded = EatsComposablesKt.directionalPadding(fillModifier, borderWidth);
+                Modifier padded = PaddingModifiers.padding(fillModifier, borderWidth);
                 BoxLayouts.emptyBox(TestTagKt.testTag(SharedUtils.withBrush(borderWidth, EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).primaryColor(), CornerSizes.ofFloat(cornerRadiusDp), padded), "StoryPreviewItemViewedFrame"), composerImpl,
                         0);
             } else {

@@ -657,7 +657,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     ModifierBackgrounds.withColorBackground(modifierClipped, background, shape), null, null, false,
                     function0, composerImpl, dirty << 18 & 0x1c00000, 63);
             float f2 = 8;
-            Modifier modifierBlock = TestTagKt.testTag(EatsComposablesKt.padding(modifierClickable, f, f2, f2, f2), "PromoInfoBottomSheetScreenPromoCodeBlock");
+            Modifier modifierBlock = TestTagKt.testTag(PaddingModifiers.padding(modifierClickable, f, f2, f2, f2), "PromoInfoBottomSheetScreenPromoCodeBlock");
             ScrollState alignment = RootChecks.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.SPACE_BETWEEN,
                     alignment, composerImpl, 54);
@@ -818,7 +818,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float f = 16;
             Modifier modifierRoot = TestTagKt.testTag(InsetsModifiers.navigationBarsPadding(
-                    EatsComposablesKt.padding(modifierFillWidth, f, 20, f, f)), "PromoInfoBottomSheetScreenRoot");
+                    PaddingModifiers.padding(modifierFillWidth, f, 20, f, f)), "PromoInfoBottomSheetScreenRoot");
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
                     RootChecks.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -997,7 +997,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             // only when currentCallback itself changes.
             StateRef currentCallback = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(function1, composerImpl, 0);
             float gap = 4;
-            Modifier modifierPadded = EatsComposablesKt.paddingSymmetric(modifier, gap, 0.0F, 2);
+            Modifier modifierPadded = PaddingModifiers.padding(modifier, gap, 0.0F, 2);
             boolean callbackChanged = composerImpl.changed(currentCallback);
             Object onFieldClick = composerImpl.rememberedValue();
             Object empty = DefaultsHolder2.CACHE;
@@ -1032,7 +1032,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             float iconPadding = 12;
             // A 48 dp box with 12 dp padding on every side leaves a 24 dp glyph, the same size for
             // the search and clear icons.
-            Modifier modifierSearchIcon = EatsComposablesKt.paddingAll(modifierSearchSize, iconPadding);
+            Modifier modifierSearchIcon = PaddingModifiers.padding(modifierSearchSize, iconPadding);
             EatsIcon.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_search_black_fat_24dp, composerImpl, 0),
                     null, modifierSearchIcon, Closeables.current(composerImpl).textPrimary(), composerImpl, 440, 0);
             if (!(1.0F > 0.0)) {
@@ -1068,7 +1068,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             EatsText.text(str, modifierText, textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     typography.bodyStyle(), composerImpl, dirty1 & 0xe, 24960, 110584);
             Spacers.FillContainer(composerImpl, ModifierUtils.width(companion, gap));
-            Modifier modifierClearIcon = EatsComposablesKt.paddingAll(ModifierUtils.size(companion, iconSize), iconPadding);
+            Modifier modifierClearIcon = PaddingModifiers.padding(ModifierUtils.size(companion, iconSize), iconPadding);
             boolean callbackChanged2 = composerImpl.changed(currentCallback);
             Object onClearClick = composerImpl.rememberedValue();
             if (callbackChanged2 || onClearClick == empty) {

@@ -126,10 +126,10 @@ class SwitchCallback(
          }
          17 -> FpsPayEnrollFragment.onSuccess(this.target as FpsPayEnrollFragment, this.argument as FpsPayEnrollSuccessViewState)
          18 -> {
-            val manager = this.target as androidx.fragment.app.r
+            val manager = this.target as androidx.fragment.app.FragmentManager
             val listener = this.argument as BackStackChangeListener
-            manager.l0(listener)
-            manager.z0(listener)
+            manager.unregisterFragmentLifecycleCallbacks(listener)
+            manager.removeOnBackStackChangedListener(listener)
             Unit
          }
          19 -> FundCreationFragment.showSourceBottomSheet(this.target as FundCreationFragment, this.argument as ShowSourceBottomSheetState)

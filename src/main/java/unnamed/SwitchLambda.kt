@@ -11,7 +11,6 @@ import android.net.Uri
 import android.view.View
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.PreviewActivity
-import androidx.datastore.preferences.protobuf.o
 import com.sysatia.core.analytics.generated.delegates.`UpgradeEvents$EsiaApp2appResultResult` as EsiaApp2appResultResult
 import com.sysatia.feature.main.internal.widgets.ProductCardListView
 import kotlin.jvm.internal.Ref
@@ -286,8 +285,8 @@ class SwitchLambda(
                                     GeneralInfo(
                                         it.id,
                                         it.name,
-                                        badgeColor?.let { colors -> o.x(colors) },
-                                        badgeColor?.let { colors -> o.y(colors) },
+                                        badgeColor?.let { colors -> ThemedColorValues.darkValue(colors) },
+                                        badgeColor?.let { colors -> ThemedColorValues.lightValue(colors) },
                                         uri,
                                         it.detailedPictureUrl,
                                         it.text

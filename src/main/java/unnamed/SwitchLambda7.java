@@ -163,7 +163,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         composerImpl2.startReplaceGroup(181932941);
                     } else {
                         composerImpl2.startReplaceGroup(181932942);
-                        ComposeScope.e(composerImpl2, ModifierUtils.d(modifierCompanion3, 12));
+                        ComposeScope.e(composerImpl2, ModifierUtils.height(modifierCompanion3, 12));
                         TextStyle textStyle32 = EntryKey.q(composerImpl2).z0();
                         long subtitleColor = LinearRedrawLayout.u(composerImpl2).E1();
                         EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
@@ -228,7 +228,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         composerImpl3.updateRememberedValue(errorSemantics);
                     }
                     EatsTextKt.d(errorText, ModifierExtensions.withCallbackFlag(modifierCompanion4, false, (Function1) errorSemantics), errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl3, 0, 0, 131064);
-                    ComposeScope.e(composerImpl3, ModifierUtils.d(modifierCompanion4, 28));
+                    ComposeScope.e(composerImpl3, ModifierUtils.height(modifierCompanion4, 28));
                     ErrorViewState2 errorViewState2 = (ErrorViewState2) this.target;
                     EatsControlButtonProperties eatsControlButtonProperties = errorViewState2.b;
                     boolean h = composerImpl3.changedInstance(errorViewState2);
@@ -254,7 +254,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 ComposerImpl composerImpl4 = (ComposerImpl) composer5;
                 if (composerImpl4.shouldExecute(z, i)) {
                     Modifier modifierCompanion5 = Modifier.Companion;
-                    ComposeScope.e(composerImpl4, ModifierUtils.d(modifierCompanion5, 56));
+                    ComposeScope.e(composerImpl4, ModifierUtils.height(modifierCompanion5, 56));
                     Modifier loaderBackground = ey1.a0(gsk0.g(ModifierUtils.w(modifierCompanion5, null, 3), LinearRedrawLayout.u(composerImpl4).A(), CornerSizes.DEFAULT), 12);
                     Object loaderSemantics = composerImpl4.rememberedValue();
                     if (loaderSemantics == DefaultsHolder2.CACHE) {

@@ -146,7 +146,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materializedColumn);
                     Modifier innerFullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
-                    Modifier innerColumnModifier = EatsComposablesKt.paddingAll(innerFullWidth, 16);
+                    Modifier innerColumnModifier = PaddingModifiers.padding(innerFullWidth, 16);
                     // Inner column: full width, padded 16 on all sides, with children spaced 4
                     // apart.
                     ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
@@ -172,11 +172,11 @@ public final class SwitchedComposableLambda implements Function2 {
                     Modifier bannerWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
                     // Full-width banner shimmer with a 1 border, placed between the text lines and
                     // the row.
-                    Modifier modifierWithBorder = SharedUiUtils3.withBorder(1.0f, EatsComposablesKt.paddingSymmetric(bannerWidth, 16, 0.0f, 2), false);
+                    Modifier modifierWithBorder = SharedUiUtils3.withBorder(1.0f, PaddingModifiers.padding(bannerWidth, 16, 0.0f, 2), false);
                     ShimmerComposables.ShimmerContainer(modifierWithBorder, null, CornerSizes.ofFloat(cornerRadius), composerImpl, 6, 2);
                     // cornerRadius doubles as the row padding (16). The row spaces children 4
                     // apart and centres them vertically.
-                    Modifier rowModifier = EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(companion, 1.0f), cornerRadius);
+                    Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0f), cornerRadius);
                     RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(4), RootChecks.centerVerticalAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -82,7 +82,7 @@ public final class SwitchedFunction2 implements Function2 {
                     final Modifier modifierCompanion = Modifier.Companion;
                     // The same value is used for start and end padding; top is 12 and bottom is 8.
                     final float horizontalPadding = 16;
-                    final Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 8), 1.0f), "CheckoutInfoDialogScreenButton");
+                    final Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierCompanion, horizontalPadding, 12, horizontalPadding, 8), 1.0f), "CheckoutInfoDialogScreenButton");
                     DialogButtonComposables.DialogButton((DialogButtonModel)this.arg1, onClick, modifier, composerImpl, 8, 0);
                 } else {
                     // When the body is not run, the rest of its group is skipped so the composer
@@ -109,7 +109,7 @@ public final class SwitchedFunction2 implements Function2 {
                     final boolean checked = ((CheckoutFoodChipContentItem)this.arg1).checked;
                     final EatsControlToggleSizeProperty property = EatsControlToggleSizeProperty.S;
                     final EatsControlToggleProperties toggleProperties = new EatsControlToggleProperties(property, checked, false, null, 12);
-                    final Modifier modifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), "CheckoutScreenHelpNearbyToggleV2");
+                    final Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 14, 0.0f, 0.0f, 0.0f, 14), "CheckoutScreenHelpNearbyToggleV2");
                     EatsToggleComposables.EatsControlToggle(toggleProperties, (ThrottledClickListener)this.arg2, modifier, null, null, composerImpl, 448, 24);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -123,7 +123,7 @@ public final class SwitchingFunction23 implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, intValue & 1)) {
-                    Modifier padding = EatsComposablesKt.padding(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 16, 16, 0);
+                    Modifier padding = PaddingModifiers.padding(ModifierUtils.weight(Modifier.Companion, 1.0f), 16, 16, 16, 0);
                     InformerV3Kt.InformerV3((EatsInformerPromoProperties) receiver, padding, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();

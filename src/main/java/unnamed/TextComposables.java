@@ -156,7 +156,7 @@ public abstract class TextComposables {
                 impl.endReplaceGroup();
             }
             Modifier padded = PaddingModifiers.padding(BackgroundModifiers.background(modifier, background,
-                    ShapeFactory.rounded(100)), PaddingModifiers.paddingValues(14, 2));
+                    ShapeFactory.rounded(100)), PaddingModifiers.paddingValues(14, 0.0F, 2));
             boolean invalid = (dirty & 0xe) == 4 | impl.changedInstance(onClick);
             Object clickLambda = impl.rememberedValue();
             if (invalid || clickLambda == empty) {

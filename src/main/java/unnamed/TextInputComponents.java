@@ -831,7 +831,7 @@ public abstract class TextInputComponents {
                 TextStyle style = brandTypography.textStyle();
                 // The error text gets top padding of 4 and the tag "EatsTextInputErrorText".
                 EatsTextKt.render(errorText,
-                        TestTagKt.testTag(EatsComposablesKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), "EatsTextInputErrorText"),
+                        TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13), "EatsTextInputErrorText"),
                         errorColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 48,
                         24960, 110584);
                 composer.endReplaceableGroup(false);

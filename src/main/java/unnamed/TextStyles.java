@@ -40,7 +40,7 @@ public abstract class TextStyles {
                 CornerSizes.ofPixels(50),
                 2.0f,
                 SharedComposeCameraUtils.packFloats(32.0f, 32.0f),
-                EatsComposablesKt.allPadding(4.0f),
+                PaddingModifiers.paddingValues(4.0f),
                 new CustomTextStyle(
                         new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                         EatsTextStyleRef.Token.Body2MediumTight
@@ -57,12 +57,12 @@ public abstract class TextStyles {
         // here the steps are sp(3) or sp(2).
         defaultStyle = new SkuSnippetSize(
                 BaseShapes.defaultShape,
-                EatsComposablesKt.allPadding(0.0f),
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                PaddingModifiers.paddingValues(0.0f),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularLoose, 2),
                 new SkuItemImageSize(CornerSizes.ofFloat(20.0f), 0.92f),
                 new SkuItemImageCollageSize(
-                        EatsComposablesKt.allPadding(6.0f),
+                        PaddingModifiers.paddingValues(6.0f),
                         6.0f,
                         CornerSizes.ofFloat(20.0f),
                         CornerSizes.ofFloat(20.0f),
@@ -70,7 +70,7 @@ public abstract class TextStyles {
                         0.92f
                 ),
                 new SkuItemPriceSize(
-                        EatsComposablesKt.scaledPadding(6.0f, 2),
+                        PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Body2BoldTight,
                         EatsTextStyleRef.Token.Caption1RegularNormal,
                         TextUnits.sp(3),
@@ -103,22 +103,22 @@ public abstract class TextStyles {
                 ),
                 defaultBadge,
                 new SkuItemCheckerSize(32.0f, 24.0f),
-                EatsComposablesKt.allPadding(8.0f),
-                EatsComposablesKt.allPadding(6.0f),
+                PaddingModifiers.paddingValues(8.0f),
+                PaddingModifiers.paddingValues(6.0f),
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofPixels(50),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
                 ),
-                new SkuItemHardMetaItemsSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                new SkuItemHardMetaItemsSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal),
-                new SkuItemSoftMetaItemsSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                new SkuItemSoftMetaItemsSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1BoldNormal, 6.0f),
                 8.0f,
                 3.0f,
@@ -154,12 +154,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -177,7 +177,7 @@ public abstract class TextStyles {
                 null,
                 SkuItemImageCollageSize.copy(
                         defaultStyle.getImageCollage(),
-                        EatsComposablesKt.allPadding(2.0f),
+                        PaddingModifiers.paddingValues(2.0f),
                         2.0f,
                         CornerSizes.ofFloat(18.0f),
                         CornerSizes.ofFloat(18.0f),
@@ -203,7 +203,7 @@ public abstract class TextStyles {
                 null,
                 SkuItemImageCollageSize.copy(
                         compactStyle.getImageCollage(),
-                        EatsComposablesKt.allPadding(2.0f),
+                        PaddingModifiers.paddingValues(2.0f),
                         2.0f,
                         CornerSizes.ofFloat(18.0f),
                         CornerSizes.ofFloat(18.0f),
@@ -231,12 +231,12 @@ public abstract class TextStyles {
         // not reach it.
         smallStyle = new SkuSnippetSize(
                 BaseShapes.defaultShape,
-                EatsComposablesKt.allPadding(0.0f),
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                PaddingModifiers.paddingValues(0.0f),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal, 2),
                 new SkuItemImageSize(CornerSizes.ofFloat(20.0f), 0.92f),
                 new SkuItemImageCollageSize(
-                        EatsComposablesKt.allPadding(6.0f),
+                        PaddingModifiers.paddingValues(6.0f),
                         6.0f,
                         CornerSizes.ofFloat(20.0f),
                         CornerSizes.ofFloat(20.0f),
@@ -244,7 +244,7 @@ public abstract class TextStyles {
                         0.92f
                 ),
                 new SkuItemPriceSize(
-                        EatsComposablesKt.scaledPadding(6.0f, 2),
+                        PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Body2BoldTight,
                         EatsTextStyleRef.Token.Caption3RegularNormal,
                         TextUnits.sp(2),
@@ -279,7 +279,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(32.0f, 32.0f),
-                        EatsComposablesKt.allPadding(4.0f),
+                        PaddingModifiers.paddingValues(4.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight
@@ -288,23 +288,23 @@ public abstract class TextStyles {
                         Float.NaN
                 ),
                 new SkuItemCheckerSize(32.0f, 24.0f),
-                EatsComposablesKt.allPadding(8.0f),
-                EatsComposablesKt.allPadding(6.0f),
+                PaddingModifiers.paddingValues(8.0f),
+                PaddingModifiers.paddingValues(6.0f),
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(12.0f),
+                        PaddingModifiers.paddingValues(12.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
                 ),
-                new SkuItemHardMetaItemsSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                new SkuItemHardMetaItemsSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal),
                 new SkuItemSoftMetaItemsSize(
-                        EatsComposablesKt.scaledPadding(6.0f, 2),
+                        PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption2BoldNormal,
                         6.0f
                 ),
@@ -337,7 +337,7 @@ public abstract class TextStyles {
                 null,
                 SkuItemImageCollageSize.copy(
                         smallStyle.getImageCollage(),
-                        EatsComposablesKt.allPadding(2.0f),
+                        PaddingModifiers.paddingValues(2.0f),
                         2.0f,
                         CornerSizes.ofFloat(18.0f),
                         CornerSizes.ofFloat(18.0f),
@@ -382,7 +382,7 @@ public abstract class TextStyles {
         smallTitleStyle = SkuSnippetSize.copy(smallStyle,
                 null,
                 null,
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal, 2),
                 null,
                 null,
@@ -402,7 +402,7 @@ public abstract class TextStyles {
         wideStyle = SkuSnippetSize.copy(
                 defaultStyle,
                 CornerSizes.ofFloats(24.0f, 24.0f, 20.0f, 20.0f),
-                EatsComposablesKt.paddingOf(4.0f, 4.0f, 4.0f, 10.0f),
+                PaddingModifiers.paddingValues(4.0f, 4.0f, 4.0f, 10.0f),
                 null,
                 null,
                 null,
@@ -429,12 +429,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -448,8 +448,8 @@ public abstract class TextStyles {
         smallWideStyle = SkuSnippetSize.copy(
                 smallStyle,
                 CornerSizes.ofFloats(24.0f, 24.0f, 20.0f, 20.0f),
-                EatsComposablesKt.paddingOf(4.0f, 4.0f, 4.0f, 10.0f),
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                PaddingModifiers.paddingValues(4.0f, 4.0f, 4.0f, 10.0f),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal, 2),
                 null,
                 null,
@@ -459,12 +459,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -495,7 +495,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
-                        EatsComposablesKt.allPadding(8.0f),
+                        PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight
@@ -525,12 +525,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -546,7 +546,7 @@ public abstract class TextStyles {
         smallOutlinedStyle = SkuSnippetSize.copy(smallStyle,
                 null,
                 null,
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal, 2),
                 new SkuItemImageSize(CornerSizes.ofFloat(24.0f), 1.0f),
                 SkuItemImageCollageSize.copy(defaultStyle.getImageCollage(),
@@ -562,7 +562,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
-                        EatsComposablesKt.allPadding(8.0f),
+                        PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight
@@ -574,12 +574,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(12.0f),
+                        PaddingModifiers.paddingValues(12.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -625,12 +625,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -645,7 +645,7 @@ public abstract class TextStyles {
         smallTightStyle = SkuSnippetSize.copy(smallStyle,
                 null,
                 null,
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal, 3),
                 new SkuItemImageSize(CornerSizes.ofFloat(20.0f), 0.88f),
                 null,
@@ -661,12 +661,12 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(10.0f),
+                        PaddingModifiers.paddingValues(10.0f),
                         CornerSizes.ofFloat(8.0f),
-                        EatsComposablesKt.symmetricPadding(5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
+                        PaddingModifiers.paddingValues(4.0f, (float) 2.5f, 5.0f, (float) 2.5f),
                         EatsTextStyleRef.Token.Caption1BoldNormal,
                         3.0f,
                         4.0f
@@ -682,7 +682,7 @@ public abstract class TextStyles {
         // and 4 here, while every other copy passes 0.0f for both.
         SkuSnippetSize largeBase = SkuSnippetSize.copy(defaultStyle,
                 BaseShapes.defaultShape,
-                EatsComposablesKt.allPadding(0.0f),
+                PaddingModifiers.paddingValues(0.0f),
                 null,
                 new SkuItemImageSize(CornerSizes.ofFloat(24.0f), 1.0f),
                 SkuItemImageCollageSize.copy(defaultStyle.getImageCollage(),
@@ -696,15 +696,15 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemCheckerSize(48.0f, 24.0f),
-                EatsComposablesKt.allPadding(8.0f),
-                EatsComposablesKt.allPadding(6.0f),
+                PaddingModifiers.paddingValues(8.0f),
+                PaddingModifiers.paddingValues(6.0f),
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(12.0f),
+                        PaddingModifiers.paddingValues(12.0f),
                         CornerSizes.ofFloat(13.0f),
-                        EatsComposablesKt.symmetricPadding(8.0f, (float) 3.5f),
+                        PaddingModifiers.paddingValues(8.0f, (float) 3.5f),
                         EatsTextStyleRef.Token.Body2BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(6.0f, (float) 3.5f, 8.0f, (float) 3.5f),
+                        PaddingModifiers.paddingValues(6.0f, (float) 3.5f, 8.0f, (float) 3.5f),
                         EatsTextStyleRef.Token.Body2BoldNormal,
                         3.0f,
                         4.0f
@@ -727,7 +727,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(48.0f, 48.0f),
-                        EatsComposablesKt.allPadding(12.0f),
+                        PaddingModifiers.paddingValues(12.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight
@@ -756,7 +756,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
-                        EatsComposablesKt.allPadding(8.0f),
+                        PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight
@@ -778,8 +778,8 @@ public abstract class TextStyles {
         // 10 and 4.
         SkuSnippetSize extraLargeBase = SkuSnippetSize.copy(smallStyle,
                 BaseShapes.defaultShape,
-                EatsComposablesKt.allPadding(0.0f),
-                new SkuItemTitleSize(EatsComposablesKt.scaledPadding(6.0f, 2),
+                PaddingModifiers.paddingValues(0.0f),
+                new SkuItemTitleSize(PaddingModifiers.paddingValues(6.0f, 0.0F, 2),
                         EatsTextStyleRef.Token.Caption1RegularNormal, 1),
                 new SkuItemImageSize(CornerSizes.ofFloat(24.0f), 1.0f),
                 SkuItemImageCollageSize.copy(defaultStyle.getImageCollage(),
@@ -793,15 +793,15 @@ public abstract class TextStyles {
                 null,
                 null,
                 new SkuItemCheckerSize(48.0f, 24.0f),
-                EatsComposablesKt.allPadding(8.0f),
-                EatsComposablesKt.allPadding(6.0f),
+                PaddingModifiers.paddingValues(8.0f),
+                PaddingModifiers.paddingValues(6.0f),
                 new SkuItemBadgeSizes(
-                        EatsComposablesKt.allPadding(12.0f),
+                        PaddingModifiers.paddingValues(12.0f),
                         CornerSizes.ofFloat(13.0f),
-                        EatsComposablesKt.symmetricPadding(8.0f, (float) 3.5f),
+                        PaddingModifiers.paddingValues(8.0f, (float) 3.5f),
                         EatsTextStyleRef.Token.Body2BoldNormal,
                         CornerSizes.ofFloat(100.0f),
-                        EatsComposablesKt.paddingOf(6.0f, (float) 3.5f, 8.0f, (float) 3.5f),
+                        PaddingModifiers.paddingValues(6.0f, (float) 3.5f, 8.0f, (float) 3.5f),
                         EatsTextStyleRef.Token.Body2BoldNormal,
                         3.0f,
                         4.0f
@@ -822,7 +822,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(48.0f, 48.0f),
-                        EatsComposablesKt.allPadding(12.0f),
+                        PaddingModifiers.paddingValues(12.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight
@@ -851,7 +851,7 @@ public abstract class TextStyles {
                         CornerSizes.ofPixels(50),
                         2.0f,
                         SharedComposeCameraUtils.packFloats(40.0f, 40.0f),
-                        EatsComposablesKt.allPadding(8.0f),
+                        PaddingModifiers.paddingValues(8.0f),
                         new CustomTextStyle(
                                 new TextStyleParams(0L, 0L, null, null, null, null, 0L, 0L, null, 3, 0L, null, 16744447),
                                 EatsTextStyleRef.Token.Body2MediumTight

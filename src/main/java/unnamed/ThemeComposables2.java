@@ -236,8 +236,8 @@ public abstract class ThemeComposables2 {
             long textColor;
             if (color != 16L) {
                 textColor = color;
-            } else if (resolvedStyle.color() != 16L) {
-                textColor = resolvedStyle.color();
+            } else if (ComposeTextStyles.color(resolvedStyle) != 16L) {
+                textColor = ComposeTextStyles.color(resolvedStyle);
             } else {
                 // Alpha is applied only to this fallback. An explicit color or a style color is
                 // used unchanged.
@@ -245,7 +245,7 @@ public abstract class ThemeComposables2 {
             }
             // Color is passed as 0L here and reaches the text through colorProducer instead. A
             // null decoration becomes 0.
-            TextStyle mergedStyle = TextStyle.copyWithMask(resolvedStyle, 0L, fontSize, null, null, letterSpacing, null, resolvedDecoration != null ? resolvedDecoration.value : 0, lineHeight, 16609105);
+            TextStyle mergedStyle = ComposeTextStyles.merge(resolvedStyle, 0L, fontSize, letterSpacing, resolvedDecoration != null ? resolvedDecoration.value : 0, lineHeight, 16609105);
             boolean colorChanged = composerImpl.changed(textColor);
             Object remembered = composerImpl.rememberedValue();
             // The producer is rebuilt only on first composition or when textColor changes.

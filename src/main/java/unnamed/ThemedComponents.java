@@ -182,7 +182,7 @@ public abstract class ThemedComponents {
             EatsSharingUtils.setNodeValue(composer2, setModifier, modifier2Materialized);
             Modifier modifier3 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F);
             float radius = 16;
-            Modifier modifier4 = BackgroundModifiers.clip(EatsComposablesKt.paddingAxes(modifier3, radius, 0.0F, 2), CornerSizes.ofFloat(radius));
+            Modifier modifier4 = BackgroundModifiers.clip(PaddingModifiers.padding(modifier3, radius, 0.0F, 2), CornerSizes.ofFloat(radius));
             VerticalArrangement arrangement = SpacingArrangements.alignEnd;
             Horizontal horizontalAlignment = RootChecks.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
@@ -219,7 +219,7 @@ public abstract class ThemedComponents {
             // callee compares model.image itself. Adding 0x180 fills the modifier slot, so it is
             // never queried and never blocks skipping.
             renderThemedImage(model.image, isDarkMode, imageModifier, composer2, dirty >> 3 & 0x70 | 0x180);
-            Modifier textColumnModifier = EatsComposablesKt.paddingSides(companion, 12, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textColumnModifier = PaddingModifiers.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int textColumnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CombinedMarker textColumnLocals = composer2.getCurrentCompositionLocalMap();
@@ -281,7 +281,7 @@ public abstract class ThemedComponents {
                     composer2.endReplaceGroup();
                     subtitleColorValue = subtitleColor.value;
                 }
-                EatsTextKt.EatsText(subtitleModel.getText(), EatsComposablesKt.paddingSides(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColorValue, 0L, null,
+                EatsTextKt.EatsText(subtitleModel.getText(), PaddingModifiers.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleColorValue, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, AppUiUtils.rememberBrandConfig(composer2).subtitleTextStyle(),
                         composer2, 48, 24960, 110584);
                 composer2.endReplaceGroup();
@@ -312,7 +312,7 @@ public abstract class ThemedComponents {
                     composer2.endReplaceGroup();
                     captionColorValue = captionColor.value;
                 }
-                EatsTextKt.EatsText(captionModel.getText(), EatsComposablesKt.paddingSides(companion, 0.0F, 6, 0.0F, 0.0F, 13), captionColorValue, 0L, null,
+                EatsTextKt.EatsText(captionModel.getText(), PaddingModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13), captionColorValue, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 1, 0, null, AppUiUtils.rememberBrandConfig(composer2).captionTextStyle(),
                         composer2, 48, 24960, 110584);
                 composer2.endReplaceGroup();

@@ -55,7 +55,7 @@ public final class TimePickerDayContent implements kotlin.jvm.functions.Function
                     // Top padding is 8 for position 0 and 16 for every later position; bottom
                     // padding is always 8. Position 0 gives 8 and 8, and position 3 gives 16 and
                     // 8.
-                    Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 0.0f, i3 > 0 ? 16 : 8, 0.0f, 8, 5);
+                    Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, i3 > 0 ? 16 : 8, 0.0f, 8, 5);
                     HeaderModel5 headerModel5 = (HeaderModel5) this.item;
                     PaymentUiHelpers.RetailDoorToDoorHeader(headerModel5.title, headerModel5.placeImageUrl, headerModel5.placeName, headerModel5.subtitle, modifier, composerImpl2, 0);
                     return UnitValue.instance;

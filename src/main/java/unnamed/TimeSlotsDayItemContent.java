@@ -46,7 +46,7 @@ public final class TimeSlotsDayItemContent implements TripleCallback {
             String tag = testTag.toString();
             EatsTextKt.showText(
                     text,
-                    TestTagKt.testTag(EatsComposablesKt.padding(Modifier.Companion, 12, (float) 8.5), tag),
+                    TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 12, (float) 8.5), tag),
                     color,
                     0L,
                     null,

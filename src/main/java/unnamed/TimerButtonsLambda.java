@@ -102,7 +102,7 @@ public final class TimerButtonsLambda implements Function2 {
                 Modifier clickable = CheckoutComposables.withClickAction(padded,
                         new DispatchingLambda5(layoutStateHelper, 18));
                 float horizontalPadding = 16;
-                Modifier padded1 = EatsComposablesKt.withPadding(clickable,
+                Modifier padded1 = PaddingModifiers.padding(clickable,
                         horizontalPadding, 0.0f,
                         horizontalPadding, 20, 2);
                 p880 rowPolicy =

@@ -133,7 +133,7 @@ public final class ToolbarMeasurePolicy implements IntrinsicMeasurePolicy {
             // f5.
             float f6 = (f5 - findEntry3.alignedY) - dpToPx4;
             TextStyle textStyle3 = this.collapsingState.textStyle;
-            int roundFloatToInt = textStyle3 != null ? UiHelpers.roundFloatToInt(TextUnits.getValue(textStyle3.span.fontSize)) : 0;
+            int roundFloatToInt = textStyle3 != null ? UiHelpers.roundFloatToInt(TextUnits.value(ComposeTextStyles.fontSize(textStyle3))) : 0;
             float f7 = dpToPx3;
             PrepareCollapsing prepareCollapsing = this.collapsingState;
             float f8 = prepareCollapsing.fraction;

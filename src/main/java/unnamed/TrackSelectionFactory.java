@@ -1919,7 +1919,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       String highlight = option.highlight();
       // The option's highlight text inside the description gets the bodyLarge font size.
       AnnotatedString descriptionText = createAnnotated(
-          AppTypography.current(composerImpl).bodyLarge().spanStyle.fontSize, description, highlight);
+          ComposeTextStyles.fontSize(AppTypography.current(composerImpl).bodyLarge()), description, highlight);
       TextStyle descriptionStyle = AppTypography.current(composerImpl).subheadline();
       long descriptionColor = AppColors.current(composerImpl).textPrimary();
       if (!(1.0F > 0.0)) {
@@ -2027,7 +2027,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, firstLabelStyle, composerImpl, 0, 24960, 109562);
       float labelGap = 1;
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, labelGap));
-      long valueFontSize = AppTypography.current(composerImpl).caption().spanStyle.fontSize;
+      long valueFontSize = ComposeTextStyles.fontSize(AppTypography.current(composerImpl).caption());
       String firstValue = option.firstValue;
       String highlight = option.highlight;
       AnnotatedString firstValueText = createAnnotated(valueFontSize, firstValue, highlight);
@@ -2070,7 +2070,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           false, 1, 0, null, secondLabelStyle, composerImpl, 0, 24960, 109562);
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, labelGap));
       AnnotatedString secondValueText = createAnnotated(
-          AppTypography.current(composerImpl).caption().spanStyle.fontSize, option.secondValue, highlight);
+          ComposeTextStyles.fontSize(AppTypography.current(composerImpl).caption()), option.secondValue, highlight);
       TextStyle secondValueStyle = AppTypography.current(composerImpl).bodyMedium();
       EatsText.EatsAnnotatedText(secondValueText, null, AppColors.current(composerImpl).textPrimary(), 0L, null, null,
           0L, new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, null, secondValueStyle, composerImpl, 0, 24960,

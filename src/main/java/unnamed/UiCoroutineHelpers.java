@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -863,7 +865,7 @@ public abstract class UiCoroutineHelpers {
                 composer.updateRememberedValue(remembered);
             }
             float itemWidth = ((ItemWidth) remembered).value;
-            PaddingSpec contentPadding = PaddingModifiers.paddingValues(12, 0.0F, 8, 0.0F, 10);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(12, 0.0F, 8, 0.0F, 10);
             VerticalAlignment verticalAlignment = Alignments.CAROUSEL_VERTICAL;
             Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "CheckoutPaymentMethodsCarouselView"), items.size());

@@ -407,7 +407,7 @@ public abstract class UiHelper {
          impl.endReplaceGroup();
          Modifier base = Modifier.Companion;
          ThemeComposables.shapes.getClass();
-         Modifier padded = EatsComposablesKt.padding(base, SpacingValues.buttonPadding, 0.0F, 2);
+         Modifier padded = PaddingModifiers.padding(base, SpacingValues.buttonPadding, 0.0F, 2);
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
@@ -625,7 +625,7 @@ public abstract class UiHelper {
          impl.endDefaults();
          Modifier withBackground = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifier, 1.0F), backgroundColor, ShapeDefaults.defaultShape);
          ThemeComposables.shapes.getClass();
-         Modifier padded = EatsComposablesKt.padding(withBackground, SpacingValues.sectionPadding, 0.0F, 2);
+         Modifier padded = PaddingModifiers.padding(withBackground, SpacingValues.sectionPadding, 0.0F, 2);
          impl.startReplaceGroup(-1622332006);
          renderRows(section, padded, impl, 0);
          impl.endReplaceGroup();
@@ -814,7 +814,7 @@ public abstract class UiHelper {
 
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
-         Modifier padded = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
+         Modifier padded = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CombinedMarker locals = impl.getCurrentCompositionLocalMap();
@@ -861,7 +861,7 @@ public abstract class UiHelper {
          impl.startReplaceGroup(979208688);
          SpannableBuilder builder = new SpannableBuilder();
          int titleStyle = builder.pushLink(ComposeTextStyles.copy(textStyle, Closeables.colors(impl).primaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-               null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214).spanStyle);
+               null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214).toSpanStyle());
 
          try {
             builder.appendPlain(title);
@@ -877,7 +877,7 @@ public abstract class UiHelper {
          } else {
             impl.startReplaceGroup(-722262831);
             int subtitleStyle = builder.pushLink(ComposeTextStyles.copy(textStyle, Closeables.colors(impl).secondaryTextColor(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214).spanStyle);
+                  null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214).toSpanStyle());
 
             try {
                // The subtitle is separated from the title by a single space and drawn in the

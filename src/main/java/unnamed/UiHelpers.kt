@@ -363,7 +363,7 @@ abstract class UiHelpers {
                 } else {
                     0f
                 }
-                val paddedModifier = EatsComposablesKt.paddingFourDefaults(
+                val paddedModifier = PaddingModifiers.padding(
                     backgroundModifier,
                     startPadding,
                     0.0f,
@@ -571,9 +571,9 @@ abstract class UiHelpers {
                 val spacing = 8f
                 // Padding, then a rounded surface background, then padding again, all 8 each: 8 of
                 // space outside the background and 8 inside it around the scrolling content.
-                val containerModifier = EatsComposablesKt.paddingAll(
+                val containerModifier = PaddingModifiers.padding(
                     DrawModifiers.background(
-                        EatsComposablesKt.paddingAll(scrollableModifier, spacing),
+                        PaddingModifiers.padding(scrollableModifier, spacing),
                         ColorsAccess.current(composer).surface(),
                         CornerSizes.rounded(spacing)
                     ),
@@ -814,7 +814,7 @@ abstract class UiHelpers {
                     false,
                     482
                 )
-                val choiseItemButton = EatsComposablesKt.paddingFourDefaults(
+                val choiseItemButton = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(Modifier, null, 3), 1.0f),
                     0.0f,
                     8f,
@@ -916,7 +916,7 @@ abstract class UiHelpers {
                         482
                     )
                     val gap = 8f
-                    val resetModifier = EatsComposablesKt.paddingFourDefaults(
+                    val resetModifier = PaddingModifiers.padding(
                         rowScope.weight(1.0f, modifierRoot, true),
                         0.0f,
                         gap,
@@ -947,7 +947,7 @@ abstract class UiHelpers {
                     false,
                     482
                 )
-                val saveModifier = EatsComposablesKt.paddingFourDefaults(
+                val saveModifier = PaddingModifiers.padding(
                     rowScope.weight(1.0f, modifierRoot, true),
                     0.0f,
                     8f,

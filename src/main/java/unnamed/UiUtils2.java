@@ -608,7 +608,7 @@ public abstract class UiUtils2 {
         }
         // em
         if (TextUnitTypes.isEqual(type, 8589934592L)) {
-            return TextUnits.getValue(size) * base;
+            return TextUnits.value(size) * base;
         }
         return Float.NaN;
     }
@@ -627,13 +627,13 @@ public abstract class UiUtils2 {
                 return density.toPxFromSp(size);
             }
             long baseSp = density.toSpFromFloat(base);
-            factor = TextUnits.getValue(size) / TextUnits.getValue(baseSp);
+            factor = TextUnits.value(size) / TextUnits.value(baseSp);
         } else {
             // em
             if (!TextUnitTypes.isEqual(type, 8589934592L)) {
                 return Float.NaN;
             }
-            factor = TextUnits.getValue(size);
+            factor = TextUnits.value(size);
         }
         return factor * base;
     }
@@ -677,7 +677,7 @@ public abstract class UiUtils2 {
         }
         // em
         if (TextUnitTypes.isEqual(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(TextUnits.getValue(size)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(TextUnits.value(size)), start, end, 33);
         }
     }
 

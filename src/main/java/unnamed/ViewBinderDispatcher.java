@@ -267,7 +267,7 @@ public final class ViewBinderDispatcher implements Function2 {
                     // When nothing forces work and nothing changed, the whole group is skipped and
                     // the earlier output stays.
                     if (composerImpl.shouldExecute(changed, forced)) {
-                        Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withFraction(ModifierRoot.instance, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier modifier = PaddingModifiers.padding(ModifierUtils.withFraction(ModifierRoot.instance, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                         AlignmentValue alignment = RootChecks.dividerAlignment;
                         StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

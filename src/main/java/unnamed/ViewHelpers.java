@@ -296,7 +296,7 @@ public abstract class ViewHelpers {
         // (flags & 0x93) == 146 means every slot reports unchanged, so the body may be skipped if
         // the composer allows it.
         if (composerState.shouldExecute((flags & 0x93) != 146, flags & 1)) {
-            Modifier sizedModifier = ModifierUtils.minSize(modifier, 0.0F, 48, 1);
+            Modifier sizedModifier = ModifierUtils.defaultMinSize(modifier, 0.0F, 48, 1);
             // The click lambda is rebuilt only when the click handler differs. Otherwise the
             // remembered instance is reused, so the clickable modifier stays equal between
             // recompositions.
@@ -308,7 +308,7 @@ public abstract class ViewHelpers {
                 remembered = new TargetInvoker(clickHandler, 16);
                 composerState.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = EatsComposablesKt.paddingSymmetric(TimerUtils.clickableWithSource(sizedModifier, false, null, null, (Function0) remembered, 15), 0.0F, 4, 1);
+            Modifier rowModifier = PaddingModifiers.padding(TimerUtils.clickableWithSource(sizedModifier, false, null, null, (Function0) remembered, 15), 0.0F, 4, 1);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
@@ -336,7 +336,7 @@ public abstract class ViewHelpers {
             NodeUpdater.applyDeferred(composerState, applyDeferred);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerState, setModifier, rowMaterialized);
-            Modifier paddedModifier = EatsComposablesKt.paddingEdges(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment itemAlignment = Alignments.ROW_ITEM;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignModifier(itemAlignment));
             float weight = 1.0F;
@@ -382,7 +382,7 @@ public abstract class ViewHelpers {
             // This closes the column node. The endGroup after the status closes the row node.
             composerState.endGroup(true);
             TrackingStatusViewStyle style = TrackingStatusViewStyle.SMALL;
-            Modifier statusModifier = EatsComposablesKt.paddingSymmetric(new VerticalAlignModifier(itemAlignment), 6, 0.0F, 2);
+            Modifier statusModifier = PaddingModifiers.padding(new VerticalAlignModifier(itemAlignment), 6, 0.0F, 2);
             TrackingStatusViews.TrackingStatus(trackingWidgetItem.status, statusModifier, style, composerState, 392, 0);
             composerState.endGroup(true);
         } else {
@@ -505,7 +505,7 @@ public abstract class ViewHelpers {
                 }
                 ThrottledClickHandler clickHandler = ComposeStateFactory.rememberThrottled((Function0) remembered, composerState, 0);
                 float padding = 8;
-                TrackingStatusRow(trackingWidgetItem, clickHandler, ModifierDrawing.background(EatsComposablesKt.paddingThreeSides(modifier, padding, padding, padding, 4), ColorSchemeProvider.colors(composerState).backgroundMinor(), CornerShapes.roundedPercent(40)), composerState, 72);
+                TrackingStatusRow(trackingWidgetItem, clickHandler, ModifierDrawing.background(PaddingModifiers.padding(modifier, padding, padding, padding, 4), ColorSchemeProvider.colors(composerState).backgroundMinor(), CornerShapes.roundedPercent(40)), composerState, 72);
                 composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(1292149148);
@@ -591,7 +591,7 @@ public abstract class ViewHelpers {
                 remembered = new TopicClickInvoker(0, function1, supportTreeTopic);
                 composerState.updateRememberedValue(remembered);
             }
-            Modifier rowModifier = EatsComposablesKt.paddingAll(TimerUtils.clickableWithSource(resolvedModifier, false, null, null, (Function0) remembered, 15), 16);
+            Modifier rowModifier = PaddingModifiers.padding(TimerUtils.clickableWithSource(resolvedModifier, false, null, null, (Function0) remembered, 15), 16);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public abstract class ViewHelpers {
             Integer iconRes = IconResources.ic_chevron_right_24;
             EatsIconProperties iconProperties = new EatsIconProperties(null, iconRes, null,
                     null, null, null, null, 509);
-            Modifier iconModifier = EatsComposablesKt.paddingEdges(resolvedModifier, 12, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconModifier = PaddingModifiers.padding(resolvedModifier, 12, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment iconAlignment = Alignments.ROW_ITEM;
             EatsIconKt.EatsIcon(iconProperties, iconModifier.then(new VerticalAlignModifier(iconAlignment)), composerState, 8, 0);
             composerState.endGroup(true);

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.PlatformTextStyle
+import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
@@ -123,5 +124,111 @@ fun copy(
         lineBreak = if (given(21)) lineBreak else style.lineBreak,
         hyphens = if (given(22)) hyphens else style.hyphens,
         textMotion = if (given(23)) textMotion else style.textMotion,
+    )
+}
+
+/**
+ * TextStyle's and SpanStyle's font size for Java: the Kotlin getters of these inline-class values are
+ * name-mangled (getFontSize-XSAIIZE) and can't be called from Java. The packed TextUnit comes back as a
+ * long, as the decompiled code reads it (unit in the high bits, float value in the low 32).
+ */
+@JvmName("fontSize")
+fun fontSize(style: TextStyle): TextUnit = style.fontSize
+
+@JvmName("fontSize")
+fun fontSize(span: SpanStyle): TextUnit = span.fontSize
+
+/** The style's text color as a packed Color long (mangled getColor-0d7_KjU in Kotlin). */
+@JvmName("color")
+fun color(style: TextStyle): Color = style.color
+
+/**
+ * TextStyle.merge with single attributes, as the app's Java code calls it: the same 23 parameters in
+ * the same order and with the same mask layout as [copy] above (drawStyle dropped, bit 14). Unlike
+ * copy, merge keeps the style's value wherever the new one is unspecified or null, and a set bit
+ * passes merge's own default (unspecified/null), so it also keeps the style's value. For example
+ * mask 16777213 merges in only a new font size.
+ */
+@JvmName("merge")
+fun merge(
+    style: TextStyle,
+    color: Color,
+    fontSize: TextUnit,
+    fontWeight: FontWeight?,
+    fontStyle: FontStyle?,
+    fontSynthesis: FontSynthesis?,
+    fontFamily: FontFamily?,
+    fontFeatureSettings: String?,
+    letterSpacing: TextUnit,
+    baselineShift: BaselineShift?,
+    textGeometricTransform: TextGeometricTransform?,
+    localeList: LocaleList?,
+    background: Color,
+    textDecoration: TextDecoration?,
+    shadow: Shadow?,
+    textAlign: TextAlign,
+    textDirection: TextDirection,
+    lineHeight: TextUnit,
+    textIndent: TextIndent?,
+    platformStyle: PlatformTextStyle?,
+    lineHeightStyle: LineHeightStyle?,
+    lineBreak: LineBreak,
+    hyphens: Hyphens,
+    textMotion: TextMotion?,
+    mask: Int,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.merge(
+        color = if (given(0)) color else Color.Unspecified,
+        fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontStyle = if (given(3)) fontStyle else null,
+        fontSynthesis = if (given(4)) fontSynthesis else null,
+        fontFamily = if (given(5)) fontFamily else null,
+        fontFeatureSettings = if (given(6)) fontFeatureSettings else null,
+        letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+        baselineShift = if (given(8)) baselineShift else null,
+        textGeometricTransform = if (given(9)) textGeometricTransform else null,
+        localeList = if (given(10)) localeList else null,
+        background = if (given(11)) background else Color.Unspecified,
+        textDecoration = if (given(12)) textDecoration else null,
+        shadow = if (given(13)) shadow else null,
+        textAlign = if (given(15)) textAlign else TextAlign.Unspecified,
+        textDirection = if (given(16)) textDirection else TextDirection.Unspecified,
+        lineHeight = if (given(17)) lineHeight else TextUnit.Unspecified,
+        textIndent = if (given(18)) textIndent else null,
+        platformStyle = if (given(19)) platformStyle else null,
+        lineHeightStyle = if (given(20)) lineHeightStyle else null,
+        lineBreak = if (given(21)) lineBreak else LineBreak.Unspecified,
+        hyphens = if (given(22)) hyphens else Hyphens.Unspecified,
+        textMotion = if (given(23)) textMotion else null,
+    )
+}
+
+/**
+ * The shorter merge that a Material-style Text runs on its style: color, fontSize, letterSpacing,
+ * textAlign and lineHeight, with the mask in merge's own layout (color bit 0, fontSize 1,
+ * letterSpacing 7, textAlign 15, lineHeight 17). The shrinker dropped the parameters the app only
+ * ever passes as null (fontWeight, fontStyle, fontFamily, textDecoration): a null merges as "keep the
+ * style's value", so leaving them out changes nothing. For example mask 16609105 merges fontSize,
+ * letterSpacing, textAlign and lineHeight and keeps the style's color.
+ */
+@JvmName("merge")
+fun merge(
+    style: TextStyle,
+    color: Color,
+    fontSize: TextUnit,
+    letterSpacing: TextUnit,
+    textAlign: TextAlign,
+    lineHeight: TextUnit,
+    mask: Int,
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return style.merge(
+        color = if (given(0)) color else Color.Unspecified,
+        fontSize = if (given(1)) fontSize else TextUnit.Unspecified,
+        letterSpacing = if (given(7)) letterSpacing else TextUnit.Unspecified,
+        textAlign = if (given(15)) textAlign else TextAlign.Unspecified,
+        lineHeight = if (given(17)) lineHeight else TextUnit.Unspecified,
     )
 }

@@ -9,7 +9,8 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * FloatStSerializer reads and writes it.
  */
 @Serializable
-public final class FloatSt {
+public final class FloatSt implements Merger {
+    public static final FloatStCompanion Companion = new FloatStCompanion();
     public final Float value;
 
     /**
@@ -18,6 +19,18 @@ public final class FloatSt {
      */
     public FloatSt(int seen, Float value) {
         this.value = (seen & 1) == 0 ? null : value;
+    }
+
+    /**
+     * A state of another type leaves this as it is. A new FloatSt with a value replaces this one;
+     * one whose value is null keeps the current value, as in the sibling states.
+     */
+    @Override
+    public final Merger merge(Merger newState) {
+        if (!(newState instanceof FloatSt) || ((FloatSt) newState).value == null) {
+            return this;
+        }
+        return newState;
     }
 
     @Override

@@ -81,6 +81,30 @@ public abstract class ModifierUtils {
       return modifier.then(element);
    }
 
+   public static final Modifier fillMaxHeight(Modifier modifier, float fraction) {
+      Modifier element;
+      // An exact 1.0 reuses the shared vertical fill. Any other fraction allocates a new one.
+      if (fraction == 1.0F) {
+         element = fillHeight;
+      } else {
+         element = SizeKt.fillMaxHeight(Modifier.Companion, fraction);
+      }
+
+      return modifier.then(element);
+   }
+
+   public static final Modifier fillMaxSize(Modifier modifier, float fraction) {
+      Modifier element;
+      // An exact 1.0 reuses the shared fill of both axes. Any other fraction allocates a new one.
+      if (fraction == 1.0F) {
+         element = fillMaxSize;
+      } else {
+         element = SizeKt.fillMaxSize(Modifier.Companion, fraction);
+      }
+
+      return modifier.then(element);
+   }
+
    public static final Modifier height(Modifier modifier, float value) {
       // Same value as min and max height; mask 5 leaves both width bounds unspecified. The flag is
       // true here and false in requiredHeight, which is otherwise identical.

@@ -1,7 +1,9 @@
 package unnamed
 
+import ru.yandex.eats.common.navigation.EdaFlow
 import ru.yandex.eats.common.navigation.EdaFragmentScreen
 import ru.yandex.eats.common.navigation.EdaScreen
+import ru.yandex.eats.common.navigation.ExecuteFlowCommand
 
 /**
  * Takes an Int and passes it to RouterBase unchanged.
@@ -54,6 +56,19 @@ open class ScreenRouter(value: Int) : RouterBase(value) {
 
     fun executeCommands(commands: List<NavigationCommand2>) {
         post(*commands.toTypedArray())
+    }
+
+    /**
+     * Replaces the screen on top of the back stack with [screen], so back does not return to the
+     * replaced one; the screens below it stay.
+     */
+    fun replaceScreen(screen: EdaScreen) {
+        post(NewRootCommand(screen.toFragmentScreen()))
+    }
+
+    /** Hands [flow] to the app navigator, which runs it (an auth flow opens the auth dialog). */
+    fun startFlow(flow: EdaFlow) {
+        executeCommands(listOf(ExecuteFlowCommand(flow)))
     }
 
     fun navigateWithin(screen: EdaScreen) {

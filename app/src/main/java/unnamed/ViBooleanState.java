@@ -7,13 +7,22 @@ import kotlinx.serialization.Serializable;
  * A boolean state of the server-driven UI (serial name "booleanSt"): its value, false when absent.
  */
 @Serializable
-public final class ViBooleanState {
+public final class ViBooleanState implements Merger {
     public final boolean value;
     public static final ViBooleanStateCompanion Companion = new ViBooleanStateCompanion();
 
     public ViBooleanState(int seen1, boolean value) {
         // Absent in the input: the default applies.
         this.value = (seen1 & 1) == 0 ? false : value;
+    }
+
+    /**
+     * A state of another type leaves this as it is. A boolean is never unset, so a new
+     * ViBooleanState replaces this one (as SelfResolvingValue and ViBoxState's flag do).
+     */
+    @Override
+    public final Merger merge(Merger newState) {
+        return newState instanceof ViBooleanState ? newState : this;
     }
 
     @Override

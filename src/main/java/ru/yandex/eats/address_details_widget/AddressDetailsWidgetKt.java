@@ -1,5 +1,7 @@
 package ru.yandex.eats.address_details_widget;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -1020,7 +1022,7 @@ public abstract class AddressDetailsWidgetKt {
             EatsTextKt.EatsText(meetingPoints.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             SpacedArrangement spacing = Arrangements.spacedBy(4);
-            InsetValues contentPadding = PaddingModifiers.paddingValues(horizontalPadding, 2);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(horizontalPadding, 0.0F, 2);
             Modifier listModifier = TestTagModifiers.testTag(SemanticModifiers.selectableGroup(EdgeModifiers
                     .fadingEdges(PaddingModifiers.edgePadding(base, 0.0F, 8, 0.0F, 0.0F, 13))),
                     "CourierMeetingPointsList");

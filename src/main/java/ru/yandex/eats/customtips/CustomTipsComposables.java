@@ -1,5 +1,7 @@
 package ru.yandex.eats.customtips;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.a0;
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,6 @@ import unnamed.CoroutineContextOwner;
 import unnamed.CornerSizes;
 import unnamed.DefaultTypography;
 import unnamed.EatsButtons;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsComposeScreens;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
@@ -127,7 +128,7 @@ public abstract class CustomTipsComposables {
         composerImpl.b0(1610526070);
         int dirty = (composerImpl.g(hasError) ? 4 : 2) | changed | (composerImpl.f(currencyAndTextFormat) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier modifier = EatsComposablesKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
             // With no error the label is the empty string rather than being left out, so it is
             // still laid out.
             String text = hasError ? currencyAndTextFormat : "";
@@ -220,7 +221,7 @@ public abstract class CustomTipsComposables {
                 onClick = new StringCallbackAction(onDone, text, 8);
                 composerImpl.k0(onClick);
             }
-            EatsButtons.controlButton(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(Modifier.Companion, 8, 16, 8, 0.0f, 8), 1.0f), "CustomTipsViewScreen.ConfirmButton"), composerImpl, 8, 0);
+            EatsButtons.controlButton(eatsControlButtonProperties, (Function0) onClick, TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 8, 16, 8, 0.0f, 8), 1.0f), "CustomTipsViewScreen.ConfirmButton"), composerImpl, 8, 0);
         } else {
             composerImpl.T();
         }

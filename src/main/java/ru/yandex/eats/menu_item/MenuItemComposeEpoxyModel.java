@@ -1,5 +1,7 @@
 package ru.yandex.eats.menu_item;
 
+import unnamed.PaddingModifiers;
+
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +21,6 @@ import unnamed.BaseBindingModel;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoundInvoker;
 import unnamed.DishCarouselItemId;
-import unnamed.EatsComposablesKt;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.IndexedMapper;
 import unnamed.ItemLayoutIds;
@@ -94,7 +95,7 @@ public final class MenuItemComposeEpoxyModel extends BaseBindingModel implements
         super();
         // Each set bit of mask leaves the matching argument at its default.
         if ((mask & 4) != 0) {
-            paddingValues = EatsComposablesKt.paddingValues(0.0F, 3);
+            paddingValues = PaddingModifiers.paddingValues(0.0F, 0.0F, 3);
         }
         if ((mask & 8) != 0) {
             menuItemWidth = MenuItemWidths.INSTANCE;

@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.folders;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.MutableState;
@@ -18,7 +20,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiUtils;
 import unnamed.ek4;
-import unnamed.EatsComposablesKt;
 import unnamed.UnitValue;
 import unnamed.TripleCallback;
 import unnamed.hfx;
@@ -60,7 +61,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
                 && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Modifier paddedModifier = EatsComposablesKt.padding(Modifier.Companion, paddingValues);
+            Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, paddingValues);
             IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.alignment, false);
             int keyHash = bn1.m(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

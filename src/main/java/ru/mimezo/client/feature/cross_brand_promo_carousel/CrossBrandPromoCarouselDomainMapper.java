@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.cross_brand_promo_carousel;
 
-import com.google.protobuf.q;
+import unnamed.ThemedColorValues;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -113,11 +113,11 @@ public final class CrossBrandPromoCarouselDomainMapper {
                         str = "";
                     }
                     List list2 = ((PromoType2) modelPrice).textColor;
-                    ThemedColorModel textColor = list2 != null ? q.u(list2) : null;
+                    ThemedColorModel textColor = list2 != null ? ThemedColorValues.toColorModel(list2) : null;
                     List list3 = ((PromoType2) modelPrice).badgeColor;
                     // Badge colour precedes text colour in the constructor, although text colour
                     // is computed first.
-                    modelOldPrice.add(new ThemedBadgeModel(str, list3 != null ? q.u(list3) : null, textColor));
+                    modelOldPrice.add(new ThemedBadgeModel(str, list3 != null ? ThemedColorValues.toColorModel(list3) : null, textColor));
                 }
                 selectedCurrency = modelOldPrice;
             }

@@ -19,7 +19,7 @@ import unnamed.AccountStatus
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AdultConfirmationStatusHolder
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import ru.yandex.eats.sdk.api.model.account.auth.ClearCredentialCause
 import unnamed.CookiesManager
 import unnamed.AccountManager
@@ -187,7 +187,7 @@ internal class EdaAccountManagerImpl(
 
     override fun observeAccountStatusAfterAuth() = listenAccountStatusChanges(true, onlyIfInAuthCompleted = true)
 
-    override fun logout(cartManager: CartManager): Completable {
+    override fun logout(cartManager: CartDomainAccess): Completable {
         return userService.logout()
             .g(clearCredentials(ClearCredentialCause.Logout))
             .t {

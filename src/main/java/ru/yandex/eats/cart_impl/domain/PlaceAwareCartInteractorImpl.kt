@@ -3,7 +3,7 @@ package ru.yandex.eats.cart_impl.domain
 import kotlinx.coroutines.withContext
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import unnamed.CartApiEventHandler
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartState
 import unnamed.CartTracker
 import unnamed.ChangeCartPlaceDialogModel
@@ -17,7 +17,7 @@ import unnamed.NotificationSenderImpl
 
 internal class PlaceAwareCartInteractorImpl(
     private val cartApi: CartApiEventHandler,
-    private val cartStore: CartManager,
+    private val cartStore: CartDomainAccess,
     private val cartTracker: CartTracker,
     private val notificationSender: NotificationSender,
 ) {

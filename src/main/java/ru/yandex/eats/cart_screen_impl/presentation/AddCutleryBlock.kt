@@ -8,7 +8,7 @@ internal class AddCutleryBlock(
 ) {
 
     suspend operator fun invoke() {
-        viewModel.cartScreenInteractor.addCutlery(
+        viewModel.interactor.addCutlery(
             multiorderCartState
         )
         // Runs only after addCutlery returns; if it throws, this is skipped. A null state is

@@ -10,6 +10,6 @@ internal class AdultConfirmationEmitter(
      * The value is not read, so every emission, true or false, triggers a cart update.
      */
     override suspend fun emit(value: Boolean) {
-        delegate.cartScreenInteractor.updateCart()
+        delegate.interactor.updateCart()
     }
 }

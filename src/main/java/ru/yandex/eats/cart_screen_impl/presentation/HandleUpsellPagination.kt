@@ -8,12 +8,12 @@ import unnamed.Logger
 internal suspend fun CartScreenViewModel.handleUpsellPagination(lastVisibleItem: Boolean) {
   runSuspendCatching {
     // Reads one current state rather than collecting the flow, so each call checks once.
-    val locked = cartScreenInteractor.upsellInteractor
+    val locked = interactor.upsellInteractor
       .stateFlow.map { it.isLoading }.firstOrNull()
     // an unknown loading state counts as loading
     if (!(locked ?: true) && lastVisibleItem) {
       // пагинация
-      cartScreenInteractor.upsellInteractor.loadMore()
+      interactor.upsellInteractor.loadMore()
     }
   }.onFailure { Logger.logErrorOptional("CartScreenViewModel", IllegalStateException("Error with cart upsell loading with pagination")) }
 }

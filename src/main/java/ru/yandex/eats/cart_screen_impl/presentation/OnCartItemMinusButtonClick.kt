@@ -8,7 +8,7 @@ internal suspend fun CartScreenViewModel.onCartItemMinusButtonClick(
     multiorderCartState: MultiorderCartState,
 ) {
     // Failures go to showError without a toast and are not rethrown to the caller.
-    cartScreenInteractor.decreaseCartItemCount(
+    interactor.decreaseCartItemCount(
         cartItemId = cartItemId,
         menuItemId = menuItemId,
         multiorderCartState = multiorderCartState,

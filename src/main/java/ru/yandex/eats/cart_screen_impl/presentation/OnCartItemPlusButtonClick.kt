@@ -8,7 +8,7 @@ internal suspend fun CartScreenViewModel.onCartItemPlusButtonClick(
     multiorderCartState: MultiorderCartState,
 ) {
     // Same handling as the minus button: failures are shown without a toast, not rethrown.
-    cartScreenInteractor.increaseCartItemCount(
+    interactor.increaseCartItemCount(
         cartItemId = cartItemId,
         menuItemId = menuItemId,
         multiorderCartState = multiorderCartState,

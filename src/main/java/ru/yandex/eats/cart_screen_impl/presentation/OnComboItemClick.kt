@@ -10,7 +10,7 @@ internal suspend fun CartScreenViewModel.onComboItemClick(
     multiorderCartState: MultiorderCartState,
 ) {
     // If the cart can't be loaded, the picker is not opened and the error is dropped.
-    cartScreenInteractor.getCartForState(multiorderCartState).onSuccess { cartInfo ->
+    interactor.getCartForState(multiorderCartState).onSuccess { cartInfo ->
         val comboCartItem = OptionsPickerItem.ComboCartItem(cartItemGlobalId = cartComboId, isPopup = true)
         // Arguments are positional, so their order must match the OptionsPickerFragmentArgs
         // constructor.

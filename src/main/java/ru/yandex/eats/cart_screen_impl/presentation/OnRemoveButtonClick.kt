@@ -7,7 +7,7 @@ internal suspend fun CartScreenViewModel.onRemoveButtonClick(
     menuItemId: String,
     multiorderCartState: MultiorderCartState,
 ) {
-    cartScreenInteractor.removeCartItem(
+    interactor.removeCartItem(
         cartItemId,
         menuItemId,
         multiorderCartState,

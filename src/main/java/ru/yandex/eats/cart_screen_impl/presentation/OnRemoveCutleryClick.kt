@@ -5,7 +5,7 @@ import ru.yandex.eats.cart_api.domain.model.MultiorderCartState
 internal suspend fun CartScreenViewModel.onRemoveCutleryClick(
     multiorderCartState: MultiorderCartState,
 ) {
-    cartScreenInteractor.decreaseCutleryCount(
+    interactor.decreaseCutleryCount(
         cartState = multiorderCartState,
     )
     // Runs after decreaseCutleryCount, with the same state object passed to it.

@@ -1,7 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.presentation
 
 internal suspend fun CartScreenViewModel.onRetailInfoDialogClosed() {
-    val data = cartScreenInteractor.getDeliveryDetailsAnalyticsModel()
+    val data = interactor.getDeliveryDetailsAnalyticsModel()
 
     // Nothing is tracked when the interactor has no analytics model.
     if (data != null) {

@@ -1,5 +1,9 @@
 package ru.yandex.eats.checkout_ui.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.Configuration;
@@ -77,7 +81,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda7;
 import unnamed.DsButtonKt;
 import unnamed.EatsCard;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsImageProperties;
 import unnamed.EatsSharingUtils;
@@ -254,7 +257,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeDecoderBase.launchEffect(composerImpl, (Function2) effect, tariffs);
-            PaddingSpec contentPadding = EatsComposablesKt.paddingValues(16, 0.0F, 14, 0.0F, 10);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 14, 0.0F, 10);
             SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(6);
             Modifier listModifier = o.E(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2"), tariffs.size());
             // Content is rebuilt when the tariffs instance changes or when onAction's slot reports
@@ -326,7 +329,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             // On a 392dp-wide screen the card is at most (392 - 32) * 2 / 3 = 240dp wide.
             Modifier companion = Modifier.Companion;
             // Card width is capped at two thirds of the screen width minus paddings
-            EatsCard.card(TestTagKt.testTag(boxScope.align(ModifierUtils.widthIn(EatsComposablesKt.paddingSides(companion, 0.0F, 8, 2, 0.0F, 9), 0.0F,
+            EatsCard.card(TestTagKt.testTag(boxScope.align(ModifierUtils.widthIn(PaddingModifiers.padding(companion, 0.0F, 8, 2, 0.0F, 9), 0.0F,
                     (((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 32) * 2.0F / 3.0F,
                     1), RootChecks.cardAlignment), "CheckoutScreenReceivingOfferTariffsV2Card"), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaFactory.composableLambda(-2142402333, composerImpl, new DispatchLambda7(tariffsCarouselItem, 27)), composerImpl, 12582912, 56);
@@ -473,7 +476,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             Modifier companion = Modifier.Companion;
             float iconPadding = 16;
             EatsImageKt.EatsImage(props, null,
-                    TestTagKt.testTag(ModifierUtils.size(EatsComposablesKt.padding(companion, iconPadding), 24), "CheckoutScreenReceivingOfferTariffsV2InfoIcon"), false, composerImpl,
+                    TestTagKt.testTag(ModifierUtils.size(PaddingModifiers.padding(companion, iconPadding), 24), "CheckoutScreenReceivingOfferTariffsV2InfoIcon"), false, composerImpl,
                     440, 8);
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -503,7 +506,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             CheckoutTariffButton checkoutTariffButton = checkoutReceivingTariffInfo.button;
             // Without a button the text keeps a 16dp end padding. With a button it gets none,
             // because the 12dp spacers around the button provide the gap.
-            Modifier textModifier = EatsComposablesKt.paddingSides(companion, 0.0F, 0.0F, checkoutTariffButton != null ? 0 : iconPadding, 0.0F, 11);
+            Modifier textModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, checkoutTariffButton != null ? 0 : iconPadding, 0.0F, 11);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }

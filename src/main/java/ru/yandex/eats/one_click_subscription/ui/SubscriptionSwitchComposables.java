@@ -28,7 +28,7 @@ import unnamed.SpanStyle;
 import unnamed.ComposeLambda8;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers;
-import unnamed.EatsComposablesKt;
+import unnamed.PaddingModifiers;
 import unnamed.Checks;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposableBlock;
@@ -211,7 +211,7 @@ public abstract class SubscriptionSwitchComposables {
             // This closes the title row. The p(true) calls at 198, 200 and 209 close the weighted
             // column, the row and the outer column, in reverse order of opening.
             composer_impl.p(true);
-            MapComposeUtils.e(composer_impl, ModifierUtils.d(modifierCompanion, 2));
+            MapComposeUtils.e(composer_impl, ModifierUtils.height(modifierCompanion, 2));
             int dirtyShr12 = dirty >> 12;
             // Slots are re-packed for switchToggle. bottomText and clearBottomText go from bits
             // 7-12 to 1-6. enabled goes from bits 19-21 to 7-9, where it is used as isChecked.
@@ -224,7 +224,7 @@ public abstract class SubscriptionSwitchComposables {
             // are separate groups, both closed by p(false) at 208.
             if (enabled) {
                 composer_impl.Z(1937927996);
-                ComposeUiHelpers.f((float) 0.5, 54, 0, Closeables.u(composer_impl).c(), composer_impl, EatsComposablesKt.c0(modifierCompanion, 0.0f, 12, 1));
+                ComposeUiHelpers.f((float) 0.5, 54, 0, Closeables.u(composer_impl).c(), composer_impl, PaddingModifiers.padding(modifierCompanion, 0.0f, 12, 1));
                 // linkText moves from bits 13-15 to 1-3 and onLinkTapped from bits 25-27 to 4-6,
                 // matching subscriptionLinkText's own layout.
                 subscriptionLinkText(linkText, onLinkTapped, composer_impl, (dirtyShr12 & 14) | ((dirty >> 21) & 112));

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.order_feedback_impl.domain.SendOrderFeedbackInteractor
 import ru.yandex.eats.order_feedback_impl.presentation.analytics.AnalyticsDelegate
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.DispatcherProvider
 import unnamed.FeedbackAnalyticsMapper
 import unnamed.FeedbackEvent
@@ -16,7 +16,7 @@ import unnamed.OrderFeedbackState
 class FeedbackSender(
     private val activityScope: CoroutineScope,
     private val sendOrderFeedbackInteractor: SendOrderFeedbackInteractor,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val analytics: AnalyticsDelegate,
     private val analyticsMapper: FeedbackAnalyticsMapper,
     private val dispatchers: DispatcherProvider,

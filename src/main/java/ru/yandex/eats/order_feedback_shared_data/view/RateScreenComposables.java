@@ -340,7 +340,7 @@ public abstract class RateScreenComposables {
                 final boolean selected = i == selectedIndex;
                 // A selected dot is 8 dp and uses the active colour; the others are 6 dp and use
                 // the unselected colour. Each dot has 3 dp padding on both sides.
-                androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.paddingHorizontalVertical(Modifier.Companion, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
+                androidx.compose.foundation.layout.BoxKt.Box(DrawModifiers.background(ModifierUtils.size(DrawModifiers.clip(PaddingModifiers.padding(Modifier.Companion, 3, 0.0f, 2), CornerSizes.DEFAULT), selected ? 8 : 6),
                         selected ? ThemeColors.activeColor(composerImpl, -160974624, composerImpl, false) : ThemeColors.unselectedColor(composerImpl, -160973628, composerImpl, false), ShapeDefaults.DEFAULT),
                         composerImpl, 0);
             }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.pickup.domain
 
 import android.graphics.Color
-import com.google.protobuf.q
+import unnamed.ThemedColorValues
 import java.util.Locale
 import ru.mimezo.client.feature.restaurants.screen.main.domain.mappers.LayoutConstructorPlaceDomainMapper
 import ru.yandex.eats.common_models.data.location.Location
@@ -258,7 +258,7 @@ internal class PickupPlacesRepository(
             is ColoredIconFeatureDto -> {
                 val icon = styleResolver.getImageForUrl(feature.data.icon.uri) as? ImageResourceModel
                 if (icon != null) {
-                    val model = q.u(feature.data.icon.color)
+                    val model = ThemedColorValues.toColorModel(feature.data.icon.color)
                     PickupPlaceMapPinMeta(
                         icon,
                         SpannedText(feature.data.label.text),
@@ -271,7 +271,7 @@ internal class PickupPlacesRepository(
             }
 
             is ColoredTextFeatureDto -> {
-                val model = q.u(feature.data.label.color)
+                val model = ThemedColorValues.toColorModel(feature.data.label.color)
                 val text = feature.data.label.text
                 // The span covers the whole label, from 0 to its length. Only the light color is
                 // applied, and when it is absent the text carries no spans.

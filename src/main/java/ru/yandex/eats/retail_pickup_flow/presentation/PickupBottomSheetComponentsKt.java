@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail_pickup_flow.presentation;
 
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -46,7 +48,6 @@ import unnamed.ContextFlagRestartLambda;
 import unnamed.ControlButtonColor;
 import unnamed.CornerSizes;
 import unnamed.DefaultBrandTypography;
-import unnamed.EatsComposablesKt;
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
@@ -148,7 +149,7 @@ public abstract class PickupBottomSheetComponentsKt {
          TypographyStyle textStyle = typography.body();
          EatsTextKt.EatsText(
             text,
-            TestTagKt.testTag(EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 14, 0.0F, 16, 5), "Under title"),
+            TestTagKt.testTag(PaddingModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 14, 0.0F, 16, 5), "Under title"),
             textColor,
             0L,
             null,
@@ -217,7 +218,7 @@ public abstract class PickupBottomSheetComponentsKt {
          TypographyStyle titleStyle = typography.title();
          EatsTextKt.EatsText(
             title,
-            TestTagKt.testTag(EatsComposablesKt.padding(ModifierRoot.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13), "Title"),
+            TestTagKt.testTag(PaddingModifiers.padding(ModifierRoot.INSTANCE, 0.0F, 20, 0.0F, 0.0F, 13), "Title"),
             textColor,
             0L,
             null,
@@ -424,7 +425,7 @@ public abstract class PickupBottomSheetComponentsKt {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         Modifier buttonModifier = EatsComposablesKt.padding(
+         Modifier buttonModifier = PaddingModifiers.padding(
             TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Negative button"), 0.0F, 20, 0.0F, 0.0F, 13
          );
          EatsControlButtonKt.EatsControlButton(properties, (Function0)onClick, buttonModifier, composerImpl, 392, 0);
@@ -505,7 +506,7 @@ public abstract class PickupBottomSheetComponentsKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier rowModifier = ModifierUtils.fillMaxWidth(root, 1.0F);
          float verticalPadding = 12;
-         Modifier paddedRowModifier = EatsComposablesKt.padding(rowModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
+         Modifier paddedRowModifier = PaddingModifiers.padding(rowModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
          MeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -580,7 +581,7 @@ public abstract class PickupBottomSheetComponentsKt {
          TypographyStyle detailsStyle = AppUiUtils.typography(composerImpl).caption();
          EatsTextKt.EatsText(
             details,
-            EatsComposablesKt.padding(root, 0.0F, 0.0F, 0.0F, verticalPadding, 7),
+            PaddingModifiers.padding(root, 0.0F, 0.0F, 0.0F, verticalPadding, 7),
             detailsColor,
             0L,
             null,
@@ -607,7 +608,7 @@ public abstract class PickupBottomSheetComponentsKt {
          );
          Modifier iconModifier = ModifierDrawing.background(
             ModifierDrawing.clip(
-               EatsComposablesKt.padding(root, 8, 0.0F, 0.0F, 0.0F, 14),
+               PaddingModifiers.padding(root, 8, 0.0F, 0.0F, 0.0F, 14),
                CornerSizes.ofFloat(13)
             ),
             Closeables.colors(composerImpl).backgroundMinor(),
@@ -689,7 +690,7 @@ public abstract class PickupBottomSheetComponentsKt {
             composerImpl.updateRememberedValue(onClick);
          }
 
-         Modifier buttonModifier = EatsComposablesKt.padding(
+         Modifier buttonModifier = PaddingModifiers.padding(
             TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierRoot.INSTANCE, 1.0F), "Positive button"), 0.0F, 4, 0.0F, 8, 5
          );
          EatsControlButtonKt.EatsControlButton(properties, (Function0)onClick, buttonModifier, composerImpl, 392, 0);
@@ -739,7 +740,7 @@ public abstract class PickupBottomSheetComponentsKt {
          int argsFlags = dirty >> 3 & 14;
          // The effect restarts whenever args changes, not when the block changes.
          ComposeDecoderBase.launchedEffect(composerImpl, effectBlock, args);
-         Modifier screenModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(EatsComposablesKt.paddingSymmetric(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen");
+         Modifier screenModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(PaddingModifiers.padding(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen");
          ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -27,7 +27,7 @@ import ru.yandex.eats.upsell_impl.data.UpsellRequestSource
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 import unnamed.AddressManager
 import unnamed.ApplicationScope
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartUpsellDomainRawModel
 import unnamed.ConfigProvider
 import unnamed.ConfigValidator
@@ -62,7 +62,7 @@ import unnamed.toRtmValue
 class UpsellInteractorImpl(
     private val upsellMapper: UpsellMapper,
     private val upsellRepository: UpsellRepository,
-    private val cartInteractor: CartManager,
+    private val cartInteractor: CartDomainAccess,
     private val addressManager: AddressManager,
     private val featureConfig: ConfigValidator,
     private val rtmReporter: EatsAppMetricaRtmReporter,

@@ -1,5 +1,7 @@
 package ru.yandex.eda_design.quarantine.tooltip;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,7 +30,6 @@ import unnamed.CornerSizes;
 import unnamed.DrawModifiers;
 import unnamed.DrawableResources;
 import unnamed.DrawingScope;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.HorizontalArrangement;
@@ -272,19 +273,19 @@ public abstract class EatsTooltip {
                     break;
                 case TOP_START:
                 case TOP_END:
-                    positioned = EatsComposablesKt.paddingWithMask(positioned, 0.0F, arrowHeight, 0.0F, 0.0F, 13);
+                    positioned = PaddingModifiers.padding(positioned, 0.0F, arrowHeight, 0.0F, 0.0F, 13);
                     break;
                 case TOP_CENTER:
                 case TOP:
-                    positioned = EatsComposablesKt.paddingWithMask(positioned, 0.0F, arrowOffset, 0.0F, 0.0F, 13);
+                    positioned = PaddingModifiers.padding(positioned, 0.0F, arrowOffset, 0.0F, 0.0F, 13);
                     break;
                 case BOTTOM_START:
                 case BOTTOM_END:
-                    positioned = EatsComposablesKt.paddingWithMask(positioned, 0.0F, 0.0F, 0.0F, arrowHeight, 7);
+                    positioned = PaddingModifiers.padding(positioned, 0.0F, 0.0F, 0.0F, arrowHeight, 7);
                     break;
                 case BOTTOM_CENTER:
                 case BOTTOM:
-                    positioned = EatsComposablesKt.paddingWithMask(positioned, 0.0F, 0.0F, 0.0F, arrowOffset, 7);
+                    positioned = PaddingModifiers.padding(positioned, 0.0F, 0.0F, 0.0F, arrowOffset, 7);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -323,13 +324,13 @@ public abstract class EatsTooltip {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             EatsTooltipSize size = tooltip.size;
-            Modifier paddingVertical = EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0F,
+            Modifier paddingVertical = PaddingModifiers.padding(modifierCompanion, 0.0F,
                     size.getVerticalPadding_D9Ej5fM(), 1);
             float paddingStart = size.getPaddingStart_D9Ej5fM();
             boolean closable = tooltip.closable;
             // When closable, the text's end padding is a fixed 12 because the close button carries
             // its own end padding. Otherwise the size's end padding applies.
-            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(paddingVertical, paddingStart, 0.0F,
+            Modifier testTag = TestTagKt.testTag(PaddingModifiers.padding(paddingVertical, paddingStart, 0.0F,
                     closable ? 12 : size.getPaddingEnd_D9Ej5fM(), 0.0F, 10), "TEXT");
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -347,8 +348,8 @@ public abstract class EatsTooltip {
                 // The close button has the same vertical padding as the text, the size's closable
                 // end padding, a 10 dp rounded clip and the inverse content color as its fill.
                 Modifier closeBackground = DrawModifiers.background(
-                        DrawModifiers.clip(EatsComposablesKt.paddingWithMask(
-                                EatsComposablesKt.paddingSymmetric(modifierCompanion, 0.0F,
+                        DrawModifiers.clip(PaddingModifiers.padding(
+                                PaddingModifiers.padding(modifierCompanion, 0.0F,
                                         size.getVerticalPadding_D9Ej5fM(), 1),
                                 0.0F, 0.0F, size.getPaddingEndIfClosable_D9Ej5fM(), 0.0F, 11), CornerSizes.ofFloat(10)),
                         Closeables.theme(composerImpl).contentColorInverse(), roundedShape);
@@ -377,7 +378,7 @@ public abstract class EatsTooltip {
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, closeMaterialized);
                 // "CLOSE_BUTTON" is the test tag. The 8 dp padding around the 16 dp cross icon
                 // gives a larger touch target.
-                Modifier iconModifier = EatsComposablesKt.paddingAll(TestTagKt.testTag(modifierCompanion, "CLOSE_BUTTON"), 8);
+                Modifier iconModifier = PaddingModifiers.padding(TestTagKt.testTag(modifierCompanion, "CLOSE_BUTTON"), 8);
                 Images.image(PainterResources_androidKt.painterResource(DrawableResources.ic_cross_16, composerImpl, 0), null, iconModifier,
                         null, null, 0.0F, null, composerImpl, 440, 120);
                 composerImpl.endGroup(true);

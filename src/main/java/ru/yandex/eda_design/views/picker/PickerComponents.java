@@ -1,5 +1,7 @@
 package ru.yandex.eda_design.views.picker;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.animation.m;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
@@ -36,7 +38,6 @@ import unnamed.CornerSizes;
 import unnamed.DefaultStyleProvider;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsPickerProperties;
 import unnamed.EatsPickerUiProperties;
 import unnamed.EatsSharingUtils;
@@ -102,7 +103,7 @@ public abstract class PickerComponents {
                     EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 28);
             // The same 16 serves as the padding and as the corner size of the clip.
             float padding = 16;
-            Modifier widthModifier = ModifierUtils.fillFraction(EatsComposablesKt.padding(modifier, padding, 0.0F, 2), 1.0F);
+            Modifier widthModifier = ModifierUtils.fillFraction(PaddingModifiers.padding(modifier, padding, 0.0F, 2), 1.0F);
             float extendedHeight = eatsPickerUiProperties.getElementHalfHeight() + maxWidth / 2;
             DpValue2 extended = new DpValue2(extendedHeight);
             float elementHalfHeight = eatsPickerUiProperties.getElementHalfHeight();

@@ -1,5 +1,7 @@
 package ru.yandex.eda_design.views.swipe_button;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.animation.CrossfadeKt;
 import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.foundation.gestures.Orientation;
@@ -49,7 +51,6 @@ import unnamed.DefaultsHolder2;
 import unnamed.Dimension2;
 import unnamed.DispatchingLambda2;
 import unnamed.DraggableStateLambda;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsSwipeButtonContent;
 import unnamed.EatsSwipeButtonModel;
@@ -401,7 +402,7 @@ public abstract class SwipeButtonComposablesKt {
       // 2 << 3n summed for n = 0..9), and the three slots of $dirty1 read 146.
       if (composer.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty1 & 147) != 146, $dirty & 1)) {
          Modifier companion = Modifier.Companion;
-         Modifier $this$SwipeDraggableRow_u24lambda_u247 = ModifierUtils.size(EatsComposablesKt.padding(companion, 0.0F, endIconPadding, 1), startIconPadding);
+         Modifier $this$SwipeDraggableRow_u24lambda_u247 = ModifierUtils.size(PaddingModifiers.padding(companion, 0.0F, endIconPadding, 1), startIconPadding);
          int stateFlags = $dirty & 14;
          int cornersFlags = $dirty & 458752;
          // The offset lambda is rebuilt whenever state or cornersOverlay changes.

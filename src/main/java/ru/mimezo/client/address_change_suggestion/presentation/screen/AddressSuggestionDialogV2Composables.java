@@ -337,7 +337,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             // can tell the two children apart.
             BoxLayouts.box(BackgroundModifiers.backgroundBrush(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.BG),
                     brush, null, 0.0F, 6), composerImpl, 0);
-            Modifier contentModifier = TestTagKt.testTag(ModifierUtils.fillMaxSize(
+            Modifier contentModifier = TestTagKt.testTag(ModifierUtils.wrapContentSize(
                     ModifierUtils.fillMaxWidth(JsonWriterUtils.layoutId(modifierCompanion, LayoutId.CONTENT), 1.0F), null, 3), "AddressSuggestionV2ScreenRoot");
             // Remaps this function's flags into suggestionBody's slots. onLeave 0x6<<3 becomes
             // 0x30 and onChange 0x30<<3 becomes 0x180. State 0x180>>6 becomes 0x6, and 0xc00 marks

@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.cashback.domain
 import java.math.BigDecimal
 import ru.mimezo.client.feature.cashback.CashbackType
 import ru.yandex.eats.cart_api.domain.model.CartState
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartStateWrapper
 import unnamed.CashbackTypeRepository
 import unnamed.Experiments
@@ -19,7 +19,7 @@ import unnamed.u4p
 
 class CashbackTypeInteractor(
     private val cashbackTypeRepository: CashbackTypeRepository,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val cartRepository: RestoreCartRepository,
     private val plusSwitchAnalyticsDelegate: PlusSwitchAnalyticsDelegate,
     private val screenTracker: ScreenTracker,

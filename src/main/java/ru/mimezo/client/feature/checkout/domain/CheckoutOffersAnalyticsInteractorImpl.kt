@@ -17,7 +17,7 @@ import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AgreementAcceptance
 import unnamed.AnalyticsOrderItem
 import unnamed.AnalyticsScreenContext
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartStateWrapper
 import unnamed.CashbackTypeMapper
 import unnamed.CheckoutAnalyticsDetails
@@ -37,7 +37,7 @@ import io.reactivex.Observable
 import unnamed.u4p
 
 class CheckoutOffersAnalyticsInteractorImpl(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val stateInteractor: CheckoutOffersStateInteractor,
     private val screenTracker: ScreenTracker,
     private val analyticsDelegate: CheckoutOffersAnalyticsDelegate,

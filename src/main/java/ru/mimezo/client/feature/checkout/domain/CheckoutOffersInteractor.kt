@@ -50,7 +50,7 @@ import unnamed.AddressBundle
 import unnamed.AddressRepository
 import unnamed.AddressServiceInteractor
 import unnamed.AgreementDomainModel
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartManagerConfiguration
 import unnamed.CartOrder
 import unnamed.CartPromocodeRepository
@@ -110,7 +110,7 @@ class CheckoutOffersInteractor(
     internal val timeRepository: TimeRepository,
     private val mapper: CheckoutOffersMapper,
     private val googlePayInteractor: GooglePayInteractor,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val addressInteractor: AddressServiceInteractor,
     internal val addressRepository: AddressRepository,
     private val shippingTypeInteractor: ShippingTypeInteractor,

@@ -4,12 +4,12 @@ import ru.mimezo.client.ui.modules.address.business.AddressSource
 import ru.yandex.eda.core.models.address.AddressType
 import unnamed.AddressNavigation
 import unnamed.AddressScreens
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.Experiments
 
 class AddressNavigationDelegate(
     experiments: Experiments,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
 ) : AddressNavigation {
 
     /**

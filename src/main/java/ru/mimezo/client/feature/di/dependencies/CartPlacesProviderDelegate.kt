@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.di.dependencies
 
 import ru.yandex.eats.cart_api.domain.model.CartState
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartPlace
 import unnamed.CartPlaceInfo
 import unnamed.CartPlaceUpdate
@@ -9,7 +9,7 @@ import unnamed.CartPlacesProvider
 import unnamed.MultiCartToggleProvider
 import io.reactivex.Observable
 class CartPlacesProviderDelegate(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val multiCartToggleProvider: MultiCartToggleProvider,
 ) : CartPlacesProvider {
 

@@ -10,7 +10,7 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import unnamed.ButtonVariant
 import unnamed.CartButtonState
 import unnamed.CartButtonStateSource
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CashbackInfo
 import unnamed.CashbackTypeRepository
 import unnamed.Experiments
@@ -28,7 +28,7 @@ import unnamed.formatTotalPrice
  * Builds the cart button state from cart state, plus state and cashback type.
  */
 class CatalogCartButtonStateProviderDelegate(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val moneyFormatter: MoneyFormatter,
     private val plusInteractor: PlusInteractor,
     private val plusTextMapper: PlusTextMapper,

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.options.presentation.OptionsPickerAnalyticsDeleg
 import ru.yandex.eda.core.models.menu_item.MenuItemAnalyticsData
 import ru.yandex.eda.core.utils.libs.rx.SingleCacheSuccess
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import io.reactivex.Completable
 import unnamed.ItemInfoData
 import unnamed.ItemInfoRepository
@@ -26,7 +26,7 @@ class OptionsPickerInteractor(
     private val itemInfoRepository: ItemInfoRepository,
     private val optionsPickerAnalyticsDelegate: OptionsPickerAnalyticsDelegate,
     private val optionsPickerResultCallbacks: OptionsPickerResultCallbacks,
-    private val cartManager: CartManager
+    private val cartManager: CartDomainAccess
 ) {
 
     /**

@@ -16,7 +16,7 @@ import ru.mimezo.client.feature.shippingtype.pickup.domain.OrdersPickupService
 import ru.yandex.eats.cart_api.data.model.LocalCart
 
 import unnamed.AddressBundleToAddressDtoMapper
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartRepository
 import unnamed.CheckoutErrorParser
 import unnamed.CheckoutRequest
@@ -35,7 +35,7 @@ class OrdersInteractorImpl(
     private val cartRepository: CartRepository,
     private val ordersService: OrdersService,
     private val ordersPickupService: OrdersPickupService,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val profileRepository: ProfileRepository,
     private val checkoutErrorParser: CheckoutErrorParser,
     private val experiments: Experiments,

@@ -4,12 +4,12 @@ import ru.yandex.eats.cart_api.domain.model.CartNotFoundException
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eats.cart_api.domain.model.CartWithPlaceWithoutBusiness
 import ru.yandex.eda.core.models.place.PlaceBusiness
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.PlaceInfoProvider
 import unnamed.u4p
 
 class CartPlaceInfoProvider(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
 ) : PlaceInfoProvider {
 
     /**

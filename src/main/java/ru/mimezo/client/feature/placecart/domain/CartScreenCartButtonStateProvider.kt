@@ -10,7 +10,7 @@ import unnamed.ButtonSubtitle
 import unnamed.ButtonVariant
 import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartScreenTextManager
 import unnamed.CashbackInfo
 import unnamed.CashbackTypeRepository
@@ -32,7 +32,7 @@ import unnamed.u4p
  * place info and shipping type.
  */
 class CartScreenCartButtonStateProvider(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val moneyFormatter: MoneyFormatter,
     private val textManager: CartScreenTextManager,
     private val shippingTypeInteractor: ShippingTypeInteractor,

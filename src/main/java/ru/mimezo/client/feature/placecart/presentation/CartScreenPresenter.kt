@@ -57,7 +57,7 @@ import unnamed.CartDeletedEvent
 import unnamed.CartItemListeners
 import unnamed.CartItemRequest
 import unnamed.CartLoadCommand
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartManagerAnalyticsDelegate
 import unnamed.CartPresentationState
 import unnamed.CartProblemsAnalyticsDelegate
@@ -108,7 +108,7 @@ import unnamed.toNavigationScreen
 class CartScreenPresenter constructor(
     private val interactor: CartScreenInteractor,
     private val cartMapper: CartScreenPresentationMapper,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val schedulers: Schedulers,
     private val router: Router,
     private val cartButtonStateProvider: CartButtonStateProvider,

@@ -15,7 +15,7 @@ import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartItemUpdate
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartPlaceRequest
 import io.reactivex.Completable
 import unnamed.CommunicationInteractor
@@ -50,7 +50,7 @@ internal class ProductPageInteractor(
     private val addressRepository: AddressRepository,
     private val mapper: ProductPageMapper,
     private val repository: ItemInfoRepository,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val fragmentData: ProductPageFragmentArgs,
     private val cartInteractor: CartInteractor,
     private val shippingTypeInteractor: ShippingTypeInteractor,

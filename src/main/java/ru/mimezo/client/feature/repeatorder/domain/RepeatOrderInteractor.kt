@@ -10,7 +10,7 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.AddressRepository
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import io.reactivex.Completable
 import unnamed.ErrorMapper
 import unnamed.Logger
@@ -19,7 +19,7 @@ import unnamed.TimeRepository
 
 class RepeatOrderInteractor(
     private val ordersService: OrdersService,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val addressRepository: AddressRepository,
     private val catalogService: CatalogService,
     private val timeRepository: TimeRepository,

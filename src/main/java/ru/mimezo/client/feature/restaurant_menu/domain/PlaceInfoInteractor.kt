@@ -17,7 +17,7 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartStateWrapper
 import unnamed.Error404Parser
 import unnamed.FavoritesStateProvider
@@ -46,7 +46,7 @@ class PlaceInfoInteractor(
     private val restaurantMenuAnalyticsDelegate: RestaurantMenuAnalyticsDelegate,
     private val shippingTypeInteractor: ShippingTypeInteractor,
     private val error404Parser: Error404Parser,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val placeMenuInfoInteractor: PlaceMenuInfoInteractor,
     private val cacheStrategy: SingleCacheSuccess.CachePolicy,
     private val favoritesStateProvider: FavoritesStateProvider,

@@ -26,7 +26,7 @@ import unnamed.AccountStatusProvider
 import unnamed.ActualPickerTime
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CategoriesContent
 import unnamed.CategoryDomainMapper
 import unnamed.CategoryFiltersAndSorts
@@ -79,7 +79,7 @@ internal class RetailInteractorImpl(
     internal val placeMenuInfoInteractor: PlaceMenuInfoInteractor,
     private val error404Parser: Error404Parser,
     private val retailData: RetailComponentData,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val experiments: Experiments,
     private val schedulers: Schedulers,
     private val retailCache: RetailCache,

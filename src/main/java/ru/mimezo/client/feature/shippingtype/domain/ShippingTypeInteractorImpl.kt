@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.shippingtype.data.MenuItemShippingType
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.ShippingTypeInteractor
@@ -18,7 +18,7 @@ import unnamed.UiAwareCart
  * ShippingType это один из вариантов Delivery или Pickup.
  */
 class ShippingTypeInteractorImpl(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val uiAwareCart: UiAwareCart,
     private val shippingTypeStateManager: ShippingTypeStateManager,
 ) : ShippingTypeInteractor {

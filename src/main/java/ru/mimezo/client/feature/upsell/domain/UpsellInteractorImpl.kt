@@ -8,7 +8,7 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 
 import unnamed.AddressRepository
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.MultiCartToggleProvider
 import unnamed.RtmReporter
 import unnamed.UpsellInteractor
@@ -30,7 +30,7 @@ import unnamed.u4p
 class UpsellInteractorImpl(
     private val upsellService: UpsellService,
     private val mapper: UpsellMapper,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val addressRepository: AddressRepository,
     private val multiCartToggleProvider: MultiCartToggleProvider,
     private val rtmReporter: RtmReporter,

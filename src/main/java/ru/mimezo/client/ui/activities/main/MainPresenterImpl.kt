@@ -44,7 +44,7 @@ import unnamed.AnalyticsEvent
 import unnamed.AnalyticsSessionInteractor
 import unnamed.AppConfig
 import unnamed.AppLinksHandler
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.AppStartupInitializer
 import unnamed.AppStateObserver
 import unnamed.AuthInteractor
@@ -100,7 +100,7 @@ class MainPresenterImpl(
     internal val screenTracker: ScreenTracker,
     private val launchRouter: LaunchRouter,
     private val deeplinkResolver: DeeplinkResolver,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val searchRequestQueue: SearchRequestQueue,
     private val cartInteractor: CartInteractor,
     private val locationInteractor: LocationInteractor,

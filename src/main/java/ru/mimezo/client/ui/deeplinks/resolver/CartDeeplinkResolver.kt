@@ -13,13 +13,13 @@ import ru.yandex.eats.cart_api.domain.model.EmptyCartCause
 import ru.yandex.eats.common.navigation.EdaScreen
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.Deeplink
 import unnamed.SplashPrefs
 import unnamed.u4p
 
 class CartDeeplinkResolver(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val splashPrefs: SplashPrefs
 ) : ScreenDeeplinkResolver() {
     override fun resolve(deeplink: Deeplink): u4p<List<EdaScreen>> =

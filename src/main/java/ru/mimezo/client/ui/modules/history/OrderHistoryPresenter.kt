@@ -11,7 +11,7 @@ import ru.mimezo.client.model.responses.BduOrders.TrackingWidget
 import ru.mimezo.client.ui.deeplinks.DeeplinkHandler
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.ColorResources
 import unnamed.DeeplinksHelper
 import unnamed.DisposableUtils
@@ -28,7 +28,7 @@ import unnamed.doOnLoadingFinished
 
 class OrderHistoryPresenter(
     private val interactor: OrderHistoryInteractor,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val repeatOrderAnalytics: RepeatOrderAnalytics,
     private val deeplinkHandler: DeeplinkHandler,
     private val deeplinksHelper: DeeplinksHelper,

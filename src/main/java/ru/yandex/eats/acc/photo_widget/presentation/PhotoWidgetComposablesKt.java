@@ -1,5 +1,7 @@
 package ru.yandex.eats.acc.photo_widget.presentation;
 
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import android.net.Uri;
 
@@ -44,7 +46,6 @@ import unnamed.DashedBorderModifier;
 import unnamed.DefaultStyleProvider;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.ErrorLogger;
@@ -113,7 +114,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             // The 62 tile plus the 8 and 12 padding gives 70 by 74, the cell size PhotoItem and
             // TakePhotoItem use.
-            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
+            Modifier m = ModifierUtils.size(PaddingModifiers.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -153,7 +154,7 @@ public abstract class PhotoWidgetComposablesKt {
             // The 28 background minus 4 padding on each side leaves a 20 icon. The icon has no
             // click handler of its own. Renaming the tag string breaks any lookup by that tag.
             IconComposables.Icon(AppHelpers2.vectorPainterResource(IconResources9.ya_eats_reload_icon, composerImpl, 0), "Reload photo icon",
-                    TestTagKt.testTag(clickableModifierFactory.align(EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4), RootChecks.PRIMARY_TINT), "PhotoWidgetPhotosReloadPhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
+                    TestTagKt.testTag(clickableModifierFactory.align(PaddingModifiers.padding(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4), RootChecks.PRIMARY_TINT), "PhotoWidgetPhotosReloadPhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -185,7 +186,7 @@ public abstract class PhotoWidgetComposablesKt {
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier m3 = ModifierUtils.size(EatsComposablesKt.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
+            Modifier m3 = ModifierUtils.size(PaddingModifiers.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -215,7 +216,7 @@ public abstract class PhotoWidgetComposablesKt {
             Modifier clickable = ClickableModifiers.clickable(clip, false, null, (Function0) rememberedValue, 7);
             ShortcutUtils.ImageWithPlaceholder(item.uri, null, clickable, null, placeholder2, null, composerImpl, 1572912, 1976);
             androidx.compose.ui.graphics.painter.Painter painterResource2 = AppHelpers2.vectorPainterResource(IconResources9.ya_eats_cross_icon, composerImpl, 0);
-            Modifier m5 = EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4);
+            Modifier m5 = PaddingModifiers.padding(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4);
             ContentColor contentColor = RootChecks.PRIMARY_TINT;
             IconComposables.Icon(painterResource2, "Cross icon", clickableModifierFactory.align(m5, contentColor), null, null, 0.0F, null, composerImpl, 56, 120);
             // The 26 progress ring uses the same alignment as the 28 cross background, so it sits
@@ -353,7 +354,7 @@ public abstract class PhotoWidgetComposablesKt {
                 composerImpl.startReplaceableGroup(837068027);
                 // 48 (3 << 4) marks the modifier slot static, so ScreenTitleText never compares
                 // it.
-                ScreenTitleText(48, composerImpl, TestTagKt.testTag(EatsComposablesKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenTitle"), str);
+                ScreenTitleText(48, composerImpl, TestTagKt.testTag(PaddingModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenTitle"), str);
             } else {
                 composerImpl.startReplaceableGroup(833980954);
             }
@@ -362,7 +363,7 @@ public abstract class PhotoWidgetComposablesKt {
             // An empty subtitle emits nothing, so the photo row follows the title directly.
             if (str2.length() > 0) {
                 composerImpl.startReplaceableGroup(837331279);
-                ScreenSubtitleText(48, composerImpl, TestTagKt.testTag(EatsComposablesKt.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenSubtitle"), str2);
+                ScreenSubtitleText(48, composerImpl, TestTagKt.testTag(PaddingModifiers.padding(modifier2, 0.0F, 0.0F, 0.0F, 4, 7), "PhotoWidgetScreenSubtitle"), str2);
             } else {
                 composerImpl.startReplaceableGroup(833980954);
             }
@@ -426,7 +427,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute(i2 != 0, i2)) {
             // Same tile size and padding as the photo items, so the placeholder takes the same
             // space.
-            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
+            Modifier m = ModifierUtils.size(PaddingModifiers.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
             long value = ColorUtils.withAlpha(0.1F, ThemeAccessor.currentTheme(composerImpl).surfaceColor());
             CornerShape shape = CornerSizes.ofFloat(16);
             BoxLayouts.Box(PromoTimerUi.onFocusChangedCallback(m, new DashedBorderModifier(shape, 1, 5, 4, 0, value)), composerImpl, 0);
@@ -474,10 +475,10 @@ public abstract class PhotoWidgetComposablesKt {
             }
             // The whole 32 area is clickable. The 4 padding after clickable shrinks the drawn
             // background to 24, and the 6 padding below leaves a 12 icon.
-            Modifier m2 = EatsComposablesKt.paddingAll(ClickableModifiers.clickableWithRole(m, false, null, null, (Function0) rememberedValue, 15), 4);
+            Modifier m2 = PaddingModifiers.padding(ClickableModifiers.clickableWithRole(m, false, null, null, (Function0) rememberedValue, 15), 4);
             CornerShape shape = CornerSizes.DEFAULT;
             IconComposables.Icon(painterResource, "Reload photo icon",
-                    TestTagKt.testTag(EatsComposablesKt.paddingAll(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6), "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
+                    TestTagKt.testTag(PaddingModifiers.padding(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6), "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -541,7 +542,7 @@ public abstract class PhotoWidgetComposablesKt {
         int i3 = (composerImpl.changed(z) ? 4 : 2) | i | (composerImpl.changedInstance(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier taggedTestOnly = TestTagKt.testTag(EatsComposablesKt.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9), "PhotoWidgetPhotosTakePhotoItem");
+            Modifier taggedTestOnly = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9), "PhotoWidgetPhotosTakePhotoItem");
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -590,7 +591,7 @@ public abstract class PhotoWidgetComposablesKt {
             }
             // The 62 background with 19 padding on each side leaves a 24 icon (62 − 2 × 19). The
             // whole 62 area is clickable.
-            IconComposables.Icon(painterResource, "Take photo item", EatsComposablesKt.paddingAll(ClickableModifiers.clickableWithRole(background, false, null, null, (Function0) rememberedValue2, 15), 19), null,
+            IconComposables.Icon(painterResource, "Take photo item", PaddingModifiers.padding(ClickableModifiers.clickableWithRole(background, false, null, null, (Function0) rememberedValue2, 15), 19), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endGroup(true);
         } else {
@@ -650,7 +651,7 @@ public abstract class PhotoWidgetComposablesKt {
         int changed = (composerImpl.changedInstance(item) ? 4 : 2) | i;
         // 3 covers the force bit and item's low bit. 2 means item unchanged.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier m = ModifierUtils.size(EatsComposablesKt.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
+            Modifier m = ModifierUtils.size(PaddingModifiers.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
             ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +60,6 @@ import unnamed.DispatchLambda2;
 import unnamed.DispatchingFunction16;
 import unnamed.DpValue2;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsUtils;
@@ -213,7 +214,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             float startPadding = 16;
             float padding;
             // A 16 start padding and 12 on the remaining edges around the whole bubble.
-            Modifier bubbleModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth, startPadding, 0.0F, padding = 12, padding, 2), "MapSearchBottomSheetScreenGeoUnavailableBubble");
+            Modifier bubbleModifier = TestTagKt.testTag(PaddingModifiers.padding(fillMaxWidth, startPadding, 0.0F, padding = 12, padding, 2), "MapSearchBottomSheetScreenGeoUnavailableBubble");
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -244,7 +245,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(new ru.yandex.eda_design.views.eatsIcon.EatsIconProperties(null,
                     new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_location_crossed_outline_24)), null, null,
                     null, null, 509), TestTagKt.testTag(empty, "MapSearchBottomSheetScreenGeoUnavailableIcon"), composerImpl, 56, 0);
-            Modifier textPadding = EatsComposablesKt.paddingWithMask(empty, startPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textPadding = PaddingModifiers.padding(empty, startPadding, 0.0F, 0.0F, 0.0F, 14);
             // Row weights must be positive. The literal 1.0 always passes, so this only guards
             // edits to the weight.
             if (!(1.0F > 0.0)) {
@@ -277,7 +278,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             EatsTextKt.EatsText(title, titleModifier, primaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
             TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
-            Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingWithMask(empty, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), "MapSearchBottomSheetScreenGeoUnavailableSubtitle");
+            Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(empty, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), "MapSearchBottomSheetScreenGeoUnavailableSubtitle");
             EatsTextKt.EatsText(geoUnavailableModel.subtitle, subtitleModifier, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0,
                     131064);
             // Closes the text column node; the button below belongs to the outer row.
@@ -296,7 +297,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(horizontalContentPadding, verticalContentPadding, horizontalContentPadding, verticalContentPadding);
             // The corner radius reuses the 16 start padding value. Changing one changes both.
             RoundedShape shape = CornerSizes.ofFloat(startPadding);
-            Modifier buttonModifier = TestTagKt.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.sizeIn(ModifierUtils.wrapContentWidth(empty, null, 3), 0.0F, 32, 0.0F, 0.0F, 13), 8, 0.0F, 0.0F,
+            Modifier buttonModifier = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.sizeIn(ModifierUtils.wrapContentWidth(empty, null, 3), 0.0F, 32, 0.0F, 0.0F, 13), 8, 0.0F, 0.0F,
                     0.0F, 14), "MapSearchBottomSheetScreenGeoUnavailableButton");
             // The click lambda is rebuilt when the PlatformHandler instance or the callback
             // differs (0x70 == 32 means function1 is "different").
@@ -468,7 +469,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             float padding = 16;
             // A 16 inset on both horizontal edges of the clickable row, so the ripple still spans
             // the full width.
-            Modifier paddingWithMask = EatsComposablesKt.paddingWithMask(clickable, padding, 0.0F, padding, 0.0F, 10);
+            Modifier paddingWithMask = PaddingModifiers.padding(clickable, padding, 0.0F, padding, 0.0F, 10);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -499,7 +500,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                     0);
             SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
             // The text column starts 16 after the icon and fills the remaining width.
-            Modifier paddingWithMask2 = EatsComposablesKt.paddingWithMask(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddingWithMask2 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.START, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -521,7 +522,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             Modifier fillMaxWidth2 = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float verticalPadding = 12;
             EatsTextKt.EatsAnnotatedText(buildAnnotatedText,
-                    TestTagKt.testTag(EatsComposablesKt.paddingWithMask(fillMaxWidth2, 0.0F, verticalPadding, 0.0F, !StringUtils3.isEmptyText(titledItem.getSubtitle().text) ? 0 : verticalPadding, 5), "MapSearchBottomSheetScreenSuggestionTitle"), primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TestTagKt.testTag(PaddingModifiers.padding(fillMaxWidth2, 0.0F, verticalPadding, 0.0F, !StringUtils3.isEmptyText(titledItem.getSubtitle().text) ? 0 : verticalPadding, 5), "MapSearchBottomSheetScreenSuggestionTitle"), primaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, titleStyle, composerImpl, 0, 0, 262136);
             // The subtitle is shown only when its text is not empty.
             if (!StringUtils3.isEmptyText(titledItem.getSubtitle().text)) {
@@ -530,7 +531,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).subtitleStyle();
                 long secondaryTextColor = Closeables.colors(composerImpl).secondaryTextColor();
                 EatsTextKt.EatsAnnotatedText(buildAnnotatedText2,
-                        TestTagKt.testTag(EatsComposablesKt.paddingWithMask(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, verticalPadding, 7), "MapSearchBottomSheetScreenSuggestionSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 0.0F, verticalPadding, 7), "MapSearchBottomSheetScreenSuggestionSubtitle"), secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, null, subtitleStyle, composerImpl, 48, 0, 262136);
             } else {
                 // Both else branches open an empty group, so the slot layout has one group here
@@ -619,7 +620,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 float padding = 12;
                 // No start padding and 12 on the other edges, so the button sits right after the
                 // text field. It has a 16-rounded surface background.
-                Modifier modifier = BackgroundModifiers.background(EatsComposablesKt.paddingWithMask(modifierCompanion, 0.0F, padding, padding, padding, 1), Closeables.colors(composerImpl).surfaceColor(), CornerSizes.ofFloat(16));
+                Modifier modifier = BackgroundModifiers.background(PaddingModifiers.padding(modifierCompanion, 0.0F, padding, padding, padding, 1), Closeables.colors(composerImpl).surfaceColor(), CornerSizes.ofFloat(16));
                 // The button's click lambda is rebuilt when the callback or the state differs.
                 int invalid = (functionFlags == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -627,7 +628,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                     rememberedValue2 = new CaptureLambda(19, addressSearchState, function1);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Modifier buttonModifier = TestTagKt.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
+                Modifier buttonModifier = TestTagKt.testTag(PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
                         padding), "MapSearchBottomSheetScreenGeoButton");
                 IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
                 int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -788,7 +789,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 endPadding = null;
             }
             // The field keeps a minimum touch target of 48.
-            Modifier inputModifier = InputModifiers.decorate(ModifierUtils.withMinTouchTarget(EatsComposablesKt.padding(modifier2, padding, padding, endPadding != null ? endPadding.value : padding, padding), 48));
+            Modifier inputModifier = InputModifiers.decorate(ModifierUtils.withMinTouchTarget(PaddingModifiers.padding(modifier2, padding, padding, endPadding != null ? endPadding.value : padding, padding), 48));
             ShelfState shelfState = (ShelfState) mutableState.getValue();
             // The dispatching callback is rebuilt under the same condition as the input state, so
             // both always see the same addressSearchState.

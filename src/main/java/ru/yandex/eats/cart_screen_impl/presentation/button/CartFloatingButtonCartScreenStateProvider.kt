@@ -14,7 +14,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import unnamed.CartExperiments
 import unnamed.CartExperimentsImpl
 import unnamed.CartFloatingButtonStateSource
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartNavigationHolder
 import unnamed.CartTextProvider
 import unnamed.FeatureFlagsProvider
@@ -29,7 +29,7 @@ import unnamed.isNonPositive
 class CartFloatingButtonCartScreenStateProvider(
     val featureFlagsProvider: FeatureFlagsProvider,
     val authorizationProvider: CartExperiments,
-    val cartLoader: CartManager,
+    val cartLoader: CartDomainAccess,
     val cartManager: CartTextProvider,
     val cartNavigationHolder: CartNavigationHolder,
     val cartFloatingButtonMeasurementFacade: MultiCartFeature,

@@ -11,7 +11,7 @@ import unnamed.CartButtonInactiveState
 import unnamed.CartButtonStateSource
 import unnamed.CartButtonStyleDefault
 import unnamed.CartButtonStyleUltima
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartNavigationHolder
 import unnamed.CartScreenState
 import unnamed.CartTextProvider
@@ -26,7 +26,7 @@ import unnamed.hasText
 import unnamed.isNonPositive
 
 class CartScreenCartButtonStateProvider(
-    val cartManager: CartManager,
+    val cartManager: CartDomainAccess,
     val cartPriceUntilMinimum: PriceFormatter,
     val cartHolder: CartTextProvider,
     val featureFlagsProvider: FeatureFlagsProvider,

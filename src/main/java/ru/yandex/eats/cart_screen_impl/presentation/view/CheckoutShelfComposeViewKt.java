@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart_screen_impl.presentation.view;
 
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import android.content.res.Configuration;
@@ -35,7 +37,6 @@ import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.LocalProviders;
 import unnamed.ModifierUtils;
@@ -123,7 +124,7 @@ public abstract class CheckoutShelfComposeViewKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             float contentPadding = 16;
-            Modifier padding = EatsComposablesKt.padding(ModifierUtils.weight(modifierCompanion, 1.0f), contentPadding, contentPadding, contentPadding, contentPadding);
+            Modifier padding = PaddingModifiers.padding(ModifierUtils.weight(modifierCompanion, 1.0f), contentPadding, contentPadding, contentPadding, contentPadding);
             ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
             composerImpl.Z(-272984043);
             // The title text style depends on the current brand.

@@ -1,5 +1,7 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import android.content.res.Configuration;
 import kotlin.collections.CollectionsKt;
 
@@ -85,7 +87,6 @@ import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchFunction;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSwipeButtonModel;
 import unnamed.EdaTypography;
@@ -250,7 +251,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             float horizontalPadding = 16;
             // Top padding is 6 once the subtitle has reported at least one line and 0 before that.
             // The horizontal inset is 16 on both sides.
-            Modifier rowModifier = EatsComposablesKt.padding(actualModifier, horizontalPadding, ((Number) lineCount.getValue()).intValue() >= 1 ? (float) 6 : 0, horizontalPadding, 0.0F, 8);
+            Modifier rowModifier = PaddingModifiers.padding(actualModifier, horizontalPadding, ((Number) lineCount.getValue()).intValue() >= 1 ? (float) 6 : 0, horizontalPadding, 0.0F, 8);
             RowArrangement arrangement = SpacingArrangements.alignStart;
             ScrollState top = RootChecks.top;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
@@ -283,7 +284,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // Minimum height is 70 when the subtitle wraps to two or more lines and 56 otherwise.
             // Because the count arrives from a layout callback, the taller height applies on the
             // following pass.
-            Modifier boxModifier = rowScope.align(ModifierUtils.heightIn(EatsComposablesKt.padding(actualModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), ((Number) lineCount.getValue()).intValue() >= 2 ? 70 : 56, 0.0F, 2), centerVertically);
+            Modifier boxModifier = rowScope.align(ModifierUtils.heightIn(PaddingModifiers.padding(actualModifier, horizontalPadding, 0.0F, 0.0F, 0.0F, 14), ((Number) lineCount.getValue()).intValue() >= 2 ? 70 : 56, 0.0F, 2), centerVertically);
             boolean clickable;
             // Clicks are possible only when the section is editable and has a collapse holder. A
             // null holder therefore never reaches the toggle callback through a click.
@@ -331,7 +332,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setLocalMap, innerRowLocalMap);
             NodeUpdater.updateCompoundKeyHash(innerRowHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, innerRowMaterialized);
-            Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
+            Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -357,7 +358,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.startReplaceGroup(346701743);
                 long subtitleColor = Closeables.colors(composerImpl).textMinor();
                 TextStyle subtitleStyle = AppUiUtils.rememberBrandConfig(composerImpl).caption();
-                Modifier subtitleModifier = EatsComposablesKt.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13);
+                Modifier subtitleModifier = PaddingModifiers.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13);
                 Object onTextLayout = composerImpl.rememberedValue();
                 if (onTextLayout == empty) {
                     // Remembered without keys, which is valid because lineCount itself is
@@ -500,8 +501,8 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             float spacing = 8;
             // Each button is a shadowed circle filled with the background color, with 12 of inner
             // padding. The row itself has 8 on every side.
-            Modifier buttonModifier = EatsComposablesKt.paddingAll(BackgroundModifiers.background(ComposeChatUtils.shadow(base, spacing, circle, false, 0L, 0L, 28), Closeables.colors(composerImpl).background(), circle), 12);
-            Modifier rowModifier = EatsComposablesKt.paddingAll(base, spacing);
+            Modifier buttonModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeChatUtils.shadow(base, spacing, circle, false, 0L, 0L, 28), Closeables.colors(composerImpl).background(), circle), 12);
+            Modifier rowModifier = PaddingModifiers.padding(base, spacing);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -673,7 +674,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             actualModifier = Modifier.Companion;
             float startPadding;
             float endPadding = startPadding = 16;
-            Modifier paddedModifier = EatsComposablesKt.padding(actualModifier, startPadding, 12, endPadding, 0.0F, 8);
+            Modifier paddedModifier = PaddingModifiers.padding(actualModifier, startPadding, 12, endPadding, 0.0F, 8);
             // 256 in the 0x380 slot means onAction changed, so the remembered click handler is
             // replaced.
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -709,7 +710,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             EatsIconProperties commentIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(IconResources.ya_eats_ic_address_details_widget_comment_text_main)), null, null, null, null, 509);
-            Modifier iconModifier = EatsComposablesKt.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
+            Modifier iconModifier = PaddingModifiers.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
             ScrollState centerVertically = RootChecks.centerVertically;
             EatsIconKt.EatsIcon(commentIcon, iconModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 8, 0);
             Modifier alignModifier = new VerticalAlignModifier(centerVertically);
@@ -718,7 +719,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             // A weight of 1.0 is below Float.MAX_VALUE and passes through unchanged. Larger
             // weights would be capped at Float.MAX_VALUE.
-            Modifier columnModifier = EatsComposablesKt.padding(alignModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 0.0F, 0.0F, 5, 0.0F, 11);
+            Modifier columnModifier = PaddingModifiers.padding(alignModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 0.0F, 0.0F, 5, 0.0F, 11);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -829,7 +830,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 }
                 composerImpl.endReplaceGroup();
                 TextStyle commentStyle = typography.body();
-                TextComposable.Text(commentText, ModifierUtils.fillMaxWidth(EatsComposablesKt.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), commentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, commentStyle, composerImpl, 48, 24960, 110584);
+                TextComposable.Text(commentText, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(actualModifier, 0.0F, 1, 0.0F, 0.0F, 13), 1.0F), commentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, commentStyle, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceGroup();
             }
             composerImpl.endNode();
@@ -907,7 +908,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 Modifier touchModifier = Modifier.Companion;
                 // Details are indented 40 at the start so they line up past the header's leading
                 // icon.
-                Modifier detailsModifier = EatsComposablesKt.padding(touchModifier, 40, 0.0F, 0.0F, 0.0F, 14);
+                Modifier detailsModifier = PaddingModifiers.padding(touchModifier, 40, 0.0F, 0.0F, 0.0F, 14);
                 if (!editable) {
                     // Swallows touches so the details cannot be edited
                     composerImpl.startReplaceGroup(-943521687);
@@ -990,10 +991,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).title();
             Modifier titleWidth = ModifierUtils.fillMaxWidth(base, 1.0F);
             float padding = 16;
-            TextComposable.Text(title, EatsComposablesKt.padding(titleWidth, padding, padding, padding, 0.0F, 8), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
+            TextComposable.Text(title, PaddingModifiers.padding(titleWidth, padding, padding, padding, 0.0F, 8), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131064);
             long descriptionColor = Closeables.colors(composerImpl).textMain();
             TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).body();
-            Modifier descriptionModifier = EatsComposablesKt.paddingEach(ModifierUtils.fillMaxWidth(base, 1.0F), padding, 8, padding, padding);
+            Modifier descriptionModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(base, 1.0F), padding, 8, padding, padding);
             TextComposable.Text(info.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 48, 24576, 114680);
             MainButton(info.button, onAction, composerImpl, dirty & 0x70);
             composerImpl.endNode();
@@ -1052,7 +1053,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             Modifier insetsModifier = WindowInsetsModifiers.windowInsetsPadding(backAligned, new LimitedWindowInsets(topInsets, 16));
             float topPadding;
             float startPadding = topPadding = 16;
-            Modifier backModifier = EatsComposablesKt.padding(insetsModifier, startPadding, topPadding, 0.0F, 0.0F, 12);
+            Modifier backModifier = PaddingModifiers.padding(insetsModifier, startPadding, topPadding, 0.0F, 0.0F, 12);
             int callbackDirty = dirty & 0x70;
             // The back and button callbacks are rebuilt only when onAction's bits (0x70) equal 32.
             int backChanged = callbackDirty == 32 ? 1 : 0;
@@ -1064,7 +1065,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             EatsIconKt.EatsIcon(backIcon, DebouncedClickKt.debouncedClickable(backModifier, null, null, false, (Function0) onBack, composerImpl, 196608, 47), composerImpl, 8, 0);
             Horizontal centerHorizontally = RootChecks.centerHorizontally;
-            Modifier columnModifier = EatsComposablesKt.paddingSymmetric(ModifierUtils.fillMaxWidth(boxScope.align(base, RootChecks.center), 1.0F), startPadding, 0.0F, 2);
+            Modifier columnModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(boxScope.align(base, RootChecks.center), 1.0F), startPadding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1096,7 +1097,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             TextComposable.Text(stub.title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
             long descriptionColor = Closeables.colors(composerImpl).textMain();
             TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).bodySecondary();
-            Modifier descriptionModifier = EatsComposablesKt.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier descriptionModifier = PaddingModifiers.padding(base, 0.0F, 8, 0.0F, 0.0F, 13);
             TextAlignment textAlignment = new TextAlignment(3);
             TextComposable.Text(stub.description, descriptionModifier, descriptionColor, 0L, null, null, 0L, null, textAlignment, 0L, 0, false, 2, 0, null, descriptionStyle, composerImpl, 48, 24576, 113656);
             EatsControlButtonSizeProperty buttonSize = EatsControlButtonSizeProperty.M;
@@ -1111,7 +1112,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.updateRememberedValue(onButtonClick);
             }
             // The button has at least 150 of width and sits 24 below the description.
-            ControlButtonKt.Button(buttonProperties, (Function0) onButtonClick, ModifierUtils.widthIn(EatsComposablesKt.padding(base, startPadding, 24, startPadding, 0.0F, 8), 150, 0.0F, 2), composerImpl, 8, 0);
+            ControlButtonKt.Button(buttonProperties, (Function0) onButtonClick, ModifierUtils.widthIn(PaddingModifiers.padding(base, startPadding, 24, startPadding, 0.0F, 8), 150, 0.0F, 2), composerImpl, 8, 0);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -1181,7 +1182,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, resetKey);
                 Modifier widthModifier = ModifierUtils.fillMaxWidth(base, 1.0F);
                 float horizontalPadding = 16;
-                Modifier buttonModifier = EatsComposablesKt.padding(widthModifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+                Modifier buttonModifier = PaddingModifiers.padding(widthModifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
                 int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object onSwiped = composerImpl.rememberedValue();
                 if (callbackChanged != 0 || onSwiped == empty) {
@@ -1212,7 +1213,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 ThrottledClickListener2 clickListener = new ThrottledClickListener2(onClick);
                 Modifier widthModifier = ModifierUtils.fillMaxWidth(base, 1.0F);
                 float horizontalPadding = 16;
-                ControlButtonKt.ThrottledButton(properties, EatsComposablesKt.padding(widthModifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), clickListener, null, composerImpl, 568, 8);
+                ControlButtonKt.ThrottledButton(properties, PaddingModifiers.padding(widthModifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8), clickListener, null, composerImpl, 568, 8);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -1273,7 +1274,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             NoticeKt.Notice(notice, onShown, (Function1) onNoticeActionValue, null, 0, composerImpl, 0x1b8 | dirty & 0xe, 24);
             if (showDivider) {
                 composerImpl.startReplaceGroup(-1040066113);
-                ComposeUiHelpers.divider((float) 0.5, 54, 0, Closeables.colors(composerImpl).divider(), composerImpl, EatsComposablesKt.paddingSymmetric(actualModifier, 16, 0.0F, 2));
+                ComposeUiHelpers.divider((float) 0.5, 54, 0, Closeables.colors(composerImpl).divider(), composerImpl, PaddingModifiers.padding(actualModifier, 16, 0.0F, 2));
             } else {
                 composerImpl.startReplaceGroup(-1059417398);
             }

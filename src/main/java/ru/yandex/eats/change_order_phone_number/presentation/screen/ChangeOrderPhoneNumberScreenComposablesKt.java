@@ -1,5 +1,7 @@
 package ru.yandex.eats.change_order_phone_number.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -26,7 +28,6 @@ import unnamed.ControlButtonRenderer;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
 import unnamed.DesignDrawables;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTheme;
 import unnamed.ErrorContent;
@@ -141,7 +142,7 @@ public abstract class ChangeOrderPhoneNumberScreenComposablesKt {
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeDecoderBase.rememberProvider(composer, (Function2) focusEffect, unit);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingModifiers.padding(ModifierUtils.modifierWithDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), 0.0F, 12, 0.0F, 0.0F, 13);
             // The change handler gets the current onValueChange from its state, so a new callback
             // takes effect without rebuilding the properties.
             TextInputComponents.TextInputWithTheme((ShelfState) propertiesState.getValue(), modifier, interactionSource, focusHandle, null, null,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_ui.compose.banner;
 
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.res.Configuration;
 
@@ -30,7 +32,6 @@ import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
-import unnamed.EatsComposablesKt;
 import unnamed.ListFilter2;
 import unnamed.ListItem3;
 import unnamed.ObservableState;
@@ -165,7 +166,7 @@ public abstract class CheckoutBannerCarouselKt {
             ComposeDecoderBase.launchedEffect(composerCore, (Function2) effect, unit);
             // Pages get the same width, screen width minus 66, that was used for measuring. i5 &
             // 0x70 moves modifier's bits (0x1c00 >> 6) into the pager's second slot.
-            PagerComposables.HorizontalPagerBlock(rememberPanelState, modifier, EatsComposablesKt.paddingValues(16, 2),
+            PagerComposables.HorizontalPagerBlock(rememberPanelState, modifier, PaddingModifiers.paddingValues(16, 0.0F, 2),
                     new CarouselPadding(
                             ((Configuration) composerCore.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 66),
                     0, 8, RootChecks.pagerAlignment, null, false, null, null, null,

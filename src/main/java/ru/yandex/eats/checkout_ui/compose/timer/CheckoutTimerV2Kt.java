@@ -1,5 +1,7 @@
 package ru.yandex.eats.checkout_ui.compose.timer;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -31,7 +33,6 @@ import unnamed.ComposerCore;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTimerProperties;
 import unnamed.EatsTimerV2Properties;
@@ -271,7 +272,7 @@ public abstract class CheckoutTimerV2Kt {
                 composerCore.startReplaceGroup(1512173006);
             } else {
                 composerCore.startReplaceGroup(1512173007);
-                Modifier timerModifier = EatsComposablesKt.padding(clickableModifierFactory.align(modifierCompanion, RootChecks.timerAlignment), 16);
+                Modifier timerModifier = PaddingModifiers.padding(clickableModifierFactory.align(modifierCompanion, RootChecks.timerAlignment), 16);
                 EatsTimerProperties defaults = EatsTimerProperties.DEFAULT;
                 TimerViewKt.EatsTimer(eatsTimerProperties, timerModifier, null, composerCore, 8);
             }
@@ -282,7 +283,7 @@ public abstract class CheckoutTimerV2Kt {
                 // slot; for example, 256 becomes 32, marked changed. The other slots are 0, so
                 // AnimatedTimer checks them itself.
                 AnimatedTimer((TooltipSettingsProvider) timerBackgroundState, function1,
-                        EatsComposablesKt.padding(clickableModifierFactory.align(modifierCompanion, RootChecks.animatedTimerAlignment), 8), composerCore, dirty >> 3 & 0x70);
+                        PaddingModifiers.padding(clickableModifierFactory.align(modifierCompanion, RootChecks.animatedTimerAlignment), 8), composerCore, dirty >> 3 & 0x70);
             } else {
                 composerCore.startReplaceGroup(1510190805);
             }

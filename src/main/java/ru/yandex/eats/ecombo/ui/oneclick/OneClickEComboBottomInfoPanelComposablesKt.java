@@ -1,5 +1,7 @@
 package ru.yandex.eats.ecombo.ui.oneclick;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.UnitValue;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,7 +38,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsColors;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlToggleProperties;
 import unnamed.EatsImageProperties;
 import unnamed.EatsSharingUtils;
@@ -258,7 +259,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 composer2.updateRememberedValue(p03);
             }
             Function1 onCheckedChange = (Function1) p03;
-            ComposeSection.EatsControlToggle(toggleProperties, new ToggleChangeHandler(new StateUpdateLambda(toggleState, onCheckedChange, 8)), TestTagKt.testTag(EatsComposablesKt.paddingWithDefaults(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), "OneClickEComboBottomInfoPanelToggle"), null, null, composer2, 448, 24);
+            ComposeSection.EatsControlToggle(toggleProperties, new ToggleChangeHandler(new StateUpdateLambda(toggleState, onCheckedChange, 8)), TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 0.0f, 0.0f, 14), "OneClickEComboBottomInfoPanelToggle"), null, null, composer2, 448, 24);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -341,7 +342,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-720580919);
-                EatsImageKt.EatsImage(new EatsImageProperties(icon, null, null, null, null, null, null, null, false, null, 1022), null, EatsComposablesKt.paddingWithDefaults(ModifierUtils.padding(Modifier.Companion, 16), 2, 0.0f, 0.0f, 0.0f, 14), false, composer2, 440, 8);
+                EatsImageKt.EatsImage(new EatsImageProperties(icon, null, null, null, null, null, null, null, false, null, 1022), null, PaddingModifiers.padding(ModifierUtils.padding(Modifier.Companion, 16), 2, 0.0f, 0.0f, 0.0f, 14), false, composer2, 440, 8);
                 composer2.endReplaceGroup();
             }
             composer2.endNode();
@@ -379,7 +380,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             dirty |= composer2.changedInstance(onLinkClick) ? 131072 : 65536;
         }
         if (composer2.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
-            Modifier modifier = ModifierUtils.fillMaxWidth(EatsComposablesKt.symmetricPadding(Modifier.Companion, 16, 8), 1.0f);
+            Modifier modifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, 16, 8), 1.0f);
             // non-short-circuit on purpose: changedInstance(icon) must always be evaluated
             boolean input$iv = (dirty & 896) == 256 | (57344 & dirty) == 16384 | (dirty & 14) == 4 | composer2.changedInstance(icon) | (dirty & 7168) == 2048 | (dirty & 458752) == 131072;
             Object it = composer2.rememberedValue();

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.datastore.preferences.protobuf.o
+import unnamed.ThemedColorValues
 import java.util.Locale
 import ru.yandex.eats.common.ui.graphics.image.EatsImageScaleType
 import ru.yandex.eats.ui_utils.AlphaOutlineProvider
@@ -148,7 +148,7 @@ class OrderView : LinearLayout {
             feedbackWidgetBinding.title.text = widget.badge.text
             val darkTheme = context.isDarkTheme()
             // A blank, unparsable or null colour leaves the title's current text colour unchanged.
-            o.B(widget.badge.colorHex, darkTheme)?.let { colorHex ->
+            ThemedColorValues.valueForTheme(widget.badge.colorHex, darkTheme)?.let { colorHex ->
                 val parsedColor = if (colorHex.isBlank()) {
                     Int.MIN_VALUE
                 } else {
@@ -300,7 +300,7 @@ class OrderView : LinearLayout {
             val darkTheme = context.isDarkTheme()
             // Same colour handling as the feedback title. A colour that fails to parse leaves the
             // status text colour as it was.
-            o.B(statusLabel.colorHex, darkTheme)?.let { colorHex ->
+            ThemedColorValues.valueForTheme(statusLabel.color, darkTheme)?.let { colorHex ->
                 val parsedColor = if (colorHex.isBlank()) {
                     Int.MIN_VALUE
                 } else {

@@ -7,7 +7,7 @@ import ru.mimezo.coroutines.CoroutineHelper;
 import ru.yandex.eats.restaurant_not_available_screen.model.RestaurantNotAvailableDialogArgs;
 
 import unnamed.AnalyticsTracker;
-import unnamed.AppRouter;
+import unnamed.ScreenRouter;
 import androidx.lifecycle.ViewModel;
 import unnamed.ConfigProvider;
 import unnamed.InitialScreenState;
@@ -24,7 +24,7 @@ import unnamed.ViewModelScopes;
  */
 public final class RestaurantNotAvailableViewModel extends ViewModel {
     public final RestaurantNotAvailableDialogArgs args;
-    public final AppRouter router;
+    public final ScreenRouter router;
     public final ScreenNavigator navigator;
     public final AnalyticsTracker analytics;
     public final ResourceProvider resourceProvider;
@@ -34,7 +34,7 @@ public final class RestaurantNotAvailableViewModel extends ViewModel {
     public final StateFlowView stateHolder;
     public final CoroutineHelper coroutineHelper;
 
-    public RestaurantNotAvailableViewModel(RestaurantNotAvailableDialogArgs restaurantNotAvailableDialogArgs, AppRouter appRouter, ScreenNavigator screenNavigator, AnalyticsTracker analyticsTracker, ResourceProvider resourceProviderArg, NetworkProvider networkProvider, ConfigProvider configProvider) {
+    public RestaurantNotAvailableViewModel(RestaurantNotAvailableDialogArgs restaurantNotAvailableDialogArgs, ScreenRouter appRouter, ScreenNavigator screenNavigator, AnalyticsTracker analyticsTracker, ResourceProvider resourceProviderArg, NetworkProvider networkProvider, ConfigProvider configProvider) {
         this.args = restaurantNotAvailableDialogArgs;
         this.router = appRouter;
         this.navigator = screenNavigator;

@@ -3,7 +3,7 @@ package ru.yandex.eats.retail.home_impl.interactors
 import ru.yandex.eats.retail.home_api.model.RetailHomeFragmentArgs
 import ru.yandex.eats.upsell_impl.domain.UpsellInteractorImpl
 import unnamed.AnalyticsReporter
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CategoriesLoader
 import unnamed.ResourceProvider
 import unnamed.toMoneyDetails
@@ -12,7 +12,7 @@ class RetailHomeUpsellScreenInteractor(
     private val args: RetailHomeFragmentArgs,
     private val upsellInteractor: UpsellInteractorImpl,
     private val retailRepository: CategoriesLoader,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val analyticsReporter: AnalyticsReporter,
     private val resourceProvider: ResourceProvider
 ) {

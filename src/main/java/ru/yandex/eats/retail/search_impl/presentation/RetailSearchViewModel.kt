@@ -32,7 +32,7 @@ import unnamed.AdultDialogModelMapper
 import androidx.lifecycle.ViewModel as BaseViewModel2
 import unnamed.BlockVisibilityListener
 import unnamed.CallbackRegistry
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartStateProvider
 import unnamed.CategoriesLoader
 import unnamed.ContentSearchStatus
@@ -124,7 +124,7 @@ class RetailSearchViewModel(
     private val informersStore: ShownInformersStore,
     private val retailPickupActions: RetailPickupActions,
     private val metricaReporter: EatsAppMetricaRtmReporter,
-    private val cartRepository: CartManager,
+    private val cartRepository: CartDomainAccess,
     private val evgenAnalytics: InformerAnalytics,
     internal val itemEventsSink: SearchEventsSink,
     private val multiOrderInteractor: MultiorderInteractorImpl,

@@ -6,6 +6,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeNodeConstants;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -91,7 +92,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			// LaunchedEffect is keyed only on args. A newly remembered lambda does not restart an
 			// effect that is already running; only a change in args does.
 			EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) effect, args);
-			Modifier modifier = ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2), "screen");
+			Modifier modifier = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2), "screen");
 			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
 			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +168,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			}
 			composerImpl.endReplaceGroup();
 			TextStyle style = typography.getBodyStyle();
-			EatsTextKt.Text(text, ModifierUtils.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0F, 16, 1), "text"),
+			EatsTextKt.Text(text, TestTagKt.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 0.0F, 16, 1), "text"),
 				color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -211,7 +212,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			}
 			composerImpl.endReplaceGroup();
 			TextStyle style = typography.getTitleStyle();
-			EatsTextKt.Text(title, ModifierUtils.testTag(PaddingModifiers.paddingSides(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13), "title"),
+			EatsTextKt.Text(title, TestTagKt.testTag(PaddingModifiers.padding(Modifier.Companion, 0.0F, 20, 0.0F, 0.0F, 13), "title"),
 				color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -264,7 +265,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				composerImpl.updateRememberedValue(onClick);
 			}
 			EatsControlButtonKt.EatsControlButton(properties, (Function0) onClick,
-				ModifierUtils.testTag(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "negative_button"),
+				TestTagKt.testTag(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), "negative_button"),
 				composerImpl, 392, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
@@ -311,7 +312,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				composerImpl.updateRememberedValue(onClick);
 			}
 			EatsControlButtonKt.EatsControlButton(properties, (Function0) onClick,
-				ModifierUtils.testTag(PaddingModifiers.paddingSides(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 0.0F, 8, 5), "positive_button"),
+				TestTagKt.testTag(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 4, 0.0F, 8, 5), "positive_button"),
 				composerImpl, 392, 0);
 		} else {
 			composerImpl.skipToGroupEnd();

@@ -8,14 +8,14 @@ import ru.yandex.eats.common_models.data.shipping_type.MenuItemShippingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.PickupIsNotAvailableException
 import unnamed.AppCoroutineScopeProvider
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartProvider
 import unnamed.MenuItemProvider
 import unnamed.withContextUndispatched
 
 /** Имплементация [ShippingTypeInteractor]. */
 internal class ShippingTypeInteractorImpl(
-    private val cartProvider: CartProvider<CartManager>,
+    private val cartProvider: CartProvider<CartDomainAccess>,
     private val scopeProvider: AppCoroutineScopeProvider,
     private val stateManager: ShippingTypeStateManagerImpl,
     private val repositoryProvider: MenuItemProvider,

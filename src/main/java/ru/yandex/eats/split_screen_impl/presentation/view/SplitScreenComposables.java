@@ -1,5 +1,7 @@
 package ru.yandex.eats.split_screen_impl.presentation.view;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.CollectionsKt;
@@ -133,7 +135,7 @@ public abstract class SplitScreenComposables {
             TextStyle textStyle = styles.secondaryTitleStyle();
             long textColor = Closeables.theme(composerImpl).primaryTextColor();
             // dirty & 0xe hands the callee only the string's change bits.
-            EatsTextKt.text(str, EatsComposablesKt.padding(ModifierPadding.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
+            EatsTextKt.text(str, PaddingModifiers.padding(ModifierPadding.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
@@ -288,7 +290,7 @@ public abstract class SplitScreenComposables {
             composerImpl.endReplaceableGroup(false);
             TextStyle textStyle = styles.primaryTitleStyle();
             long textColor = Closeables.theme(composerImpl).primaryTextColor();
-            EatsTextKt.text(str, EatsComposablesKt.padding(ModifierPadding.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
+            EatsTextKt.text(str, PaddingModifiers.padding(ModifierPadding.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, new TextOverflowSpec(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 130040);
         } else {
             composerImpl.skipToGroupEnd();
             modifier = modifierCompanion;
@@ -412,7 +414,7 @@ public abstract class SplitScreenComposables {
                     composerImpl.updateRememberedValue(deferredAction);
                     onTariffClick = deferredAction;
                 }
-                ColorAlphaUtil.tariffItem(textProvider5, (Function0) onTariffClick, StringUtils.withTaggedModifier(index, EatsComposablesKt.padding(modifier, padding, 0.0F, 2), "CheckoutSplitBSScreenTariff"), composerImpl, 0);
+                ColorAlphaUtil.tariffItem(textProvider5, (Function0) onTariffClick, StringUtils.withTaggedModifier(index, PaddingModifiers.padding(modifier, padding, 0.0F, 2), "CheckoutSplitBSScreenTariff"), composerImpl, 0);
                 // The gap after each tariff is added only between items, never after the last one.
                 // An empty list emits no items and leaves the group balanced.
                 if (index != CollectionsKt.getLastIndex(rangeList)) {
@@ -444,7 +446,7 @@ public abstract class SplitScreenComposables {
                     composerImpl.updateRememberedValue(onLinkClick);
                 }
                 // 384 is 0x180, which marks the modifier as static so LegalText is able to skip.
-                LegalText(legalText, (Function1) onLinkClick, ModifierPadding.fillMaxWidth(EatsComposablesKt.padding(modifier, padding, 0.0F, 2), 1.0F), composerImpl, 384);
+                LegalText(legalText, (Function1) onLinkClick, ModifierPadding.fillMaxWidth(PaddingModifiers.padding(modifier, padding, 0.0F, 2), 1.0F), composerImpl, 384);
                 StringHelpersExt.applyTransform(modifier, padding, composerImpl, false);
             }
             EatsComposablesKt.divider(new DividerSpec(EatsDividerType.CARD, 2), null, composerImpl, 0, 2);

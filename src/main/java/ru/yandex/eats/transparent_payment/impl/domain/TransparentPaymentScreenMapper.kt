@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException
 import ru.yandex.eats.common_models.data.response.AppTheme
 import ru.yandex.eats.transparent_payment.impl.data.model.TrackedOrderStatus
 
-import com.google.protobuf.q
+import unnamed.ThemedColorValues
 
 import unnamed.ColorPair
 import unnamed.Card3dsParams
@@ -110,13 +110,13 @@ internal class TransparentPaymentScreenMapper(
         // computed and sent downstream.
         val paymentResult = upstream.transparentPayment?.let { transparentPayment ->
             val actualScreen = transparentPayment.screen
-            val title = actualScreen.title.let { ThemedTextValue(it.text, q.u(it.color)) }
-            val textInfo = actualScreen.text.let { ThemedTextValue(it.text, q.u(it.color)) }
+            val title = actualScreen.title.let { ThemedTextValue(it.text, ThemedColorValues.toColorModel(it.color)) }
+            val textInfo = actualScreen.text.let { ThemedTextValue(it.text, ThemedColorValues.toColorModel(it.color)) }
             val butonInfo = actualScreen.actions.map { action ->
                 val button = action.button.title
                 TransparentPaymentActionButton(
                     actionType = action.action,
-                    title = ThemedTextValue(button.text, q.u(button.color)),
+                    title = ThemedTextValue(button.text, ThemedColorValues.toColorModel(button.color)),
                 )
             }
             // A missing flag hides the stopwatch.

@@ -1,5 +1,7 @@
 package ru.yandex.eats.zoom_image.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -45,7 +47,6 @@ import unnamed.DrawFactory;
 import unnamed.DrawableResources5;
 import unnamed.EatsCircleButtonProperties;
 import unnamed.ColorRef;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EffectRunner;
@@ -150,7 +151,7 @@ public abstract class ZoomImageScreenComposablesKt {
             ThrottledClickListener2 clickListener = new ThrottledClickListener2(function1);
             CircleButton.Content(
                     buttonProperties,
-                    EatsComposablesKt.paddingAll(clickable.clickable(
+                    PaddingModifiers.padding(clickable.clickable(
                             Modifier.Companion,
                             RootChecks.INDICATION
                     ), 16),
@@ -224,7 +225,7 @@ public abstract class ZoomImageScreenComposablesKt {
             long shade = Color2.withAlpha(0.55F, Color2.Black);
             Color2 endColor = new Color2(shade);
             pairArray[1] = new Pair<>(end, endColor);
-            Modifier background = EatsComposablesKt.paddingSymmetric(DrawFactory.background$default(
+            Modifier background = PaddingModifiers.padding(DrawFactory.background$default(
                     sized,
                     RootChecks.gradientOf(pairArray),
                     null,
@@ -384,7 +385,7 @@ public abstract class ZoomImageScreenComposablesKt {
             float padding = 16;
             EatsIconKt.EatsIcon(
                     iconProperties,
-                    ModifierUtils.withDefaults$default(EatsComposablesKt.paddingSymmetric(modifier, padding, padding), null, 3),
+                    ModifierUtils.withDefaults$default(PaddingModifiers.padding(modifier, padding, padding), null, 3),
                     composerImpl,
                     8,
                     0

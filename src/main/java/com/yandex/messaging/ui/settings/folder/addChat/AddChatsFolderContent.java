@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.settings.folder.addChat;
 
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -53,7 +55,6 @@ import unnamed.ContentLambda;
 import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources;
-import unnamed.EatsComposablesKt;
 import unnamed.EmptyMarker;
 import unnamed.EnterSpec;
 import unnamed.FillWidthModifier;
@@ -508,7 +509,7 @@ public abstract class AddChatsFolderContent {
             Modifier fillWidth = ModifierUtils.withWeight(companion, 1.0F);
             ThemeComposables.spacings.getClass();
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, counterVisible,
-                    EatsComposablesKt.withHorizontalPadding(fillWidth, FloatConstants2.sidePadding, 0.0F, 2),
+                    PaddingModifiers.padding(fillWidth, FloatConstants2.sidePadding, 0.0F, 2),
                     enterTransition, exitTransition, null,
                     ComposableLambdaFactory.composableLambda(1469813433, composerImpl,
                             new LogErrorLambda(chatsTotalCount, 0)),
@@ -517,7 +518,7 @@ public abstract class AddChatsFolderContent {
             DsSearch.Size size = DsSearch.Size.Lg;
             ThemeComposables.paddings.getClass();
             Modifier searchModifier = PromoTimerUi.decorate(
-                    EatsComposablesKt.withPaddingValues(companion, PaddingConstants.large, PaddingConstants.medium));
+                    PaddingModifiers.padding(companion, PaddingConstants.large, PaddingConstants.medium));
             ClickHandlers clickHandlers = ClickHandlers.INSTANCE;
             // Only searchText (slot 0, kept in place) and onSearchTextChange (slot 1, moved to
             // slot 3 by << 6) come from dirty. The constant 0xdb0180 supplies fixed bits for other

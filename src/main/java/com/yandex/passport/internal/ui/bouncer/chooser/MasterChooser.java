@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.bouncer.chooser;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 
@@ -28,7 +30,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.HorizontalAlignment;
@@ -89,7 +90,7 @@ public abstract class MasterChooser {
             // The outer column fills the width and has 16 padding around it.
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 16;
-            Modifier columnModifier = EatsComposablesKt.padding(fullWidth, smallPadding);
+            Modifier columnModifier = PaddingModifiers.padding(fullWidth, smallPadding);
             VerticalArrangement top = SpacingArrangements.top;
             HorizontalAlignment start = RootChecks.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -125,12 +126,12 @@ public abstract class MasterChooser {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier titleWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float largePadding = 24;
-            EatsTextKt.text(title, EatsComposablesKt.paddingWithDefaults(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
+            EatsTextKt.text(title, PaddingModifiers.padding(titleWidth, largePadding, largePadding, largePadding, 0.0F, 8), titleColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 48, 0, 65016);
             String hint = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_hint);
             TextStyle hintStyle = ((Typography) composerImpl.consume(typographyLocal)).k;
             long hintColor = ((ThemeColors) composerImpl.consume(colorsLocal)).primary;
-            EatsTextKt.text(hint, EatsComposablesKt.paddingWithDefaults(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding, 8, largePadding, 0.0F, 8), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+            EatsTextKt.text(hint, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding, 8, largePadding, 0.0F, 8), hintColor, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                     hintStyle, composerImpl, 48, 0, 65016);
             // With no inputs the saved selection is never reset by a key change, and
             // rememberSaveable keeps it across recreation.
@@ -155,7 +156,7 @@ public abstract class MasterChooser {
             }
             // Weight 1 gives the list the height left after the texts and button, and it scrolls
             // when the rows need more.
-            Modifier listModifier = AppUtils3.verticalScroll(EatsComposablesKt.paddingWithDefaults(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
+            Modifier listModifier = AppUtils3.verticalScroll(PaddingModifiers.padding(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
             ColumnMeasurePolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -238,7 +239,7 @@ public abstract class MasterChooser {
                 composerImpl.endReplaceGroup();
                 TextStyle labelStyle = ((Typography) composerImpl.consume(TypographyResolver.typographyLocal)).k;
                 long labelColor = ((ThemeColors) composerImpl.consume(LocalThemeColors.local)).primary;
-                EatsTextKt.text(label, EatsComposablesKt.paddingWithDefaults(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
+                EatsTextKt.text(label, PaddingModifiers.padding(modifierCompanion, smallPadding, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl,
                         48, 0, 65528);
                 // Closes the row node. The two ends after the loop close the loop group and then
                 // the list column.
@@ -250,7 +251,7 @@ public abstract class MasterChooser {
             String continueText = ComposeUiHelpers2.stringResource(composerImpl, R.string.passport_choose_master_button_continue);
             // Continue is enabled only once a row is picked.
             boolean enabled = selectedIndex.getIntValue() != -1;
-            Modifier buttonModifier = EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding);
+            Modifier buttonModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), largePadding);
             composerImpl.startReplaceGroup(954451563);
             // (dirty & 0x70) == 32 means onItemClick changed. | again keeps every changed call
             // running.

@@ -15,7 +15,7 @@ import unnamed.CartButtonState.Button
 import unnamed.CartButtonState.Detailed
 import unnamed.CartButtonState.Hidden
 import unnamed.CartButtonStateProvider
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartTextFormatter
 import unnamed.CashbackInfoFactory
 import unnamed.CashbackTypeRepository
@@ -34,7 +34,7 @@ import unnamed.TimeRepository
 import unnamed.MoneyFormatter
 
 internal class PlaceCartButtonStateProvider(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val flowPlaceInfoProvider: FlowPlaceInfoProvider,
     private val timeRepository: TimeRepository,
     private val moneyFormatter: MoneyFormatter,

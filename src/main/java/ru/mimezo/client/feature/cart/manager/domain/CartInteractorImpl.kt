@@ -23,7 +23,7 @@ import unnamed.AnalyticsCollector
 import ru.yandex.eats.cart_api.domain.model.CartAction
 import unnamed.CartItem
 import unnamed.CartItemUpdateInfo
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.MenuItemAnalyticsMapper
 import unnamed.MenuItemUpdateInfo
 import unnamed.PlaceInfoProvider
@@ -36,7 +36,7 @@ import unnamed.toCartItemOptions
 import unnamed.toRequestItem
 
 internal class CartInteractorImpl(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val placeInfoProvider: PlaceInfoProvider,
     private val analyticsCollector: AnalyticsCollector,
     private val shippingTypeStateManager: ShippingTypeStateManager,

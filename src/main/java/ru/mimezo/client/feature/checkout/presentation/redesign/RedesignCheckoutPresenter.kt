@@ -38,7 +38,7 @@ import ru.yandex.screentracker.data.ScreenName
 
 import unnamed.AccountManager
 import unnamed.AccountRefreshReason
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.BackCommand
 import unnamed.CheckoutAnalyticsInteractor
 import unnamed.CheckoutErrorModel
@@ -88,7 +88,7 @@ class RedesignCheckoutPresenter(
     private val isPaymentMethodsScreenOpeningRequested: Boolean,
     private val interactor: CheckoutOffersInteractor,
     private val schedulers: Schedulers,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val analyticsInteractor: CheckoutAnalyticsInteractor,
     private val analyticsDelegate: CheckoutOffersAnalyticsDelegate,
     private val plusSwitchAnalyticsDelegate: PlusSwitchAnalyticsDelegate,
@@ -550,7 +550,7 @@ class RedesignCheckoutPresenter(
                 // The auth flow starts and the catalog becomes the new root before the cart update
                 // is requested.
                 router.startFlow(AuthFlow.AUTH.flow)
-                router.newRootScreen(CatalogScreen())
+                router.replaceWithScreen(CatalogScreen())
                 disposables += interactor.updateCartOnScreenClosed().N()
             }
     }

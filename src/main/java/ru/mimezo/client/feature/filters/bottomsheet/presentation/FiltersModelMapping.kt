@@ -1,6 +1,6 @@
 package ru.mimezo.client.feature.filters.bottomsheet.presentation
 
-import androidx.datastore.preferences.protobuf.o
+import unnamed.ThemedColorValues
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion
@@ -178,11 +178,11 @@ private fun FiltersPresenter.mapFiltersModel(
                                     val badgeInfo = data.decoration?.let { decoration ->
                                         decoration.badge?.let { badge ->
                                             val text = badge.text
-                                            val textLight = o.y(text.colors)
-                                            val textDark = o.x(text.colors)
+                                            val textLight = ThemedColorValues.lightValue(text.colors)
+                                            val textDark = ThemedColorValues.darkValue(text.colors)
                                             val backgroundColors = badge.backgroundColors
-                                            val backgroundLight = o.y(backgroundColors)
-                                            val backgroundDark = o.x(backgroundColors)
+                                            val backgroundLight = ThemedColorValues.lightValue(backgroundColors)
+                                            val backgroundDark = ThemedColorValues.darkValue(backgroundColors)
                                             val textSpectrum = if (textLight != null && textDark != null) {
                                                 Spectrum(textLight, textDark)
                                             } else {

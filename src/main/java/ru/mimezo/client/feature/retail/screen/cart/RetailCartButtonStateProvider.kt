@@ -14,7 +14,7 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.ButtonSubtitle
 import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CashbackInfoFactory
 import unnamed.CashbackTypeRepository
 import unnamed.Experiments
@@ -32,7 +32,7 @@ import unnamed.s6p
 
 class RetailCartButtonStateProvider(
     private val timeRepository: TimeRepository,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val plusInteractor: PlusInteractor,
     private val moneyFormatter: MoneyFormatter,
     private val textManager: TextManager,

@@ -8,7 +8,7 @@ import ru.mimezo.client.ui.modules.authflow.AuthAction
 import ru.mimezo.client.ui.modules.authflow.AuthFlowStrategy
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.screentracker.data.ScreenName
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.AuthEventsMediator
 import unnamed.AuthFlowInteractor
 import unnamed.AuthFlowView
@@ -26,7 +26,7 @@ import io.reactivex.rxkotlin.plusAssign
 class AuthFlowPresenter(
     private val authFlowInteractor: AuthFlowInteractor,
     private val authEventsMediator: AuthEventsMediator,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val flowRouter: FlowRouter,
     private val schedulers: Schedulers,
     private val uiAwarePlus: UiAwarePlus,
@@ -51,7 +51,7 @@ class AuthFlowPresenter(
             is AuthAction.OpenRetailLoyalty -> uiAwareRetailLoyalty.openRetailLoyalty(action.args)
             is AuthAction.ActivatePromocode -> promocodeActivator.activate(action)
             is AuthAction.ExecuteCommand -> router.executeCommands(action.authPassedCommands)
-            is AuthAction.RootScreen -> router.newRootScreen(action.edaScreen)
+            is AuthAction.RootScreen -> router.replaceWithScreen(action.edaScreen)
             is AuthAction.AddToFavorite -> {
                 // Both callbacks are empty, so the result and any error are ignored, and this
                 // subscription is not kept in disposables.

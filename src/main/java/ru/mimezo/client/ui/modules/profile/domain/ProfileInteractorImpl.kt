@@ -12,7 +12,7 @@ import ru.yandex.eda.core.utils.libs.rx.singleFromCallable
 import unnamed.AccountManager
 import unnamed.AnalyticsProfileDelegate
 import unnamed.BugReportPreferences
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.EmailValidator
 import unnamed.ErrorCache
 import unnamed.InteractorLifecycle
@@ -30,7 +30,7 @@ import unnamed.toAnalyticsValue
 import unnamed.u4p
 
 internal class ProfileInteractorImpl(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val accountManager: AccountManager,
     private val userProfileRepository: UserProfileRepository,
     private val analyticsProfileDelegate: AnalyticsProfileDelegate,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.cart_button_container_impl.presentation.view;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -30,7 +32,6 @@ import androidx.compose.runtime.ComposerImpl;
 import unnamed.CtaIntersectionController;
 import unnamed.DefaultCartButtonText;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.InfoBottomPanelComposables;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutCallback;
@@ -138,7 +139,7 @@ public abstract class CartAndPanelContainerComposables {
                 }
                 str = ((OverridedTextValue) cartButtonContainerConfig.cartButtonText).text;
             }
-            Modifier cartButtonModifier = EatsComposablesKt.withPadding(boxScope.align(companion, RootChecks.CART_BUTTON_ALIGNMENT), 0.0f, 0.0f, 8, 0.0f, 11);
+            Modifier cartButtonModifier = PaddingModifiers.padding(boxScope.align(companion, RootChecks.CART_BUTTON_ALIGNMENT), 0.0f, 0.0f, 8, 0.0f, 11);
             // Slot 3 of $dirty1 equal to 2048 means a new onCartButtonHeightChanged. Only then is
             // the callback rebuilt; otherwise the same object is kept.
             boolean cartButtonCallbackChanged = ($dirty1 & 0x1c00) == 2048;

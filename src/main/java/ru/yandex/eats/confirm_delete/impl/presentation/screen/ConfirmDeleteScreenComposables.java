@@ -1,5 +1,7 @@
 package ru.yandex.eats.confirm_delete.impl.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -23,7 +25,6 @@ import unnamed.ConfirmDeletePrimaryActionStartedUpdateLambda;
 import unnamed.ConfirmDeleteUpdateLambda;
 import unnamed.DefaultShapes;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTextStyle;
@@ -122,7 +123,7 @@ public abstract class ConfirmDeleteScreenComposables {
             // The full-width column uses the theme background, tagged "ConfirmDeleteScreen" for UI
             // tests.
             Modifier scaled = TestTagKt.testTag(BackgroundModifiers.background(
-                    ModifierUtils.fillFraction(ModifierUtils.fillMaxSize(baseModifier, null, 3), 1.0F),
+                    ModifierUtils.fillFraction(ModifierUtils.wrapContentSize(baseModifier, null, 3), 1.0F),
                     AppUiUtils.currentTheme(composer2).backgroundColor(), DefaultShapes.defaultShape), "ConfirmDeleteScreen");
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerHorizontally, composer2, 0);
@@ -154,7 +155,7 @@ public abstract class ConfirmDeleteScreenComposables {
             EatsTextStyle currentBrandConfig = TypographyLocals.current(composer2).titleStyle();
             long textColorPrimary = AppUiUtils.currentTheme(composer2).textColorPrimary();
             Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillFraction(
-                    EatsComposablesKt.paddingHorizontal(ModifierUtils.fillMaxSize(baseModifier, null, 3), padding, 0.0F, 2),
+                    PaddingModifiers.padding(ModifierUtils.wrapContentSize(baseModifier, null, 3), padding, 0.0F, 2),
                     1.0F), "ConfirmDeleteTitle");
             EatsTextKt.EatsText(args.title, titleModifier, textColorPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, currentBrandConfig, composer2, 48, 0, 131064);
@@ -169,7 +170,7 @@ public abstract class ConfirmDeleteScreenComposables {
                 EatsTextStyle description2 = TypographyLocals.current(composer2).secondaryTextStyle();
                 long valueCopy = AppUiUtils.currentTheme(composer2).textColorSecondary();
                 EatsTextKt.EatsText(descriptionText, ModifierUtils.fillFraction(
-                        EatsComposablesKt.paddingHorizontal(ModifierUtils.fillMaxSize(baseModifier, null, 3), padding, 0.0F, 2),
+                        PaddingModifiers.padding(ModifierUtils.wrapContentSize(baseModifier, null, 3), padding, 0.0F, 2),
                         1.0F), valueCopy, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, description2,
                         composer2, 48, 0, 131064);
             } else {
@@ -213,9 +214,9 @@ public abstract class ConfirmDeleteScreenComposables {
         int changed = changedFlags | (composer2.changed(buttons) ? 4 : 2) | (composer2.changed(fun) ? 32 : 16) | 384;
         if (composer2.shouldExecute((changed & 147) != 146, changed & 1)) {
             inComposition = Modifier.Companion;
-            Modifier fillMaxSize = ModifierUtils.fillMaxSize(inComposition, null, 3);
+            Modifier fillMaxSize = ModifierUtils.wrapContentSize(inComposition, null, 3);
             float padding = 16;
-            Modifier paddings = EatsComposablesKt.paddingValues(fillMaxSize, padding, 4, padding, padding);
+            Modifier paddings = PaddingModifiers.padding(fillMaxSize, padding, 4, padding, padding);
             float weight = 1.0F;
             Modifier fillMaxWidth = ModifierUtils.fillFraction(paddings, 1.0F);
             MeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compose;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import unnamed.Spacers;
@@ -32,7 +34,6 @@ import unnamed.CourierTipsAmountInputState;
 import unnamed.CourierTipsCustomAmountDialogScreenButtonState;
 import unnamed.CourierTipsCustomAmountDialogScreenState;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextChangeListener;
 import unnamed.EventMapper;
@@ -192,7 +193,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             CourierTipsCustomAmountTextInput(state.inputState, onValueChange,
                     onClearIconClick,
                     focusRequester,
-                    ModifierUtils.fillFraction(EatsComposablesKt.paddingHorizontal(
+                    ModifierUtils.fillFraction(PaddingModifiers.padding(
                             baseModifier, padding, 0.0F, 2), 1.0F),
                     startRestartGroup, 27648);
             // 6 marks focusRequester as static; only keyboardHost is compared inside.
@@ -209,7 +210,7 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
                     startRestartGroup, 0);
             // 16 padding on the sides and bottom, none on top.
             Modifier modifier6 = ModifierUtils.fillFraction(
-                    EatsComposablesKt.paddingBox(baseModifier, padding, 0.0F, padding, padding, 2), 1.0F);
+                    PaddingModifiers.padding(baseModifier, padding, 0.0F, padding, padding, 2), 1.0F);
             CourierTipsCustomAmountDialogButton(state.buttonState, onClick,
                     modifier6, startRestartGroup, 448);
             startRestartGroup.endGroup(true);

@@ -41,7 +41,7 @@ import unnamed.BrandSuggestLoaded
 import unnamed.BrandSuggestNoNetwork
 import unnamed.BrandSuggestServerError
 import unnamed.CartItemModel
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CartRepository
 import unnamed.CurrencyInfo
 import unnamed.DateInfoProvider
@@ -143,7 +143,7 @@ class CatalogSearchInteractor(
     val menuRepository: MenuRepository,
     val cartRepository: CartRepository,
     val rtmReporter: EatsAppMetricaRtmReporter,
-    val cartInteractor: CartManager,
+    val cartInteractor: CartDomainAccess,
     val domainMapper: SearchDomainMapper,
     val searchQueryHolder: SearchQueryHolder,
     val analytics: SearchEvgenAnalytics,

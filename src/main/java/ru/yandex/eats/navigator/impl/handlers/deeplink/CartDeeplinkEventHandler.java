@@ -35,7 +35,6 @@ import unnamed.BaseScreenProvider;
 import unnamed.BlockingCoroutines;
 import unnamed.CartDeeplink;
 import unnamed.CartDomainAccess;
-import unnamed.CartManager;
 import unnamed.CartPlace;
 import unnamed.CartScreenFactory;
 import unnamed.CartState;
@@ -153,7 +152,7 @@ public final class CartDeeplinkEventHandler extends BaseScreenProvider {
         // This is null when the deeplink has no placeSlug, and it is passed to the cart flow
         // unchanged.
         String placeSlug = data.uri.getQueryParameter("placeSlug");
-        CartState cartState = ((CartManagerImpl) (CartManager) cartProvider.get()).getCartState();
+        CartState cartState = ((CartManagerImpl) (CartDomainAccess) cartProvider.get()).getCartState();
         CartPlace cartPlace;
         // The cart state may be wrapped one level deep. Only a BaseCart, wrapped or not, yields a
         // place; any other state leaves cartPlace null and placeBusiness null.

@@ -1,5 +1,7 @@
 package ru.yandex.eats.offline_place.presentation.view.selection;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
@@ -56,7 +58,6 @@ import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsImageProperties;
 import unnamed.EatsTextKt;
 import unnamed.FloatFlagState;
@@ -71,7 +72,7 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.OfflinePlaceRating;
 import unnamed.OfflinePlaceSelectionState;
-import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValues;
 import unnamed.PairStateHolder;
 import unnamed.PanelDefaults;
 import unnamed.CornerSizes;
@@ -183,7 +184,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 composerImpl.endReplaceGroup();
                 backgroundValue = backgroundColor.value;
             }
-            Modifier rowModifier = EatsComposablesKt.paddingSymmetric(BackgroundModifiers.background(modifier,
+            Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier,
                     backgroundValue, CornerSizes.roundedCorner(chip.compact ? (float) 6 : 16)), 6, 4);
             ScrollState verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
@@ -298,7 +299,7 @@ public abstract class OfflinePlaceSelectionV2Views {
      * A horizontal row of chips with 4-unit gaps, filling the available width.
      */
     public static final void chipsCarousel(ImmutableList chips, Modifier modifier,
-            PaddingValuesImpl contentPadding, Composer composer, int changed, int defaults) {
+            PaddingValues contentPadding, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2050157800);
         int base = (composerImpl.changedInstance(chips) ? 4 : 2) | changed;
@@ -307,7 +308,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         // (0x1b0 includes 0x180) and the padding is rebuilt in the body. When it is given, the
         // padding is compared only if the caller has not already reported on it.
         int defaultPadding = defaults & 4;
-        PaddingValuesImpl padding = contentPadding;
+        PaddingValues padding = contentPadding;
         if (defaultPadding != 0) {
             dirty = base | 0x1b0;
         } else if ((changed & 0x180) == 0) {
@@ -317,7 +318,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resultModifier = Modifier.Companion;
             if (defaultPadding != 0) {
-                padding = EatsComposablesKt.paddingValues(20, 2);
+                padding = PaddingModifiers.paddingValues(20, 0.0F, 2);
             }
             Modifier listModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(resultModifier, 1.0F), "OfflinePlaceSelectionV2ChipsCarousel");
             SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(4);
@@ -483,7 +484,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             Modifier widthModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
             float spacing = 8;
-            Modifier columnModifier = EatsComposablesKt.paddingEach(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier columnModifier = PaddingModifiers.padding(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -503,7 +504,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             float horizontalPadding = 24;
-            Modifier titleModifier = EatsComposablesKt.paddingHorizontal(companion, horizontalPadding, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2);
             // Shifting right by 6 moves slot 2 (description, bits 7-9) to slot 0 and slot 3
             // (rating, bits 10-12) to slot 1. This lets the children reuse the comparison already
             // made here.
@@ -513,7 +514,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             titleRow(title, rating, titleModifier, composerImpl, dirty & 0xe | 0x180 | shifted & 0x70);
             // Shifting right by 3 moves the subtitle's slot 1 into the child's slot 0. The
             // modifier slot is passed as fixed (0x30).
-            subtitleText(subtitle, EatsComposablesKt.paddingHorizontal(companion, horizontalPadding, 0.0F, 2),
+            subtitleText(subtitle, PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2),
                     composerImpl, dirty >> 3 & 0xe | 0x30);
             if (description != null && !StringUtils3.isBlank(description)) {
                 composerImpl.startReplaceGroup(937313604);
@@ -522,7 +523,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 // descriptionText. The description and its 8-unit spacer are emitted only for
                 // non-null, non-blank text.
                 descriptionText(shifted & 0xe | 0x30, composerImpl,
-                        EatsComposablesKt.paddingHorizontal(companion, horizontalPadding, 0.0F, 2), description);
+                        PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2), description);
             } else {
                 composerImpl.startReplaceGroup(931277315);
             }
@@ -708,7 +709,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 // Shifting right by 6 maps liked (slot 2) and onLikeClick (slot 3) onto the like
                 // button's slots 0 and 1. The mask 0x7e drops the modifier slot, so likeButton
                 // compares its modifier itself.
-                likeButton(dirty >> 6 & 0x7e, composerImpl, EatsComposablesKt.paddingEach(
+                likeButton(dirty >> 6 & 0x7e, composerImpl, PaddingModifiers.padding(
                         boxScope.align(companion, RootChecks.topEnd), 0.0F, 12, 14, 0.0F, 9), onLikeClick, liked);
             } else {
                 composerImpl.startReplaceGroup(1009879515);
@@ -721,7 +722,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 int size = images.size();
                 int currentPage = pagerState.n();
                 float indicatorPadding = 12;
-                Modifier indicatorModifier = EatsComposablesKt.paddingEach(
+                Modifier indicatorModifier = PaddingModifiers.padding(
                         boxScope.align(companion, RootChecks.bottomCenter), 0.0F, 0.0F, indicatorPadding,
                         indicatorPadding, 3);
                 pagerIndicator(size, currentPage, StringUtils.indexedTestTag(pagerState.n(), indicatorModifier,
@@ -800,7 +801,7 @@ public abstract class OfflinePlaceSelectionV2Views {
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changed
                 | (composerImpl.changed(selectedIndex) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier rowModifier = EatsComposablesKt.paddingSymmetric(modifier, 8, 6);
+            Modifier rowModifier = PaddingModifiers.padding(modifier, 8, 6);
             RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(4),
                     RootChecks.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

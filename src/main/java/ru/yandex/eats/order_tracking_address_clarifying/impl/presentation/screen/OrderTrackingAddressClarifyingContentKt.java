@@ -1,5 +1,7 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import unnamed.PackedIntPair;
 import unnamed.Spacers;
@@ -171,7 +173,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             modifierCompanion = Modifier.Companion;
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
-            Modifier maxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
+            Modifier maxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
@@ -201,7 +203,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, function1);
             Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
-            Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
+            Modifier fillMaxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             float cornerRadius = 24;
             Modifier topRounded = Gsk0Factory.background(Gsk0Factory.clip(fillMaxWidth$default,
                     CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)),
@@ -223,11 +225,11 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap2);
             TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
-            Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             float padding = 16;
             // The row is clickable only while enabled; onClick is passed through as given.
-            Modifier clickable = TimerUtils.clickable(EatsComposablesKt.withPadding(fillMaxHeight$default, padding, 0.0f, 2),
+            Modifier clickable = TimerUtils.clickable(PaddingModifiers.padding(fillMaxHeight$default, padding, 0.0f, 2),
                     enabled, null, onClick, 6);
             ScrollState scrollState = RootChecks.scrollState;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, scrollState,
@@ -250,7 +252,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     composerImpl, 8, 2);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, padding));
             a0 defaults = a0.a_4;
-            Modifier fillMaxHeight$default2 = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default2 = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
@@ -277,7 +279,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             TextFactory.setHashAndNode(hash4, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize4);
             float spacing = 12;
-            Modifier fillMaxHeight$default3 = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default3 = ModifierUtils.wrapContentHeight(
                     HashCombiner.withWeight$default(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0f),
                     null, 3);
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollState,
@@ -511,7 +513,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             ComposeLazyList.render(floatFlagState, null, null, null, null, null, false, null, (Function1) rememberedValue,
                     composerImpl, 0, 510);
-            Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (callbackFlags == 4 || rememberedValue2 == emptyComposerSlot) {
@@ -670,8 +672,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedValue2, checkedKey);
             long primaryColor = Closeables.getTheme(composerImpl).getPrimaryColor();
             float padding = 16;
-            Modifier rowModifier = ModifierUtils.fillMaxHeight$default(ModifierUtils.fillMaxWidth(
-                    EatsComposablesKt.withPadding(modifierCompanion2, padding, 0.0f, 2), 1.0f), null, 3);
+            Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(
+                    PaddingModifiers.padding(modifierCompanion2, padding, 0.0f, 2), 1.0f), null, 3);
             int callbackFlags = dirty & 0xe000;
             // The row click captures checked, so it is rebuilt when checked or function1 (16384 in
             // 0xe000) changes. Otherwise a click would run with an old value of checked.
@@ -720,7 +722,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 HashCombiner.withSpacing(modifierCompanion2, padding, composerImpl, false);
             }
             a0 defaults = a0.a_4;
-            Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), null, 3);
             Object rememberedValue4 = composerImpl.rememberedValue();
             Modifier textFieldModifier = a0.f(fillMaxHeight$default,
@@ -743,7 +745,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap2);
             TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
-            Modifier fillMaxHeight$default2 = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default2 = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), null, 3);
             RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollStateStart,
                     composerImpl, 6);
@@ -763,7 +765,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             BaseEvent3.render(new EatsLabelProperties(
                     new TextProperties2(title, new TextStyleParams(EatsTextStyleRef.Token.Body2RegularTight, 0, null, 14)),
                     null, null, 14), null, composerImpl, 8, 2);
-            Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion2, null, 3);
+            Modifier fillMaxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion2, null, 3);
             EatsControlToggleProperties eatsControlToggleProperties = (EatsControlToggleProperties) mutableState.getValue();
             Object rememberedValue5 = composerImpl.rememberedValue();
             // The toggle callback depends only on function1, so a change of checked alone keeps
@@ -803,7 +805,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         composerImpl.startRestartGroup(201181606);
         if (composerImpl.shouldExecute(changedFlags != 0, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier fillMaxHeight$default = ModifierUtils.fillMaxHeight$default(
+            Modifier fillMaxHeight$default = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
             IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -851,7 +853,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         // re-run the body while state and callback are unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float padding = 16;
-            Modifier testTag = TestTagKt.testTag(EatsComposablesKt.withPaddingAll(modifier, padding, padding, padding, 0.0f, 8), okButtonState.isConfirm ? "confirmButton" : "skipButton");
+            Modifier testTag = TestTagKt.testTag(PaddingModifiers.padding(modifier, padding, padding, padding, 0.0f, 8), okButtonState.isConfirm ? "confirmButton" : "skipButton");
             EatsControlButtonSizeProperty eatsControlButtonSizeProperty = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty eatsControlButtonFormProperty = EatsControlButtonFormProperty.SQUIRCLE;
             ControlButtonStyle controlButtonStyle = okButtonState.isConfirm ? YesButtonStyle.INSTANCE
@@ -1029,7 +1031,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         composerImpl.startRestartGroup(-1022420082);
         int dirty = changedFlags | (composerImpl.changedInstance(trackingSection) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier maxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
+            Modifier maxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
@@ -1057,7 +1059,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, function1);
             Function2 binaryInvoker4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize);
-            Modifier fillMaxWidth$default = ModifierUtils.fillMaxWidth$default(modifierCompanion, null, 3);
+            Modifier fillMaxWidth$default = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             float cornerRadius = 24;
             Modifier bottomRounded = Gsk0Factory.background(Gsk0Factory.clip(fillMaxWidth$default,
                     CornerSizes.ofFloatsDefault(0.0f, 0.0f, cornerRadius, cornerRadius, 3)),
@@ -1100,7 +1102,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = EatsComposablesKt.withPadding(new FloatFlagState(1.0f, true), 0.0f, padding, 1);
+            Modifier columnModifier = PaddingModifiers.padding(new FloatFlagState(1.0f, true), 0.0f, padding, 1);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
                     RootChecks.centerAlignment, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1140,7 +1142,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             composerImpl.startReplaceableGroup(-864577938);
             float spacing = 12;
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
-            Modifier progressModifier = EatsComposablesKt.withPadding(modifierCompanion, 0.0f, spacing, 1);
+            Modifier progressModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, spacing, 1);
             IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();

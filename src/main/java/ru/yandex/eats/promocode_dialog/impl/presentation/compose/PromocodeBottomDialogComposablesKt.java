@@ -1,5 +1,9 @@
 package ru.yandex.eats.promocode_dialog.impl.presentation.compose;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -53,7 +57,6 @@ import unnamed.CornerSizes;
 import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsScreenComposables;
 import unnamed.EatsSharingUtils;
@@ -170,7 +173,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // Modifier order matters here. The click area is applied first, then the 13 corner
             // clip, then the brush with alpha f2, and last the 16 by 11.5 padding inside the
             // background. The padded area is therefore painted and clickable.
-            Modifier modifierWithTaggedModifier = StringUtils.withTaggedModifier(i, EatsComposablesKt.paddingSymmetric(BackgroundModifiers.background(BackgroundModifiers.clip(TimerUtils.clickableWithSource(bVar, false, null, null, (Function0) objN3, 15), CornerSizes.ofFloat(13)), brush, null, f2, 2), 16, (float) 11.5), "PromocodeBottomDialogPromocode");
+            Modifier modifierWithTaggedModifier = StringUtils.withTaggedModifier(i, PaddingModifiers.padding(BackgroundModifiers.background(BackgroundModifiers.clip(TimerUtils.clickableWithSource(bVar, false, null, null, (Function0) objN3, 15), CornerSizes.ofFloat(13)), brush, null, f2, 2), 16, (float) 11.5), "PromocodeBottomDialogPromocode");
             IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(contentColor, false);
             int i5 = Long.hashCode(composerImpl.T);
             CombinedMarker combinedMarkerL = composerImpl.l();
@@ -364,7 +367,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // list and the wrapped callback itself.
             PromocodesList(promocodeBottomDialogScreenState.promocodes, bVar, function12, modifierC5, composerImpl, (iD & 112) | 3072);
             float f2 = 16;
-            Modifier modifierC6 = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingSymmetricWithDefaults(modifierC2, f2, 0.0f, 2), 1.0f);
+            Modifier modifierC6 = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierC2, f2, 0.0f, 2), 1.0f);
             // i5 keeps the callback's bits in slot three, which is also the callback position in
             // PromocodeInput. The text and error slots stay zero and are checked there.
             PromocodeInput(promocodeBottomDialogScreenState.promocodeText, promocodeBottomDialogScreenState.error, function1, modifierC6, composerImpl, i5 | 3072);
@@ -387,7 +390,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // (iD >> 6) & 14 moves the callback's slot-three bits into slot one. For example, 256
             // >> 6 = 4.
             ThrottledClickListener2 throttledClickListenerRememberCachedValue1Key = ComposeStateFactory.rememberCachedValue1Key(function1, (Function0) objN2, composerImpl, (iD >> 6) & 14);
-            Modifier modifierC7 = ModifierUtils.fillMaxWidth(EatsComposablesKt.paddingAll(modifierC2, f2), 1.0f);
+            Modifier modifierC7 = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierC2, f2), 1.0f);
             // 448 sets bits 64, 128 and 256. ApplyButton's test only looks at 128 among them, so
             // its modifier always counts as unchanged.
             ApplyButton(promocodeBottomDialogScreenState.buttonState, throttledClickListenerRememberCachedValue1Key, modifierC7, composerImpl, 448);
@@ -560,7 +563,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
                 Modifier modifierCompanion = Modifier.Companion;
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 20));
-                PaddingValuesImpl paddingValuesC0 = EatsComposablesKt.paddingValuesWithDefaults(16, 2);
+                PaddingValues paddingValuesC0 = PaddingModifiers.paddingValues(16, 0.0F, 2);
                 // Items are spaced 8 apart.
                 SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = SpacingArrangements.spacedBy(8);
                 Modifier modifierJ = TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), "PromocodeBottomDialogPromocodesList");

@@ -1,5 +1,7 @@
 package ru.yandex.eats.recipient_phone_dialog.impl.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -29,7 +31,6 @@ import unnamed.Closeables;
 import unnamed.ComposeLambda3;
 import unnamed.WrappingFunction1;
 import unnamed.ThrottledClickListener;
-import unnamed.EatsComposablesKt;
 import unnamed.ComposeUiHelpers2;
 import unnamed.ComposableBlock;
 import unnamed.FocusRequester;
@@ -266,7 +267,7 @@ public abstract class RecipientPhoneDialogContentKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             CashbackMapper2.eatsControlButton((EatsControlButtonProperties) rememberedValue, function0,
-                    EatsComposablesKt.paddingAll(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), composerImpl, i2 >> 3 & 112 | 392, 0);
+                    PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16), composerImpl, i2 >> 3 & 112 | 392, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -284,7 +285,7 @@ public abstract class RecipientPhoneDialogContentKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             float horizontalPadding = 16;
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
             ScrollState centerVertically = RootChecks.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.Center, centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -453,7 +454,7 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             float horizontalPadding = 16;
-            Modifier modifier = ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 8, horizontalPadding, 0.0F, 8), null, 3);
+            Modifier modifier = ModifierUtils.wrapContentHeight(PaddingModifiers.padding(Modifier.Companion, horizontalPadding, 8, horizontalPadding, 0.0F, 8), null, 3);
             ShelfState shelfState = (ShelfState) mutableState.getValue();
             // The error text resolver's factory is rebuilt only when a different Context instance
             // is supplied.
@@ -506,7 +507,7 @@ public abstract class RecipientPhoneDialogContentKt {
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             float horizontalPadding = 16;
-            Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(EatsComposablesKt.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3), "RecipientPhoneDialogContentUserNameContainer");
+            Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(PaddingModifiers.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3), "RecipientPhoneDialogContentUserNameContainer");
             Horizontal start = RootChecks.Start;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -1,12 +1,16 @@
 package ru.yandex.eats.restaurant.restaurant_menu.domain.button
 
-import kotlinx.coroutines.flow.h0
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.transformLatest
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eats.restaurant.restaurant_menu.cart.operations.domain.RestaurantMenuCartInitialRequestDelegate
 import ru.yandex.eats.restaurant.restaurant_menu.domain.PlaceInfoInteractor
 import unnamed.AppLogger
+import unnamed.CartState
 import unnamed.CartDomainAccess
 import unnamed.ConfigProvider
 import unnamed.ConfigProviderImpl
@@ -50,16 +54,14 @@ public class InfoBottomPanelRestaurantMenuStateProvider(
      * Built at construction and shared by both public flows; the cart repository must be a
      * CartManagerImpl, or the cast throws.
      */
-    public val flowInfoBottomPanelData: h0 = h0(
-        kotlinx.coroutines.flow.d.R(
-            kotlinx.coroutines.flow.d.p(
-                FlowAdapter(menuRepository.placeInfoFlow, 25),
-            ),
-            InfoBottomPanelFlatMapLatest(null, this),
-        ),
+    public val flowInfoBottomPanelData: Flow<Triple<PlaceInfoDomainLayerModel, CartState, ReceivingType?>> = combine(
+        FlowAdapter(menuRepository.placeInfoFlow, 25)
+            .distinctUntilChanged()
+            .transformLatest { placeInfo ->
+                SpecialFlatMapLatestLambda(this@InfoBottomPanelRestaurantMenuStateProvider).invokeSuspend(this, placeInfo)
+            },
         (cartRepository as CartManagerImpl).cartStateFlow,
-        InfoBottomPanelFlowInfoData(3, null),
-    )
+    ) { pair, cartState -> FlowInfoBottomPanelDataTripleLambda(pair, cartState).invokeSuspend() }
 
     override fun toolbarState(): Flow {
         val configProvider = featureFlags as ConfigProviderImpl
@@ -80,16 +82,16 @@ public class InfoBottomPanelRestaurantMenuStateProvider(
         if (!(featureFlags as ConfigProviderImpl).infoBottomPanelConfig().enabled) {
             return ConstantFlow(EmptyOutput, 23)
         }
-        val c2 = kotlinx.coroutines.flow.d.k(
+        val c2 = combine(
             flowInfoBottomPanelData,
             cartOperations.requestState,
             controllerStateFlow,
-            InfoBottomPanelStateTransform(null, this),
-        )
-        return kotlinx.coroutines.flow.k(
-            c2,
-            InfoBottomPanelStateHandler(null, this),
-        )
+        ) { t, trigger, oneClickSubscriptionSwitchState ->
+            InfoBottomPanelStateLambda(this).invokeSuspend(t, trigger, oneClickSubscriptionSwitchState)
+        }
+        return c2.catch { e ->
+            InfoBottomPanelStateErrorLambda(this@InfoBottomPanelRestaurantMenuStateProvider).invokeSuspend(this, e)
+        }
     }
 
     public fun getMenuForCartItem(cart: BaseCart): FooterPayload {

@@ -2,7 +2,7 @@ package ru.yandex.eats.retail.product_page_impl.domain.mapper;
 
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.StringUtils3;
-import androidx.datastore.preferences.protobuf.o;
+import unnamed.ThemedColorValues;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -295,21 +295,21 @@ public final class ProductPageDomainMapper {
                                 List textColor = promo.textColor;
                                 String textColorLight;
                                 if (textColor != null) {
-                                    textColorLight = o.y(textColor);
+                                    textColorLight = ThemedColorValues.lightValue(textColor);
                                 } else {
                                     textColorLight = null;
                                 }
                                 Integer textLight = (Integer) parseColor.invoke(textColorLight);
                                 String textColorDark;
                                 if (textColor != null) {
-                                    textColorDark = o.x(textColor);
+                                    textColorDark = ThemedColorValues.darkValue(textColor);
                                 } else {
                                     textColorDark = null;
                                 }
                                 Integer textDark = (Integer) parseColor.invoke(textColorDark);
                                 ThemedColorModel textColorModel = new ThemedColorModel(textLight, textDark);
-                                Integer badgeLight = (Integer) parseColor.invoke(badgeColor != null ? o.y(badgeColor) : null);
-                                Integer badgeDark = (Integer) parseColor.invoke(badgeColor != null ? o.x(badgeColor) : null);
+                                Integer badgeLight = (Integer) parseColor.invoke(badgeColor != null ? ThemedColorValues.lightValue(badgeColor) : null);
+                                Integer badgeDark = (Integer) parseColor.invoke(badgeColor != null ? ThemedColorValues.darkValue(badgeColor) : null);
                                 ThemedColorModel badgeColorModel = new ThemedColorModel(badgeLight, badgeDark);
                                 ProductBadgeDomainModel$Type badgeType = ProductPageMappers.toBadgeType(type);
                                 BottomSheetDetails details = promo.bottomSheetDetails;
@@ -330,8 +330,8 @@ public final class ProductPageDomainMapper {
                                 // This branch is reached only with null or blank text, so the uri
                                 // checked above is non-blank here.
                                 String uri = promo.getUri();
-                                Integer light = (Integer) parseColor.invoke(badgeColor != null ? o.y(badgeColor) : null);
-                                Integer dark = (Integer) parseColor.invoke(badgeColor != null ? o.x(badgeColor) : null);
+                                Integer light = (Integer) parseColor.invoke(badgeColor != null ? ThemedColorValues.lightValue(badgeColor) : null);
+                                Integer dark = (Integer) parseColor.invoke(badgeColor != null ? ThemedColorValues.darkValue(badgeColor) : null);
                                 ThemedColorModel colorModel = new ThemedColorModel(light, dark);
                                 ProductBadgeDomainModel$Type badgeType = ProductPageMappers.toBadgeType(type);
                                 badge = new BadgeImage(uri, colorModel, badgeType);

@@ -1,5 +1,7 @@
 package ru.yandex.eats.splash_screen.presentation.screen.controller;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.EatsSharingUtils;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -50,7 +52,6 @@ import unnamed.CustomSplashFunction;
 import unnamed.CustomSplashTheme;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableIds14;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsComposeScreens;
 import unnamed.EatsStyleSpec;
 import unnamed.EatsTextKt;
@@ -473,7 +474,7 @@ public abstract class SplashScreenContent {
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())), composerImpl);
             Modifier companion = Modifier.Companion;
-            ImageComposables.Image(logoPainter, null, boxScope.align(EatsComposablesKt.withPadding(ModifierUtils.fillSize(companion, null, 3), 0.0f, 148, 0.0f, 0.0f, 13), RootChecks.BOTTOM), 0L, composerImpl, 56, 8);
+            ImageComposables.Image(logoPainter, null, boxScope.align(PaddingModifiers.padding(ModifierUtils.wrapContentSize(companion, null, 3), 0.0f, 148, 0.0f, 0.0f, 13), RootChecks.BOTTOM), 0L, composerImpl, 56, 8);
             ((WhiteLabelColors) composerImpl.consume(WhiteLabelLocals.LOCAL_WHITE_LABEL)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.LOCAL_BRAND_VARIANT);
@@ -500,7 +501,7 @@ public abstract class SplashScreenContent {
             BrandTextStyle textStyle = styleSpec.textStyle();
             String bottomText = ComposeUiHelpers2.getString2(composerImpl, SplashResourceIds.ya_eats_menuam_splash_bottom_text);
             long white = Color2.WHITE;
-            EatsTextKt.text(bottomText, EatsComposablesKt.withPadding(boxScope.align(companion, RootChecks.DEFAULT), 0.0f, 0.0f, 0.0f, 54, 7), white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 24960, 110584);
+            EatsTextKt.text(bottomText, PaddingModifiers.padding(boxScope.align(companion, RootChecks.DEFAULT), 0.0f, 0.0f, 0.0f, 54, 7), white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 384, 24960, 110584);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -744,8 +745,8 @@ public abstract class SplashScreenContent {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             androidx.compose.ui.graphics.painter.Painter logoPainter = PainterUtils.painterResource(ResourceUtils.loadDrawable(AttrIds.appSplashLogo, (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext())), composerImpl);
             RootChecks contentScale = ContentScales.CROP;
-            ContentComposeNode2.Image(logoPainter, null, ModifierUtils.fillFraction(companion, 1.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
-            Modifier modifierFillFraction = ModifierUtils.fillFraction(companion, 1.0f);
+            ContentComposeNode2.Image(logoPainter, null, ModifierUtils.fillMaxWidth(companion, 1.0f), null, contentScale, 0.0f, null, composerImpl, 25016, 104);
+            Modifier modifierFillFraction = ModifierUtils.fillMaxWidth(companion, 1.0f);
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a windowInsets = WindowInsetsFactory.rememberWindowInsets(composerImpl);
             ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocalsKt.getLocalDensity());

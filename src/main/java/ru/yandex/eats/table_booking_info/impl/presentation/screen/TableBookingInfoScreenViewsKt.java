@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
@@ -262,7 +263,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) rememberedEffect, visible);
             Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier screenModifier = ModifierUtils.withTag(fillMaxSize, "TableBookingInfoScreen");
+            Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "TableBookingInfoScreen");
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -291,7 +292,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                     composerImpl.updateRememberedValue(rememberedToggle);
                 }
                 Function1 onVisibilityChange = (Function1) rememberedToggle;
-                Modifier contentModifier = ModifierUtils.withTag(fillMaxSize, "Content");
+                Modifier contentModifier = TestTagKt.testTag(fillMaxSize, "Content");
                 // The controller's bits are passed through from this function's flags. 0xd80 marks
                 // the callback and modifier slots as settled.
                 int contentDirty = OfflinePlaceInfoV2Controller.$stable << 3 | 0xd80 | dirty & 0x70;
@@ -374,7 +375,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                     composerImpl.updateRememberedValue(rememberedTrailing);
                 }
                 Function0 onTrailing = (Function0) rememberedTrailing;
-                Modifier toolbarModifier = ModifierUtils.withTag(companion, "Toolbar");
+                Modifier toolbarModifier = TestTagKt.testTag(companion, "Toolbar");
                 // 12582912 marks the modifier slot as settled.
                 Toolbar(model.title, model.subtitle, animationState, onLeading, onChange, onTrailing, toolbarModifier,
                         composerImpl, 12582912);

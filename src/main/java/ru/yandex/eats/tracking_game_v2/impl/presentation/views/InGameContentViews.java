@@ -1,5 +1,7 @@
 package ru.yandex.eats.tracking_game_v2.impl.presentation.views;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +32,6 @@ import unnamed.bn1;
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ek4;
-import unnamed.EatsComposablesKt;
 import unnamed.LabelContentLambda;
 import unnamed.ComposeStrings;
 import unnamed.ComposeDecoderBase;
@@ -182,7 +183,7 @@ public abstract class InGameContentViews {
             float f = 16;
             ScoreBoardState scoreBoardState = state.scoreBoard;
             composerImpl.startReplaceGroup(807073700);
-            ScoreViews.scoreBoard(scoreBoardState, clickableModifierFactory.align(EatsComposablesKt.padding$default(modifierCompanion, f, f, 0.0f, 0.0f, 12), contentColor), composerImpl, 0, 0);
+            ScoreViews.scoreBoard(scoreBoardState, clickableModifierFactory.align(PaddingModifiers.padding(modifierCompanion, f, f, 0.0f, 0.0f, 12), contentColor), composerImpl, 0, 0);
             composerImpl.endReplaceGroup();
             // Prize visibility comes from prizeState, which only the game view factory receives. A
             // record value takes precedence inside the label.
@@ -273,7 +274,7 @@ public abstract class InGameContentViews {
                 composerImpl.startReplaceGroup(-1791875311);
                 String recordLabel = ComposeStrings.getString(composerImpl, StringRes.games_record_label);
                 // Record label is inset 16 on two sides; the prize text below uses 24 and 16.
-                LabelContainers.container(EatsComposablesKt.padding$default(modifier, 0.0f, 16, 16, 0.0f, 9), ComposableLambdaFactory.rememberLambda(1925464951, composerImpl, new LabelContentLambda(1, num, recordLabel)), composerImpl, 48);
+                LabelContainers.container(PaddingModifiers.padding(modifier, 0.0f, 16, 16, 0.0f, 9), ComposableLambdaFactory.rememberLambda(1925464951, composerImpl, new LabelContentLambda(1, num, recordLabel)), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             } else {
                 if (z) {
@@ -307,7 +308,7 @@ public abstract class InGameContentViews {
                     composerImpl.endReplaceGroup();
                     EatsTextStyle textStyle = brandStyleSpec.textStyle();
                     long color = bn1.u(composerImpl).V();
-                    EatsTextKt.text(prizeText, EatsComposablesKt.padding$default(modifier, 0.0f, 24, 16, 0.0f, 9), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+                    EatsTextKt.text(prizeText, PaddingModifiers.padding(modifier, 0.0f, 24, 16, 0.0f, 9), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.startReplaceGroup(-1798064027);
                 }

@@ -1,5 +1,7 @@
 package ru.yandex.eats.user_collection_availability_selection.impl.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
@@ -27,7 +29,6 @@ import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MiscHelpers;
 import unnamed.UserCollectionAvailabilityOption;
 import unnamed.ComposeUiHelpers;
-import unnamed.EatsComposablesKt;
 import unnamed.Checks;
 import unnamed.SelectionBlock;
 import unnamed.ModifierExtensions;
@@ -80,7 +81,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         int dirty = changedFlags | (composerImpl.changed(selectionState) ? 4 : 2) | (composerImpl.changed(onEvent) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
-            Modifier testTag = TestTagKt.testTag(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), "content");
+            Modifier testTag = TestTagKt.testTag(ModifierUtils.weight(ModifierUtils.wrapContentSize(modifier, null, 3), 1.0f), "content");
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
             int hashCodeCreate = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
@@ -129,7 +130,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             long textColor = Closeables.currentColors(composerImpl).getTextColor();
             // The mask 14 leaves the last three padding values at their defaults, so the title
             // gets only a 16 start inset.
-            EatsTextKt.EatsText(text, EatsComposablesKt.paddingWithMask(ModifierUtils.weight(ModifierUtils.fillMaxSize(modifier, null, 3), 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
+            EatsTextKt.EatsText(text, PaddingModifiers.padding(ModifierUtils.weight(ModifierUtils.wrapContentSize(modifier, null, 3), 1.0f), 16, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064);
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier, 8));
             List<UserCollectionAvailabilityOption> list = selectionState.options;
             composerImpl.startReplaceableGroup(-1797187440);
@@ -187,7 +188,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                     composerImpl.startReplaceableGroup(1992801694);
                     // Mask 10 keeps the first and third values, giving a 56 start and 16 end
                     // inset, so the divider begins past the 56-wide icon column.
-                    Modifier sides = EatsComposablesKt.paddingWithMask(ModifierUtils.weight(modifier, 1.0f), 56, 0.0f, 16, 0.0f, 10);
+                    Modifier sides = PaddingModifiers.padding(ModifierUtils.weight(modifier, 1.0f), 56, 0.0f, 16, 0.0f, 10);
                     // The divider is 0.5 thick and uses the theme's divider color.
                     ComposeUiHelpers.HorizontalSpacer((float) 0.5, 54, 0, Closeables.currentColors(composerImpl).getDividerColor(), composerImpl, sides);
                 } else {
@@ -249,8 +250,8 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierWidth = ModifierUtils.width(ModifierUtils.wrapWidth(modifierCompanion), rowHeight);
-            Modifier sides = EatsComposablesKt.paddingWithMask(modifierWidth, 16, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifierWidth = ModifierUtils.width(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), rowHeight);
+            Modifier sides = PaddingModifiers.padding(modifierWidth, 16, 0.0f, 0.0f, 0.0f, 14);
             IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.rippleIndication, false);
             int hashCodeCreate2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -267,13 +268,13 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             IconComposable.Icon(AppHelpers2.vectorPainterResource(userCollectionAvailabilityOption.iconRes, composerImpl, 0), null, ModifierUtils.paddingAll(modifierCompanion, 24), Closeables.currentColors(composerImpl).getTextColor(), composerImpl, 440, 0);
             composerImpl.endGroup(true);
-            Modifier modifierFillMaxSize = ModifierUtils.weight(ModifierUtils.fillMaxSize(modifierCompanion, null, 3), 1.0f);
+            Modifier modifierFillMaxSize = ModifierUtils.weight(ModifierUtils.wrapContentSize(modifierCompanion, null, 3), 1.0f);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The text column fills the space left between the icon and the check control, with
             // 16/12/8/12 insets.
-            Modifier sides2 = EatsComposablesKt.paddingWithSides(MiscHelpers.applyPadding(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
+            Modifier sides2 = PaddingModifiers.padding(MiscHelpers.applyPadding(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
             ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.centerVertically, composerImpl, 6);
             int hashCodeCreate3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker compositionLocalScope3 = composerImpl.currentCompositionLocalScope();
@@ -299,7 +300,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             composerImpl.endGroup(true);
             Modifier modifierVerticalScroll = new ScrollStateModifier(composeScrollState);
             // Mask 11 keeps only the third value, a 16 end inset after the check control.
-            Modifier sides3 = EatsComposablesKt.paddingWithMask(modifierVerticalScroll, 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier sides3 = PaddingModifiers.padding(modifierVerticalScroll, 0.0f, 0.0f, 16, 0.0f, 11);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             // Remembered with no keys, so it is built once for this slot and kept across
             // recompositions.

@@ -1,5 +1,9 @@
 package ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -37,7 +41,6 @@ import unnamed.ContentRestartLambda;
 import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsUiUtils3;
 import unnamed.EffectStyle;
 import unnamed.FileUtils2;
@@ -178,7 +181,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float horizontalPadding = 16;
             // horizontalPadding is passed for both sides so the grid stays centred.
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CombinedMarker localMap = composer.getCurrentCompositionLocalMap();
@@ -203,7 +206,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             // The cell size of 56 matches the tile size in UserCollectionIcon, so each tile fills
             // exactly one cell.
             IconGridCells gridCells = new IconGridCells(56);
-            jfx contentPadding = EatsComposablesKt.paddingValues(0.0F, 24, 0.0F, 0.0F, 13);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(0.0F, 24, 0.0F, 0.0F, 13);
             // Only state and onEvent are checked because only they are captured by the item
             // lambda. A changed modifier does not rebuild the grid content.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

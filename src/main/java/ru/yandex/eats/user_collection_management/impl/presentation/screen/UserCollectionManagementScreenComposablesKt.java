@@ -1,5 +1,7 @@
 package ru.yandex.eats.user_collection_management.impl.presentation.screen;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import unnamed.Spacers;
@@ -58,7 +60,6 @@ import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
 import unnamed.Dimension2;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsScreenComposables;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextChangeListener;
@@ -470,7 +471,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             }
             AnnotatedString annotatedText = (AnnotatedString) rememberedText;
             float horizontalPadding = 16;
-            Modifier textModifier = TestTagKt.testTag(ModifierUtils.wrapContentSize(EatsComposablesKt.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 88, 2), null, 3), "legal_info_test_tag");
+            Modifier textModifier = TestTagKt.testTag(ModifierUtils.wrapContentSize(PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 88, 2), null, 3), "legal_info_test_tag");
             ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);

@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.ui.debug.compose;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.e;
 
@@ -22,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalFactory1;
 import unnamed.DebugSpacers;
-import unnamed.EatsComposablesKt;
 import unnamed.FlowSource;
 import unnamed.ListPlayerViewCallbackFactory;
 import unnamed.ModifierUtils;
@@ -172,7 +173,7 @@ public abstract class ListDebugViewKt {
         // DebugSpacers; otherwise the local's default applies.
         SpacedAlignedArrangement verticalArrangement = SpacingArrangements.spacedBy(spacers.itemSpacing);
         // The column pads the caller's modifier by 4 and fills. It does not reuse boxModifier.
-        Modifier columnModifier = EatsComposablesKt.padding(modifier, 4).k(fillModifier);
+        Modifier columnModifier = PaddingModifiers.padding(modifier, 4).k(fillModifier);
 
         // Column node
         composerImpl.startReplaceableGroup(-483455358);

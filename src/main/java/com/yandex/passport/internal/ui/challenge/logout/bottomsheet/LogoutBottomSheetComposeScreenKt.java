@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -33,7 +35,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.HasDefaultViewModel;
@@ -236,7 +237,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             SelectionIndicatorKt.SelectionIndicator(z, ModifierUtils.size(modifierCompanion, 48), composerImpl2, (iH & 14) | 432, 0);
             float f = 10;
             // Adds 10 of vertical space above and below the text column.
-            Modifier paddedModifier = EatsComposablesKt.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
             ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -256,7 +257,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             // Moves the str slot down into the first-parameter position. For example, str changed
             // gives 32, and 32 >> 3 = 4.
-            EatsTextKt.text(str, EatsComposablesKt.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), ((ColorTokens) composerImpl2.consume(ColorTokenKey.LOCAL)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyResolver.LOCAL)).primaryText, composerImpl2, ((iH >> 3) & 14) | 48, 0, 65528);
+            EatsTextKt.text(str, PaddingModifiers.padding(modifierCompanion, 0.0f, 0.0f, 0.0f, 2, 7), ((ColorTokens) composerImpl2.consume(ColorTokenKey.LOCAL)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyResolver.LOCAL)).primaryText, composerImpl2, ((iH >> 3) & 14) | 48, 0, 65528);
             // Moves the str2 slot down the same way: 256 >> 6 = 4.
             EatsTextKt.text(str2, null, ((ColorTokens) composerImpl2.consume(ColorTokenKey.LOCAL)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl2.consume(TypographyResolver.LOCAL)).secondaryText, composerImpl2, (iH >> 6) & 14, 0, 65530);
             // Ends the column node and then the row node, in the reverse of the order they were

@@ -1,5 +1,9 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 
 import androidx.compose.ui.Modifier;
@@ -16,7 +20,6 @@ import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -50,7 +53,7 @@ public abstract class LogoutOptionsKt {
             // 192 px.
             int avatarSizePx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(avatarSizeDp);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            PaddingValuesImpl contentPadding = EatsComposablesKt.paddingValues(24, 2);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(24, 0.0F, 2);
             StartArrangement startArrangement = SpacingArrangements.alignStart;
             SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedByWithAlignment(8, RootChecks.centerHorizontally);
             Modifier modifier2 = ModifierUtils.fillMaxWidth(modifier, 1.0f);

@@ -5,7 +5,7 @@ import ru.mimezo.client.internal.navigation.WebViewScreen
 import ru.yandex.eats.common.navigation.ForwardByAdd
 import ru.yandex.taxi.eatskit.EatsKitDelegates
 import ru.yandex.taxi.eatskit.dto.CallResult
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import io.reactivex.disposables.CompositeDisposable as DisposableBag
 import unnamed.EatsKitCallback
 import unnamed.HelpNearbyTextManager
@@ -17,7 +17,7 @@ class EatsKitHelpNearbyDelegate(
     private val helpNearbyInteractor: HelpNearbyInteractor,
     private val helpNearbyTextManager: HelpNearbyTextManager,
     private val schedulers: Schedulers,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val disposables: DisposableBag,
     private val webViewCloseEventsProvider: WebViewCloseEventsProvider,
 ) : EatsKitDelegates.PayloadDelegate {
@@ -37,7 +37,7 @@ class EatsKitHelpNearbyDelegate(
                     val title = helpNearbyTextManager.getTitle()
                     // The help page opens as a pushed web-view screen that requires authorization
                     // and a session id.
-                    router.execute(
+                    router.executeCommands(
                         listOf(
                             ForwardByAdd(
                                 WebViewScreen(

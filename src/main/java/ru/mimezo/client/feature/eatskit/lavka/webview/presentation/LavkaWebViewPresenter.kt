@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.eatskit.webview.domain.EatsKitAddressHolder
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.taxi.eatskit.dto.GeoPointSource
 import unnamed.Schedulers as AppSchedulers
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.DeviceProvider
 import unnamed.DisposableGroup
 import unnamed.LavkaWebViewView
@@ -18,7 +18,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class LavkaWebViewPresenter(
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val router: NavigationRouter,
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val deviceProvider: DeviceProvider,

@@ -5,9 +5,9 @@ import moxy.InjectViewState
 import ru.mimezo.client.feature.eatskit.webview.domain.EatsKitAddressHolder
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.taxi.eatskit.dto.GeoPointSource
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.Schedulers as AppSchedulers
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.DeviceProvider
 import io.reactivex.disposables.CompositeDisposable as DisposableStore
 import unnamed.Logger
@@ -18,8 +18,8 @@ import io.reactivex.rxkotlin.plusAssign
 
 @InjectViewState
 class MarketWebViewPresenter(
-    private val cartManager: CartManager,
-    private val router: AppRouter,
+    private val cartManager: CartDomainAccess,
+    private val router: ScreenRouter,
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val deviceProvider: DeviceProvider,
     private val createDestroyViewDisposables: DisposableStore,

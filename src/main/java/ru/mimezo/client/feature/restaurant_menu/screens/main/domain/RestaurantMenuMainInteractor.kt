@@ -18,7 +18,7 @@ import unnamed.ActualPickerTime
 import unnamed.ActualPickerTimeSource
 import unnamed.Schedulers as AppSchedulers
 import unnamed.AutoTranslateInteractor
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.DateInfoSource
 import unnamed.DeliveryDetails
 import unnamed.DeliveryDetailsSource
@@ -36,7 +36,7 @@ import unnamed.SpecialBannerAnalytics
 
 class RestaurantMenuMainInteractor(
     private val placeInfoInteractor: PlaceInfoInteractor,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val menuTimeDelegate: MenuTimeDelegate,
     private val favoritesInteractor: FavoritesInteractor,
     private val schedulers: AppSchedulers,

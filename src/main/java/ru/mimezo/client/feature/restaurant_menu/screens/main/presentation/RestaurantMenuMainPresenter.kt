@@ -52,11 +52,11 @@ import unnamed.AdultAlertDismissListener
 import unnamed.AdultAlertResourceManager
 import unnamed.AdultAlertResultDelegate
 import unnamed.AdultStatusHolderDelegate
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.AvailabilityInformation
 import unnamed.CartButtonState
 import unnamed.CartButtonStateProvider
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CategoryClickListener
 import ru.yandex.eats.adult_dialog.impl.domain.ConfirmAgeInteractor
 import kotlinx.coroutines.rx2.rxCompletable
@@ -123,7 +123,7 @@ class RestaurantMenuMainPresenter(
     private val restaurantMenuAnalyticsDelegate: RestaurantMenuAnalytics,
     private val placeNotAvailableListener: PlaceNotAvailableListener,
     private val screenTracker: ScreenTracker,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val parentViewListenersManagerDelegate: ParentViewListenersManagerDelegate,
     private val actionAnalytics: PlaceMenuActionAnalyticsDelegate,
     private val uiAwarePlus: UiAwarePlus,
@@ -139,7 +139,7 @@ class RestaurantMenuMainPresenter(
     private val adultAlertResourceManager: AdultAlertResourceManager,
     private val adultAllowEventsMediator: AdultAllowEventsMediator,
     private val multiCartToggleProvider: MultiCartToggleProvider,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val eventThrottler: EventThrottler,
 ) : BasePresenter<RestaurantMenuMainView>(),
     TimeSelectionListener,
@@ -362,7 +362,7 @@ class RestaurantMenuMainPresenter(
             .M0(schedulers.ui)
             .l1 {
                 restaurantMenuAnalyticsDelegate.sendGoToCatalogClicked()
-                router.newRootScreen(CatalogScreen())
+                router.replaceWithScreen(CatalogScreen())
             }
     }
 

@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.retail.screen.category.data.RetailCategoryFragme
 import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import unnamed.CartItemState
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.FiltersAndSorts
 import io.reactivex.Observable
 import unnamed.ProductsPage
@@ -15,7 +15,7 @@ import unnamed.RetailInteractor
 
 internal class RetailCategoryInteractorImpl(
     private val retailInteractor: RetailInteractor,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val fragmentData: RetailCategoryFragmentArgs,
 ) : RetailCategoryInteractor {
     /**

@@ -17,7 +17,7 @@ import ru.yandex.eda.core.utils.libs.rx.tripleCombiner
 import ru.yandex.eda.rtm.model.errors.nonfatal.RtmPlaceDataErrorType
 import unnamed.AddressRepository
 import unnamed.AnalyticsCollector
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.CommunicationInteractor
 import unnamed.DispatcherProvider
 import unnamed.DomainMapper
@@ -57,7 +57,7 @@ internal class RetailSearchInteractor(
     private val shippingTypeInteractor: ShippingTypeInteractor,
     private val domainMapper: DomainMapper,
     private val moneyDetailsProvider: MoneyDetailsProvider,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
     private val networkCheckHelper: NetworkChecker,
     private val searchData: RetailsSearchFragmentArgs,

@@ -33,7 +33,7 @@ import unnamed.AdultAlertResultDelegate
 import unnamed.AdultAlertResultListener
 import unnamed.AdultConfirmationStatusHolder
 import unnamed.ErrorLogger
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.BaseViewModel
 import unnamed.DispatcherProvider
 import unnamed.Experiments
@@ -63,7 +63,7 @@ class RetailSearchViewModel(
     internal val interactor: RetailSearchInteractor,
     private val retailInteractor: RetailInteractor,
     internal val retailAnalyticsDelegate: RetailAnalyticsDelegate,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     internal val retailNavigator: RetailNavigator,
     private val schedulers: Schedulers,
     private val presentationMapper: RetailSearchPresentationMapper,
@@ -177,7 +177,7 @@ class RetailSearchViewModel(
                 {
                     retailAnalyticsDelegate.sendShowAvailablePlacesClickedEvent()
                     // A new root drops the back stack and leaves the catalog as the only screen.
-                    router.newRootScreen(CatalogScreen())
+                    router.replaceWithScreen(CatalogScreen())
                 },
                 { ErrorLogger.logError(it) },
             )

@@ -1,5 +1,9 @@
 package ru.mimezo.client.feature.ugc_publications_feed.content_feed_header.presentation.views;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import unnamed.EatsSharingUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +122,7 @@ public abstract class UgcContentFeedHeaderViews {
         // model is compared here, so hideTitle and modifier count as changed only if the caller's
         // flags say so.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier modifierTestTag = TestTagKt.testTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
+            Modifier modifierTestTag = TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +147,7 @@ public abstract class UgcContentFeedHeaderViews {
             // to keep the group structure the same on both paths.
             if (!hideTitle) {
                 composerImpl.startReplaceGroup(1171682452);
-                TitleBlock(model, TestTagKt.testTag(EatsComposablesKt.paddingWith(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
+                TitleBlock(model, TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), 20, 0.0F, 2), "UgcContentFeedHeader.TitleBlock"),
                         composerImpl, dirty & 0xe | 0x30);
                 CollectionUtils2.spacer(companion, 2, composerImpl, false);
             } else {
@@ -152,7 +156,7 @@ public abstract class UgcContentFeedHeaderViews {
             }
             // 0x1b0 fills both the hideTitle and modifier slots, so ContentFeedTabs does not
             // compare either of them itself.
-            ContentFeedTabs(model, hideTitle, TestTagKt.testTag(ModifierUtils.fillMaxHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
+            ContentFeedTabs(model, hideTitle, TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), "UgcContentFeedHeader.Tabs"), composerImpl, dirty & 0xe | 0x1b0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -208,7 +212,7 @@ public abstract class UgcContentFeedHeaderViews {
             composerImpl.endReplaceGroup();
             TextStyle textStyle = styleSpec.getTabTextStyle();
             long textColor = ((Color2) colorState.getValue()).value;
-            Modifier paddedModifier = EatsComposablesKt.paddingWith(ModifierUtils.fillMaxWidth(modifier, null, 3), 0.0F, 4, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.wrapContentWidth(modifier, null, 3), 0.0F, 4, 1);
             // The draw block captures the animated state holders, not their current values. It is
             // rebuilt only when the holders themselves change, not on every animation frame.
             boolean statesChanged = composerImpl.changed(colorState) | composerImpl.changed(alphaState);
@@ -218,7 +222,7 @@ public abstract class UgcContentFeedHeaderViews {
                 drawBlock = new AnimatedColorLambda(18, colorState, alphaState);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            Modifier drawnModifier = EatsComposablesKt.paddingWith(PromoTimerUi.onPositionedCallback(paddedModifier, (Function1) drawBlock), 0.0F, (float) 6.5, 1);
+            Modifier drawnModifier = PaddingModifiers.padding(PromoTimerUi.onPositionedCallback(paddedModifier, (Function1) drawBlock), 0.0F, (float) 6.5, 1);
             ClickConfig clickConfig = new ClickConfig(4);
             // The click lambda captures isSelected, onClick and tab. It is rebuilt when any of
             // them changes: bits 0x380 == 256 mean onClick differs, and bits 0xe == 4 mean tab
@@ -307,7 +311,7 @@ public abstract class UgcContentFeedHeaderViews {
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) listEffect, lazyListState);
             SpacedArrangement spacedBy = SpacingArrangements.spacedBy(16);
             ScrollState verticalAlignment = RootChecks.CENTER_VERTICALLY;
-            ContentPadding paddingValues = EatsComposablesKt.paddingValues(20, 2);
+            PaddingValues paddingValues = PaddingModifiers.paddingValues(20, 0.0F, 2);
             int modelChanged = modelBits == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
             if (modelChanged != 0 || semanticsBlock == emptySlot) {
@@ -376,7 +380,7 @@ public abstract class UgcContentFeedHeaderViews {
                 composerImpl.updateRememberedValue(onboardingEffect);
             }
             ComposeDecoderBase.rememberProviderPair(iconVisible, shouldShowFiltersOnboarding, (Function2) onboardingEffect, composerImpl);
-            Modifier paddedModifier = EatsComposablesKt.paddingWith(modifier, 0.0F, (float) 4.5, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, (float) 4.5, 1);
             IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -421,7 +425,7 @@ public abstract class UgcContentFeedHeaderViews {
             TextStyle titleStyle = styleSpec.getTitleTextStyle();
             long titleColor = Closeables.colors(composerImpl).getTextColor();
             Modifier companion = Modifier.Companion;
-            Modifier titleModifier = boxScope.align(EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxWidth(ModifierUtils.fillMaxHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
+            Modifier titleModifier = boxScope.align(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
             Object titleSemantics = composerImpl.rememberedValue();
             if (titleSemantics == emptySlot) {
                 titleSemantics = new LambdaDispatcher8(23);
@@ -433,7 +437,7 @@ public abstract class UgcContentFeedHeaderViews {
             // Reading showOnboarding here ties this scope to the flag, so the onboarding row below
             // updates when the effect sets it.
             boolean showOnboarding = (Boolean) showOnboardingState.getValue();
-            Modifier iconModifier = boxScope.align(ModifierUtils.fillMaxWidth(companion, null, 3), RootChecks.CENTER_END);
+            Modifier iconModifier = boxScope.align(ModifierUtils.wrapContentWidth(companion, null, 3), RootChecks.CENTER_END);
             Object visibilityBlock = composerImpl.rememberedValue();
             if (visibilityBlock == emptySlot) {
                 visibilityBlock = new StateUpdateLambda(iconVisibleState, 14);
@@ -484,7 +488,7 @@ public abstract class UgcContentFeedHeaderViews {
             if (highlightChanged || highlight == emptySlot) {
                 // Gradient highlight behind the filters icon while the onboarding is shown
                 if (showOnboarding && !(Boolean) dismissedState.getValue()) {
-                    Modifier shadowModifier = EatsComposablesKt.paddingEdges(PromoTimerUi.onPositionedCallback(companion, new ShadowFunction(highlightOffset, 2, accentColor)), highlightOffset, 0.0F, 0.0F, 0.0F, 14);
+                    Modifier shadowModifier = PaddingModifiers.padding(PromoTimerUi.onPositionedCallback(companion, new ShadowFunction(highlightOffset, 2, accentColor)), highlightOffset, 0.0F, 0.0F, 0.0F, 14);
                     // The gradient runs from the border color at alpha 0 to the same color at
                     // alpha 0.1.
                     Color2[] gradientColors = new Color2[2];
@@ -558,7 +562,7 @@ public abstract class UgcContentFeedHeaderViews {
             // Shifts hasSelectedFilters from slot 1 here into slot 0, which is where FiltersIcon
             // expects it; for example, 32 >> 3 = 4 still means "different". 0x30 fills the
             // modifier slot.
-            FiltersIcon(TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, null, 3), "UgcContentFeedHeader.FiltersIcon"), hasSelectedFilters, composerImpl, dirty >> 3 & 0xe | 0x30);
+            FiltersIcon(TestTagKt.testTag(ModifierUtils.wrapContentWidth(companion, null, 3), "UgcContentFeedHeader.FiltersIcon"), hasSelectedFilters, composerImpl, dirty >> 3 & 0xe | 0x30);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -592,7 +596,7 @@ public abstract class UgcContentFeedHeaderViews {
             // The replace group wraps the conditional marker, so adding or removing it does not
             // shift the slots that follow.
             composerImpl.startReplaceGroup(-944427059);
-            Modifier iconModifier = ModifierUtils.fillMaxWidth(modifier, null, 3);
+            Modifier iconModifier = ModifierUtils.wrapContentWidth(modifier, null, 3);
             Object emptySlot = DefaultsHolder2.CACHE;
             if (hasSelectedFilters) {
                 // Marker drawn over the icon when filters are selected

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import moxy.InjectViewState
 import ru.mimezo.client.ui.modules.orderfeedback.container.domain.OrderFeedbackDataContainerInteractor
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.Experiments
 import unnamed.OrderFeedbackContainerView
 import unnamed.Schedulers
@@ -14,7 +14,7 @@ import unnamed.Schedulers
 class OrderFeedbackContainerPresenter @Inject constructor(
     private val interactor: OrderFeedbackDataContainerInteractor,
     private val schedulerProvider: Schedulers,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val experiments: Experiments
 ) : BasePresenter<OrderFeedbackContainerView>() {
 

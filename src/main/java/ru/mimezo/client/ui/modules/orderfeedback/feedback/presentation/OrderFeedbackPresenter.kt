@@ -17,7 +17,7 @@ import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import timber.log.Timber
 import unnamed.AppRating
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.ExperimentsRepository
 import unnamed.FeedbackOptionItem
 import unnamed.MoneyFormatter
@@ -48,7 +48,7 @@ class OrderFeedbackPresenter(
     private val appRatingInteractorWithLifecycle: AppRatingInteractorWithLifecycle,
     private val appRating: AppRating,
     private val appRatingAnalytics: AppRatingAnalyticsDelegate,
-    private val router: AppRouter,
+    private val router: ScreenRouter,
     private val supportChatRepository: SupportChatRepository,
     private val experiments: ExperimentsRepository,
     private val moneyFormatter: MoneyFormatter,

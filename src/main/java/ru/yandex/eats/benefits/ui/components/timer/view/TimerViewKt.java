@@ -1,5 +1,7 @@
 package ru.yandex.eats.benefits.ui.components.timer.view;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.UnitValue;
 
 import unnamed.Spacers;
@@ -50,7 +52,6 @@ import unnamed.DefaultColorGroups;
 import unnamed.DefaultsHolder2;
 import unnamed.DigitsState;
 import unnamed.Dimension2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.EatsTimerProperties;
 import unnamed.EatsUtils;
@@ -240,7 +241,7 @@ public abstract class TimerViewKt {
 				jG0 = Closeables.palette(composerStartRestartGroup).defaultBackgroundColor();
 				composerStartRestartGroup.endReplaceableGroup(false);
 			}
-			Modifier modifierApplyTimerPadding = EatsComposablesKt.applyTimerPadding(BackgroundModifiers.background(modifierWithPadding, jG0, shape), timerState.contentPadding);
+			Modifier modifierApplyTimerPadding = PaddingModifiers.padding(BackgroundModifiers.background(modifierWithPadding, jG0, shape), timerState.contentPadding);
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, composeScrollStateI, composerStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package ru.yandex.eats.benefits.ui.components.timer_v2.view;
 
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -220,7 +222,7 @@ public abstract class EatsTimerV2ComposeKt {
             float horizontalPadding = timerV2Dimens.horizontalPadding;
             // topPadding is added on top of the uniform horizontalPadding. The trailing box uses
             // the same two values, so both parts stay level.
-            Modifier modifierTestTag2 = TestTagKt.testTag(EatsComposablesKt.paddingOf(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
+            Modifier modifierTestTag2 = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package ru.yandex.eats.favourite_categories_rating.impl.presentation.screen.views;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -37,7 +39,6 @@ import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchFunction3;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
@@ -140,7 +141,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             Modifier screenModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(aVar, "fav_cats_rating_screen"), 1.0F), Closeables.colors($composer3).getBackground(), CommonFactories.defaultShape);
             // 16 is used both as the column's side padding and as the button's single extra inset.
             float horizontalPadding = 16;
-            Modifier modifierCopy = EatsComposablesKt.paddingSymmetric(screenModifier, horizontalPadding, 0.0F, 2);
+            Modifier modifierCopy = PaddingModifiers.padding(screenModifier, horizontalPadding, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = RootChecks.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
             int compositeType$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
@@ -189,7 +190,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(aVar, "fav_cats_rating_title"), 1.0F);
             // 20 spaces the title from the top and separates the title, stars, comment and button.
             float spacing = 20;
-            EatsTextKt.EatsText(title, EatsComposablesKt.paddingEach(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
+            EatsTextKt.EatsText(title, PaddingModifiers.padding(titleModifier, 0.0F, spacing, 0.0F, 0.0F, 13), color, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, titleStyle, $composer3, 48, 0, 130040);
             Spacers.spacer($composer3, ModifierUtils.height(aVar, spacing));
             int ratingValue = ((Number) rating$delegate.getValue()).intValue();
@@ -237,7 +238,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             }
             // handleSubmit takes no arguments, so it receives neither the rating nor the comment
             // from here.
-            CashbackMapper2.controlButton(buttonProperties, handleSubmit, EatsComposablesKt.paddingEach(ModifierExtensions.semantics(buttonModifier, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer3,
+            CashbackMapper2.controlButton(buttonProperties, handleSubmit, PaddingModifiers.padding(ModifierExtensions.semantics(buttonModifier, false, (Function1) semanticsBlock), 0.0F, 0.0F, 0.0F, horizontalPadding, 7), $composer3,
                     8 | dirty & 0x70, 0);
             $composer3.end(true);
             restartViewState = "";

@@ -1,5 +1,9 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.view;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState;
@@ -20,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda3;
-import unnamed.EatsComposablesKt;
 import unnamed.MultiHolder;
 import unnamed.ModifierUtils;
 import unnamed.ObjectMarker2;
@@ -151,7 +154,7 @@ public abstract class RecommendationFeedComposables {
             // recreation.
             LazyStaggeredGridState gridState = (LazyStaggeredGridState) ComposeUiHelpers2.rememberSaveable(new Object[0],
                     LazyStaggeredGridState.Saver, (Function0) stateFactory, composerImpl, 0);
-            Modifier paddedModifier = EatsComposablesKt.padding(companion, 4, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(companion, 4, 0.0F, 2);
             // Value 4 means recommendationsState changed. Both condition getters are then rebuilt
             // so they read the new state.
             int stateDirty = dirty & 0xe;
@@ -189,7 +192,7 @@ public abstract class RecommendationFeedComposables {
             float verticalSpacing = 16;
             SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedBy(8);
             float horizontalPadding = 12;
-            PaddingValuesImpl contentPadding = EatsComposablesKt.paddingValues(horizontalPadding, 54, horizontalPadding, 0.0F, 8);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(horizontalPadding, 54, horizontalPadding, 0.0F, 8);
             // The grid content is rebuilt only when the state or one of the four item arguments
             // changes. The effect callbacks do not trigger it.
             boolean contentInvalid = (stateDirty == 4) | ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256)

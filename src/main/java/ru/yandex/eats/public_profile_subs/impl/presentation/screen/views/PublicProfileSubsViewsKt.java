@@ -1,5 +1,7 @@
 package ru.yandex.eats.public_profile_subs.impl.presentation.screen.views;
 
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,7 +44,6 @@ import unnamed.ContentListRestartLambda;
 import unnamed.DefaultPublicProfileSubState;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
-import unnamed.EatsComposablesKt;
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsImageProperties;
@@ -322,7 +323,7 @@ public abstract class PublicProfileSubsViewsKt {
             // 24 is used on both horizontal edges. The column also centers its children
             // horizontally.
             float horizontalPadding = 24;
-            Modifier paddedModifier = EatsComposablesKt.paddingEdges(backgroundModifier, horizontalPadding, 168,
+            Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, horizontalPadding, 168,
                     horizontalPadding, 166);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     centerHorizontally, composerImpl, 48);
@@ -382,7 +383,7 @@ public abstract class PublicProfileSubsViewsKt {
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = 16;
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, spacing, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, spacing, 0.0F, 2);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -606,7 +607,7 @@ public abstract class PublicProfileSubsViewsKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Alignment.Vertical centerVertically = RootChecks.centerVertically;
             float horizontalPadding = 16;
-            Modifier paddedModifier = EatsComposablesKt.padding(modifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 2);
             int subBits = dirty & 0xe;
             int onActionBits = dirty & 0x70;
             // Rebuilt only when sub or onAction differ, so recompositions with the same pair keep
@@ -717,7 +718,7 @@ public abstract class PublicProfileSubsViewsKt {
                 SpacerKt.Spacer(composerImpl, SizeKt.width(companion, markSpacing));
                 EatsIconKt.eatsIcon(new EatsIconProperties(EatsIconSizeProperty.XS,
                         new IconSource.Resource(Integer.valueOf(DrawableResources5.ya_eats_ic_verification_mark)), null,
-                        null, null, null, 508), EatsComposablesKt.padding(companion, markSpacing, 0.0F, 2),
+                        null, null, null, 508), PaddingModifiers.padding(companion, markSpacing, 0.0F, 2),
                         composerImpl, 56, 0);
             } else {
                 // Distinct keys keep the marked and unmarked title rows in separate slot groups.

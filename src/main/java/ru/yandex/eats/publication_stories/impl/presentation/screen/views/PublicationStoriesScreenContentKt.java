@@ -1,5 +1,7 @@
 package ru.yandex.eats.publication_stories.impl.presentation.screen.views;
 
+import unnamed.PaddingModifiers;
+
 import android.view.TextureView;
 import kotlin.collections.CollectionsKt;
 
@@ -264,7 +266,7 @@ public abstract class PublicationStoriesScreenContentKt {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            Modifier areaModifier = EatsComposablesKt.paddingSymmetric(MiscHelpers.weight(1.0F, areaBase, true), 0.0F, 8,
+            Modifier areaModifier = PaddingModifiers.padding(MiscHelpers.weight(1.0F, areaBase, true), 0.0F, 8,
                     1);
             // The listener slot 0x380000 shifted right by 15 lands in the second slot (0x70),
             // which is listener's position in both area and bottomBlock. Example: changed 1048576
@@ -354,7 +356,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 Modifier insetsModifier = InsetsModifiers.insetsPadding(backgroundModifier,
                         new InsetsWithPadding(insets.g, 32));
                 float padding = 8;
-                Modifier paddedModifier = EatsComposablesKt.paddingEach(insetsModifier, padding, padding, padding, 16);
+                Modifier paddedModifier = PaddingModifiers.padding(insetsModifier, padding, padding, padding, 16);
                 VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                         columnAlignment, runtime, 48);
                 int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
@@ -484,7 +486,7 @@ public abstract class PublicationStoriesScreenContentKt {
             float horizontalPadding = 16;
             // The padding is applied before the scroll modifier, so it stays fixed while the text
             // scrolls inside it.
-            Modifier contentModifier = EatsComposablesKt.paddingSymmetric(fadedModifier, horizontalPadding, 0.0F, 2)
+            Modifier contentModifier = PaddingModifiers.padding(fadedModifier, horizontalPadding, 0.0F, 2)
                     .then(scrollModifier);
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
@@ -749,7 +751,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // Reading the field initializes the insets holder
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             InsetsEntry insetsEntry = WindowInsetsFactory.current(runtime).g;
-            Modifier paddedModifier = EatsComposablesKt.paddingEach(
+            Modifier paddedModifier = PaddingModifiers.padding(
                     InsetsModifiers.insetsPadding(backgroundModifier, new InsetsWithPadding(insetsEntry, 16)), 16, 22, 24,
                     12);
             VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
@@ -962,7 +964,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 long textColor = Closeables.colors(runtime).contentColor();
                 EatsComposablesKt.formattedText(additionalInfo,
                         SemanticsModifiers.contentDescription(
-                                TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidthDefault(modifierCompanion),
+                                TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F),
                                                 null, 3), "PublicationStoriesScreenContentAdditionalInfo"),
                                 additionalInfo.content.plainText),
                         textStyle, 2, 0, textColor, runtime, 3072, 16);

@@ -1,5 +1,7 @@
 package ru.yandex.eats.quark.impl.presentation.screen.views;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -27,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DirectionalSpacing;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeProvider;
 import unnamed.FloatFlagState;
@@ -190,7 +191,7 @@ public abstract class ChatScreenViews {
         if (comp.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier2 = Modifier.Companion;
             Modifier fillModifier = ModifierUtils.fillMaxSize;
-            Modifier paddingModifier = EatsComposablesKt.paddingAll(fillModifier, 16);
+            Modifier paddingModifier = PaddingModifiers.padding(fillModifier, 16);
             IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CombinedMarker local = comp.getCurrentCompositionLocalMap();

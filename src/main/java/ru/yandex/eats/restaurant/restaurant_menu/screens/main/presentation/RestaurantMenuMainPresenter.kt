@@ -45,7 +45,7 @@ import unnamed.AdultDialogAnalytics
 import unnamed.AdvertiserInfoInteractor
 import unnamed.AppAnalytics
 import unnamed.DispatcherProvider as AppDispatchers
-import unnamed.AppRouter
+import unnamed.ScreenRouter
 import unnamed.AuthInteractor
 import unnamed.BookingInteractor
 import unnamed.BookingParams
@@ -173,7 +173,7 @@ class RestaurantMenuMainPresenter(
     val offlinePlacesAnalytics: OfflinePlacesAnalytics,
     val placeDataRepository: PlaceDataRepository,
     val screenTracker: ScreenTracker,
-    val router: AppRouter,
+    val router: ScreenRouter,
     val viewedEventsTracker: ViewedEventsTracker,
     val placeAnalytics: PlaceAnalytics,
     val plusDelegate: PlusDelegate,
@@ -754,7 +754,7 @@ class RestaurantMenuMainPresenter(
         val prefix = featureFlags.mediaConfig().webViewUrlPrefixes.firstOrNull { link.startsWith(it) }
         if (prefix != null) {
             val model = MediaWebViewModel(link, "", showToolbar = true)
-            router.execute(listOf(mediaScreenFactory.create(model)))
+            router.executeCommands(listOf(mediaScreenFactory.create(model)))
             return
         }
 
@@ -793,7 +793,7 @@ class RestaurantMenuMainPresenter(
 
         val model = OfflinePlaceContactsModel(ContactType.PHONE, phones)
         val screen = contactsScreenFactory.create(model)
-        router.execute(listOf(ShowDialogFragmentCommand(screen)))
+        router.executeCommands(listOf(ShowDialogFragmentCommand(screen)))
     }
 
     fun loadPlaceMenuData(discardData: Boolean) {

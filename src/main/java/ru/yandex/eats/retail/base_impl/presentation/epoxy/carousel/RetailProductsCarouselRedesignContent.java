@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,6 @@ import unnamed.CommonRedesign;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.EatsComposablesKt;
 import unnamed.KeyedCollectionCache;
 import unnamed.ModifierUtils;
 import unnamed.PulseAnimations;
@@ -59,7 +60,7 @@ public final class RetailProductsCarouselRedesignContent implements Function2 {
             // Ties the scroll state to the cache under the carousel id, so the position survives
             // the view being recycled.
             ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (Function2) s, composerImpl);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.padding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
             SkuCarouselStyle style = AndroidUtils.buildDefaultColors(composerImpl);
             Function1 function1 = commonRedesign.onItemClick;
             Function1 function12 = commonRedesign.onItemHide;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.base_impl.presentation.epoxy.carousel;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,6 @@ import unnamed.CarouselStates;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.EatsComposablesKt;
 import unnamed.KeyedCollectionCache;
 import unnamed.ModelCaptureLambda;
 import unnamed.ModifierUtils;
@@ -63,7 +64,7 @@ public final class RetailProductsPromoCarouselRedesignContent implements Functio
             // Stores and restores the scroll position in the shared cache under the promo carousel
             // id.
             ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (Function2) s, composerImpl);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier modifier = PaddingModifiers.padding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
             // Panel colours are used here, while the regular redesign carousel uses the default
             // colours.
             SkuCarouselStyle style = AndroidUtils.buildPanelColors(composerImpl, 0);

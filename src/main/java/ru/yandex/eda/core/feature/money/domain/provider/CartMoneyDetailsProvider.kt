@@ -2,7 +2,7 @@ package ru.yandex.eda.core.feature.money.domain.provider
 
 import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import unnamed.MoneyDetailsProvider
 import unnamed.u4p
 
@@ -10,7 +10,7 @@ import unnamed.u4p
  * Реализация [MoneyDetailsProvider], которая предоставляет детали цены на основе страны последней показанной корзины.
  */
 class CartMoneyDetailsProvider(
-    private val cartManager: CartManager
+    private val cartManager: CartDomainAccess
 ) : MoneyDetailsProvider {
 
     /**

@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.PaddingModifiers;
+
 import unnamed.ComposeTextStyles;
 
 import unnamed.EatsSharingUtils;
@@ -48,7 +50,6 @@ import unnamed.DebugSpacing;
 import unnamed.DebugViewFlags;
 import unnamed.DrawInfo;
 import unnamed.DrawModifiers;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsTextKt;
 import unnamed.FlexScopeImpl;
 import unnamed.FloatFlagState;
@@ -826,7 +827,7 @@ public abstract class BlocksKt {
             long textColor = colorScheme.labelPrimary;
             ColorSet2 fontWeight = ColorSet2.LABEL;
             TextStyle baseStyle = AppUiUtils2.currentPlayerTheme(composerImpl).textStyle;
-            long baseColor = AppUiUtils2.currentPlayerTheme(composerImpl).textStyle.spanStyle.color;
+            long baseColor = ComposeTextStyles.color(AppUiUtils2.currentPlayerTheme(composerImpl).textStyle);
             float contentAlpha = AppUiUtils2.currentPlayerTheme(composerImpl).contentAlpha;
             // The base color must be specified before its alpha is read. For example, a base alpha
             // of 0.8 and a content alpha of 0.5 give 0.4. The copy mask 16777213 (0xFFFFFD) has
@@ -989,7 +990,7 @@ public abstract class BlocksKt {
                 innerContent.invoke(new NodeUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
                 BitmapPainter painter = new BitmapPainter(drawInfo);
-                Modifier imageModifier = DrawModifiers.clip(EatsComposablesKt.padding(PaymentComposeUtils.intrinsicHeight(
+                Modifier imageModifier = DrawModifiers.clip(PaddingModifiers.padding(PaymentComposeUtils.intrinsicHeight(
                         PaymentComposeUtils.intrinsicWidth(currentModifier, size), size), 4),
                         CornerSizes.ofFloat(cornerRadius));
                 composerImpl.startReplaceableGroup(-1934458708);

@@ -11,7 +11,7 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import io.reactivex.subjects.BehaviorSubject as ActionSubject
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
-import unnamed.CartManager
+import unnamed.CartDomainAccess
 import io.reactivex.Completable
 import com.gojuno.koptional.None as EmptyOptional
 import unnamed.GoodsSearchRepository
@@ -42,7 +42,7 @@ class PlaceMenuSearchInteractor(
     private val pickedTimeRepository: TimeRepository,
     private val dataToDomainMapper: IDataToDomainMapper,
     private val moneyDetailsProvider: MoneyDetailsProvider,
-    private val cartManager: CartManager,
+    private val cartManager: CartDomainAccess,
     private val analyticsDelegate: SearchAnalyticsDelegate,
     private val networkCheckHelper: NetworkCheckHelper,
     private val shippingTypeInteractor: ShippingTypeInteractor,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen;
 
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -18,7 +20,6 @@ import unnamed.Closeables;
 import unnamed.MultiStateLambda;
 import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import unnamed.EatsComposablesKt;
 import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
 import unnamed.BackgroundFactory;
@@ -289,7 +290,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             Modifier titleModifier = ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_title"), 1.0F);
             float titlePadding = 16;
             // dirtyAll & 0xe passes title's slot as the text's first-parameter bits.
-            EatsTextKt.text(title, EatsComposablesKt.padding(titleModifier, titlePadding, titlePadding, titlePadding, 0.0F, 8), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            EatsTextKt.text(title, PaddingModifiers.padding(titleModifier, titlePadding, titlePadding, titlePadding, 0.0F, 8), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composerImpl, dirtyAll & 0xe, 0, 131064);
             int shiftedDirty = dirtyAll >> 12;
             resultModifier = companion;

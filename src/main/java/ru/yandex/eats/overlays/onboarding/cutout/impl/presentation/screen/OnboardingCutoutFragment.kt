@@ -117,7 +117,7 @@ class OnboardingCutoutFragment : AppCompatDialogFragment() {
                     cutoutBoundsInScreen,
                     contentPaddingOf(windowInsetsHolder().systemInsets),
                     ::onDismissRequest,
-                    ModifierUtils.fullSize
+                    ModifierUtils.fillMaxSize
                 )
             }
         };

@@ -16,7 +16,7 @@ import unnamed.ConstrainRefLambda
 import unnamed.ContentColor
 import unnamed.DefaultsHolder2
 import unnamed.DpValue2
-import unnamed.EatsComposablesKt
+import unnamed.PaddingModifiers
 import unnamed.HttpReceiptOptions
 import unnamed.JsonWriterUtils
 import unnamed.ListUtil
@@ -160,9 +160,9 @@ class CommonItemContentLambda(
             composer.updateRememberedValue(composerCache5)
         }
 
-        val baseModifier = EatsComposablesKt.padding(
+        val baseModifier = PaddingModifiers.padding(
             CallbackModifier(pointRef, composerCache5 as (Any?) -> Unit),
-            4,
+            4f,
             0.0f,
             dpValue,
             0.0f,

@@ -17,7 +17,7 @@ import unnamed.ContentColor
 import unnamed.DefaultsHolder2
 import unnamed.DispatchFunction4
 import unnamed.DpValue2
-import unnamed.EatsComposablesKt
+import unnamed.PaddingModifiers
 import unnamed.HttpReceiptOptions
 import unnamed.JsonWriterUtils
 import unnamed.ListUtil
@@ -125,9 +125,9 @@ class TextPointContentLambda(
             composer.updateRememberedValue(pointBlock)
         }
 
-        val baseModifier = EatsComposablesKt.padding(
+        val baseModifier = PaddingModifiers.padding(
             CallbackModifier(pointRef, pointBlock as (Any?) -> Unit),
-            4,
+            4f,
             0.0f,
             dpValue,
             0.0f,

@@ -1,5 +1,7 @@
 package ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door;
 
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.m;
@@ -21,7 +23,6 @@ import unnamed.ThemeColors;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.EatsComposablesKt;
 import unnamed.ComposeUiHelpers2;
 import unnamed.ComposeDecoderBase;
 import unnamed.DrawModifiers;
@@ -116,7 +117,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             EatsSharingUtils.setNodeValue(composer, setModifier, boxModifier);
             ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
             float iconSpacing = 4;
-            Modifier rowPadding = EatsComposablesKt.paddingDefault(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
+            Modifier rowPadding = PaddingModifiers.padding(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
             MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
@@ -155,7 +156,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier iconModifier = ModifierUtils.size(companion, 16);
             IconComposables.icon(AppHelpers2.painter(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
             float verticalPadding;
-            Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4), "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
+            Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4), "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
             ((Defaults4) composer.j(BrandThemeKey.THEME)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.BRAND_VARIANT);
@@ -216,7 +217,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             companion = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
-            Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
+            Modifier padded = PaddingModifiers.padding(fullWidth, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
             int fractionChanged = (dirty2 & 0x70) == 32 ? 1 : 0;
             Object layerBlock = composer.N();
             // A new FloatArgAction is built only when the fraction bits equal 32 or the slot still
@@ -272,7 +273,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // The badge gets zero flags and a null modifier, so it compares its own arguments on
             // every pass.
             DoorToDoorPlacesBadge(model.badge, badgeColor, null, composer, 0);
-            Modifier titleModifier = TestTagKt.testTag(EatsComposablesKt.paddingDefault(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
+            Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
             ColoredTextModel title = model.title;
             boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
             // The title color depends on dark or light mode. When that yields null, the theme text
@@ -438,7 +439,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             ComposeDecoderBase.launchedEffect(composer, (Function2) effect, expanded);
             // The item spans the full width with 4 on every side before the scroll-dependent
             // modifier is added.
-            Modifier padded = EatsComposablesKt.paddingAll(modifier.k(ModifierUtils.FILL_WIDTH), 4);
+            Modifier padded = PaddingModifiers.padding(modifier.k(ModifierUtils.FILL_WIDTH), 4);
             ComposeLambdaSwitch scrollModifierFactory = new ComposeLambdaSwitch(scrollOffset, 3);
             Modifier scrolled = androidx.compose.ui.ComposedModifierKt.composed(padded, m.a, scrollModifierFactory);
             boolean layerChanged = composer.h(translationAnimation) | composer.h(scaleAnimation) | composer.h(alphaAnimation);
@@ -548,7 +549,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float contentPadding = 4;
-            Modifier padded = EatsComposablesKt.paddingAll(fullWidth, contentPadding);
+            Modifier padded = PaddingModifiers.padding(fullWidth, contentPadding);
             // (dirty2 & 0x380) == 256 means cardOffsetY changed. Only then, or on an empty slot,
             // is the layer block rebuilt.
             int alphaChanged = (dirty2 & 0x380) == 256 ? 1 : 0;

@@ -1,5 +1,7 @@
 package ru.yandex.eats.flex.native_lc.impl.presentation.viewholder.widget.dcc2;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.ui.Modifier;
 
 import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.model.DishCentricCarouselV2UiState;
@@ -10,7 +12,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import unnamed.DishCentricCarouselV2Ui;
 import unnamed.DishCentricCarouselViewHolder;
-import unnamed.EatsComposablesKt;
 import unnamed.ModifierUtils;
 import unnamed.UnitValue;
 
@@ -39,7 +40,7 @@ public final class DishCentricCarouselContent implements Function2 {
         if (composerImpl.shouldExecute(parametersChanged, flags)) {
             // Margins come from the config. The modifier fills the full width, and height wraps
             // the carousel content.
-            Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(EatsComposablesKt.withMargins(Modifier.Companion, this.carouselConfig.margins), 1.0F), null, 3);
+            Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(Modifier.Companion, this.carouselConfig.margins), 1.0F), null, 3);
             // The scroll position is read from the holder's saved state at composition time, so a
             // rebound carousel resumes where it was.
             int scrollPosition = ((DishCentricCarouselV2UiState) this.carouselViewState.stateHolder.value).getScrollPosition();

@@ -1,5 +1,7 @@
 package ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views;
 
+import unnamed.PaddingModifiers;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -13,7 +15,6 @@ import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsTextChangeListener;
 import unnamed.FocusRequester;
 import androidx.compose.ui.Modifier;
@@ -97,7 +98,7 @@ public final class SearchInputContentLambda implements TripleCallback {
             // 390 is 6 | 384, which sets flag bits for the first and third arguments and none for
             // function1.
             EatsTextChangeListener textChangeListener = TextChangeListenerFactory.rememberTextChangeListener(mutableState, function1, function12, composerImpl, 390);
-            TextInputComponents.TextInput(shelfState, ModifierUtils.wrapContentHeight(CardComponent.focusRequester(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), focusRequester), null, 3), null, null, null, null, textChangeListener, null, null, null, composerImpl, 8, 956);
+            TextInputComponents.TextInput(shelfState, ModifierUtils.wrapContentHeight(CardComponent.focusRequester(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), focusRequester), null, 3), null, null, null, null, textChangeListener, null, null, null, composerImpl, 8, 956);
         } else {
             composerImpl.skipToGroupEnd();
         }

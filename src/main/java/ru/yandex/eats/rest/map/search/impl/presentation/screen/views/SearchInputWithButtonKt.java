@@ -1,5 +1,7 @@
 package ru.yandex.eats.rest.map.search.impl.presentation.screen.views;
 
+import unnamed.PaddingModifiers;
+
 import android.content.Context;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -36,7 +38,6 @@ import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.Defaults4;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
@@ -124,7 +125,7 @@ public abstract class SearchInputWithButtonKt {
             EatsControlButtonProperties eatsControlButtonProperties = (EatsControlButtonProperties) objN4;
             Modifier modifierCompanion = Modifier.Companion;
             // The horizontal padding of 16 applies only in the icon mode, when z3 is false.
-            Modifier modifierK = modifier.k(!z3 ? EatsComposablesKt.paddingSymmetric(modifierCompanion, 16, 0.0f, 2) : modifierCompanion);
+            Modifier modifierK = modifier.k(!z3 ? PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2) : modifierCompanion);
             Modifier modifierJ = TestTagKt.testTag(modifierK, "search_container");
             RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), RootChecks.CenterVertically, composerImplH, 54);
             int i12 = Long.hashCode(composerImplH.T);
@@ -178,7 +179,7 @@ public abstract class SearchInputWithButtonKt {
                 composerImplH.Z(449028976);
                 // The function02 slot (bits 22-24, mask 29360128) is forwarded to
                 // debouncedClickable together with the fixed bits 196608.
-                Modifier modifierJ4 = TestTagKt.testTag(EatsComposablesKt.paddingAll(DebouncedClickKt.debouncedClickable(ClipFactory.clip(ModifierUtils.wrapContentDefault(modifierCompanion), CornerSizes.roundedCorner(16)), null, null, false, function02,
+                Modifier modifierJ4 = TestTagKt.testTag(PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(ClipFactory.clip(ModifierUtils.wrapContentDefault(modifierCompanion), CornerSizes.roundedCorner(16)), null, null, false, function02,
                         composerImplH, (i6 & 29360128) | 196608, 47), 6, 12), "search_cancel_button");
                 ((Defaults4) composerImplH.j(BrandThemeKey.INSTANCE)).getClass();
                 composerImplH.Z(-272984043);

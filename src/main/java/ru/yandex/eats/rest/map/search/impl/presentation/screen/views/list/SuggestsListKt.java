@@ -1,5 +1,9 @@
 package ru.yandex.eats.rest.map.search.impl.presentation.screen.views.list;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import unnamed.PaddingModifiers;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -12,7 +16,6 @@ import unnamed.ComposeLazyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
-import unnamed.EatsComposablesKt;
 import unnamed.LazyItemsContent2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -85,7 +88,7 @@ public abstract class SuggestsListKt {
                 composerImplH.k0(objN3);
             }
             ComposeDecoderBase.rememberProvider(composerImplH, (Function2) objN3, bVar);
-            PaddingValuesImpl paddingValuesImplE = EatsComposablesKt.paddingValues(0.0f, 0.0f, 0.0f, 64, 7);
+            PaddingValues paddingValuesImplE = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, 64, 7);
             Modifier modifierJ = TestTagKt.testTag(Modifier.Companion, "root_search_suggest_item");
             int i10 = (i9 != 4 && ((i8 & 8) == 0 || !composerImplH.h(rangeList)) ? 0 : 1) | ((i8 & 896) == 256 ? 1 : 0);
             Object objN4 = composerImplH.N();

@@ -13,7 +13,7 @@ public final class FillType implements SerializableHolder {
      * PUBLICATION may run the factory more than once on concurrent first access, but every caller
      * sees one published serializer.
      */
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("fill", FillType.INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object o) {

@@ -55,9 +55,9 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
         // Bitmask of elements actually read, where bit n marks element n. For example, topBar plus
         // content gives 1 | 8 = 9. The mask is passed to ViScaffold together with the values.
         int i = 0;
-        ScaffoldSlot topBar = null;
-        ScaffoldSlot bottomBar = null;
-        ScaffoldSlot floatingActionButton = null;
+        IdentifiedItem2 topBar = null;
+        IdentifiedItem2 bottomBar = null;
+        IdentifiedItem2 floatingActionButton = null;
         List content = null;
         String id = null;
         String stateId = null;
@@ -73,15 +73,15 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed back in, so a key that appears again is decoded
                     // against what was already read.
-                    topBar = (ScaffoldSlot) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], topBar);
+                    topBar = (IdentifiedItem2) beginStructure.decodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], topBar);
                     i |= 1;
                     break;
                 case 1:
-                    bottomBar = (ScaffoldSlot) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], bottomBar);
+                    bottomBar = (IdentifiedItem2) beginStructure.decodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], bottomBar);
                     i |= 2;
                     break;
                 case 2:
-                    floatingActionButton = (ScaffoldSlot) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], floatingActionButton);
+                    floatingActionButton = (IdentifiedItem2) beginStructure.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], floatingActionButton);
                     i |= 4;
                     break;
                 case 3:
@@ -122,21 +122,21 @@ public final class ScaffoldSerializer implements GeneratedSerializer {
         ViScaffold viScaffold = (ViScaffold) value;
         SerialDescriptor descriptor2 = ScaffoldSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        ViScaffoldCompanion companion = ViScaffold.Companion;
+        SerializerHolder145 companion = ViScaffold.Companion;
         // Optional elements are written when defaults are encoded or the value is set
         boolean encodeTopBar = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         KSerializer[] kSerializerArr = ViScaffold.serializers;
-        ScaffoldSlot topBar = viScaffold.topBar;
+        IdentifiedItem2 topBar = viScaffold.topBar;
         if (encodeTopBar || topBar != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, kSerializerArr[0], topBar);
         }
         boolean encodeBottomBar = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
-        ScaffoldSlot bottomBar = viScaffold.bottomBar;
+        IdentifiedItem2 bottomBar = viScaffold.bottomBar;
         if (encodeBottomBar || bottomBar != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, kSerializerArr[1], bottomBar);
         }
         boolean encodeFloatingActionButton = beginStructure.shouldEncodeElementDefault(descriptor2, 2);
-        ScaffoldSlot floatingActionButton = viScaffold.floatingActionButton;
+        IdentifiedItem2 floatingActionButton = viScaffold.floatingActionButton;
         if (encodeFloatingActionButton || floatingActionButton != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], floatingActionButton);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -8,6 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class ViCard implements IdentifiedItem2 {
     public static final ViCardCompanion Companion = new ViCardCompanion();
+    /**
+     * Slots follow field order: child, onClick, shape, colors, elevation, border, id, stateId,
+     * modifiers. ViCardSerializer uses fixed serializers for colors, elevation, border and the two
+     * strings, so those slots are null; the others are the ones ViButton uses for the same kinds.
+     */
+    public static final KSerializer[] descriptors;
     public final IdentifiedItem2 child;
     public final ClickableAction onClick;
     public final ViShapeValue shape;
@@ -17,6 +24,11 @@ public final class ViCard implements IdentifiedItem2 {
     public final String id;
     public final String stateId;
     public final List<ViModifier> modifiers;
+
+    static {
+        KSerializer[] buttonSerializers = ViButton.$childSerializers;
+        descriptors = new KSerializer[]{buttonSerializers[0], buttonSerializers[1], buttonSerializers[3], null, null, null, null, null, buttonSerializers[6]};
+    }
 
     /**
      * Each bit of i marks one property as present: 1 child, 2 onClick, 4 shape, 8 colors, 16

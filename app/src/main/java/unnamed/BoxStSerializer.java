@@ -18,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 
 /**
- * Serializer for BoxSt with four optional fields. The order in the descriptor fixes the element
+ * Serializer for ViBoxState with four optional fields. The order in the descriptor fixes the element
  * indices 0 to 3 used below.
  */
 public final class BoxStSerializer implements GeneratedSerializer {
@@ -27,7 +27,7 @@ public final class BoxStSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] contentSerializerArr = BoxSt.childSerializers;
+        KSerializer[] contentSerializerArr = ViBoxState.childSerializers;
         // The three object fields wrap BoxSt's child serializers with BuiltinSerializersKt.u. The boolean field
         // uses BooleanSerializer.INSTANCE directly.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(contentSerializerArr[0]), BuiltinSerializersKt.getNullable(contentSerializerArr[1]), BuiltinSerializersKt.getNullable(contentSerializerArr[2]), BooleanSerializer.INSTANCE};
@@ -49,7 +49,7 @@ public final class BoxStSerializer implements GeneratedSerializer {
         int i = 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder elementDecoder = decoder.beginStructure(descriptor2);
-        KSerializer[] contentSerializerArr = BoxSt.childSerializers;
+        KSerializer[] contentSerializerArr = ViBoxState.childSerializers;
         List list = null;
         int iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
         boolean z = false;
@@ -76,17 +76,17 @@ public final class BoxStSerializer implements GeneratedSerializer {
             iDecodeElementIndex = elementDecoder.decodeElementIndex(descriptor2);
         }
         elementDecoder.endStructure(descriptor2);
-        return new BoxSt(i, list, value, list2, z);
+        return new ViBoxState(i, list, value, list2, z);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object o) {
-        BoxSt value = (BoxSt) o;
+        ViBoxState value = (ViBoxState) o;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
-        BoxStCompanion companion = BoxSt.Companion;
+        StepperSerializerAccessor companion = ViBoxState.Companion;
         boolean zShouldWriteAll = compositeEncoder.shouldEncodeElementDefault(descriptor2, 0);
-        KSerializer[] contentSerializerArr = BoxSt.childSerializers;
+        KSerializer[] contentSerializerArr = ViBoxState.childSerializers;
         List list = value.children;
         // A null field is written only when the encoder asks for all elements.
         if (zShouldWriteAll || list != null) {

@@ -49,7 +49,7 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         KSerializer onClickSerializer = BuiltinSerializersKt.getNullable(serializers[1]);
         KSerializer shapeSerializer = BuiltinSerializersKt.getNullable(serializers[2]);
         KSerializer colorsSerializer = BuiltinSerializersKt.getNullable(ViCardColorsSerializer.INSTANCE);
-        KSerializer elevationSerializer = BuiltinSerializersKt.getNullable(SpacingParamsSerializer.INSTANCE);
+        KSerializer elevationSerializer = BuiltinSerializersKt.getNullable(ViCardElevationSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{childSerializer, onClickSerializer, shapeSerializer, colorsSerializer, elevationSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[7])};
     }
@@ -100,7 +100,7 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
                     bitMask |= 8;
                     continue;
                 case 4:
-                    elevation = (SpacingParams) compositeDecoder.decodeSerializableElement(descriptor, 4, SpacingParamsSerializer.INSTANCE, elevation);
+                    elevation = (SpacingParams) compositeDecoder.decodeSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
                     bitMask |= 0x10;
                     continue;
                 case 5:
@@ -156,7 +156,7 @@ public final class ElevatedCardSerializer implements GeneratedSerializer {
         boolean shouldWriteElevation = compositeEncoder.shouldEncodeElementDefault(descriptor, 4);
         SpacingParams elevation = value.elevation;
         if (shouldWriteElevation || elevation != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, SpacingParamsSerializer.INSTANCE, elevation);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, ViCardElevationSerializer.INSTANCE, elevation);
         }
         boolean shouldWriteId = compositeEncoder.shouldEncodeElementDefault(descriptor, 5);
         String id = value.id;

@@ -13,7 +13,7 @@ import kotlinx.serialization.KSerializer;
 @Serializable
 public final class FitShippingType implements SerializableHolder {
     public static final FitShippingType INSTANCE = new FitShippingType();
-    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ShippingTypeSerializerFactory(6));
+    public static final Object lazySerializer = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("fit", FitShippingType.INSTANCE, new java.lang.annotation.Annotation[0]));
 
     @Override
     public final boolean equals(Object other) {

@@ -67,8 +67,8 @@ public final class AsyncImageSerializer implements GeneratedSerializer
         String q = null;
         SerializableHolder r = null;
         BrandColors s = null;
-        ScaffoldSlot t = null;
-        ScaffoldSlot u = null;
+        IdentifiedItem2 t = null;
+        IdentifiedItem2 u = null;
         String v = null;
         String o = null;
         List w = null;
@@ -98,11 +98,11 @@ public final class AsyncImageSerializer implements GeneratedSerializer
                     f |= 8;
                     break;
                 case 4:
-                    t = (ScaffoldSlot) c.decodeSerializableElement(b, 4, (KSerializer) d[4], t);
+                    t = (IdentifiedItem2) c.decodeSerializableElement(b, 4, (KSerializer) d[4], t);
                     f |= 0x10;
                     break;
                 case 5:
-                    u = (ScaffoldSlot) c.decodeSerializableElement(b, 5, (KSerializer) d[5], u);
+                    u = (IdentifiedItem2) c.decodeSerializableElement(b, 5, (KSerializer) d[5], u);
                     f |= 0x20;
                     break;
                 case 6:
@@ -157,13 +157,13 @@ public final class AsyncImageSerializer implements GeneratedSerializer
             d.encodeSerializableElement(c, 3, (KSerializer) n[3], x);
         }
         final boolean e2 = d.shouldEncodeElementDefault(c, 4);
-        final ScaffoldSlot f2 = b.placeholder;
+        final IdentifiedItem2 f2 = b.placeholder;
         if (e2 || f2 != null)
         {
             d.encodeSerializableElement(c, 4, (KSerializer) n[4], f2);
         }
         final boolean m2 = d.shouldEncodeElementDefault(c, 5);
-        final ScaffoldSlot n2 = b.error;
+        final IdentifiedItem2 n2 = b.error;
         if (m2 || n2 != null)
         {
             d.encodeSerializableElement(c, 5, (KSerializer) n[5], n2);

@@ -60,7 +60,7 @@ public final class ViCardSerializer implements GeneratedSerializer {
       CompositeDecoder elements = decoder.beginStructure(descriptor);
       KSerializer[] serializers = ViCard.descriptors;
       List modifiers = null;
-      ViElement child = null;
+      IdentifiedItem2 child = null;
       ClickableAction onClick = null;
       ViShapeValue shape = null;
       ViColor2 colors = null;
@@ -82,7 +82,7 @@ public final class ViCardSerializer implements GeneratedSerializer {
             case 0:
                // child is the only element decoded as nullable. Each element's current value is
                // passed in as the previous one if the key repeats.
-               child = (ViElement)elements.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
+               child = (IdentifiedItem2)elements.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy)serializers[0], child);
                seen |= 1;
                break;
             case 1:

@@ -7,6 +7,6 @@ public final class EcomboConfigCompanion {
      * Returns the shared static serializer rather than building one per call.
      */
     public final KSerializer serializer() {
-        return EcomboCompanionSerializer.INSTANCE;
+        return ImageScaleTypeStSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
 import ru.yandex.eats.palette.EatsTextStyleRef;
 
@@ -21,8 +22,8 @@ public final class CustomTextStyle implements TextStyleRef {
             return false;
         }
         CustomTextStyle customTextStyle = (CustomTextStyle) obj;
-        // base is compared by reference, while customStyle goes through the helper.
-        return MiscUtils2.checkNotNull(this.customStyle, customTextStyle.customStyle) && this.base == customTextStyle.base;
+        // base is compared by reference, while customStyle is compared with equals.
+        return Intrinsics.areEqual(this.customStyle, customTextStyle.customStyle) && this.base == customTextStyle.base;
     }
 
     public final int hashCode() {

@@ -17,7 +17,7 @@ public final class CropMode implements SerializableHolder {
      * The serializer is built on first access. PUBLICATION may run racing initializers, but all
      * callers see one value.
      */
-    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ViFactorySupplier(4));
+    public static final Object serializerLazy = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("crop", CropMode.INSTANCE, new java.lang.annotation.Annotation[0]));
 
     public final KSerializer serializer() {
         return (KSerializer) ((Lazy) serializerLazy).getValue();

@@ -44,7 +44,7 @@ public final class SkuCarouselHeaderModel {
         if (this != obj) {
             if (obj instanceof SkuCarouselHeaderModel) {
                 SkuCarouselHeaderModel skuCarouselHeaderModel = (SkuCarouselHeaderModel) obj;
-                return Intrinsics.areEqual(this.title, skuCarouselHeaderModel.title) && Intrinsics.areEqual(this.titleTextStyle, skuCarouselHeaderModel.titleTextStyle) && Intrinsics.areEqual(this.subtitle, skuCarouselHeaderModel.subtitle) && Intrinsics.areEqual(this.subtitleTextStyle, skuCarouselHeaderModel.subtitleTextStyle) && this.subtitleVisible == skuCarouselHeaderModel.subtitleVisible && MasterSlaveSliderDpValues.isEqual(this.spacing, skuCarouselHeaderModel.spacing) && this.textBlockClickable == skuCarouselHeaderModel.textBlockClickable && Float.compare(0.4f, 0.4f) == 0;
+                return Intrinsics.areEqual(this.title, skuCarouselHeaderModel.title) && Intrinsics.areEqual(this.titleTextStyle, skuCarouselHeaderModel.titleTextStyle) && Intrinsics.areEqual(this.subtitle, skuCarouselHeaderModel.subtitle) && Intrinsics.areEqual(this.subtitleTextStyle, skuCarouselHeaderModel.subtitleTextStyle) && this.subtitleVisible == skuCarouselHeaderModel.subtitleVisible && DpValue2.isEqual(this.spacing, skuCarouselHeaderModel.spacing) && this.textBlockClickable == skuCarouselHeaderModel.textBlockClickable && Float.compare(0.4f, 0.4f) == 0;
             }
             return false;
         }
@@ -69,7 +69,7 @@ public final class SkuCarouselHeaderModel {
     @Override
     public final String toString() {
         // Spacing is printed through formatDp rather than as a raw float.
-        String formatDp = MasterSlaveSliderDpValues.formatDp(this.spacing);
+        String formatDp = DpValue2.formatDp(this.spacing);
         StringBuilder builder = new StringBuilder("SkuCarouselListItemHeaderModel(title=");
         builder.append(this.title);
         builder.append(", titleTextStyle=");
