@@ -23,7 +23,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeTensorHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonComposeHelpers;
 import unnamed.CompositeContract;
@@ -40,7 +39,6 @@ import unnamed.ImageLoadPhaseSwitchMaps;
 import unnamed.ImageScaleTypeState;
 import unnamed.ImageStyleState;
 import unnamed.InteropUtils;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ListStateHolder;
 import unnamed.LongCombiner;
 import unnamed.MapValueProvider;
@@ -51,6 +49,7 @@ import unnamed.ObjectUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Reference2;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SerializableHolder;
 import unnamed.Shapes;
 import unnamed.StateSetter;
@@ -67,7 +66,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.protobuf.o;
 import ru.yandex.vivaldi.dsl.types.alignment.ViAlignment;
 import unnamed.WeightModifiers;
-import unnamed.Closeables;
 import unnamed.FloatModifierState;
 import unnamed.ViAlignmentModifier;
 import unnamed.AlignmentModifierState;
@@ -182,6 +180,8 @@ import unnamed.ExpressionValueFunction;
 import unnamed.ScaleModes;
 import unnamed.ArgBoundFunction;
 import unnamed.ViAlignmentSwitchMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders an image element whose fields a style state can override, and shows placeholder, error
@@ -636,9 +636,9 @@ public abstract class ModifierFactory {
                     // Emits a layout node directly: it creates the node on insert or reuses it
                     // otherwise, then sets measure policy, locals, key hash and modifier before
                     // the children.
-                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -726,9 +726,9 @@ public abstract class ModifierFactory {
                             if (placeholder == null) {
                                 unit = null;
                             } else {
-                                IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                                 composerImpl.startReusableNode();
@@ -775,9 +775,9 @@ public abstract class ModifierFactory {
                     if (placeholder != null) {
                         // Placeholder underneath, image drawn on top of it
                         composerImpl.startReplaceGroup(-866093734);
-                        IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         // The outer node takes only the empty modifier. The resolved modifier goes
                         // on the placeholder and on the image inside it, so both share the same
                         // bounds.
@@ -800,9 +800,9 @@ public abstract class ModifierFactory {
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-                        IntrinsicMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                        MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                         int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         composerImpl.startReusableNode();
                         if (composerImpl.getInserting()) {
@@ -1303,7 +1303,7 @@ public abstract class ModifierFactory {
         } else {
             alpha = alphaModifier.value;
         }
-        Modifier result = Closeables.withAlpha(modifier, o.i(alpha, 0.0F, 1.0F));
+        Modifier result = androidx.compose.ui.draw.AlphaKt.alpha(modifier, o.i(alpha, 0.0F, 1.0F));
         composerImpl.endReplaceGroup();
         return result;
     }
@@ -5012,24 +5012,24 @@ public abstract class ModifierFactory {
      */
     public static final ContentColor toAlignment(ViAlignment viAlignment) {
         int i = viAlignment == null ? -1 : ViAlignmentSwitchMap.$SwitchMap$ru$yandex$vivaldi$dsl$types$alignment$ViAlignment[viAlignment.ordinal()];
-        ContentColor contentColor = RootChecks.center;
+        ContentColor contentColor = Alignments.center;
         switch (i) {
             case 1:
-                return RootChecks.topStart;
+                return Alignments.topStart;
             case 2:
-                return RootChecks.topCenter;
+                return Alignments.topCenter;
             case 3:
-                return RootChecks.topEnd;
+                return Alignments.topEnd;
             case 4:
-                return RootChecks.centerStart;
+                return Alignments.centerStart;
             case 6:
-                return RootChecks.centerEnd;
+                return Alignments.CENTER_END;
             case 7:
-                return RootChecks.bottomStart;
+                return Alignments.bottomStart;
             case 8:
-                return RootChecks.bottomCenter;
+                return Alignments.bottomCenter;
             case 9:
-                return RootChecks.bottomEnd;
+                return Alignments.bottomEnd;
             default:
                 return contentColor;
         }

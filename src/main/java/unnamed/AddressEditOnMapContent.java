@@ -21,6 +21,7 @@ import ru.yandex.eats.address_edit_on_map.presentation.screen.AddressEditOnMapSc
 import ru.yandex.eats.pickup_points_common.domain.PickupPointsUiManager;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eats.sdk.delegate.map.api.model.MapCameraPosition;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class AddressEditOnMapContent implements TripleCallback {
     public final AddressEditOnMapScreenState $state$inlined;
@@ -64,7 +65,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
         if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rootModifier = ModifierTags.testTag(PaddingModifiers.padding(FillModifiers.FILL_MAX_SIZE, 0.0F, 0.0F, 0.0F, padding.bottom(), 7), "AddressEditOnMapRoot");
-            MeasurePolicyValue boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRoot = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

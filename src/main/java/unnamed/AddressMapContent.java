@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.change_order_address.presentation.screen.ChangeOrderAddressScreenComposablesKt;
 import ru.yandex.eats.change_order_address.presentation.screen.views.ChangeOrderAddressScreenMapComposablesKt;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One lambda class with two unrelated bodies picked by mode: 0 lays out the map screen, any other
@@ -83,9 +85,9 @@ public final class AddressMapContent implements TripleCallback {
                         // Only the bottom of the scaffold padding is applied, so the map keeps the
                         // full height above it.
                         Modifier boxModifier = PaddingModifiers.padding(ModifierUtils.fillMaxSize, 0.0F, 0.0F, 0.0F, paddingValues.bottomPadding(), 7);
-                        LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CombinedMarker localCompositionSource = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localCompositionSource = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -130,7 +132,7 @@ public final class AddressMapContent implements TripleCallback {
                                 onSelectCallback, composerImpl, 196608);
                         // The pin overlay is capped at a quarter of the screen height, using
                         // integer division; an 800 dp screen gives 200 dp.
-                        Modifier pinModifier = AppUiUtils.withMaxSize(boxScope.align(companion, RootChecks.topCenter), ((Configuration) configuration).screenHeightDp / 4);
+                        Modifier pinModifier = AppUiUtils.withMaxSize(boxScope.align(companion, Alignments.topCenter), ((Configuration) configuration).screenHeightDp / 4);
                         Object rememberedPlacement = composerImpl.rememberedValue();
                         // Same remember rule as above. This slot is separate, so the two setters
                         // are kept apart by call order.
@@ -140,15 +142,15 @@ public final class AddressMapContent implements TripleCallback {
                         }
                         Modifier overlayModifier = AppHelpers.applyModifierCallback(pinModifier, (Function1) rememberedPlacement);
                         EatsSharingUtils.TooltipWithText((MapPinProperties) overlay, overlayModifier, composerImpl, 8);
-                        Modifier bottomModifier = boxScope.align(companion, RootChecks.bottomCenter);
+                        Modifier bottomModifier = boxScope.align(companion, Alignments.bottomCenter);
                         WeakHashMap insetsViewMap = androidx.compose.foundation.layout.a.w;
                         androidx.compose.foundation.layout.a insets = WindowInsetsFactory.rememberWindowInsets(composerImpl);
                         // The bottom column is padded by the remembered window insets, so the top
                         // bar and sheet stay clear of them.
                         Modifier columnModifier = CartScreenFactory.windowInsetsPadding(bottomModifier, new InsetsOnly(insets.g, 16));
-                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
                         composerImpl.startNode();
                         if (composerImpl.getInserting()) {
@@ -158,7 +160,7 @@ public final class AddressMapContent implements TripleCallback {
                         }
                         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
                         EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
-                        TextFactory.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                        NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedColumn);
                         boolean enabled = sheetState.isEnabled();
                         AddressMapState header = screenState.mapState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,6 +21,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class AddressTimePickerAddressItem {
     /**
@@ -33,7 +38,7 @@ public abstract class AddressTimePickerAddressItem {
         // reused.
         int changed = i | (composerImpl.changed(item) ? 4 : 2);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ScrollState verticalScrollState = RootChecks.centerVertically;
+            Alignment.Vertical verticalScrollState = Alignments.centerVertically;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierRoot = TestTagKt.testTag(modifierCompanion, "AddressTimePickerBduAddressItemRoot");
             // This 16 dp value is reused for the row padding, the icon padding and the edit button
@@ -42,10 +47,10 @@ public abstract class AddressTimePickerAddressItem {
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(DebouncedClickKt.debouncedClickable(
                     PaddingModifiers.padding(modifierRoot, padding, 0.0F, 2), null, null, false, item.onClick,
                     composerImpl, 196614, 47), 1.0F), null, 3);
-            HorizontalArrangement start = SpacingArrangements.start;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, verticalScrollState, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 block = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -99,12 +104,12 @@ public abstract class AddressTimePickerAddressItem {
             EatsIconKt.EatsIcon(eatsIconProperties, PaddingModifiers.padding(iconModifier, 0.0F, top, padding, bottom, 1),
                     composerImpl, 8, 0);
             Modifier columnModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-            VerticalArrangement topArrangement = SpacingArrangements.top;
-            HorizontalAlignment startAlignment = RootChecks.startHorizontal;
+            VerticalArrangement topArrangement = Arrangements.top;
+            Alignment.Horizontal startAlignment = Alignments.startHorizontal;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment,
                     composerImpl, 0);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -114,12 +119,12 @@ public abstract class AddressTimePickerAddressItem {
             }
             EatsSharingUtils.setNodeValue(composerImpl, invoker, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap2);
-            TextFactory.updateKeyHash(keyHash2, composerImpl, invoker3, composerImpl, initBlock);
+            NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, invoker3, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized2);
             Modifier innerRowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-            RowMeasurePolicy rowPolicy2 = PairStateHolder.rowMeasurePolicy(start, verticalScrollState, composerImpl, 48);
+            RowMeasurePolicy rowPolicy2 = PairStateHolder.rememberPair(start, verticalScrollState, composerImpl, 48);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -129,14 +134,14 @@ public abstract class AddressTimePickerAddressItem {
             }
             EatsSharingUtils.setNodeValue(composerImpl, invoker, rowPolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap3);
-            TextFactory.updateKeyHash(keyHash3, composerImpl, invoker3, composerImpl, initBlock);
+            NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, invoker3, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized3);
             ColumnArrangement arrangement = SpacingArrangements.columnArrangement;
             // The weight is the constant 1, so this failure branch cannot run.
             if (!(1.0F > 0.0)) {
                 PreconditionUtils.fail("invalid weight; must be greater than zero");
             }
-            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The text column gets 12 dp vertical padding only when there is no edit button. This
             // mirrors the icon rule above, so exactly one of the two carries vertical padding.
             DpValue2 textPadding = new DpValue2(12);
@@ -148,7 +153,7 @@ public abstract class AddressTimePickerAddressItem {
             ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.rememberStateHolder(arrangement, startAlignment,
                     composerImpl, 6);
             int keyHash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -158,7 +163,7 @@ public abstract class AddressTimePickerAddressItem {
             }
             EatsSharingUtils.setNodeValue(composerImpl, invoker, columnPolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, invoker2, localMap4);
-            TextFactory.updateKeyHash(keyHash4, composerImpl, invoker3, composerImpl, initBlock);
+            NodeUpdater.setCompositeKeyHash(keyHash4, composerImpl, invoker3, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, invoker4, materialized4);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();
             long titleColor = ThemeColors.colors(composerImpl).textPrimary();

@@ -28,6 +28,7 @@ import ru.yandex.eats.order_tracking_address_clarifying.impl.domain.model.Addres
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // kind 0 renders the toast content, kind 1 renders the address details widget item
 public final class AddressWidgetContentLambda implements TripleCallback {
@@ -170,9 +171,9 @@ public final class AddressWidgetContentLambda implements TripleCallback {
             float floatValue = ((Number) floatState).floatValue();
             Modifier companion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(companion, 8, 0.0F, 2), 1.0F);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

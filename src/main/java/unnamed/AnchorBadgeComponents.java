@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AnchorBadgeComponents {
     public static final float BadgeInset = 4;
@@ -79,7 +80,7 @@ public abstract class AnchorBadgeComponents {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
             // The anchor box is emitted before the badge box, so the badge draws above the anchor.
             Modifier e = JsonWriterUtils.withLayoutId(Modifier.Companion, "anchor");
-            IntrinsicMeasurePolicy d3 = BoxPolicies.boxMeasurePolicy(RootChecks.anchorAlignment, false);
+            MeasurePolicy d3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.anchorAlignment, false);
             int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e);
@@ -89,13 +90,13 @@ public abstract class AnchorBadgeComponents {
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), d3);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL);
-            TextFactory.setCompositeKeyHash(i2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(i2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             anchor.invoke(boxScope, composerImpl, 54);
             composerImpl.end(true);
             Modifier e2 = JsonWriterUtils.withLayoutId(Modifier.Companion, "badge");
-            IntrinsicMeasurePolicy d4 = BoxPolicies.boxMeasurePolicy(RootChecks.badgeAlignment, false);
+            MeasurePolicy d4 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.badgeAlignment, false);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, e2);
@@ -105,7 +106,7 @@ public abstract class AnchorBadgeComponents {
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), d4);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionMapL2);
-            TextFactory.setCompositeKeyHash(i3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(i3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             badge.invoke(boxScope, composerImpl, 54);
             composerImpl.end(true);

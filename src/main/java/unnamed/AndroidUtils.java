@@ -64,6 +64,7 @@ import java.util.UUID;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers, plus four abstract reflection lookups that a subclass supplies.
@@ -579,7 +580,7 @@ public abstract class AndroidUtils {
                                     ComposeDimens.contentWidth + (spacing + spacing), ComposeDimens.minHeight), baseModifier), composeShape),
                             z ? colorSet.containerColor : colorSet.disabledContainerColor, composeShape),
                             mutableInteractionSource2, ShadowFactory.createShadow(0.0F, 7, 0L, false), z, new ConstantLambda(0), function0, 8));
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(RootChecks.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap compositionMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, panelModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.viewbinding.ViewBinding;
@@ -52,6 +54,8 @@ import ru.yandex.eats.common_models.data.order.OrderService;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Set helpers here return new LinkedHashSets and leave their arguments untouched, so callers can
@@ -151,10 +155,10 @@ public abstract class AndroidVersions {
         if (h.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Modifier b0 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), 16, 12);
-            VerticalAlignment centerVertically = RootChecks.centerVertically;
-            MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, h, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, centerVertically, h, 48);
             int i4 = Long.hashCode(h.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = h.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, b0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
@@ -168,9 +172,9 @@ public abstract class AndroidVersions {
             NodeUpdater.setCompositeHash(h, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyUpdate(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            h.consume(BrandThemeKey.local);
+            h.consume(EatsThemeKt.getLocalEatsTypography());
             h.startReplaceGroup(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) h.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) h.consume(SharedProviderHolder.provider);
             // Flowers and Yango use their own header style and every other brand uses the default;
             // a brand added without a case here throws at composition.
             switch (eatsBrandsVariant) {
@@ -195,7 +199,7 @@ public abstract class AndroidVersions {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
+            LayoutWeightElement floatFlagState = new LayoutWeightElement(1.0f, true);
             EatsTextKt.Text(feedbackHeader.title, floatFlagState, jE1, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3A0, h, 0, 0, 131064);
             PriceLabelData priceLabelData = feedbackHeader.priceLabel;
             if (priceLabelData != null) {
@@ -430,9 +434,9 @@ public abstract class AndroidVersions {
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierW, null, null, false, (Function0) onClickLambda, h, 0, 63);
             float f = 6;
             Modifier modifierB0 = PaddingModifiers.padding(modifierA, 12, f);
-            MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), RootChecks.centerVertically, h, 54);
+            MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.spacedBy(4), Alignments.centerVertically, h, 54);
             int i4 = Long.hashCode(h.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerL = h.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = h.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(h, modifierB0);
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             h.startReusableNode();
@@ -446,9 +450,9 @@ public abstract class AndroidVersions {
             NodeUpdater.setCompositeHash(h, i4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyUpdate(h, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(h, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
-            h.consume(BrandThemeKey.local);
+            h.consume(EatsThemeKt.getLocalEatsTypography());
             h.startReplaceGroup(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) h.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) h.consume(SharedProviderHolder.provider);
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:

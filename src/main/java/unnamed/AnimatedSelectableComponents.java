@@ -17,6 +17,8 @@ import com.yx360.design.compose.atoms.utils.PressScaleUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Animated selectable chip composable. All its animations share the ANIMATION_DURATION tween from
@@ -140,9 +142,9 @@ public abstract class AnimatedSelectableComponents {
             Modifier semanticsModifier = SemanticsModifiers.semantics(clickableModifier, false, semantics);
 
             BiasAlignment alignment = BoxAlignments.DEFAULT;
-            LayoutPolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Outer box node. A new node comes from nodeFactory or the existing one is reused.
@@ -170,9 +172,9 @@ public abstract class AnimatedSelectableComponents {
             float indicatorScale = ((Number) animatedIndicatorScale.getValue()).floatValue();
             Modifier indicatorModifier = BackgroundModifiers.background(ScaleModifiers.scaleModifier(fillMaxSize, indicatorScale, indicatorScale), ((ColorValue) animatedIndicatorColor.getValue()).value, shape);
 
-            LayoutPolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(alignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            LocalValues innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
 
             composerImpl.startReusableNode();

@@ -76,7 +76,7 @@ public final class ApduCommand {
             } finally {
                 // The stream is closed with the original error kept as primary, and that error
                 // then propagates.
-                Closeables.closeSuppressing(fixedBufferOutputStream, th);
+                kotlin.io.CloseableKt.closeFinally(fixedBufferOutputStream, th);
             }
         }
     }

@@ -70,6 +70,7 @@ import org.json.JSONTokener;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+import androidx.compose.ui.Alignment;
 
 public abstract class AppHelpers {
     public static volatile Handler mainHandler;
@@ -509,7 +510,7 @@ public abstract class AppHelpers {
             } else {
                 checked = false;
             }
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float height = 56;
             Modifier minHeight = SizeModifiers.heightInDefault(fullWidth, height, 0.0F, 2);
@@ -584,14 +585,14 @@ public abstract class AppHelpers {
             // meant to stay identical.
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use AltBrandTypography and every other listed brand uses
             // EatsTypography. A brand added to the enum without a case here throws at composition
             // time. The same selection is repeated in the other text composables below.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -599,7 +600,7 @@ public abstract class AppHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EatsTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -793,11 +794,11 @@ public abstract class AppHelpers {
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -805,7 +806,7 @@ public abstract class AppHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EatsTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -872,11 +873,11 @@ public abstract class AppHelpers {
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -884,7 +885,7 @@ public abstract class AppHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EatsTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1008,7 +1009,7 @@ public abstract class AppHelpers {
             EatsSharingUtils.bindComposeCallback(composer, nodeCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer, setModifier, columnModifier);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             float gap = 5;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(gap), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1028,11 +1029,11 @@ public abstract class AppHelpers {
             ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1040,7 +1041,7 @@ public abstract class AppHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EatsTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1077,11 +1078,11 @@ public abstract class AppHelpers {
                 ((TypographyConfig) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                 composer.startReplaceGroup(-272984043);
                 EatsBrandsVariant itemVariant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-                BrandTypography itemTypography;
+                BrandStyleSpec itemTypography;
                 switch (itemVariant) {
                     case Flowers:
                     case Yango:
-                        itemTypography = AltBrandTypography.INSTANCE;
+                        itemTypography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -1089,7 +1090,7 @@ public abstract class AppHelpers {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        itemTypography = EatsTypography.INSTANCE;
+                        itemTypography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -1367,7 +1368,7 @@ public abstract class AppHelpers {
             Modifier clipped = BackgroundModifiers.clip(modifier, RoundedCorners.roundedCornersDefault(0.0F, 0.0F, radius, radius, 3));
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(clipped, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -98,6 +100,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AppUiHelpers2 {
     public static final SentinelRegistry cookieStoreFactory = new SentinelRegistry(20);
@@ -424,9 +429,9 @@ public abstract class AppUiHelpers2 {
         Modifier modifier2;
         if (composerImpl.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             modifier2 = Modifier.Companion;
-            ColumnMeasurePolicy m = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(1), Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy m = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(1), Alignments.start, composerImpl, 6);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -485,12 +490,12 @@ public abstract class AppUiHelpers2 {
                 | (composerImpl.changedInstance(onCaptionClick) ? 32 : 16)
                 | (composerImpl.changedInstance(onToggle) ? 256 : 128);
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             Modifier testTag = TestTagKt.testTag(ModifierUtils.heightIn(modifier, 56, 0.0F, 2), "CheckoutScreenAddressPostamatToggle");
-            HorizontalArrangement arrangement = SpacingArrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.start;
             RowMeasurePolicy m = PairStateHolder.rememberPair(arrangement, alignment, composerImpl, 48);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -529,10 +534,10 @@ public abstract class AppUiHelpers2 {
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
-            FloatFlagState layoutWeightWithJustification = new FloatFlagState(1.0F, true);
+            LayoutWeightElement layoutWeightWithJustification = new LayoutWeightElement(1.0F, true);
             RowMeasurePolicy m2 = PairStateHolder.rememberPair(arrangement, Alignments.top, composerImpl, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layoutWeightWithJustification);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -545,7 +550,7 @@ public abstract class AppUiHelpers2 {
             NodeUpdater.setKeyHashAndBind(currentCompositeKeyHash2, composerImpl, setCompositeKeyHash, composerImpl, setMat);
             EatsSharingUtils.setNodeValue(composerImpl, setKey, materializeModifier2);
             String title = model.title;
-            Modifier captionModifier = ClickableModifiers.debouncedClickable(modifier2, null, null, false, onCaptionClick,
+            Modifier captionModifier = DebouncedClickKt.debouncedClickable(modifier2, null, null, false, onCaptionClick,
                     composerImpl, flags << 18 & 0x1c00000 | 6, 63);
             float smallPadding = 8;
             ToggleTitleAndSubtitle(0, composerImpl, PaddingModifiers.padding(captionModifier, 0.0F, smallPadding, 1),
@@ -642,9 +647,9 @@ public abstract class AppUiHelpers2 {
         int flags = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(subtitle) ? 32 : 16)
                 | (composerImpl.changed(showInfoIcon) ? 256 : 128) | (composerImpl.changed(modifier) ? 2048 : 1024);
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -665,11 +670,11 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.bindComposeCallback(composerImpl, setModifierCallback);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializeModifier);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
             Modifier modifier2 = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, rowAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, rowAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -686,7 +691,7 @@ public abstract class AppUiHelpers2 {
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }
-            EatsTextKt.StyledText(title, TestTagKt.testTag(new FloatFlagState(1.0F, false), "CheckoutScreenAddressPostamatToggleTitle"),
+            EatsTextKt.StyledText(title, TestTagKt.testTag(new LayoutWeightElement(1.0F, false), "CheckoutScreenAddressPostamatToggleTitle"),
                     titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl,
                     flags & 0xe, 24960, 110584);
             if (showInfoIcon) {
@@ -794,7 +799,7 @@ public abstract class AppUiHelpers2 {
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             SizePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -977,10 +982,10 @@ public abstract class AppUiHelpers2 {
             float horizontalPadding = FloatConstants2.horizontal;
             float verticalPadding = FloatConstants2.vertical;
             Modifier padded = PaddingModifiers.padding(background, horizontalPadding, verticalPadding);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(verticalPadding),
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(verticalPadding),
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -999,7 +1004,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             if (showHandle) {
                 composerImpl.startReplaceGroup(1507504478);
-                HorizontalAlignment handleAlignment = Alignments.centerHorizontally;
+                Alignment.Horizontal handleAlignment = Alignments.centerHorizontally;
                 Divider(new AlignmentModifierElement(handleAlignment), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -1090,11 +1095,11 @@ public abstract class AppUiHelpers2 {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier2 = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(modifier2, 16, 0.0F, 2);
-            VerticalArrangement columnArrangement = SpacingArrangements.top;
-            HorizontalAlignment columnAlignment = Alignments.start;
+            VerticalArrangement columnArrangement = Arrangements.top;
+            Alignment.Horizontal columnAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1124,10 +1129,10 @@ public abstract class AppUiHelpers2 {
             ComposeUtils2.shimmerBox(cardModifier, shimmerStyle, cardShape, composerImpl, 6, 0);
             float smallRadius = 8;
             Modifier rowModifier = ModifierUtils.height(SpacerHelpers.spaceAndFill(modifier2, smallRadius, composerImpl, modifier2, 1.0F), 40);
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spaceBetween, rowAlignment, composerImpl, 54);
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spaceBetween, rowAlignment, composerImpl, 54);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1141,7 +1146,7 @@ public abstract class AppUiHelpers2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composerImpl, 0);
             int textColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1160,9 +1165,9 @@ public abstract class AppUiHelpers2 {
             ComposeUtils2.shimmerBox(titleModifier, shimmerStyle, new BitmapPond(smallCorner, smallCorner, smallCorner, smallCorner), composerImpl, 6, 0);
             float gap = 2;
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifier2, gap));
-            RowMeasurePolicy chipRowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.top, composerImpl, 0);
+            RowMeasurePolicy chipRowPolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.top, composerImpl, 0);
             int chipRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap chipRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1190,7 +1195,7 @@ public abstract class AppUiHelpers2 {
             composerImpl.endNode();
             ColumnMeasurePolicy endColumnPolicy = StateHolderFactory.rememberStateHolder(columnArrangement, Alignments.end, composerImpl, 48);
             int endColumnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy endColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap endColumnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier endColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1234,10 +1239,10 @@ public abstract class AppUiHelpers2 {
         if ((flags & 0x93) == 146 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            HorizontalAlignment alignment = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment, composerImpl, 48);
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1304,9 +1309,9 @@ public abstract class AppUiHelpers2 {
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             modifier = Modifier.Companion;
             Modifier padded = PaddingModifiers.padding(ModifierUtils.FILL_WIDTH, 0.0F, 16, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            BackpressureStrategy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

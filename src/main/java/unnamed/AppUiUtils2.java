@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -69,6 +71,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl;
 import ru.yandex.video.m3.player.ui.debug.compose.theme.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static Compose renderers for side-menu cards, markdown, offline details and biometric
@@ -221,7 +224,7 @@ public abstract class AppUiUtils2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.CENTER_VERTICALLY,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -248,9 +251,9 @@ public abstract class AppUiUtils2 {
             Modifier badgeSize = ModifierUtils.size(usedModifier, 32, 26);
             Modifier badgeModifier = SharedUtils.border((float) 1.5, Closeables.palette(composerImpl).borderColor(),
                     CornerSizes.rounded(16), badgeSize);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -273,7 +276,7 @@ public abstract class AppUiUtils2 {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            EatsTextKt.eatsText(text, new FloatFlagState(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L,
+            EatsTextKt.eatsText(text, new LayoutWeightElement(1.0F, true), textColor, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, textStyle, composerImpl, i2 >> 3 & 0xe, 0, 131064);
             composerImpl.endGroup(true);
         } else {
@@ -397,10 +400,10 @@ public abstract class AppUiUtils2 {
             String tag = item.testTag;
             // A null testTag becomes "".
             Modifier rowModifier = ComposeExtras.testTag(padded, tag == null ? "" : tag);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -424,11 +427,11 @@ public abstract class AppUiUtils2 {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -538,7 +541,7 @@ public abstract class AppUiUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -560,9 +563,9 @@ public abstract class AppUiUtils2 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier iconRowModifier = ModifierUtils.height(usedModifier, 24);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconRowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -667,7 +670,7 @@ public abstract class AppUiUtils2 {
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -699,7 +702,7 @@ public abstract class AppUiUtils2 {
                     case REGULAR:
                         {
                             composerImpl.startReplaceGroup(-259561290);
-                            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                             composerImpl.startReplaceGroup(-272984043);
                             // Brand typography: Flowers and Yango use SecondaryBrandTypography,
                             // and the other listed variants use PrimaryBrandTypography. An
@@ -707,11 +710,11 @@ public abstract class AppUiUtils2 {
                             // below, in renderTitle and in renderOfflineDetails, so a new variant
                             // must be added to every copy.
                             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                            BrandTypography typography;
+                            BrandStyleSpec typography;
                             switch (variant) {
                                 case Flowers:
                                 case Yango:
-                                    typography = SecondaryBrandTypography.INSTANCE;
+                                    typography = ThemeTokens4.INSTANCE;
                                     break;
                                 case Eda:
                                 case Express24:
@@ -719,7 +722,7 @@ public abstract class AppUiUtils2 {
                                 case MenuAm:
                                 case Pharmacy:
                                 case Ultima:
-                                    typography = PrimaryBrandTypography.INSTANCE;
+                                    typography = DefaultStyleProvider.INSTANCE;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -733,14 +736,14 @@ public abstract class AppUiUtils2 {
                         composerImpl.startReplaceGroup(543639446);
                         if (z2) {
                             composerImpl.startReplaceGroup(543678816);
-                            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                             composerImpl.startReplaceGroup(-272984043);
                             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                            BrandTypography typography;
+                            BrandStyleSpec typography;
                             switch (variant) {
                                 case Flowers:
                                 case Yango:
-                                    typography = SecondaryBrandTypography.INSTANCE;
+                                    typography = ThemeTokens4.INSTANCE;
                                     break;
                                 case Eda:
                                 case Express24:
@@ -748,7 +751,7 @@ public abstract class AppUiUtils2 {
                                 case MenuAm:
                                 case Pharmacy:
                                 case Ultima:
-                                    typography = PrimaryBrandTypography.INSTANCE;
+                                    typography = DefaultStyleProvider.INSTANCE;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -758,14 +761,14 @@ public abstract class AppUiUtils2 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(543780992);
-                            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                             composerImpl.startReplaceGroup(-272984043);
                             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                            BrandTypography typography;
+                            BrandStyleSpec typography;
                             switch (variant) {
                                 case Flowers:
                                 case Yango:
-                                    typography = SecondaryBrandTypography.INSTANCE;
+                                    typography = ThemeTokens4.INSTANCE;
                                     break;
                                 case Eda:
                                 case Express24:
@@ -773,7 +776,7 @@ public abstract class AppUiUtils2 {
                                 case MenuAm:
                                 case Pharmacy:
                                 case Ultima:
-                                    typography = PrimaryBrandTypography.INSTANCE;
+                                    typography = DefaultStyleProvider.INSTANCE;
                                     break;
                                 default:
                                     throw new NoWhenBranchMatchedException();
@@ -850,7 +853,7 @@ public abstract class AppUiUtils2 {
             i1 |= composerImpl.changed(z2) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((i1 & 0x93) != 146, i1 & 1)) {
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             Modifier modifierCompanion = Modifier.Companion;
             boolean itemChanged = composerImpl.changedInstance(cartItem);
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -862,7 +865,7 @@ public abstract class AppUiUtils2 {
             Modifier rowModifier = HashCombiner.semantics(modifierCompanion, true, (Function1) semanticsBlock);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -902,14 +905,14 @@ public abstract class AppUiUtils2 {
                 case REGULAR:
                     {
                         composerImpl.startReplaceGroup(1466523302);
-                        ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                        ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = SecondaryBrandTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -917,7 +920,7 @@ public abstract class AppUiUtils2 {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = PrimaryBrandTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -933,14 +936,14 @@ public abstract class AppUiUtils2 {
                     // SMALL_ON_SMALL_SCREEN and z2 is true.
                     if (z2) {
                         composerImpl.startReplaceGroup(-1782285739);
-                        ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                        ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = SecondaryBrandTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -948,7 +951,7 @@ public abstract class AppUiUtils2 {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = PrimaryBrandTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -958,14 +961,14 @@ public abstract class AppUiUtils2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-1782192584);
-                        ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                        ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = SecondaryBrandTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -973,7 +976,7 @@ public abstract class AppUiUtils2 {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = PrimaryBrandTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -1017,9 +1020,9 @@ public abstract class AppUiUtils2 {
                 composerImpl.startReplaceGroup(-1781501439);
                 Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 4));
                 Modifier dotContainer = Paddings.paddingOf(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
+                CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotContainer);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
@@ -1031,7 +1034,7 @@ public abstract class AppUiUtils2 {
                 EatsSharingUtils.setNodeValue(composerImpl, setLocals, localMap1);
                 NodeHelpers.updateKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, reuse);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
-                BoxPolicies.box(ComposeExtras.testTag(ModifierDrawing.background(ModifierDrawing.clip(
+                BoxLayouts.box(ComposeExtras.testTag(ModifierDrawing.background(ModifierDrawing.clip(
                         ModifierUtils.size(modifierCompanion, 9), CornerSizes.CIRCLE),
                         Closeables.palette(composerImpl).badgeRedColor(), Shapes.RECTANGLE), "CardRedDot"),
                         composerImpl, 0);
@@ -1270,7 +1273,7 @@ public abstract class AppUiUtils2 {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1374,10 +1377,10 @@ public abstract class AppUiUtils2 {
             usedModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(usedModifier, 1.0F);
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(16);
-            HorizontalAlignment alignment = Alignments.START;
+            Alignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1400,14 +1403,14 @@ public abstract class AppUiUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier titleModifier = ComposeExtras.testTag(usedModifier, "OfflinePlaceAboutDetailsTitle");
             long titleColor = Closeables.palette(composerImpl).primaryTextColor();
-            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = SecondaryBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1415,7 +1418,7 @@ public abstract class AppUiUtils2 {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = PrimaryBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1429,7 +1432,7 @@ public abstract class AppUiUtils2 {
             ColumnMeasurePolicy containerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -1447,14 +1450,14 @@ public abstract class AppUiUtils2 {
             Iterator iterator = details.extras.iterator();
             while (iterator.hasNext()) {
                 AnnotatedString annotatedText = ((ExtraInfo) iterator.next()).text;
-                ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant itemVariant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
-                BrandTypography itemTypography;
+                BrandStyleSpec itemTypography;
                 switch (itemVariant) {
                     case Flowers:
                     case Yango:
-                        itemTypography = SecondaryBrandTypography.INSTANCE;
+                        itemTypography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -1462,7 +1465,7 @@ public abstract class AppUiUtils2 {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        itemTypography = PrimaryBrandTypography.INSTANCE;
+                        itemTypography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -1499,10 +1502,10 @@ public abstract class AppUiUtils2 {
             // The column gets 16 of padding on the left, right and bottom, and none on top.
             Modifier columnModifier = Paddings.paddingOf(Paddings.paddingSymmetric(usedModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1594,9 +1597,9 @@ public abstract class AppUiUtils2 {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (composerImpl.shouldExecute((i1 & 0x493) != 1170, i1 & 1)) {
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = composerImpl.currentCompositionMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // The caller's modifier is applied to the outer box here. The inner card functions
             // draw with Modifier.Companion.
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -300,11 +300,11 @@ public abstract class AppUiUtils3 {
             ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
             composer1.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant)composer1.consume(BrandLocals.localBrandVariant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                case Flowers:
                case Yango:
-                  typography = SecondaryBrandTypography.INSTANCE;
+                  typography = ThemeTokens4.INSTANCE;
                   break;
                case Eda:
                case Express24:
@@ -312,7 +312,7 @@ public abstract class AppUiUtils3 {
                case MenuAm:
                case Pharmacy:
                case Ultima:
-                  typography = PrimaryBrandTypography.INSTANCE;
+                  typography = DefaultStyleProvider.INSTANCE;
                   break;
                default:
                   throw new NoWhenBranchMatchedException();
@@ -436,7 +436,7 @@ public abstract class AppUiUtils3 {
          Modifier buttonBase = ey1.a0(companion, padding);
          Object remembered = composer1.rememberedValue();
          Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
          int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
@@ -476,7 +476,7 @@ public abstract class AppUiUtils3 {
       Modifier currentModifier;
       if (composer1.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
          currentModifier = Modifier.Companion;
-         ek4.a(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, oun.A), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, oun.A), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
       } else {
          composer1.skipToGroupEnd();
          currentModifier = modifier;
@@ -630,7 +630,7 @@ public abstract class AppUiUtils3 {
          jw3 topCenter = oun.C;
          Modifier companion = Modifier.Companion;
          Modifier outerBoxBase = k2b0.c(companion, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = ek4.d(topCenter, false);
+         androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
          int outerBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap outerBoxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier outerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, outerBoxBase);
@@ -647,7 +647,7 @@ public abstract class AppUiUtils3 {
          float offset = 2;
          Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(ey1.e0(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
                  a6w.o);
-         androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = ek4.d(topCenter, false);
+         androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
          int imageBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap imageBoxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier imageBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, imageBoxBase);
@@ -697,11 +697,11 @@ public abstract class AppUiUtils3 {
          ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
          composer1.startReplaceGroup(-272984043);
          EatsBrandsVariant variant = (EatsBrandsVariant)composer1.consume(BrandLocals.localBrandVariant);
-         BrandTypography typography;
+         BrandStyleSpec typography;
          switch (variant) {
             case Flowers:
             case Yango:
-               typography = SecondaryBrandTypography.INSTANCE;
+               typography = ThemeTokens4.INSTANCE;
                break;
             case Eda:
             case Express24:
@@ -709,7 +709,7 @@ public abstract class AppUiUtils3 {
             case MenuAm:
             case Pharmacy:
             case Ultima:
-               typography = PrimaryBrandTypography.INSTANCE;
+               typography = DefaultStyleProvider.INSTANCE;
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -793,11 +793,11 @@ public abstract class AppUiUtils3 {
          ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
          composer1.startReplaceGroup(-272984043);
          EatsBrandsVariant variant = (EatsBrandsVariant)composer1.consume(BrandLocals.localBrandVariant);
-         BrandTypography typography;
+         BrandStyleSpec typography;
          switch (variant) {
             case Flowers:
             case Yango:
-               typography = SecondaryBrandTypography.INSTANCE;
+               typography = ThemeTokens4.INSTANCE;
                break;
             case Eda:
             case Express24:
@@ -805,7 +805,7 @@ public abstract class AppUiUtils3 {
             case MenuAm:
             case Pharmacy:
             case Ultima:
-               typography = PrimaryBrandTypography.INSTANCE;
+               typography = DefaultStyleProvider.INSTANCE;
                break;
             default:
                throw new NoWhenBranchMatchedException();

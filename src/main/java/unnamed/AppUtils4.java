@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,6 +47,8 @@ import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class AppUtils4 implements ComposableHelper {
     public static final ThemedIconWithFallbackDomainModel createThemedIcon(ThemedIconPair themedIconPair) {
@@ -241,9 +245,9 @@ public abstract class AppUtils4 implements ComposableHelper {
             EatsSpinnerProps eatsSpinnerProps = new EatsSpinnerProps(EatsSpinnerSizeProperty.M, SpinnerStyle2.defaultStyle);
             ContentColor contentColor = RootChecks.contentColor;
             Modifier modifier = ModifierUtils.wrapContent(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16, 0.0F, 2), null, 3);
-            LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(contentColor, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(contentColor, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -322,9 +326,9 @@ public abstract class AppUtils4 implements ComposableHelper {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-            p880 rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, RootChecks.verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.SPACE_BETWEEN, RootChecks.verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -345,7 +349,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             } else {
                 composerImpl.startReplaceGroup(1659597703);
                 String text = themedTextPresentation2.getText();
-                composerImpl.consume(BrandThemeKey.key);
+                composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.key);
                 BrandStyle brandStyle;
@@ -388,7 +392,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 // The title is given weight 1 with the flag true, and the additional info below
                 // uses weight 1 with the flag false. Both texts are skipped independently when
                 // null, while the 16-wide spacer is always emitted.
-                EatsTextKt.EatsText(text, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
+                EatsTextKt.EatsText(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 131064);
                 composerImpl.endReplaceGroup();
             }
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 16));
@@ -398,7 +402,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             } else {
                 composerImpl.startReplaceGroup(1660000827);
                 String text = themedTextPresentation3.getText();
-                composerImpl.consume(BrandThemeKey.key);
+                composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.key);
                 BrandStyle brandStyle;
@@ -433,7 +437,7 @@ public abstract class AppUtils4 implements ComposableHelper {
                 if (!(1.0F > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                EatsTextKt.EatsText(text, new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3A, composerImpl, 0, 0, 131064);
+                EatsTextKt.EatsText(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false), j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3A, composerImpl, 0, 0, 131064);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -455,9 +459,9 @@ public abstract class AppUtils4 implements ComposableHelper {
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(rowModifier, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

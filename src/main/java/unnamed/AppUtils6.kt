@@ -383,7 +383,7 @@ fun ThemedLabel(
             action = MergedAction(4)
             composerImpl.updateRememberedValue(action)
         }
-        val clickableModifier = ClickableModifiers.clickable(
+        val clickableModifier = DebouncedClickKt.debouncedClickable(
             modifier, null, null, false, action as Function0<*>, composerImpl,
             dirty shr 12 and 0xe or 0xc36000, 39
         )
@@ -507,10 +507,10 @@ fun ReferralPromoCodeItem(
         val variant = composerImpl.consume(BrandLocals.variant) as EatsBrandsVariant
         // Only the listed brand variants are handled; any other value throws, so adding a variant
         // needs a branch here and in ImageTitleRow.
-        val typography: BrandTypography = when (variant) {
-            EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> AltBrandTypography.instance
+        val typography: BrandStyleSpec = when (variant) {
+            EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
             EatsBrandsVariant.Eda, EatsBrandsVariant.Express24, EatsBrandsVariant.MarketDelivery,
-            EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> MainBrandTypography.instance
+            EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
         composerImpl.end(false)
@@ -875,10 +875,10 @@ fun ImageTitleRow(
         composerImpl.consume(TypographyLocals.provider) as TypographyProvider
         composerImpl.startReplaceGroup(-272984043)
         val variant = composerImpl.consume(BrandLocals.variant) as EatsBrandsVariant
-        val typography: BrandTypography = when (variant) {
-            EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> AltBrandTypography.instance
+        val typography: BrandStyleSpec = when (variant) {
+            EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
             EatsBrandsVariant.Eda, EatsBrandsVariant.Express24, EatsBrandsVariant.MarketDelivery,
-            EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> MainBrandTypography.instance
+            EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
             else -> throw NoWhenBranchMatchedException()
         }
         composerImpl.end(false)

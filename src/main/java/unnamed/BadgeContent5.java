@@ -71,7 +71,7 @@ public final class BadgeContent5 implements Function2 {
 				Modifier sized = k2b0.l(modifierCompanion, SpacingTokens.iconContainer);
 				long background = ThemeComposables.colors(composer).background;
 				Modifier withBackground = gsk0.g(sized, background, p580.b(ImageStyleDefaults.cornerRadius));
-				androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+				androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
 				int iconKey = bn1.m(composer);
 				CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBackground);

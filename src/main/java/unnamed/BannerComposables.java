@@ -14,6 +14,8 @@ import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType;
 import ru.yandex.eats.common_models.domain.ord.OrdDomainModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BannerComposables {
     public static final void BannerCard(Banner banner, Function1 onClickListener, Modifier modifier, EatsImageScaleType eatsImageScaleType, ComposeHost composer, int i) {
@@ -49,9 +51,9 @@ public abstract class BannerComposables {
             String str = banner.id;
             // The "Banner"+id test tag is added only when the banner has an id.
             Modifier composed = str == null ? modifier : TestTagKt.testTag(modifier, "Banner".concat(str));
-            IntrinsicMeasurePolicy e = BoxLayouts.measurePolicy(RootChecks.defaultAlignment, false);
+            MeasurePolicy e = BoxLayouts.measurePolicy(RootChecks.defaultAlignment, false);
             int e_0 = Long.hashCode(sVar.compoundKeyHash);
-            CombinedMarker l = sVar.currentLocalsMap();
+            CompositionLocalMap l = sVar.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(sVar, composed);
             Function0 composableLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first insertion and reused otherwise.

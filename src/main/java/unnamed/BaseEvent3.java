@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -55,6 +57,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class BaseEvent3 {
     public static final long applyAlpha(float alpha, long color) {
@@ -420,9 +424,9 @@ public abstract class BaseEvent3 {
                 actualModifier = modifier;
             }
             Modifier columnModifier = ModifierUtils.decorate(ModifierUtils.wrapContentSize(actualModifier, null, 3));
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, properties.alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, properties.alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -465,9 +469,9 @@ public abstract class BaseEvent3 {
         int dirty = changed | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changedInstance(rows) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             float spacing = 4;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), RootChecks.start, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeNodeHolder.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -490,11 +494,11 @@ public abstract class BaseEvent3 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier empty = Modifier.Companion;
             Modifier headerModifier = ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(empty, 1.0F), null, 3);
-            SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
-            VerticalAlignment alignment = RootChecks.centerVertically;
-            MeasurePolicy headerPolicy = PairStateHolder.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+            SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = PairStateHolder.rememberPair(arrangement, alignment, composerImpl, 54);
             int headerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -504,7 +508,7 @@ public abstract class BaseEvent3 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, headerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, headerLocalMap);
-            TextFactory.applyKeyHash(headerHashCode, composerImpl, setKeyHash, composerImpl, callback);
+            NodeUpdater.setCompositeKeyHash(headerHashCode, composerImpl, setKeyHash, composerImpl, callback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, headerMaterialized);
             // Each replace group started here must be closed by a matching endGroup before the row
             // node ends.
@@ -528,9 +532,9 @@ public abstract class BaseEvent3 {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 // Infinite weights are clamped to Float.MAX_VALUE.
-                Modifier cellModifier = ModifierUtils.wrapContentSize(new FloatFlagState(weight > Float.MAX_VALUE ? Float.MAX_VALUE
+                Modifier cellModifier = ModifierUtils.wrapContentSize(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE
                         : weight, true), null, 3);
-                ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 TextStyle typography;
@@ -565,9 +569,9 @@ public abstract class BaseEvent3 {
             // header row.
             for (List row : (Iterable<List>) rows) {
                 Modifier rowModifier = ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(empty, 1.0F), null, 3);
-                MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(spacing), alignment, composerImpl, 54);
                 int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeNodeHolder.INSTANCE.getClass();
                 Function0 rowConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -595,9 +599,9 @@ public abstract class BaseEvent3 {
                     if (!(weight > 0.0)) {
                         Checks.requireArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier cellModifier = ModifierUtils.wrapContentSize(new FloatFlagState(weight > Float.MAX_VALUE ? Float.MAX_VALUE
+                    Modifier cellModifier = ModifierUtils.wrapContentSize(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE
                             : weight, true), null, 3);
-                    ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     TextStyle typography;

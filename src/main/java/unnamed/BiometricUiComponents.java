@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,6 +73,9 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BiometricUiComponents {
     public static boolean enabled;
@@ -92,11 +97,11 @@ public abstract class BiometricUiComponents {
             // While the body runs, the default companion is always used and modifierCompanion
             // never is. The caller's value only carries forward through the restart lambda below.
             modifier = Modifier.Companion;
-            Horizontal horizontalAlignment = RootChecks.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     horizontalAlignment, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -238,11 +243,11 @@ public abstract class BiometricUiComponents {
                     break;
             }
             Modifier rowModifier = BackgroundModifiers.background(sized, background, CornerSizes.ofFloat(16));
-            ScrollState verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -275,11 +280,11 @@ public abstract class BiometricUiComponents {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = PaddingModifiers.padding(new FloatFlagState(1.0F, true), 12, 10);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.start, composerImpl, 0);
+            Modifier columnModifier = PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 12, 10);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -483,10 +488,10 @@ public abstract class BiometricUiComponents {
             // Root, title, description and each button carry fixed test tags. Renaming a tag
             // breaks any lookup by that string.
             Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.padding(modifier, 16, 0.0F, 2), "MarketingAdvertiserInfoScreenRoot");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -598,11 +603,11 @@ public abstract class BiometricUiComponents {
             // gets this modifier, with that flag off.
             Modifier rowModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, source.isSourceClickable,
                     clickCallback, composerImpl, 196608, 39);
-            ScrollState verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment,
                     composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -632,14 +637,14 @@ public abstract class BiometricUiComponents {
             ((BrandStyleProvider) composerImpl.consume(BrandStyleLocals.localBrandStyle)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Every brand variant maps to one of two typographies, and a variant without a case
             // throws NoWhenBranchMatchedException. A new constant needs a case here and in the
             // three copies in StepIndicator.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -647,7 +652,7 @@ public abstract class BiometricUiComponents {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -696,9 +701,9 @@ public abstract class BiometricUiComponents {
             modifier = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).backgroundElevated(), SubscriptionShimmerKt.shape);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -816,9 +821,9 @@ public abstract class BiometricUiComponents {
                     throw WhenErrors.noBranch(-923618355, composerImpl, false);
             }
             Modifier indicatorModifier = BackgroundModifiers.background(bordered, backgroundColor, CornerSizes.DEFAULT);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, indicatorModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -844,11 +849,11 @@ public abstract class BiometricUiComponents {
                         // group.
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = YangoBrandTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -856,7 +861,7 @@ public abstract class BiometricUiComponents {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = EdaBrandTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -875,11 +880,11 @@ public abstract class BiometricUiComponents {
                         ((BrandStyleProvider) composerImpl.consume(BrandStyleLocals.localBrandStyle)).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = YangoBrandTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -887,7 +892,7 @@ public abstract class BiometricUiComponents {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = EdaBrandTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -917,11 +922,11 @@ public abstract class BiometricUiComponents {
                         ((BrandStyleProvider) composerImpl.consume(BrandStyleLocals.localBrandStyle)).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = YangoBrandTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -929,7 +934,7 @@ public abstract class BiometricUiComponents {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = EdaBrandTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

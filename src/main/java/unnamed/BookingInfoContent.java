@@ -150,14 +150,14 @@ public final class BookingInfoContent implements TripleCallback {
                         ((ThemeHolder) composerImpl.consume(ThemeLocals.holder)).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-                        BrandTextStyles textStyles;
+                        BrandStyleSpec textStyles;
                         // Any EatsBrandsVariant not listed here throws
                         // NoWhenBranchMatchedException while composing, and a null variant throws
                         // NullPointerException. New enum constants need a case.
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                textStyles = SecondaryBrandTextStyles.instance;
+                                textStyles = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -165,7 +165,7 @@ public final class BookingInfoContent implements TripleCallback {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                textStyles = PrimaryBrandTextStyles.instance;
+                                textStyles = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

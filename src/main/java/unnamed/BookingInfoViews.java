@@ -30,6 +30,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces for the booking info screen. Each function opens a restart group and skips its
@@ -43,7 +46,7 @@ public abstract class BookingInfoViews {
      * padding.
      */
     public static final void FullHeightContainer(PaddingValues paddingValues, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int changedFlags) {
-        HorizontalAlignment horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
+        Alignment.Horizontal horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1991546466);
         int dirty = (composerImpl.changed(modifier) ? 256 : 128) | changedFlags;
@@ -112,7 +115,7 @@ public abstract class BookingInfoViews {
             // The computed free space replaces the bottom padding; the bottom value of
             // paddingValues is not used.
             Modifier paddedModifier = PaddingModifiers.padding(sizedModifier, startPadding, paddingValues.top, endPadding, bottomPadding);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -157,8 +160,8 @@ public abstract class BookingInfoViews {
         // description and labels are always compared.
         int dirty = ((changedFlags & 6) == 0 ? changedFlags | (composerImpl.changed(title) ? 4 : 2) : changedFlags) | (composerImpl.changed(description) ? 32 : 16) | (composerImpl.changed(ugcLabelsModel) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            HorizontalAlignment horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = UiDefaults.HORIZONTAL_ALIGNMENT;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -186,7 +189,7 @@ public abstract class BookingInfoViews {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1191428369);
-                ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
                 ThemeTokens tokens;
@@ -223,7 +226,7 @@ public abstract class BookingInfoViews {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1192040216);
-                ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
                 ThemeTokens tokens;
@@ -292,8 +295,8 @@ public abstract class BookingInfoViews {
         // Only ugcLabelsModel and modifier are tracked, so the mask covers bit 0 and the first two
         // slots.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
+            Alignment.Vertical rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -313,7 +316,7 @@ public abstract class BookingInfoViews {
             EatsMetaProperties mainText = ugcLabelsModel.mainText;
             if (UiUtils.isNotEmpty(mainText != null ? mainText.annotatedString : null)) {
                 composerImpl.startReplaceGroup(-1893071542);
-                ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
                 ThemeTokens tokens;
@@ -351,7 +354,7 @@ public abstract class BookingInfoViews {
             EatsMetaProperties additionalInformation = ugcLabelsModel.additionalInformation;
             if (UiUtils.isNotEmpty(additionalInformation.annotatedString)) {
                 composerImpl.startReplaceGroup(-1892573837);
-                ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
                 ThemeTokens tokens;
@@ -431,7 +434,7 @@ public abstract class BookingInfoViews {
                 // subtree instead of patching one look into the other.
                 composerImpl.startReplaceGroup(-411078535);
                 Modifier background = BackgroundModifiers.background(modifier, EatsColors.current(composerImpl).cardColor(), defaultShape);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, UiDefaults.PLACEHOLDER_ALIGNMENT, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, UiDefaults.PLACEHOLDER_ALIGNMENT, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -541,7 +544,7 @@ public abstract class BookingInfoViews {
             }
             TextStyleSpec displayStyle = (TextStyleSpec) styleObj;
             BiasAlignment boxAlignment = UiDefaults.VERTICAL_ALIGNMENT_SRC;
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -591,8 +594,8 @@ public abstract class BookingInfoViews {
                 // 16dp.
                 float overlayHeight = unitConverter.toDpFromFloat(((Number) lineHeight.getValue()).floatValue());
                 Modifier overlayModifier = ModifierUtils.height(boxScope.align(companion, UiDefaults.OVERLAY_ALIGNMENT), overlayHeight);
-                VerticalAlignment rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
-                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, rowAlignment, composerImpl, 48);
+                Alignment.Vertical rowAlignment = UiDefaults.VERTICAL_ALIGNMENT;
+                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, rowAlignment, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
@@ -616,7 +619,7 @@ public abstract class BookingInfoViews {
                 fadeColors[1] = new ColorValue(backgroundColor);
                 androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.backgroundBrush(fadeModifier, UiDefaults.gradient(CollectionsKt.listOf(fadeColors), 0.0F, 0.0F, 14), null, 0.0F, 6), composerImpl, 0);
                 Modifier labelBackground = BackgroundModifiers.background(ModifierUtils.wrapContentWidth(companion, null, 3), EatsColors.current(composerImpl).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE);
-                BoxMeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy labelPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int labelKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap labelLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier labelModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, labelBackground);
@@ -630,7 +633,7 @@ public abstract class BookingInfoViews {
                 NodeUpdater.set(composerImpl, setLocals, labelLocals);
                 NodeHelpers.setHashAndInit(labelKeyHash, composerImpl, setKeyHash, composerImpl, onInit);
                 NodeUpdater.set(composerImpl, setModifier, labelModifier);
-                ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.LOCAL);
                 ThemeTokens tokens;

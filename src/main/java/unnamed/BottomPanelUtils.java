@@ -57,6 +57,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.screen_info.ScreenName;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for the bottom panel screens: view styling, an expression parser, JSON and Result
@@ -443,9 +446,9 @@ public abstract class BottomPanelUtils {
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 8, 2);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker provider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -462,7 +465,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.updateNodeIfInserting(startRestartGroup, compoundKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
-            Modifier shimmerModifier = ModifierUtils.height(ClickableModifierFactory.INSTANCE.create(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), Alignments.center), 56);
+            Modifier shimmerModifier = ModifierUtils.height(ClickableModifierFactory.INSTANCE.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), Alignments.center), 56);
             CornerSize radius = new CornerSize(24);
             Dimension2 defaultShape = CornerSizes.DEFAULT;
             Dimension2 shape = new Dimension2(radius, radius, radius, radius);
@@ -487,9 +490,9 @@ public abstract class BottomPanelUtils {
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 2);
-            RowLayout rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker provider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -522,9 +525,9 @@ public abstract class BottomPanelUtils {
                 ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0F, true);
-            ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, Alignments.start, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.alignEnd, Alignments.start, startRestartGroup, 6);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap columnProvider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, weightElement);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -542,9 +545,9 @@ public abstract class BottomPanelUtils {
             ComposeUtils2.ShimmerContainer(titleModifier, shapeHolder, new Dimension2(titleRadius, titleRadius, titleRadius, titleRadius), startRestartGroup, 6, 0);
             float spacing = 4;
             Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, spacing));
-            RowLayout chipsPolicy = PairStateHolder.rememberPair(ArrangementSpacing.alignStart, Alignments.top, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = PairStateHolder.rememberPair(ArrangementSpacing.alignStart, Alignments.top, startRestartGroup, 6);
             int chipsKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker chipsProvider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap chipsProvider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier chipsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -684,9 +687,9 @@ public abstract class BottomPanelUtils {
                 startRestartGroup.updateRememberedValue(onPanelClick);
             }
             Modifier clickableModifier = RectangleButtonKt.clickable(backgroundModifier, null, null, false, (Function0) onPanelClick, startRestartGroup, 196608, 47);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker provider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -707,11 +710,11 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.bindComposeCallback(startRestartGroup, applyCallback);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, boxModifier);
-            HorizontalAlignment columnAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
             Modifier columnWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
-            ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, columnAlignment, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.alignTop, columnAlignment, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker columnProvider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap columnProvider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnWidth);
             startRestartGroup.startReusableNode();
             if (startRestartGroup.getInserting()) {
@@ -993,9 +996,9 @@ public abstract class BottomPanelUtils {
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, Closeables.currentTheme(startRestartGroup).getColorPrimary(), ShapeConstants.panelShape);
-            ColumnLayout columnPolicy = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignTop, Alignments.start, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.alignTop, Alignments.start, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker provider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1044,9 +1047,9 @@ public abstract class BottomPanelUtils {
             dirty |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker provider = startRestartGroup.compositionLocalMap();
+            CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1062,7 +1065,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.bindComposeCallback(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(startRestartGroup, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            ((Defaults4) startRestartGroup.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) startRestartGroup.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             startRestartGroup.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) startRestartGroup.consume(SharedProviderHolder.provider);
             Brand2 brand;
@@ -1087,7 +1090,7 @@ public abstract class BottomPanelUtils {
             startRestartGroup.endReplaceableGroup();
             TextStyle textStyle = brand.titleStyle();
             long textColor = Closeables.currentTheme(startRestartGroup).getTextColor();
-            EatsTextKt.renderText(title, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(boxScope.create(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
+            EatsTextKt.renderText(title, ModifierUtils.fillMaxWidth(PaddingModifiers.padding(boxScope.align(ModifierUtils.fillTop(Modifier.Companion, null, 3), Alignments.centerStart), 16, 0.0F, 2), 1.0F), textColor, 0L, null, null, 0L,
                     null, new TextStyleLambda(5), 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, dirty & 0xe, 0, 130040);
             startRestartGroup.endNode();
         } else {

@@ -28,6 +28,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the address bottom sheet: a loading indicator, an error view with retry, or a
@@ -341,8 +344,8 @@ public abstract class BottomSheetContent {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Modifier sectionModifier = ComposeLayouts.paddingSymmetric(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), SpacingSmall, 8);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -433,12 +436,12 @@ public abstract class BottomSheetContent {
             // touch area both include the 12 by 6 padding. Shifting by 18 moves onClick's bits
             // from 0x70 into 0x1c00000, the slot the clickable reads. For example, 32 << 18 =
             // 0x800000.
-            Modifier modifier = ComposeLayouts.paddingSymmetric(ClickableModifiers.clickable(
+            Modifier modifier = ComposeLayouts.paddingSymmetric(DebouncedClickKt.debouncedClickable(
                     EatsBackground.background(ClipModifiers.clip(companion, RoundedShapes.percent(50)),
                             EatsColorsRef.Token.BgMinor, RoundedShapes.percent(50), composer, 48, 0),
                     null, null, false, onClick, composer, $dirty << 18 & 0x1c00000, 63), 12, 6);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment,
                     composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -526,11 +529,11 @@ public abstract class BottomSheetContent {
             // Here the callback is in the first slot. So the shift is 21, not 18: 4 << 21 =
             // 0x800000, which lands in the same 0x1c00000 slot. Padding comes last, so the
             // full-width row, including its 16 by 8 padding, is the tap target.
-            Modifier modifier = ComposeLayouts.paddingSymmetric(ClickableModifiers.clickable(
+            Modifier modifier = ComposeLayouts.paddingSymmetric(DebouncedClickKt.debouncedClickable(
                     SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, null, false, onClose, composer,
                     $dirty << 21 & 0x1c00000 | 6, 63), SpacingSmall, 8);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer,
                     48);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -569,7 +572,7 @@ public abstract class BottomSheetContent {
         // $changed != 0 is the only signal here; a non-zero value forces the body to run.
         if (composer.shouldExecute($changed != 0, $changed & 1)) {
             FillModifier finalModifier = SizeModifiers.fillMaxSize;
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, finalModifier);
@@ -618,7 +621,7 @@ public abstract class BottomSheetContent {
             Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement arrangement = Arrangements.CENTER;
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -817,7 +820,7 @@ public abstract class BottomSheetContent {
                             null,
                             508
                     ),
-                    ClickableModifiers.clickable(SizeModifiers.size(Modifier.Companion, SpacingMedium), null,
+                    DebouncedClickKt.debouncedClickable(SizeModifiers.size(Modifier.Companion, SpacingMedium), null,
                             null, false, onClick, composer, 0x1c00000 & $dirty << 18 | 6, 63),
                     composer,
                     8,

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Sheet body: a full-size box with semantics that holds the scrim and then the sheet. All fields
@@ -80,7 +81,7 @@ public final class BottomSheetContent4 implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.start, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One class backs two composable lambdas. The constructor used fixes variant, and the Object
@@ -87,9 +88,9 @@ public final class BottomSheetContent6 implements Function2 {
                         semanticsBlock = sheetSemanticsBuilder;
                     }
                     Modifier modifierSemantics = SemanticsModifiers.semantics(modifierClickable, true, (Function1) semanticsBlock);
-                    MeasurePolicy boxLayoutPolicy = BoxLayouts.createPolicy(RootChecks.boxAlignment, false);
+                    MeasurePolicy boxLayoutPolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
                     int iHashCode = Long.hashCode(composerImpl.T);
-                    CombinedMarker combinedMarkerL = composerImpl.l();
+                    CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierSemantics);
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();
@@ -139,10 +140,10 @@ public final class BottomSheetContent6 implements Function2 {
                     // A new SliderRangeMapper is created on every run of this body; it is not
                     // cached like the block above.
                     Modifier modifierA3 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA2, new SliderRangeMapper(tVar, 1));
-                    ColumnMeasurePolicy columnLayoutPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+                    ColumnMeasurePolicy columnLayoutPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                             RootChecks.columnAlignment, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.T);
-                    CombinedMarker combinedMarkerL2 = composerImpl2.l();
+                    CompositionLocalMap combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierA3);
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl2.d0();

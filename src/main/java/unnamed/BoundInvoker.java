@@ -201,7 +201,7 @@ public final class BoundInvoker implements Function2 {
                     ModelTextStyle modelTextStyle = (ModelTextStyle) obj3;
                     EatsMetaProperties eatsMetaProperties = modelTextStyle.model;
                     long j2 = ((Color2) SharedHelpers2.selectByFlag(modelTextStyle.textColor, composerImpl2)).value;
-                    ((Defaults4) composerImpl2.consume(BrandThemeKey.LOCAL)).getClass();
+                    ((Defaults4) composerImpl2.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // The group key must stay the same across compositions so the brand lookup
                     // keeps its slot.
                     composerImpl2.startReplaceGroup(-272984043);
@@ -211,7 +211,7 @@ public final class BoundInvoker implements Function2 {
                     switch (brandsVariant) {
                         case Flowers:
                         case Yango:
-                            brandStyleSpec = SecondaryBrandStyles.SPEC;
+                            brandStyleSpec = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -219,7 +219,7 @@ public final class BoundInvoker implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            brandStyleSpec = PrimaryBrandStyles.SPEC;
+                            brandStyleSpec = DefaultStyleProvider.INSTANCE;
                             break;
                         // A brand variant not listed above throws.
                         default:

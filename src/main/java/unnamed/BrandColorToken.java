@@ -88,7 +88,7 @@ public final class BrandColorToken implements ContentFactory2 {
                 // inner Z call further down passes the same value, -272984043, in every branch.
                 composerImpl.startReplaceGroup(-888486381);
                 // The Defaults4 read here is never used past the null check on the next line.
-                Defaults4 defaults4 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults4 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 // getClass() on a null reference throws NullPointerException. So a missing
                 // Defaults4 value fails here, before the brand variant is read.
                 defaults4.getClass();
@@ -132,7 +132,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // unchanged.
             case 1:
                 composerImpl.startReplaceGroup(-634096974);
-                Defaults4 defaults42 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults42 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults42.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -160,7 +160,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // differ.
             case 2:
                 composerImpl.startReplaceGroup(-379707567);
-                Defaults4 defaults43 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults43 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults43.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant3 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -187,7 +187,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token e, reading m from the selected spec.
             case 3:
                 composerImpl.startReplaceGroup(-125318160);
-                Defaults4 defaults44 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults44 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults44.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant4 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -214,7 +214,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token f, reading R1.
             case 4:
                 composerImpl.startReplaceGroup(-1997993835);
-                Defaults4 defaults45 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults45 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults45.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant5 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -241,7 +241,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token g, the worked example above, reading T1.
             case 5:
                 composerImpl.startReplaceGroup(129071247);
-                Defaults4 defaults46 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults46 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults46.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant6 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -268,7 +268,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token h, reading W0.
             case 6:
                 composerImpl.startReplaceGroup(1430670905);
-                Defaults4 defaults47 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults47 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults47.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant7 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -296,7 +296,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // unrelated.
             case 7:
                 composerImpl.startReplaceGroup(1685060312);
-                Defaults4 defaults48 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults48 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults48.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant8 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -323,7 +323,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token j, reading e. This is the spec's accessor e, not the token field e.
             case 8:
                 composerImpl.startReplaceGroup(1939449719);
-                Defaults4 defaults49 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults49 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults49.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant9 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -350,7 +350,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token k, reading O.
             case 9:
                 composerImpl.startReplaceGroup(-2101128170);
-                Defaults4 defaults410 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults410 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults410.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant10 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -377,7 +377,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token l, reading x0.
             case 10:
                 composerImpl.startReplaceGroup(-1846738763);
-                Defaults4 defaults411 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults411 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults411.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant11 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -404,7 +404,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token m, reading n. The token and spec accessor names differ, as in most cases.
             case 11:
                 composerImpl.startReplaceGroup(-1592349356);
-                Defaults4 defaults412 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults412 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults412.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant12 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -431,7 +431,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token n, reading V.
             case 12:
                 composerImpl.startReplaceGroup(-1337959949);
-                Defaults4 defaults413 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults413 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults413.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant13 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -458,7 +458,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token o, reading F1.
             case 13:
                 composerImpl.startReplaceGroup(-1083570542);
-                Defaults4 defaults414 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults414 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults414.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant14 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -485,7 +485,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token p, reading C.
             case 14:
                 composerImpl.startReplaceGroup(-829181135);
-                Defaults4 defaults415 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults415 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults415.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant15 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -512,7 +512,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token q, reading d. Accessor names here do not line up with token field names.
             case 15:
                 composerImpl.startReplaceGroup(-1743604428);
-                Defaults4 defaults416 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults416 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults416.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant16 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -539,7 +539,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token r, reading u0.
             case 16:
                 composerImpl.startReplaceGroup(-574791728);
-                Defaults4 defaults417 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults417 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults417.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant17 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -566,7 +566,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token s, reading E. This is the spec accessor, not the token field E.
             case 17:
                 composerImpl.startReplaceGroup(726807930);
-                Defaults4 defaults418 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults418 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults418.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant18 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -593,7 +593,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token t, reading J0.
             case 18:
                 composerImpl.startReplaceGroup(981197337);
-                Defaults4 defaults419 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults419 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults419.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant19 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -620,7 +620,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token u, reading t.
             case 19:
                 composerImpl.startReplaceGroup(1235586744);
-                Defaults4 defaults420 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults420 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults420.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant20 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -647,7 +647,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token v, reading m0.
             case 20:
                 composerImpl.startReplaceGroup(1489976151);
-                Defaults4 defaults421 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults421 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults421.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant21 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -674,7 +674,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token w, reading l.
             case 21:
                 composerImpl.startReplaceGroup(1744365558);
-                Defaults4 defaults422 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults422 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults422.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant22 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -701,7 +701,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token x, reading i1.
             case 22:
                 composerImpl.startReplaceGroup(1998754965);
-                Defaults4 defaults423 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults423 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults423.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant23 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -728,7 +728,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token y, reading N1.
             case 23:
                 composerImpl.startReplaceGroup(-2041822924);
-                Defaults4 defaults424 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults424 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults424.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant24 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -755,7 +755,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token z, reading T.
             case 24:
                 composerImpl.startReplaceGroup(-1787433517);
-                Defaults4 defaults425 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults425 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults425.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant25 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -782,7 +782,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token A, reading E0.
             case 25:
                 composerImpl.startReplaceGroup(-1533044110);
-                Defaults4 defaults426 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults426 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults426.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant26 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -809,7 +809,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token B, reading d1.
             case 26:
                 composerImpl.startReplaceGroup(-1489215021);
-                Defaults4 defaults427 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults427 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults427.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant27 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -836,7 +836,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token C, reading M1.
             case 27:
                 composerImpl.startReplaceGroup(-1278654703);
-                Defaults4 defaults428 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults428 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults428.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant28 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -863,7 +863,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // Token D, the highest index with its own branch, reading A.
             case 28:
                 composerImpl.startReplaceGroup(22944955);
-                Defaults4 defaults429 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults429 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults429.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant29 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -892,7 +892,7 @@ public final class BrandColorToken implements ContentFactory2 {
             // above.
             default:
                 composerImpl.startReplaceGroup(277334362);
-                Defaults4 defaults430 = (Defaults4) composerImpl.consume(BrandThemeKey.a);
+                Defaults4 defaults430 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 defaults430.getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant30 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);

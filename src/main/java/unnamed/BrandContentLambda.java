@@ -14,6 +14,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One callback class with two composable bodies chosen by kind. Kind 0 draws the badge only when
@@ -67,9 +69,9 @@ public final class BrandContentLambda implements TripleCallback {
                 if (composerImpl2.shouldExecute(changed2, forceFlag2)) {
                     // Row node holding the action icon and its title
                     Modifier modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl2, 0);
+                    RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowAlignment, composerImpl2, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

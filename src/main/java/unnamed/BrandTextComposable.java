@@ -60,7 +60,7 @@ public final class BrandTextComposable implements Function2 {
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            brandStyleSpec = SecondaryBrandStyleProvider.INSTANCE;
+                            brandStyleSpec = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -119,7 +119,7 @@ public final class BrandTextComposable implements Function2 {
                     switch (variant2) {
                         case Flowers:
                         case Yango:
-                            brandStyleSpec2 = SecondaryBrandStyleProvider.INSTANCE;
+                            brandStyleSpec2 = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:

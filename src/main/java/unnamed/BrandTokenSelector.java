@@ -81,7 +81,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
         switch (tokenIndex) {
             case 0: {
                 composer2.startReplaceGroup(-789483022);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 // A provider value of another type throws ClassCastException on this cast. A null
                 // value passes the cast, and then the switch below throws NullPointerException.
@@ -121,7 +121,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Selector1: the same steps as case 0, returning selector1Style.
             case 1: {
                 composer2.startReplaceGroup(-535093615);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -149,7 +149,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 2 resolves selector2Style from whichever token set the brand picks.
             case 2: {
                 composer2.startReplaceGroup(205544916);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant3 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -178,7 +178,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // six brands get DefaultStyleProvider's.
             case 3: {
                 composer2.startReplaceGroup(-280704208);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant4 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -206,7 +206,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 4 resolves selector4Style. Its brand mapping must match case 0.
             case 4: {
                 composer2.startReplaceGroup(1020895450);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant5 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -235,7 +235,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // case 0.
             case 5: {
                 composer2.startReplaceGroup(1275284857);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant6 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -263,7 +263,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 6 resolves selector6Style with the same brand split as every other case.
             case 6: {
                 composer2.startReplaceGroup(1529674264);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant7 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -292,7 +292,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // DefaultStyleProvider.INSTANCE.selector7Style().
             case 7: {
                 composer2.startReplaceGroup(1784063671);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant8 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -320,7 +320,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 8 resolves selector8Style. An unlisted brand throws here as in every case.
             case 8: {
                 composer2.startReplaceGroup(2038453078);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant9 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -349,7 +349,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // switch.
             case 9: {
                 composer2.startReplaceGroup(-2002124811);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant10 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -378,7 +378,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // single digits.
             case 10: {
                 composer2.startReplaceGroup(-1747735404);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant11 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -406,7 +406,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 11 resolves selector11Style. The call order is unchanged from case 0.
             case 11: {
                 composer2.startReplaceGroup(-1493345997);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant12 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -434,7 +434,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 12 resolves selector12Style from ThemeTokens4 or DefaultStyleProvider.
             case 12: {
                 composer2.startReplaceGroup(-1238956590);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant13 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -462,7 +462,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 13 resolves selector13Style. Only the first Z value is specific to this case.
             case 13: {
                 composer2.startReplaceGroup(459934323);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant14 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -490,7 +490,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 14 resolves selector14Style, and both p(false) calls run only on success.
             case 14: {
                 composer2.startReplaceGroup(-984567183);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant15 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -518,7 +518,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 15 resolves selector15Style with the same brand mapping as case 0.
             case 15: {
                 composer2.startReplaceGroup(317032475);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant16 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -546,7 +546,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 16 resolves selector16Style. The brand is read fresh on each call.
             case 16: {
                 composer2.startReplaceGroup(571421882);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant17 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -574,7 +574,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 17 resolves selector17Style. Flowers and Yango take ThemeTokens4.
             case 17: {
                 composer2.startReplaceGroup(825811289);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant18 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -602,7 +602,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 18 resolves selector18Style. The six other brands take DefaultStyleProvider.
             case 18: {
                 composer2.startReplaceGroup(1080200696);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant19 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -631,7 +631,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // cases.
             case 19: {
                 composer2.startReplaceGroup(1334590103);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant20 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -660,7 +660,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // NoWhenBranchMatchedException.
             case 20: {
                 composer2.startReplaceGroup(1588979510);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant21 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -688,7 +688,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 21 resolves selector21Style. Its first Z value differs from every other case.
             case 21: {
                 composer2.startReplaceGroup(1843368917);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant22 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -716,7 +716,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 22 resolves selector22Style with the same two-way brand split.
             case 22: {
                 composer2.startReplaceGroup(2097758324);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant23 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -744,7 +744,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 23 resolves selector23Style. The second Z value is the shared one.
             case 23: {
                 composer2.startReplaceGroup(-1942819565);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant24 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -772,7 +772,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 24 resolves selector24Style. The brand switch must mirror case 0.
             case 24: {
                 composer2.startReplaceGroup(714323730);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant25 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -800,7 +800,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 25 resolves selector25Style. Both p(false) calls come after the switch.
             case 25: {
                 composer2.startReplaceGroup(-1688430158);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant26 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -828,7 +828,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 26 resolves selector26Style from the brand's token set.
             case 26: {
                 composer2.startReplaceGroup(968713137);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant27 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -856,7 +856,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 27 resolves selector27Style. The call order matches every other case.
             case 27: {
                 composer2.startReplaceGroup(1223102544);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant28 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -884,7 +884,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Index 28 is the highest explicit case. Index 29 is handled by default below.
             case 28: {
                 composer2.startReplaceGroup(1477491951);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant29 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;
@@ -914,7 +914,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
             // Selector29 for the same brand.
             default: {
                 composer2.startReplaceGroup(1731881358);
-                composer2.consume(BrandThemeKey.KEY);
+                composer2.consume(EatsThemeKt.getLocalEatsTypography());
                 composer2.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant30 = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
                 BrandStyleSpec foo = null;

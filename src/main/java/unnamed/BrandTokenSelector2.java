@@ -63,7 +63,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
     }
 
     /**
-     * Resolves this instance's token for the brand read from SharedProviderHolder.PROVIDER. Each
+     * Resolves this instance's token for the brand read from SharedProviderHolder.provider. Each
      * branch opens an outer replace group, then an inner one around the brand lookup. It closes
      * the inner group before asking the spec for the style, and closes the outer group just before
      * returning. So every path that returns matches its two starts with two ends.
@@ -80,7 +80,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                 // of reusing slots recorded by the other branch. Keep the keys distinct when
                 // adding or reordering branches.
                 composerImpl.startReplaceGroup(1986270765);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 // The inner key is the same in all thirty branches. That is fine because each copy
@@ -90,7 +90,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                 // ClassCastException. A null value makes the switch throw NullPointerException,
                 // because a Java switch on an enum dereferences it. Both failures happen with the
                 // inner and outer groups still open.
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -128,11 +128,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             // copies. Otherwise the same brand resolves different specs depending on the index.
             case 1: {
                 composerImpl.startReplaceGroup(1533805240);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -155,11 +155,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 2: {
                 composerImpl.startReplaceGroup(-2054307124);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -182,11 +182,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 3: {
                 composerImpl.startReplaceGroup(-752707466);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -209,11 +209,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 4: {
                 composerImpl.startReplaceGroup(-498318059);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -236,11 +236,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 5: {
                 composerImpl.startReplaceGroup(-243928652);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -263,11 +263,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 6: {
                 composerImpl.startReplaceGroup(10460755);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -290,11 +290,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 7: {
                 composerImpl.startReplaceGroup(264850162);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -317,11 +317,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 8: {
                 composerImpl.startReplaceGroup(519239569);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -344,11 +344,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 9: {
                 composerImpl.startReplaceGroup(773628976);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -371,11 +371,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 10: {
                 composerImpl.startReplaceGroup(1028018383);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -398,11 +398,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 11: {
                 composerImpl.startReplaceGroup(1282407790);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -425,11 +425,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 12: {
                 composerImpl.startReplaceGroup(1788194647);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -452,11 +452,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 13: {
                 composerImpl.startReplaceGroup(1536797197);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -479,11 +479,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 14: {
                 composerImpl.startReplaceGroup(-1456570441);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -506,11 +506,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 15: {
                 composerImpl.startReplaceGroup(-1202181034);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -533,11 +533,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 16: {
                 composerImpl.startReplaceGroup(-947791627);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -560,11 +560,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 17: {
                 composerImpl.startReplaceGroup(-693402220);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -587,11 +587,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 18: {
                 composerImpl.startReplaceGroup(-439012813);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -614,11 +614,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 19: {
                 composerImpl.startReplaceGroup(-184623406);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -641,11 +641,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 20: {
                 composerImpl.startReplaceGroup(69766001);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -668,11 +668,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 21: {
                 composerImpl.startReplaceGroup(324155408);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -695,11 +695,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 22: {
                 composerImpl.startReplaceGroup(578544815);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -722,11 +722,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 23: {
                 composerImpl.startReplaceGroup(2042584054);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -749,11 +749,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 24: {
                 composerImpl.startReplaceGroup(832934222);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -776,11 +776,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 25: {
                 composerImpl.startReplaceGroup(2134533880);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -803,11 +803,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 26: {
                 composerImpl.startReplaceGroup(-1906044009);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -830,11 +830,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 27: {
                 composerImpl.startReplaceGroup(-1651654602);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -857,11 +857,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
             }
             case 28: {
                 composerImpl.startReplaceGroup(-1397265195);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:
@@ -889,11 +889,11 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                 // This key is shared by every index that lands in the default branch. That is fine
                 // because they all run identical code.
                 composerImpl.startReplaceGroup(-1142875788);
-                BrandTheme theme = (BrandTheme) composerImpl.consume(BrandThemeKey.KEY);
+                Defaults4 theme = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
 
                 BrandStyleSpec spec;
                 composerImpl.startReplaceGroup(-272984043);
-                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.PROVIDER)) {
+                switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
                     case Eda:
                     case Pharmacy:
                     case MenuAm:

@@ -93,7 +93,7 @@ public final class BrandVariantLookup implements ContentFactory2 {
                 // the lookup yields null. The cast throws ClassCastException if the lookup yields
                 // another type, so the key must resolve to a non-null Defaults7.
                 composer2.startReplaceGroup(904723668);
-                ((Defaults7) composer2.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer2.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 // -272984043 is the same in every branch, while the first Z constant differs from
                 // branch to branch. Keep that split when editing or adding a branch.
                 composer2.startReplaceGroup(-272984043);
@@ -141,7 +141,7 @@ switch (variant) {
                 // Index 1 passes its own first constant, which differs from every other branch's.
                 // The rest of the sequence matches case 0 step for step.
                 composer3.startReplaceGroup(-1162482921);
-                ((Defaults7) composer3.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer3.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer3.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant2 = (EatsBrandsVariant) composer3.consume(SharedProviderHolder.provider);
 switch (variant2) {
@@ -169,7 +169,7 @@ switch (variant2) {
             case 2:
                 ComposerImpl composer4 = (ComposerImpl) composer;
                 composer4.startReplaceGroup(-908093514);
-                ((Defaults7) composer4.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer4.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer4.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant3 = (EatsBrandsVariant) composer4.consume(SharedProviderHolder.provider);
 switch (variant3) {
@@ -195,7 +195,7 @@ switch (variant3) {
             case 3:
                 ComposerImpl composer5 = (ComposerImpl) composer;
                 composer5.startReplaceGroup(-653704107);
-                ((Defaults7) composer5.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer5.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer5.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant4 = (EatsBrandsVariant) composer5.consume(SharedProviderHolder.provider);
 switch (variant4) {
@@ -221,7 +221,7 @@ switch (variant4) {
             case 4:
                 ComposerImpl composer6 = (ComposerImpl) composer;
                 composer6.startReplaceGroup(-399314700);
-                ((Defaults7) composer6.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer6.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer6.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant5 = (EatsBrandsVariant) composer6.consume(SharedProviderHolder.provider);
 switch (variant5) {
@@ -247,7 +247,7 @@ switch (variant5) {
             case 5:
                 ComposerImpl composer7 = (ComposerImpl) composer;
                 composer7.startReplaceGroup(-144925293);
-                ((Defaults7) composer7.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer7.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer7.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant6 = (EatsBrandsVariant) composer7.consume(SharedProviderHolder.provider);
 switch (variant6) {
@@ -273,7 +273,7 @@ switch (variant6) {
             case 6:
                 ComposerImpl composer8 = (ComposerImpl) composer;
                 composer8.startReplaceGroup(109464114);
-                ((Defaults7) composer8.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer8.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer8.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant7 = (EatsBrandsVariant) composer8.consume(SharedProviderHolder.provider);
 switch (variant7) {
@@ -299,7 +299,7 @@ switch (variant7) {
             case 7:
                 ComposerImpl composer9 = (ComposerImpl) composer;
                 composer9.startReplaceGroup(363853521);
-                ((Defaults7) composer9.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer9.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer9.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant8 = (EatsBrandsVariant) composer9.consume(SharedProviderHolder.provider);
 switch (variant8) {
@@ -325,7 +325,7 @@ switch (variant8) {
             case 8:
                 ComposerImpl composer10 = (ComposerImpl) composer;
                 composer10.startReplaceGroup(618242928);
-                ((Defaults7) composer10.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer10.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer10.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant9 = (EatsBrandsVariant) composer10.consume(SharedProviderHolder.provider);
 switch (variant9) {
@@ -351,7 +351,7 @@ switch (variant9) {
             case 9:
                 ComposerImpl composer11 = (ComposerImpl) composer;
                 composer11.startReplaceGroup(872632335);
-                ((Defaults7) composer11.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer11.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer11.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant10 = (EatsBrandsVariant) composer11.consume(SharedProviderHolder.provider);
 switch (variant10) {
@@ -379,7 +379,7 @@ switch (variant10) {
             case 10:
                 ComposerImpl composer12 = (ComposerImpl) composer;
                 composer12.startReplaceGroup(-471657393);
-                ((Defaults7) composer12.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer12.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer12.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant11 = (EatsBrandsVariant) composer12.consume(SharedProviderHolder.provider);
 switch (variant11) {
@@ -405,7 +405,7 @@ switch (variant11) {
             case 11:
                 ComposerImpl composer13 = (ComposerImpl) composer;
                 composer13.startReplaceGroup(1127021742);
-                ((Defaults7) composer13.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer13.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer13.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant12 = (EatsBrandsVariant) composer13.consume(SharedProviderHolder.provider);
 switch (variant12) {
@@ -431,7 +431,7 @@ switch (variant12) {
             case 12:
                 ComposerImpl composer14 = (ComposerImpl) composer;
                 composer14.startReplaceGroup(-1866345896);
-                ((Defaults7) composer14.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer14.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer14.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant13 = (EatsBrandsVariant) composer14.consume(SharedProviderHolder.provider);
 switch (variant13) {
@@ -457,7 +457,7 @@ switch (variant13) {
             case 13:
                 ComposerImpl composer15 = (ComposerImpl) composer;
                 composer15.startReplaceGroup(-1611956489);
-                ((Defaults7) composer15.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer15.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer15.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant14 = (EatsBrandsVariant) composer15.consume(SharedProviderHolder.provider);
 switch (variant14) {
@@ -483,7 +483,7 @@ switch (variant14) {
             case 14:
                 ComposerImpl composer16 = (ComposerImpl) composer;
                 composer16.startReplaceGroup(-1357567082);
-                ((Defaults7) composer16.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer16.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer16.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant15 = (EatsBrandsVariant) composer16.consume(SharedProviderHolder.provider);
 switch (variant15) {
@@ -509,7 +509,7 @@ switch (variant15) {
             case 15:
                 ComposerImpl composer17 = (ComposerImpl) composer;
                 composer17.startReplaceGroup(-1103177675);
-                ((Defaults7) composer17.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer17.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer17.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant16 = (EatsBrandsVariant) composer17.consume(SharedProviderHolder.provider);
 switch (variant16) {
@@ -535,7 +535,7 @@ switch (variant16) {
             case 16:
                 ComposerImpl composer18 = (ComposerImpl) composer;
                 composer18.startReplaceGroup(-848788268);
-                ((Defaults7) composer18.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer18.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer18.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant17 = (EatsBrandsVariant) composer18.consume(SharedProviderHolder.provider);
 switch (variant17) {
@@ -561,7 +561,7 @@ switch (variant17) {
             case 17:
                 ComposerImpl composer19 = (ComposerImpl) composer;
                 composer19.startReplaceGroup(-594398861);
-                ((Defaults7) composer19.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer19.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer19.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant18 = (EatsBrandsVariant) composer19.consume(SharedProviderHolder.provider);
 switch (variant18) {
@@ -587,7 +587,7 @@ switch (variant18) {
             case 18:
                 ComposerImpl composer20 = (ComposerImpl) composer;
                 composer20.startReplaceGroup(-340009454);
-                ((Defaults7) composer20.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer20.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer20.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant19 = (EatsBrandsVariant) composer20.consume(SharedProviderHolder.provider);
 switch (variant19) {
@@ -613,7 +613,7 @@ switch (variant19) {
             case 19:
                 ComposerImpl composer21 = (ComposerImpl) composer;
                 composer21.startReplaceGroup(-85620047);
-                ((Defaults7) composer21.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer21.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer21.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant20 = (EatsBrandsVariant) composer21.consume(SharedProviderHolder.provider);
 switch (variant20) {
@@ -639,7 +639,7 @@ switch (variant20) {
             case 20:
                 ComposerImpl composer22 = (ComposerImpl) composer;
                 composer22.startReplaceGroup(168769360);
-                ((Defaults7) composer22.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer22.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer22.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant21 = (EatsBrandsVariant) composer22.consume(SharedProviderHolder.provider);
 switch (variant21) {
@@ -665,7 +665,7 @@ switch (variant21) {
             case 21:
                 ComposerImpl composer23 = (ComposerImpl) composer;
                 composer23.startReplaceGroup(-48844491);
-                ((Defaults7) composer23.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer23.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer23.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant22 = (EatsBrandsVariant) composer23.consume(SharedProviderHolder.provider);
 switch (variant22) {
@@ -691,7 +691,7 @@ switch (variant22) {
             case 22:
                 ComposerImpl composer24 = (ComposerImpl) composer;
                 composer24.startReplaceGroup(423158767);
-                ((Defaults7) composer24.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer24.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer24.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant23 = (EatsBrandsVariant) composer24.consume(SharedProviderHolder.provider);
 switch (variant23) {
@@ -717,7 +717,7 @@ switch (variant23) {
             case 23:
                 ComposerImpl composer25 = (ComposerImpl) composer;
                 composer25.startReplaceGroup(1724758425);
-                ((Defaults7) composer25.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer25.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer25.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant24 = (EatsBrandsVariant) composer25.consume(SharedProviderHolder.provider);
 switch (variant24) {
@@ -743,7 +743,7 @@ switch (variant24) {
             case 24:
                 ComposerImpl composer26 = (ComposerImpl) composer;
                 composer26.startReplaceGroup(1979147832);
-                ((Defaults7) composer26.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer26.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer26.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant25 = (EatsBrandsVariant) composer26.consume(SharedProviderHolder.provider);
 switch (variant25) {
@@ -769,7 +769,7 @@ switch (variant25) {
             case 25:
                 ComposerImpl composer27 = (ComposerImpl) composer;
                 composer27.startReplaceGroup(-2061430057);
-                ((Defaults7) composer27.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer27.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer27.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant26 = (EatsBrandsVariant) composer27.consume(SharedProviderHolder.provider);
 switch (variant26) {
@@ -795,7 +795,7 @@ switch (variant26) {
             case 26:
                 ComposerImpl composer28 = (ComposerImpl) composer;
                 composer28.startReplaceGroup(-1807040650);
-                ((Defaults7) composer28.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer28.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer28.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant27 = (EatsBrandsVariant) composer28.consume(SharedProviderHolder.provider);
 switch (variant27) {
@@ -821,7 +821,7 @@ switch (variant27) {
             case 27:
                 ComposerImpl composer29 = (ComposerImpl) composer;
                 composer29.startReplaceGroup(-1552651243);
-                ((Defaults7) composer29.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer29.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer29.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant28 = (EatsBrandsVariant) composer29.consume(SharedProviderHolder.provider);
 switch (variant28) {
@@ -849,7 +849,7 @@ switch (variant28) {
             case 28:
                 ComposerImpl composer30 = (ComposerImpl) composer;
                 composer30.startReplaceGroup(-1298261836);
-                ((Defaults7) composer30.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer30.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer30.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant29 = (EatsBrandsVariant) composer30.consume(SharedProviderHolder.provider);
 switch (variant29) {
@@ -880,7 +880,7 @@ switch (variant29) {
                 // Like every other branch, this one passes its own first constant, distinct from
                 // those in cases 0 to 28.
                 composer31.startReplaceGroup(-1043872429);
-                ((Defaults7) composer31.consume(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composer31.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer31.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant30 = (EatsBrandsVariant) composer31.consume(SharedProviderHolder.provider);
 switch (variant30) {

@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the paddings and the composable for a brand-styled tag with rounded corners.
@@ -47,11 +49,11 @@ public abstract class BrandedTagKt {
                 case Pharmacy:
                 case Ultima:
                 case MarketDelivery:
-                    brandStyleSpec = EdaBrandStyle.spec;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = YangoBrandStyle.spec;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -67,9 +69,9 @@ public abstract class BrandedTagKt {
             // Rounds the background with a corner size of 16.
             CornerShape shape = CornerSizes.ofFloat(f);
             Modifier backgroundModifier = BackgroundModifiers.background(paddedModifier, backgroundColor.value, shape);
-            LayoutPolicy policy = BoxLayouts.policyFor(Alignments.contentAlignment, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

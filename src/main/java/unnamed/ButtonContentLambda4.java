@@ -42,8 +42,8 @@ public final class ButtonContentLambda4 implements Function2 {
                 // allowed.
                 if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifier = Modifier.Companion;
-                    RowMeasure measurePolicy = PairStateHolder.rememberPair(
-                            SpacingArrangements.spacingCenter,
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairStateHolder.rememberPair(
+                            Arrangements.SPACE_BETWEEN,
                             RootChecks.centerAlignment,
                             composerImpl,
                             54

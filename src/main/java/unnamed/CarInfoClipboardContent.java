@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.user_collection_actions.impl.presentation.screen.UserCollectionActionsScreenComposables;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CarInfoClipboardContent implements Function2 {
     public final int mode;
@@ -57,9 +58,9 @@ public final class CarInfoClipboardContent implements Function2 {
                     // stay aligned.
                     float cornerRadius = 16;
                     Modifier tagged = TestTagKt.testTag(BackgroundModifiers.background(ShadowModifiers.shadow(sized, 6, CornerShapes.rounded(cornerRadius), false, 0L, 0L, 28), ThemeAccess.colors(composerInstance).listBackground(), CornerShapes.rounded(cornerRadius)), "CarInfoClipboardVariantsList");
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerInstance, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerInstance, 0);
                     int keyHash = Long.hashCode(composerInstance.compoundKeyHash);
-                    CombinedMarker localMap = composerInstance.currentLocalMap();
+                    CompositionLocalMap localMap = composerInstance.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerInstance, tagged);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

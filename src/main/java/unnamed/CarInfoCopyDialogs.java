@@ -108,7 +108,7 @@ public abstract class CarInfoCopyDialogs {
             float totalSize = density.r0(overlapFraction) * (carInfo.size() - 1) + itemsSize;
             Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(Modifier.Companion, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
                     "CarInfoClipboardVariantsMoved");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

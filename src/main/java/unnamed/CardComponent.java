@@ -69,6 +69,9 @@ import ru.yandex.eda_design.compose.AdaptiveGridContainerConfig;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static composables for the checkout cross-check block, avatars and adaptive grids, plus helpers
@@ -238,11 +241,11 @@ public abstract class CardComponent implements CardContract {
                 return;
             }
             
-            ScrollState alignment = RootChecks.columnStart;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(spacing), alignment, composerImpl, 0);
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.columnStart;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(spacing), alignment, composerImpl, 0);
             
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -307,7 +310,7 @@ public abstract class CardComponent implements CardContract {
                     
                 case 3: {
                     FlexScopeImpl rowScopeInstance = FlexScopeImpl.INSTANCE;
-                    VerticalAlign rowAlignment = RootChecks.rowTop;
+                    VerticalAlign rowAlignment = Alignments.rowTop;
                     composerImpl.startReplaceableGroup(804397897);
                     // Only the two handled configs are laid out; any other constant throws through
                     // invalidBranch.
@@ -333,13 +336,13 @@ public abstract class CardComponent implements CardContract {
                             );
 
                             RowMeasurePolicy measurePolicy2 = PairStateHolder.rememberPair(
-                                    SpacingArrangements.spacedBy(spacing),
+                                    Arrangements.spacedBy(spacing),
                                     rowAlignment,
                                     composerImpl,
                                     0
                             );
                             int compoundKeyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
                             Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
@@ -354,7 +357,7 @@ public abstract class CardComponent implements CardContract {
                             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin);
 
-                            TextFactory.updateHashed(compoundKeyHash3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            NodeUpdater.setCompositeKeyHash(compoundKeyHash3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             EatsSharingUtils.setNodeValue(composerImpl,
                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
 
@@ -396,13 +399,13 @@ public abstract class CardComponent implements CardContract {
                             );
 
                             RowMeasurePolicy measurePolicy1 = PairStateHolder.rememberPair(
-                                    SpacingArrangements.spacedBy(spacing),
+                                    Arrangements.spacedBy(spacing),
                                     rowAlignment,
                                     composerImpl,
                                     0
                             );
                             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
 
                             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
@@ -417,7 +420,7 @@ public abstract class CardComponent implements CardContract {
                             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy1);
                             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin);
 
-                            TextFactory.updateHashed(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                            NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             EatsSharingUtils.setNodeValue(composerImpl,
                                     androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
 
@@ -468,18 +471,18 @@ public abstract class CardComponent implements CardContract {
 
                 case 4: {
                     FlexScopeImpl rowScopeInstance = FlexScopeImpl.INSTANCE;
-                    VerticalAlign rowAlignment = RootChecks.rowTop;
+                    VerticalAlign rowAlignment = Alignments.rowTop;
                     composerImpl.startReplaceableGroup(806853283);
                     Modifier weight1 = weightModifiers
                             .weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true);
                     
                     // Верхняя строка
                     RowMeasurePolicy measurePolicy2 = PairStateHolder.rememberPair(
-                            SpacingArrangements.spacedBy(spacing),
+                            Arrangements.spacedBy(spacing),
                             rowAlignment,
                             composerImpl, 0);
                     int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap ya_eats_ic_cross_check_pin = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight1);
                     
                     composerImpl.startReusableNode();
@@ -494,7 +497,7 @@ public abstract class CardComponent implements CardContract {
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
                     EatsSharingUtils.setNodeValue(composerImpl,
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin);
-                    TextFactory.updateHashed(i2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.setCompositeKeyHash(i2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl,
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
                     
@@ -520,11 +523,11 @@ public abstract class CardComponent implements CardContract {
                     Modifier modifier6 = weightModifiers
                             .weight(1.0f, ModifierUtils.fillMaxWidth(companion, 1.0f), true);
                     RowMeasurePolicy measurePolicy3 = PairStateHolder.rememberPair(
-                            SpacingArrangements.spacedBy(spacing),
+                            Arrangements.spacedBy(spacing),
                             rowAlignment,
                             composerImpl, 0);
                     int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker ya_eats_ic_cross_check_pin2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap ya_eats_ic_cross_check_pin2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
                     
                     composerImpl.startReusableNode();
@@ -539,7 +542,7 @@ public abstract class CardComponent implements CardContract {
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy3);
                     EatsSharingUtils.setNodeValue(composerImpl,
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ya_eats_ic_cross_check_pin2);
-                    TextFactory.updateHashed(i4, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.setCompositeKeyHash(i4, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl,
                             androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier3);
                     
@@ -838,11 +841,11 @@ public abstract class CardComponent implements CardContract {
         // both slots report same or static.
         int changedRb = i | (composerImpl.changed(modifier) ? 4 : 2) | (composerImpl.changed(s) ? 32 : 16);
         if ((changedRb & 0x13) != 18 || !composerImpl.getSkipping()) {
-            IntrinsicMeasurePolicy indication = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+            MeasurePolicy indication = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     RootChecks.titleAlignment, false);
 
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
@@ -869,7 +872,7 @@ public abstract class CardComponent implements CardContract {
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
 
-            Modifier centeredModifier = BoxScopeImpl.INSTANCE.align(Modifier.Companion, RootChecks.center);
+            Modifier centeredModifier = BoxScopeImpl.INSTANCE.align(Modifier.Companion, Alignments.center);
             // (changedRb >> 3 & 0xe) hands s's change bits to text's slot 0.
             TextComposable.text(s, centeredModifier, ThemeComposables.palette(composerImpl).titleText(), 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, TypographyTokens.current(composerImpl).bodyStyle(composerImpl),
@@ -901,15 +904,15 @@ public abstract class CardComponent implements CardContract {
             Modifier materializedModifier =
                     SizeAnimations.animateContentSize(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3);
 
-            ScrollState columnAlignment = RootChecks.columnStart;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.columnStart;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(
-                    SpacingArrangements.spacedBy(12),
+                    Arrangements.spacedBy(12),
                     columnAlignment,
                     composerImpl, 6
             );
 
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, materializedModifier);
 
@@ -1009,13 +1012,13 @@ public abstract class CardComponent implements CardContract {
                         "CheckoutScreenCrossCheckElementList");
 
                 ColumnMeasurePolicy listMeasurePolicy = StateHolderFactory.rememberStateHolder(
-                        SpacingArrangements.top,
+                        Arrangements.top,
                         columnAlignment,
                         composerImpl, 0
                 );
 
                 int compoundKeyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker dispatcherInternal2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap dispatcherInternal2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, formattedString);
 
                 composerImpl.startReusableNode();
@@ -1028,7 +1031,7 @@ public abstract class CardComponent implements CardContract {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), listMeasurePolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), dispatcherInternal2);
 
-                TextFactory.updateHashed(compoundKeyHash1, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash1, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier5);
 
@@ -1336,12 +1339,12 @@ public abstract class CardComponent implements CardContract {
             composerImpl.endReplaceGroup();
             
             RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(
-                    SpacingArrangements.start,
-                    RootChecks.rowTop,
+                    Arrangements.start,
+                    Alignments.rowTop,
                     composerImpl, 0
             );
             int compoundHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dispatcherInternal = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             
@@ -1664,9 +1667,9 @@ public abstract class CardComponent implements CardContract {
             
             composerImpl.endReplaceGroup();
             
-            IntrinsicMeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.avatarAlignment, false);
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.avatarAlignment, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker dispatcher = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap dispatcher = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             
             ComposeNodeConstants rootFactory = ComposeNodeConstants.nodeFactory;
@@ -1694,12 +1697,12 @@ public abstract class CardComponent implements CardContract {
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             Modifier sourceModifier = TestTagKt.testTag(DrawModifiers.clip(ModifierUtils.size(modifierCompanion, avatarSize.getValue_D9Ej5fM()), o580Var), "AVATAR_ICON");
 
-            BoxAlign contentAlignment = RootChecks.center;
-            IntrinsicMeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+            BoxAlign contentAlignment = Alignments.center;
+            MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                     contentAlignment, false);
             
             int srcHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker srcDispatcher = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap srcDispatcher = composerImpl.getCurrentCompositionLocalMap();
             Modifier srcModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             
             composerImpl.startReusableNode();
@@ -2013,11 +2016,11 @@ public abstract class CardComponent implements CardContract {
                 Modifier colorModifier = DrawModifiers.background(
                         sourceModifier, textColor, ShapeDefaults.backgroundShape);
                 
-                IntrinsicMeasurePolicy colorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
+                MeasurePolicy colorPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(
                         contentAlignment, false);
                 
                 int colorHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker colorDispatcher = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap colorDispatcher = composerImpl.getCurrentCompositionLocalMap();
                 Modifier colorMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, colorModifier);
                 
                 composerImpl.startReusableNode();

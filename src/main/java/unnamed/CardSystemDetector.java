@@ -66,6 +66,8 @@ import ru.yandex.video.m3.player.impl.tracking.event.DefaultEventData;
 import ru.yandex.video.m3.player.impl.tracking.event.LoggingStalledReason;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Besides the Compose and view helpers, this is an Encoder and CompositeEncoder base in which
@@ -533,10 +535,10 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
                 clickHandler = new ClickLambda(3, function1);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier padded = Paddings.padding(ClickableModifiers.noRippleClickable(withSemantics, null, null, false, (Function0) clickHandler, composerImpl, 0, 63), searchBarSize.padding);
+            Modifier padded = Paddings.padding(DebouncedClickKt.debouncedClickable(withSemantics, null, null, false, (Function0) clickHandler, composerImpl, 0, 63), searchBarSize.padding);
             HorizontalArrangement startArrangement = Arrangements.start;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(searchBarSize.spacing, centerHorizontally), Alignments.CENTER_VERTICALLY, composerImpl, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(searchBarSize.spacing, centerHorizontally), Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -592,7 +594,7 @@ public abstract class CardSystemDetector implements Encoder, CompositeEncoder {
             dirty = changed;
         }
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement centerArrangement = Arrangements.center;
             Modifier companion = Modifier.Companion;
             Modifier modifier = Paddings.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F).then(ModifierPadding.wrapContentHeight), 32, 8);

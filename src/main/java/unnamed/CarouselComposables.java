@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -26,6 +28,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Carousel block layout: a header row, a 16-unit gap, then the item strip laid out by
@@ -65,7 +68,7 @@ public abstract class CarouselComposables {
             float dpFromInt2 = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromInt(iC);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifierF = MapComposeUtils.testTag(modifier3, "Ug\u0441Carousel.Root");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumn(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumn(Arrangements.TOP, RootChecks.columnAlignment, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierF);
@@ -129,7 +132,7 @@ public abstract class CarouselComposables {
         // slot 4 comes from the caller's static flag 24576.
         if (composerI2.shouldExecute((i4 & 0x2493) != 9362, i4 & 1)) {
             RowAlignment rowAlignment = RootChecks.rowAlignment;
-            HorizontalArrangement alignStart = SpacingArrangements.alignStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
             int i5 = Long.hashCode(composerI2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerI2.getCurrentCompositionLocalMap();
@@ -160,7 +163,7 @@ public abstract class CarouselComposables {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierJ = modifierC2.then(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
+            Modifier modifierJ = modifierC2.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false));
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, rowAlignment, composerI2, 48);
             int i6 = Long.hashCode(composerI2.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerI2.getCurrentCompositionLocalMap();
@@ -178,7 +181,7 @@ public abstract class CarouselComposables {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierJ2 = MapComposeUtils.testTag(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false),
+            Modifier modifierJ2 = MapComposeUtils.testTag(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false),
                     "Ug\u0441Carousel.Title");
             TextStyle textStyle3Y0 = AppUiUtils.typography(composerI2).titleStyle();
             // i4 & 14 forwards the title's change bits as slot 0 of EatsText.
@@ -211,7 +214,7 @@ public abstract class CarouselComposables {
                 // width (6 × 10).
                 float f2 = 6;
                 Modifier modifierJ4 = MapComposeUtils.testTag(PaddingModifiers.paddingSymmetric(modifierO, 12, f2), "Ug\u0441Carousel.AllButton");
-                RowMeasurePolicy rowMeasurePolicyRememberPair3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(4), rowAlignment, composerI2, 54);
+                RowMeasurePolicy rowMeasurePolicyRememberPair3 = PairStateHolder.rememberPair(Arrangements.spacedBy(4), rowAlignment, composerI2, 54);
                 int i7 = Long.hashCode(composerI2.getCompositeKeyHashCode());
                 CompositionLocalMap compositionLocalMap3 = composerI2.getCurrentCompositionLocalMap();
                 Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerI2, modifierJ4);
@@ -264,14 +267,14 @@ public abstract class CarouselComposables {
             ((ThemeSettings) composerImpl.consume(ThemeLocals.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             // Pick the typography set matching the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandThemeKey.KEY);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
+            BrandStyleSpec typography;
             // Every brand maps to a typography set. A constant missing from both lists throws
             // NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = SecondaryBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -279,7 +282,7 @@ public abstract class CarouselComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = MainBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

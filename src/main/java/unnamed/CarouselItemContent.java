@@ -19,6 +19,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable renderers for carousel items. Each takes a changed mask i with three bits per
@@ -85,10 +87,10 @@ public abstract class CarouselItemContent {
         if (composerImplStartRestartGroup.Q(dirty & 1, (dirty & 147) != 146)) {
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(RootChecks.withSizeToken(modifier, 270), false, null, null, function0, 15);
             AlignHorizontally alignHorizontally = LayoutArrangements.top;
-            MultiFacade multiFacade = SpacingArrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal multiFacade = Arrangements.start;
             ColumnMeasurePolicy composeMeasureResultRemember = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierClickableWithSource);
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Emits a layout node. It is created only while inserting and reused otherwise, and
@@ -121,7 +123,7 @@ public abstract class CarouselItemContent {
             Modifier modifierPadding = PaddingModifiers.padding(modifierCompanion, f, 0.0F, 2);
             ColumnMeasurePolicy composeMeasureResultRemember2 = StateHolderFactory.rememberStateHolder(alignHorizontally, multiFacade, composerImplStartRestartGroup, 0);
             int iHashCode2 = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierPadding);
             // This is the second, nested node. It has to be closed by its own end(true) before the
             // outer node is closed.
@@ -187,9 +189,9 @@ public abstract class CarouselItemContent {
                 // replaces the content instead of reusing it.
                 composerImplStartRestartGroup.startReplaceGroup(-2037273402);
                 Modifier modifierBackgroundWithShape = ShapeModifiers.backgroundWithShape(ShapeModifiers.clipToShape(modifier, CornerSizes.roundedShape(24)), Closeables.currentTheme(composerImplStartRestartGroup).background(), shape);
-                LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(SpacingArrangements.topStart, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(SpacingArrangements.topStart, false);
                 int iHashCode = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-                CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifierBackgroundWithShape);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImplStartRestartGroup.startReusableNode();

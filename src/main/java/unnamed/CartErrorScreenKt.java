@@ -17,6 +17,8 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class CartErrorScreenKt {
     /**
@@ -32,8 +34,8 @@ public abstract class CartErrorScreenKt {
         // Runs the body unless nothing changed and skipping is allowed; in that case only T()
         // runs.
         if (composerImpl.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
-            VerticalArrangement arrangement = SpacingArrangements.spacingStart;
-            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            VerticalArrangement arrangement = Arrangements.CENTER;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier modifier2 = BackgroundModifiers.background(modifier, Closeables.currentColors(composerImpl).screenBackground(), DefaultShapes.rectangle);
             // The 24 value is used both for the horizontal padding and for the gap above the
             // button.
@@ -42,7 +44,7 @@ public abstract class CartErrorScreenKt {
             // outer column: mascot image, texts and retry button
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
             int n5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -73,7 +75,7 @@ public abstract class CartErrorScreenKt {
             Modifier modifier6 = AppUiUtils.withOptionalMinSize(modifierCompanion2, 0.0f, -(float) 4, 1);
             ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 54);
             int n7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
             composerImpl.startReusableNode();
             // The same insert-or-reuse step is repeated for the inner column before its setters
@@ -85,7 +87,7 @@ public abstract class CartErrorScreenKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarker2);
-            TextFactory.applyCompositeKeyHash(n7, composerImpl, setCompositeKey, composerImpl, function24);
+            NodeUpdater.setCompositeKeyHash(n7, composerImpl, setCompositeKey, composerImpl, function24);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier7);
             String string = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_something_went_wrong);
             TextStyle textStyle3 = AppUiUtils.rememberBrandConfig(composerImpl).titleStyle();

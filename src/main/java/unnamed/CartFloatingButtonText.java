@@ -56,13 +56,13 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
                 ((EatsTheme) composerImpl.consume(EatsThemeLocals.theme)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant =
-                        (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandsVariant);
+                        (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyleSpec;
                 // Flowers and Yango share one brand style, every other brand uses the Eda one
                 switch (eatsBrandsVariant) {
                     case Flowers:
                     case Yango:
-                        brandStyleSpec = YangoBrandStyle.style;
+                        brandStyleSpec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -70,7 +70,7 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyleSpec = EdaBrandStyle.style;
+                        brandStyleSpec = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -85,14 +85,14 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
                 ((EatsTheme) composerImpl.consume(EatsThemeLocals.theme)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant2 =
-                        (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandsVariant);
+                        (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyleSpec2;
                 // This mapping must match the accent branch. A brand added to one switch but not
                 // the other throws NoWhenBranchMatchedException in that mode only.
                 switch (eatsBrandsVariant2) {
                     case Flowers:
                     case Yango:
-                        brandStyleSpec2 = YangoBrandStyle.style;
+                        brandStyleSpec2 = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -100,7 +100,7 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyleSpec2 = EdaBrandStyle.style;
+                        brandStyleSpec2 = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -19,6 +19,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CartPlaceInfo {
     // Draws the cart icon with a small circular badge holding the place icon loaded from iconUrl.
@@ -45,7 +46,7 @@ public abstract class CartPlaceInfo {
             UiShape circle = UiShapes.CIRCLE;
             Modifier modifier2 = CommonExtensions.background(modifier1, backgroundColor, circle);
             BiasAlignment center = Alignments.CENTER;
-            LayoutPolicy policy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -84,7 +85,7 @@ public abstract class CartPlaceInfo {
             // over the cart icon.
             Modifier modifier5 = CommonExtensions.background(CommonExtensions.clip(SizeModifiers.size(Paddings.padding(boxScope.align(actualModifier, Alignments.BADGE_CORNER), 0.0F, 0.0F, (float) 2.5, (float) 4.5, 3),
                     2 * f + f1), PlaceIconShapes.BADGE), EatsTheme.colors(composer).backgroundColor(), circle);
-            LayoutPolicy badgePolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy badgePolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier5);

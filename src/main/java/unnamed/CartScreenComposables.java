@@ -30,6 +30,7 @@ import ru.yandex.eats.cart_screen_impl.presentation.view.MultiCartTabsComposable
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.Alignment;
 
 /**
  * Cart toolbar composables. Each takes a Composer and a changed mask with three bits per parameter
@@ -62,7 +63,7 @@ public abstract class CartScreenComposables {
         // slots are unchanged and nothing is forced.
         if (composer2.Q(changed2 & 1, (changed2 & 9363) != 9362)) {
             boolean cashbackEnabled = (Boolean) composer2.consume(CashbackLocals.LOCAL_USE_CASHBACK);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float height = 56;
             Modifier background = BackgroundModifiers.background(ModifierUtils.heightIn(fullWidth, height, 0.0F, 2),
@@ -76,7 +77,7 @@ public abstract class CartScreenComposables {
                 it = new IndexedAction(onBack, 8);
                 composer2.updateRememberedValue(it);
             }
-            Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClickableModifiers.clickable(background, null, null, false,
+            Modifier clickableModifier = androidx.compose.ui.platform.TestTagKt.testTag(DebouncedClickKt.debouncedClickable(background, null, null, false,
                     (Function0) it, composer2, 196608, 47), "CartScreenToolbarScreen");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
@@ -122,7 +123,7 @@ public abstract class CartScreenComposables {
             // parameters itself anyway.
             AnimatedToolbarTitle(0, toolbar.title, composer2, weight, titleVisible, cashbackEnabled);
             Modifier actionModifier = ModifierUtils.size(base, height);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int actionHashCode = Long.hashCode(composer2.T);
             CompositionLocalMap actionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier actionMaterialized = ComposedModifierKt.materializeModifier(composer2, actionModifier);
@@ -387,7 +388,7 @@ public abstract class CartScreenComposables {
             changed2 |= composer2.changed(showChevron) ? 256 : 128;
         }
         if (composer2.Q(changed2 & 1, (changed2 & 1171) != 1170)) {
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -410,7 +411,7 @@ public abstract class CartScreenComposables {
             NodeUpdater.applyOnAttach(composer2, applyOnAttach);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer2, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier base = Modifier.Companion;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
             int rowHashCode = Long.hashCode(composer2.T);
@@ -486,7 +487,7 @@ public abstract class CartScreenComposables {
             // emitted.
             composer2.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(BrandLocals.LOCAL_BRANDS_VARIANT);
-            BrandTypography brandTypography;
+            BrandStyleSpec brandTypography;
             // The typography depends on the current brand
             switch (variant) {
                 // Flowers and Yango use AltBrandTypography; the other listed brands use
@@ -494,7 +495,7 @@ public abstract class CartScreenComposables {
                 // here reaches default and throws NoWhenBranchMatchedException.
                 case Flowers:
                 case Yango:
-                    brandTypography = AltBrandTypography.INSTANCE;
+                    brandTypography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -502,7 +503,7 @@ public abstract class CartScreenComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandTypography = DefaultBrandTypography.INSTANCE;
+                    brandTypography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

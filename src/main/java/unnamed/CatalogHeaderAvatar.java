@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws the 40-unit profile avatar with a debounced click and, only when the model carries one, a
@@ -41,9 +42,9 @@ public abstract class CatalogHeaderAvatar {
                     TestTagKt.testTag(emptyModifier, "catalog_header_test_tag_profile_image"),
                     null, null, false, function0, composerImpl, (cc << 18) & 29360128 | 196608, 47
             );
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap l = composerImpl.l();
+            CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, a);
             ComposeUiNode.Companion.getClass();
             Function0 lambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

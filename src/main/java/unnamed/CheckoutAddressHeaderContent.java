@@ -25,6 +25,8 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body with three kinds. Fields are reused slots whose names do not describe what
@@ -115,7 +117,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(changed, flags)) {
-                    VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                     boolean selected = this.selected;
                     MutableState mutableState = (MutableState) this.onClick;
                     // The row is clickable when selected, or when the state value is true.
@@ -135,7 +137,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(N);
                     }
                     Modifier modifier2 = TestTagKt.testTag(ModifierPadding.clickable(this.modifier, clickEnabled, null, (Function0) N, 6), "CheckoutScreenAddressSectionHeader");
-                    MeasurePolicy p = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
+                    MeasurePolicy p = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -180,7 +182,7 @@ public final class CheckoutAddressHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(N2);
                     }
                     Modifier a2 = ModifierExtensions.semantics(a, false, (Function1) N2);
-                    ColumnMeasurePolicy a3 = StateHolderFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composerImpl, 0);
+                    ColumnMeasurePolicy a3 = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0);
                     int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, a2);

@@ -26,6 +26,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composables for the checkout benefits block: a coupon or promocode card plus an optional Plus
@@ -158,14 +160,14 @@ public abstract class CheckoutBenefitsUi {
                 ((EatsTypography) impl.consume(EatsTypographyLocal.LOCAL)).getClass();
                 impl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.LOCAL);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 // Flowers and Yango use Yango typography, and every other listed variant uses Eda
                 // typography. The same mapping is repeated for the subtitle below and must stay in
                 // step.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -173,7 +175,7 @@ public abstract class CheckoutBenefitsUi {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     // An enum constant without a case here throws during composition.
                     default:
@@ -186,11 +188,11 @@ public abstract class CheckoutBenefitsUi {
                 ((EatsTypography) impl.consume(EatsTypographyLocal.LOCAL)).getClass();
                 impl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.LOCAL);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -198,7 +200,7 @@ public abstract class CheckoutBenefitsUi {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -231,11 +233,11 @@ public abstract class CheckoutBenefitsUi {
                 ((EatsTypography) impl.consume(EatsTypographyLocal.LOCAL)).getClass();
                 impl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.LOCAL);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -243,7 +245,7 @@ public abstract class CheckoutBenefitsUi {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -526,7 +528,7 @@ public abstract class CheckoutBenefitsUi {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Clipping comes before the click modifier so the press indication stays inside the
             // rounded corners.
-            CheckoutCard(hasBorder, DebouncedClickKt.debouncedClick(ClipModifiers.clip(modifier, Shapes.rounded(16)), null,
+            CheckoutCard(hasBorder, DebouncedClickKt.debouncedClickable(ClipModifiers.clip(modifier, Shapes.rounded(16)), null,
                     null, false, onClick, impl, dirty << 15 & 0x1c00000, 63),
                     ComposableLambdaFactory.composableLambda(1635236630, impl, new ModelContentLambda(coupons, 21)), impl,
                     dirty >> 3 & 0xe | 0x180);
@@ -552,8 +554,8 @@ public abstract class CheckoutBenefitsUi {
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The passed `modifier` is always replaced with the empty companion modifier.
             modifier = Modifier.Companion;
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -696,8 +698,8 @@ public abstract class CheckoutBenefitsUi {
         impl.startRestartGroup(1424511530);
         int dirty = changed | (impl.changed(toggle) ? 4 : 2) | (impl.changedInstance(onToggle) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -774,7 +776,7 @@ public abstract class CheckoutBenefitsUi {
             // `onClick` moves from slot 1 to slot 0 of the click modifier (>>6 after its own
             // offset). `modifier` moves to that call's slot 7. 390 marks the card's `hasBorder`
             // and content as static.
-            CheckoutCard(true, androidx.compose.ui.platform.TestTagKt.testTag(DebouncedClickKt.debouncedClick(modifier, null, null, false, onClick, impl,
+            CheckoutCard(true, androidx.compose.ui.platform.TestTagKt.testTag(DebouncedClickKt.debouncedClickable(modifier, null, null, false, onClick, impl,
                     dirty >> 6 & 0xe | dirty << 18 & 0x1c00000, 63), "CheckoutScreenBenefitsBlockPromocode"),
                     ComposableLambdaFactory.composableLambda(8650524, impl, new ModelContentLambda(promocode, 22)), impl, 390);
         } else {
@@ -796,8 +798,8 @@ public abstract class CheckoutBenefitsUi {
         impl.startRestartGroup(2097090427);
         int dirty = (impl.changed(promocode) ? 4 : 2) | changed;
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment alignment = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.start, alignment, impl, 48);
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, alignment, impl, 48);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -897,7 +899,7 @@ public abstract class CheckoutBenefitsUi {
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 1048576 : 524288) : dirty;
         if (impl.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             CheckoutBenefitsCouponsModel coupons = model.coupons;
-            RowMeasurePolicy measurePolicy = Rows.measurePolicy(Arrangements.spacedBy(8), Alignments.top, impl, 6);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, impl, 6);
             int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);

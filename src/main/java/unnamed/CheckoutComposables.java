@@ -58,6 +58,8 @@ import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the checkout composables and several unrelated helpers. Subclasses supply break navigation
@@ -587,7 +589,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     PaddingModifiers.padding(backgroundModifier, 16, smallPadding, smallPadding, smallPadding),
                     "ComboFooterRoot");
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -687,7 +689,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 | (composerImpl.changedInstance(onDecrement) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ModifierRoot empty = ModifierRoot.INSTANCE;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, empty);
@@ -745,7 +747,7 @@ public abstract class CheckoutComposables implements IntMapper {
             ModifierRoot empty = ModifierRoot.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillWidth(empty, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically,
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1263,7 +1265,7 @@ public abstract class CheckoutComposables implements IntMapper {
             RectangleShapeSpec rectangle = DefaultShapes.rectangle;
             Modifier borderModifier = BackgroundModifiers.background(outerModifier, borderColor, rectangle);
             BoxAlign center = Alignments.center;
-            BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, borderModifier);
@@ -1291,7 +1293,7 @@ public abstract class CheckoutComposables implements IntMapper {
             Modifier dotModifier = BackgroundModifiers.background(
                     SizeModifiers.size(BackgroundModifiers.clip(ModifierRoot.INSTANCE, circle), dotSize), dotColor,
                     rectangle);
-            BoxMeasurePolicy innerPolicy = BoxPolicies.measurePolicy(center, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(center, false);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dotModifier);

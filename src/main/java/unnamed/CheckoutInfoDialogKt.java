@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -29,6 +31,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the checkout info dialog: a scrolling title with a message or block list, a
@@ -100,9 +105,9 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             CheckoutInfoDialogContent content = checkoutInfoDialogModel.getContent();
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -156,9 +161,9 @@ public abstract class CheckoutInfoDialogKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, RootChecks.verticalAlignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -176,16 +181,16 @@ public abstract class CheckoutInfoDialogKt {
             // When the consumed Boolean is true the dark icon URL is used, otherwise the light
             // one. The icon gets 16 padding.
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.M, ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue() ? checkoutInfoDialogBlock.getIcon().getDarkUrl() : checkoutInfoDialogBlock.getIcon().getLightUrl(), null, null, null, null, 508), PaddingModifiers.padding(Modifier.Companion, 16), composerImpl, 56, 0);
-            SizedArrangement arrangement = SpacingArrangements.spacingStart;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.CENTER;
             // Weight must be positive; with the literal 1.0 this check always passes.
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // The inner column takes weight 1.0 of the row, with fill set to true.
-            FloatFlagState floatFlagState = new FloatFlagState(1.0f, true);
+            LayoutWeightElement floatFlagState = new LayoutWeightElement(1.0f, true);
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, floatFlagState);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -195,7 +200,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
-            TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier2);
             TextStyle titleTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).titleTextStyle();
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
@@ -230,9 +235,9 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier withTestTag = TestTagKt.testTag(modifier, "CheckoutInfoDialogScreenBlocksList");
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -295,9 +300,9 @@ public abstract class CheckoutInfoDialogKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -320,17 +325,17 @@ public abstract class CheckoutInfoDialogKt {
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-485107003);
-                ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceableGroup(-272984043);
                 // Typography depends on the current brand
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 // Brands not listed here throw. A new EatsBrandsVariant constant must also be
                 // added to the matching switch in showTitle.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AlternateBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -338,7 +343,7 @@ public abstract class CheckoutInfoDialogKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = DefaultBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -371,15 +376,15 @@ public abstract class CheckoutInfoDialogKt {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             if (str != null) {
                 composerImpl.startReplaceableGroup(102021877);
-                ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceableGroup(-272984043);
                 // Typography depends on the current brand
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AlternateBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -387,7 +392,7 @@ public abstract class CheckoutInfoDialogKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = DefaultBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -455,9 +460,9 @@ public abstract class CheckoutInfoDialogKt {
             // end, with a 150 ms tween.
             ValueHolder65 animateDpAsState = androidx.compose.animation.core.b.a(rememberScrollState.canScrollForward() ? (float) 6 : 0, EatsUtils.createTweenSpec(150, 0, null, 6), null, composerImpl, 48, 12);
             Modifier withTestTag = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CheckoutInfoDialogScreen");
-            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
+            MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.scrollIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -483,12 +488,12 @@ public abstract class CheckoutInfoDialogKt {
                 composerImpl.startReplaceableGroup(356298514);
             } else {
                 composerImpl.startReplaceableGroup(356298515);
-                showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.withIndication(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.titleIndication), composerImpl, 0);
+                showAnimatedSubtitle(title, ((Boolean) subtitleVisibleState.getValue()).booleanValue(), clickableModifierFactory.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.titleIndication), composerImpl, 0);
             }
             // Closes whichever of the two groups was opened above.
             composerImpl.endReplaceableGroup();
             // (dirty >> 3) & 14 moves the 16/32 bits of function0 to 2/4 for the cached wrapper.
-            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.withIndication(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
+            showActionButton(checkoutInfoDialogModel.isUltima(), ((DpValue2) animateDpAsState.getValue()).value, ComposeStateFactory.rememberCachedValue(function0, composerImpl, (dirty >> 3) & 14), clickableModifierFactory.align(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), RootChecks.actionIndication), composerImpl, 512);
             composerImpl.endNode();
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();

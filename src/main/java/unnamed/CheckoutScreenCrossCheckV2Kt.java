@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -28,6 +30,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 public abstract class CheckoutScreenCrossCheckV2Kt {
     public static final void CrossCheckV2Screen(CrossCheckV2State crossCheckV2State, Function1 function1, float f,
@@ -123,12 +127,12 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                             PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 8, 7), 1.0F),
                             categoryList.size()), "CheckoutScreenCrossCheckV2CategoryList"),
                     EatsUtils.createTweenSpec(300, 0, null, 6), 2);
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
-                    RootChecks.START_ALIGNMENT, composer2, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop,
+                    Alignments.START, composer2, 0);
             // The compound key hash identifies this position in the composition and is stored on
             // the node.
             int hashCode = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withDefaultAnimation);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -184,10 +188,10 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         if (composer2.Q(i2 & 1, (i2 & 0x93) != 146)) {
             Modifier withTitleFillWidth = ImageItemsHelper
                     .withTitleFillWidth(PaddingModifiers.padding(modifier, 16, 6));
-            ColumnMeasurePolicy measurePolicy = ColumnLayoutKt.columnMeasurePolicy(SpacingArrangements.alignTop,
-                    RootChecks.START_ALIGNMENT, composer2, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop,
+                    Alignments.START, composer2, 0);
             int hashCode = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withTitleFillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -278,8 +282,8 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             i2 |= composer2.changed(modifier) ? 256 : 128;
         }
         if (composer2.Q(i2 & 1, (i2 & 0x93) != 146)) {
-            SpacedArrangement spacedBy = SpacingArrangements.spacedBy(2);
-            VerticalAlignment verticalCenter = RootChecks.VERTICAL_CENTER;
+            SpacedArrangement spacedBy = Arrangements.spacedBy(2);
+            Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
             composer2.startReplaceGroup(2038052640);
             CheckoutCrossCheckAction action = checkoutCrossCheckV2ItemModel.action;
             Modifier companion = Modifier.Companion;
@@ -295,13 +299,13 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 }
                 // Only items with an action become clickable. Taps are debounced, and the click
                 // modifier is added after the caller's modifier.
-                rowModifier = modifier.then(DebouncedClickKt.debouncedClickable$default(companion, null, null, false,
+                rowModifier = modifier.then(DebouncedClickKt.debouncedClickable(companion, null, null, false,
                         (Function0) rememberedValue, composer2, 6, 63));
             }
             composer2.endReplaceGroup();
-            MeasurePolicy measurePolicy = RowLayoutKt.rowMeasurePolicy(spacedBy, verticalCenter, composer2, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedBy, verticalCenter, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -327,7 +331,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 if (!(1.0F > 0.0)) {
                     InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                ItemLabel(firstLabel, new FloatFlagState(1.0F, false), composer2, 0);
+                ItemLabel(firstLabel, new LayoutWeightElement(1.0F, false), composer2, 0);
             }
             composer2.endReplaceGroup();
             CrossCheckLabel secondLabel = (CrossCheckLabel) CollectionUtils.getOrNullAt(1, textBlocks);
@@ -383,11 +387,11 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         }
         int i3 = (0x180000 & i) == 0 ? i2 | (composer2.changed(modifier) ? 1048576 : 524288) : i2;
         if (composer2.Q(i3 & 1, (i3 & 0x92493) != 599186)) {
-            VerticalAlignment verticalCenter = RootChecks.VERTICAL_CENTER;
-            LayoutKind alignStart = SpacingArrangements.alignStart;
-            MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
+            Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -425,14 +429,14 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 }
                 // Only the title area is clickable, and only when an action exists. The value
                 // block to the right is not part of the click target.
-                weight = weight.then(DebouncedClickKt.debouncedClickable$default(companion, null, null, false,
+                weight = weight.then(DebouncedClickKt.debouncedClickable(companion, null, null, false,
                         (Function0) rememberedValue, composer2, 6, 63));
             }
             composer2.endReplaceGroup();
             Modifier withTag = TestTagKt.testTag(weight, "CheckoutScreenCrossCheckV2CategoryTitle");
-            MeasurePolicy rowMeasurePolicy2 = RowLayoutKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
+            MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(alignStart, verticalCenter, composer2, 48);
             int hashCode2 = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withTag);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -471,12 +475,12 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             int iconWidth = checkoutColoredImage != null ? 18 : 0;
             float maxWidth = ((Configuration) composer2.consume(AndroidCompositionLocals_androidKt.LocalConfiguration))
                     .screenWidthDp - 115 - iconWidth;
-            HorizontalLayoutKind alignEnd = SpacingArrangements.alignEnd;
+            HorizontalLayoutKind alignEnd = Arrangements.TOP;
             Modifier withWidthRange = ModifierUtils.widthIn(companion, 0.0F, maxWidth, 1);
-            MeasurePolicy rowMeasurePolicy3 = RowLayoutKt.rowMeasurePolicy(alignEnd, RootChecks.TOP_ALIGNMENT,
+            MeasurePolicy rowMeasurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(alignEnd, Alignments.TOP,
                     composer2, 6);
             int hashCode3 = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withWidthRange);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -588,7 +592,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
                 long subtitleColor = Closeables.currentColors(composer2).primary();
                 ColorFilterOpt colorFilterOpt = ColorFilterOpt.DEFAULT;
                 EatsTextKt.EatsText(str2,
-                        flexScopeImpl.weight(1.0F, Closeables.withAlpha(flexScopeImpl.applyStyle(companion), 0.5F),
+                        flexScopeImpl.weight(1.0F, androidx.compose.ui.draw.AlphaKt.alpha(flexScopeImpl.applyStyle(companion), 0.5F),
                                 false),
                         subtitleColor, 0L, null, null, 0L, colorFilterOpt, null, 0L, 2, false, 1, 0, null, subtitleStyle,
                         composer2, subtitleFlags | 0x30000000, 24960, 110072);
@@ -751,10 +755,10 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
         composer2.startRestartGroup(-1820557233);
         int i2 = (composer2.changedInstance(crossCheckLabel) ? 4 : 2) | i | (composer2.changed(modifier) ? 32 : 16);
         if (composer2.Q(i2 & 1, (i2 & 0x13) != 18)) {
-            MeasurePolicy rowMeasurePolicy = RowLayoutKt.rowMeasurePolicy(SpacingArrangements.spacedBy(2),
-                    RootChecks.VERTICAL_CENTER, composer2, 54);
+            MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(2),
+                    Alignments.CENTER_VERTICALLY, composer2, 54);
             int hashCode = Long.hashCode(composer2.T);
-            CombinedMarker currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -796,7 +800,7 @@ public abstract class CheckoutScreenCrossCheckV2Kt {
             if (!(1.0F > 0.0)) {
                 InlineChecks.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            EatsTextKt.EatsText(text, new FloatFlagState(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2,
+            EatsTextKt.EatsText(text, new LayoutWeightElement(1.0F, false), textColor, 0L, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, textStyle, composer2, 0, 24960, 110584);
             CheckoutColoredImage image = crossCheckLabel.image;
             if (image == null) {

@@ -23,6 +23,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Help-nearby checkout composables. Each one takes trailing flags in i, whose bit groups describe
@@ -135,9 +136,9 @@ public abstract class CheckoutScreenHelpNearbyKt {
         if (composer2.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             // The node receives the measure result, combinedMarker, the key hash and the modifier
             // in this order. The title and subtitle are emitted as its children afterwards.
-            ColumnMeasurePolicy composeMeasureResultB = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composer2, 0);
+            ColumnMeasurePolicy composeMeasureResultB = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.horizontalStart, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -189,17 +190,17 @@ public abstract class CheckoutScreenHelpNearbyKt {
                     color2 = ColorKt.Color(argb4);
                 }
             }
-            ((Defaults4) composer2.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composer2.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer2.startReplaceGroup(-272984043);
             EatsBrandsVariant eatsBrandVariant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
-            BrandTypography brandStyle;
-            // Flowers and Yango use DefaultStyleProvider, and the other listed brands use
-            // ThemeTokens4. Any variant not listed throws NoWhenBranchMatchedException, so a new
+            BrandStyleSpec brandStyle;
+            // Flowers and Yango use ThemeTokens4, and the other listed brands use
+            // DefaultStyleProvider. Any variant not listed throws NoWhenBranchMatchedException, so a new
             // brand needs a case here.
             switch (eatsBrandVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = DefaultStyleProvider.INSTANCE;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -207,7 +208,7 @@ public abstract class CheckoutScreenHelpNearbyKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyle = ThemeTokens4.INSTANCE;
+                    brandStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

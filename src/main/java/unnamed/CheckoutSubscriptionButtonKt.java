@@ -21,6 +21,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CheckoutSubscriptionButtonKt {
     /**
@@ -52,7 +53,7 @@ public abstract class CheckoutSubscriptionButtonKt {
                     onClick, composerImpl, i2 << 12 & 0x1c00000 | 0x30000, 47);
             p880 rowPolicy = o880.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -88,7 +89,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             Modifier weightedModifier = dsj0.h(1.0F, modifierC0, z);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -98,7 +99,7 @@ public abstract class CheckoutSubscriptionButtonKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, combinedMarkerL2);
-            TextFactory.updateKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl, nodeBlock);
+            NodeUpdater.setCompositeKeyHash(iHashCode2, composerImpl, setKeyHash, composerImpl, nodeBlock);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier modifierC3;
             if (z) {

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Lays out a chip label in three nested layout nodes: an outer padded node, an optional
@@ -54,7 +56,7 @@ public final class ChipLabelContent implements Function2 {
             }
             IconLabelMeasurePolicy layoutPolicy = (IconLabelMeasurePolicy) sharedLayout;
             int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier layoutModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier1);
             ComposeNodeConstants nodeFactory = ComposeNodeConstants.nodeFactory;
             nodeFactory.getClass();
@@ -89,9 +91,9 @@ public final class ChipLabelContent implements Function2 {
             if (icon != null) {
                 composer2.startReplaceableGroup(-410987750);
                 Modifier iconBaseModifier = JsonWriterUtils.testTag(baseModifier, "leadingIcon");
-                MeasurePolicy localRow = BoxLayouts.policyFor(rowPolicy, false);
+                MeasurePolicy localRow = BoxLayouts.measurePolicy(rowPolicy, false);
                 int hash2 = Long.hashCode(composer2.getCompositeKeyHashCode());
-                CombinedMarker localMap2 = composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, iconBaseModifier);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -126,9 +128,9 @@ public final class ChipLabelContent implements Function2 {
             }
 
             Modifier labelModifier = PaddingModifiers.padding(JsonWriterUtils.testTag(baseModifier, "label"), androidx.compose.material3.c.a, 0);
-            RowMeasurePolicy verticalAlignLambda = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.verticalAlignment, composer2, 54);
+            RowMeasurePolicy verticalAlignLambda = PairStateHolder.rememberPair(Arrangements.START, RootChecks.verticalAlignment, composer2, 54);
             int hash3 = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier labelFusedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, labelModifier);
             composer2.startReusableNode();
             if (composer2.getInserting()) {

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Composable chip body: an outer node measured by IconLabelMeasurePolicy holds the leading icon
@@ -63,7 +65,7 @@ public final class ChipLayout implements Function2 {
             }
             IconLabelMeasurePolicy measurePolicy = (IconLabelMeasurePolicy) rememberedPolicy;
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker coreMarker = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap coreMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ);
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each node is started, then created when inserting or reused otherwise, then given
@@ -94,7 +96,7 @@ public final class ChipLayout implements Function2 {
             // slot call is therefore made on every composition.
             boolean z2 = this.leadingIcon != null;
             // START is used for the leading slot and END for the trailing slot below.
-            Horizontal divider = RootChecks.START;
+            Horizontal divider = Alignments.START;
             androidx.compose.animation.g.e(
                     z2,
                     modifierE,
@@ -106,11 +108,11 @@ public final class ChipLayout implements Function2 {
             // The label child gets a minimum width and is its own node. It holds a vertically
             // centered row around labelContent.
             Modifier modifierC0 = EatsComposablesKt.minWidth(ButtonComposables.layoutId(modifierCompanion, "label"), androidx.compose.material3.c.a, 0.0f, 2);
-            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.DEFAULT, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.DEFAULT, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             // This is the nested node's own key hash and locals, read after the outer node has
             // started.
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker coreMarker2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap coreMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC0);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -131,7 +133,7 @@ public final class ChipLayout implements Function2 {
             composerImpl.endNode(true);
             Modifier modifierE2 = ButtonComposables.layoutId(modifierCompanion, "trailingIcon");
             boolean z3 = this.trailingIcon != null;
-            Horizontal composeDivider = RootChecks.END;
+            Horizontal composeDivider = Alignments.END;
             androidx.compose.animation.g.e(z3, modifierE2,
                     androidx.compose.animation.k.a(motionSpecFor3, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeIn(motionSpecFor, 0.0F)),
                     androidx.compose.animation.k.i(motionSpecFor4, composeDivider, 12).a(androidx.compose.animation.EnterExitTransitionKt.fadeOut(motionSpecFor2, 0.0F)),

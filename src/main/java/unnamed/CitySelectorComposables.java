@@ -23,6 +23,7 @@ import ru.yandex.eats.rest.map.city_selector.impl.presentation.screen.views.list
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the city selector: a titled city list, a popular city tile and its logo.
@@ -44,10 +45,10 @@ public abstract class CitySelectorComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, RootChecks.START,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.START,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -95,7 +96,7 @@ public abstract class CitySelectorComposables {
                 }
                 String text = title.getText();
                 Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 16);
-                ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 // Flowers and Yango use ThemeTokens4 styles; every other listed brand uses
                 // DefaultStyleProvider.
                 composerImpl.startReplaceGroup(-272984043);
@@ -128,7 +129,7 @@ public abstract class CitySelectorComposables {
             Modifier listModifier = ModifierUtils.fillMaxWidth(
                     ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
-            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
             // The list content is rebuilt when holder changes, isDark is marked changed (bits 0x70
             // equal 32) or onCityClick is (bits 0x380 equal 256); otherwise the remembered one is
             // reused.
@@ -176,9 +177,9 @@ public abstract class CitySelectorComposables {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, null, null, (Function0) onClick, 15);
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -200,11 +201,11 @@ public abstract class CitySelectorComposables {
             EatsSharingUtils.bindComposeCallback(composerImpl, callback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            HorizontalAlign horizontalAlign = RootChecks.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(SpacingArrangements.top, horizontalAlign,
+            HorizontalAlign horizontalAlign = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, horizontalAlign,
                     composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -237,7 +238,7 @@ public abstract class CitySelectorComposables {
             }
             String text = cityName.getText();
             Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 6);
-            ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styleSpec;

@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws a clickable surface box and its content, taking the composer and the changed-flags int.
@@ -69,9 +71,9 @@ public final class ClickableBoxContent implements Function2 {
             boolean z2 = this.enabled;
             Function0 function0 = this.onClick;
             Modifier modifierWithFocusTracking = SharedUiUtils3.withFocusTracking(BaseBinder.clickable(surfaceModifier, mutableInteractionSource, defaultStyle, z2, null, function0, 24));
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, true);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentMarker = composerImpl.getCurrentMarker();
+            CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithFocusTracking);
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every node write below must stay between beginNode and endNode. A fresh node is

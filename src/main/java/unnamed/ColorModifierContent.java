@@ -146,7 +146,7 @@ public final class ColorModifierContent implements Function2 {
                             // composer.endReplaceGroup(). Keep the two keys distinct.
                             composer.startReplaceGroup(-1244013944);
                             Modifier sized = k2b0.j(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.z, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.z, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -55,6 +57,7 @@ import ru.yandex.eats.common_banners.direct.presentation.model.DirectRatioProper
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Static composables and parsing helpers; subclasses supply only the abstract hooks at the end.
@@ -188,7 +191,7 @@ public abstract class ColorUtils2 {
         // same-or-static bit set. The modifier slot (bits 7-9) is never compared here, so it
         // counts only if the caller's changedFlags already marks it.
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
+            ScreenFactory4 columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, modifier);
@@ -352,7 +355,7 @@ public abstract class ColorUtils2 {
             Function1 rowSemantics = (Function1) remembered;
             c.endReplaceGroup();
             Modifier padded = PaddingModifiers.padding(SemanticsModifiers.semantics(background, true, rowSemantics), cornerRadius);
-            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.top, c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
@@ -383,10 +386,10 @@ public abstract class ColorUtils2 {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             ThemeComposables.spacingScope.getClass();
             Modifier textsModifier = PaddingModifiers.padding(weight, SpacingValues.large, SpacingValues.medium, 0.0F, 0.0F, 12);
-            ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.topArrangement, RootChecks.start, c, 0);
+            ScreenFactory4 columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, c, 0);
             int columnHashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = c.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, textsModifier);
@@ -847,12 +850,12 @@ public abstract class ColorUtils2 {
         c.startRestartGroup(1663526417);
         int dirty = changedFlags | (c.changedInstance(function0) ? 4 : 2);
         if (c.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ScrollState alignment = RootChecks.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
             // dirty << 21 lifts the callback's slot from bits 1-3 to bits 22-24 of the callee's
             // flags. For example, "different" (4) becomes 0x800000.
             Modifier clickable = DebouncedClickKt.debouncedClickable(ModifierPadding.heightIn(PaddingModifiers.padding(modifier, 16, 0.0F, 2), 56, 0.0F, 2), null, null, false, function0,
                     c, dirty << 21 & 0x1c00000, 63);
-            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, clickable);
@@ -879,7 +882,7 @@ public abstract class ColorUtils2 {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            EatsTextKt.text(title, new FloatFlagState(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
+            EatsTextKt.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
                     0, 131064);
             Spacers.spacer(c, ModifierPadding.width(companion, 8));
             androidx.compose.ui.graphics.painter.Painter chevron = AppHelpers2.painterResource(DrawableResources5.ic_chevron_right_24, c, 0);
@@ -956,7 +959,7 @@ public abstract class ColorUtils2 {
             }
             MutableState imageFailed = (MutableState) remembered;
             Modifier background = BackgroundModifiers.background(modifier, ColorConversions.fromArgb(directPayloadPresentationModel.backgroundColor), ShapeConstants.rectangle);
-            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, RootChecks.top, c, 0);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.top, c, 0);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, background);
@@ -984,7 +987,7 @@ public abstract class ColorUtils2 {
                 if (!(imageWeight > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                Modifier imageModifier = clipped.k(new FloatFlagState(imageWeight > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight,
+                Modifier imageModifier = clipped.then(new LayoutWeightElement(imageWeight > Float.MAX_VALUE ? Float.MAX_VALUE : imageWeight,
                         true));
                 Object remembered2 = c.rememberedValue();
                 if (remembered2 == empty) {
@@ -1005,7 +1008,7 @@ public abstract class ColorUtils2 {
             if (!(textWeight > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState textModifier = new FloatFlagState(textWeight > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
+            LayoutWeightElement textModifier = new LayoutWeightElement(textWeight > Float.MAX_VALUE ? Float.MAX_VALUE : textWeight, true);
             // After an image failure the text switches to the IMAGE_ERROR ratio properties. Its
             // weight above still comes from the original properties.
             DirectRatioProperties directRatioProperties2 = !((Boolean) imageFailed.getValue()).booleanValue() ? directRatioProperties
@@ -1147,7 +1150,7 @@ public abstract class ColorUtils2 {
             // The column fills the width first, then the horizontal padding from the ratio
             // properties is applied.
             Modifier padded = PaddingModifiers.padding(modifier.k(ModifierPadding.FILL_MAX_WIDTH), directRatioProperties.getTextPadding(), 0.0F, 2);
-            ScreenFactory4 columnPolicy = ComposeScrollState2.columnMeasurePolicy(SpacingArrangements.blockArrangement, RootChecks.start, c, 6);
+            ScreenFactory4 columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.blockArrangement, Alignments.start, c, 6);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
@@ -1196,9 +1199,9 @@ public abstract class ColorUtils2 {
         Modifier companion;
         if (c.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
-            ScrollState alignment = RootChecks.centerVertically;
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.centerVertically;
             Modifier rowModifier = ModifierPadding.heightIn(PaddingModifiers.padding(companion, 16, 0.0F, 2), 56, 0.0F, 2);
-            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.startArrangement, alignment, c, 48);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, alignment, c, 48);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
             CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, rowModifier);
@@ -1224,7 +1227,7 @@ public abstract class ColorUtils2 {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            EatsTextKt.text(title, new FloatFlagState(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
+            EatsTextKt.text(title, new LayoutWeightElement(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0,
                     0, 131064);
             Spacers.spacer(c, ModifierPadding.width(companion, 8));
             EatsControlToggleProperties toggleProperties = new EatsControlToggleProperties(EatsControlToggleSizeProperty.M, enabled, false, null, 12);

@@ -58,6 +58,8 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ColorUtils3 {
    public static final ScreenFactory4 sharedPool = new ScreenFactory4(5);
@@ -332,9 +334,9 @@ public abstract class ColorUtils3 {
       // The body is skipped only when the modifier slot says "same" and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16, 8);
-         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
+         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -385,9 +387,9 @@ public abstract class ColorUtils3 {
       composerImpl.startRestartGroup(868172681);
       if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
          Modifier filledModifier = modifier.then(ModifierUtils.fillMaxSize);
-         LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
+         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, filledModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -448,10 +450,10 @@ public abstract class ColorUtils3 {
       // parameter is reported unchanged and no recomposition is forced.
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
          Modifier columnModifier = PaymentComposeUtils.applyMaxIntrinsicSize(modifier, IntrinsicSize.Max);
-         Horizontal alignment = RootChecks.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+         Horizontal alignment = Alignments.centerHorizontally;
+         ColumnMeasurePolicy columnPolicy = PrepareMetricsUtils.columnMeasurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -526,9 +528,9 @@ public abstract class ColorUtils3 {
          }
 
          Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickCallback, buttonModifier, false, 15);
-         LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
          int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -544,7 +546,7 @@ public abstract class ColorUtils3 {
          composerImpl.consume(BrandThemes.local);
          composerImpl.startReplaceGroup(-272984043);
          EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-         BrandTypography typography;
+         BrandStyleSpec typography;
          // Java's switch on a null variant throws NullPointerException. An enum value not listed
          // here throws NoWhenBranchMatchedException, so a new brand must be added to one of these
          // groups.

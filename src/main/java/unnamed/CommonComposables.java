@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -25,6 +27,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CommonComposables {
 
@@ -41,11 +46,11 @@ public abstract class CommonComposables {
         // and modifier unchanged) plus 2 (content's low bit from the caller), so only that exact
         // value skips.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BrushStyle arrangement = SpacingArrangements.alignEnd;
+            BrushStyle arrangement = Arrangements.TOP;
             IntrinsicMeasurePolicy alignment = RootChecks.ALIGNMENT_LINE;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             // getClass() throws on a null factory before any node has been started.
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -80,9 +85,9 @@ public abstract class CommonComposables {
                     BackgroundModifiers.clipTo(ModifierUtils.fillFraction(ModifierUtils.size(companion, 134), 1.0F),
                             CornerSizes.ofFloat(24)),
                     Closeables.currentTheme(composer2).surface(), ShapePresets.DEFAULT_SHAPE);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker boxLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, contentBox);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -105,7 +110,7 @@ public abstract class CommonComposables {
             Modifier textsModifier = PaddingModifiers.padding(companion, spacing, 0.0F, 2);
             ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int textsKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker textsLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap textsLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textsModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -157,9 +162,9 @@ public abstract class CommonComposables {
         // 18 is 2 + 16, meaning url and modifier both unchanged with bit 0 clear; any other
         // combination runs the body.
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -259,10 +264,10 @@ public abstract class CommonComposables {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
-                    RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START,
+                    Alignments.CENTER_VERTICALLY, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -291,7 +296,7 @@ public abstract class CommonComposables {
             }
             // Row order: url1 on the left, a divider, then a column holding url2 above url3.
             RemoteImage(0, composer2,
-                    fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+                    fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     threeImages.url1);
             // Dividers are 2 units wide and painted in the card background colour.
             float dividerSize = 2;
@@ -302,11 +307,11 @@ public abstract class CommonComposables {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+            Modifier columnModifier = fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     RootChecks.ALIGNMENT_LINE, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -323,7 +328,7 @@ public abstract class CommonComposables {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             RemoteImage(0, composer2,
-                    topImage.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                    topImage.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     threeImages.url2);
             Spacers.FillContainer(composer2, BackgroundModifiers.withBackground(
                     ModifierUtils.fillFraction(ModifierUtils.size(companion, dividerSize), 1.0F),
@@ -333,7 +338,7 @@ public abstract class CommonComposables {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             RemoteImage(0, composer2,
-                    bottomImage.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                    bottomImage.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     threeImages.url3);
             composer2.endGroup(true);
             // Closes the inner column first, then the row; the order has to mirror startNode.
@@ -362,10 +367,10 @@ public abstract class CommonComposables {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
-                    RootChecks.ALIGNMENT_VERTICAL_CENTER, composer2, 0);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START,
+                    Alignments.CENTER_VERTICALLY, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -388,7 +393,7 @@ public abstract class CommonComposables {
             }
             // url1 and url2 get the same 1.0 value, separated by one 2-unit divider.
             RemoteImage(0, composer2,
-                    fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
+                    fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)),
                     twoImages.url1);
             Spacers.FillContainer(composer2, BackgroundModifiers.withBackground(
                     ModifierUtils.withPaddingStart(companion, 2).then(fillHeight),
@@ -397,7 +402,7 @@ public abstract class CommonComposables {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             RemoteImage(0, composer2,
-                    fillHeight.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
+                    fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)),
                     twoImages.url2);
             composer2.endGroup(true);
         } else {
@@ -417,8 +422,8 @@ public abstract class CommonComposables {
             CountPartitioner countPartitioner = new CountPartitioner(2);
             float spacing = 2;
             // Both arrangements use the same 2-unit spacing.
-            SpacedAlignedArrangement spacedBy = SpacingArrangements.spacedBy(spacing);
-            SpacedAlignedArrangement spacedBy2 = SpacingArrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy2 = Arrangements.spacedBy(spacing);
             // 1 only when rangeList's slot reads exactly 4, meaning changed.
             int itemsChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedValue = composer2.rememberedValue();
@@ -451,9 +456,9 @@ public abstract class CommonComposables {
             Modifier withBackground = BackgroundModifiers.withBackground(sized, surface, CornerSizes.ofFloat(cornerRadius));
             Modifier withBorder = WithBorderKt.withBorderUniform(3, Closeables.currentTheme(composer2).cardBackground(),
                     CornerSizes.ofFloat(cornerRadius), withBackground);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.ALIGNMENT_CENTER, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, withBorder);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -526,7 +531,7 @@ public abstract class CommonComposables {
         composer2.startRestartGroup(1828410129);
         int dirty = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changed(count) ? 32 : 16);
         if (composer2.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ((BrandThemeKey) composer2.consume(BrandThemeLocal.KEY)).getClass();
+            ((Defaults4) composer2.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer2.startReplaceGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
@@ -535,7 +540,7 @@ public abstract class CommonComposables {
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = ThemeTokens4.PLAIN_STYLE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:

@@ -69,6 +69,9 @@ import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePref
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.badge.EatsBadgeDisplayMode;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CommonFactory {
    public static final ServiceFactory25 DEFAULT_SPEC = new ServiceFactory25(23);
@@ -246,8 +249,8 @@ public abstract class CommonFactory {
          if (modifierDefault != 0) {
             actualModifier = empty;
          }
-         VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-         HorizontalArrangement rowStart = SpacingArrangements.ROW_START;
+         Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+         androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.ROW_START;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowStart, centerVertically, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -271,7 +274,7 @@ public abstract class CommonFactory {
          NodeUpdater.applyNodeUpdate(composerImpl, applyReuse);
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          NodeUpdater.set(composerImpl, setModifier, materialized);
-         VerticalArrangement columnCenter = SpacingArrangements.COLUMN_CENTER;
+         VerticalArrangement columnCenter = Arrangements.CENTER;
          MiniBadgeColors colors = properties.colors;
          Color2 background = (Color2) colors.backgroundColor.invoke(composerImpl, 0);
          float outerRadius = 14;
@@ -279,7 +282,7 @@ public abstract class CommonFactory {
          // Corners are given as 14, 0, 0, 14, so only the first and last are rounded.
          Dimension2 shape = CornerSizes.ofFloats(outerRadius, innerRadius, innerRadius, outerRadius);
          Modifier columnModifier = PaddingModifiers.padding(withColorBackground(empty, background.value, shape).then(ModifierUtils.CLIP), 8, 0.0F, 5, 0.0F, 10);
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnCenter, RootChecks.START, composerImpl, 6);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnCenter, Alignments.START, composerImpl, 6);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -350,7 +353,7 @@ public abstract class CommonFactory {
       Modifier actualModifier;
       if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          actualModifier = Modifier.Companion;
-         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.ROW_START, RootChecks.TOP, composerImpl, 0);
+         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.ROW_START, Alignments.TOP, composerImpl, 0);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
@@ -410,7 +413,7 @@ public abstract class CommonFactory {
                composerImpl.startReplaceGroup(-1858339128);
                composerImpl.endReplaceGroup();
             }
-            BiasAlignment center = RootChecks.CENTER;
+            BiasAlignment center = Alignments.CENTER;
             int[] modeMapping = BadgeWhenMappings.$SwitchMap$ru$yandex$eda_design$views$badge$EatsBadgeDisplayMode;
             int modeIndex = modeMapping[displayMode.ordinal()];
             // Mapping case 1 depends on size: S, M and L give minimum width 21, 24 and 32. Case 2
@@ -504,7 +507,7 @@ public abstract class CommonFactory {
                   throw new NoWhenBranchMatchedException();
             }
             Modifier padded = PaddingModifiers.padding(withBackground, padding);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -550,7 +553,7 @@ public abstract class CommonFactory {
                case 1:
                   {
                      composerImpl.startReplaceGroup(-1662345994);
-                     ((BrandTheme) composerImpl.consume(BrandThemeLocal.LOCAL)).getClass();
+                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                      composerImpl.startReplaceGroup(-272984043);
                      EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                      BadgeTypography typography;
@@ -580,7 +583,7 @@ public abstract class CommonFactory {
                case 2:
                   {
                      composerImpl.startReplaceGroup(-1662343529);
-                     ((BrandTheme) composerImpl.consume(BrandThemeLocal.LOCAL)).getClass();
+                     ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                      composerImpl.startReplaceGroup(-272984043);
                      EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                      BadgeTypography typography;
@@ -646,8 +649,8 @@ public abstract class CommonFactory {
       if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          float horizontalPadding = 10;
          Modifier paddedModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifier, 1.0F), horizontalPadding, 4, horizontalPadding, 0.0F, 8);
-         HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_TOP, centerHorizontally, composerImpl, 48);
+         Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.COLUMN_TOP, centerHorizontally, composerImpl, 48);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

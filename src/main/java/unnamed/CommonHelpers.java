@@ -42,6 +42,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Holds static helpers. Subclasses supply handleMessage and may narrow accepts.
@@ -292,8 +293,8 @@ public abstract class CommonHelpers {
         if (composerImpl.shouldExecute((repeated & 147) != 146, repeated & 1)) {
             Modifier withSizeModifier = EatsComposablesKt.withSizeModifier(AppViewUtils.createBackground(AppViewUtils.padding(modifier, sizes.plusShape), ThemeHelpers.getCurrentTheme(composerImpl).getBackgroundColor(), DefaultShapes.defaultValue), sizes.plusPadding);
             AlignmentValue alignment = RootChecks.defaultScroll;
-            LayoutKind layoutKind = SpacingArrangements.alignStart;
-            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(sizes.gapBetweenPlusIconAndText), alignment, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal layoutKind = Arrangements.START;
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(sizes.gapBetweenPlusIconAndText), alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withSizeModifier);
@@ -343,8 +344,8 @@ public abstract class CommonHelpers {
         // flags and all three checked arguments are unchanged.
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, 1 & dirty)) {
             Modifier modifier2 = EatsComposablesKt.withSizeModifier(modifier, sizes.padding);
-            LayoutKind layoutKind = SpacingArrangements.alignStart;
-            TokenLayouts.composeToken(modifier2, SpacingArrangements.spacedBy(sizes.gapBetweenItems), null, editText, ComposableLambdaFactory.composableLambda(839778872, composerImpl, new ComposeItemsLambda(3, prefixBlobs, sizes)), composerImpl,
+            androidx.compose.foundation.layout.Arrangement.Horizontal layoutKind = Arrangements.START;
+            TokenLayouts.composeToken(modifier2, Arrangements.spacedBy(sizes.gapBetweenItems), null, editText, ComposableLambdaFactory.composableLambda(839778872, composerImpl, new ComposeItemsLambda(3, prefixBlobs, sizes)), composerImpl,
                     dirty << 3 & 7168 | 24576, 4);
         } else {
             composerImpl.skipToGroupEnd();

@@ -522,7 +522,7 @@ public abstract class CommonUiUtils {
         // the caller's changedFlags.
         int flags = changedFlags | (impl.h(items) ? 4 : 2) | (impl.h(function1) ? 32 : 16);
         if (impl.Q(flags & 1, (flags & 147) != 146)) {
-            SpacedAlignedArrangement spacedBy = SpacingArrangements.spacedBy(20);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(20);
             boolean changed = impl.h(items) | ((flags & 112) == 32);
             Object remembered = impl.N();
             // The item lambda is rebuilt when items or function1 change. modifier is not one of
@@ -960,7 +960,7 @@ public abstract class CommonUiUtils {
             Map map = (Map) rememberedInlineContent;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
-            CompositionLocalMap compositionMap = impl.l();
+            CompositionLocalMap compositionMap = impl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();
@@ -1133,7 +1133,7 @@ public abstract class CommonUiUtils {
             TextStyle oldPriceNewLineStyle = AppHelpers.resolveTextStyle(skuItemPriceSizeEatsSkuItemPriceSize.oldPriceNewLineStyle, impl);
             Modifier paddedModifier = PaddingModifiers.padding(modifier, skuItemPriceSizeEatsSkuItemPriceSize.contentPadding);
             int hashCode = Long.hashCode(impl.T);
-            CompositionLocalMap compositionMap = impl.l();
+            CompositionLocalMap compositionMap = impl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             impl.d0();

@@ -795,7 +795,7 @@ public abstract class CommonUtils {
             float f1 = 24;
             // 24 serves as both the minimum height and the corner size.
             Modifier modifier2 = ModifierPadding.minHeight(ShapeFactory.background(companion, background, CornerSizes.rounded(f1)), f1, 0.0F, 2);
-            RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCenter, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxCenter, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -833,13 +833,13 @@ public abstract class CommonUtils {
             ((BrandTheme) composerImpl.consume(BrandThemeLocals.theme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Two brand variants use the alternate typography and the rest use the default. An
             // unlisted variant throws, so a new variant must be added here.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -847,7 +847,7 @@ public abstract class CommonUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -932,7 +932,7 @@ public abstract class CommonUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier3 = BundleValueKey.semantics(modifier2, (Function1) rememberedValue2);
-            ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.center, Alignments.columnCenter, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, Alignments.columnCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
@@ -955,12 +955,12 @@ public abstract class CommonUtils {
             ((BrandTheme) composerImpl.consume(BrandThemeLocals.theme)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Same brand mapping as in ThemedTextRow, and an unlisted variant throws.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -968,7 +968,7 @@ public abstract class CommonUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1051,7 +1051,7 @@ public abstract class CommonUtils {
             float f1 = 12;
             float f2 = 16;
             Modifier modifier = ModifierPadding.fillMaxWidth(InsetModifiers.padding(companion, f2, f1, f2, 0.0F, 8), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1077,7 +1077,7 @@ public abstract class CommonUtils {
             SpacingArrangement spaceBetween = Arrangements.spaceBetween;
             AlignmentSpec rowCenter = Alignments.rowCenter;
             Modifier modifier2 = ModifierPadding.minHeight(ModifierPadding.fillMaxWidth(companion, 1.0F), 26, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(spaceBetween, rowCenter, composerImpl, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spaceBetween, rowCenter, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -1108,7 +1108,7 @@ public abstract class CommonUtils {
             // and then the column.
             composerImpl.endGroup(true);
             Modifier modifier5 = InsetModifiers.padding(companion, 0.0F, 6, 0.0F, 0.0F, 13);
-            MeasurePolicy rowPolicy1 = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
+            MeasurePolicy rowPolicy1 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
@@ -1199,7 +1199,7 @@ public abstract class CommonUtils {
             Modifier modifier2 = ModifierPadding.width(InsetModifiers.paddingAll(ShapeFactory.background(TestTagKt.testTag(modifier1, "OfflinePlaceReviewsScreenReviewItem"),
                     ColorUtils.colors(composerImpl).cardBackground(), CornerSizes.rounded(24)), 16),
                     ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp * 0.82F - 32);
-            ColumnMeasurePolicy columnPolicy = ScopeUtils.columnPolicy(Arrangements.top, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.columnStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -1231,7 +1231,7 @@ public abstract class CommonUtils {
                     131064);
             Modifier modifier6 = InsetModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 12, 7);
             AlignmentSpec rowCenter = Alignments.rowCenter;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, rowCenter, composerImpl, 48);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, rowCenter, composerImpl, 48);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier6);
@@ -1346,7 +1346,7 @@ public abstract class CommonUtils {
             AlignmentSpec rowCenter = Alignments.rowCenter;
             SpacingArrangement center = Arrangements.center;
             ModifierCompanionType companion = ModifierCompanionType.INSTANCE;
-            MeasurePolicy rowPolicy = RowLayout.rowPolicy(center, rowCenter, composerImpl, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(center, rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -1802,7 +1802,7 @@ public abstract class CommonUtils {
             if (badges != null && !badges.isEmpty()) {
                 composerImpl.startReplaceGroup(1808259735);
                 Modifier modifier1 = InsetModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(companion, 1.0F), 8, 0.0F, 2);
-                MeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
+                MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignments.rowTop, composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -1847,12 +1847,12 @@ public abstract class CommonUtils {
                     ((BrandTheme) composerImpl.consume(BrandThemeLocals.theme)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Same brand mapping as in ThemedTextRow, and an unlisted variant throws.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = AlternateBrandTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -1860,7 +1860,7 @@ public abstract class CommonUtils {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = DefaultBrandTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holder for the composable section block. The shared Spacing constant is set once, in the static
@@ -44,7 +45,7 @@ public abstract class ComposableBlock2 {
             SemanticRole role = new SemanticRole(0);
             enabled = true;
             Modifier block = ClickableModifiers.clickable(baseModifier, null, indication, true, role, function, 8);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, block);

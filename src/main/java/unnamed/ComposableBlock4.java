@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Two composable bodies share this class. Variant 0 draws a card from AnnotatedString inside a
@@ -71,8 +72,8 @@ public final class ComposableBlock4 implements TripleCallback {
                 float heightLimitDp = boxScope.maxHeight();
                 Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
                 WrapContentMarker verticalAlignment = RootChecks.verticalAlignment;
-                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composer, 48);
-                int currentCompositeKeyHash = Closeables.compositeKeyHash(composer);
+                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment, composer, 48);
+                int currentCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);

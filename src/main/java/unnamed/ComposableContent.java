@@ -215,7 +215,7 @@ public final class ComposableContent implements Function2 {
                     // outside the replaceable group.
                     String title = ComposeUiHelpers2.getString2(composerImpl, StringRes2.public_profile_editing_profile);
                     // Only requires the theme defaults to be provided.
-                    ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // The brand lookup sits in its own replaceable group, opened here and closed
                     // by endGroup after the switch. The two calls must stay paired.
                     composerImpl.startReplaceableGroup(-272984043);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -14,6 +16,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /** Composable content drawn with a modifier; {@code variant} selects which content is drawn. */
 public final class ComposableContentLambda implements Function2 {
@@ -56,14 +60,14 @@ public final class ComposableContentLambda implements Function2 {
                   modifier.k(fillWidth),
                   AppTheme.colors(composerImpl).skeletonColor(),
                   CornerSizes.rounded(24));
-          Horizontal centerHorizontally = RootChecks.centerHorizontally;
+          Horizontal centerHorizontally = Alignments.centerHorizontally;
           ColumnMeasurePolicy columnPolicy =
-              StateHolderFactory.columnPolicy(
+              StateHolderFactory.rememberStateHolder(
                   SpacingArrangements.alignCenter, centerHorizontally, composerImpl, 54);
           // Long.hashCode folds the 64-bit key to an int as (int)(v ^ (v >>> 32)). For example,
           // 0x1_0000_0002 becomes 3.
           int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
           // Every value handed to the node is computed before startNode. The update calls below
           // write them once the node exists.
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -140,10 +144,10 @@ public final class ComposableContentLambda implements Function2 {
           float gap = 16;
           Modifier padded = PaddingModifiers.padding(filled, 0.0f, gap, 0.0f, 0.0f, 13);
           ColumnMeasurePolicy columnPolicy =
-              StateHolderFactory.columnPolicy(
-                  SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+              StateHolderFactory.rememberStateHolder(
+                  Arrangements.TOP, Alignments.start, composerImpl, 0);
           int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();
@@ -168,12 +172,12 @@ public final class ComposableContentLambda implements Function2 {
           // This row is a node nested inside the column. The end(true) after the first loop closes
           // it.
           Modifier rowModifier = ModifierUtils.fillMaxWidth(base, 1.0f);
-          ScrollState centerVertically = RootChecks.centerVertically;
+          androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
           RowMeasurePolicy rowPolicy =
-              PairStateHolder.rowPolicy(
-                  SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+              PairStateHolder.rememberPair(
+                  Arrangements.START, centerVertically, composerImpl, 48);
           int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
           Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
           composerImpl.startNode();
           if (composerImpl.getInserting()) {
@@ -219,7 +223,7 @@ public final class ComposableContentLambda implements Function2 {
           float smallGap = 8;
           // A centred 52 × 15 block, with 8 as its second padding argument.
           Modifier titlePadding = PaddingModifiers.padding(base, 0.0f, smallGap, 0.0f, 0.0f, 13);
-          Horizontal centerHorizontally = RootChecks.centerHorizontally;
+          Horizontal centerHorizontally = Alignments.centerHorizontally;
           SkeletonBlocks.block(
               ModifierUtils.size(
                   titlePadding.k(new AlignmentModifierElement(centerHorizontally)), 52, 15),
@@ -238,10 +242,10 @@ public final class ComposableContentLambda implements Function2 {
                 PaddingModifiers.padding(
                     ModifierUtils.fillMaxWidth(base, 1.0f), 0.0f, smallGap, 0.0f, 0.0f, 13);
             RowMeasurePolicy itemPolicy =
-                PairStateHolder.rowPolicy(
-                    SpacingArrangements.alignStart, centerVertically, composerImpl, 0);
+                PairStateHolder.rememberPair(
+                    Arrangements.START, centerVertically, composerImpl, 0);
             int itemKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker itemLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap itemLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier itemMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             Function0 itemConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -273,7 +277,7 @@ public final class ComposableContentLambda implements Function2 {
             }
             SkeletonBlocks.block(
                 PaddingModifiers.padding(
-                    ModifierUtils.height(new FloatFlagState(1.0f, true), 131),
+                    ModifierUtils.height(new LayoutWeightElement(1.0f, true), 131),
                     0.0f,
                     0.0f,
                     45,
@@ -453,17 +457,17 @@ public final class ComposableContentLambda implements Function2 {
         int keyArg = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldCompose(keyArg, skip)) {
-          Horizontal centerHorizontally = RootChecks.centerHorizontally;
+          Horizontal centerHorizontally = Alignments.centerHorizontally;
           // fillWidth and padding 8 are appended after the caller's modifier, so the caller's
           // modifier stays first in the chain.
           Modifier padded =
               PaddingModifiers.padding(
                   ModifierUtils.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2);
           ColumnMeasurePolicy columnPolicy =
-              StateHolderFactory.columnPolicy(
-                  SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
+              StateHolderFactory.rememberStateHolder(
+                  Arrangements.TOP, centerHorizontally, composerImpl, 48);
           int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-          CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+          CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
           Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
           composerImpl.startNode();

@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable body shared by five call sites. The constructor picks `kind`, and `kind` decides
@@ -92,11 +94,11 @@ public final class ComposableContentLambda10 implements Function2 {
                 if (k.shouldExecute(skipping, changed & 1)) {
                     BoxScopeHolder a = BoxScopeHolder.INSTANCE;
                     Modifier modifier = Modifier.Companion;
-                    LayoutPolicy totalPlate = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
+                    MeasurePolicy totalPlate = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
                     // The key hash and locals map are read before the node is started, then
                     // applied to it through the updaters below.
                     int buttonIconResId = Long.hashCode(k.compositeKeyHash);
-                    CombinedMarker buttonIcon = k.currentCompositionLocalMap();
+                    CompositionLocalMap buttonIcon = k.getCurrentCompositionLocalMap();
                     Modifier composable$ui_release = androidx.compose.ui.ComposedModifierKt.materializeModifier(k, modifier);
                     ComposeNodes.companion.getClass();
                     Function0 theme = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -134,7 +136,7 @@ public final class ComposableContentLambda10 implements Function2 {
                     // A column nested inside the box, set up with the same node sequence as above.
                     ColumnMeasurePolicy drawableRes = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, RootChecks.columnAlignment, k, 0);
                     int buttonColor = Long.hashCode(k.compositeKeyHash);
-                    CombinedMarker textColor = k.currentCompositionLocalMap();
+                    CompositionLocalMap textColor = k.getCurrentCompositionLocalMap();
                     Modifier text = androidx.compose.ui.ComposedModifierKt.materializeModifier(k, modifier);
                     k.startReusableNode();
                     if (k.inserting) {

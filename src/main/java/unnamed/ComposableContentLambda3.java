@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetComposablesKt;
 import ru.yandex.eats.palette.EatsColorsRef;
 import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One class serves several composable bodies picked by caseIndex. content, secondary and checked
@@ -75,11 +77,11 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 int i = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Q(i, shouldCompose)) {
-                    SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sizedArrangement = Arrangements.CENTER;
                     DirectionalSpacing directionalSpacing = ModifierUtils.c;
                     RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(sizedArrangement, RootChecks.I, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CombinedMarker localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacing);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -136,9 +138,9 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     Modifier modifierCompanion = Modifier.Companion;
                     Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                     Modifier modifierWeight = modifierFactory2.weight(1.0f, modifierCompanion, true);
-                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImpl, 0);
+                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CombinedMarker localMap = composerImpl.l();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

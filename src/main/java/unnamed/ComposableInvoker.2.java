@@ -14,6 +14,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two-argument composable callback whose kind picks which composable to render with target, value
@@ -105,9 +107,9 @@ public final class ComposableInvoker implements Function2 {
                 if (composerImpl.shouldExecute(changed7, dirty)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
-                    LayoutPolicy layoutPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
+                    MeasurePolicy layoutPolicy = BoxLayouts.measurePolicyFor(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    LocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Emit the container node, reusing an existing one when not inserting

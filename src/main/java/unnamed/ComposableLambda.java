@@ -124,9 +124,9 @@ implements TripleCallback {
                // clear, e.g. flags 16.
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    String amount = ((AmountTipOption) this.payload).text;
-                   composer.j(BrandThemeKey.local);
+                   composer.j(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
-                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
+                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
                    // Flowers and Yango use ThemeTokens4. The six other brands use
                    // DefaultStyleProvider. An enum constant added without a case here throws
@@ -165,9 +165,9 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    TextTipOption option = (TextTipOption) this.payload;
-                   composer.j(BrandThemeKey.local);
+                   composer.j(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
-                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
+                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
                    switch (variant) {
                        case Flowers:
@@ -212,10 +212,10 @@ implements TripleCallback {
                    // own Z key, and the keys must stay distinct.
                    if (amount != null) {
                        composer.Z(900200447);
-                       ScrollState alignment = RootChecks.verticalAlignment;
-                       MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, composer, 48);
+                       androidx.compose.ui.Alignment.Vertical alignment = RootChecks.verticalAlignment;
+                       MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, alignment, composer, 48);
                        int hashCode = Long.hashCode(composer.T);
-                       CompositionLocalMap localValues = composer.l();
+                       CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                        composer.d0();
@@ -231,9 +231,9 @@ implements TripleCallback {
                        EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                        EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                       composer.j(BrandThemeKey.local);
+                       composer.j(EatsThemeKt.getLocalEatsTypography());
                        composer.Z(-272984043);
-                       EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
+                       EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                        BrandStyleSpec brandStyleSpec;
                        switch (variant) {
                            case Flowers:
@@ -283,9 +283,9 @@ implements TripleCallback {
                        composer.p(false);
                    } else {
                        composer.Z(901373115);
-                       composer.j(BrandThemeKey.local);
+                       composer.j(EatsThemeKt.getLocalEatsTypography());
                        composer.Z(-272984043);
-                       EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
+                       EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                        BrandStyleSpec brandStyleSpec;
                        switch (variant) {
                            case Flowers:
@@ -324,9 +324,9 @@ implements TripleCallback {
                    // flag picks the color source. Each source is given its own int key, and the
                    // two keys must not be swapped or shared.
                    long color = this.flag ? StringUtils4.resolveColor(composer, -776004237, composer, false) : ObjectColorUtils.readLongField(composer, -775941710, composer, false);
-                   composer.j(BrandThemeKey.local);
+                   composer.j(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
-                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
+                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
                    switch (variant) {
                        case Flowers:
@@ -439,9 +439,9 @@ implements TripleCallback {
                    // This works like case 5 but with different keys, padding 12 and 9, and the
                    // body text style.
                    long l = this.flag ? StringUtils4.resolveColor(composer, -900251708, composer, false) : ObjectColorUtils.readLongField(composer, -900205053, composer, false);
-                   composer.j(BrandThemeKey.local);
+                   composer.j(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
-                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.provider);
+                   EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
                    switch (variant) {
                        case Flowers:

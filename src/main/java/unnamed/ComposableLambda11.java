@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ComposableLambda11 implements TripleCallback {
 
@@ -55,7 +56,7 @@ public final class ComposableLambda11 implements TripleCallback {
             
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             
-            DebounceEvent compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, alignedModifier);
             
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();

@@ -467,9 +467,9 @@ implements Function2 {
                     Modifier companion = Modifier.Companion;
                     // A fixed 48-unit box holds the clear icon.
                     Modifier modifier = ModifierUtils.size(companion, 48);
-                    MeasurePolicy measurePolicy = ek4.d(RootChecks.CONTAINER_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CONTAINER_ALIGNMENT, false);
                     int hashCode = Long.hashCode(composerImpl.T);
-                    CompositionLocalMap locals = composerImpl.l();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.d0();

@@ -23,6 +23,7 @@ import ru.yandex.eats.common_models.data.receiving_type.ReceivingType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Shared two-argument lambda; branch selects which captured call is run.
 public final class ComposableLambda15 implements Function2 {
@@ -231,7 +232,7 @@ public final class ComposableLambda15 implements Function2 {
                 // The values collected here are written into the node below. The node is opened by
                 // d0 and closed by the final p(true), so every node write must stay between those
                 // two calls.
-                IntrinsicMeasurePolicy rippleIndication = ek4.d(RootChecks.y, false);
+                MeasurePolicy rippleIndication = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.y, false);
                 long semanticsOwner = cImpl.getCompositeKeyHashCode();
                 int semanticsHash = Long.hashCode(semanticsOwner);
                 CompositionLocalMap compositionMap = cImpl.getCurrentCompositionLocalMap();
@@ -273,7 +274,7 @@ public final class ComposableLambda15 implements Function2 {
                 // whichever branch runs.
                 if (isLoading) {
                     cImpl.startReplaceGroup(1124923937);
-                    Modifier constrainedMod = factory_.b(companion, contentColor);
+                    Modifier constrainedMod = factory_.align(companion, contentColor);
                     Modifier final_mod = PaddingModifiers.padding(constrainedMod, paddingPx, 0F, 2);
                     long loadColor = EatsControlButtonColors.q(btnProps, cImpl);
                     EatsSpinnerProperties spinner = new EatsSpinnerProperties(null, new Button3(loadColor), 1);
@@ -281,7 +282,7 @@ public final class ComposableLambda15 implements Function2 {
                     cImpl.endReplaceGroup();
                 } else {
                     cImpl.startReplaceGroup(1125401554);
-                    Modifier clickableMod = factory_.b(companion, contentColor);
+                    Modifier clickableMod = factory_.align(companion, contentColor);
                     Modifier paddedMod = PaddingModifiers.padding(clickableMod, paddingPx, 0F, 2);
                     Modifier testModifier = FlowFactory.J(paddedMod, "ButtonText");
                     int maxLines;
@@ -297,7 +298,7 @@ public final class ComposableLambda15 implements Function2 {
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    cImpl.consume(BrandThemeKey.a);
+                    cImpl.consume(EatsThemeKt.getLocalEatsTypography());
                     // The Z opened here is closed by the p(false) right after the brand switch,
                     // before the text style is chosen.
                     cImpl.startReplaceGroup(-272984043);
@@ -316,7 +317,7 @@ public final class ComposableLambda15 implements Function2 {
                             break;
                         case Flowers:
                         case Yango:
-                            brandSpec = ThemeTokens4.b;
+                            brandSpec = ThemeTokens4.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

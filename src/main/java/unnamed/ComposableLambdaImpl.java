@@ -11,6 +11,7 @@ import com.yx360.design.compose.atoms.DsButtonClose;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One lambda class with two composable bodies. classId picks which body invoke runs, and any value
@@ -47,10 +48,10 @@ public final class ComposableLambdaImpl implements Function2 {
                     Modifier companion = Modifier.Companion;
                     Modifier modifierPadding = ModifierUtils.padding(companion, null, 3);
                     jw3 alignment = RootChecks.defaultContentColor;
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iCompositeKeyHash = bn1.m(composer);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    CombinedMarker combinedMarkerB = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap combinedMarkerB = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
                     yma.y0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -111,9 +112,9 @@ public final class ComposableLambdaImpl implements Function2 {
                     // The second box holds the trailing content slot, built with the same steps as
                     // the first.
                     Modifier modifierPadding2 = ModifierUtils.padding(companion, null, 3);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ek4.d(alignment, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     int iCompositeKeyHash2 = bn1.m(composer);
-                    CombinedMarker combinedMarkerB2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap combinedMarkerB2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {

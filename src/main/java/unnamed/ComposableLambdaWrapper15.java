@@ -303,13 +303,13 @@ public final class ComposableLambdaWrapper15 implements Function2 {
                     );
 
                     ColumnMeasurePolicy memorizedMeasure = StateHolderFactory.rememberStateHolder(
-                            SpacingArrangements.alignEnd,
+                            Arrangements.TOP,
                             RootChecks.DEFAULT_STATE,
                             composerImpl,
                             0
                     );
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap providers = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap providers = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modified);
 
                     // begin node emission

@@ -78,7 +78,7 @@ public final class ComposableTextLambda implements Function2 {
 				// and nothing is drawn.
 				if (composerImpl.shouldExecute(skipping, changedInteger)) {
 					long rgb = Closeables.palette(composerImpl).textColor();
-					((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+					((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
 					// The brand lookup sits between Z and p(false). Keep both calls, in this
 					// order, around it.
 					composerImpl.startReplaceGroup(-272984043);

@@ -19,6 +19,7 @@ import ru.yandex.eats.checkout_time_picker_dialog.api.model.CheckoutTimePickerTi
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
+import androidx.compose.ui.Alignment;
 
 /** Composable content, layout and grid span lambdas, selected by {@link #classId}. */
 public final class ComposeBlockDispatcher implements TripleCallback {
@@ -72,7 +73,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
-                    NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -127,11 +128,11 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     ComposeScope scope = (ComposeScope) first;
                     Composer composer = (Composer) second;
                     ((Integer) third).getClass();
-                    HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                     VerticalArrangement arrangement = Arrangements.center;
                     Modifier companion = Modifier.Companion;
                     FillModifierElement fill = SizeModifiers.fillModifier;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
                             composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -211,7 +212,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
-                    NodeMeasurePolicy measurePolicy = BoxComposables.boxMeasurePolicy(center, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -396,9 +397,9 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     int force = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                         Modifier companion = Modifier.Companion;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                                 horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -564,7 +565,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // Opens a full-width row node. Only the three rowBlock calls before
                         // endGroup(true) become its children.
-                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top,
+                        MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top,
                                 composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Serves three callbacks, chosen by kind. Kinds 0 and 1 need payload to be an
@@ -56,9 +58,9 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 if (content != null) {
                     mutableState.setValue(content);
                 }
-                LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
+                MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
                 int compositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-                CombinedMarker combinedMarker = composerImpl.compositionMarker();
+                CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl.startNode();
@@ -107,9 +109,9 @@ public final class ComposeBlockFunction2 implements TripleCallback {
                 if (content2 != null) {
                     mutableState2.setValue(content2);
                 }
-                LayoutPolicy layoutPolicy2 = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
+                MeasurePolicy layoutPolicy2 = BoxLayouts.measurePolicy(RootChecks.CONTENT_COLOR, false);
                 int compositeKeyHash2 = CompositionKeys.currentCompositeKeyHash(composer2);
-                CombinedMarker combinedMarker2 = composerImpl2.compositionMarker();
+                CompositionLocalMap combinedMarker2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                 Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composerImpl2.startNode();

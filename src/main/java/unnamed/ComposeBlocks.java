@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ComposeBlocks {
     static {
@@ -34,9 +35,9 @@ public abstract class ComposeBlocks {
         if (zQ) {
             Modifier modifierCompanionW = Modifier.Companion;
             Modifier modifierC = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifierCompanionW, 8), 1.0f);
-            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerCompose, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerCompose, 0);
             int iHashCode = Long.hashCode(composerCompose.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerL = composerCompose.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerCompose.getCurrentCompositionLocalMap();
             Modifier modifierB = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerCompose, modifierC);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

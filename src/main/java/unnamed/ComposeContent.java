@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -18,6 +20,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The mode set in the constructor selects which body invoke runs, and enabled is the only captured
@@ -63,9 +66,9 @@ public final class ComposeContent implements Function2 {
                     float f = 16;
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = PaddingModifiers.padding(companion, f, f, f, 12);
-                    p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
@@ -87,10 +90,10 @@ public final class ComposeContent implements Function2 {
                     if (!(1.0F > 0.0)) {
                         PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    FloatFlagState weightModifier = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
                     // The column repeats the row's node steps in the same order.
                     composerImpl.startReusableNode();
@@ -101,7 +104,7 @@ public final class ComposeContent implements Function2 {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
-                    TextFactory.updateCompositeKey(columnKeyHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     // Two bars share a color and radius. The first is 240 by 17, the second 180 by
                     // 13.

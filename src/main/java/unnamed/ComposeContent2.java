@@ -69,6 +69,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.ui_utils.WindowExtKt$showKeyboard$$inlined$doOnLayout$1;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeContent2 {
 
@@ -344,11 +345,11 @@ public abstract class ComposeContent2 {
             itemModifier = modifier;
         } else {
             itemModifier = Modifier.Companion;
-            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             ArrangementDefaults arrangements = SpacingArrangements.INSTANCE;
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.spacing.getClass();
-            UiJsonValue rowPolicy = RowScope2.measurePolicy(SpacingArrangements.spacedBy(Dimens.itemSpacing),
+            UiJsonValue rowPolicy = RowScope2.measurePolicy(Arrangements.spacedBy(Dimens.itemSpacing),
                     verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -379,7 +380,7 @@ public abstract class ComposeContent2 {
             // This group is always closed at the matching end(false), even when hasMention is
             // false, so the group structure stays balanced across recompositions.
             composerImpl.startReplaceGroup(1375951160);
-            ContentColor center = RootChecks.center;
+            ContentColor center = Alignments.center;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             if (hasMention) {
                 Modifier badgeModifier = ModifierUtils.size(itemModifier, Dimens.badgeSize);
@@ -387,7 +388,7 @@ public abstract class ComposeContent2 {
                 ThemeComposables.radius.getClass();
                 Modifier backgroundModifier = BackgroundModifiers.background(badgeModifier, badgeColor,
                         RoundedShapes.rounded(Radii.badge));
-                NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+                NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -544,7 +545,7 @@ public abstract class ComposeContent2 {
                 actualModifier = semantics;
             }
             if (alignmentDefault != 0) {
-                actualAlignment = RootChecks.center;
+                actualAlignment = Alignments.center;
             } else {
                 actualAlignment = alignment;
             }
@@ -636,8 +637,8 @@ public abstract class ComposeContent2 {
             // the list takes at most 80% of the screen height
             float maxHeight = density.toDp((int) (new Size(point.x, point.y).getHeight() * 0.8));
             composerImpl.endReplaceGroup();
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
-                    RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
+                    Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -663,7 +664,7 @@ public abstract class ComposeContent2 {
             ThemeComposables theme = ThemeComposables.INSTANCE;
             ThemeComposables.spacing.getClass();
             float itemSpacing = Dimens.itemSpacing;
-            ComposeNodeConstants arrangement = SpacingArrangements.spacedBy(itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(itemSpacing);
             composerImpl.startReplaceGroup(-890641016);
             // The list content lambda is rebuilt when either onItems (0x380 reads 256) or state
             // (0x70 reads 32) is reported changed.
@@ -905,7 +906,7 @@ public abstract class ComposeContent2 {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier,
                     Closeables.colors(composerImpl).getOverlayBackground(), RectangleShapes.rectangle);
-            NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
+            NodeEmFill boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -924,16 +925,16 @@ public abstract class ComposeContent2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier textModifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
             String title = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.common_ad_hidden_title);
-            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             // Flowers and Yango use Yango styles, and every other listed variant uses Eats styles.
             // An enum constant not listed here throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = YangoTextStyles.INSTANCE;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -941,7 +942,7 @@ public abstract class ComposeContent2 {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = EatsTextStyles.INSTANCE;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -22,6 +22,9 @@ import com.yandex.messaging.ui.folders.selectDialog.CreateFolderClickHandler;
 import com.yandex.messaging.ui.folders.selectDialog.SelectFolderViewModel;
 import com.yandex.messaging.ui.settings.folder.FoldersSettingsContentKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single callback type dispatches on kind. 0 emits a column of items, 1 emits button content, 2
@@ -75,9 +78,9 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 ((Number) obj3).intValue();
                 Modifier companion = Modifier.Companion;
                 ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
-                int iM = Closeables.compositeKeyHash(composer);
+                int iM = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImplA = (ComposerImpl) composer;
-                CombinedMarker combinedMarkerL = composerImplA.getCurrentCompositionLocalMap();
+                CompositionLocalMap combinedMarkerL = composerImplA.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -146,9 +149,9 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     Modifier companion2 = Modifier.Companion;
                     Modifier modifierX = ModifierUtils.fillMaxWidth(companion2, 1.0F);
                     RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composer3, 0);
-                    int iM2 = Closeables.compositeKeyHash(composer3);
+                    int iM2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImplA3 = (ComposerImpl) composer3;
-                    CombinedMarker combinedMarkerL2 = composerImplA3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap combinedMarkerL2 = composerImplA3.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierX);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -192,9 +195,9 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 } else {
                     Modifier companion3 = Modifier.Companion;
                     ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer4, 0);
-                    int iM3 = Closeables.compositeKeyHash(composer4);
+                    int iM3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImplA5 = (ComposerImpl) composer4;
-                    CombinedMarker combinedMarkerL3 = composerImplA5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap combinedMarkerL3 = composerImplA5.getCurrentCompositionLocalMap();
                     Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, companion3);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -249,10 +252,10 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 }
                 if ((iIntValue4 & 19) != 18 || !((ComposerImpl) composer6).getSkipping()) {
                     Modifier modifierZ = PaddingModifiers.padding(Modifier.Companion, paddingValues);
-                    IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
-                    int iM4 = Closeables.compositeKeyHash(composer6);
+                    MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
+                    int iM4 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer6, 0);
                     ComposerImpl composerImplA6 = (ComposerImpl) composer6;
-                    CombinedMarker combinedMarkerL4 = composerImplA6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap combinedMarkerL4 = composerImplA6.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer6, modifierZ);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

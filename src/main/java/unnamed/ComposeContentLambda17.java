@@ -229,8 +229,8 @@ public final class ComposeContentLambda17 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 if (composerImpl.shouldExecute(changed, forceFlag)) {
                     Modifier rowModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.applyClickable((Modifier) this.content, this.expanded, null, (FloatAnimationSpec) this.primary, this.enabled, new SemanticRole(4), (Function0) this.secondary), 1.0f);
-                    Horizontal composeDivider = RootChecks.centerAlignment;
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, composeDivider, composerImpl, 54);
+                    Horizontal composeDivider = Alignments.CENTER_HORIZONTALLY;
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, composeDivider, composerImpl, 54);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

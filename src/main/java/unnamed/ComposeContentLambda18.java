@@ -30,6 +30,9 @@ import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.taxi.eatskit.dto.CallResult;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-argument callback dispatched on variant. captured is cast to a different type in each
@@ -117,11 +120,11 @@ public final class ComposeContentLambda18 implements Function2 {
                         composerImpl4.updateRememberedValue(obj3);
                     }
                     Modifier combinedModifier = paddedModifier.then(ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj3));
-                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     // The compound key hash is written to the node only on insertion or when it
                     // differs from the remembered value.
                     int hashCode = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, combinedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -157,14 +160,14 @@ public final class ComposeContentLambda18 implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(z, i)) {
-                    ViewHelper viewHelper = SpacingArrangements.alignTop;
-                    ScrollState composeScrollState = RootChecks.centerVertically;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal viewHelper = SpacingArrangements.alignTop;
+                    androidx.compose.ui.Alignment.Vertical composeScrollState = Alignments.centerVertically;
                     PlusBannerParams plusBannerParams = (PlusBannerParams) this.captured;
                     Modifier modifierCompanion = Modifier.Companion;
                     // 54 is the changed-flags value passed to rememberPair for its two arguments.
                     RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(viewHelper, composeScrollState, composerImpl5, 54);
                     int hashCode = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl5, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -306,9 +309,9 @@ public final class ComposeContentLambda18 implements Function2 {
                         composerImpl10.updateRememberedValue(obj4);
                     }
                     Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(modifierCompanion, false, (Function1) obj4);
-                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int hashCode = Long.hashCode(composerImpl10.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl10.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl10.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl10, semanticsModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -29,6 +29,7 @@ import ru.yandex.eats.order_tracking.presentation.OrderTrackingFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One Compose lambda class serving many call sites. The constructor picks a `classId`, and
@@ -110,7 +111,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         // The test tags "TrackingScreen" and "TrackingHeader" are string literals,
                         // so any lookup by tag breaks if they are renamed.
                         Modifier modifier = TestTagKt.testTag(companion, "TrackingScreen");
-                        NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -193,7 +194,7 @@ public final class ComposeContentLambda21 implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(shouldRender, dirty)) {
                         Modifier modifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxSize(Modifier.Companion, 1.0F), null, 3), ThemeColors.colors(impl).backgroundColor(), Shapes.DEFAULT_SHAPE), "ComboScreenLoadingRoot");
-                        NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -219,7 +220,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(impl, setModifier, materialized);
                         Modifier fillModifier = ModifierUtils.fillMaxSize;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, impl, 0);
                         int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fillModifier);
@@ -481,7 +482,7 @@ public final class ComposeContentLambda21 implements Function2 {
                         }
                         Function1 onPositioned = (Function1) remembered;
                         Modifier modifier = AppHelpers.onGloballyPositioned((Modifier) this.first, onPositioned);
-                        NodeMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
+                        MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.feature.search_fts.impl.presentation.list.items.door_to_door.DoorToDoorPlacesComposables;
 import ru.yandex.eats.offline_place.presentation.view.selection.OfflinePlaceSelectionV2Views;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Packs several composable call sites into one two-argument invoker; caseIndex picks which one
@@ -165,13 +167,13 @@ public final class ComposeContentLambda34 implements Function2 {
                     Modifier fillModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     // The outer column gets the full width plus vertical padding of 8.
                     Modifier paddedModifier = PaddingModifiers.padding(fillModifier, 0.0f, 8, 1);
-                    final MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
-                    final Horizontal horizontalAlignment = RootChecks.startAlignment;
+                    final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+                    final Horizontal horizontalAlignment = Alignments.START;
                     // The outer and inner columns share one arrangement and alignment, so their
                     // policies come from the same inputs.
                     ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -200,7 +202,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     Modifier clickModifier = ClickKt.debounceClick(innerFill, null, null, false, onClick, composerImpl, 6, 63);
                     ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
                     // The inner node opens inside the outer one and is closed by the first
                     // end(true) below.
@@ -279,11 +281,11 @@ public final class ComposeContentLambda34 implements Function2 {
                 // This is the default branch, reached for caseIndex 5; it uses the same skip check
                 // as case 2.
                 if (composerImpl.shouldExecute(shouldRun, firstBit)) {
-                    final MultiFacade verticalArrangement2 = SpacingArrangements.alignEnd;
-                    final Horizontal horizontalAlignment2 = RootChecks.startAlignment;
+                    final androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement2 = Arrangements.TOP;
+                    final Horizontal horizontalAlignment2 = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement2, horizontalAlignment2, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -307,7 +309,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // A null header state counts as hidden.
                     boolean z4 = contentFeedHeaderState != null && contentFeedHeaderState.visible;
                     IndicatorColors headerTweenSpec = EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2);
-                    ScrollState composeScrollState = RootChecks.topAlignment;
+                    Alignment.Vertical composeScrollState = Alignments.TOP;
                     // The header uses the same 300 tween for entering and exiting, anchored to the
                     // top alignment.
                     androidx.compose.animation.g.b(scope, z4, null, androidx.compose.animation.k.d(headerTweenSpec, composeScrollState, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState, 12), null, ComposableLambdaFactory.composableLambda(2147026752, composerImpl, new ComposeLambdaSwitch(contentFeedHeaderState, 21)), composerImpl, 1572870, 18);

@@ -18,6 +18,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One composable lambda body per kind. What state, firstCallback and secondCallback hold depends
@@ -82,10 +84,10 @@ public final class ComposeContentLambda35 implements TripleCallback {
           skipping.skipToGroupEnd();
         } else {
           Modifier delegate2 = PaddingModifiers.padding(Modifier.Companion, paddingValues);
-          MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.centerAlignment, false);
+          MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
           int n2 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          CombinedMarker compositionLocalMap2 = composerImpl.currentCompositionMap();
+          CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
           Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, delegate2);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -156,10 +158,10 @@ public final class ComposeContentLambda35 implements TripleCallback {
         } else {
           List list = (List) (flex ? this.state : this.firstCallback);
           Modifier modifierCompanion = Modifier.Companion;
-          ColumnMeasurePolicy measurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
+          ColumnMeasurePolicy measurePolicy3 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
           int n11 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          CombinedMarker compositionLocalMap3 = composerImpl.currentCompositionMap();
+          CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
           Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda10 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -213,10 +215,10 @@ public final class ComposeContentLambda35 implements TripleCallback {
           skipping.skipToGroupEnd();
         } else {
           Modifier delegate3 = PaddingModifiers.padding(Modifier.Companion, paddingValues2);
-          ColumnMeasurePolicy measurePolicy4 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composer, 0);
+          ColumnMeasurePolicy measurePolicy4 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
           int n4 = CompositionKeys.currentCompositeKeyHash(composer);
           ComposerImpl composerImpl = (ComposerImpl) composer;
-          CombinedMarker compositionLocalMap4 = composerImpl.currentCompositionMap();
+          CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
           Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, delegate3);
           androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
           Function0 constructorLambda2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -215,7 +215,7 @@ public final class ComposeContentLambda38 implements Function2 {
                     Modifier companion = Modifier.Companion;
                     float minSize = androidx.compose.material.g.a;
                     Modifier modifierPadding = ModifierUtils.padding(companion, minSize, minSize);
-                    LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentAlignment, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);

@@ -209,8 +209,8 @@ public final class ComposeContentLambda6 implements TripleCallback {
                     ModifierFactory2 factory = ModifierFactory2.INSTANCE;
                     ComposeSection.centerBand(factory.align(companion, centerAlignment), composerImpl, 0);
                     Modifier rowModifier = ModifierUtils.fillFraction(companion, 1.0F);
-                    p880 measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.alignStart,
-                            RootChecks.CENTER_VERTICALLY, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.START,
+                            Alignments.CENTER_VERTICALLY, composerImpl, 0);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -398,7 +398,7 @@ public final class ComposeContentLambda6 implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier modifier = TestTagKt.testTag(ModifierUtils.width(companion, listWidth.value), "Ug\u0441Carousel.List");
-                    SpacedArrangement arrangement = SpacingArrangements.spacedBy(8);
+                    SpacedArrangement arrangement = Arrangements.spacedBy(8);
                     PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
                     UgcCarouselBlockComponentModel block = (UgcCarouselBlockComponentModel) arg1;
                     boolean blockChanged = composerImpl.changed(block);

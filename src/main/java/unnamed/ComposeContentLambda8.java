@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Two composable bodies chosen by variant. Variant 0 provides a content alpha and then composes
@@ -61,9 +63,9 @@ public final class ComposeContentLambda8 implements Function2 {
                         // Full width comes first, then insets, then padding; modifier order
                         // decides which space the padding is measured in.
                         Modifier modifier = SizeModifiers.append(PaddingModifiers.padding(CartScreenFactory.applyInsets(SizeModifiers.fillWidth(BaseModifier.INSTANCE, 1.0F), insets), padding), ComposableLambdaRenderer.DEFAULT);
-                        RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.start, RootChecks.centerVertically, composer, 54);
+                        RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.centerVertically, composer, 54);
                         int compoundKeyHash = Long.hashCode(composer.compoundKey);
-                        CombinedMarker currentLocalMap = composer.currentLocalMap();
+                        CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // When inserting, a new node is created; otherwise the existing node is

@@ -30,6 +30,9 @@ import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for one offline search suggestion row: a 32-unit leading image, a highlighted title,
@@ -60,8 +63,8 @@ public abstract class ComposeHandlers {
             // The 32-unit square gets the theme image background with 10-unit rounded corners
             // before the content is laid out.
             Modifier background = BackgroundModifiers.background(sized, backgroundColor, CornerSizes.ofFloat(cornerRadius));
-            ContentColor center = RootChecks.center;
-            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
+            ContentColor center = Alignments.center;
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -142,7 +145,7 @@ public abstract class ComposeHandlers {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = DebouncedClickKt.debouncedClickable(fullWidth, null, null, false, (Function0) onClick, composerImpl, 0, 63);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -168,8 +171,8 @@ public abstract class ComposeHandlers {
             Modifier modifierCompanion = Modifier.Companion;
             float startPadding = 16;
             Modifier columnPadding = PaddingModifiers.padding(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-            Horizontal verticalArrangement = SpacingArrangements.alignEnd;
-            HorizontalAlignment horizontalAlignment = RootChecks.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Alignment.Horizontal horizontalAlignment = Alignments.start;
             // The outer column and the text column share one arrangement and alignment, so both
             // stack their children from the start edge.
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -184,11 +187,11 @@ public abstract class ComposeHandlers {
             }
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-            TextFactory.applyCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
+            NodeUpdater.setCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
             NodeUpdater.setNodeValue(composerImpl, setModifier, columnModifier);
-            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             Modifier rowPadding = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14, 1);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowPadding);
@@ -200,7 +203,7 @@ public abstract class ComposeHandlers {
             }
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            TextFactory.applyCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
+            NodeUpdater.setCompositeKeyHash(rowHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
             NodeUpdater.setNodeValue(composerImpl, setModifier, rowModifier);
             // The image sits in the row before the text column, so it stays at the start edge.
             SuggestImage(suggest.image, isSystemDarkMode, composerImpl, 0);
@@ -217,7 +220,7 @@ public abstract class ComposeHandlers {
             }
             NodeUpdater.setNodeValue(composerImpl, setMeasurePolicy, textColumnPolicy);
             NodeUpdater.setNodeValue(composerImpl, setLocalMap, textColumnLocalMap);
-            TextFactory.applyCompositeKeyHash(textColumnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
+            NodeUpdater.setCompositeKeyHash(textColumnHashCode, composerImpl, setCompositeKeyHash, composerImpl, composeCallback);
             NodeUpdater.setNodeValue(composerImpl, setModifier, textColumnModifier);
             SuggestText suggestText = suggest.title;
             ThemedTextPresentation themedTextPresentation = suggestText.text;

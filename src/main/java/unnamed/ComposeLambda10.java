@@ -137,7 +137,7 @@ public final class ComposeLambda10 implements TripleCallback {
                 ValueState widthState = androidx.compose.animation.core.b.a(width, MotionSchemes.motionSpecFor(tokens, composerImpl6), null, composerImpl6, 0, 12);
                 SpringAnimationSpec leftSpec = MotionSchemes.motionSpecFor(tokens, composerImpl6);
                 ValueState leftState = androidx.compose.animation.core.b.a(position.left, leftSpec, null, composerImpl6, 0, 12);
-                Modifier widthModifier = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxWidth(modifier, 1.0f), RootChecks.startAlignment, 2);
+                Modifier widthModifier = ModifierUtils.wrapContentWidth(ModifierUtils.fillMaxWidth(modifier, 1.0f), Alignments.START, 2);
                 boolean leftChanged = composerImpl6.changedInstance(leftState);
                 Object offsetCallback = composerImpl6.rememberedValue();
                 // The layout callback is rebuilt only when leftState is a new instance or nothing

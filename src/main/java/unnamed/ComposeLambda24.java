@@ -36,6 +36,8 @@ import ru.yandex.eats.tracking_game_v2.impl.presentation.views.InGameContentView
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * One invoker for many composables. switchId picks the call, and that case casts arg0 to arg3.
@@ -292,11 +294,11 @@ public final class ComposeLambda24 implements Function2 {
                     // before the chips.
                     float spacing = 8;
                     Modifier outerModifier = PaddingModifiers.padding(fullWidth, 0.0F, spacing, 1);
-                    VerticalArrangement arrangement = SpacingArrangements.alignEnd;
-                    HorizontalAlignment alignment = RootChecks.ALIGNMENT_LINE;
+                    VerticalArrangement arrangement = Arrangements.TOP;
+                    Alignment.Horizontal alignment = RootChecks.ALIGNMENT_LINE;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap marker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -328,7 +330,7 @@ public final class ComposeLambda24 implements Function2 {
                     Modifier clickableModifier = DebouncedClickKt.debouncedClickable(innerWidth, null, null, false, onClick, composerImpl, 6, 63);
                     ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int innerCompositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker innerMarker = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerMarker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.getInserting()) {
@@ -338,7 +340,7 @@ public final class ComposeLambda24 implements Function2 {
                     }
                     EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerMeasurePolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, setMarker, innerMarker);
-                    TextFactory.updateNode(innerCompositionHash, composerImpl, setHash, composerImpl, setModifier);
+                    NodeUpdater.setCompositeKeyHash(innerCompositionHash, composerImpl, setHash, composerImpl, setModifier);
                     EatsSharingUtils.setNodeValue(composerImpl, setModifierNode, innerComposedModifier);
                     OfflinePlaceSelectionItem state = (OfflinePlaceSelectionItem) arg1;
                     ImmutableList items = state.images;

@@ -52,6 +52,7 @@ import ru.yandex.eats.retail_pickup_flow.presentation.RetailPickupComposables;
 import ru.yandex.eats.retail_pickup_flow.presentation.shipping_type_dialog.ShippingTypeDialogComposables;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Runs one of many small call bodies, chosen by caseId, over the two captured values first and
@@ -159,9 +160,9 @@ public final class ComposeLambda3 implements Function2 {
                 // after the create-or-reuse branch.
                 if (composerImpl.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     Modifier modifier = TestTagKt.testTag(Modifier.Companion, "QuarkChatScreenRoot");
-                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.defaultAlignment, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker l2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier then = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

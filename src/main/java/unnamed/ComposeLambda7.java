@@ -23,6 +23,7 @@ import ru.yandex.eats.eats_toast_dialog.impl.presentation.screen.ToastVisibility
 import ru.yandex.eda_design.utils.clickListeners.ThrottledClickListener;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * One callback class serves several composable bodies. arity picks which one runs, and the meaning
@@ -242,7 +243,7 @@ public final class ComposeLambda7 implements TripleCallback {
                         itemModifier = modifierCompanion;
                     }
                     SpacedArrangement arrangement = Arrangements.spacedBy(8);
-                    HorizontalAlignment alignment = Alignments.HORIZONTAL;
+                    Alignment.Horizontal alignment = Alignments.HORIZONTAL;
                     float horizontalPadding = 16;
                     PaddingValues contentPadding = PaddingModifiers.paddingValues(horizontalPadding, 10, horizontalPadding, 0.0f, 8);
                     // The test tag is applied to the modifier held in first.

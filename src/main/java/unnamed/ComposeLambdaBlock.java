@@ -45,10 +45,10 @@ public final class ComposeLambdaBlock implements TripleCallback {
                 // decide.
                 if ((unsafeInt & 19) != 18 || !((ComposerImpl) sharedComposer).C()) {
                     Modifier paddings = PaddingModifiers.padding(Modifier.Companion, substitute);
-                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, sharedComposer, 0);
-                    int anchoredScopeHashCode = Closeables.compositeKeyHash(sharedComposer);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, sharedComposer, 0);
+                    int anchoredScopeHashCode = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(sharedComposer, 0);
                     ComposerImpl currentComposerImpl = (ComposerImpl) sharedComposer;
-                    CompositionLocalMap currentCompositionLocalMap = currentComposerImpl.l();
+                    CompositionLocalMap currentCompositionLocalMap = currentComposerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(sharedComposer, paddings);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -233,20 +233,20 @@ class ComposeLambdaBlock(
                     // uses tipTextStyle.
                     if (enableable is FreeAmountOption && enableable.amount == null) {
                         changed.startReplaceGroup(1883806480)
-                        changed.consume(BrandThemeKey.local) as BrandThemeValue
+                        changed.consume(LocalEatsTypography) as Defaults4
                         changed.startReplaceGroup(-272984043)
                         val brandVariant = changed.consume(SharedProviderHolder.provider) as EatsBrandsVariant
                         // Flowers and Yango take ThemeTokens4.style. Every other brand takes
                         // DefaultStyleProvider.style.
                         val styleSpec: BrandStyleSpec = when (brandVariant) {
-                            EatsBrandsVariant.Flowers -> ThemeTokens4.style
-                            EatsBrandsVariant.Yango -> ThemeTokens4.style
-                            EatsBrandsVariant.Eda -> DefaultStyleProvider.style
-                            EatsBrandsVariant.Express24 -> DefaultStyleProvider.style
-                            EatsBrandsVariant.MarketDelivery -> DefaultStyleProvider.style
-                            EatsBrandsVariant.MenuAm -> DefaultStyleProvider.style
-                            EatsBrandsVariant.Pharmacy -> DefaultStyleProvider.style
-                            EatsBrandsVariant.Ultima -> DefaultStyleProvider.style
+                            EatsBrandsVariant.Flowers -> ThemeTokens4.INSTANCE
+                            EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
+                            EatsBrandsVariant.Eda -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.Express24 -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.MarketDelivery -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.MenuAm -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.Pharmacy -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                             else -> throw NoWhenBranchMatchedException()
                         }
                         changed.endReplaceGroup()
@@ -254,18 +254,18 @@ class ComposeLambdaBlock(
                         changed.endReplaceGroup()
                     } else {
                         changed.startReplaceGroup(1883808717)
-                        changed.consume(BrandThemeKey.local) as BrandThemeValue
+                        changed.consume(LocalEatsTypography) as Defaults4
                         changed.startReplaceGroup(-272984043)
                         val brandVariant = changed.consume(SharedProviderHolder.provider) as EatsBrandsVariant
                         val styleSpec: BrandStyleSpec = when (brandVariant) {
-                            EatsBrandsVariant.Flowers -> ThemeTokens4.style
-                            EatsBrandsVariant.Yango -> ThemeTokens4.style
-                            EatsBrandsVariant.Eda -> DefaultStyleProvider.style
-                            EatsBrandsVariant.Express24 -> DefaultStyleProvider.style
-                            EatsBrandsVariant.MarketDelivery -> DefaultStyleProvider.style
-                            EatsBrandsVariant.MenuAm -> DefaultStyleProvider.style
-                            EatsBrandsVariant.Pharmacy -> DefaultStyleProvider.style
-                            EatsBrandsVariant.Ultima -> DefaultStyleProvider.style
+                            EatsBrandsVariant.Flowers -> ThemeTokens4.INSTANCE
+                            EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
+                            EatsBrandsVariant.Eda -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.Express24 -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.MarketDelivery -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.MenuAm -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.Pharmacy -> DefaultStyleProvider.INSTANCE
+                            EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                             else -> throw NoWhenBranchMatchedException()
                         }
                         changed.endReplaceGroup()

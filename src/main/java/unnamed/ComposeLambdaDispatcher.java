@@ -37,6 +37,7 @@ import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipPriorityPosition;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shared holder for composable lambdas: the captured values are dispatched to the
@@ -285,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier modifier = ModifierExtensions.padding((Modifier) second, 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.horizontalStart, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
                         // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -454,7 +455,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // symmetric padding. Changing it moves all of them together.
                         float spacing = 16;
                         Modifier padded = ModifierExtensions.paddingSymmetric(modifier, spacing, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.verticalTop,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                                 Alignments.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -637,7 +638,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
-                        HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
+                        Alignment.Horizontal horizontalAlignment = Alignments.horizontalCenter;
                         VerticalArrangement verticalArrangement = SpacingArrangements.verticalCenter;
                         ControlButtonState buttonState = (ControlButtonState) third;
                         int[] sizeMapping = ControlButtonWhenMappings.$SwitchMap$ru$yandex$eda_design$views$button$EatsControlButtonSizeProperty;
@@ -715,7 +716,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             composerImpl.updateRememberedValue(clickCallback);
                         }
                         Modifier clickable = ClickModifiers.clickable(styled, clickEnabled, null, null, (Function0) clickCallback, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);

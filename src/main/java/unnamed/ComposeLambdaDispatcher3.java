@@ -48,6 +48,9 @@ import ru.yandex.eats.courier_tips_custom_amount_dialog.impl.presentation.compos
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.stepper.StepperComposeKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Holds five untyped slots and a kind. invoke switches on kind and casts each slot back to the
@@ -284,9 +287,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     }
                     Function1 function14 = (Function1) remembered4;
                     Modifier callbackModifier = AppHelpers.applyModifierCallback((Modifier) this.arg1, function14);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, true);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, true);
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                    CompositionLocalsMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, callbackModifier);
                     ComposeUiNodes.companion.getClass();
                     Function0 function06 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -348,9 +351,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     // The row uses start arrangement and top alignment. The node setters below
                     // follow the same order as in case 15.
-                    RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl3, 0);
+                    RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.top, composerImpl3, 0);
                     int hashCode2 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                    CompositionLocalsMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, modifierCompanion);
                     ComposeUiNodes.companion.getClass();
                     Function0 function07 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -374,7 +377,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // The clear icon shows only when the search text is not blank and arg4 holds
                     // true.
                     boolean blank = StringChecks.isBlank(((ShelfState) ((MutableState) this.arg1).getValue()).searchField.state.text);
-                    VerticalAlign centerVertically = RootChecks.centerVertically;
+                    VerticalAlign centerVertically = Alignments.centerVertically;
                     SaveAddressPropertyState state = (SaveAddressPropertyState) this.arg2;
                     if (!blank && (Boolean) ((MutableState) this.arg4).getValue()) {
                         // Every startReplaceGroup is closed by end(false). The empty group in the
@@ -388,9 +391,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         if (empty) {
                             composerImpl3.startReplaceGroup(-548163079);
                             Modifier sizeModifier = ModifierUtils.size(modifierCompanion, 48);
-                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+                            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                             int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
-                            CompositionLocalsMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
                             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl3, sizeModifier);
                             composerImpl3.startReusableNode();
                             if (composerImpl3.getInserting()) {
@@ -402,7 +405,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                             EatsSharingUtils.setNodeValue(composerImpl3, setLocals, localMap3);
                             CompositeKeyHashes.updateKeyHash(hashCode3, composerImpl3, setKeyHash, composerImpl3, applyDeferred);
                             EatsSharingUtils.setNodeValue(composerImpl3, setModifier, materialized3);
-                            SaveAddressPropertyUi.ClearTextIcon(0, composerImpl3, BoxScopeHolder.instance.align(modifierCompanion, RootChecks.center), onClear);
+                            SaveAddressPropertyUi.ClearTextIcon(0, composerImpl3, BoxScopeHolder.instance.align(modifierCompanion, Alignments.center), onClear);
                             composerImpl3.endNode();
                             // end(true) closes the box node, and end(false) closes the inner
                             // replace group.

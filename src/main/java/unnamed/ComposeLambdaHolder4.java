@@ -51,6 +51,8 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 // Dispatches on kind to the composable or callback body bound at construction.
 public final class ComposeLambdaHolder4 implements TripleCallback {
@@ -497,7 +499,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     int skipBit = flags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed, skipBit)) {
-                        HorizontalAlignment horizontal = Alignments.CenterHorizontally;
+                        Alignment.Horizontal horizontal = Alignments.CenterHorizontally;
                         Modifier companion = Modifier.Companion;
                         Modifier modifier = SizeModifiers.wrapContentSizeDefault(boxScope.align(companion, Alignments.Center), null, 3);
                         float padding = 16;
@@ -625,7 +627,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeightDefault(companion, null, 3), 1.0F), 8, 0.0F, 2),
                             EatsColors.current(composer).snackBarBackground(), Shapes.rounded(46)), "TopSnackBarRedesignScreenContainer");
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Top, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -654,7 +656,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     EatsIconProperties iconProperties = (EatsIconProperties) this.value;
                     IconSource iconSource = iconProperties.icon;
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     // With no icon, an empty group is still opened and closed. This keeps group
                     // positions stable when the icon comes and goes.
                     if (iconSource == null) {
@@ -700,13 +702,13 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         ((TypographyProvider) brandComposer.consume(typographyLocal)).getClass();
                         brandComposer.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) brandComposer.consume(BrandLocals.LocalBrandVariant);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         // Two brand variants share one body typography and the other six use the
                         // default. Any variant not listed throws `NoWhenBranchMatchedException`.
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                typography = FlowersYangoTypography.INSTANCE;
+                                typography = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -714,7 +716,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                typography = DefaultTypography.INSTANCE;
+                                typography = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();

@@ -47,6 +47,8 @@ import ru.yandex.screen_info.ScreenName;
 import ru.yandex.taxi.design.ButtonComponent;
 import ru.yandex.taxi.design.ListButtonComponent;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Three-argument lambda that runs one of several bodies, chosen by {@link #switchIndex},
@@ -273,10 +275,10 @@ public final class ComposeLambdaSwitch implements TriFunction {
                     composerImpl6.updateRememberedValue(onClick);
                 }
                 Modifier rowModifier = PaddingModifiers.horizontalPaddingDefault(ClickableModifiers.clickableDefault(buttonModifier, false, null, (Function0) onClick, 7), 12, 0.0f, 2);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                Alignment.Vertical verticalAlignment = Alignments.centerVertically;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl6, 48);
                 int keyHash = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
-                CompositionLocalValues locals = composerImpl6.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl6, rowModifier);
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 // This starts the reusable row node. A node is created while inserting and the

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serving two composable lambdas, chosen by mode. data is a Function1 click callback in
@@ -55,7 +56,7 @@ public final class ComposeRenderer implements kotlin.jvm.functions.Function4 {
                     composerImpl.startReplaceGroup(-206120040);
                     Modifier modifierCompanion = Modifier.Companion;
                     DirectionalSpacing fillModifier = ModifierUtils.defaultModifier;
-                    IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(RootChecks.CENTER, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

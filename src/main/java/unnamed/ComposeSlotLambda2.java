@@ -178,15 +178,15 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                 // Start and end of this replace group must stay paired. Case 9 wraps the same
                 // lookup with the same key.
                 composer2.startReplaceGroup(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(BrandThemeKey.localBrandVariant);
-                BrandTypography typography;
+                EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(EatsThemeKt.getLocalEatsBrandsVariant());
+                BrandStyleSpec typography;
                 // Flowers and Yango get Yango typography, and the other listed variants get Eda
                 // typography. Any variant not listed throws NoWhenBranchMatchedException, so a new
                 // constant must be added here and in both switches of case 9.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -194,7 +194,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -225,12 +225,12 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     composer3.startReplaceGroup(245863254);
                     ((BrandTheme) composer3.consume(BrandThemeLocals.LOCAL_THEME)).getClass();
                     composer3.startReplaceGroup(-272984043);
-                    EatsBrandsVariant variant = (EatsBrandsVariant) composer3.consume(BrandThemeKey.localBrandVariant);
-                    BrandTypography typography;
+                    EatsBrandsVariant variant = (EatsBrandsVariant) composer3.consume(EatsThemeKt.getLocalEatsBrandsVariant());
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.INSTANCE;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -238,7 +238,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.INSTANCE;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -258,12 +258,12 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                     composer3.startReplaceGroup(245544543);
                     ((BrandTheme) composer3.consume(BrandThemeLocals.LOCAL_THEME)).getClass();
                     composer3.startReplaceGroup(-272984043);
-                    EatsBrandsVariant variant = (EatsBrandsVariant) composer3.consume(BrandThemeKey.localBrandVariant);
-                    BrandTypography typography;
+                    EatsBrandsVariant variant = (EatsBrandsVariant) composer3.consume(EatsThemeKt.getLocalEatsBrandsVariant());
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.INSTANCE;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -271,7 +271,7 @@ public final class ComposeSlotLambda2 implements kotlin.jvm.functions.Function4 
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.INSTANCE;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -238,7 +238,7 @@ public final class ComposeSlotLambda5 implements Function2 {
                     // Layout node holding skeleton placeholders separated by two dividers
                     AlignmentLine alignmentLine = Alignments.BASELINE;
                     Modifier modifierCompanion4 = Modifier.Companion;
-                    ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignmentLine, composerImpl14, 48);
+                    ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignmentLine, composerImpl14, 48);
                     int i15 = Long.hashCode(composerImpl14.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl14.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl14, modifierCompanion4);

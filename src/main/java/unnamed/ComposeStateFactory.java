@@ -63,6 +63,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Subclasses supply the key passed to Database.prepare, up to four readers, a default value and
@@ -317,7 +318,7 @@ public abstract class ComposeStateFactory {
             } finally {
                 // When function1 or moveToFirst throws, the cursor is closed with that throwable
                 // and the throwable is rethrown.
-                Closeables.closeFinally(messageCursor, th);
+                kotlin.io.CloseableKt.closeFinally(messageCursor, th);
             }
         }
         // On the normal path, the cursor is closed before the result is returned.
@@ -351,7 +352,7 @@ public abstract class ComposeStateFactory {
                     ThemeComposables.colors(composerImpl).primaryBackground(), Shapes.rectangle).k(ModifierUtils.fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, g2);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -442,7 +443,7 @@ public abstract class ComposeStateFactory {
             Modifier d = ModifierUtils.height(modifier, Dimens.actionsHeight);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, d);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -598,7 +599,7 @@ public abstract class ComposeStateFactory {
             AlignmentValue centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, t);
             NodeFactoryHolder.companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -753,7 +754,7 @@ public abstract class ComposeStateFactory {
             Modifier k = modifier.k(fillMaxSize);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, k);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -819,7 +820,7 @@ public abstract class ComposeStateFactory {
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -906,9 +907,9 @@ public abstract class ComposeStateFactory {
         // 9363 is 0x2493: bit 0 plus the lowest bit of five slots, with modifier's coming only
         // from the caller. 9362 means all five are unchanged.
         if (composerImpl.Q(i2 & 1, (i2 & 9363) != 9362)) {
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -948,7 +949,7 @@ public abstract class ComposeStateFactory {
             Modifier paddedModifier = PaddingModifiers.paddingSymmetric(modifier2, spacing24, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(center, centerHorizontally, composerImpl, 54);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues2 = composerImpl.l();
+            CompositionLocalMap localValues2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -958,7 +959,7 @@ public abstract class ComposeStateFactory {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, localValues2);
-            TextFactory.setKeyHashAndApply(hashCode1, composerImpl, setHash, composerImpl, applyModifier);
+            NodeUpdater.setCompositeKeyHash(hashCode1, composerImpl, setHash, composerImpl, applyModifier);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, c2);
             // With no icon nothing is drawn. With an icon, z chooses the preview painter;
             // otherwise the fixed error drawable is used, so icon itself is read only when z is
@@ -1037,9 +1038,9 @@ public abstract class ComposeStateFactory {
             Modifier baseModifier = Modifier.Companion;
             Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(fillMaxSize, StringResourceIds5.rememberNestedScrollConnection(composerImpl), null), "TooManyCartsScreen");
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localValues = composerImpl.l();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             NodeFactoryHolder.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
@@ -60,6 +62,9 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.button.EatsControlLinesMode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeTensorHelpers {
 
@@ -807,7 +812,7 @@ public abstract class ComposeTensorHelpers {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = ModifierPadding.wrapContentSize(modifier, null, 3);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(12), Alignments.centerVertically, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -832,7 +837,7 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier iconBoxModifier = DrawUtils.background(ModifierPadding.size(base, 52), ShapeFactory.rounded(16), background, 12);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);
@@ -852,7 +857,7 @@ public abstract class ComposeTensorHelpers {
                     ColorFilterFactory.tint(SharedUtils.colors(composerImpl).iconPrimary())), null, null, null,
                     false, null, 1004), null, imageModifier, false, composerImpl, 440, 8);
             composerImpl.endGroup(true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -903,7 +908,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -990,7 +995,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(sizedModifier, false, null, null, (Function0) clickHandler, 15), 0.0F, 4, 1);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, Alignments.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1015,13 +1020,13 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(base, 16, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            Alignment.Vertical alignment = Alignments.centerVertically;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignElement(alignment));
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier = alignedModifier.then(new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            Modifier weightedModifier = alignedModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -1104,7 +1109,7 @@ public abstract class ComposeTensorHelpers {
             resolvedModifier = Modifier.Companion;
             float topRadius = 32;
             Modifier boxModifier = TimerUtils.testTag(ModifierDraw.clip(resolvedModifier, ShapeFactory.roundedCorners(topRadius, topRadius, 0.0F, 0.0F, 12)), "CatalogTrackingScreen");
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1132,7 +1137,7 @@ public abstract class ComposeTensorHelpers {
                 composerImpl.startReplaceGroup(1285553763);
                 float itemWidth = (float) ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp - 68;
                 float spacing = 4;
-                Dimension2 arrangement = SpacingArrangements.spacedBy(spacing);
+                Dimension2 arrangement = Arrangements.spacedBy(spacing);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, spacing);
                 Modifier rowModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F), "Carousel");
@@ -1222,8 +1227,8 @@ public abstract class ComposeTensorHelpers {
             resolvedModifier = Modifier.Companion;
             MultiDispatchListener columns = new MultiDispatchListener(3);
             float spacing = 6;
-            Dimension2 verticalArrangement = SpacingArrangements.spacedBy(spacing);
-            Dimension2 horizontalArrangement = SpacingArrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.spacedBy(spacing);
+            Dimension2 horizontalArrangement = Arrangements.spacedBy(spacing);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 2);
             Modifier gridModifier = androidx.datastore.preferences.protobuf.o.E(TimerUtils.testTag(ModifierPadding.fillMaxWidth(resolvedModifier, 1.0F),
                     "CheckoutTimePickerScreenContent"), model.getDays().size());
@@ -1260,7 +1265,7 @@ public abstract class ComposeTensorHelpers {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = AltBrandStyles.spec;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1268,7 +1273,7 @@ public abstract class ComposeTensorHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = MainBrandStyles.spec;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1317,7 +1322,7 @@ public abstract class ComposeTensorHelpers {
                     48, 12);
             Modifier boxModifier = TimerUtils.testTag(androidx.compose.ui.input.nestedscroll.c.a(modifier, ComposeUiHelpers2.nestedScrollConnection(composerImpl), null),
                     "CheckoutTimePickerScreen");
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1393,7 +1398,7 @@ public abstract class ComposeTensorHelpers {
             RoundedShape shape = ShapeFactory.rounded(20);
             Modifier chipModifier = DebouncedClickKt.debouncedClickable(ModifierDraw.clip(ModifierDraw.background(modifier, backgroundColor, shape), shape), null, null, false, onClick, composerImpl,
                     dirty << 15 & 0x1c00000, 63);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -1417,7 +1422,7 @@ public abstract class ComposeTensorHelpers {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = AltBrandStyles.spec;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1425,7 +1430,7 @@ public abstract class ComposeTensorHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = MainBrandStyles.spec;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1503,7 +1508,7 @@ public abstract class ComposeTensorHelpers {
             Function1 semantics = (Function1) semanticsBlock;
             composerImpl.endReplaceGroup();
             Modifier buttonModifier = ModifierExtensions.semantics(clickableModifier, false, semantics);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -1661,9 +1666,9 @@ public abstract class ComposeTensorHelpers {
             composerImpl.endReplaceGroup();
             Modifier screenModifier = PaddingModifiers.paddingPair(androidx.compose.ui.input.nestedscroll.c.a(ModifierPadding.fillMaxWidth(TimerUtils.testTag(ModifierDraw.background(resolvedModifier, backgroundColor, SharedComposables.rectangleShape),
                     "ecombo_subscribe_v2_screen"), 1.0F), ComposeUiHelpers2.nestedScrollConnection(composerImpl), null), 16, 8);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            Arrangements top = SpacingArrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -1691,8 +1696,8 @@ public abstract class ComposeTensorHelpers {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new FloatFlagState(1.0F, true)), scrollState, 14);
-            ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new LayoutWeightElement(1.0F, true)), scrollState, 14);
+            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -1752,7 +1757,7 @@ public abstract class ComposeTensorHelpers {
             ThemeComposables.dimensions.getClass();
             float spacing = Dimens.spacing;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(sizedModifier, 0.0F, spacing, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.spacedBy(spacing), Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1776,7 +1781,7 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier base = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.fillMaxWidth(PaddingModifiers.paddingSymmetric(base, spacing, 0.0F, 2), 1.0F);
-            IntrinsicMeasurePolicy boxPolicy = IconBox.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1925,7 +1930,7 @@ public abstract class ComposeTensorHelpers {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = AltBrandStyles.spec;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1933,7 +1938,7 @@ public abstract class ComposeTensorHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = MainBrandStyles.spec;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1962,7 +1967,7 @@ public abstract class ComposeTensorHelpers {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
@@ -1981,7 +1986,7 @@ public abstract class ComposeTensorHelpers {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             SpacerComposables.spacer(composerImpl, ModifierPadding.height(resolvedModifier, header.topSpacing));
             Modifier logoModifier = TimerUtils.testTag(ModifierPadding.wrapContentSize(ModifierPadding.width(resolvedModifier, header.logoWidth), null, 3), "ecombo_subscribe_v2_logo");
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             Modifier alignedLogoModifier = logoModifier.then(new HorizontalAlignElement(horizontalAlignment));
             ru.yandex.eda_design.quarantine.image.a.a(new ImageResource((EatsImageSourceProperties) ComposeTextHelpers.imageSource(header.logo, composerImpl),
                     EatsImageScaleType.FILL_WIDTH, null, null, null, null, null, null, false, null, 1020), null,
@@ -2000,7 +2005,7 @@ public abstract class ComposeTensorHelpers {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = AltBrandStyles.spec;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -2008,7 +2013,7 @@ public abstract class ComposeTensorHelpers {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = MainBrandStyles.spec;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -2139,7 +2144,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.center, Alignments.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

@@ -433,7 +433,7 @@ object ComposeTraversalUtils {
             val callbackModifier =
                 AppHelpers.withLayoutCallback(modifier, rememberedModifierCallback as Function1<*, *>)
             val measurePolicy =
-                ColumnLayout.measurePolicy(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0)
+                ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
             val keyHash = composerImpl.compoundKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.b.c(composerImpl, callbackModifier)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import unnamed.Arrangements;
 
 import unnamed.Alignments;
@@ -48,6 +50,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import ru.yandex.video.m3.data.DelegatePrepareParams;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers. Subclasses implement applyBounds, and label() returns "" unless overridden.
@@ -557,7 +562,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
         composerImpl.b0(833540553);
         int dirty = changed | (composerImpl.h(throttledClickListener2) ? 4 : 2) | (composerImpl.f(category2) ? 32 : 16) | (composerImpl.f(modifier) ? 256 : 128);
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             Modifier sizedModifier = ModifierPadding.heightIn(ModifierPadding.fillMaxWidth(modifier, 1.0f), 0.0f, 48, 1);
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.paddingSymmetric(sizedModifier, spacing, 0.0f, 2);
@@ -568,9 +573,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.k0(clickAction);
             }
             Modifier clickableModifier = ChipV2Composables.clickable(paddedModifier, false, null, null, (Function0) clickAction, 15);
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -600,7 +605,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             }
             Modifier titleModifier = AnyAdapter.paddingSymmetric(TestTagModifiers.testTag(baseModifier, "categories_list_redesign_category_title"), 0.0f, 12, 1);
             long textColor = EatsTheme.colors(composerImpl).textPrimary();
-            ((BrandTextStyles) composerImpl.j(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
@@ -610,7 +615,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = YangoTypography.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -618,7 +623,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = EdaTypography.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -667,7 +672,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.p(false);
                 height = thickness;
             }
-            IconBox.box(BackgroundModifiers.background(ModifierPadding.height(ModifierPadding.fillMaxWidth(modifier, 1.0f), height), color, Shapes.RECTANGLE), composerImpl, 0);
+            BoxLayouts.box(BackgroundModifiers.background(ModifierPadding.height(ModifierPadding.fillMaxWidth(modifier, 1.0f), height), color, Shapes.RECTANGLE), composerImpl, 0);
         } else {
             composerImpl.T();
         }
@@ -701,9 +706,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier clippedModifier = BackgroundModifiers.clip(modifier, ShapeFactory.roundedCorners(0.0f, 0.0f, corner, corner, 3));
             ThemeComposables theme = ThemeComposables.INSTANCE;
             Modifier backgroundModifier = BackgroundModifiers.background(clippedModifier, ThemeComposables.colors(composerImpl).background(), Shapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -815,9 +820,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier fullWidthModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.padding(fullWidthModifier, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -848,10 +853,10 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 // CENTER. Full rows use SPACE_BETWEEN.
                 Modifier rowModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
                 // A lone item in the middle row of an odd-sized list is centered.
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(row.size() != 1 && (categories.size() % 2 == 0 || rowIndex != categories.size() / 2) ? Arrangements.SPACE_BETWEEN : Arrangements.CENTER, Alignments.TOP,
+                RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(row.size() != 1 && (categories.size() % 2 == 0 || rowIndex != categories.size() / 2) ? Arrangements.SPACE_BETWEEN : Arrangements.CENTER, Alignments.TOP,
                         composerImpl, 0);
                 int rowKeyHash = Long.hashCode(composerImpl.T);
-                CompositionLocalMap rowLocalMap = composerImpl.l();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposeDefaults.COMPANION.getClass();
                 Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -886,7 +891,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     // The 1.0f checked above is the weight given to every item.
-                    specialCategoryItem(throttledClickListener2, specialCategory, new FloatFlagState(1.0f, true), composerImpl, 8);
+                    specialCategoryItem(throttledClickListener2, specialCategory, new LayoutWeightElement(1.0f, true), composerImpl, 8);
                     // A horizontal spacer goes only between the items of a row, never after the
                     // last one.
                     if (itemIndex < ListUtils2.lastIndex(row)) {
@@ -957,9 +962,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.k0(clickAction);
             }
             Modifier clickableModifier = ChipV2Composables.clickable(backgroundModifier, false, null, null, (Function0) clickAction, 15);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -987,14 +992,14 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.p(false);
                 textColor = textColorValue.value;
             }
-            ((BrandTextStyles) composerImpl.j(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = YangoTypography.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1002,7 +1007,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = EdaTypography.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1028,9 +1033,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ComposeContentColor baseModifier = ComposeContentColor.MODIFIER;
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.paddingEdges(baseModifier, spacing, spacing, spacing, 4);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1048,14 +1053,14 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier chipModifier = AnyAdapter.paddingAxes(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierPadding.fillMaxWidth(baseModifier, 1.0f), ShapeFactory.rounded(6)), EatsTheme.colors(composerImpl).badgeBackground(), Shapes.RECTANGLE), spacing,
                     (float) 4.5);
             long textColor = EatsTheme.colors(composerImpl).badgeText();
-            ((BrandTextStyles) composerImpl.j(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = YangoTypography.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1063,7 +1068,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = EdaTypography.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1087,9 +1092,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             ComposeContentColor baseModifier = ComposeContentColor.MODIFIER;
             float spacing = 16;
             Modifier paddedModifier = AnyAdapter.paddingEdges(baseModifier, spacing, spacing, spacing, 8);
-            IntrinsicMeasurePolicy measurePolicy = IconBox.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeDefaults.COMPANION.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1107,14 +1112,14 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier fullWidthModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
             String title = ResourceComposables.stringResource(composerImpl, StringResources2.retail_discounts_bottom_sheet_title);
             long textColor = EatsTheme.colors(composerImpl).textPrimary();
-            ((BrandTextStyles) composerImpl.j(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = YangoTypography.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1122,7 +1127,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = EdaTypography.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

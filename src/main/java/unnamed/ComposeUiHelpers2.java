@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -63,6 +65,7 @@ import org.xmlpull.v1.XmlPullParser;
 import renderer.ModifierFactory;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for Compose UI, view state, graphics and resource parsing. cachedTickIcon is
@@ -493,11 +496,11 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 147) == 146 && composerImpl.C()) {
             composerImpl.T();
         } else {
-            LayoutKind arrangement = SpacingArrangements.alignStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.START;
             ThemeComposables.tokens.getClass();
-            VerticalMeasurePolicy measurePolicy = StateHolderFactory.a(SpacingArrangements.g(FloatConstants2.f), Alignments.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(FloatConstants2.f), Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentLocals = composerImpl.l();
+            CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -553,11 +556,11 @@ public abstract class ComposeUiHelpers2 {
         if ((dirty & 147) == 146 && composerImpl.C()) {
             composerImpl.T();
         } else {
-            LayoutKind horizontalArrangement = SpacingArrangements.alignStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.START;
             ThemeComposables.tokens.getClass();
-            HorizontalMeasurePolicy rowMeasurePolicy = PairStateHolder.a(SpacingArrangements.g(FloatConstants2.f), Alignments.H, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(FloatConstants2.f), Alignments.H, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentLocals = composerImpl.l();
+            CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -587,7 +590,7 @@ public abstract class ComposeUiHelpers2 {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             float clampedWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-            FloatFlagState weightModifier = new FloatFlagState(clampedWeight, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(clampedWeight, true);
             copyLinkButton(rowScopeProvided, composerImpl, weightModifier, onCopyClick);
 
             int secondRowScopeProvided = (dirty >> 3) & 14;
@@ -595,7 +598,7 @@ public abstract class ComposeUiHelpers2 {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             float secondClampedWeight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-            FloatFlagState secondWeightModifier = new FloatFlagState(secondClampedWeight, true);
+            LayoutWeightElement secondWeightModifier = new LayoutWeightElement(secondClampedWeight, true);
             shareButton(secondRowScopeProvided, composerImpl, secondWeightModifier, onShareClick);
             composerImpl.p(true);
         }
@@ -1239,14 +1242,14 @@ public abstract class ComposeUiHelpers2 {
             ScopedFunction emptyLambda = new ScopedFunction(0);
             // This moves onActionClick's flags from bits 10–12 to bits 22–24 of the flag word
             // passed to DebouncedClickKt.a.
-            Modifier debouncedModifier = DebouncedClickKt.a(SizeModifiers.j(modifier, snippetSize.a), emptyLambda, null, false, onActionClick, composerImpl, (dirty << 12) & 29360128, 62);
+            Modifier debouncedModifier = DebouncedClickKt.debouncedClickable(SizeModifiers.j(modifier, snippetSize.a), emptyLambda, null, false, onActionClick, composerImpl, (dirty << 12) & 29360128, 62);
             Modifier styledModifier = SizeModifiers.g(debouncedModifier, snippetStyle.a, ShapeTokens.o);
             Modifier paddedModifier = PaddingModifiers.padding(styledModifier, snippetSize.b);
             Modifier wrappedModifier = ModifierExtensions.b(paddedModifier, false, new FlagSwitchFunction(carouselItemId.k, 21));
 
-            VerticalMeasurePolicy columnMeasurePolicy = StateHolderFactory.a(SpacingArrangements.c, Alignments.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap currentLocals = composerImpl.l();
+            CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -1273,9 +1276,9 @@ public abstract class ComposeUiHelpers2 {
             Modifier boxFillMax = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.w(boxFillMax, null, 3);
 
-            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.y, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.y, false);
             int boxCompositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocals = composerImpl.l();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
 
             composerImpl.d0();
@@ -1341,7 +1344,7 @@ public abstract class ComposeUiHelpers2 {
             EdgeAlignment bottomAlignment = Alignments.G;
             if (isCounter) {
                 composerImpl.Z(308719694);
-                Modifier centeredModifier = centerAlignedModifier.b(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
+                Modifier centeredModifier = centerAlignedModifier.align(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
                 Modifier interactiveContainer = PaddingModifiers.padding(centeredModifier, snippetSize.i);
                 CounterBlock counterState = (CounterBlock) interactiveBlock;
                 SkuItemCounterStyle buttonStyle = snippetStyle.g;
@@ -1353,7 +1356,7 @@ public abstract class ComposeUiHelpers2 {
                 composerImpl.p(false);
             } else if (interactiveBlock instanceof CheckerBlock) {
                 composerImpl.Z(309301874);
-                Modifier centeredRowWrapper = centerAlignedModifier.b(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
+                Modifier centeredRowWrapper = centerAlignedModifier.align(ModifierPadding.w(boxFillMax, null, 3), bottomAlignment);
                 Modifier checkerContainer = PaddingModifiers.padding(centeredRowWrapper, snippetSize.j);
 
                 // Shifting right by 9 moves onCheckerToggled from bits 19–21 to bits 10–12,
@@ -1473,7 +1476,7 @@ public abstract class ComposeUiHelpers2 {
             try {
                 throw e;
             } finally {
-                Closeables.h(fileStream, e);
+                kotlin.io.CloseableKt.closeFinally(fileStream, e);
             }
         }
         fileStream.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,6 +61,8 @@ import ru.yandex.eats.notifications_center.impl.data.api.model.NotificationStatu
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class ComposeUiHelpers3 {
     public static final void LazyListSection(ItemList items, Function1 onItemClick, Function0 onShowMore, Modifier modifier,
@@ -100,7 +104,7 @@ public abstract class ComposeUiHelpers3 {
             // replaces the content cleanly.
             if (items != null && items.size() > 0) {
                 composerImpl.startReplaceGroup(-1313570477);
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+                Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                 Modifier listModifier = Paddings.paddingDefault(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
                 // The row content lambda is rebuilt when items is a new instance, when
                 // onShowMore's slot reads changed (256), or when onItemClick's slot reads changed
@@ -168,8 +172,8 @@ public abstract class ComposeUiHelpers3 {
                 // height. Changing it moves both.
                 float imageSize = 10;
                 Modifier rowModifier = Paddings.symmetricPaddingDefault(modifier, imageSize, 0.0F, 2);
-                VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-                RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start,
+                Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+                RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start,
                         verticalAlignment, composerImpl, 48);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -559,7 +563,7 @@ public abstract class ComposeUiHelpers3 {
             if (!(sizeResolver instanceof ConstraintsSizeResolver)) {
                 composerImpl.startReplaceableGroup(-2080018031);
                 composerImpl.startReplaceableGroup(733328855);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, true, composerImpl,
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, true, composerImpl,
                         (modifierFlags & 0xe | 0x180 | alignmentFlags & 0x70) >> 3 & 0xe | 0x30);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -715,8 +719,8 @@ public abstract class ComposeUiHelpers3 {
             requestBuilder.size(SizeResolvers.ORIGINAL);
             coil.compose.b painter = AsyncImagePainters.rememberPainter(requestBuilder.build(), composerImpl, 0);
             Modifier rowModifier = Paddings.symmetricPaddingDefault(modifier, 10, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.Start, verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -780,13 +784,13 @@ public abstract class ComposeUiHelpers3 {
             ((BrandTheme) composerImpl.consume(BrandThemeLocals.LOCAL_THEME)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.LOCAL_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use the secondary typography, and every other listed variant uses
             // the primary one. A new variant must be added here or this throws.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = SecondaryBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -794,7 +798,7 @@ public abstract class ComposeUiHelpers3 {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = PrimaryBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -853,9 +857,9 @@ public abstract class ComposeUiHelpers3 {
             // for the gap after the timer and the 14 for the gap before the close button.
             Modifier contentModifier = Paddings.padding(clickableModifier, 10, verticalPadding, endPadding,
                     verticalPadding);
-            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             HorizontalArrangement startArrangement = Arrangements.Start;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment,
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -893,7 +897,7 @@ public abstract class ComposeUiHelpers3 {
             // end.
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                     true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
                     Alignments.Start, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -909,7 +913,7 @@ public abstract class ComposeUiHelpers3 {
             NodeHashes.setHashAndApply(columnHash, composerImpl, setHash, composerImpl, applyOnNode);
             Updaters.set(composerImpl, setModifier, columnModifier);
             Modifier titleRowFill = Sizes.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, verticalAlignment,
+            RowMeasurePolicy titleRowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
             int titleRowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1006,8 +1010,8 @@ public abstract class ComposeUiHelpers3 {
             }
             // Semantics merge the children, so the row is read as one element.
             Modifier semanticsModifier = Semantics.semantics(clickableModifier, true, (Function1) semanticsBlock);
-            HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top,
+            Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top,
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1060,7 +1064,7 @@ public abstract class ComposeUiHelpers3 {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -513,10 +513,10 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier headerModifier = ey1.e0(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             DoorToDoorHeader(subtitle.text, subtitleColor, accentColor, headerModifier, composerImpl, 3072);
-            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             // Flowers and Yango use YangoTextStyles, and every other variant uses EdaTextStyles. A
             // variant added to EatsBrandsVariant without a case here throws
             // NoWhenBranchMatchedException. The same switch appears in DoorToDoorHeader and
@@ -524,7 +524,7 @@ public abstract class ComposeUtilKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = YangoTextStyles.instance;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -532,7 +532,7 @@ public abstract class ComposeUtilKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = EdaTextStyles.instance;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -571,7 +571,7 @@ public abstract class ComposeUtilKt {
         // is bits 1, 4, 7 and 10. The modifier's slot comes from changedFlags only.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier modifierBackground = gsk0.g(gsk0.j(modifier, p580.a), backgroundColor, a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -616,14 +616,14 @@ public abstract class ComposeUtilKt {
             whn.b(y0o.C(EatsDrawables4.ya_eats_ic_route_door_to_door, composerImpl, 0), null, iconModifier, contentColor, composerImpl,
                     0x1b8 | changed << 6 & 0x1c00, 0);
             Modifier subtitleModifier = b260.J(ey1.e0(companion, 4, 0.0F, 0.0F, 0.0F, 14), "RetailHomeDoorToDoorScreenHeaderSubtitle");
-            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = YangoTextStyles.instance;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -631,7 +631,7 @@ public abstract class ComposeUtilKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = EdaTextStyles.instance;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -763,7 +763,7 @@ public abstract class ComposeUtilKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier titleBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
@@ -777,14 +777,14 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            ((BrandTypography) composerImpl.consume(BrandTypographyLocals.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = YangoTextStyles.instance;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -792,7 +792,7 @@ public abstract class ComposeUtilKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = EdaTextStyles.instance;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -866,7 +866,7 @@ public abstract class ComposeUtilKt {
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier modifierBackground = gsk0.g(k2b0.c(resolvedModifier, 1.0F), bn1.colors(composerImpl).divider(), a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -1146,7 +1146,7 @@ public abstract class ComposeUtilKt {
             float cornerRadius = 10;
             Modifier monthBoxModifier = gsk0.g(monthModifier, monthBackground, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             jw3 center = oun.C;
-            androidx.compose.ui.layout.MeasurePolicy monthBoxPolicy = ek4.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy monthBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, monthBoxModifier);
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtilKt {
             composerImpl.endNode();
             Modifier dayBoxModifier = gsk0.g(k2b0.f(k2b0.c(companion, 1.0F), 40, 0.0F, 2), bn1.colors(composerImpl).neutral(),
                     p580.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
-            androidx.compose.ui.layout.MeasurePolicy dayBoxPolicy = ek4.d(center, false);
+            androidx.compose.ui.layout.MeasurePolicy dayBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cachedHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, dayBoxModifier);

@@ -76,6 +76,10 @@ import ru.yandex.eats.common.network_errors.model.HttpErrorV2;
 import ru.yandex.eats.common.network_errors.model.HttpErrorV2Var2;
 import ru.yandex.eats.common_models.data.response.AppTheme;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ComposeUtils {
     public static final MultiComparator spanComparator = new MultiComparator(21);
@@ -401,7 +405,7 @@ public abstract class ComposeUtils {
         Modifier modifierCompanion2;
         if (composerImplO.Q(i4 & 1, (74899 & i4) != 74898)) {
             modifierCompanion2 = Modifier.Companion;
-            VerticalAlignment verticalAlignment = RootChecks.rowAlignment;
+            Alignment.Vertical verticalAlignment = RootChecks.rowAlignment;
             int i2 = ((i4 & 896) == 256 ? 1 : 0) | ((i4 & 7168) != 2048 && !composerImplO.h(throttledClickListener) ? 0 : 1);
             Object objN = composerImplO.N();
             if (i2 != 0 || objN == DefaultsHolder2.CACHE) {
@@ -411,7 +415,7 @@ public abstract class ComposeUtils {
             Modifier modifierJ = TestTagKt.testTag(TimerUtils.clickable(modifierCompanion2, false, null, (Function0) objN, 7), "CheckoutScreenButtonPlusToggle");
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowDefault, verticalAlignment, composerImplO, 48);
             int i6 = Long.hashCode(composerImplO.T);
-            CombinedMarker combinedMarkerL = composerImplO.l();
+            CompositionLocalMap combinedMarkerL = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierJ);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -440,7 +444,7 @@ public abstract class ComposeUtils {
             Modifier modifierApplyPadding = MiscHelpers.applyPadding(1.0f, modifierC0, true);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.columnAlignment, composerImplO, 6);
             int i7 = Long.hashCode(composerImplO.T);
-            CombinedMarker combinedMarkerL2 = composerImplO.l();
+            CompositionLocalMap combinedMarkerL2 = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierApplyPadding);
             composerImplO.d0();
             if (composerImplO.S) {
@@ -450,7 +454,7 @@ public abstract class ComposeUtils {
             }
             EatsSharingUtils.setNodeValue(composerImplO, dolVar, composeMeasureResultRememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImplO, dolVar2, combinedMarkerL2);
-            TextFactory.applyCompositeHash(i7, composerImplO, dolVar3, composerImplO, function1);
+            NodeUpdater.setCompositeKeyHash(i7, composerImplO, dolVar3, composerImplO, function1);
             EatsSharingUtils.setNodeValue(composerImplO, dolVar4, modifierC3);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImplO).titleStyle();
             long jE1 = Closeables.colors(composerImplO).textPrimary();
@@ -552,10 +556,10 @@ public abstract class ComposeUtils {
         } else {
             Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicyHolder columnMeasurePolicyHolder = SpacingArrangements.columnDefault;
-            HorizontalAlignment horizontalAlignment = RootChecks.columnAlignment;
+            Alignment.Horizontal horizontalAlignment = RootChecks.columnAlignment;
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i5 = Long.hashCode(composerImplO.T);
-            CombinedMarker combinedMarkerL = composerImplO.l();
+            CompositionLocalMap combinedMarkerL = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -585,7 +589,7 @@ public abstract class ComposeUtils {
             Modifier modifierB = weight.weighted(1.0f, modifier, false);
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i6 = Long.hashCode(composerImplO.T);
-            CombinedMarker combinedMarkerL2 = composerImplO.l();
+            CompositionLocalMap combinedMarkerL2 = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierB);
             composerImplO.d0();
             if (composerImplO.S) {
@@ -623,9 +627,9 @@ public abstract class ComposeUtils {
             composerImplO.T();
         } else {
             Modifier modifierU = ModifierUtils.wrapContentSize(Modifier.Companion, null, 3);
-            BoxMeasurePolicy boxMeasurePolicy = BoxPolicies.rememberBoxPolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
             int i4 = Long.hashCode(composerImplO.T);
-            CombinedMarker combinedMarkerL = composerImplO.l();
+            CompositionLocalMap combinedMarkerL = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierU);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

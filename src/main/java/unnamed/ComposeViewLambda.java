@@ -68,7 +68,7 @@ public final class ComposeViewLambda implements Function2 {
                 if (((ComposerImpl) composer).shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier directionalSpacing = ModifierUtils.FILL_WIDTH;
-                    ColumnMeasurePolicy composeMeasureResultKE = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
+                    ColumnMeasurePolicy composeMeasureResultKE = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.COLUMN_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     CompositionLocalMap compositionMapL = ((ComposerImpl) composer).currentCompositionMap();
                     Modifier moduleC = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) composer, directionalSpacing);
@@ -94,7 +94,7 @@ public final class ComposeViewLambda implements Function2 {
                     EatsSharingUtils.setNodeValue((ComposerImpl) composer, binaryInvoker4, moduleC);
                     // The shimmer row is the full width and 48 high.
                     Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48);
-                    PairMeasureResult pairMeasureResult = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.ROW_ALIGNMENT, (ComposerImpl) composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy pairMeasureResult = PairStateHolder.rememberPair(Arrangements.START, Alignments.ROW_ALIGNMENT, (ComposerImpl) composer, 0);
                     int iHashCode2 = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
                     CompositionLocalMap compositionMapL2 = ((ComposerImpl) composer).currentCompositionMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier((ComposerImpl) composer, modifierD);
@@ -133,7 +133,7 @@ public final class ComposeViewLambda implements Function2 {
                         itemContent = new GridContentLambda(6);
                         ((ComposerImpl) composer).updateRememberedValue(itemContent);
                     }
-                    EatsUiUtils3.OverscrollLazyGrid(new CountPartitioner(2), directionalSpacing2, null, PaddingModifiers.paddingValues(16, 0.0F, 2), SpacingArrangements.spacedBy(16), SpacingArrangements.spacedBy(8), null, false, null, (Function1) itemContent, (Composer) composer, 102435888, 6, 660);
+                    EatsUiUtils3.OverscrollLazyGrid(new CountPartitioner(2), directionalSpacing2, null, PaddingModifiers.paddingValues(16, 0.0F, 2), Arrangements.spacedBy(16), Arrangements.spacedBy(8), null, false, null, (Function1) itemContent, (Composer) composer, 102435888, 6, 660);
                     ((ComposerImpl) composer).endGroup(true);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

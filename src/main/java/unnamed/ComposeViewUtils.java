@@ -262,8 +262,8 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             companion = Modifier.Companion;
             Modifier boxModifier = OffsetModifiers.offset(AnyAdapter.paddingSymmetric(companion, 4, 0.0f, 2), 0.0f, 3, 1);
-            BiasAlignment topStart = RootChecks.topStart;
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            BiasAlignment topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -288,7 +288,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             // The pill fills the item width at height 19 with a 50% corner shape, centred behind
             // the icon and text row.
-            Modifier backgroundModifier = BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(ModifierUtils.height(ClickableModifierFactory.INSTANCE.align(companion, RootChecks.center), 19), 1.0f), CornerSizes.percentShape(50));
+            Modifier backgroundModifier = BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(ModifierUtils.height(ClickableModifierFactory.INSTANCE.align(companion, Alignments.center), 19), 1.0f), CornerSizes.percentShape(50));
             ThemedColor themedColor = highlighted.color;
             String colorValue;
             // A missing themed color passes null on to colorOrTransparent, as does a theme value
@@ -303,9 +303,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 composerImpl.endReplaceGroup();
             }
             androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(backgroundModifier, ColorUtils2.colorOrTransparent(colorValue != null ? ColorUtils2.parseColor(colorValue) : null), Shapes.RECTANGLE), composerImpl, 0);
-            ScrollState centerVertically = RootChecks.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(companion, (float) 1.5, 0.0f, 2);
-            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -317,9 +317,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
-            TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
-            IntrinsicMeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -331,7 +331,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, iconBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
-            TextFactory.updateKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode3, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier3);
             EatsImageSourceProperties.Network network = highlighted.icon;
             // The 16-size icon is drawn only when highlighted.icon is set; otherwise the slot
@@ -395,7 +395,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // slots read their low values.
         if (composerImpl.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Modifier companion = Modifier.Companion;
-            ScrollState centerVertically = RootChecks.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier modifierC = ModifierUtils.fillMaxWidth(companion, 1.0f);
             // The click lambda is rebuilt when itemState's slot reads 32 or the check on itemState
             // returns true. Otherwise the stored object is reused, unless it is still the CACHE
@@ -407,7 +407,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 composerImpl.updateRememberedValue(objN);
             }
             Modifier rowModifier = TestTagKt.testTag(AnyAdapter.paddingAll(ClickModifiers.debouncedClickable(modifierC, null, null, false, (Function0) objN, composerImpl, 0, 63), 16), "MultiOrderEntryPoint");
-            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -437,7 +437,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 ErrorUtils.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightElement);
@@ -449,7 +449,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
-            TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
             EntryPointContent entryPointContent = entryPointModel.content;
             // Title and subtitle sit in the weighted column. Images and chevron follow in the
@@ -495,7 +495,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         // 128 + 16 + 2.
         if (composerImpl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Modifier clickableModifier = TimerUtils.clickable(modifier, false, new ClickSource(0), function0, 3);
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -555,7 +555,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier boxModifier = TestTagKt.testTag(companion, "MultiOrderEntryPointImages");
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -587,7 +587,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 // Each image is placed at centerStart with index * 27 of padding on its third
                 // side: 0, 27 and 54 for the first three. Images are drawn in list order, so later
                 // ones are drawn over earlier ones.
-                EntryPointImage((EatsImageSourceProperties) obj, clickableModifierFactory.align(AnyAdapter.padding(companion, 0.0f, 0.0f, index * 27, 0.0f, 11), RootChecks.centerStart), composerImpl, 0);
+                EntryPointImage((EatsImageSourceProperties) obj, clickableModifierFactory.align(AnyAdapter.padding(companion, 0.0f, 0.0f, index * 27, 0.0f, 11), Alignments.centerStart), composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();
@@ -613,7 +613,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         int flags = (composerImpl.changed(showDivider) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.verticalTop, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -636,9 +636,9 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyKeyHash);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            ScrollState centerVertically = RootChecks.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = AnyAdapter.paddingSymmetric(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f, 14, 1);
-            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.horizontalStart, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -650,7 +650,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
-            TextFactory.updateKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, applyKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
             Modifier circleModifier = ModifierUtils.size(companion, 32);
             CornerSizeDp circleCorner = new CornerSizeDp(10);
@@ -712,7 +712,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         if (composerImpl.shouldExecute((allFlags & 0x2493) != 9362, allFlags & 1)) {
             // The alignment argument is not used when composing here; top alignment is used and
             // handed on to the stored re-invocation.
-            usedAlignment = RootChecks.top;
+            usedAlignment = Alignments.top;
             if (maxItemsDefault != 0) {
                 // An omitted maxItems means no limit: Integer.MAX_VALUE.
                 maxItems = Integer.MAX_VALUE;
@@ -772,7 +772,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 composerImpl.startReplaceGroup(-1370478948);
                 Modifier modifierJ = TestTagKt.testTag(AnyAdapter.padding(companion, 0.0f, 4, 0.0f, 0.0f, 13), "MultiOrderEntryPointSubtitle");
                 long textColor = Closeables.colors(composerImpl).textPrimary();
-                ((EatsComposeUtils) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyle;
@@ -854,7 +854,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 index = nextIndex;
             }
             AnnotatedString annotatedText = spannableBuilder.build();
-            ((EatsComposeUtils) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.LayoutWeightElement
+
 import unnamed.BackgroundModifiers as Backgrounds
 
 import androidx.compose.runtime.ComposerImpl

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ContentComposables {
 
@@ -38,9 +39,9 @@ public abstract class ContentComposables {
             // stay square.
             final Modifier modifier2 = BackgroundModifiers.clip(modifier, CornerSizes.ofFloatsDefault(size, size, 0.0f, 0.0f, 12));
             final Modifier gradientBackground = BackgroundModifiers.background(modifier2, Closeables.current(composerImpl).backgroundColor(), SharedStatics.defaultShape);
-            final ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             final int compositeKeyHash = Long.hashCode(composerImpl.T);
-            final CombinedMarker localMap = composerImpl.l();
+            final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, gradientBackground);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -82,9 +83,9 @@ public abstract class ContentComposables {
             ContentComposables.renderLabel(title, null, composerImpl, 0);
 
             final Modifier modifier3 = AppUtils3.scrollableVertical(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), AppUtils3.rememberScrollState(composerImpl), 14);
-            final ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.startAlignment, composerImpl, 0);
+            final ColumnMeasurePolicy measurePolicy2 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             final int compositeKeyHash2 = Long.hashCode(composerImpl.T);
-            final CombinedMarker localMap2 = composerImpl.l();
+            final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -95,7 +96,7 @@ public abstract class ContentComposables {
 
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
-            TextFactory.setCompositeKeyHash(compositeKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier2);
 
             // Exactly three states are handled: LoadingContent, ContentItem3 and
@@ -154,9 +155,9 @@ public abstract class ContentComposables {
         // modifier bit is 16 and bit 0 is clear.
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
             modifierCompanion = Modifier.Companion;
-            ((Defaults4) composerImpl.j(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            final EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.LOCAL);
+            final EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             final PaddingHoldersCompanion style;
             // The text style is chosen by brand: Yango and Flowers use ThemeTokens4 and the listed
             // brands use the default. A brand value not listed here throws, so new variants need a

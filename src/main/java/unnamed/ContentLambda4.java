@@ -10,6 +10,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body chosen by kind. Kind 0 emits a layout node that holds ConfirmCancelBar. Any
@@ -41,9 +43,9 @@ public final class ContentLambda4 implements Function2 {
                 if (composerImpl.shouldExecute(changed, skipFlags)) {
                     LabelSource priceModel = this.state;
                     Function1 function1 = this.onAction;
-                    IntrinsicMeasurePolicy IntrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+                    MeasurePolicy IntrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                     int hashcodeByte = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, Modifier.Companion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -14,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class CopyrightFooterLambda implements TripleCallback {
    // Selects which composable body invoke runs: 0 is the copyright screen, 1 the text field decoration.
@@ -102,10 +105,10 @@ public final class CopyrightFooterLambda implements TripleCallback {
             long backgroundColor = ThemeComposables.currentShapes(composer).primaryBackground();
             ShapeValue rectangle = BasicShapes.rectangle;
             Modifier scrollModifier = AppUtils3.scrollableVertical(BackgroundModifiers.background(paddedModifier, backgroundColor, rectangle), scrollState, 14);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, RootChecks.startAlignment, composer, 0);
-            int keyHash = Closeables.currentKeyHash(composer);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START, composer, 0);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl)composer;
-            CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -138,7 +141,7 @@ public final class CopyrightFooterLambda implements TripleCallback {
                Checks.requireArgument("invalid weight; must be greater than zero");
             }
 
-            Spacers.FillContainer(composer, fillerModifier.k(new FloatFlagState(1.0F, true)));
+            Spacers.FillContainer(composer, fillerModifier.then(new LayoutWeightElement(1.0F, true)));
             Modifier footerModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), ThemeComposables.currentShapes(composer).secondaryBackground(), rectangle), 0.0F, FloatConstants2.footerTopPadding, 0.0F, FloatConstants2.footerBottomPadding, 5);
             CardComponent.caption(0, composer, footerModifier, ComposeUiHelpers2.getFormattedString(StringResourceIds5.messenger_about_copyright_label, new Object[]{(String)sixthSlot}, composer));
             // Closes the node opened by startReusableNode.

@@ -59,6 +59,7 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import androidx.compose.runtime.Composer;
 import coil.request.ImageRequest;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for wire-format decoding, input-method extras, compose screens, constraint chains
@@ -761,7 +762,7 @@ public abstract class CoroutineUtils {
                 composerState.updateRememberedValue(remembered);
             }
             Modifier clickable = ClickModifiers.clickable(background, false, null, (Function0) remembered, 7);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, clickable);
@@ -929,7 +930,7 @@ public abstract class CoroutineUtils {
             composerState.endGroup(false);
             TextStyleSpec textStyle = textStyles.headline();
             long textColor = CommonExtensions.theme(composerState).textMain();
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             TextComposable.text(title,
                     androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(new VerticalAlignModifier(centerVertically), 0.0F, 0.0F, 56, 0.0F, 11), 1.0F),
                     "AdvertiserComplaintScreenTitle"), textColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
@@ -1022,7 +1023,7 @@ public abstract class CoroutineUtils {
                 composerState.endGroup(false);
                 TextStyleSpec textStyle = textStyles.body();
                 long textColor = CommonExtensions.theme(composerState).textMain();
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
                 TextComposable.text(text, androidx.compose.ui.platform.TestTagKt.testTag(new VerticalAlignModifier(centerVertically), "AdvertiserComplaintScreenReasonText" + index), textColor, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, textStyle, composerState, 0, 0, 131064);
                 if (!(1.0F > 0.0)) {
@@ -1200,7 +1201,7 @@ public abstract class CoroutineUtils {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier paddedModifier = PaddingModifiers.paddingValues(badgeModifier, padding);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, paddedModifier);
@@ -1223,7 +1224,7 @@ public abstract class CoroutineUtils {
             NodeUpdater.bind(composerState, bindCallback);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerState, setModifier, materialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier rowModifier = SizeModifiers.wrapContentSize(SizeModifiers.wrapContentWidth(usedModifier), null, 3);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
             int rowKeyHash = Long.hashCode(composerState.compositeKeyHash);
@@ -1395,7 +1396,7 @@ public abstract class CoroutineUtils {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(PlatformUtils.insetsPadding(filled, WindowInsetsHolders.current(composerState).safeDrawing),
                     ComposeResources.nestedScrollConnection(composerState), null), "TestTagsRestMapSearchDialogContent");
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rootModifier);
@@ -1419,7 +1420,7 @@ public abstract class CoroutineUtils {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerState, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
             int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composerState.getCurrentCompositionLocalMap();
@@ -1489,7 +1490,7 @@ public abstract class CoroutineUtils {
         if (composerState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             BaseModifier base = BaseModifier.instance;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerState, 48);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
@@ -1648,7 +1649,7 @@ public abstract class CoroutineUtils {
             CollageImages images = ((Boolean) composerState.consume(ThemeLocals.isDarkTheme)).booleanValue() ? usedDarkImages : usedLightImages;
             Modifier gridModifier = BackgroundModifiers.clip(PaddingModifiers.paddingValues(BackgroundModifiers.background(BackgroundModifiers.clip(CommonExtensions.alpha(usedModifier, enabled ? style.enabledAlpha : style.disabledAlpha), size.containerShape), style.backgroundColor, RectShapes.rectangle),
                     size.contentPadding), size.outerShape);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, gridModifier);

@@ -24,6 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose badge that shows a count, clamped to a limit, inside a rounded container.
@@ -294,8 +295,7 @@ public abstract class CountBadge {
             // is rebuilt only when the state object changes.
             Modifier alphaAnimatedModifier =
                     LayoutCallbacks.onLayout(backgroundModifier, alphaSetter);
-            MeasurePolicy measurePolicy =
-                    BoxLayouts.create(RootChecks.alignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.create(RootChecks.alignment, false);
             // Standard layout-node setup. The composite hash is written only on insert or when it
             // differs from the remembered one.
             int layoutCompositeHash =

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * This is a stateless singleton. Each TypographyScheme or BrandStyleSpec getter returns the
- * TypographyStyles4 static field whose name matches the getter minus its get prefix. Adding a
- * style to either interface means adding both the field and a getter here.
+ * This is a stateless singleton. Each BrandStyleSpec getter returns the TypographyStyles4 static
+ * field whose name matches the getter minus its get prefix. Adding a style to the interface means
+ * adding both the field and a getter here.
  */
-public final class DefaultStyleProvider implements TypographyScheme, BrandStyleSpec {
+public final class DefaultStyleProvider implements BrandStyleSpec {
     /**
      * INSTANCE is created during class initialization, so the constructor reads
      * TypographyStyles4.instance at that point.

@@ -81,8 +81,8 @@ public final class DeferredComposable implements Function2 {
                     float f = (float) 16;
                     PaddingValues paddingValuesImplPaddingValues = PaddingModifiers.paddingValues(f, 0.0f, f, this.size, 2);
                     float f2 = (float) 8;
-                    SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = SpacingArrangements.spacedBy(f2);
-                    SpacedAlignedArrangement spacedAlignedArrangementSpacedBy2 = SpacingArrangements.spacedBy(f2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignedArrangementSpacedBy = Arrangements.spacedBy(f2);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignedArrangementSpacedBy2 = Arrangements.spacedBy(f2);
 
                     Content10 content = (Content10) this.target;
                     Function1 availability = (Function1) this.callback;

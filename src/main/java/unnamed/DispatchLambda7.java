@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
@@ -66,6 +70,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * This is a two-argument function object that runs one of 30 bodies chosen by kind. Each body
@@ -272,11 +277,11 @@ public final class DispatchLambda7 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    HorizontalOrVerticalArrangement spacingStart = SpacingArrangements.spacingStart;
-                    ScrollState verticalCenter = RootChecks.verticalCenter;
+                    HorizontalOrVerticalArrangement spacingStart = Arrangements.CENTER;
+                    Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(spacingStart, verticalCenter, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacingStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -329,7 +334,7 @@ public final class DispatchLambda7 implements Function2 {
                         ShortcutUtils.ImageWithPlaceholder(iconModel, null, ClipModifiers.clip(ModifierUtils.size(modifierCompanion, 24), CornerSizes.ofFloat(6)), null, null, null, composerImpl, 48, 2040);
                         HashCombiner.spacer(modifierCompanion, 8, composerImpl, false);
                     }
-                    ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant brandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandStyleSpec brandStyleSpec;
@@ -412,11 +417,11 @@ public final class DispatchLambda7 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ScrollState verticalCenter = RootChecks.verticalCenter;
-                    HorizontalArrangement alignStart = SpacingArrangements.alignStart;
+                    Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
+                    Arrangement.Horizontal alignStart = Arrangements.START;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier weight = ModifierUtils.weight(modifierCompanion, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(alignStart, verticalCenter, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(alignStart, verticalCenter, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -448,9 +453,9 @@ public final class DispatchLambda7 implements Function2 {
                     if (!(1.0F > 0.0)) {
                         ComposePreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier columnModifier = EatsComposablesKt.weight(new FloatFlagState(1.0F, true), 1, (float) 11.5);
-                    Horizontal horizontalStart = RootChecks.horizontalStart;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.alignEnd, horizontalStart, composerImpl, 48);
+                    Modifier columnModifier = EatsComposablesKt.weight(new LayoutWeightElement(1.0F, true), 1, (float) 11.5);
+                    Horizontal horizontalStart = Alignments.horizontalStart;
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -573,11 +578,11 @@ public final class DispatchLambda7 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    ScrollState composeScrollState = RootChecks.verticalCenter;
+                    Alignment.Vertical composeScrollState = Alignments.CENTER_VERTICALLY;
                     float spacing = 8;
-                    SpacedAlignedArrangement lv = SpacingArrangements.spacedBy(spacing);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical lv = Arrangements.spacedBy(spacing);
                     Modifier modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(lv, composeScrollState, composerImpl, 54);
+                    RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(lv, composeScrollState, composerImpl, 54);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
@@ -609,8 +614,8 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     // The weight is clamped to Float.MAX_VALUE. With the literal 1.0 it stays 1.0.
                     float rowWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-                    FloatFlagState rowWeight = new FloatFlagState(rowWeightValue, true);
-                    RowMeasurePolicy innerRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
+                    LayoutWeightElement rowWeight = new LayoutWeightElement(rowWeightValue, true);
+                    RowMeasurePolicy innerRowMeasurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, composeScrollState, composerImpl, 48);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowWeight);
@@ -626,7 +631,7 @@ public final class DispatchLambda7 implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerMaterialized);
                     CouponsPanel couponsPanel = (CouponsPanel) this.receiver;
                     String str4 = couponsPanel.title;
-                    ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant brandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandStyleSpec brandStyleSpec;
@@ -655,7 +660,7 @@ public final class DispatchLambda7 implements Function2 {
                         ComposePreconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     float titleWeightValue = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue;
-                    EatsTextKt.EatsText(str4, new FloatFlagState(titleWeightValue, false), textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleTextStyle,
+                    EatsTextKt.EatsText(str4, new LayoutWeightElement(titleWeightValue, false), textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleTextStyle,
                             composerImpl, 0, 24960, 110584);
                     Integer chevronRes = YaEatsDrawableIds.ya_eats_ic_chevron_right_not_rounded;
                     IconSource.Resource chevronSource = new IconSource.Resource(chevronRes);
@@ -780,10 +785,10 @@ public final class DispatchLambda7 implements Function2 {
                 boolean shouldRender = (changed & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
-                    HorizontalOrVerticalArrangement spacingStart = SpacingArrangements.spacingStart;
+                    HorizontalOrVerticalArrangement spacingStart = Arrangements.CENTER;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), EatsUtils.createTweenSpec(300, 0, null, 6), 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(spacingStart, RootChecks.horizontalStart, composerImpl, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacingStart, Alignments.horizontalStart, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -817,7 +822,7 @@ public final class DispatchLambda7 implements Function2 {
                         SpacerComposables.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, topSpacing));
                         long accent = Closeables.currentColors(composerImpl).accent();
                         long resolveColor = CheckoutReceivingOfferTariffs.resolveColor(checkoutColoredText.color, accent, composerImpl);
-                        ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+                        ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant brandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                         BrandStyleSpec brandStyleSpec;

@@ -240,7 +240,7 @@ class DispatchingFunction23(
                     val scrollState = ScrollModifiers.rememberScroll(composerImpl)
                     val modifierCompanion = Modifier
                     val scroll = ScrollModifiers.verticalScroll(modifierCompanion, scrollState, 14)
-                    val transitionState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
+                    val transitionState = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                         RootChecks.defaultAlignment, composerImpl,
                         0
                     )

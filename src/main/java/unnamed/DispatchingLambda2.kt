@@ -758,7 +758,7 @@ class DispatchingLambda2(
                 var hasRating = false
                 val weight = WeightElement(clampedWeight, false)
                 val alignmentLine = StateHolderFactory.rememberStateHolder(
-                    SpacingArrangements.alignBottom, RootChecks.horizontalAlignment,
+                    Arrangements.BOTTOM, RootChecks.horizontalAlignment,
                     composer, 6
                 )
                 val keyHash = composer.compoundKeyHash.hashCode()

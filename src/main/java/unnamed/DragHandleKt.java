@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Alignment;
 
 public abstract class DragHandleKt {
     public static final ComponentAnimationSpec animationSpec = EatsUtils.createTweenSpec(300, 0, EasingCurve.INSTANCE, 2);
@@ -34,7 +35,7 @@ public abstract class DragHandleKt {
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String description = ImageUtils2.getStringResource(composerImpl,
                     M3ComponentStrings.m3c_bottom_sheet_drag_handle_description);
-            HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.contentAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -65,6 +65,10 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class DynamiteAppHelpers {
 
@@ -384,33 +388,33 @@ public abstract class DynamiteAppHelpers {
      * argument throws NullPointerException at the switch, and a constant without a case throws
      * NoWhenBranchMatchedException.
      */
-    public static final HorizontalArrangement toHorizontalArrangementSpec(ViHorizontalArrangement viArrangement) {
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal toHorizontalArrangementSpec(ViHorizontalArrangement viArrangement) {
         switch (viArrangement) {
             case START:
-                return SpacingArrangements.alignStart;
+                return Arrangements.START;
             case CENTER:
-                return SpacingArrangements.spacingStart;
+                return Arrangements.CENTER;
             case END:
-                return SpacingArrangements.alignTop;
+                return Arrangements.End;
             case SPACE_BETWEEN:
-                return SpacingArrangements.spacingCenter;
+                return Arrangements.SPACE_BETWEEN;
             case SPACE_AROUND:
-                return SpacingArrangements.spacingSpaceBetween;
+                return Arrangements.SPACE_AROUND;
             case SPACE_EVENLY:
-                return SpacingArrangements.spacingEnd;
+                return Arrangements.SPACE_EVENLY;
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
-    public static final ScrollState toVerticalAlignmentSpec(ViVerticalAlignment viAlignment) {
+    public static final androidx.compose.ui.Alignment.Vertical toVerticalAlignmentSpec(ViVerticalAlignment viAlignment) {
         switch (viAlignment) {
             case TOP:
-                return RootChecks.alignTop;
+                return Alignments.TOP;
             case CENTER:
-                return RootChecks.alignCenter;
+                return Alignments.CENTER_VERTICALLY;
             case BOTTOM:
-                return RootChecks.alignBottom;
+                return Alignments.BOTTOM;
             default:
                 throw new NoWhenBranchMatchedException();
         }
@@ -604,9 +608,9 @@ public abstract class DynamiteAppHelpers {
             if (effectsDefault != 0) {
                 effectsEnabled = false;
             }
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
-            CombinedMarker localMap = restartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(restartGroup, currentModifier);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The node must exist before the setters run. A new node is created while inserting,
@@ -684,14 +688,14 @@ public abstract class DynamiteAppHelpers {
         Modifier w;
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             w = Modifier.Companion;
-            BiasAlignment alignment = RootChecks.centerAlignment;
+            BiasAlignment alignment = Alignments.CENTER;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(styledText.style), 0.0F, 2));
             TextBadge2 textBadge2 = styledText.style;
             Modifier b2 = PaddingModifiers.padding(SurfaceUi.background(b, ((Color2) textBadge2.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(textBadge2, z))),
                     MetaPadding.paddingValuesOf(textBadge2));
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -759,14 +763,14 @@ public abstract class DynamiteAppHelpers {
         Modifier w;
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             w = Modifier.Companion;
-            ScrollState alignment = RootChecks.alignCenter;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             Modifier b = ModifierUtils.wrapContent(ModifierUtils.sizeIn(w, MetaPadding.paddingOf(textIconModel.style), 0.0F, 2));
             BadgeTextIcon badgeTextIcon = textIconModel.style;
             Modifier b2 = PaddingModifiers.padding(SurfaceUi.background(b, ((Color2) badgeTextIcon.backgroundColor.invoke(g, 0)).value, CornerSizes.ofFloat(MetaPadding.radiusOf(badgeTextIcon, z))),
                     MetaPadding.paddingValuesOf(badgeTextIcon));
-            RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment, g, 48);
+            RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, alignment, g, 48);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -797,13 +801,13 @@ public abstract class DynamiteAppHelpers {
                                 g.startReplaceGroup(-272984043);
                                 EatsBrandsVariant variant = (EatsBrandsVariant) g.consume(SharedProviderHolder.provider);
                                 BrandStyleSpec styleSpec;
-                                // Flowers and Yango use DefaultStyleProvider and every other brand
-                                // uses ThemeTokens4. A new brand constant needs a case here and in
+                                // Flowers and Yango use ThemeTokens4 and every other brand
+                                // uses DefaultStyleProvider. A new brand constant needs a case here and in
                                 // each repeated block below, or rendering throws.
                                 switch (variant) {
                                     case Flowers:
                                     case Yango:
-                                        styleSpec = DefaultStyleProvider.INSTANCE;
+                                        styleSpec = ThemeTokens4.INSTANCE;
                                         break;
                                     case Eda:
                                     case Express24:
@@ -811,7 +815,7 @@ public abstract class DynamiteAppHelpers {
                                     case MenuAm:
                                     case Pharmacy:
                                     case Ultima:
-                                        styleSpec = ThemeTokens4.INSTANCE;
+                                        styleSpec = DefaultStyleProvider.INSTANCE;
                                         break;
                                     default:
                                         throw new NoWhenBranchMatchedException();
@@ -831,7 +835,7 @@ public abstract class DynamiteAppHelpers {
                                 switch (variant) {
                                     case Flowers:
                                     case Yango:
-                                        styleSpec = DefaultStyleProvider.INSTANCE;
+                                        styleSpec = ThemeTokens4.INSTANCE;
                                         break;
                                     case Eda:
                                     case Express24:
@@ -839,7 +843,7 @@ public abstract class DynamiteAppHelpers {
                                     case MenuAm:
                                     case Pharmacy:
                                     case Ultima:
-                                        styleSpec = ThemeTokens4.INSTANCE;
+                                        styleSpec = DefaultStyleProvider.INSTANCE;
                                         break;
                                     default:
                                         throw new NoWhenBranchMatchedException();
@@ -859,7 +863,7 @@ public abstract class DynamiteAppHelpers {
                                 switch (variant) {
                                     case Flowers:
                                     case Yango:
-                                        styleSpec = DefaultStyleProvider.INSTANCE;
+                                        styleSpec = ThemeTokens4.INSTANCE;
                                         break;
                                     case Eda:
                                     case Express24:
@@ -867,7 +871,7 @@ public abstract class DynamiteAppHelpers {
                                     case MenuAm:
                                     case Pharmacy:
                                     case Ultima:
-                                        styleSpec = ThemeTokens4.INSTANCE;
+                                        styleSpec = DefaultStyleProvider.INSTANCE;
                                         break;
                                     default:
                                         throw new NoWhenBranchMatchedException();
@@ -887,7 +891,7 @@ public abstract class DynamiteAppHelpers {
                                 switch (variant) {
                                     case Flowers:
                                     case Yango:
-                                        styleSpec = DefaultStyleProvider.INSTANCE;
+                                        styleSpec = ThemeTokens4.INSTANCE;
                                         break;
                                     case Eda:
                                     case Express24:
@@ -895,7 +899,7 @@ public abstract class DynamiteAppHelpers {
                                     case MenuAm:
                                     case Pharmacy:
                                     case Ultima:
-                                        styleSpec = ThemeTokens4.INSTANCE;
+                                        styleSpec = DefaultStyleProvider.INSTANCE;
                                         break;
                                     default:
                                         throw new NoWhenBranchMatchedException();
@@ -920,7 +924,7 @@ public abstract class DynamiteAppHelpers {
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                styleSpec = DefaultStyleProvider.INSTANCE;
+                                styleSpec = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -928,7 +932,7 @@ public abstract class DynamiteAppHelpers {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                styleSpec = ThemeTokens4.INSTANCE;
+                                styleSpec = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -1121,9 +1125,9 @@ public abstract class DynamiteAppHelpers {
                 g.updateRememberedValue(objNext);
             }
             Modifier clickJoinEvent = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) objNext);
-            RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
+            RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, clickJoinEvent);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1138,7 +1142,7 @@ public abstract class DynamiteAppHelpers {
             EatsSharingUtils.bindComposeCallback(g, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(g, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             String hours = ((TimerValue) observeAsState.getValue()).hours;
-            ScrollState center = RootChecks.alignCenter;
+            Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
             Modifier hoursModifier = TestTagKt.testTag(new AlignmentWrapper(center), "BADGE_SUFFIX_TIMER_HOURS");
             // Slot 0, the timer state, is passed on unchanged to each digit and separator call.
             int i4 = i3 & 0xe;
@@ -1202,9 +1206,9 @@ public abstract class DynamiteAppHelpers {
             g.endDefaults();
             if (str.length() >= 2) {
                 g.startReplaceGroup(1582419526);
-                RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.alignTop, g, 0);
+                RowMeasurePolicy rememberMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, g, 0);
                 int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-                CombinedMarker l = g.getCurrentCompositionLocalMap();
+                CompositionLocalMap l = g.getCurrentCompositionLocalMap();
                 Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, modifier);
                 Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 g.startReusableNode();
@@ -1228,10 +1232,10 @@ public abstract class DynamiteAppHelpers {
                 Modifier widthModifier = ModifierUtils.width(z, MetaPadding.minHeight(timerState2.style));
                 TextBadge2 textBadge2 = timerState2.style;
                 Modifier b = ModifierUtils.sizeIn(widthModifier, MetaPadding.startPadding(textBadge2), 0.0f, 2);
-                BiasAlignment topStart = RootChecks.topStart;
-                IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                BiasAlignment topStart = Alignments.topStart;
+                MeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
-                CombinedMarker l2 = g.getCurrentCompositionLocalMap();
+                CompositionLocalMap l2 = g.getCurrentCompositionLocalMap();
                 Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
                 g.startReusableNode();
                 if (g.getInserting()) {
@@ -1241,13 +1245,13 @@ public abstract class DynamiteAppHelpers {
                 }
                 EatsSharingUtils.setNodeValue(g, setMeasurePolicy, provideDelegate);
                 EatsSharingUtils.setNodeValue(g, setLocalMap, l2);
-                TextFactory.applyCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
                 EatsSharingUtils.setNodeValue(g, setModifier, c2);
                 ArrangementsCopy boxScope = ArrangementsCopy.INSTANCE;
                 String valueOf = String.valueOf(str.charAt(0));
                 long textColorOf = MetaPadding.textColorOf(textBadge2);
                 TextStyle textStyle3 = MetaPadding.textStyleOf(textBadge2, g);
-                Modifier alignedEnd = boxScope.align(z, RootChecks.centerEnd);
+                Modifier alignedEnd = boxScope.align(z, Alignments.CENTER_END);
                 StyleKeyHolder textAlign = new StyleKeyHolder(3);
                 // i1 >> 3 & 0x380 moves the slot of color j (bits 10 to 12) into EatsText's third
                 // slot (bits 7 to 9).
@@ -1256,9 +1260,9 @@ public abstract class DynamiteAppHelpers {
                         113640);
                 g.endNode();
                 Modifier b3 = ModifierUtils.sizeIn(ModifierUtils.width(z, MetaPadding.minHeight(textBadge2)), MetaPadding.startPadding(textBadge2), 0.0f, 2);
-                IntrinsicMeasurePolicy provideDelegate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy provideDelegate2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash3 = Long.hashCode(g.getCompositeKeyHashCode());
-                CombinedMarker l3 = g.getCurrentCompositionLocalMap();
+                CompositionLocalMap l3 = g.getCurrentCompositionLocalMap();
                 Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b3);
                 g.startReusableNode();
                 if (g.getInserting()) {
@@ -1268,12 +1272,12 @@ public abstract class DynamiteAppHelpers {
                 }
                 EatsSharingUtils.setNodeValue(g, setMeasurePolicy, provideDelegate2);
                 EatsSharingUtils.setNodeValue(g, setLocalMap, l3);
-                TextFactory.applyCompositeKeyHash(compositeKeyHash3, g, setKeyHash, g, setHashCallback);
+                NodeUpdater.setCompositeKeyHash(compositeKeyHash3, g, setKeyHash, g, setHashCallback);
                 EatsSharingUtils.setNodeValue(g, setModifier, c3);
                 String valueOf2 = String.valueOf(str.charAt(1));
                 long textColorOf2 = MetaPadding.textColorOf(textBadge2);
                 TextStyle textStyle32 = MetaPadding.textStyleOf(textBadge2, g);
-                EatsText.EatsText(valueOf2, boxScope.align(z, RootChecks.centerStart), j, textColorOf2, null, null, 0L, null, new StyleKeyHolder(3), 0L, 0, false, 1, 0, null, textStyle32,
+                EatsText.EatsText(valueOf2, boxScope.align(z, Alignments.centerStart), j, textColorOf2, null, null, 0L, null, new StyleKeyHolder(3), 0L, 0, false, 1, 0, null, textStyle32,
                         g, colorFlags, 24576, 113640);
                 SharedHelpers.endGroups(g, true, true, false);
             } else {
@@ -1319,9 +1323,9 @@ public abstract class DynamiteAppHelpers {
             }
             g.endDefaults();
             Modifier z = Modifier.Companion;
-            IntrinsicMeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy provideDelegate = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, z);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1473,9 +1477,9 @@ public abstract class DynamiteAppHelpers {
             long jA = Closeables.colors(g).backgroundMinorColor();
             BackgroundShape backgroundShape = ModifierDefaults.shape;
             Modifier b2 = SurfaceUi.background(b, jA, backgroundShape);
-            ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.alignLine, g, 0);
+            ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.alignLine, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1506,9 +1510,9 @@ public abstract class DynamiteAppHelpers {
             Modifier b3 = ModifierUtils.fillMaxWidth(w, 1.0F);
             float corner = 24;
             Modifier b4 = SurfaceUi.background(SurfaceUi.clip(b3, CornerSizes.ofFloats(corner, corner, 0.0F, 0.0F, 12)), Closeables.colors(g).backgroundMainColor(), backgroundShape);
-            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1518,7 +1522,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, boxMeasurePolicy);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap2);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier2);
             if (valueProvider9 != null) {
                 g.startReplaceGroup(1935932002);
@@ -1611,11 +1615,11 @@ public abstract class DynamiteAppHelpers {
             Modifier b2 = SurfaceUi.background(b, backgroundColor, CornerSizes.ofFloats(0.0F, 0.0F, corner, corner, 3));
             float padding = 16;
             Modifier ptPaddingLambda = PaddingModifiers.padding(b2, 0.0F, padding, 1);
-            VerticalArrangement arrangement = SpacingArrangements.alignEnd;
-            HorizontalAlignment alignment = RootChecks.alignLine;
+            VerticalArrangement arrangement = Arrangements.TOP;
+            Alignment.Horizontal alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, ptPaddingLambda);
             Function0 a = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1654,7 +1658,7 @@ public abstract class DynamiteAppHelpers {
             Modifier itemsModifier = PaddingModifiers.padding(SpacerHelpers.spaceThenFillWidth(z3, 14, g, z3, 1.0F), 12, 0.0F, 2);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker l2 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap l2 = g.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, itemsModifier);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1664,7 +1668,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasurePolicyRemembered2);
             EatsSharingUtils.setNodeValue(g, setLocalMap, l2);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, c2);
             g.startReplaceGroup(-294997683);
             // Only the first four entries are shown, and each is switched to VIEW mode before
@@ -1742,11 +1746,11 @@ public abstract class DynamiteAppHelpers {
             float topPadding = 12;
             float smallSize = 20;
             Modifier b = PaddingModifiers.padding(modifier, 0.0F, topPadding, 0.0F, smallSize, 5);
-            VerticalArrangement arrangement = SpacingArrangements.alignEnd;
-            HorizontalAlignment alignment = RootChecks.alignLine;
+            VerticalArrangement arrangement = Arrangements.TOP;
+            Alignment.Horizontal alignment = RootChecks.alignLine;
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier outerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b);
             Function0 setFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             g.startReusableNode();
@@ -1772,7 +1776,7 @@ public abstract class DynamiteAppHelpers {
             Modifier titleOutputCommand = PaddingModifiers.padding(fullWidth, spacing, 0.0F, 2);
             ColumnMeasurePolicy rowMeasureResult2 = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash2 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap2 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, titleOutputCommand);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1782,17 +1786,17 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasureResult2);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap2);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash2, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier2);
             Modifier headerWidth = ModifierUtils.fillMaxWidth(z, 1.0F);
             float headerHeight = 56;
             Modifier modifierD = ModifierUtils.height(headerWidth, headerHeight);
             float endPadding = 16;
             Modifier b2 = PaddingModifiers.padding(modifierD, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            ScrollState alignment2 = RootChecks.alignTop;
-            RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(SpacingArrangements.alignStart, alignment2, g, 48);
+            Alignment.Vertical alignment2 = Alignments.TOP;
+            RowMeasurePolicy rowMeasurePolicyRemembered = PairStateHolder.rememberPair(Arrangements.START, alignment2, g, 48);
             int compositeKeyHash3 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap3 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1802,13 +1806,13 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasurePolicyRemembered);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap3);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash3, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash3, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier3);
             RowLayout rowScope = RowLayout.INSTANCE;
             Modifier avatarBox = ModifierUtils.size(z, headerHeight);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.centerAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash4 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap4 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, avatarBox);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1818,7 +1822,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, measurePolicy);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap4);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash4, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash4, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier4);
             Modifier avatar = ModifierUtils.size(z, 40);
             float roundCorner = 100;
@@ -1827,7 +1831,7 @@ public abstract class DynamiteAppHelpers {
             Modifier b4 = ModifierUtils.height(rowScope.weight(1.0F, z, true), headerHeight);
             ColumnMeasurePolicy rowMeasurePolicyRemembered2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.ofAlignment(4, RootChecks.alignCenter), alignment, g, 6);
             int compositeKeyHash5 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap5 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b4);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1837,16 +1841,16 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasurePolicyRemembered2);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap5);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash5, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash5, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier5);
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, 105, smallSize), null, CornerSizes.ofFloat(smallSize), g, 6, 2);
             SkeletonShapes.shimmerBox(ModifierUtils.size(z, 192, smallSize), null, CornerSizes.ofFloat(smallSize), g, 6, 2);
             g.endNode();
             g.endNode();
             Modifier b5 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(z, 1.0F), spacing, 6, 0.0F, endPadding, 4);
-            RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(spacing), alignment2, g, 6);
+            RowMeasurePolicy rowMeasurePolicyRemembered3 = PairStateHolder.rememberPair(Arrangements.spacedBy(spacing), alignment2, g, 6);
             int compositeKeyHash6 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap6 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap6 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b5);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1856,7 +1860,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasurePolicyRemembered3);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap6);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash6, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash6, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier6);
             float chipWidth = 51;
             float chipHeight = 32;
@@ -1865,9 +1869,9 @@ public abstract class DynamiteAppHelpers {
             g.endNode();
             g.endNode();
             Modifier b6 = PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(z, 1.0F), 170), endPadding, 0.0F, 2);
-            RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(topPadding), alignment2, g, 6);
+            RowMeasurePolicy rowMeasurePolicyRemembered4 = PairStateHolder.rememberPair(Arrangements.spacedBy(topPadding), alignment2, g, 6);
             int compositeKeyHash7 = Long.hashCode(g.getCompositeKeyHashCode());
-            CombinedMarker localMap7 = g.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap7 = g.getCurrentCompositionLocalMap();
             Modifier outerModifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b6);
             g.startReusableNode();
             if (g.getInserting()) {
@@ -1877,7 +1881,7 @@ public abstract class DynamiteAppHelpers {
             }
             EatsSharingUtils.setNodeValue(g, setMeasurePolicy, rowMeasurePolicyRemembered4);
             EatsSharingUtils.setNodeValue(g, setLocalMap, localMap7);
-            TextFactory.applyCompositeKeyHash(compositeKeyHash7, g, setKeyHash, g, setHashCallback);
+            NodeUpdater.setCompositeKeyHash(compositeKeyHash7, g, setKeyHash, g, setHashCallback);
             EatsSharingUtils.setNodeValue(g, setModifier, outerModifier7);
             Modifier b7 = rowScope.weight(1.0F, z, true);
             FillModifier fillElement = ModifierUtils.fillElement;

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.badge.EatsBadgeSize;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class EatsBadgeKt {
     /**
@@ -78,7 +81,7 @@ public abstract class EatsBadgeKt {
             }
             AnimatedState animatedBackground = androidx.compose.animation.m.a(((Color2) ((ComposableValue) style.backgroundColor).invoke(composerImpl, 0)).value, null, null, composerImpl, 0, 14);
             HorizontalArrangement arrangement = Arrangements.rowArrangement;
-            VerticalAlignment alignment = Alignments.rowAlignment;
+            Alignment.Vertical alignment = Alignments.rowAlignment;
             // PlainBadgeStyle skips the extra draw modifier. Both paths use a 100% rounded shape
             // with the animated background color, then padding 5 by 3.
             Modifier backgroundModifier = PaddingModifiers.padding(BackgroundModifiers.background(style instanceof PlainBadgeStyle ? modifier
@@ -93,9 +96,9 @@ public abstract class EatsBadgeKt {
             }
             Function0 function = (Function0) clickAction;
             Modifier clickableModifier = ClickModifiers.clickable(backgroundModifier, eatsBadgeProperties.clickEnabled, null, function, 6);
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.benefits.ui.components.badges.prefixes.model.EatsBadgePrefixSize;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class EatsBadgePrefixComposables {
     /**
@@ -43,9 +46,9 @@ public abstract class EatsBadgePrefixComposables {
             // Children are laid out on the empty Modifier. The modifier argument only reaches the
             // restart lambda on the skip path.
             element = Modifier.Companion;
-            IntrinsicMeasurePolicy measurePolicy = BoxPolicies.measurePolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionMap = composer2.l();
+            CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier set = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, element);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -107,7 +110,7 @@ public abstract class EatsBadgePrefixComposables {
                 composer2.p(false);
             }
             AsyncImages.image(request, null, sizeModifier, placeholder, null, null, null, null, null, null, scaling, 0.0f, null, composer2, 4144, 6, 31728);
-            PositionAlignment contentAlignment = RootChecks.center;
+            PositionAlignment contentAlignment = Alignments.center;
             PaddingSpec paddingSpec;
             // Horizontal and vertical padding per size: 4/3, 6/4 and 8/6.
             switch (is[size.ordinal()]) {
@@ -133,11 +136,11 @@ public abstract class EatsBadgePrefixComposables {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier padding = PaddingModifiers.padding(element, paddingSpec);
-            IntrinsicMeasurePolicy measurePolicy3 = BoxPolicies.measurePolicy(contentAlignment, false);
+            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             // Every nested node takes its own composite key hash and locals map, read just before
             // that node is opened.
             int hashCode2 = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionMap2 = composer2.l();
+            CompositionLocalMap compositionMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier set2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
             composer2.d0();
             if (composer2.S) {
@@ -147,12 +150,12 @@ public abstract class EatsBadgePrefixComposables {
             }
             EatsSharingUtils.setNodeValue(composer2, measurePolicy2, measurePolicy3);
             EatsSharingUtils.setNodeValue(composer2, compositionLocalMap, compositionMap2);
-            TextFactory.applyCompositeKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2, function);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2, function);
             EatsSharingUtils.setNodeValue(composer2, modifier2, set2);
-            VerticalAlignment rowAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy4 = RowLayout.measurePolicy(RowLayoutAlignment.start, rowAlignment, composer2, 48);
+            Alignment.Vertical rowAlignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy4 = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(RowLayoutAlignment.start, rowAlignment, composer2, 48);
             int hashCode3 = Long.hashCode(composer2.T);
-            CompositionLocalMap compositionMap3 = composer2.l();
+            CompositionLocalMap compositionMap3 = composer2.getCurrentCompositionLocalMap();
             Modifier s = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, element);
             composer2.d0();
             if (composer2.S) {
@@ -162,7 +165,7 @@ public abstract class EatsBadgePrefixComposables {
             }
             EatsSharingUtils.setNodeValue(composer2, measurePolicy2, measurePolicy4);
             EatsSharingUtils.setNodeValue(composer2, compositionLocalMap, compositionMap3);
-            TextFactory.applyCompositeKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2, function);
+            NodeUpdater.setCompositeKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2, function);
             EatsSharingUtils.setNodeValue(composer2, modifier2, s);
             TextStyle titleStyle = EatsThemes.typography(composer2).badgeTitleStyle();
             Function2 textColor = style.textColor;

@@ -38,7 +38,7 @@ public abstract class EatsBadgePrefixKt {
             // The body lays out with Modifier.Companion. The passed modifier is used only on the skip path
             // below.
             currentModifier = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.B, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.B, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
@@ -126,7 +126,7 @@ public abstract class EatsBadgePrefixKt {
                                 throw new NoWhenBranchMatchedException();
                         }
                         Modifier paddedModifier = ey1.Z(currentModifier, padding);
-                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = ek4.d(contentAlignment, false);
+                        androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

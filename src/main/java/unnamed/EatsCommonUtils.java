@@ -46,6 +46,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds only static helpers plus one cached icon. Being abstract, it cannot be instantiated.
@@ -242,7 +243,7 @@ public abstract class EatsCommonUtils {
         runtime.startRestartGroup(-1938245025);
         if (runtime.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, 0.0F, 8, 0.0F, 11);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
@@ -296,7 +297,7 @@ public abstract class EatsCommonUtils {
         if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                     ThemeColors.current(runtime).backgroundColor(), Shapes.RECTANGLE);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, backgroundModifier);
@@ -354,7 +355,7 @@ public abstract class EatsCommonUtils {
                     BackgroundModifiers.background(BackgroundModifiers.clip(sizedModifier, RoundedShapes.rounded(padding)),
                             model.background, Shapes.RECTANGLE),
                     null, null, false, action, runtime, changed << 18 & 0x1c00000, 63);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.buttonAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.buttonAlignment, false);
             int keyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rippleClickable);
@@ -376,14 +377,14 @@ public abstract class EatsCommonUtils {
             ((TypographyHolder) runtime.consume(TypographyLocals.LOCAL)).getClass();
             runtime.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(BrandLocals.VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use AlternateTypography and the other listed variants use
             // DefaultTypography. An unlisted variant throws NoWhenBranchMatchedException and a
             // null one fails in the switch, so every new brand must be added here.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -391,7 +392,7 @@ public abstract class EatsCommonUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

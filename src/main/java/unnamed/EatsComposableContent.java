@@ -11,6 +11,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One callback object serves several composable bodies, and mode picks the body. For modes 0 to 2
@@ -57,9 +59,9 @@ public final class EatsComposableContent implements TripleCallback {
                     if (composer.shouldExecute(changed, skipBit)) {
                         Modifier base = Modifier.Companion;
                         Modifier modifier = SizeModifiers.size(base, 20);
-                        MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
+                        MeasurePolicy measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // A node is created on first insertion and reused on later passes. The
@@ -137,9 +139,9 @@ public final class EatsComposableContent implements TripleCallback {
                     if (composer.shouldExecute(changed, skipBit)) {
                         Modifier base = Modifier.Companion;
                         Modifier modifier = SizeModifiers.size(base, 20);
-                        MeasureRule measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
+                        MeasurePolicy measureRule = BoxLayouts.measureRule(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
@@ -186,9 +188,9 @@ public final class EatsComposableContent implements TripleCallback {
                     if (composer.shouldExecute(changed, skipBit)) {
                         Modifier base = Modifier.Companion;
                         SizeElement sizeElement = SizeModifiers.DEFAULT;
-                        MeasureRule measureRule = BoxLayouts.measureRule(Alignments.CENTER, false);
+                        MeasurePolicy measureRule = BoxLayouts.measureRule(Alignments.CENTER, false);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizeElement);
                         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();

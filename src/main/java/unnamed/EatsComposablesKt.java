@@ -55,6 +55,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
 import ru.yandex.eda_design.views.segment.EatsSegmentedTabsRowStyleProperty;
 import ru.yandex.screen_info.ScreenName;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables here track their inputs in an int named dirty. Bit 0 is handed to Q on its own.
@@ -157,9 +158,9 @@ public abstract class EatsComposablesKt {
             }
             Modifier clickableModifier = sdh.a(clippedModifier, null, null, clickEnabled, (Function0) clickHandler,
                     composerImpl, 0, 55);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -289,7 +290,7 @@ public abstract class EatsComposablesKt {
                     Modifier rowModifier = paddingHorizontalVerticalDefault(k2b0.c(modifier, 1.0F), 16, 0.0F, 2);
                     p880 rowPolicy = o880.a(ov1.g(12), oun.H, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    udy localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     yma.y0.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -528,9 +529,9 @@ public abstract class EatsComposablesKt {
             axh tabsStyle = new axh(defaultStyle.a, defaultStyle.b, tabsPadding);
             lxh tabsLayout = new lxh(34, tabsStyle);
             jw3 centerAlignment = oun.C;
-            androidx.compose.ui.layout.MeasurePolicy outerPolicy = ek4.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -553,9 +554,9 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             Modifier emptyModifier = Modifier.Companion;
             Modifier selectorModifier = b260.J(k2b0.b, "CheckoutScreenToolbarSelector");
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = ek4.d(centerAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, selectorModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -588,7 +589,7 @@ public abstract class EatsComposablesKt {
                     boxScope.b(boxScope.a(), oun.z), "CheckoutScreenToolbarSelectorBubbleList"), items.size());
             p880 bubbleRowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
             int bubbleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy bubbleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap bubbleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bubbleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleListModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -627,7 +628,7 @@ public abstract class EatsComposablesKt {
                     n0q cellWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     p880 cellPolicy = o880.a(cellArrangement, verticalCenter, composerImpl, 0);
                     int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    udy cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellWeight);
                     yma.y0.getClass();
                     Function0 cellNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -742,9 +743,9 @@ public abstract class EatsComposablesKt {
             Modifier buttonModifier = paddingHorizontalVerticalDefault(sdh.a(lj4.m((float) 0.5, bn1.u(composerImpl).A0(),
                     p580.b(cornerRadius), backgroundModifier), null, null, false, onClick, composerImpl,
                     dirty << 12 & 0x1c00000, 63), cornerRadius, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -814,9 +815,9 @@ public abstract class EatsComposablesKt {
             int unspecifiedColor = vs9.l;
             jw3 alignment = oun.B;
             b7k fillModifier = k2b0.b;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -879,9 +880,9 @@ public abstract class EatsComposablesKt {
             float cornerRadius = 16;
             Modifier boxModifier = paddingHorizontalVerticalDefault(
                     lj4.m(borderWidth, borderColor, p580.b(cornerRadius), modifier), cornerRadius, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -916,7 +917,7 @@ public abstract class EatsComposablesKt {
             Modifier rowModifier = h4a0.b(rowTagModifier, false, (Function1) semanticsBlock);
             p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -986,7 +987,7 @@ public abstract class EatsComposablesKt {
                 iw3 verticalCenter = oun.I;
                 p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                udy localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 yma.y0.getClass();
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1168,7 +1169,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             p880 rowPolicy = o880.a(ov1.g(8), oun.I, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1647,9 +1648,9 @@ public abstract class EatsComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             float iconSize = 40;
             Modifier boxModifier = k2b0.l(emptyModifier, iconSize);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2216,7 +2217,7 @@ public abstract class EatsComposablesKt {
             Modifier rowModifier = paddingHorizontalVerticalDefault(fullWidth, 0.0F, selectedSize, 1);
             p880 rowPolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2239,7 +2240,7 @@ public abstract class EatsComposablesKt {
                 Modifier dotModifier = k2b0.l(gsk0.g(gsk0.j(allPadding(actualModifier, 3), p580.a), dotColor, a6w.o),
                         dotSize);
                 iw3 verticalCenter = oun.I;
-                ek4.a(dotModifier.k(new muh0(verticalCenter)), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(dotModifier.k(new muh0(verticalCenter)), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -2310,7 +2311,7 @@ public abstract class EatsComposablesKt {
             Modifier columnModifier = paddingEdgesDefault(pagerModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2392,7 +2393,7 @@ public abstract class EatsComposablesKt {
                     0, 63), "RetailHomeDoorToDoorScreenPlaceItem_" + place.f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2454,9 +2455,9 @@ public abstract class EatsComposablesKt {
             }
             Modifier imageBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
             jw3 topStart = oun.y;
-            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = ek4.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier imageBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2475,9 +2476,9 @@ public abstract class EatsComposablesKt {
             // corner.
             Modifier logoBoxModifier = paddingEdgesDefault(boxScope.b(emptyModifier, oun.G), 0.0F, 0.0F, padding,
                     padding, 3);
-            androidx.compose.ui.layout.MeasurePolicy logoBoxPolicy = ek4.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy logoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int logoBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy logoBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap logoBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier logoBoxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, logoBoxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -2531,7 +2532,7 @@ public abstract class EatsComposablesKt {
                     verticalPadding);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2553,7 +2554,7 @@ public abstract class EatsComposablesKt {
                         "RetailHomeDoorToDoorScreenPlacesList"), places.size());
                 p880 rowPolicy = o880.a(rowArrangement, oun.H, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                udy rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 yma.y0.getClass();
                 Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2853,7 +2854,7 @@ public abstract class EatsComposablesKt {
             Modifier backgroundModifier = gsk0.g(modifier, bn1.u(composerImpl).m0(), a6w.o);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -2972,7 +2973,7 @@ public abstract class EatsComposablesKt {
                     : emptyModifier), bn1.u(composerImpl).m0(), p580.b(24)), 0.0F, 12, 0.0F, 20, 5);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3050,7 +3051,7 @@ public abstract class EatsComposablesKt {
             iw3 verticalCenter = oun.H;
             p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3079,7 +3080,7 @@ public abstract class EatsComposablesKt {
             Modifier textColumnModifier = k2b0.f(new n0q(1.0F, true), 40, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -3196,9 +3197,9 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier boxModifier = k2b0.w(modifier, null, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -3236,9 +3237,9 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             b7k fillModifier = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            udy localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             yma.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

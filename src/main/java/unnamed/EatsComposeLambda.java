@@ -22,6 +22,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each instance runs one fixed body chosen by index; indices 0 to 28 have their own case and any
@@ -187,12 +189,12 @@ public final class EatsComposeLambda implements TripleCallback {
                     float paddingSmall = 8;
                     float paddingLarge = 12;
                     Modifier paddedModifier = PaddingModifiers.padding(modifier, paddingSmall, 0.0f, paddingSmall, paddingLarge, 2);
-                    VerticalAlignment alignment = RootChecks.verticalAlignment;
-                    ColumnMeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.measurePolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    Alignment.Vertical alignment = RootChecks.verticalAlignment;
+                    ColumnMeasurePolicy measurePolicy = ComposeBoxMeasurePolicy.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
                     // The key hash, local map and materialized modifier are captured before the
                     // node starts, then written into it below.
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -305,7 +307,7 @@ public final class EatsComposeLambda implements TripleCallback {
                 if (composerImpl.shouldExecute(changed, intValue & 1)) {
                     Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7);
                     String string = ComposeUiHelpers2.getString(composerImpl, StringRes2.cart_multiorder_places_collection_info_bottomsheet_main_title);
-                    ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // The brand lookup is bracketed by startReplaceGroup and end(false). Any
                     // composer call added inside must stay between them.
                     composerImpl.startReplaceGroup(-272984043);

@@ -77,6 +77,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.segment.EatsSegmentState;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable screens for collections, checkout, auto top-up and photo confirmation, plus small
@@ -154,7 +155,7 @@ public abstract class EatsComposeScreens {
             // the other branch's slots instead of reusing them for a different style.
             if (hasIcon) {
                 composerImpl.startReplaceGroup(1305697099);
-                ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 // The typography local is only null-checked by getClass(), which throws if it is
                 // absent. The style comes from the brand variant, looked up inside a fixed-key
                 // group shared by every call site. Each startReplaceGroup needs exactly one
@@ -168,7 +169,7 @@ public abstract class EatsComposeScreens {
                 switch (atomBrandTheme) {
                     case Flowers:
                     case Yango:
-                        spec = AltStyleProvider.INSTANCE;
+                        spec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -185,14 +186,14 @@ public abstract class EatsComposeScreens {
                 titleStyle = spec.bodyStyle();
             } else {
                 composerImpl.startReplaceGroup(1305698506);
-                ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
                 BrandStyleSpec spec;
                 switch (atomBrandTheme) {
                     case Flowers:
                     case Yango:
-                        spec = AltStyleProvider.INSTANCE;
+                        spec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -258,14 +259,14 @@ public abstract class EatsComposeScreens {
             if (isLoading) {
                 composerImpl.startReplaceGroup(1288514535);
                 String text = ((LoadingSubtitle) subtitleState).text;
-                ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
                 BrandStyleSpec spec;
                 switch (atomBrandTheme) {
                     case Flowers:
                     case Yango:
-                        spec = AltStyleProvider.INSTANCE;
+                        spec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -286,14 +287,14 @@ public abstract class EatsComposeScreens {
             } else {
                 composerImpl.startReplaceGroup(1288958827);
                 Modifier modifier4 = ViewHelpers.testTag(empty, "CollectionItemSubtitle");
-                ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
                 BrandStyleSpec spec;
                 switch (atomBrandTheme) {
                     case Flowers:
                     case Yango:
-                        spec = AltStyleProvider.INSTANCE;
+                        spec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -384,14 +385,14 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(-2073276715);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(count) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
             BrandStyleSpec spec;
             switch (atomBrandTheme) {
                 case Flowers:
                 case Yango:
-                    spec = AltStyleProvider.INSTANCE;
+                    spec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -762,7 +763,7 @@ public abstract class EatsComposeScreens {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 16);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.rowTop, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1023,7 +1024,7 @@ public abstract class EatsComposeScreens {
             composerImpl.endReplaceGroup();
             Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, container);
@@ -1395,8 +1396,8 @@ public abstract class EatsComposeScreens {
         // 0x12493 keeps bit 0 and the Same bit of the six parameters. 74898 (0x12492) means all
         // six are Same, the only case that may skip.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            VerticalAlignment rowCenter = Alignments.rowCenter;
-            RowArrangement rowStart = SpacingArrangements.rowStart;
+            Alignment.Vertical rowCenter = Alignments.rowCenter;
+            RowArrangement rowStart = Arrangements.START;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1428,7 +1429,7 @@ public abstract class EatsComposeScreens {
             float weight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             // dirty << 6 & 0xe000 moves z2's flags from bits 7-9 to 13-15. dirty << 9 & 0x1c00000
             // moves function0's flags from bits 13-15 to 22-24.
-            Modifier alignCenter = ViewHelpers.testTag(DebouncedClickKt.debouncedClick(modifierNode2.k(new WeightModifier(weight, true)), null, null, z2, function0, composerImpl,
+            Modifier alignCenter = ViewHelpers.testTag(DebouncedClickKt.debouncedClickable(modifierNode2.k(new WeightModifier(weight, true)), null, null, z2, function0, composerImpl,
                     dirty << 6 & 0xe000 | dirty << 9 & 0x1c00000, 55), "CheckoutScreenButtonTotalTextContainer");
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(rowStart, rowCenter, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1444,14 +1445,14 @@ public abstract class EatsComposeScreens {
             NodeUpdater.setValue(composerImpl, setLocals, locals1);
             KeyHashUpdates.update(keyHash1, composerImpl, setKeyHash, composerImpl, applyCallback);
             NodeUpdater.setValue(composerImpl, setModifier, materialized1);
-            ((BrandTypography) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant atomBrandTheme = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL);
             BrandStyleSpec spec;
             switch (atomBrandTheme) {
                 case Flowers:
                 case Yango:
-                    spec = AltStyleProvider.INSTANCE;
+                    spec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1623,7 +1624,7 @@ public abstract class EatsComposeScreens {
                 composerImpl.updateRememberedValue(next);
             }
             // dirty >> 6 & 0xe moves the modifier's flags from bits 7-9 to bits 1-3.
-            Modifier modifier2 = ItemModifiers.decorate(DebouncedClickKt.debouncedClick(modifier, debounceInterval, null, false, (Function0) next, composerImpl, dirty >> 6 & 0xe, 62));
+            Modifier modifier2 = ItemModifiers.decorate(DebouncedClickKt.debouncedClickable(modifier, debounceInterval, null, false, (Function0) next, composerImpl, dirty >> 6 & 0xe, 62));
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxTopStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1961,7 +1962,7 @@ public abstract class EatsComposeScreens {
         composerImpl.startRestartGroup(2062030974);
         int dirty = changed | (composerImpl.changed(state) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlignment start = Alignments.columnCenter;
+            Alignment.Horizontal start = Alignments.columnCenter;
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
             Modifier empty = Modifier.Companion;
             Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.FILL_WIDTH, 16, 8), "testTagEmptyState");
@@ -2189,7 +2190,7 @@ public abstract class EatsComposeScreens {
             }
             Modifier screen = ViewHelpers.testTag(Clicks.clickableWith(background, cardSource, null, false, null, (Function0) next2, 28),
                     "PhotoConfirmationModalScreen");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
@@ -2238,7 +2239,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierDefault = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
-            ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierDefault);
@@ -2282,7 +2283,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Modifier screen = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
-            ColumnMeasurePolicy container = ColumnPolicies.create(SpacingArrangements.columnTop, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy container = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int layoutCtx = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
             Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
@@ -2415,7 +2416,7 @@ public abstract class EatsComposeScreens {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.rowSpaceBetween, Alignments.rowCenter, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.rowCenter, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -2699,7 +2700,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier nodeState8 = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(empty, 1.0F), 16);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, nodeState8);

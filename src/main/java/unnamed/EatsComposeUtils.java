@@ -73,6 +73,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconComposables;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for JSON conversion, text editing, coordinate and density conversions, and
@@ -465,7 +466,7 @@ public abstract class EatsComposeUtils {
             Modifier backgroundModifier = SizeModifiers.wrapSize(BackgroundModifiers.background(DesignComponents.border(root, shape, BorderWidths.DEFAULT, borderColor), Palettes.current(composer).surfaceColor(), Shapes.rounded(radius)));
             float spacing = 2;
             Modifier paddedModifier = Paddings.paddingHV(backgroundModifier, spacing, (float) 2.5);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -507,14 +508,14 @@ public abstract class EatsComposeUtils {
             ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_VARIANT);
-            TypographyScheme typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use AltTypography; every other listed brand uses
             // DefaultTypography. An unlisted brand throws NoWhenBranchMatchedException during
             // composition. The same mapping is repeated in categoriesChipIconRow and toggleRow.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -522,7 +523,7 @@ public abstract class EatsComposeUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -665,7 +666,7 @@ public abstract class EatsComposeUtils {
             }
             FlagState flag = (FlagState) flagValue;
             Modifier root = Modifier.Companion;
-            MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
@@ -744,7 +745,7 @@ public abstract class EatsComposeUtils {
                 return;
             }
             Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "CategoriesAnimationChipOpenSquareIconRow");
-            MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER_END, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER_END, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -776,7 +777,7 @@ public abstract class EatsComposeUtils {
                 float largeCorner = 10;
                 Modifier counterModifier = BackgroundModifiers.background(SizeModifiers.sizeOf(BackgroundModifiers.clip(offsetModifier, Shapes.roundedCorners(smallCorner, largeCorner, largeCorner, smallCorner)), 36, 32), Palettes.current(composer).overlayColor(),
                         BasicShapes.RECTANGLE);
-                MeasurePolicyValue counterPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                MeasurePolicy counterPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
                 int counterHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap counterLocals = composer.getCurrentCompositionLocalMap();
                 Modifier counterMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, counterModifier);
@@ -794,11 +795,11 @@ public abstract class EatsComposeUtils {
                 ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
                 composer.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_VARIANT);
-                TypographyScheme typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AltTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -806,7 +807,7 @@ public abstract class EatsComposeUtils {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = DefaultTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -936,7 +937,7 @@ public abstract class EatsComposeUtils {
             // The interaction source is remembered once and shared by the row's clickable and the
             // toggle.
             MutableInteractionSource source = (MutableInteractionSource) (sourceValue == empty ? InteractionSources.remember(composer) : sourceValue);
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
             Modifier heightModifier = SizeModifiers.minHeight(modifier, 56, 0.0F, 2);
             RoleValue role = new RoleValue(2);
             // The click handler is rebuilt when onToggle changes or when checked reported changed
@@ -991,11 +992,11 @@ public abstract class EatsComposeUtils {
             ((TypographyProvider) composer.consume(TypographyLocals.LOCAL)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(BrandLocals.LOCAL_VARIANT);
-            TypographyScheme typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1003,7 +1004,7 @@ public abstract class EatsComposeUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1334,7 +1335,7 @@ public abstract class EatsComposeUtils {
                 // Without user input, the flag is set back to false on every run of this body.
                 flag.setValue(Boolean.FALSE);
             }
-            MeasurePolicyValue boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, anchorModifier);

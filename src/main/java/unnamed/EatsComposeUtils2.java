@@ -289,7 +289,7 @@ public abstract class EatsComposeUtils2 {
             iw3 verticalAlignment = oun.I;
             p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -320,7 +320,7 @@ public abstract class EatsComposeUtils2 {
             Modifier columnModifier = ey1.c0(companion, 0.0F, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap columnLocalMap = composerImpl.l();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -383,7 +383,7 @@ public abstract class EatsComposeUtils2 {
             Modifier columnModifier = gsk0.g(modifier, EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -409,9 +409,9 @@ public abstract class EatsComposeUtils2 {
             float spacing = 16;
             Modifier boxModifier = k2b0.c(fpc0.C(gsk0.g(companion, boxBackground, p580.d(0.0F, 0.0F, spacing, spacing, 3)),
                     IntrinsicSize.Min), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap boxLocalMap = composerImpl.l();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -539,9 +539,9 @@ public abstract class EatsComposeUtils2 {
                 composerImpl.k0(clickValue);
             }
             Modifier boxModifier = ey1.b0(jbn.z(backgroundModifier, false, role, (Function0) clickValue, 3), 16, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -594,7 +594,7 @@ public abstract class EatsComposeUtils2 {
             Modifier columnModifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             yma.y0.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

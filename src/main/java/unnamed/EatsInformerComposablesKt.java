@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -17,6 +19,10 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class EatsInformerComposablesKt {
     /**
@@ -40,9 +46,9 @@ public abstract class EatsInformerComposablesKt {
         if(impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier fill = ModifierUtils.fillMaxSize;
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CombinedMarker boxLocals = impl.getLocalMap();
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, fill);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -95,10 +101,10 @@ public abstract class EatsInformerComposablesKt {
                 impl.updateRememberedValue(clickAction);
             }
             Modifier clickableModifier = TimerUtils.clickable(paddedModifier, false, null, ((Function0)clickAction), 7);
-            VerticalAlignment verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 0x30);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl, 0x30);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CombinedMarker rowLocals = impl.getLocalMap();
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickableModifier);
             impl.startReusableNode();
             if(impl.getInserting()) {
@@ -132,7 +138,7 @@ public abstract class EatsInformerComposablesKt {
                 }
             }
             Spacers.spacer(impl, ModifierUtils.width(companion, gap));
-            ((EatsTextStyle)impl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant)impl.consume(SharedProviderHolder.provider);
             ThemeTypography typography;
@@ -163,7 +169,7 @@ public abstract class EatsInformerComposablesKt {
             if(!(1.0f > 0.0)) {
                 InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState weight = new FloatFlagState(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             ModifierArgs overflow = new ModifierArgs(5);
             EatsTextKt.EatsText(dishGiftProperties.text, weight, dishGiftProperties.textColor, fontSize, null, null, 0L, null, overflow, 0L, 2, false, 2, 0, null, textStyle, impl, 24576, 24960, 109544);
             // Without a click handler, a trailing space replaces the chevron. The chevron is shown
@@ -224,7 +230,7 @@ public abstract class EatsInformerComposablesKt {
             }
             else {
                 impl.startReplaceGroup(-795575602);
-                Modifier stickerModifier = ModifierUtils.heightIn(boxScope.align(companion, RootChecks.topEnd), 0.0f, 97, 1);
+                Modifier stickerModifier = ModifierUtils.heightIn(boxScope.align(companion, Alignments.topEnd), 0.0f, 97, 1);
                 Object layerBlock = impl.rememberedValue();
                 // The layer block takes no inputs, so it is created once and then reused from the
                 // remembered slot.

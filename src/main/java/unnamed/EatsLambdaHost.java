@@ -69,6 +69,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One class serves many three-argument lambdas. The kind, fixed at construction, selects the body,
@@ -108,7 +111,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                 // Each label becomes a fully rounded chip padded by 12 and 6, with its background
                 // drawn inside the clip.
                 Modifier modifier = Paddings.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(Modifier.Companion, Shapes.roundedPercent(100)), EatsColors.current(composerImpl).chipBackgroundColor(), ShapeDefaults.RECTANGLE), 12, 6);
-                BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -446,7 +449,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.TOP, composerImpl, 0);
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.TOP, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -477,7 +480,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         Modifier startModifier = size == large ? SizeModifiers.wrapWidth(base) : rowScope.weight(1.0F, base, true);
                         FillModifier fillHeight = SizeModifiers.FILL_MAX_HEIGHT;
                         Modifier startBoxModifier = startModifier.then(fillHeight);
-                        BoxMeasurePolicy startBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                        MeasurePolicy startBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                         int startBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap startBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier startBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, startBoxModifier);
@@ -519,7 +522,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             endModifier = SizeModifiers.wrapWidth(base);
                         }
                         Modifier endBoxModifier = endModifier.then(fillHeight);
-                        BoxMeasurePolicy endBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+                        MeasurePolicy endBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                         int endBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap endBoxLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier endBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endBoxModifier);
@@ -533,8 +536,8 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         NodeUpdater.set(composerImpl, setLocals, endBoxLocals);
                         NodeUpdater.applyKeyHash(endBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, endBoxMaterialized);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy actionRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composerImpl, 54);
                         int actionRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap actionRowLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier actionRowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -758,9 +761,9 @@ public final class EatsLambdaHost implements AnalyticsSender {
                     // The row holds a weighted column and a chevron. The footer below the row
                     // appears only while the program is not completed.
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                         Modifier modifier = SizeModifiers.fillMaxWidth(Paddings.paddingSymmetric(base, 16, 12), 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -872,8 +875,8 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         long surfaceColor = EatsColors.current(composerImpl).surfaceColor();
                         RoundedShape pill = Shapes.PILL;
                         Modifier modifier = DrawModifiers.clip(DrawModifiers.background(padded, surfaceColor, pill), pill);
-                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
+                        Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

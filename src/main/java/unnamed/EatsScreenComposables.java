@@ -106,7 +106,7 @@ public abstract class EatsScreenComposables {
             // changes.
             Modifier backgroundModifier = gsk0.g(qgl.l(fullWidthModifier, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), pxh.e, rxh.e),
                     EatsTheme.colors(composerImpl).backgroundMain(), p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -274,7 +274,7 @@ public abstract class EatsScreenComposables {
             b9e0 textMeasurer = wpn.G(composerImpl);
             composerImpl.consume(EatsTypographyLocals.localTypography);
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyles;
             // Flowers and Yango use Yango styles, and every other listed variant uses Eda styles.
             // A new enum constant reaches default and throws during composition, so
@@ -282,7 +282,7 @@ public abstract class EatsScreenComposables {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyles = YangoBrandStyles.INSTANCE;
+                    brandStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -290,7 +290,7 @@ public abstract class EatsScreenComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyles = EdaBrandStyles.INSTANCE;
+                    brandStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -318,7 +318,7 @@ public abstract class EatsScreenComposables {
             // background box.
             Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
                     false, new pr2(isDisabled, 7));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -398,7 +398,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ey1.a0(k2b0.c, 32);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -444,14 +444,14 @@ public abstract class EatsScreenComposables {
             String errorText = fln.I(composerImpl, CommonStrings.common_something_went_wrong);
             composerImpl.consume(EatsTypographyLocals.localTypography);
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyles;
             // This is the same brand switch as in PromoTimerBanner. Both must list the same
             // variants.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyles = YangoBrandStyles.INSTANCE;
+                    brandStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -459,7 +459,7 @@ public abstract class EatsScreenComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyles = EdaBrandStyles.INSTANCE;
+                    brandStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -573,7 +573,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -646,7 +646,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);

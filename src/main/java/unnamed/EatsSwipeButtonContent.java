@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.quarantine.tooltip.EatsTooltipStateImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable body of the swipe button: a root node holding a clickable, clipped background
@@ -70,7 +71,7 @@ public final class EatsSwipeButtonContent implements Function2 {
             // Root min height comes from size.buttonHeight; keep the tag string stable so lookups
             // by tag keep matching.
             Modifier rootModifier = TestTagModifiers.testTag(ModifierUtils.defaultMinSize(this.modifier, 0.0F, buttonHeight, 1), "eats_swipe_button");
-            IntrinsicMeasurePolicy measurePolicy = IndicationDefaults.indicationFor(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

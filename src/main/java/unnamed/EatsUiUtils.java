@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.layout.RowKt;
 
 import androidx.core.content.ContextCompat;
@@ -58,6 +60,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.reflect.KClass;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Stateless helpers for Compose headers, image tinting, rectangle conversion, stream sizing,
@@ -135,10 +140,10 @@ public abstract class EatsUiUtils {
       }
       Modifier modifier2 = (Modifier) it$iv;
       Modifier startModifier = TestTagKt.testTag(modifier, "SkuCarousel.HeaderPromo").then(modifier2);
-      HorizontalAlignment horizontal = Alignments.END;
+      Alignment.Horizontal horizontal = Alignments.END;
       ColumnMeasurePolicy strategy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontal, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap obj = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, startModifier);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -166,7 +171,7 @@ public abstract class EatsUiUtils {
       Modifier modifier4 = ModifierUtils.withHorizontalPadding(headerInfo.horizontalPadding, companion);
       ColumnMeasurePolicy strategy$iv2 = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, $composer, 0);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj2 = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap obj2 = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
       $composer.startNode();
       if ($composer.inserting) {
@@ -176,7 +181,7 @@ public abstract class EatsUiUtils {
       }
       EatsSharingUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy$iv2);
       EatsSharingUtils.setNodeValue($composer, setLocalMap$iv$iv, obj2);
-      TextFactory.updateNodeAndBlock(compositeKeyHash2, $composer, setHashCode$iv$iv, $composer, block$iv$iv);
+      NodeUpdater.setCompositeKeyHash(compositeKeyHash2, $composer, setHashCode$iv$iv, $composer, block$iv$iv);
       EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, startModifier4);
       int headerChanged = $dirty & 126;
       String str = promoInfo.title;
@@ -202,7 +207,7 @@ public abstract class EatsUiUtils {
       if (!(1.0f > 0.0)) {
         Checks.requireArgument("invalid weight; must be greater than zero");
       }
-      Spacers.FillContainer($composer, new FloatFlagState(1.0f, true));
+      Spacers.FillContainer($composer, new LayoutWeightElement(1.0f, true));
       Modifier modifier6 = ModifierUtils.withHorizontalPadding(headerInfo.verticalPadding, companion);
       PaymentUiUtils.HeaderPromoImage(promoInfo.imageUrl, promoInfo.imageDescription, modifier6, $composer, 0);
       $composer.endGroup(true);
@@ -236,7 +241,7 @@ public abstract class EatsUiUtils {
       // The body always builds from EmptyModifier.INSTANCE and ignores the modifier argument. The
       // argument is kept only on the skip path, for the restart lambda.
       currentModifier = Modifier.Companion;
-      VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+      Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
       Modifier modifier$iv = ModifierUtils.withFraction(currentModifier, 1.0f);
       float left = 16;
       float top = 8;
@@ -252,9 +257,9 @@ public abstract class EatsUiUtils {
       Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(PaddingModifiers.padding(
           DebouncedClickKt.debouncedClickable(modifier2$iv, null, null, false, (Function0) it$iv$iv, $composer, 196608, 47),
           0.0f, 0.0f, top, 0.0f, 11), IntrinsicSize.Min);
-      RowMeasurePolicy strategy$iv = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+      RowMeasurePolicy strategy$iv = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap obj = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierApplyMinIntrinsicSize);
       androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
       Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -296,7 +301,7 @@ public abstract class EatsUiUtils {
       Modifier startModifier2 = MiscHelpers.applyPadding(1.0f, modifier7, true);
       ColumnMeasurePolicy strategy2$iv = ColumnPolicies.columnMeasurePolicy(spacing2, Alignments.START, $composer, 6);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
-      CompositionLocalValues obj2 = $composer.getCurrentCompositionLocalMap();
+      CompositionLocalMap obj2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, startModifier2);
       $composer.startNode();
       if ($composer.inserting) {
@@ -306,7 +311,7 @@ public abstract class EatsUiUtils {
       }
       EatsSharingUtils.setNodeValue($composer, setMeasurePolicy$iv$iv, strategy2$iv);
       EatsSharingUtils.setNodeValue($composer, setLocalMap$iv$iv, obj2);
-      TextFactory.updateNodeAndBlock(compositeKeyHash2, $composer, setHashCode$iv$iv, $composer, block$iv$iv);
+      NodeUpdater.setCompositeKeyHash(compositeKeyHash2, $composer, setHashCode$iv$iv, $composer, block$iv$iv);
       EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, modifier$iv2);
       TextStyle h1 = AppUiUtils.rememberBrandConfig($composer).getPrimaryTextStyle();
       long textColor = Closeables.theme($composer).getTextColor();

@@ -72,6 +72,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers: Compose UI functions that follow the composer's changed-flag convention, plus
@@ -238,14 +239,14 @@ public abstract class EatsUiUtils2 {
             currentModifier = modifier;
         } else {
             currentModifier = Modifier.Companion;
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             MessengerTheme theme = MessengerTheme.INSTANCE;
             MessengerTheme.RADII.getClass();
             float radius = Radii.LARGE;
             Modifier backgroundModifier = Sizes.fillMaxWidth(BackgroundModifiers.background(BackgroundModifiers.clip(currentModifier, RoundedShapes.corners(0.0f, 0.0f, radius, radius, 3)), MessengerTheme.colors(composerImpl).background(), Shapes.RECTANGLE), 1.0f);
             MessengerTheme.SPACING.getClass();
             Modifier modifier1 = Paddings.symmetric(backgroundModifier, 0.0f, Spacing.LARGE, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -455,7 +456,7 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -574,7 +575,7 @@ public abstract class EatsUiUtils2 {
             composerImpl.startReplaceGroup(-272984043);
 
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(LocalBrandVariant.LOCAL);
-            BrandTypography textStyle;
+            BrandStyleSpec textStyle;
 
             // The brand variant picks the typography. Any constant not listed throws
             // NoWhenBranchMatchedException, so a new variant needs a case here and in
@@ -582,7 +583,7 @@ public abstract class EatsUiUtils2 {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyle = AltBrandTypography.INSTANCE;
+                    textStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -590,7 +591,7 @@ public abstract class EatsUiUtils2 {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyle = MainBrandTypography.INSTANCE;
+                    textStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -706,7 +707,7 @@ public abstract class EatsUiUtils2 {
             NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -872,8 +873,8 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -894,12 +895,12 @@ public abstract class EatsUiUtils2 {
             ((BrandTheme) composerImpl.consume(LocalBrandTheme.LOCAL)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(LocalBrandVariant.LOCAL);
-            BrandTypography typography;
+            BrandStyleSpec typography;
 
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -907,7 +908,7 @@ public abstract class EatsUiUtils2 {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = MainBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1056,7 +1057,7 @@ public abstract class EatsUiUtils2 {
                 | (composerImpl.changed(isActive) ? 16384 : 8192) | (composerImpl.changedInstance(type) ? 1048576 : 524288)
                 | (composerImpl.changed(compact) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

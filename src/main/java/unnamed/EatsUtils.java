@@ -1276,13 +1276,13 @@ public abstract class EatsUtils {
             composerImpl.consume(TypographyLocals.CURRENT);
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.CURRENT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use Yango typography, and all other brands use Eda typography. A
             // brand added without a case here throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1290,7 +1290,7 @@ public abstract class EatsUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1349,7 +1349,7 @@ public abstract class EatsUtils {
                 | (composerImpl.changed(hasChevronSlot) ? 256 : 128) | (composerImpl.changed(chevronVisible) ? 2048 : 1024)
                 | (composerImpl.changed(modifier) ? 16384 : 8192);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasures.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1374,7 +1374,7 @@ public abstract class EatsUtils {
             Updaters.applyOnAttach(composerImpl, applyOnAttach);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updaters.set(composerImpl, setModifier, columnModifier);
-            VerticalAlignmentValue centerVertically = RootChecks.CENTER_VERTICALLY;
+            VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             float largeSize = 24;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.padding(emptyModifier, largeSize, 0.0F, 2), 1.0F);
@@ -1419,11 +1419,11 @@ public abstract class EatsUtils {
             composerImpl.consume(TypographyLocals.CURRENT);
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.CURRENT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1431,7 +1431,7 @@ public abstract class EatsUtils {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1554,13 +1554,13 @@ public abstract class EatsUtils {
             // default.
             switch (horizontalAlignment) {
                 case START:
-                    alignment = RootChecks.START;
+                    alignment = Alignments.START;
                     break;
                 case CENTER:
-                    alignment = RootChecks.CENTER_HORIZONTALLY;
+                    alignment = Alignments.CENTER_HORIZONTALLY;
                     break;
                 case END:
-                    alignment = RootChecks.END;
+                    alignment = Alignments.END;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -37,6 +37,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for one edge carousel card. Each follows the same pattern: open a restart group,
@@ -61,7 +64,7 @@ public abstract class EdgeCarouselComponents {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = AlternativeBrandStyle.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -69,7 +72,7 @@ public abstract class EdgeCarouselComponents {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = DefaultBrandStyle.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 // Any variant not listed throws. A new brand value must be added here and to the
                 // identical switches in TitleWithChevron and BadgeLabel.
@@ -103,7 +106,7 @@ public abstract class EdgeCarouselComponents {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 146 = 2 | 16 | 128, meaning all three arguments are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.center, Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -246,7 +249,7 @@ public abstract class EdgeCarouselComponents {
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        brandStyleSpec = AlternativeBrandStyle.INSTANCE;
+                        brandStyleSpec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -254,7 +257,7 @@ public abstract class EdgeCarouselComponents {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyleSpec = DefaultBrandStyle.INSTANCE;
+                        brandStyleSpec = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -297,7 +300,7 @@ public abstract class EdgeCarouselComponents {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = AlternativeBrandStyle.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -305,7 +308,7 @@ public abstract class EdgeCarouselComponents {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = DefaultBrandStyle.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -384,7 +387,7 @@ public abstract class EdgeCarouselComponents {
             StateHolder b2 = androidx.compose.animation.core.b.b(graphicAlpha, tweenSpec, "animatedEdgeCarouselGraphicAndButtonAlpha", composerImpl,
                     3120, 20);
             BiasAlignment topStart = Alignments.topStart;
-            BoxMeasure boxMeasure = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -429,7 +432,7 @@ public abstract class EdgeCarouselComponents {
             // The same interaction source feeds the pressed state that drives both alpha
             // animations.
             Modifier r = Clickables.clickable(c2, mutableInteractionSource, null, false, null, (Function0) N3, 28);
-            BoxMeasure boxMeasure2 = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy boxMeasure2 = BoxLayouts.measurePolicy(topStart, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
@@ -447,7 +450,7 @@ public abstract class EdgeCarouselComponents {
             // 20 dp between the service logo, the info block and the item icon.
             SpacedArrangement column = Arrangements.spacedBy(dp20);
             Modifier c4 = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy a3 = ColumnLayout.measurePolicy(column, Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy a3 = ColumnPolicies.measurePolicy(column, Alignments.start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);
@@ -549,7 +552,7 @@ public abstract class EdgeCarouselComponents {
             if (edgeCarouselAnimatedModel == null || (str = edgeCarouselAnimatedModel.url) == null || StringExtensions.isBlank(str)) {
                 str = null;
             }
-            BoxMeasure boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxMeasure = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -678,8 +681,8 @@ public abstract class EdgeCarouselComponents {
             float endPadding = str != null && str.length() != 0 ? 5 : horizontal;
             float vertical = 5;
             Modifier padded = Paddings.padding(g, horizontal, vertical, endPadding, vertical);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy a2 = RowLayout.measurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy a2 = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -703,7 +706,7 @@ public abstract class EdgeCarouselComponents {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = AlternativeBrandStyle.INSTANCE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -711,7 +714,7 @@ public abstract class EdgeCarouselComponents {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = DefaultBrandStyle.INSTANCE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.feature.snippetV2.epoxy.SnippetV2CarouselEpoxyController;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body for the edge carousel screen. Variant 0 lays the screen out here; any other
@@ -73,7 +74,7 @@ public final class EdgeCarouselComposable implements Function2 {
                             BoxLayoutPolicies.indicationFor(RootChecks.contentAlignment, false);
                     int currentCompoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-                    CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
                     ComposeDefaults.nodeFactory.getClass();
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -38,6 +38,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the edge carousel screen. Each function packs change state for its parameters
@@ -223,9 +224,9 @@ public abstract class EdgeCarouselScreen {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.columnAlignment, composerImpl, 6);
+      MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, RootChecks.columnAlignment, composerImpl, 6);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       // A layout node is created only while inserting. On recomposition the existing node is
@@ -519,11 +520,11 @@ public abstract class EdgeCarouselScreen {
       TweenSpec tweenSpec = AnimationSpecs.tween(150, 0, Easings.easing, 2);
       resultModifier = defaultModifier;
       AnimatedState animateFloatAsState = androidx.compose.animation.core.b.b(targetAlpha, tweenSpec, "alphaAnimation", composerImpl, 3072, 20);
-      Spacing spacing = SpacingArrangements.spacedBy(24);
+      Spacing spacing = Arrangements.spacedBy(24);
       Modifier contentModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenEdgeCarouselContent");
-      StateHolder stateHolder = StateHolderFactory.rememberStateHolder(spacing, RootChecks.columnAlignment, composerImpl, 6);
+      MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(spacing, RootChecks.columnAlignment, composerImpl, 6);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();
@@ -663,9 +664,9 @@ public abstract class EdgeCarouselScreen {
       ImageRequestBuilder builder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
       builder.target = url;
       ImageRequest request = builder.build();
-      MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(RootChecks.boxAlignment, false);
+      MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-      CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+      CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
       Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
       composerImpl.startNode();

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Full-width error state: an optional mascot image, a title, a subtitle and a refresh button.
@@ -58,11 +59,11 @@ public abstract class ErrorView2 {
             Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             float f = 24;
             Modifier padded = PaddingModifiers.padding(fillWidth, f, f);
-            ColumnAlignmentAndArrangement columnAlignmentAndArrangement = SpacingArrangements.alignStart;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
-                    SpacingArrangements.spacedBy(8, RootChecks.centerVertically), RootChecks.centerHorizontally, c, 54);
+            ColumnAlignmentAndArrangement columnAlignmentAndArrangement = Arrangements.START;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(
+                    Arrangements.spacedBy(8, Alignments.centerVertically), Alignments.centerHorizontally, c, 54);
             int hashCode = Long.hashCode(c.getCompositeKeyHashCode());
-            CompositionLocalValues localValues = c.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = c.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(c, padded);
             UiNodeFactory.companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

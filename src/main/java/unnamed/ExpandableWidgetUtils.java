@@ -21,6 +21,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose toggle whose background padding, content alpha and rotation animate between collapsed
@@ -90,10 +93,10 @@ public abstract class ExpandableWidgetUtils {
                 composerImpl.updateRememberedValue(clickBlock);
             }
             Modifier clickableModifier = BaseBinder.clickable(null, (Function0) clickBlock, paddedModifier, false, 15);
-            ScrollState verticalAlignment = RootChecks.verticalAlignment;
-            RowMeasurePolicy measurePolicy = PairStateHolder.create(SpacingArrangements.start, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = RootChecks.verticalAlignment;
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            ValueHolder27 localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodes.COMPANION.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -153,7 +156,7 @@ public abstract class ExpandableWidgetUtils {
         // 0x493 covers bit 0 and four slots; 1170 (0x492) means all four read unchanged.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             boolean visible = !expanded;
-            HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
+            Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
             CubicBezierEasing easing = ExpandableWidgetUtils.expandSpec;
             EnterTransition enter = androidx.compose.animation.k.a(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);
             ExitTransition exit = androidx.compose.animation.k.i(EatsUtils.createTweenSpec(200, 0, easing, 2), horizontalAlignment, 12);

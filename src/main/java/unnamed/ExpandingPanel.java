@@ -18,6 +18,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable panel reached through one shared instance. Content validates the expanded height
@@ -100,7 +101,7 @@ public final class ExpandingPanel {
                     unit,
                     (PointerInputEventHandler) pointerHandler);
 
-            LayoutMeasurePolicy measurePolicy = BoxPolicies.indicationFor(RootChecks.DEFAULT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.DEFAULT_ALIGNMENT, false);
             int compoundKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, pointerModifier);
@@ -134,7 +135,7 @@ public final class ExpandingPanel {
                 composer2.updateRememberedValue(minHeightProvider);
             }
             FloatSupplier appBarMinHeight = (FloatSupplier) minHeightProvider;
-            Spacing spacingStart = SpacingArrangements.spacingStart;
+            Spacing spacingStart = Arrangements.CENTER;
             // The no-op action is created once and reused across recompositions.
             Object emptyAction = composer2.rememberedValue();
             if (emptyAction == empty) {

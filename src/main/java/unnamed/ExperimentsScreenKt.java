@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -24,6 +26,7 @@ import ru.yandex.eats.debug_panel.experiments.presentation.ExperimentState;
 import ru.yandex.eats.debug_panel.experiments.presentation.state.ExperimentsTab;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables in this file take Compose change flags in the last int: three bits per parameter
@@ -105,7 +108,7 @@ public abstract class ExperimentsScreenKt {
         // 146 = 2+16+128, every slot marked unchanged.
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f);
-            Modifier alignedModifier = factory.applyModifier(AppUiUtils.withMinSize(PaddingModifiers.padding(fillMaxSize, 8), 0, padding), RootChecks.bottomCenter);
+            Modifier alignedModifier = factory.align(AppUiUtils.withMinSize(PaddingModifiers.padding(fillMaxSize, 8), 0, padding), Alignments.bottomCenter);
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor colorProperty = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -149,10 +152,10 @@ public abstract class ExperimentsScreenKt {
             Modifier fillMaxSize = ModifierUtils.weight(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 1.0f);
             // Unlike clearAllButton, the row gets a border in the theme surface color with the
             // panel shape before it is aligned to bottom center.
-            Modifier alignedModifier = factory.applyModifier(BorderModifiers.border(AppUiUtils.withMinSize(PaddingModifiers.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), RootChecks.bottomCenter);
-            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 0);
+            Modifier alignedModifier = factory.align(BorderModifiers.border(AppUiUtils.withMinSize(PaddingModifiers.padding(fillMaxSize, 8), 0, padding), Closeables.themeOf(composerImpl).surfaceColor(), PanelShapes.panel), Alignments.bottomCenter);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -175,7 +178,7 @@ public abstract class ExperimentsScreenKt {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedElement = padding2.then(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier weightedElement = padding2.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
             ControlButtonColor colorProperty = ControlButtonColor.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -191,7 +194,7 @@ public abstract class ExperimentsScreenKt {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedElement3 = weightedElement2.then(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+            Modifier weightedElement3 = weightedElement2.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
             EatsControlButtonProperties properties2 = new EatsControlButtonProperties(ComposeUiHelpers.getString(composerImpl, ExperimentsStrings.cancel), false, sizeProperty, SecondaryControlButtonColor.INSTANCE, formProperty, null, null, null, false, 482);
             // Both the Save and Cancel click wrappers are built from onSave, so both buttons
             // report through the same callback.
@@ -235,7 +238,7 @@ public abstract class ExperimentsScreenKt {
             boolean visible = ((Boolean) ((ReadableState) rememberedValue).getValue()).booleanValue();
             EnterAnimation enterTransition = androidx.compose.animation.EnterExitTransitionKt.fadeIn(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
             ExitAnimation exitTransition = androidx.compose.animation.EnterExitTransitionKt.fadeOut(EatsUtils.createSpringSpec(0.0f, 1500.0f, 5, null), 0.0F);
-            Modifier alignedModifier = modifierFactory.applyModifier(AppUiUtils.withMinSize(PaddingModifiers.padding(Modifier.Companion, 16), 0, padding), RootChecks.bottomEnd);
+            Modifier alignedModifier = modifierFactory.align(AppUiUtils.withMinSize(PaddingModifiers.padding(Modifier.Companion, 16), 0, padding), Alignments.bottomEnd);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaFactory.composableLambda(1570155763, composerImpl, new ScrollToTopContent(10, scope, lazyItems));
             androidx.compose.animation.g.e(visible, alignedModifier, enterTransition, exitTransition, null, content, composerImpl, 200064, 16);
         } else {
@@ -263,9 +266,9 @@ public abstract class ExperimentsScreenKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickableModifier = PaddingModifiers.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -423,9 +426,9 @@ public abstract class ExperimentsScreenKt {
             Modifier modifier = LayoutModifiers.onSizeChanged(Modifier.Companion, (Function1) rememberedSizeCallback);
             Modifier fillMaxSize = ModifierUtils.fillMaxSize;
             Modifier modifier1 = modifier.then(fillMaxSize);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -455,9 +458,9 @@ public abstract class ExperimentsScreenKt {
             TabRows.tabRow(ordinal, null, surfaceColor, 0L, null, null, tabsContent, composerImpl, 1572864, 58);
             // The list and the bottom panels share this box, so the buttons are drawn over the
             // list.
-            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -17,6 +17,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose body for the favourite-category icon row. kind 0 reads icons from a
@@ -56,9 +59,9 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                     // The row node is built with a fixed sequence: create or reuse, then measure
                     // policy, locals, compound key hash, callback and modifier. Each icon box
                     // below repeats the same sequence and must keep it.
-                    final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
+                    final RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer, 0);
                     final int keyHash = Long.hashCode(composer.compoundKey);
-                    final LocalValues locals = composer.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     final Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
                     ComposeNodes.Companion.getClass();
                     final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -98,9 +101,9 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         // icon clip, so both stay rounded alike. verticalPadding is applied
                         // outside the background.
                         final Modifier paddedModifier = PaddingModifiers.padding(BackgroundModifiers.background(offsetModifier, color, CornerSizes.ofFloat(iconPadding)), this.verticalPadding);
-                        final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        final MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         final int keyHash2 = Long.hashCode(composer.compoundKey);
-                        final LocalValues locals2 = composer.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                         final Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeNodes.Companion.getClass();
                         final Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -140,9 +143,9 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                 final ComposerImpl composer2 = (ComposerImpl) uiComposer2;
                 if (composer2.shouldCompose(n9, changed2)) {
                     final Modifier baseModifier2 = Modifier.Companion;
-                    final RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
+                    final RowMeasurePolicy rowPolicy2 = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.DEFAULT, Alignments.ROW_ALIGNMENT, composer2, 0);
                     final int keyHash3 = Long.hashCode(composer2.compoundKey);
-                    final LocalValues locals3 = composer2.getCurrentCompositionLocalMap();
+                    final CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
                     final Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, baseModifier2);
                     ComposeNodes.Companion.getClass();
                     final Function0 constructor3 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -177,9 +180,9 @@ public final class FavouriteCategoryIconsContent implements Function2 {
                         final long color2 = Closeables.themeColors(composer2).secondaryBackground();
                         final float iconPadding2 = this.iconPadding;
                         final Modifier taggedModifier = TestTagKt.testTag(PaddingModifiers.padding(BackgroundModifiers.background(offsetModifier2, color2, CornerSizes.ofFloat(iconPadding2)), this.verticalPadding), "FavouriteCategoryCardIconsList");
-                        final BoxMeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                        final MeasurePolicy boxPolicy2 = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                         final int keyHash4 = Long.hashCode(composer2.compoundKey);
-                        final LocalValues locals4 = composer2.getCurrentCompositionLocalMap();
+                        final CompositionLocalMap locals4 = composer2.getCurrentCompositionLocalMap();
                         final Modifier boxModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, taggedModifier);
                         ComposeNodes.Companion.getClass();
                         final Function0 constructor4 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -239,7 +239,7 @@ public abstract class FavouriteCategoryItemKt {
             Modifier boxModifier = StatusWidgetKt.clip(
                     StatusWidgetKt.background(sizeModifier, backgroundColor, Dimension2.rounded(cornerRadius)),
                     Dimension2.rounded(cornerRadius));
-            IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.imageAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.imageAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -287,7 +287,7 @@ public abstract class FavouriteCategoryItemKt {
         // 0x93 against 146 skips only when all three parameters are unchanged and nothing is
         // forced.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.columnArrangement,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement,
                     RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
@@ -316,13 +316,13 @@ public abstract class FavouriteCategoryItemKt {
             ((TypographyProvider) composerImpl.consume(Defaults4.localTypography)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(Defaults5.localBrandsVariant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Every brand variant must map to a typography. Adding an enum value without a branch
             // here throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -330,7 +330,7 @@ public abstract class FavouriteCategoryItemKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -438,7 +438,7 @@ public abstract class FavouriteCategoryItemKt {
                     composerImpl.startReplaceGroup(160384985);
                     composerImpl.endReplaceGroup();
                 }
-                IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, infoModifier);
@@ -521,7 +521,7 @@ public abstract class FavouriteCategoryItemKt {
                 Modifier taggedChevronModifier = position != null
                         ? StringUtils.withTaggedModifier(position.intValue(), chevronModifier, "fav_cats_bs_category_chevron_")
                         : chevronModifier;
-                IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedChevronModifier);

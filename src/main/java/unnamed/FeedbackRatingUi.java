@@ -19,6 +19,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class FeedbackRatingUi {
     /**
@@ -35,7 +36,7 @@ public abstract class FeedbackRatingUi {
         // The body is skipped only when the slot reads 2 (unchanged) and bit 0 is clear.
         if (composerImpl.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             Modifier modifierPadding = PaddingModifiers.padding(Modifier.Companion, 16, 8);
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowAlignment, composerImpl, 48);
             int i2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
@@ -62,7 +63,7 @@ public abstract class FeedbackRatingUi {
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508), null, composerImpl, 8, 2);
             Spacers.FillContainer(composerImpl, ModifierUtils.padding(Modifier.Companion, 2));
             String text = feedbackRatingDomainModel.getText();
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // This replace group must be closed by the endGroup below on every path that does not
             // throw.
             composerImpl.startReplaceGroup(-272984043);

@@ -283,14 +283,14 @@ public final class FolderItemRenderer implements TripleCallback {
                         return unitValue;
                     }
                 }
-                HorizontalArrangementSpec startArrangement = SpacingArrangements.alignStart;
+                HorizontalArrangementSpec startArrangement = Arrangements.START;
                 ThemeComposables.typography.getClass();
-                SpacedArrangement arrangement = SpacingArrangements.spacedBy(FloatConstants2.spaceS);
+                SpacedArrangement arrangement = Arrangements.spacedBy(FloatConstants2.spaceS);
                 Modifier companion = Modifier.Companion;
                 float topSpacing = FloatConstants2.spaceL;
                 float largeSpacing = FloatConstants2.spaceXl;
                 Modifier modifier = PaddingModifiers.padding(companion, 0.0F, topSpacing, 0.0F, largeSpacing, 5);
-                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, RootChecks.start, composer, 0);
+                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
                 // The hash, the local map and the materialized modifier are read before the node
                 // is opened, then stored on it below.
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
@@ -412,7 +412,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 int flags = ((Number) third).intValue();
                 // Kind 25 has no skip check. Its flags are used only to derive drawFlags, and the
                 // row node is always emitted.
-                MeasurePolicy policy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertical, composer, 0);
+                MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

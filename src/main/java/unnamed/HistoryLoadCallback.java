@@ -90,10 +90,10 @@ public final class HistoryLoadCallback extends HistoryResponseHandler {
                             try {
                                 throw exception;
                             } finally {
-                                Closeables.closeWith(beginTransaction, exception);
+                                kotlin.jdk7.AutoCloseableKt.closeFinally(beginTransaction, exception);
                             }
                         }
-                        Closeables.closeWith(beginTransaction, null);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(beginTransaction, null);
                     }
                     break;
                 }

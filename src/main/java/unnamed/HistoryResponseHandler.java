@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.TextStyle;
@@ -73,6 +75,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImages;
 import ru.yandex.eda_design.utils.clickListeners.ViewThrottledClickListener;
 import kotlinx.serialization.KSerializer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class HistoryResponseHandler implements ViewTypeProvider {
     public static CachedState primaryState;
@@ -494,10 +497,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
-            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -515,11 +518,11 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState weight = new FloatFlagState(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             long textColor = Closeables.colors(composerImpl).primaryTextColor();
-            ((Defaults4) composerImpl.consume(BrandThemeKey.localTheme)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             RetailBrandStyle brandStyle;
             // Flowers and Yango take ThemeTokens4 and every other listed variant takes
             // DefaultStyleProvider. A variant added without a case here throws. commentText uses
@@ -600,9 +603,9 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 composerImpl.endReplaceGroup();
                 textColor = themedColor.value;
             }
-            ((Defaults4) composerImpl.consume(BrandThemeKey.localTheme)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             RetailBrandStyle brandStyle;
             switch (variant) {
                 case Flowers:
@@ -651,10 +654,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                 composerImpl.updateRememberedValue(clickHandler);
             }
             Modifier clickableModifier = TimerUtils.clickable(rowModifier, false, null, (Function0) clickHandler, 7);
-            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.start, Alignments.centerVertically,
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -672,7 +675,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            commentText(presentation, new FloatFlagState(1.0F, true), composerImpl, dirty & 0xe);
+            commentText(presentation, new LayoutWeightElement(1.0F, true), composerImpl, dirty & 0xe);
             Fill.FillContainer(composerImpl, ModifierUtils.width(companion, 8));
             chevronIcon(null, composerImpl, 0);
             composerImpl.endNode();
@@ -710,7 +713,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         // when all four slots read "unchanged" (2 | 16 | 128 | 1024 = 1170).
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rowModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier, 1.0F), height);
-            ChangeChatAdminsRequest arrangement = SpacingArrangements.spacedBy(4);
+            ChangeChatAdminsRequest arrangement = Arrangements.spacedBy(4);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(38, 0.0F, 2);
             // The remembered renderer is rebuilt when height, items or onItemClick changed.
             // Otherwise the old instance is reused.
@@ -749,7 +752,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                     onClick, composerImpl, dirty << 15 & 0x1c00000, 63);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -798,7 +801,7 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
             Modifier boxModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -893,10 +896,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16, 0.0F, 2), "TableBookingCommentViewRoot");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -982,10 +985,10 @@ public abstract class HistoryResponseHandler implements ViewTypeProvider {
                             DrawModifiers.clip(ModifierUtils.fillMaxWidth(companion, 1.0F), CornerSizes.ofFloat(16)),
                             Closeables.colors(composerImpl).backgroundMinorColor(), ShapeConstants.rectangle),
                     8);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, alignment,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, badgeModifier);
             ComposeDefaults.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

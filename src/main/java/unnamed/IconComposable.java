@@ -14,6 +14,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws an icon; kind 1 (one-argument constructor) lays out a 24-unit box inline, while kind 0
@@ -61,9 +63,9 @@ public final class IconComposable implements Function2 {
                 if(composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifier = ModifierUtils.size(modifierCompanion, 24);
-                    IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens a node that must be closed by endNode; while inserting a new node is

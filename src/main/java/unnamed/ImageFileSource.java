@@ -68,7 +68,7 @@ public final class ImageFileSource extends AbstractDataSource {
                 } finally {
                     // Closes the stream on success and failure alike, passing along the original
                     // failure.
-                    Closeables.closeSuppressed(openInputStream, failure);
+                    kotlin.io.CloseableKt.closeFinally(openInputStream, failure);
                 }
             } catch (SecurityException unused) {
                 throw new FileNotFoundException(imageFileInfo.getUri().toString());

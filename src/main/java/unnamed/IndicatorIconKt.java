@@ -16,6 +16,7 @@ import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class IndicatorIconKt {
 
@@ -96,7 +97,7 @@ public abstract class IndicatorIconKt {
             Modifier semanticsModifier = ModifierExtensions.withCallbackFlag(clickModifier, false, (Function1) semantics);
 
             // Box holding the title and the optional icon
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CONTENT_ALIGNMENT, false);
             int compositeKey = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap itemProvider = composer2.getCurrentCompositionLocalMap();
             Modifier modifierCombined = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, semanticsModifier);

@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of one lazy row item. Item 0 gets spacing/2 as a single padding value and shows
@@ -45,10 +47,10 @@ public final class IndicatorRowContent implements TripleCallback {
             } else {
                 paddedModifier = PaddingModifiers.padding(companion, this.spacing / 2, 0.0f, 2);
             }
-            LayoutPolicy layoutPolicy = BoxLayouts.layoutPolicy(Alignments.DEFAULT_ALIGNMENT, false);
-            int keyHash = Closeables.currentCompositeKeyHash(composer);
+            MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.DEFAULT_ALIGNMENT, false);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Opens the node group that endGroup(true) below closes. A node is created only while

@@ -33,6 +33,9 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.quarantine.image.EatsImages;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the info bottom panel progress bar. Each function computes dirty bits, skips
@@ -318,7 +321,7 @@ public abstract class InfoBottomPanelScreenComposables {
             }
             Modifier barModifier = androidx.compose.ui.platform.TestTagKt.testTag(Sizes.height(Paddings.paddingSymmetric(baseModifier, 8, 0.0F, 2),
                     barHeight), "InfoBottomPanelScreenProgressBar");
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                     runtimeComposer, 0);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
@@ -347,7 +350,7 @@ public abstract class InfoBottomPanelScreenComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(runtimeComposer, setModifier, materializedModifier);
             Modifier boxModifier = BackgroundModifiers.background(baseModifier, background, Shapes.rounded(20));
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap boxLocalsMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, boxModifier);
@@ -432,9 +435,9 @@ public abstract class InfoBottomPanelScreenComposables {
                 runtimeComposer.endGroup(false);
                 trackColor = parsedTrack.value;
             }
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier rowModifier = Sizes.height(emptyModifier, height);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, centerVertically,
                     runtimeComposer, 48);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
@@ -497,7 +500,7 @@ public abstract class InfoBottomPanelScreenComposables {
                     }
                     runtimeComposer.startReplaceGroup(-1669362709);
                     Modifier pointRowModifier = Sizes.width(emptyModifier, 52);
-                    RowMeasurePolicy pointRowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
+                    RowMeasurePolicy pointRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP,
                             runtimeComposer, 0);
                     int pointHashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
                     CompositionLocalMap pointLocalsMap = runtimeComposer.getCurrentCompositionLocalMap();
@@ -581,7 +584,7 @@ public abstract class InfoBottomPanelScreenComposables {
         Modifier baseModifier;
         if (runtimeComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             baseModifier = Modifier.Companion;
-            LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(runtimeComposer.compoundKeyHash);
             CompositionLocalMap localsMap = runtimeComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtimeComposer, baseModifier);
@@ -756,13 +759,13 @@ public abstract class InfoBottomPanelScreenComposables {
                 ((TypographyHolder) runtimeComposer.consume(TypographyLocals.LOCAL)).getClass();
                 runtimeComposer.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) runtimeComposer.consume(BrandLocals.LOCAL_VARIANT);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 // Flowers and Yango use the alternate typography and the other listed variants use
                 // the main one. A variant not listed throws.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AltBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -770,7 +773,7 @@ public abstract class InfoBottomPanelScreenComposables {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = MainBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -783,11 +786,11 @@ public abstract class InfoBottomPanelScreenComposables {
                 ((TypographyHolder) runtimeComposer.consume(TypographyLocals.LOCAL)).getClass();
                 runtimeComposer.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) runtimeComposer.consume(BrandLocals.LOCAL_VARIANT);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AltBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -795,7 +798,7 @@ public abstract class InfoBottomPanelScreenComposables {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = MainBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

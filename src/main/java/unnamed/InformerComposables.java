@@ -14,6 +14,9 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InformerComposables {
    /**
@@ -29,8 +32,8 @@ public abstract class InformerComposables {
       // Skips only when dirty & 3 equals 2, meaning properties are unchanged and no run is forced.
       // With changed 1 and unchanged properties the value is 3, so it recomposes.
       if(state.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-         VerticalAlignment alignment = RootChecks.rowAlignment;
-         SpacedArrangement arrangement = SpacingArrangements.spacedBy(1);
+         Alignment.Vertical alignment = RootChecks.rowAlignment;
+         SpacedArrangement arrangement = Arrangements.spacedBy(1);
          Modifier companion = Modifier.Companion;
          Modifier rowModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
@@ -142,8 +145,8 @@ public abstract class InformerComposables {
       // Skips when the 0x13 mask gives 18, meaning both parameters are unchanged and no run is
       // forced.
       if(state.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         VerticalAlignment alignment = RootChecks.rowAlignment;
-         SpacedArrangement arrangement = SpacingArrangements.spacedBy(4);
+         Alignment.Vertical alignment = RootChecks.rowAlignment;
+         SpacedArrangement arrangement = Arrangements.spacedBy(4);
          Modifier companion = Modifier.Companion;
          RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(arrangement, alignment, state, 54);
          int keyHash = Long.hashCode(state.compoundKeyHash);
@@ -188,7 +191,7 @@ public abstract class InformerComposables {
          }
 
          Modifier circleBackground = BackgroundModifiers.background(circleModifier, circleColor, CornerSizes.circle);
-         BoxMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(RootChecks.boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
          int boxKeyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, circleBackground);
@@ -239,7 +242,7 @@ public abstract class InformerComposables {
          Modifier widthModifier = ModifierUtils.width(Modifier.Companion, 88);
          float barHeight = 4;
          Modifier barModifier = ModifierUtils.height(widthModifier, barHeight);
-         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
+         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
          int keyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, barModifier);

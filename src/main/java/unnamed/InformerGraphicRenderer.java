@@ -18,6 +18,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose renderers for an informer graphic. Every start group call must be matched by an end call
@@ -147,9 +148,9 @@ public abstract class InformerGraphicRenderer {
                 }
             }
             final Modifier clipped = ModifierFactory.clip(modifier, graphicPadding);
-            final IntrinsicMeasurePolicy measurePolicy = BoxSupport.indicationFor(RootChecks.CENTER, false);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clipped);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // The layout node is created on first composition (inserting) and reused afterwards.
@@ -216,9 +217,9 @@ public abstract class InformerGraphicRenderer {
                 outline = ObjectColorUtils.newLongValue(composerImpl, false, EatsUiUtils4.resolveThemedColorOr(outlineColor, 0L, composerImpl, 0, 1));
             }
             final Modifier modifier2 = SharedUtils.withBrush(borderWidth, outline != null ? outline.value : Color2.Unspecified, CornerSizes.DEFAULT, withPadding);
-            final IntrinsicMeasurePolicy indicationFor = BoxSupport.indicationFor(RootChecks.TOP_START, false);
+            final MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            final CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             final Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             final Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();

@@ -22,6 +22,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose renderers for the promo-code informer. renderInformer picks a row or a column from
@@ -52,8 +54,8 @@ public abstract class InformerPromoCodeViews {
         // body may be skipped. A 4 or 32 bit, or bit 1 being set, makes the body run.
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier1 = modifier.then(ModifierUtils.baseModifier);
-            VerticalAlignment verticalAlignment = RootChecks.verticalAlignment;
-            RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(SpacingArrangements.spacedBy(4), verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = RootChecks.verticalAlignment;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -76,13 +78,13 @@ public abstract class InformerPromoCodeViews {
             composerImpl.startReplaceGroup(-272984043);
             // the typography set depends on the current brand
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Any brand not listed here throws. A new EatsBrandsVariant constant needs a case here
             // and another in renderVertical.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = SecondaryBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -90,7 +92,7 @@ public abstract class InformerPromoCodeViews {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = PrimaryBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -204,9 +206,9 @@ public abstract class InformerPromoCodeViews {
         }
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifier1 = modifier.then(ModifierUtils.baseModifier);
-            HorizontalAlignment horizontalAlignment = RootChecks.horizontalAlignment;
-            VerticalArrangement top = SpacingArrangements.top;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.spacedByWithVerticalAlignment(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
+            Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
+            VerticalArrangement top = Arrangements.top;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -241,11 +243,11 @@ public abstract class InformerPromoCodeViews {
             composerImpl.startReplaceGroup(-272984043);
             // the typography set depends on the current brand
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = SecondaryBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -253,7 +255,7 @@ public abstract class InformerPromoCodeViews {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = PrimaryBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.benefits.ui.components.informers_v2.EatsInformerSize;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable renderers for informer cards. Every function keeps the composer's group protocol:
@@ -39,9 +42,9 @@ public abstract class InformerViews {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier boundedModifier = ModifierUtils.heightIn(companion, 27, 0.0f, 2);
-            LinearMeasurePolicy measurePolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, RootChecks.top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start, Alignments.top, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boundedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -139,9 +142,9 @@ public abstract class InformerViews {
                 composerImpl.updateRememberedValue(clickBlock);
             }
             Modifier clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickBlock, 7);
-            StackMeasurePolicy outerPolicy = BoxLayouts.measurePolicy(RootChecks.center, false);
+            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -181,9 +184,9 @@ public abstract class InformerViews {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier heightModifier = ModifierUtils.height(companion, cardHeight);
-            StackMeasurePolicy innerPolicy = BoxLayouts.measurePolicy(RootChecks.centerStart, false);
+            MeasurePolicy innerPolicy = BoxLayouts.measurePolicy(Alignments.centerStart, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -193,7 +196,7 @@ public abstract class InformerViews {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, innerPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, innerLocalMap);
-            TextFactory.applyKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
+            NodeUpdater.setCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, innerModifier);
             // The image URL comes from the prefix properties, and the request is built with the
             // Context read from the composition.
@@ -219,9 +222,9 @@ public abstract class InformerViews {
             ShortcutUtils.asyncImage(request, null, fillMaxWidth, placeholder, null, null, null, null, null, null, contentScale, 0.0f, null, composerImpl, 4528, 6, 31728);
             // The row spreads its children to both ends: the informer content first, then the
             // promo code when present.
-            LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.spaceBetween, RootChecks.centerVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spaceBetween, Alignments.centerVertically, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -231,7 +234,7 @@ public abstract class InformerViews {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            TextFactory.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, initBlock);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             // L shows icon content; every other size shows text content. dirty & 0xe passes the
             // props bits down, so the child can skip its own changed() check.
@@ -266,7 +269,7 @@ public abstract class InformerViews {
             } else {
                 composerImpl.startReplaceGroup(-1135106262);
                 // The sticker is pinned to the top end and its width is capped at 97.
-                Modifier stickerModifier = ModifierUtils.widthIn(boxScope.align(companion, RootChecks.topEnd), 0.0f, 97, 1);
+                Modifier stickerModifier = ModifierUtils.widthIn(boxScope.align(companion, Alignments.topEnd), 0.0f, 97, 1);
                 Object stickerLayerBlock = composerImpl.rememberedValue();
                 if (stickerLayerBlock == composerSlot) {
                     stickerLayerBlock = new ViewInitializer(12);
@@ -301,10 +304,10 @@ public abstract class InformerViews {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.padding(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14);
-            VerticalAlignment centerVertically = RootChecks.centerVertically;
-            LinearMeasurePolicy rowPolicy = PairStateHolder.measurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -348,9 +351,9 @@ public abstract class InformerViews {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier wrappedModifier = ModifierUtils.wrapContentSize(PaddingModifiers.padding(companion, getTopPadding(props.style), 0.0f, 0.0f, 0.0f, 14), null, 3);
-            StackMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrappedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -367,7 +370,7 @@ public abstract class InformerViews {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             final ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
             RenderInformer(props.prefixCustomBackgroundProperties, composerImpl, 0);
-            Modifier suffixModifier = PaddingModifiers.padding(clickableModifierFactory.align(companion, RootChecks.bottomCenter), 0.0f, props.suffixProperties instanceof StyledText ? 23 : 26, 0.0f, 0.0f, 13);
+            Modifier suffixModifier = PaddingModifiers.padding(clickableModifierFactory.align(companion, Alignments.bottomCenter), 0.0f, props.suffixProperties instanceof StyledText ? 23 : 26, 0.0f, 0.0f, 13);
             DynamiteAppHelpers.renderSuffix(props.suffixProperties, suffixModifier, null, false, composerImpl, 0, 12);
             composerImpl.endNode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,6 +85,8 @@ import ru.yandex.eats.common.ui.graphics.text.TextSpanFlag;
 import ru.yandex.eats.fresco_image.span.PlusBadgeSpanWithFresco;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class InteropUtils {
     /**
@@ -359,8 +363,8 @@ public abstract class InteropUtils {
         if (composerImpl.shouldExecute((i11 & 147) != 146, i11 & 1)) {
             modifierCompanion2 = Modifier.Companion;
             Modifier modifierFillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f);
-            ScrollState composeScrollState = RootChecks.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), composeScrollState, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical composeScrollState = Alignments.centerVertically;
+            RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rememberPair(Arrangements.spacedBy(8), composeScrollState, composerImpl, 54);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);
@@ -382,13 +386,13 @@ public abstract class InteropUtils {
             if (!(0.4f > 0.0f)) {
                 ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState firstWeight = new FloatFlagState(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true);
+            LayoutWeightElement firstWeight = new LayoutWeightElement(0.4f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.4f, true);
             EatsTextStyle firstStyle = AppUiUtils.theme(composerImpl).bodyStyle();
             EatsTextKt.Text(str, firstWeight, EatsComposeScreens.colorResource(composerImpl, ColorResources7.red_dark), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composerImpl, 6, 0, 131064);
             if (!(0.6f > 0.0f)) {
                 ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState secondWeight = new FloatFlagState(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6f, true);
+            LayoutWeightElement secondWeight = new LayoutWeightElement(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : 0.6f, true);
             EatsTextStyle secondStyle = AppUiUtils.theme(composerImpl).bodyStyle();
             // (i11 >> 3) & 14 shifts str2's change bits into the first-parameter slot of Text,
             // which is where str2 is passed.
@@ -501,7 +505,7 @@ public abstract class InteropUtils {
             }
             Function0 backgroundColor = (Function0) objN2;
             Modifier modifierJ2 = TestTagKt.testTag(ClickDispatcher.semantics(ChainCleaner.drawBehind(modifierJ, new Create3(4, backgroundColor)), false, new FlagSwitchFunction(z3, 12)), "SkuSnippetImage");
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ2);
@@ -524,7 +528,7 @@ public abstract class InteropUtils {
             // branches apart when imageLoaded flips.
             if (!imageLoaded) {
                 composerImpl.startReplaceGroup(-739017109);
-                androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), j5_2, shapeValue), composerImpl, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.matchParentSize(), j5_2, shapeValue), composerImpl, 0);
             } else {
                 composerImpl.startReplaceGroup(-744947843);
             }
@@ -532,11 +536,11 @@ public abstract class InteropUtils {
             // In this case no image request is made, and the resource painter is drawn directly.
             if (zBooleanValue2 && z3) {
                 composerImpl.startReplaceGroup(-738683890);
-                ComposeContent2.Image(aVarC, null, Closeables.alpha(clickableModifierFactory.fillParent(), f), null, longCombiner, 0.0f, null, composerImpl, 56 | (i14 & 57344), 104);
+                ComposeContent2.Image(aVarC, null, androidx.compose.ui.draw.AlphaKt.alpha(clickableModifierFactory.matchParentSize(), f), null, longCombiner, 0.0f, null, composerImpl, 56 | (i14 & 57344), 104);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-738350795);
-                Modifier modifierG = Closeables.alpha(clickableModifierFactory.fillParent(), f);
+                Modifier modifierG = androidx.compose.ui.draw.AlphaKt.alpha(clickableModifierFactory.matchParentSize(), f);
                 ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder(context);
                 imageRequestBuilder.data = objC;
                 imageRequestBuilder.placeholder(i16);
@@ -557,7 +561,7 @@ public abstract class InteropUtils {
                 composerImpl.endReplaceGroup();
             }
             // The overlay is drawn last, so it sits above the image in every branch.
-            androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.fillParent(), skuItemImageStyle.overlayColor, shapeValue), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(ModifierExtensions.background(clickableModifierFactory.matchParentSize(), skuItemImageStyle.overlayColor, shapeValue), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

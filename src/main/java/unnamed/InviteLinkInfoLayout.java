@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class InviteLinkInfoLayout {
     public static final float rowHeight = 130;
@@ -57,12 +58,12 @@ public abstract class InviteLinkInfoLayout {
             Modifier modifier2 = modifier.k(ModifierUtils.FILL_WIDTH);
             ThemeComposables.INSTANCE.getClass();
             Modifier modifier3 = PaddingModifiers.padding(modifier2, 0.0f, 0.0f, FloatConstants2.endPadding, 0.0f, 11);
-            LayoutPolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy contentAlignment = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             // Every node below follows the same order: start the node, create or reuse it, then
             // set the measure policy, locals, key hash and modifier. Changing this order breaks
             // node reuse.
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker density = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap density = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -84,9 +85,9 @@ public abstract class InviteLinkInfoLayout {
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, composed);
             Modifier rowModifier = Modifier.Companion;
-            MeasurePolicy rowArrangement = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowAlignment, composerImpl, 0);
+            MeasurePolicy rowArrangement = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowAlignment, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker rowDensity = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -111,9 +112,9 @@ public abstract class InviteLinkInfoLayout {
                 composerImpl,
                 0
             );
-            ColumnMeasurePolicy columnArrangement = StateHolderFactory.columnPolicy(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnArrangement = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnDensity = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {

@@ -15,6 +15,7 @@ import com.yx360.design.compose.atoms.DsHeading;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class InviteLinkSheetKt {
 
@@ -71,11 +72,11 @@ public abstract class InviteLinkSheetKt {
         } else {
             // The column order is fixed: image, contentSpacing, centred title, titleSpacing, info,
             // sectionSpacing, buttons, then applyTransform with sectionSpacing.
-            final SizedArrangement spacingStart = SpacingArrangements.spacingStart;
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingStart = Arrangements.CENTER;
             final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.FILL_WIDTH), AppUtils3.rememberScrollState(composerImpl), 14);
             final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
             final int intValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            final CombinedMarker currentLocals = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
             final Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

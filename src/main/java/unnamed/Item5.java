@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.font.FontFamily;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,6 +61,9 @@ import ru.yandex.eda_design.views.picker.PickerComponents;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class Item5 {
     public static Boolean cachedFlag;
@@ -122,9 +127,9 @@ public abstract class Item5 {
             }
             // A new layout node is created while inserting, otherwise the existing one is reused.
             // Its measure policy, composition locals, key hash and modifier are then set on it.
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.centerAligned, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -346,11 +351,11 @@ public abstract class Item5 {
             // The same 16 is reused as the top spacer height.
             float horizontalPadding = 16;
             Modifier screenModifier = TestTagKt.testTag(PaddingModifiers.padding(fillMaxWidth, horizontalPadding, 0.0f, 2), "PickerDialogScreen");
-            VerticalArrangement alignEnd = SpacingArrangements.alignEnd;
-            HorizontalAlignment centerAligned = RootChecks.centerAligned;
+            VerticalArrangement alignEnd = Arrangements.TOP;
+            Alignment.Horizontal centerAligned = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -415,9 +420,9 @@ public abstract class Item5 {
             Modifier clickable = TimerUtils.clickableWithSource(ShapeModifiers.clipWithShape(modifier, skuSnippetHorizontalSize.shape), false, new ClickSource(0), null, function0, 11);
             ShapeSpec rectShape = ShapeDefaults.RectShape;
             Modifier withPadding = PaddingModifiers.padding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
-            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.startAligned, composerImpl, 0);
+            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.startAligned, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPadding);
             Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
@@ -453,7 +458,7 @@ public abstract class Item5 {
                 if (!(1.0f > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, PaddingModifiers.padding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), paddingValues), composerImpl, i3);
+                ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, PaddingModifiers.padding(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), paddingValues), composerImpl, i3);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-2020251607);
@@ -461,7 +466,7 @@ public abstract class Item5 {
                 if (!(1.0f > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                Modifier withPadding3 = PaddingModifiers.padding(new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), paddingValues);
+                Modifier withPadding3 = PaddingModifiers.padding(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), paddingValues);
                 int i3 = i2 >> 9 & 14 | i2 & 112 | i2 & 896;
                 ComponentKt.access$Component(dishCarouselItemId, skuSnippetHorizontalSize, skuSnippetHorizontalStyle, withPadding3, composerImpl, i3);
                 Modifier imageModifier = SharedUiUtils3.withBorder(f, ModifierUtils.padding(companion, f2), false);

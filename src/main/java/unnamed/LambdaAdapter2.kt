@@ -408,7 +408,7 @@ class LambdaAdapter2(
                     val modifier1 = PaddingUtils.padding(modifier, padding, 4f, padding, padding)
                     val measurePolicy = Defaults4.columnMeasurePolicy(
                         Alignment3.TOP,
-                        RootChecks.START,
+                        Alignments.START,
                         composerImpl,
                         0
                     )
@@ -451,22 +451,22 @@ class LambdaAdapter2(
                         // tag, so tests can read it.
                         val lineCount = (lineCountState.value as Number).toInt()
                         val modifier3 = SemanticsModifiers.semantics(companion, false, SemanticsLambda(lineCount, 19)).testTag(("OfflinePlaceAboutDescription"))
-                        composerImpl.consume(BrandThemeKey.localBrandStyle) as BrandStyleProvider
+                        composerImpl.consume(LocalEatsTypography) as Defaults4
                         composerImpl.startReplaceGroup(-272984043)
-                        val variant = composerImpl.consume(SharedProviderHolder.localBrandVariant) as EatsBrandsVariant
+                        val variant = composerImpl.consume(SharedProviderHolder.provider) as EatsBrandsVariant
                         // Flowers and Yango use the alternate style, and every other variant uses
                         // the default. The when is exhaustive, so a new variant needs its own
                         // branch here.
                         val brand: BrandStyleSpec = when (variant) {
                             EatsBrandsVariant.Flowers,
-                            EatsBrandsVariant.Yango -> AltBrandStyles.altSpec
+                            EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
 
                             EatsBrandsVariant.Eda,
                             EatsBrandsVariant.Express24,
                             EatsBrandsVariant.MarketDelivery,
                             EatsBrandsVariant.MenuAm,
                             EatsBrandsVariant.Pharmacy,
-                            EatsBrandsVariant.Ultima -> DefaultBrandStyles.defaultSpec
+                            EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                         }
                         // This closes the group opened just before the brand variant lookup.
                         composerImpl.end(false)

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-import com.yx360.design.BrandTheme;
 import ru.mimezo.client.Eda;
 
 import kotlin.jvm.functions.Function4;
@@ -48,6 +47,7 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.support_tree.api.model.SupportTreeArgs;
 import ru.yandex.eats.support_tree.impl.presentation.viewmodel.SupportTreeViewModel;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds one captured object and runs the branch picked by caseId. Each branch casts the four
@@ -89,7 +89,7 @@ public final class LambdaDispatcher2 implements Function4 {
           BiasAlignment alignment = Alignments.boxAlignment;
           Modifier modifierCompanion = Modifier.Companion;
           FillModifier fillModifier = ModifierUtils.DEFAULT_SPACING;
-          LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(alignment, false);
+          MeasurePolicy layoutPolicy = BoxLayouts.measurePolicy(alignment, false);
           int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
           CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
           Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 implements Function4 {
           EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
           EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
           String title = contentModel.title;
-          ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+          ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
           // The brand lookup sits in its own group with the same key in every case. Each
           // startGroup must be matched by an endGroup on every path, or the slot table goes out of
           // step.
@@ -179,7 +179,7 @@ public final class LambdaDispatcher2 implements Function4 {
           } else {
             textColor = ColorHelpers.unselectedTextColor(composerImpl, -1590041516, composerImpl, false);
           }
-          ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+          ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
           composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;
@@ -260,7 +260,7 @@ public final class LambdaDispatcher2 implements Function4 {
         if (highlighted) {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceGroup(-118292257);
-          ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+          ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
           composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;
@@ -292,7 +292,7 @@ public final class LambdaDispatcher2 implements Function4 {
         } else {
           ComposerImpl composerImpl = (ComposerImpl) composer;
           composerImpl.startReplaceGroup(-117851840);
-          ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+          ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
           composerImpl.startReplaceGroup(-272984043);
           EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
           BrandStyleSpec styleSpec;

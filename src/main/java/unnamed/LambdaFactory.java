@@ -38,6 +38,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One two-argument function whose behaviour is fixed by switching_field. Branch 0 tests where a
@@ -137,7 +139,7 @@ public final class LambdaFactory implements Function2 {
                     // only the chevron.
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier size = ModifierPadding.size(modifierCompanion, 48);
-                    IconMeasurePolicy boxMeasurePolicy = IconBox.boxMeasurePolicy(Alignments.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
                     int hashCode = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composerImpl3.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl3, size);
@@ -160,7 +162,7 @@ public final class LambdaFactory implements Function2 {
                     EatsSharingUtils.setNodeValue(composerImpl3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The chevron is emitted here so that it becomes a child of the box opened
                     // above.
-                    AddressEditOnMapScreenComposablesKt.AddressEditChevron(ClickableModifierFactory.INSTANCE.applyModifier(modifierCompanion, Alignments.BoxContentAlignment), composerImpl3, 0);
+                    AddressEditOnMapScreenComposablesKt.AddressEditChevron(ClickableModifierFactory.INSTANCE.align(modifierCompanion, Alignments.BoxContentAlignment), composerImpl3, 0);
                     // Closes the node opened at startNode; without it every later group would be
                     // unbalanced.
                     composerImpl3.endNode();
@@ -287,13 +289,13 @@ public final class LambdaFactory implements Function2 {
                     composerImpl14.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl14.consume(BrandLocals.LOCAL_BRAND_VARIANT);
                     // Typography set depends on the brand variant
-                    BrandTypography brandTypography;
+                    BrandStyleSpec brandTypography;
                     // Flowers and Yango share one typography set, and every other listed variant
                     // takes the other.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            brandTypography = YangoBrandTypography.INSTANCE;
+                            brandTypography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -301,7 +303,7 @@ public final class LambdaFactory implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            brandTypography = EdaBrandTypography.INSTANCE;
+                            brandTypography = DefaultStyleProvider.INSTANCE;
                             break;
                         // Any variant not listed throws here. A new brand value therefore needs
                         // its own branch before this title can render.
@@ -490,7 +492,7 @@ public final class LambdaFactory implements Function2 {
                     // The row spans the full width; the tag string attached to it names this
                     // shimmer item.
                     Modifier tagged = ArcLengthTable.tagged(AnyAdapter.paddingXY(ModifierPadding.fillWidth(modifierCompanion3, 1.0f), 0.0f, 12, 1), "MapSearchBottomSheetScreenShimmerItem");
-                    RowMeasurePolicy rememberPair = RowLayout.rememberPair(Arrangements.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
+                    RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.RowArrangement, rowVerticalAlignment, composerImpl33, 48);
                     int hashCode3 = Long.hashCode(composerImpl33.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap3 = composerImpl33.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composerImpl33, tagged);

@@ -14,6 +14,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared sizes, paddings and composables for sheet layouts. The float constants are raw numbers
@@ -117,7 +119,7 @@ public abstract class LayoutDefaults3 {
             MeasurePolicy measurePolicy = (MeasurePolicy) policyValue;
             Modifier companion = Modifier.Companion;
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             Object constants = ComposeNodeConstants.nodeFactory;
             // Throws NullPointerException if the node factory is null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public final class LayoutModifierFactory implements ModifierFactory2 {
         }
         // Clamped to Float.MAX_VALUE, so a positive infinity weight becomes the largest finite
         // float.
-        return $this$weight.then(new FloatFlagState(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return $this$weight.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
     }
 
     @Override

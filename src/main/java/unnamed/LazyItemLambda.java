@@ -35,6 +35,7 @@ import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.core.evgen.TypeItemReplacementButtonSource;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Shared four-argument lambda; {@code kind} selects which list item content or callback it runs.
@@ -239,7 +240,7 @@ public final class LazyItemLambda implements Function4 {
                // The argument counts down from the end: with 5 extras, index 0 passes 5 and index
                // 4 passes 1.
                Modifier rowModifier = AppUtils4.withCornerRadius(modifierCompanion, ((ImmutableList) this.extras).size() - index);
-               RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
+               RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -300,7 +301,7 @@ public final class LazyItemLambda implements Function4 {
                   HashCombiner.Spacer(modifierCompanion, 24, (Composer) composer, false);
                }
                Spacers.FillContainer((Composer) composer, ModifierUtils.withSpacing(modifierCompanion, 10));
-               ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
+               ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -312,7 +313,7 @@ public final class LazyItemLambda implements Function4 {
                }
                EatsSharingUtils.setNodeValue((Composer) composer, setMeasurePolicy, columnPolicy);
                EatsSharingUtils.setNodeValue((Composer) composer, setCompositionLocalMap, $composablescurrentCompositionLocalScope2);
-               TextFactory.updateCompositeKey($composablesStaticCompositionLocalComposerhashCode2, (Composer) composer, setCompositeKeyHash, (Composer) composer, applyOnAttach);
+               NodeUpdater.setCompositeKeyHash($composablesStaticCompositionLocalComposerhashCode2, (Composer) composer, setCompositeKeyHash, (Composer) composer, applyOnAttach);
                EatsSharingUtils.setNodeValue((Composer) composer, setModifier, materializedColumnModifier);
                boolean clickChanged = ((ComposerImpl) composer).changed(this.state);
                // The click handler is rebuilt when the state converter changes or the index is

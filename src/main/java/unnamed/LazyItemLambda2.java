@@ -37,7 +37,7 @@ public final class LazyItemLambda2 implements Function4 {
           BoxComposables.box(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0f), 26), 0.0f, 0.0f, 16, 0.0f, 11), null, null, composerImpl, 6, 6);
           Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
           VerticalAlignmentSpec alignment = Alignments.vertical;
-          SpacedAlignedArrangement spacedBy = SpacingArrangements.spacedBy(8);
+          androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy = Arrangements.spacedBy(8);
           LoadingState2 state = this.itemState;
 
           // The list content lambda is rebuilt only when the state changed or nothing is

@@ -473,7 +473,7 @@ public final class LazyItemRenderer implements Function4 {
                     ((AppTypography) composerImpl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Flowers and Yango use the alternate typography, and every other listed
                     // variant uses the default. An enum constant added later reaches default and
                     // throws NoWhenBranchMatchedException. A null variant fails already at the
@@ -481,7 +481,7 @@ public final class LazyItemRenderer implements Function4 {
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = AlternateBrandTypography.INSTANCE;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -489,7 +489,7 @@ public final class LazyItemRenderer implements Function4 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = DefaultBrandTypography.INSTANCE;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

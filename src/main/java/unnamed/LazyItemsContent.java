@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import ru.mimezo.client.Eda;
@@ -27,6 +29,7 @@ import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import ru.yandex.eda_design.views.control.EatsControlCheckableSizeProperty;
 import ru.yandex.eda_design.views.divider.EatsDividerDirections;
 import ru.yandex.eda_design.views.divider.EatsDividerType;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * One item-content lambda shared by two lists. variant picks the layout and is fixed by which
@@ -90,7 +93,7 @@ public final class LazyItemsContent implements Function4 {
                     ((ComposerImpl) composer).startReplaceableGroup(-1167275453);
                     // True for every row except the last. The last index is taken from listState,
                     // so listState and items must describe the same rows.
-                    boolean z = iIntValue != Closeables.lastIndex(this.listState);
+                    boolean z = iIntValue != kotlin.collections.CollectionsKt.getLastIndex(this.listState);
                     boolean z2 = listItemModel instanceof TextHolder8;
                     boolean z3 = this.enabled;
                     // Each row type opens its own group with a distinct key, and every start is
@@ -212,7 +215,7 @@ public final class LazyItemsContent implements Function4 {
                     if (!(1.0f > 0.0d)) {
                         Checks.requireArgument("invalid weight; must be greater than zero");
                     }
-                    Spacers.FillContainer((Composer) composer2, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    Spacers.FillContainer((Composer) composer2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
                     Modifier modifierK3 = new ScrollStateModifier(AlignmentDefaults.CenterVertically);
                     EatsControlCheckableSizeProperty eatsControlCheckableSizeProperty = EatsControlCheckableSizeProperty.M;
                     EatsControlCheckableCheckedProperty eatsControlCheckableCheckedProperty = tableBookingCancelReasonPresentationModel.isSelected ? EatsControlCheckableCheckedProperty.CHECKED : EatsControlCheckableCheckedProperty.UNCHECKED;
@@ -230,7 +233,7 @@ public final class LazyItemsContent implements Function4 {
                     ((ComposerImpl) composer2).endGroup(true);
                     // A divider goes under every row except the last. The else branch opens an
                     // empty group with its own key, so both paths keep the same group nesting.
-                    if (iIntValue3 != Closeables.lastIndex(this.listState)) {
+                    if (iIntValue3 != kotlin.collections.CollectionsKt.getLastIndex(this.listState)) {
                         ((ComposerImpl) composer2).startReplaceableGroup(-984300231);
                         EatsComposablesKt.Divider(new DividerConfig(EatsDividerType.LINE, EatsDividerDirections.BOTTOM), null, (Composer) composer2, 0, 2);
                     } else {

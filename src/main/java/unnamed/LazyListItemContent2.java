@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Lazy-list row content. The first row and the group's closing row get rounded corners and extra
@@ -105,7 +106,7 @@ public final class LazyListItemContent2 implements TripleCallback {
         Modifier size = Sizes.height(alpha, SizeTokens.itemMinHeight);
         ThemeComposables.spacings.getClass();
         Modifier padding = Paddings.paddingSymmetric(size, FloatConstants2.horizontalPadding, FloatConstants2.verticalPadding);
-        LayoutPolicy rippleAlpha = BoxLayouts.measurePolicy(RootChecks.itemAlignment, false);
+        MeasurePolicy rippleAlpha = BoxLayouts.measurePolicy(RootChecks.itemAlignment, false);
         ComposerImpl composer = null;
         return drawItem(section, padding, rippleAlpha);
     }

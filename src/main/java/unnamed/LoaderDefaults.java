@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class LoaderDefaults {
     /**
@@ -175,7 +176,7 @@ public abstract class LoaderDefaults {
             float elevation = ((Boolean) progress.getValue()).booleanValue() ? containerPadding : 0;
             CornerShape shape = indicatorShape;
             Modifier containerModifier = BackgroundModifiers.background(Shadows.shadow(indicatorModifier, elevation, shape, true, 0L, 0L, 24), containerColor, shape);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import flex.engine.section.model.Side;
 
 import kotlin.jvm.internal.Reflection;
@@ -56,7 +58,7 @@ public abstract class MiscHelpers {
     }
 
     public static Modifier applyPadding(float f, Modifier modifier, boolean z) {
-        return modifier.then(new FloatFlagState(f, z));
+        return modifier.then(new LayoutWeightElement(f, z));
     }
 
     public static IObjectWrapper readBinderWrapper(Parcel parcel) {

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose content lambda chosen by switchId. Case 0 emits a layout node with children; cases 1 to
@@ -54,13 +55,13 @@ public final class ModifierContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(
-                            SpacingArrangements.top,
+                            Arrangements.top,
                             RootChecks.DEFAULT_ALIGNMENT,
                             composerImpl,
                             0
                     );
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker locals = composerImpl.getCompositionLocals();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, this.modifier);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

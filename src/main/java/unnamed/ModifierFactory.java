@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public final class ModifierFactory implements ModifierFactory2, ScrollState {
             ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
         }
         // Infinite weights are clamped to Float.MAX_VALUE before the modifier is built.
-        FloatFlagState floatFlagState = new FloatFlagState(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
+        LayoutWeightElement floatFlagState = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         return modifier.then(floatFlagState);
     }
 

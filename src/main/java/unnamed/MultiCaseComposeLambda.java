@@ -96,7 +96,7 @@ public final class MultiCaseComposeLambda implements Function2 {
                 } else {
                     CheckoutColoredContent checkoutColoredContent = (CheckoutColoredContent) this.target;
                     CheckoutColoredText checkoutColoredText = checkoutColoredContent.text;
-                    ((BrandProvider) composerImpl.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // startReplaceGroup and endGroup must stay paired around the brand lookup,
                     // including every path out of the switch.
                     composerImpl.startReplaceGroup(-272984043);

@@ -24,6 +24,8 @@ import ru.yandex.eats.multiorder.places.api.model.PlaceModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Compose UI for the multi-order places bottom sheet and its place rows.
@@ -77,10 +79,10 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             Function0 onClick = (Function0) objRememberedValue;
             String currentThemeImage = null;
             Modifier modifier4 = BaseBinder.clickable(null, onClick, paddedModifier, false, 15);
-            ScrollState centerVertically = RootChecks.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImplStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImplStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(composerImplStartRestartGroup.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImplStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplStartRestartGroup, modifier4);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -113,7 +115,7 @@ public static final void PlaceItem(final PlaceModel placeModel, final Function1 
             Modifier modifierSize = ModifierUtils.size(EatsComposablesKt.roundedCorners(modifier2, 10), 36);
             EatsImageKt.EatsImage(eatsImageProperties, null, modifierSize, false, composerImplStartRestartGroup, 440, 8);
             String placeName = placeModel.getPlaceName();
-            ((Defaults4) composerImplStartRestartGroup.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) composerImplStartRestartGroup.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImplStartRestartGroup.startReplaceGroup(-272984043);
             EatsBrandsVariant brandsVariant = (EatsBrandsVariant) composerImplStartRestartGroup.consume(SharedProviderHolder.provider);
             BrandStyleSpec defaultStyleProvider = null;

@@ -31,6 +31,7 @@ import ru.yandex.taxi.eatskit.internal.nativeapi.EatsNativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.NativeApi;
 import ru.yandex.taxi.eatskit.internal.nativeapi.WebNativeApi;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One invoker whose behaviour is picked by kind, fixed at construction. The meaning and runtime
@@ -242,7 +243,7 @@ public final class NativeCallAdapter implements Function2 {
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves.
             // Example: key 0x100000002 gives 1 ^ 2 = 3.
             int hash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CombinedMarker map = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap map = impl.getCurrentCompositionLocalMap();
             // The modifier is materialized against this composer before the node starts, so the
             // node gets a resolved modifier.
             Modifier mod = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, callbackModifier);
@@ -790,9 +791,9 @@ public final class NativeCallAdapter implements Function2 {
                     Modifier modifier = PaymentComposeUtils.applyMaxIntrinsicSize(mod, IntrinsicSize.Max);
                     ScrollHolder scrollState = (ScrollHolder) mainCallback;
                     Modifier callbackModifier = AppUtils3.scrollableVertical(modifier, scrollState, 14);
-                    LayoutPolicy mP = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.rootAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy mP = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.rootAlignment, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker map = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, callbackModifier);
                     ComposeNodeConstants4.nodeFactory.getClass();
                     Function0 createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -627,17 +627,17 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
       if (tags != null && StringUtils3.contains(tags, "test-keys", false)) {
          return 1;
       }
-      if (RootChecks.hasBinary("su")) {
+      if (RootChecks.existsInRootPaths("su")) {
          return 2;
       }
-      if (RootChecks.hasBinary("magisk")) {
+      if (RootChecks.existsInRootPaths("magisk")) {
          return 9;
       }
       try {
          // A line of the form "dev /system ext4 rw,..." has the mount point at field 1 and options
          // at field 3. A line like "dev on /system type ext4 (rw,...)" has them at fields 2 and 5,
          // with the parentheses trimmed.
-         final List mounts = RootChecks.readMounts();
+         final List mounts = RootChecks.readMountPoints();
          if (mounts != null && !mounts.isEmpty()) {
             final Iterator iterator = mounts.iterator();
             while (iterator.hasNext()) {
@@ -682,7 +682,7 @@ public class ObjectHolder2 implements IndexResolver, IMetadataController, Screen
          EbsLogger.INSTANCE.error(ex);
          return 3;
       }
-      if (!RootChecks.canRun("/system/xbin/which") && !RootChecks.canRun("/system/bin/which") && !RootChecks.canRun("which")) {
+      if (!RootChecks.commandFindsSu("/system/xbin/which") && !RootChecks.commandFindsSu("/system/bin/which") && !RootChecks.commandFindsSu("which")) {
          return 0;
       }
       return 5;

@@ -26,6 +26,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconComposable;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Draws a schedule block: a title row with an optional drop-down toggle and, while expanded, a
@@ -66,12 +68,12 @@ public abstract class OfflinePlaceAboutScheduleKt {
             // The chevron animates to 180 degrees while expanded and back to 0 when collapsed.
             AnimatedValueState chevronRotation = androidx.compose.animation.core.b.b((((Boolean) expanded.getValue()).booleanValue() ? 180f : 0f), null, "Анимация поворота шеврона", composerImpl2, 3072, 22);
             Modifier fullWidthModifier = SizeModifiers.fillMaxWidth(obj, 1f);
-            ScrollState verticalAlignment = RootChecks.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter, verticalAlignment, composerImpl2, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowAlignment;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.SPACE_BETWEEN, verticalAlignment, composerImpl2, 54);
             // The key hash, the local map and the resolved modifier are read before the node
             // starts, because the setters below apply them in this fixed order.
             int hash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, fullWidthModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl2.startReusableNode();
@@ -115,9 +117,9 @@ public abstract class OfflinePlaceAboutScheduleKt {
                     rememberedValue2 = toggle;
                 }
                 Modifier modifier2 = DebouncedClickKt.debouncedClickable(buttonModifier, null, null, false, (Function0)rememberedValue2, composerImpl2, 196614, 47);
-                RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl2, 48);
+                RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment, composerImpl2, 48);
                 int hash2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                CombinedMarker localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
@@ -128,7 +130,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy2);
                 EatsSharingUtils.setNodeValue(composerImpl2, setLocalMap, localMap2);
-                TextFactory.updateCompositeKey(hash2, composerImpl2, setCompositeKey, composerImpl2, applyCallback);
+                NodeUpdater.setCompositeKeyHash(hash2, composerImpl2, setCompositeKey, composerImpl2, applyCallback);
                 EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier3);
                 EatsTextKt.EatsText(dropDownTitle.getText(), null, (EatsUiUtils4.resolveThemedColorOr(dropDownTitle.getColorModel(), Closeables.colors(composerImpl2).textSecondary(), composerImpl2, 0, 0)), 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppUiUtils.typography(composerImpl2).captionStyle(), composerImpl2, 0, 0, 131066);
                 // The icon uses the same resolved colour as the drop-down title and is rotated by
@@ -146,9 +148,9 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 composerImpl2.startReplaceableGroup(-1777113826);
                 Spacers.FillContainer(composerImpl2, SizeModifiers.height(obj, 16f));
                 Modifier containerModifier = TestTagKt.testTag(obj, "OfflinePlaceAboutScheduleContainer");
-                ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
+                ColumnMeasurePolicy rowMeasurePolicy3 = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(8f), RootChecks.columnAlignment, composerImpl2, 54);
                 int hash3 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-                CombinedMarker localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, containerModifier);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.getInserting()) {
@@ -159,7 +161,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl2, setMeasure, rowMeasurePolicy3);
                 EatsSharingUtils.setNodeValue(composerImpl2, setLocalMap, localMap3);
-                TextFactory.updateCompositeKey(hash3, composerImpl2, setCompositeKey, composerImpl2, applyCallback);
+                NodeUpdater.setCompositeKeyHash(hash3, composerImpl2, setCompositeKey, composerImpl2, applyCallback);
                 EatsSharingUtils.setNodeValue(composerImpl2, setModifier, modifier4);
                 composerImpl2.startReplaceableGroup(961134245);
                 // workingTimes must be an ArrayList or this cast throws. An empty list yields an
@@ -167,15 +169,15 @@ public abstract class OfflinePlaceAboutScheduleKt {
                 for(ThemedTextPresentation item : (ArrayList<ThemedTextPresentation>) scheduleModel.workingTimes) {
                     String text = item.getText();
                     long color = EatsUiUtils4.resolveThemedColorOr(item.getColorModel(), Closeables.colors(composerImpl2).textSecondary(), composerImpl2, 0, 0);
-                    composerImpl2.consume(BrandThemeKey.LOCAL);
+                    composerImpl2.consume(EatsThemeKt.getLocalEatsTypography());
                     composerImpl2.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl2.consume(BrandVariantKey.LOCAL);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Flowers and Yango use their own typography, the other brands share the default one
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = AlternateBrandTypography.INSTANCE;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -183,7 +185,7 @@ public abstract class OfflinePlaceAboutScheduleKt {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = DefaultBrandTypography.INSTANCE;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         // Any brand variant not listed throws here. A null variant makes the
                         // switch throw NullPointerException instead.

@@ -42,7 +42,7 @@ public abstract class OfflinePlaceContactsComposables {
             // This single value of 8 is the gap between buttons, the padding inside each button
             // and the gap between icon and caption.
             float f = (float) 8;
-            p880 rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.CenterVertically, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.spacedBy(f), Alignments.CenterVertically, composerImpl, 6);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
@@ -80,7 +80,7 @@ public abstract class OfflinePlaceContactsComposables {
                 // rather than spacing the tiles apart.
                 Modifier modifierWithPadding = PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(backgroundModifier, null, null, false, (Function0) objRememberedValue, composerImpl, 196608, 47), f, 0.0f, 2);
                 // Inner row: icon and caption sit 8 apart and are aligned to the top.
-                p880 rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), RootChecks.Top, composerImpl, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(Arrangements.spacedBy(f), Alignments.Top, composerImpl, 54);
                 int i4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithPadding);
@@ -149,16 +149,16 @@ public abstract class OfflinePlaceContactsComposables {
                     composerImpl.startReplaceGroup(-1959176656);
                     String titleText = ComposeUiHelpers2.getString2(composerImpl, title.intValue());
                     long textSecondary = AppThemeColors.getColors(composerImpl).getTextSecondary();
-                    ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                    BrandTextStyles brandTextStyles;
+                    BrandStyleSpec brandTextStyles;
                     // Flowers and Yango use the alternate text styles and every other brand the
                     // default ones. A brand added without a case here throws during composition.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            brandTextStyles = AlternateBrandTextStyles.INSTANCE;
+                            brandTextStyles = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -166,7 +166,7 @@ public abstract class OfflinePlaceContactsComposables {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            brandTextStyles = DefaultBrandTextStyles.INSTANCE;
+                            brandTextStyles = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eats.offline_place.presentation.epoxy.OfflinePlaceInfoV2Controller;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable lambda. Variant 0 draws the contacts column inline: map image, address, then contact
@@ -46,7 +47,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -70,7 +71,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                     // Tests find the map container by this tag, so renaming it breaks those
                     // lookups.
                     Modifier mapContainerModifier = ModifierPadding.fillWidth(TestTagKt.testTag(ComposeContentColor.INSTANCE, "OfflinePlaceContactsMapContainer"), 1.0f);
-                    IconMeasurePolicy boxPolicy = IconBox.measurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, mapContainerModifier);

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 import com.yandex.passport.api.TransitionAnimations;
-import com.yx360.design.BrandTheme;
 import ru.mimezo.client.Eda;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -218,10 +217,10 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             }
             Modifier modifierD2 =
                     FlowFactory.J(PromoTimerUi.onFocusChangedCallback(modifierOnFocusChangedCallback, (Function1) obj9), "OfflinePlaceUserBookingFooter");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K,
                     composerImpl, 0);
             int i13 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionMap = composerImpl.l();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
@@ -255,10 +254,10 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             Modifier modifierG = BackgroundModifiers.g(modifierA, colorBgElevationT2, CornerSizes.ofFloatsDefault(0.0f, 0.0f, f13, f13, 3));
 
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(
-                    SpacingArrangements.spacingStart, RootChecks.I, composerImpl, 54);
+                    Arrangements.CENTER, RootChecks.I, composerImpl, 54);
 
             int i14 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap compositionMap2 = composerImpl.l();
+            CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -277,16 +276,16 @@ public abstract class OfflinePlaceUserBookingFooterKt {
 
             Spacers.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, 4));
 
-            ((BrandTheme) composerImpl.j(BrandThemeKey.a)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec themeOverrides;
             // Flowers and Yango take ThemeTokens4.b, and the other listed variants take the
             // default style. Any variant not listed throws.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    themeOverrides = ThemeTokens4.b;
+                    themeOverrides = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:

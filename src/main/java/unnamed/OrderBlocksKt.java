@@ -108,7 +108,7 @@ public abstract class OrderBlocksKt {
             // Border width 0.5 with corner radius 16 in the theme's c() color. The string argument
             // is "Order/" followed by order.link.b.
             Modifier modifierJ = FlowFactory.J(SharedUtils.withBrush((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.K, composerImplP, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, composerImplP, 0);
             int i4 = Long.hashCode(composerImplP.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImplP.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplP, modifierJ);
@@ -130,7 +130,7 @@ public abstract class OrderBlocksKt {
             // The same spacing of 8 is passed for both arrangements of the flow layout.
             float fFloat = 8;
             i5d0.a(null, CornerSizes.ofFloat(16), Closeables.u(composerImplP).m0(), 0L, 0.0f, 6, null, ComposableLambdaFactory.composableLambda(1506479663, composerImplP, new SwitchingComposeLambda(20, binaryInvoker, order)), composerImplP, 12779520, 89);
-            FlowLayouts.m(PaddingModifiers.padding(modifierCompanion2, 16), SpacingArrangements.spacedBy(fFloat), SpacingArrangements.spacedBy(fFloat), null, 0, 0, ComposableLambdaFactory.composableLambda(-1637909595, composerImplP, new ComposeLambdaHolder4(8, order, binaryInvoker)), composerImplP, 1573302, 56);
+            FlowLayouts.m(PaddingModifiers.padding(modifierCompanion2, 16), Arrangements.spacedBy(fFloat), Arrangements.spacedBy(fFloat), null, 0, 0, ComposableLambdaFactory.composableLambda(-1637909595, composerImplP, new ComposeLambdaHolder4(8, order, binaryInvoker)), composerImplP, 1573302, 56);
             composerImplP.endNode();
         } else {
             composerImplP.skipToGroupEnd();

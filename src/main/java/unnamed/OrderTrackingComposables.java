@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import com.yandex.plus.core.graphql.type.HorizontalAlignment;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -30,6 +31,7 @@ import ru.yandex.eats.common_models.data.color.ThemedColor;
 import ru.yandex.eats.order_tracking.api.data.models.LicensePlatePartStyle;
 import ru.yandex.eats.order_tracking.presentation.view.ConsumeAllTouchEventsHandler;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the order tracking card. Each function packs per-parameter change state into one
@@ -134,9 +136,9 @@ public abstract class OrderTrackingComposables {
         // 146 = 2 + 16 + 128: the body is skipped only when bit 0 is clear and buttons, onClick
         // and modifier are all marked unchanged.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.centerVertically, composerImpl, 0);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.centerVertically, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -225,7 +227,7 @@ public abstract class OrderTrackingComposables {
                 composerImpl.k0(callback);
             }
             Modifier rowModifier = AppHelpers.applyModifierCallback(taggedModifier, (Function1) callback);
-            HorizontalArrangement arrangement = SpacingArrangements.spacingStart;
+            Arrangement.Horizontal arrangement = Arrangements.CENTER;
             // The content is rebuilt when buttons (slot value 4) or onClick (slot value 32)
             // changed. A new modifier alone keeps the existing content.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
@@ -266,11 +268,11 @@ public abstract class OrderTrackingComposables {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier base = Modifier.Companion;
             Modifier outerModifier = PaddingModifiers.padding(base, 0.0F, 0.0F, 0.0F, 20, 7);
-            SpacedAligned arrangement = SpacingArrangements.alignEnd;
+            SpacedAligned arrangement = Arrangements.TOP;
             HorizontalAlignment alignment = Alignments.end;
             ColumnMeasurePolicy outerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -295,7 +297,7 @@ public abstract class OrderTrackingComposables {
             Modifier innerModifier = PaddingModifiers.padding(base, spacing, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
             int innerHashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker innerLocalMap = composerImpl.l();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -395,9 +397,9 @@ public abstract class OrderTrackingComposables {
                 composerImpl.p(false);
             }
             Modifier cardModifier = BackgroundModifiers.background(shadowModifier, backgroundColor, CornerSizes.ofFloat(cornerRadius));
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.end, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.end, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -452,9 +454,9 @@ public abstract class OrderTrackingComposables {
             if (isExpanded) {
                 composerImpl.Z(669826227);
                 Modifier boxModifier = BackgroundModifiers.clip(ModifierUtils.height(LayoutHelpers.spacedFillWidth(base, 2, composerImpl, base, 1.0F), 274), CornerSizes.ofFloat(cornerRadius));
-                LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int boxHashCode = Long.hashCode(composerImpl.T);
-                CombinedMarker boxLocalMap = composerImpl.l();
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                 composerImpl.d0();
                 if (composerImpl.S) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class PaddedContentLambda implements Function2 {
     public final float $padding;
@@ -35,7 +36,7 @@ public final class PaddedContentLambda implements Function2 {
             // $padding is the third padding value, with 0 fourth; the mask 8 marks the fourth
             // argument as defaulted.
             Modifier modifier = EatsComposablesKt.applyModifiers(ModifierUtils.paddingModifier(Modifier.Companion, CallListWarningDefaults.startPadding, CallListWarningDefaults.topPadding, $padding, 0.0f, 8), CallListWarningDefaults.contentModifier);
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.defaultAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.stateVersion);
             MutableValuesWrapper persistentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier updatedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import com.yandex.plus.core.graphql.type.HorizontalAlignment;
@@ -63,6 +65,9 @@ import ru.yandex.eda_design.views.button.EatsControlLinesMode;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PaymentComposeUtils {
 
@@ -137,10 +142,10 @@ public abstract class PaymentComposeUtils {
         int dirty = i | (composerImpl.changedInstance(model) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier cardModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(modifier, 1.0F), Closeables.colors(composerImpl).backgroundMinor(), CornerSizes.ofFloat(24));
-            BiasAlignment topStart = RootChecks.TOP_START;
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            BiasAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -161,9 +166,9 @@ public abstract class PaymentComposeUtils {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             Modifier base = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -173,17 +178,17 @@ public abstract class PaymentComposeUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            TextFactory.applyKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
             float f2 = 16;
             Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f2));
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier weightedModifier = PaddingModifiers.padding(new FloatFlagState(1.0F, true), 0.0F, f2, 1);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
+            Modifier weightedModifier = PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, f2, 1);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -193,7 +198,7 @@ public abstract class PaymentComposeUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-            TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             String title = model.title;
             // A null title still opens and closes an empty group. The two branches use different
@@ -203,7 +208,7 @@ public abstract class PaymentComposeUtils {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-373603094);
-                composerImpl.consume(BrandThemeKey.LOCAL);
+                composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyle;
@@ -213,7 +218,7 @@ public abstract class PaymentComposeUtils {
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        brandStyle = AltBrandStyle.INSTANCE;
+                        brandStyle = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -221,7 +226,7 @@ public abstract class PaymentComposeUtils {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyle = MainBrandStyle.INSTANCE;
+                        brandStyle = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -239,14 +244,14 @@ public abstract class PaymentComposeUtils {
                 composerImpl.startReplaceGroup(-373310951);
             } else {
                 composerImpl.startReplaceGroup(-373310950);
-                composerImpl.consume(BrandThemeKey.LOCAL);
+                composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyle;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        brandStyle = AltBrandStyle.INSTANCE;
+                        brandStyle = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -254,7 +259,7 @@ public abstract class PaymentComposeUtils {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyle = MainBrandStyle.INSTANCE;
+                        brandStyle = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -277,9 +282,9 @@ public abstract class PaymentComposeUtils {
                 float f3 = 12;
                 Spacers.FillContainer(composerImpl, ModifierUtils.width(base, f3));
                 Modifier widgetPadding = PaddingModifiers.padding(base, 0.0F, f3, 1);
-                IntrinsicMeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                MeasurePolicy widgetPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int widgetKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap widgetLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier widgetModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, widgetPadding);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -289,7 +294,7 @@ public abstract class PaymentComposeUtils {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, widgetPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, widgetLocalMap);
-                TextFactory.applyKeyHash(widgetKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+                NodeUpdater.setCompositeKeyHash(widgetKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, widgetModifier);
                 AppUtils5.TrackingStatus(widget, null, null, composerImpl, 8, 6);
                 composerImpl.endNode();
@@ -331,9 +336,9 @@ public abstract class PaymentComposeUtils {
             }
             Function0 function0 = (Function0) objN;
             Modifier boxModifier = PromoTimerUi.withCallback(directionalSpacing, new CallbackDispatcher(4, function0));
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -374,9 +379,9 @@ public abstract class PaymentComposeUtils {
                 | (composerImpl.changedInstance(function0) ? 2048 : 1024);
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier modifierJ = TestTagKt.testTag(modifier, "SkuCarousel.ListItemMore");
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -414,12 +419,12 @@ public abstract class PaymentComposeUtils {
             Modifier modifierJ2 = BackgroundModifiers.clip(modifierC2.then(ratioModifier), skuCarouselListItemMoreSize.shape);
             ShapeSpec defaultShape = Shapes.DEFAULT;
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(BackgroundModifiers.background(modifierJ2, colors.background, defaultShape), false, new SemanticRole(0), null, function0, 11);
-            HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-            HorizontalArrangement rowStart = SpacingArrangements.alignStart;
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedByWithVerticalAlignment(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangements.START;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(skuCarouselListItemMoreSize.gapBetweenIconText, centerVertically), centerHorizontally, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -429,7 +434,7 @@ public abstract class PaymentComposeUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnState);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-            TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             Modifier modifierZ = PaddingModifiers.padding(BackgroundModifiers.background(TestTagKt.testTag(ModifierUtils.size(skuCarouselListItemMoreSize.iconSize, base), "SkuCarousel.ListItemMoreIcon"), colors.iconBackground, skuCarouselListItemMoreSize.iconShape),
                     skuCarouselListItemMoreSize.iconPadding);
@@ -494,7 +499,7 @@ public abstract class PaymentComposeUtils {
             // The button spans the full width inside the insets, with 16 on the sides and bottom
             // and a minimum height of 56.
             Modifier modifierF = ModifierUtils.sizeIn(PaddingModifiers.padding(PromoTimerUi.insetsPadding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F)), f, 0.0F, f, f, 2), 56, 0.0F, 2);
-            BiasAlignment alignment = RootChecks.BOTTOM_CENTER;
+            BiasAlignment alignment = Alignments.BOTTOM_CENTER;
             androidx.compose.material3.a.a(function0, subcomposeAsyncImageScopeImpl.parentScope.align(modifierF, alignment), false, cornerShape, composeColors, null, null,
                     ComposableLambdaFactory.rememberLambda(2098572083, composerImpl, new EatsComposableContent(str, j, 1)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 484);
         } else {
@@ -513,7 +518,7 @@ public abstract class PaymentComposeUtils {
         Modifier modifierCompanion2;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             TextOnlyBadgeStyle textOnlyBadgeStyle = eatsBadgePrefixBaseProperties.style;
             int[] displayModes = SwitchMaps3.$SwitchMap$ru$yandex$eda_design$views$badge$EatsBadgeDisplayMode;
             EatsBadgeDisplayMode eatsBadgeDisplayMode = textOnlyBadgeStyle.displayMode;
@@ -619,9 +624,9 @@ public abstract class PaymentComposeUtils {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier modifierZ2 = PaddingModifiers.padding(modifierG, padding);
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierZ2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -669,14 +674,14 @@ public abstract class PaymentComposeUtils {
                 case 1:
                     {
                         composerImpl.startReplaceGroup(-1192997975);
-                        composerImpl.consume(BrandThemeKey.LOCAL);
+                        composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                         BrandStyleSpec brandStyle;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                brandStyle = AltBrandStyle.INSTANCE;
+                                brandStyle = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -684,7 +689,7 @@ public abstract class PaymentComposeUtils {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                brandStyle = MainBrandStyle.INSTANCE;
+                                brandStyle = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -697,14 +702,14 @@ public abstract class PaymentComposeUtils {
                 case 2:
                     {
                         composerImpl.startReplaceGroup(-1192995638);
-                        composerImpl.consume(BrandThemeKey.LOCAL);
+                        composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                         composerImpl.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                         BrandStyleSpec brandStyle;
                         switch (variant) {
                             case Flowers:
                             case Yango:
-                                brandStyle = AltBrandStyle.INSTANCE;
+                                brandStyle = ThemeTokens4.INSTANCE;
                                 break;
                             case Eda:
                             case Express24:
@@ -712,7 +717,7 @@ public abstract class PaymentComposeUtils {
                             case MenuAm:
                             case Pharmacy:
                             case Ultima:
-                                brandStyle = MainBrandStyle.INSTANCE;
+                                brandStyle = DefaultStyleProvider.INSTANCE;
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -877,10 +882,10 @@ public abstract class PaymentComposeUtils {
         Modifier modifierCompanion2;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -908,9 +913,9 @@ public abstract class PaymentComposeUtils {
             ComposeUtils2.ShimmerContainer(modifierL, shimmer, cornerShape, composerImpl, 6, 0);
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion2, 6));
             Modifier modifierX = ModifierUtils.wrapContentSize(modifierCompanion2, null, 3);
-            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierX);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -920,7 +925,7 @@ public abstract class PaymentComposeUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnState);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-            TextFactory.applyKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Modifier modifierD = ModifierUtils.height(ModifierUtils.width(modifierCompanion2, 52), 14);
             float radius = 8;
@@ -951,10 +956,10 @@ public abstract class PaymentComposeUtils {
             // This is a 40-high full-width row holding two card placeholders separated by a
             // weighted spacer of 0.2.
             Modifier modifierD = ModifierUtils.height(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 40);
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            RowMeasurePolicy rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowState = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierD);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -991,9 +996,9 @@ public abstract class PaymentComposeUtils {
             // The vertical layout is 12 top spacing, a 160x30 pill with radius 24, 27 spacing, the
             // list row, then 12 bottom spacing.
             Modifier modifierE0 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F), 16, 8, 0.0F, 0.0F, 12);
-            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnState = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierE0);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

@@ -51,6 +51,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for unrelated screens. The only state is the mutable static sharedComponent.
@@ -188,10 +191,10 @@ public abstract class PaymentUiHelpers {
       composerImpl.startRestartGroup(1065459915);
       if (composerImpl.shouldExecute(changed != 0, changed & 1)) {
          Modifier rowModifier = ModifierUtils.fillFraction(Modifier.Companion, 1.0F);
-         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingCenter,
-               RootChecks.CENTER_VERTICAL, composerImpl, 6);
+         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.SPACE_BETWEEN,
+               Alignments.CENTER_VERTICALLY, composerImpl, 6);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -264,9 +267,9 @@ public abstract class PaymentUiHelpers {
 
          Modifier clickableModifier = EatsComposables.padding(
                BaseBinder.clickableArea(null, (Function0) onClick, badgeModifier, false, 15), 3, 1);
-         BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.CENTER, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -360,9 +363,9 @@ public abstract class PaymentUiHelpers {
 
          Modifier backgroundModifier = ModifierDecorations.background(widthModifier,
                backgroundColor != null ? ColorConversions.fromArgb(backgroundColor.intValue()) : secondary, rectangle);
-         BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -386,10 +389,10 @@ public abstract class PaymentUiHelpers {
          // fill shows only behind the rounded corners.
          Modifier innerModifier = ModifierDecorations.background(ModifierUtils.fillFraction(Modifier.Companion, 1.0F),
                secondary, shape);
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-               RootChecks.START, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+               Alignments.START, composerImpl, 0);
          int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -430,10 +433,10 @@ public abstract class PaymentUiHelpers {
       // 0x2493 and 9362 (0x2492) work like the smaller masks with five slots. The body is skipped
       // only when all five are unchanged and bit 0 is clear.
       if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-               RootChecks.START, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+               Alignments.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -460,12 +463,12 @@ public abstract class PaymentUiHelpers {
          // the text's modifier slot as static.
          TextComposable.text(title, TestTagKt.testTag(companion, "RetailDoorToDoorHeaderTitle"), primary, 0L, null, null,
                0L, null, null, 0L, 2, false, 2, 0, null, headingStyle, composerImpl, dirty & 0xe | 0x30, 24960, 110584);
-         VerticalAlignment topAlignment = RootChecks.TOP;
+         VerticalAlignment topAlignment = Alignments.TOP;
          Modifier rowModifier = EatsComposables.withSize(companion, 0.0F, 1, 0.0F, 0.0F, 13);
-         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
+         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -569,9 +572,9 @@ public abstract class PaymentUiHelpers {
 
          ShapeValue rectangle = DefaultShapes.rectangle;
          Modifier backgroundModifier = ModifierDecorations.background(widthModifier, backgroundColor, rectangle);
-         BoxMeasurePolicy boxPolicy = Boxes.rememberBoxMeasurePolicy(RootChecks.BOX_CENTER, false);
+         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -591,7 +594,7 @@ public abstract class PaymentUiHelpers {
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-         VerticalAlignment topAlignment = RootChecks.TOP;
+         VerticalAlignment topAlignment = Alignments.TOP;
          Modifier cardWidthModifier = ModifierUtils.fillFraction(actualModifier, 1.0F);
          long secondary = Closeables.currentColors(composerImpl).secondary();
          Shape backgroundShape;
@@ -626,10 +629,10 @@ public abstract class PaymentUiHelpers {
 
          Modifier rowModifier = TestTagKt.testTag(EatsComposables.withOffset(
                ScrollState.clickable(clippedModifier, false, null, null, (Function0) clickAction, 15), 0.0F, 14, 1), button.containerTestTag);
-         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
+         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -680,10 +683,10 @@ public abstract class PaymentUiHelpers {
          }
 
          Modifier semanticsModifier = ModifierExtensions.up(companion, true, (Function1) semanticsBlock);
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-               RootChecks.START, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+               Alignments.START, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, semanticsModifier);
          Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composerImpl.startReusableNode();
@@ -703,11 +706,11 @@ public abstract class PaymentUiHelpers {
          EatsSharingUtils.bindComposeCallback(composerImpl, initCallback);
          kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-         VerticalAlignment topAlignment = RootChecks.TOP;
-         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, topAlignment,
+         VerticalAlignment topAlignment = Alignments.TOP;
+         RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, topAlignment,
                composerImpl, 48);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {

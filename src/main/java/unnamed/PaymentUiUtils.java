@@ -71,6 +71,8 @@ import ru.yandex.vivaldi.dsl.types.alignment.ViVerticalAlignment;
 import ru.yandex.vivaldi.dsl.types.arrangement.ViHorizontalArrangement;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers: precondition checks, packed-pair arithmetic, view visibility animation, and the
@@ -529,7 +531,7 @@ public abstract class PaymentUiUtils {
                     }
                 }
             }
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, VivaldiMappers.toVerticalAlignment(viVerticalAlignment), composer, 0);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, VivaldiMappers.toVerticalAlignment(viVerticalAlignment), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -733,7 +735,7 @@ public abstract class PaymentUiUtils {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.heightIn(modifier, 30, 0.0f, 2),
                     "TransparentPaymentScreenBottomSection");
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
@@ -864,7 +866,7 @@ public abstract class PaymentUiUtils {
                 composer.updateRememberedValue(clickHandler);
             }
             androidx.compose.ui.Modifier clickable = Clickables.clickable(tagged, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -945,7 +947,7 @@ public abstract class PaymentUiUtils {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             AnimatedFloatState animatedProgress = androidx.compose.animation.core.b.b(progress, ProgressSpecs.tween, "progress animation", composer, (dirty & 14) | 3072, 20);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1024,7 +1026,7 @@ public abstract class PaymentUiUtils {
         }
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(modifier, "TransparentPaymentScreenRoot");
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
@@ -1050,7 +1052,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1082,7 +1084,7 @@ public abstract class PaymentUiUtils {
             float radius = 24;
             // Only the top two corners are rounded, each with radius 24.
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
-            ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
@@ -1143,7 +1145,7 @@ public abstract class PaymentUiUtils {
             long sheetColor = Closeables.palette(composer).sheetColor();
             float radius = 24;
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(sized, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
-            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
@@ -1376,7 +1378,7 @@ public abstract class PaymentUiUtils {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(Paddings.symmetric(modifier2, padding, 0.0f, 2), "TransparentPaymentScreenUpperSection");
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, tagged);
@@ -1400,7 +1402,7 @@ public abstract class PaymentUiUtils {
             NodeUpdater.set(composer, setModifier, modifier3);
             RowLayout rowLayout = RowLayout.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = Paddings.padding(rowLayout.weight(1.0f, modifier2, true), 0.0f, padding, 0.0f, 12, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import ru.mimezo.client.Eda;
@@ -52,6 +54,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class PaymentUiUtils2 {
 
@@ -73,9 +76,9 @@ public abstract class PaymentUiUtils2 {
         }
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
             Modifier styledModifier = PaddingModifiers.padding(ModifierUtils.widthIn(ModifierUtils.heightIn(BackgroundModifiers.background(modifier, Closeables.colors(composerImpl).backgroundColor(), CornerSizes.ofFloat(24)), 36, 0.0f, 2), 46, 0.0f, 2), 8, 0.0f, 2);
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.spacingSpaceBetween, RootChecks.centerVertically, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.SPACE_AROUND, Alignments.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, styledModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -114,9 +117,9 @@ public abstract class PaymentUiUtils2 {
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
             usedModifier = Modifier.Companion;
             boolean useAlternateIcon = !((Boolean) composerImpl.j(BufferPool.pool)).booleanValue();
-            ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.horizontalStart, composerImpl, 0);
+            ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.horizontalStart, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -132,9 +135,9 @@ public abstract class PaymentUiUtils2 {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(usedModifier, 1.0f), 56, 0.0f, 2), 0.0f, 0.0f, 16, 0.0f, 11);
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composerImpl, 48);
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap rowLocalMap = composerImpl.l();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -148,10 +151,10 @@ public abstract class PaymentUiUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             IconSource iconSource = block.icon.getSource(useAlternateIcon);
             EatsIconKt.EatsIcon(new EatsIconProperties(null, iconSource, null, null, null, null, 509), PaddingModifiers.padding(usedModifier, 16), composerImpl, 56, 0);
-            ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
@@ -174,7 +177,7 @@ public abstract class PaymentUiUtils2 {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            ThemeComposables2.TextButton(block.title, new FloatFlagState(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
+            ThemeComposables2.TextButton(block.title, new LayoutWeightElement(1.0f, true), titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65528);
             ComposeSection.ControlToggle(new EatsControlToggleProperties(EatsControlToggleSizeProperty.S, block.isToggleOn, block.isToggleEnabled, null, 8), UiHelpers.wrapInLambda(block.onToggleClick), null, null, null, composerImpl, 64, 28);
             composerImpl.p(true);
             AppHelpers.HorizontalSeparator(null, 1, composerImpl, 390, 2);
@@ -265,9 +268,9 @@ public abstract class PaymentUiUtils2 {
             ThemeComposables themeComposables = ThemeComposables.INSTANCE;
             ThemeComposables.shapes.getClass();
             Modifier paddedModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(modifier, Dimens.contentPadding), 1.0f);
-            ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.horizontalCenter, composerImpl, 54);
+            ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.horizontalCenter, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -411,10 +414,10 @@ public abstract class PaymentUiUtils2 {
 
     public static IndicatorAnimator brandTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
+        ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
         composerImpl.Z(-272984043);
-        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
-        BrandTypography typography;
+        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+        BrandStyleSpec typography;
         switch (variant) {
             case Flowers:
             case Yango:
@@ -441,10 +444,10 @@ public abstract class PaymentUiUtils2 {
 
     public static IndicatorAnimator brandSmallTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
+        ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
         composerImpl.Z(-272984043);
-        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.provider);
-        BrandTypography typography;
+        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+        BrandStyleSpec typography;
         switch (variant) {
             case Flowers:
             case Yango:

@@ -66,6 +66,8 @@ import org.json.JSONObject;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.vivaldi.dsl.types.animation.ViEasing;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PaymentUiUtilsKt {
 
@@ -399,12 +401,12 @@ public abstract class PaymentUiUtilsKt {
                             4
                     ), "CartPlaceInfo.root");
 
-            ArrangementSpec rowArrangement = SpacingArrangements.spaceBetween;
+            ArrangementSpec rowArrangement = Arrangements.spaceBetween;
             VerticalBias verticalAlignment2 = Alignments.centerVertically;
-            RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl, 54);
+            RowMeasurePolicy measurePolicyA2 = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment2, composerImpl, 54);
             int i5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
@@ -452,10 +454,10 @@ public abstract class PaymentUiUtilsKt {
                     11
             );
 
-            RowMeasurePolicy measurePolicyA3 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment2, composerImpl, 48);
+            RowMeasurePolicy measurePolicyA3 = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment2, composerImpl, 48);
             int i7 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CompositionLocalMap compositionLocalMap2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -481,11 +483,11 @@ public abstract class PaymentUiUtilsKt {
 
             Modifier modifierWithDefaults2 = PaddingModifiers.paddingWithDefaults(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), f, 0.0f, 0.0f, 0.0f, 14);
 
-            ColumnMeasurePolicy measurePolicyO = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicyO = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
 
             int i9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CompositionLocalMap compositionLocalMapO2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapO2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithDefaults2);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -634,7 +636,7 @@ public abstract class PaymentUiUtilsKt {
     }
 
     public static final void BrandedText(String str, Composer composer, int i) {
-        BrandTypography typography;
+        BrandStyleSpec typography;
 
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-505015663);
@@ -807,9 +809,9 @@ public abstract class PaymentUiUtilsKt {
             modifier = Modifier.Companion;
 
             Modifier modifierTestTag = TestTagKt.testTag(DrawModifiers.background(modifier, ThemeColors.themeOf(impl).controlBackground(), CornerSizes.ofFloat(100)), "CheckoutScreenRetailLoyaltyProgramMoreButton");
-            BoxMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifierTestTag);
 
             ComposeDefaults.nodeFactory.getClass();
@@ -864,9 +866,9 @@ public abstract class PaymentUiUtilsKt {
                             CornerSizes.ofFloat(f)
                     ), "CheckoutScreenRetailLoyaltyProgramBanner");
 
-            RowMeasurePolicy measurePolicyA = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
+            RowMeasurePolicy measurePolicyA = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, testTag);
 
 
@@ -929,7 +931,7 @@ public abstract class PaymentUiUtilsKt {
             ((TypographyProvider) impl.consume(TypographyLocals.current)).getClass();
             impl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
@@ -990,9 +992,9 @@ public abstract class PaymentUiUtilsKt {
             VerticalBias verticalAlignment = Alignments.centerVertically;
             Modifier testTag = TestTagKt.testTag(modifier, "CheckoutScreenRetailLoyaltyProgramStatus");
 
-            RowMeasurePolicy measurePolicyA2 = RowLayout.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, impl, 48);
+            RowMeasurePolicy measurePolicyA2 = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, impl, 48);
             int i3 = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap compositionLocalMap = impl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMap = impl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, testTag);
 
             ComposeDefaults.nodeFactory.getClass();
@@ -1071,7 +1073,7 @@ public abstract class PaymentUiUtilsKt {
             ((TypographyProvider) impl.consume(TypographyLocals.current)).getClass();
             impl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:

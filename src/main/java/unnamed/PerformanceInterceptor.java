@@ -31,7 +31,7 @@ public final class PerformanceInterceptor implements ChainInterceptor {
             try {
                 throw error;
             } finally {
-                Closeables.closeSuppressed(timedTrace2, error);
+                kotlin.io.CloseableKt.closeFinally(timedTrace2, error);
             }
         }
         // Reached only when proceed returned normally, so only successful calls are finished this

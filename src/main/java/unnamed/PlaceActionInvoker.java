@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import ru.yandex.eats.snippet_actions_details.api.data.model.PlaceActionType;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A four-argument callback whose behaviour depends on variant. Variant 0 builds MichelinDetails
@@ -70,7 +71,7 @@ public final class PlaceActionInvoker implements Function4 {
                 // The background and the icon tint below both switch between checked and unchecked
                 // on the same booleanValue.
                 Modifier checkerModifier = SharedComposeCameraUtils.applyBooleanModifier(TestTagKt.testTag(DebouncedClickKt.debouncedClickable(ModifierDecorations.background(clippedModifier, booleanValue ? style.backgroundChecked : style.backgroundUnchecked, BasicShapes.RECTANGLE), null, null, false, (Function0) this.third, composer, 0, 63), "SkuItemChecker"), ((SkuItemCheckerState) this.fourth).value);
-                LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER, false);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
                 int hashCode = Long.hashCode(composerImpl.compoundKey);
                 CompositionLocalMap locals = composerImpl.currentLocals();

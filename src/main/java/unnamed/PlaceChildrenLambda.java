@@ -55,14 +55,14 @@ public final class PlaceChildrenLambda implements Function1 {
         } else if (placeable2.alignedX + startX > Constraints.maxWidth(j) - i2) {
             startX += (Constraints.maxWidth(j) - i2) - (placeable2.alignedX + startX);
         }
-        SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sizedArrangement = Arrangements.CENTER;
         Arrangement arrangement = rowMeasurePolicy.arrangement;
         int startY = 0;
         // spacingStart centres the middle child, alignBottom puts it at the bottom, and any other
         // arrangement puts it at the top (0).
         if (Intrinsics.areEqual(arrangement, sizedArrangement)) {
             startY = (i - placeable2.alignedY) / 2;
-        } else if (Intrinsics.areEqual(arrangement, SpacingArrangements.alignBottom)) {
+        } else if (Intrinsics.areEqual(arrangement, Arrangements.BOTTOM)) {
             startY = i - placeable2.alignedY;
         }
         drawingScope.place(placeable2, startX, startY, 0.0f);

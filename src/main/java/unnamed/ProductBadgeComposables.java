@@ -29,6 +29,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for product badges, drawn as a text pill or an icon pill. Each follows the Compose
@@ -71,7 +73,7 @@ public abstract class ProductBadgeComposables {
             // so it lies inside the fill. The caller's modifier goes first, so its size
             // constraints apply outside the pill.
             final Modifier boxModifier = PaddingModifiers.paddingSymmetric(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.sizeIn(modifier.then(ModifierUtils.defaultSize), 0.0f, 24, 0.0f, 0.0f, 13), CornerSizes.ofFloat(8)), badgeColor(model.accentColor, model.type, composerotImplementation), Shapes.rectangle), 10, 0.0f, 2);
-            final LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            final MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             final int valueHash = Long.hashCode(composerotImplementation.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerotImplementation, boxModifier);
@@ -285,7 +287,7 @@ public abstract class ProductBadgeComposables {
             // rounded pill. The start padding of 8 comes after the click, so it only insets the
             // content. The minimum height of 24 is applied inside the padding.
             final Modifier mutate = ModifierUtils.sizeIn(PaddingModifiers.paddingEdges(DrawModifiers.background(DrawModifiers.clip(modifier.then(ModifierUtils.defaultSize), factory), badgeColor2, Shapes.rectangle).then(clickModifier), spacing, 0.0f, 0.0f, 0.0f, 14), 0.0f, 24, 0.0f, 0.0f, 13);
-            final RowMeasurePolicy pair3 = RowMeasurePolicies.rowMeasurePolicy(SpacingArrangements.alignStart, verticalAlignment, composerotImplementation, 48);
+            final RowMeasurePolicy pair3 = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerotImplementation, 48);
             final int valueHash = Long.hashCode(composerotImplementation.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerotImplementation.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerotImplementation, mutate);
@@ -302,18 +304,18 @@ public abstract class ProductBadgeComposables {
             NodeUpdater.setCompositeKeyHash(composerotImplementation, valueHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyUpdate(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerotImplementation, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            ((BrandTheme) composerotImplementation.consume(BrandThemeKey.current)).getClass();
+            ((Defaults4) composerotImplementation.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // The text style depends on the brand the app is running as.
             composerotImplementation.startReplaceGroup(-272_984_043);
             final EatsBrandsVariant variant = (EatsBrandsVariant) composerotImplementation.consume(SharedProviderHolder.provider);
-            final BrandTypography typography;
+            final BrandStyleSpec typography;
             // Flowers and Yango use the secondary typography, and every other listed brand uses
             // the primary one. A brand not listed throws NoWhenBranchMatchedException, so any new
             // variant needs a case here.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = SecondaryBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -321,7 +323,7 @@ public abstract class ProductBadgeComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = PrimaryBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -24,6 +24,7 @@ import ru.yandex.eats.profile.api.model.Sex;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose functions for the profile form. Each parameter gets a 3-bit slot in $changed/$dirty:
@@ -42,7 +43,7 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer2, 48);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -72,11 +73,11 @@ public abstract class ProfileFormKt {
             composer2.startReplaceGroup(-272984043);
             // Typography depends on the brand the app is built for
             EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(BrandLocals.LOCAL_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -84,7 +85,7 @@ public abstract class ProfileFormKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -153,7 +154,7 @@ public abstract class ProfileFormKt {
                 composer2.updateRememberedValue(it);
             }
             Modifier clickable = Clickables.clickable(background, false, null, (Function0) it, 7);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, clickable);
@@ -183,11 +184,11 @@ public abstract class ProfileFormKt {
             composer2.startReplaceGroup(-272984043);
             // Typography depends on the brand the app is built for
             EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(BrandLocals.LOCAL_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -195,7 +196,7 @@ public abstract class ProfileFormKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -269,7 +270,7 @@ public abstract class ProfileFormKt {
             float f = 16;
             Modifier padding = Paddings.paddingSymmetric(fillMaxSize, f, 8);
             VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
-            HorizontalAlignment start = Alignments.START;
+            Alignment.Horizontal start = Alignments.START;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -301,11 +302,11 @@ public abstract class ProfileFormKt {
             composer2.startReplaceGroup(-272984043);
             // Typography depends on the brand the app is built for
             EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(BrandLocals.LOCAL_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -313,7 +314,7 @@ public abstract class ProfileFormKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -491,7 +492,7 @@ public abstract class ProfileFormKt {
         if (composer2.shouldExecute($changed != 0, $changed & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, fillMaxSize);

@@ -20,6 +20,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the header of a public user profile: avatar with optional badge, name row, bio
@@ -51,7 +52,7 @@ public abstract class ProfileSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier clickableWithSource = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) rememberedValue, 15);
-            StateHolder rememberPair = PairStateHolder.rememberPair(RootChecks.SCROLL_STATE, SpacingArrangements.alignStart, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.SCROLL_STATE, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableWithSource);
@@ -103,7 +104,7 @@ public abstract class ProfileSectionsKt {
         // 147 = 128|16|2|1 and 146 = 128|16|2. The second argument is false only for that exact
         // bit pattern.
         if (composerImpl.Q(i11 & 1, (i11 & 147) != 146)) {
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = ek4.d(SpacingArrangements.LOCAL_INDICATION, false);
+            MeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(SpacingArrangements.LOCAL_INDICATION, false);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -126,7 +127,7 @@ public abstract class ProfileSectionsKt {
             if (eatsIconProperties != null) {
                 composerImpl.Z(-1569569561);
                 // Badge icon pinned to the avatar's corner on a rounded background
-                EatsIconKt.EatsIcon(eatsIconProperties, BackgroundModifiers.roundedBackground(PaddingModifiers.padding(ClickableModifierFactory.INSTANCE.apply(Modifier.Companion, SpacingArrangements.ALIGNMENT), 0.0f, 2, 2, 0.0f, 9), Closeables.theme(composerImpl).getMarkTime(), CornerSizes.DEFAULT), composerImpl, ((i11 >> 3) & 14) | 8, 0);
+                EatsIconKt.EatsIcon(eatsIconProperties, BackgroundModifiers.roundedBackground(PaddingModifiers.padding(ClickableModifierFactory.INSTANCE.align(Modifier.Companion, SpacingArrangements.ALIGNMENT), 0.0f, 2, 2, 0.0f, 9), Closeables.theme(composerImpl).getMarkTime(), CornerSizes.DEFAULT), composerImpl, ((i11 >> 3) & 14) | 8, 0);
             } else {
                 composerImpl.Z(-1572710171);
             }
@@ -167,7 +168,7 @@ public abstract class ProfileSectionsKt {
             i10 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.Q(i10 & 1, (i10 & 19) != 18)) {
-            ColumnStateHolder columnStateHolder = StateHolderFactory.rememberStateHolder(RootChecks.STATE_KEY, SpacingArrangements.alignEnd, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnStateHolder = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.STATE_KEY, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -192,7 +193,7 @@ public abstract class ProfileSectionsKt {
             if (ugcPublicProfileHeaderModel.description.length() > 0) {
                 composerImpl.Z(-1642598635);
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(Modifier.Companion, 2));
-                ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 // Flowers and Yango use their own style set
@@ -222,7 +223,7 @@ public abstract class ProfileSectionsKt {
             } else if (ugcPublicProfileHeaderModel.isOwnProfile) {
                 composerImpl.Z(-1642238322);
                 String string2 = ComposeUiHelpers2.getString2(composerImpl, StringRes2.public_profile_empty_bio);
-                ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant2 = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyleSpecTextStyleAlternative2;
@@ -291,7 +292,7 @@ public abstract class ProfileSectionsKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) rememberedValue, 15);
-            StateHolder rememberPair = PairStateHolder.rememberPair(RootChecks.SCROLL_STATE, SpacingArrangements.alignStart, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.SCROLL_STATE, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierClickableWithSource);
@@ -318,7 +319,7 @@ public abstract class ProfileSectionsKt {
                 str = "";
             }
 
-            ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecTextStyleAlternative;
@@ -364,7 +365,7 @@ public abstract class ProfileSectionsKt {
         int iChanged = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(z) ? 32 : 16) | (composerImpl.changed(z10) ? 256 : 128);
         // 1171 = 1024|128|16|2|1 and 1170 = 1024|128|16|2.
         if (composerImpl.Q(iChanged & 1, (iChanged & 1171) != 1170)) {
-            StateHolder rememberPair = PairStateHolder.rememberPair(RootChecks.SCROLL_STATE, SpacingArrangements.alignStart, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.SCROLL_STATE, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -382,7 +383,7 @@ public abstract class ProfileSectionsKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
 
-            ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecTextStyleAlternative;

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ProfileSelectorContent
 implements Function2 {
@@ -64,10 +65,10 @@ implements Function2 {
     Easing2 easing = Easings.standard;
     // The clipped modifier is animated and tagged TOP_SECTION.
     Modifier topSection = TestTagKt.testTag(AnimatedModifiers.withDefaultAnimation(clipped, new IndicatorColors(250, 0, easing), 2), "TOP_SECTION");
-    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composer, 0);
-    int keyHash = Closeables.currentKeyHash(composer);
+    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composer, 0);
+    int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
     ComposerImpl composerImpl = (ComposerImpl) composer;
-    CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, topSection);
     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.order_tracking.presentation.models.PromoVisualState;
 import ru.yandex.eats.order_tracking.presentation.view.PromoFlipIconKt;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.ui.Alignment;
 
 /**
  * contentSize sizes both the card and the icon box. spacing is used as the corner radius. padding
@@ -91,7 +92,7 @@ public abstract class PromoCardKt {
             Modifier modifier3 = ModifierDecorations.g(ModifierDecorations.j(modifier2, CornerSizes.ofFloat(cornerRadius)), Closeables.u(composerImpl).m0(), BasicShapes.o);
             Modifier modifier4 = BaseBinder.t(null, onClick, modifier3, false, 15);
             Modifier modifier5 = ModifierDecorations.k(modifier4);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(RootChecks.B, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.B, false);
             // Each node follows this sequence: key hash, locals and modifier are gathered first.
             // When S is set, nodeFactory creates the node; otherwise the existing node is reused.
             // Policy, locals, key hash and modifier are then applied in that order.
@@ -119,8 +120,8 @@ public abstract class PromoCardKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier6);
             Modifier companion = Modifier.Companion;
             Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);
-            VerticalAlignment verticalAlignment = RootChecks.I;
-            p880 rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = RootChecks.I;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier7);
@@ -133,10 +134,10 @@ public abstract class PromoCardKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap1);
-            TextFactory.x(keyHash1, composerImpl, setKeyHash, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier8);
             Modifier modifier9 = ModifierUtils.l(companion, PromoCardKt.contentSize);
-            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = ek4.d(RootChecks.C, false);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.C, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier10 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier9);
@@ -149,7 +150,7 @@ public abstract class PromoCardKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setPolicy, iconBoxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap2);
-            TextFactory.x(keyHash2, composerImpl, setKeyHash, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, setKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier10);
             // Each mask shifts one group right by 3, so promoVisualState through secondImage land
             // in PromoFlipIcon's first five groups. The constant bits cover the literal 0x30 and
@@ -161,7 +162,7 @@ public abstract class PromoCardKt {
             long textColor = Closeables.u(composerImpl).E1();
             // long texts get a second line
             int maxLines = (text.length() > 33 ? 2 : 1);
-            ((Defaults4)composerImpl.consume(BrandThemeKey.a)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // The brand lookup sits in its own group, closed by p(false) after the switch.
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.consume(SharedProviderHolder.provider);
@@ -171,7 +172,7 @@ public abstract class PromoCardKt {
             switch(variant) {
                 case Flowers:
                 case Yango:
-                    styleSpec = ThemeTokens4.b;
+                    styleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:

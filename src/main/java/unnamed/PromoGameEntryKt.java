@@ -13,6 +13,7 @@ import ru.yandex.eda_design.views.circleButton.CircleButton;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PromoGameEntryKt {
     /**
@@ -100,7 +101,7 @@ public abstract class PromoGameEntryKt {
             int i3 = i4 >> 15;
             MultiNodeSubcomposeMeasurePolicy rememberBox = BoxLayouts.rememberBox(Alignments.BOX_DEFAULT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
 
@@ -49,6 +51,10 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsTextStyleRef;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PromoTimerUi {
     public static final byte[] emptyByteArray = new byte[0];
@@ -361,9 +367,9 @@ public abstract class PromoTimerUi {
                 | (composerImpl.changed(z) ? 131072 : 65536)
                 | (composerImpl.changedInstance(promoTimerV2InformerLeftPartStyle) ? 1048576 : 524288);
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.top, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -395,9 +401,9 @@ public abstract class PromoTimerUi {
                     ThemedColors.resolveColor(promoTimerV2InformerLeftPartStyle.backgroundColor, 0L, composerImpl, 0, 1), Shapes.RECTANGLE);
             float f = 8;
             Modifier columnPadding = PaddingModifiers.padding(columnBackground, f, f, 0.0F, 10, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -420,7 +426,7 @@ public abstract class PromoTimerUi {
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             // Flowers and Yango use the alternative text styles and every other listed brand uses
             // the default ones. A new brand constant with no case throws
             // NoWhenBranchMatchedException. The same switch appears in every composable here and
@@ -428,7 +434,7 @@ public abstract class PromoTimerUi {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = AltBrandTextStyles.INSTANCE;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -436,7 +442,7 @@ public abstract class PromoTimerUi {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = DefaultBrandTextStyles.INSTANCE;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -507,16 +513,16 @@ public abstract class PromoTimerUi {
             dirty |= composerImpl.changed(modifier) ? 1048576 : 524288;
         }
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            VerticalAlignment centerVertically = RootChecks.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             // Clipping comes before the background, so the background follows the 6-unit rounded
             // corners.
             Modifier clipped = BackgroundModifiers.clip(modifier, CornerSizes.ofFloat(6));
             long backgroundColor = ThemedColors.resolveColor(timerBadgeModel.backgroundColor, 0L, composerImpl, 0, 1);
             ShapeModel rectangleShape = Shapes.RECTANGLE;
             Modifier rowBackground = BackgroundModifiers.background(clipped, backgroundColor, rectangleShape);
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowBackground);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -540,11 +546,11 @@ public abstract class PromoTimerUi {
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = AltBrandTextStyles.INSTANCE;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -552,7 +558,7 @@ public abstract class PromoTimerUi {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = DefaultBrandTextStyles.INSTANCE;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -606,9 +612,9 @@ public abstract class PromoTimerUi {
                 composerImpl.startReplaceableGroup(-750864910);
                 ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 imageRequestBuilder.data = url;
-                BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -626,7 +632,7 @@ public abstract class PromoTimerUi {
                 ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
                 ImageRequest imageRequest = imageRequestBuilder.build();
                 ContentScaleMode crop = ScaleUtils.Crop;
-                ShortcutUtils.asyncImage(imageRequest, null, clickableModifierFactory.createTransformation(), null, crop, null, composerImpl, 1572912, 1976);
+                ShortcutUtils.asyncImage(imageRequest, null, clickableModifierFactory.matchParentSize(), null, crop, null, composerImpl, 1572912, 1976);
                 // The true end closes the box node and the false end closes the replaceable group
                 // opened above; reversing them unbalances the groups.
                 composerImpl.endGroup(true);
@@ -672,11 +678,11 @@ public abstract class PromoTimerUi {
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = AltBrandTextStyles.INSTANCE;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -684,7 +690,7 @@ public abstract class PromoTimerUi {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = DefaultBrandTextStyles.INSTANCE;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -693,10 +699,10 @@ public abstract class PromoTimerUi {
             // every digit pair gets the measured width of "00"
             int digitsWidthPx = (int) (ParagraphLayoutFactory.layout(textMeasurer, "00", textStyles.digitStyle(), 1, 0L, 1004).packedSize >> 32);
             float digitsWidth = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(digitsWidthPx);
-            VerticalAlignment centerVertically = RootChecks.centerVertically;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, centerVertically, composerImpl, 48);
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -766,11 +772,11 @@ public abstract class PromoTimerUi {
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = AltBrandTextStyles.INSTANCE;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -778,7 +784,7 @@ public abstract class PromoTimerUi {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = DefaultBrandTextStyles.INSTANCE;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -811,11 +817,11 @@ public abstract class PromoTimerUi {
             ((BrandStyleSpec) composerImpl.consume(SharedProviderHolder.localBrandStyle)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    textStyles = AltBrandTextStyles.INSTANCE;
+                    textStyles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -823,7 +829,7 @@ public abstract class PromoTimerUi {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    textStyles = DefaultBrandTextStyles.INSTANCE;
+                    textStyles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

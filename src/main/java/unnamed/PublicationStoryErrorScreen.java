@@ -18,6 +18,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PublicationStoryErrorScreen {
 
@@ -54,9 +56,9 @@ public abstract class PublicationStoryErrorScreen {
             Modifier applyInsets = CartScreenFactory.applyInsets(modifier, WindowInsetsFactory.rememberWindowInsets(composerImpl).mPaddings);
             float spacing = 16;
             Modifier paddedModifier = ComposeUiHelpers.withPadding(applyInsets, 0.0F, 22, 0.0F, spacing, 5);
-            LayoutPolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int m = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier makeComposableHidden = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -109,9 +111,9 @@ public abstract class PublicationStoryErrorScreen {
             EatsIconKt.EatsIcon(iconProperties, DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) rememberedValue, composerImpl, 196608, 47), composerImpl, 8, 0);
             HorizontalAlign titleAlignment = RootChecks.titleAlignment;
             Modifier columnModifier = boxScope.align(ComposeUiHelpers.withSymmetricPadding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3), spacing, 0.0F, 2), RootChecks.contentAlignment);
-            StateHolder rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, titleAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, titleAlignment, composerImpl, 48);
             int m2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier makeComposableHidden2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

@@ -49,7 +49,7 @@ public abstract class PublicationStoryLoadingContent {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier paddedModifier = oj60.A(modifier, jij0.d(composerImpl).g);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

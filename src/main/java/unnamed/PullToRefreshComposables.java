@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PullToRefreshComposables {
     public static final void PullToRefreshBox(boolean z, Function0 function0, Modifier modifier, AnimatedFloat animatedFloat, ContentColor contentColor, TripleCallback triplePurchaseCard2d, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int i) {
@@ -37,9 +39,9 @@ public abstract class PullToRefreshComposables {
             composerImpl.endDefaults();
             float f = LayoutConstants.defaultSize;
             Modifier modifier4 = modifier.then(new androidx.compose.material3.pulltorefresh.a(z, function0, animatedFloat, f));
-            IntrinsicMeasurePolicy ripple = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor2, false);
+            MeasurePolicy ripple = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor2, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier4);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for the pulse banner: a header line, a promo area and a scrollable carousel in one
@@ -303,11 +304,11 @@ public abstract class PulseAnimations {
                 composer2.updateRememberedValue(rememberedSemantics);
             }
             Modifier bannerModifier = PaddingModifiers.padding(BackgroundModifiers.background(BackgroundModifiers.clip(PressModifiers.exposePressed(modifier, false, (Function1) rememberedSemantics), size.shape), promoBannerColor, ShapeConstants.rectangle), size.padding);
-            StateHolderFactoryResult columnMeasurePolicy = StateHolderFactory.rememberStateHolder(LayoutArrangements.top, RootChecks.start, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(LayoutArrangements.top, Alignments.start, composer2, 0);
             // The compound key hash is taken before the node starts, so it matches the group
             // position of this layout.
             int currentCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CombinedMarker localMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, bannerModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
@@ -376,10 +377,10 @@ public abstract class PulseAnimations {
                 composer2.end(false);
             }
             Modifier carouselContainerModifier = ModifierUtils.wrapContentSize(emptyModifier, null, 3);
-            jw3 topStart = RootChecks.topStart;
-            androidx.compose.ui.layout.MeasurePolicy containerMeasurePolicy = ek4.d(topStart, false);
+            jw3 topStart = Alignments.topStart;
+            androidx.compose.ui.layout.MeasurePolicy containerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int containerKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CombinedMarker containerLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap containerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedContainer = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, carouselContainerModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {
@@ -392,10 +393,10 @@ public abstract class PulseAnimations {
             ComposeNodeHelpers.applyCompositeKeyHash(containerKeyHash, composer2, keyHashSetter, composer2, reuseCallback);
             EatsSharingUtils.setNodeValue(composer2, modifierSetter, materializedContainer);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            Modifier promoBoxModifier = boxScope.fillParent();
-            androidx.compose.ui.layout.MeasurePolicy promoMeasurePolicy = ek4.d(topStart, false);
+            Modifier promoBoxModifier = boxScope.matchParentSize();
+            androidx.compose.ui.layout.MeasurePolicy promoMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int promoKeyHash = Long.hashCode(composer2.compoundKeyHash);
-            CombinedMarker promoLocalMap = composer2.currentCompositionLocalMap();
+            CompositionLocalMap promoLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedPromoBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, promoBoxModifier);
             composer2.startReusableNode();
             if (composer2.inserting) {

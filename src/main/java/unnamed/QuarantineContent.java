@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class QuarantineContent {
 
@@ -63,10 +64,10 @@ public abstract class QuarantineContent {
             modifier2 = ModifierUtils.height(modifier2, HEIGHT);
             modifier2 = ClipModifiers.clip(modifier2, shape);
 
-            MeasurePolicy measurePolicy = BoxPolicies.forAlignment(RootChecks.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.forAlignment(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CombinedMarker combinedMarker = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -248,10 +249,10 @@ public abstract class QuarantineContent {
             modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) tmp);
             ContentColor primaryColor = RootChecks.PRIMARY_COLOR;
 
-            MeasurePolicy measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
+            MeasurePolicy measurePolicy2 = BoxLayouts.forAlignment(primaryColor, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap marker = composerImpl.getCurrentCompositionLocalMap();
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
 
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -276,14 +277,14 @@ public abstract class QuarantineContent {
             Modifier emptyModifier = Modifier.Companion;
             modifier2 = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
 
-            ScrollState scrollState = RootChecks.SCROLL_STATE;
-            Dimension horizontalArrangement = SpacingArrangements.alignStart;
+            androidx.compose.ui.Alignment.Vertical scrollState = RootChecks.SCROLL_STATE;
+            Dimension horizontalArrangement = Arrangements.START;
 
             // The text row fills the outer box's width.
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement, scrollState, composerImpl, 48);
 
             int childKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker marker2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap marker2 = composerImpl.getCurrentCompositionLocalMap();
 
             modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             composerImpl.startReusableNode();
@@ -294,7 +295,7 @@ public abstract class QuarantineContent {
 
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, marker2);
-            TextFactory.updateNode(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
+            NodeUpdater.setCompositeKeyHash(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
             float floatValue = 1.0f;
@@ -339,7 +340,7 @@ public abstract class QuarantineContent {
                 composerImpl.startReplaceableGroup(-165049546);
                 ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
 
-                modifier2 = clickableModifierFactory.create();
+                modifier2 = clickableModifierFactory.matchParentSize();
                 tmp = composerImpl.rememberedValue();
 
                 if (tmp == cache2) {
@@ -352,7 +353,7 @@ public abstract class QuarantineContent {
                 }
 
                 modifier2 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier2, (Function1) tmp);
-                measurePolicy2 = BoxPolicies.forAlignment(primaryColor, false);
+                measurePolicy2 = BoxLayouts.forAlignment(primaryColor, false);
 
                 childKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 marker2 = composerImpl.getCurrentCompositionLocalMap();
@@ -368,11 +369,11 @@ public abstract class QuarantineContent {
 
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy2);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, marker2);
-                TextFactory.updateNode(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
+                NodeUpdater.setCompositeKeyHash(childKeyHash, composerImpl, setKey, composerImpl, setBlock);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier3);
 
                 ContentColor imageAlignment = RootChecks.IMAGE_ALIGNMENT;
-                modifier5 = clickableModifierFactory.withColor(emptyModifier, imageAlignment);
+                modifier5 = clickableModifierFactory.align(emptyModifier, imageAlignment);
                 // The image box measures WIDTH by HEIGHT, which is 144 by 88, matching the
                 // reserved width.
                 modifier5 = ModifierUtils.size(ModifierUtils.border(modifier5, imageAlignment, true), width, HEIGHT);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,6 +25,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class QuarantineSectionKt {
     /**
@@ -39,9 +43,9 @@ public abstract class QuarantineSectionKt {
         // the call is skippable. In that case the else branch skips.
         if (composerImplH.Q(i2 & 1, (i2 & 19) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerImplH, 0);
+            ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnAlignment, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.T);
-            CombinedMarker combinedMarkerL = composerImplH.l();
+            CompositionLocalMap combinedMarkerL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -71,10 +75,10 @@ public abstract class QuarantineSectionKt {
                 objN = new IndexedCallback(8, infoBottomPanelData, function1);
                 composerImplH.k0(objN);
             }
-            Modifier modifierA = DebouncedClickKt.debouncedClick(modifierC2, null, null, boolValueOf.booleanValue(), (Function0) objN, composerImplH, 196608, 39);
-            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.rowAlignment, composerImplH, 54);
+            Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierC2, null, null, boolValueOf.booleanValue(), (Function0) objN, composerImplH, 196608, 39);
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.CENTER, RootChecks.rowAlignment, composerImplH, 54);
             int iHashCode3 = Long.hashCode(composerImplH.T);
-            CombinedMarker combinedMarkerL3 = composerImplH.l();
+            CompositionLocalMap combinedMarkerL3 = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierA);
             composerImplH.d0();
             if (composerImplH.S) {
@@ -84,7 +88,7 @@ public abstract class QuarantineSectionKt {
             }
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL3);
-            TextFactory.updateKeyHash(iHashCode3, composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(iHashCode3, composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
             SpannableStringBuilder spannableStringBuilder = infoBottomPanelData.title;
             ImageParams imageParams = infoBottomPanelData.icon;
@@ -99,16 +103,16 @@ public abstract class QuarantineSectionKt {
                 composerImplH.p(false);
             }
             String string = spannableStringBuilder.toString();
-            ((Defaults4) composerImplH.j(BrandThemeKey.current)).getClass();
+            ((Defaults4) composerImplH.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImplH.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImplH.j(SharedProviderHolder.provider);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImplH.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecP;
             // Flowers and Yango get the secondary brand style and the other listed variants the
             // primary one. A variant not listed throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpecP = SecondaryBrandStyle.INSTANCE;
+                    brandStyleSpecP = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -116,7 +120,7 @@ public abstract class QuarantineSectionKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpecP = PrimaryBrandStyle.INSTANCE;
+                    brandStyleSpecP = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -127,7 +131,7 @@ public abstract class QuarantineSectionKt {
             if (!(1.0F > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            EatsTextKt.EatsText(string, PaddingModifiers.padding(new FloatFlagState(1.0f, false), 6, 0.0f, 2, 1, 2), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3P, composerImplH, 0, 24960, 110584);
+            EatsTextKt.EatsText(string, PaddingModifiers.padding(new LayoutWeightElement(1.0f, false), 6, 0.0f, 2, 1, 2), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle3P, composerImplH, 0, 24960, 110584);
             IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(R.drawable.ic_chevron_right_24));
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.S;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, resource, null, null, null, null, 508), null, composerImplH, 8, 2);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.checkout_ui.compose.timer.CheckoutTimerV2Kt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content lambda taking padding, composer and change flags. It emits a box holding animated
@@ -100,11 +102,11 @@ public final class QuarantineTooltipComposable implements TripleCallback {
             DirectionalSpacing fillModifier = ModifierUtils.defaultSpacing;
 
             Modifier boxModifier = padding.then(fillModifier);
-            IntrinsicMeasurePolicy boxMeasurePolicy =
+            MeasurePolicy boxMeasurePolicy =
                     androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxContentAlignment, false);
 
             int boxCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
 
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -182,7 +184,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             Horizontal rowAlignment = RootChecks.rowVerticalAlignment;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0f);
-            Modifier alignedRow = clickableModifierFactory.clickable(fullWidth, RootChecks.footerAlignment);
+            Modifier alignedRow = clickableModifierFactory.align(fullWidth, RootChecks.footerAlignment);
 
             // Created once and remembered. A later change of the expandedState reference is not
             // picked up by this callback.
@@ -194,14 +196,14 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             Modifier rowModifier = AppHelpers.applyModifierCallback(alignedRow, (Function1) rememberedCallback);
             ColumnMeasurePolicy rowMeasurePolicy = StateHolderFactory.rememberStateHolder(
-                    SpacingArrangements.alignEnd,
+                    Arrangements.TOP,
                     rowAlignment,
                     composerImpl,
                     48
             );
 
             int rowCompositeKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
 
             // Second node, for the footer row. It uses the same factory and setters as the box.
@@ -215,7 +217,7 @@ public final class QuarantineTooltipComposable implements TripleCallback {
 
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
-            TextFactory.setNodeWithLayout(rowCompositeKey, composerImpl, setCompositeKey, composerImpl, applyUpdate);
+            NodeUpdater.setCompositeKeyHash(rowCompositeKey, composerImpl, setCompositeKey, composerImpl, applyUpdate);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
 
             Modifier timerModifier = ModifierUtils.fillMaxWidth(companion, 1.0f);

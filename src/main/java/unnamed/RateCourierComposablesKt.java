@@ -39,6 +39,10 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class RateCourierComposablesKt {
     public static final void AnimatedRateDetails(ReactionState reactionState, RateCourierLoaded model, Function2 onDetailsChange, Composer composer, int i) {
@@ -84,9 +88,9 @@ public abstract class RateCourierComposablesKt {
             // Both transitions use the same 250 ms tween and easing, so entering and leaving take
             // equal time. Only the first slot's flags (dirty & 14) are passed on.
             androidx.compose.animation.g.b(weightModifiers, z, modifier,
-                    androidx.compose.animation.k.d(AnimationSpecs.tween(250, 0, easing, 2), RootChecks.Bottom, 12)
+                    androidx.compose.animation.k.d(AnimationSpecs.tween(250, 0, easing, 2), Alignments.Bottom, 12)
                             .plus(androidx.compose.animation.k.e(null, 0.3f, 1)),
-                    androidx.compose.animation.k.l(AnimationSpecs.tween(250, 0, easing, 2), RootChecks.Top, 12)
+                    androidx.compose.animation.k.l(AnimationSpecs.tween(250, 0, easing, 2), Alignments.Top, 12)
                             .plus(androidx.compose.animation.k.f(null, 0.3f, 1)), null,
                     ComposableLambdaFactory.composableLambda(-432646194, composerImpl, new ContentLambda(28, model, onDetailsChange)), composerImpl, (dirty & 14) | 1573248, 16);
         } else {
@@ -124,10 +128,10 @@ public abstract class RateCourierComposablesKt {
             // Clipping before the background makes the rectangular white fill follow the corner
             // shape. Swapping the two would paint square corners.
             Modifier modifier_return = DrawModifiers.background(DrawModifiers.clip(size, shape), Colors.White, Shapes.RectangleShape);
-            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
+            MeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
 
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier_c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier_return);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -152,7 +156,7 @@ public abstract class RateCourierComposablesKt {
 
             // The 6 padding sits inside the 120 clip, so the image shows at 108 (120 - 2 * 6) with
             // the white background as a ring around it.
-            Modifier modifier2 = clickable.apply(DrawModifiers.clip(PaddingModifiers.padding(emptyModifier, 6).then(ModifierUtils.fillMaxSize), shape), RootChecks.Center);
+            Modifier modifier2 = clickable.align(DrawModifiers.clip(PaddingModifiers.padding(emptyModifier, 6).then(ModifierUtils.fillMaxSize), shape), Alignments.Center);
 
             ShortcutUtils.ImageWithPlaceholder(imageRequestBuilder.build(), "", modifier2, null, null, null, composerImpl, 48, 2040);
             // This closes the node opened above; every startReusableNode needs this matching
@@ -187,12 +191,12 @@ public abstract class RateCourierComposablesKt {
             // radius-16 corners belong to the inset box, not the full width.
             Modifier modifier2 = DrawModifiers.background(DrawModifiers.clip(modifier_return, CornerSizes.rounded(b)), EatsTheme.colors(composerImpl).cardBackground(), Shapes.RectangleShape);
 
-            VerticalAlignment alignment = RootChecks.CenterVertically;
-            RowMeasurePolicy scope = PairStateHolder.rememberPair(SpacingArrangements.Start, alignment, composerImpl, 54);
+            Alignment.Vertical alignment = Alignments.CenterVertically;
+            RowMeasurePolicy scope = PairStateHolder.rememberPair(Arrangements.Start, alignment, composerImpl, 54);
 
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 
-            CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -446,10 +450,10 @@ public abstract class RateCourierComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             // Finding the whole screen by tag depends on the exact string "RateCourierScreen".
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), "RateCourierScreen");
-            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
+            MeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
 
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker scope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap scope2 = composerImpl.getCurrentCompositionLocalMap();
 
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
@@ -472,8 +476,8 @@ public abstract class RateCourierComposablesKt {
             // TopCenter, so the avatar's lower half overlaps the sheet. The 76 spacer below then
             // puts the first row 16 under the avatar (60 + 76 - 120 = 16).
             Modifier modifier4 = ScrollState.verticalScroll(PaddingModifiers.padding(
-            clickable.apply(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3),
-            RootChecks.BottomCenter),
+            clickable.align(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3),
+            Alignments.BOTTOM_CENTER),
             0.0f, 60, 0.0f, 0.0f, 13)
             , ScrollState.rememberScrollState(composerImpl), 14);
 
@@ -482,10 +486,10 @@ public abstract class RateCourierComposablesKt {
             float b = (float) 24;
 
             Modifier modifier5 = DrawModifiers.background(modifier4, m0, CornerSizes.roundedCorners(b, b, 0.0f, 0.0f, 12));
-            AlignmentLine horizontalAlignment = RootChecks.CenterHorizontally;
-            ColumnMeasurePolicy scope3 = StateHolderFactory.rememberStateHolder(SpacingArrangements.Top, horizontalAlignment, composerImpl, 54);
+            AlignmentLine horizontalAlignment = Alignments.CenterHorizontally;
+            ColumnMeasurePolicy scope3 = StateHolderFactory.rememberStateHolder(Arrangements.Top, horizontalAlignment, composerImpl, 54);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker scope4 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap scope4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -604,7 +608,7 @@ public abstract class RateCourierComposablesKt {
 
             // The avatar is emitted after the sheet's column has closed, so it draws on top of the
             // sheet's rounded top edge.
-            Modifier avatarModifier = clickable.apply(emptyModifier, RootChecks.TopCenter);
+            Modifier avatarModifier = clickable.align(emptyModifier, Alignments.TOP_CENTER);
             CourierAvatar(rateCourierGeneralSection.avatar, avatarModifier, composerImpl, 0);
             composerImpl.endGroup(true);
         } else {
@@ -623,9 +627,9 @@ public abstract class RateCourierComposablesKt {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier g = DrawModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0f), null, 3), EatsTheme.colors(composerImpl).screenBackground(), Shapes.RectangleShape);
-            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
+            MeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, g);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -644,7 +648,7 @@ public abstract class RateCourierComposablesKt {
             ClickableModifierFactory clickable = ClickableModifierFactory.INSTANCE;
 
             // The spinner is centered in a box at least 200 tall.
-            Modifier modifier2 = clickable.apply(ModifierUtils.heightIn(emptyModifier, 200, 0.0f, 2), RootChecks.Center);
+            Modifier modifier2 = clickable.align(ModifierUtils.heightIn(emptyModifier, 200, 0.0f, 2), Alignments.Center);
             EatsSpinners.Spinner(new WidthSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), modifier2, composerImpl, 8, 0);
             composerImpl.endGroup(true);
         } else {
@@ -764,7 +768,7 @@ public abstract class RateCourierComposablesKt {
             modifierCompanion2 = Modifier.Companion;
             String str = model.text;
             TextLayoutSpec textLayoutSpec = new TextLayoutSpec(3);
-            ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
 
             composerImpl.startReplaceableGroup(-272984043);
 
@@ -777,7 +781,7 @@ public abstract class RateCourierComposablesKt {
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyleRef = AlternativeStyleProvider.INSTANCE;
+                    brandStyleRef = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -838,9 +842,9 @@ public abstract class RateCourierComposablesKt {
             Modifier modifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0f);
             Modifier testTag = TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0f, 12, 0.0f, 8, 5), "RateCourierScreen.tipsList");
 
-            LayoutKind startArrangement = SpacingArrangements.Start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangements.Start;
             // Chips are spaced 8 apart, and the row is padded 12 at the top and 8 at the bottom.
-            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(8, RootChecks.Start);
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangements.spacedBy(8, Alignments.Start);
 
             boolean select_changed = (dirty & 896) == 256;
 
@@ -885,9 +889,9 @@ public abstract class RateCourierComposablesKt {
             }
 
             Modifier modifier3 = SelectionModifiers.selected(TimerUtils.clickableWithSource(modifier2, false, null, null, (Function0) obj, 15), z);
-            IntrinsicMeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TopStart, false);
+            MeasurePolicy scope = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap combinedMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -909,7 +913,7 @@ public abstract class RateCourierComposablesKt {
 
             Modifier emptyModifier = Modifier.Companion;
 
-            Modifier modifier5 = PaddingModifiers.padding(clickable.apply(emptyModifier, RootChecks.Center), 10, 0.0f, 2);
+            Modifier modifier5 = PaddingModifiers.padding(clickable.align(emptyModifier, Alignments.Center), 10, 0.0f, 2);
             long m0;
             // Selected chips use textOnControl for text and the others use the secondary text
             // color, matching the fill chosen above.
@@ -939,7 +943,7 @@ public abstract class RateCourierComposablesKt {
         int dirty = i | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             TextLayoutSpec textLayoutSpec = new TextLayoutSpec(3);
-            ((BrandTheme) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
 
             composerImpl.startReplaceableGroup(-272984043);
 
@@ -949,7 +953,7 @@ public abstract class RateCourierComposablesKt {
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    ref = AlternativeStyleProvider.INSTANCE;
+                    ref = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:

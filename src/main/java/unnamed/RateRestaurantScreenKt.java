@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.text.PlatformTextStyle;
@@ -43,6 +45,7 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 public abstract class RateRestaurantScreenKt {
 
@@ -245,8 +248,8 @@ public abstract class RateRestaurantScreenKt {
                     ShadowModifiers.shadow(modifierCompanion2, CornerSizes.rounded(cornerRadius), null, 6),
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     Closeables.colors(composerImpl).backgroundPrimary(), ShapeDefaults.RECTANGLE), 1.0F), null, 3);
-            HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -348,8 +351,8 @@ public abstract class RateRestaurantScreenKt {
             Function1 onClick = (Function1) computation;
             ComposedClickModifier clickModifier = new ComposedClickModifier(1.0F, onClick);
             Modifier clickableModifier = androidx.compose.ui.ComposedModifierKt.composed(rowModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), clickModifier);
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.SPACE_BETWEEN, centerVertically,
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.SPACE_BETWEEN, centerVertically,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -376,8 +379,8 @@ public abstract class RateRestaurantScreenKt {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
-            MeasurePolicy innerRowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.START, centerVertically,
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy innerRowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically,
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -404,7 +407,7 @@ public abstract class RateRestaurantScreenKt {
             Integer textColor = AttrIds.textMain;
             TextStyleConfig textStyleConfig = new TextStyleConfig(customTextStyle, 2, textColor, 8);
             TextProperties2 textProperties2 = new TextProperties2(name, textStyleConfig);
-            HorizontalAlignment start = RootChecks.START;
+            Alignment.Horizontal start = Alignments.START;
             EatsLabelComposables.EatsLabel(new EatsLabelProperties(textProperties2, null, start, 10), nameModifier, composerImpl, 56, 0);
             // This closes the inner row holding image and name. The like/dislike control that
             // follows sits in the outer row.
@@ -610,8 +613,8 @@ public abstract class RateRestaurantScreenKt {
             float cornerRadius = 24;
             Modifier taggedModifier = TestTagKt.testTag(BackgroundModifiers.background(listModifier, background,
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "RateRestaurantScreen.ProductList");
-            HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.SPACE_BETWEEN,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.SPACE_BETWEEN,
                     centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -757,9 +760,9 @@ public abstract class RateRestaurantScreenKt {
             float cornerRadius = 24;
             Modifier taggedModifier = TestTagKt.testTag(BackgroundModifiers.background(rootModifier, background,
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), "RateRestaurantScreen");
-            HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
-            BothAxesArrangement arrangement = SpacingArrangements.SPACE_BETWEEN;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            BothAxesArrangement arrangement = Arrangements.SPACE_BETWEEN;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, centerHorizontally,
                     composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -790,7 +793,7 @@ public abstract class RateRestaurantScreenKt {
                     AppUtils3.verticalScroll(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), pagerState2, 14), null, 3),
                     Closeables.colors(composerImpl).backgroundPrimary(),
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12))), false);
-            ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.columnMeasurePolicy(arrangement, centerHorizontally,
+            ColumnMeasurePolicy innerColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, centerHorizontally,
                     composerImpl, 54);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -888,7 +891,7 @@ public abstract class RateRestaurantScreenKt {
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier boxModifier = ModifierPadding.wrapContentHeight(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
-            IntrinsicMeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -905,7 +908,7 @@ public abstract class RateRestaurantScreenKt {
             NodeUpdater.applyMaterialize(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier spinnerModifier = BoxScopeHolder.INSTANCE.align(ModifierPadding.heightIn(modifierCompanion, 200, 0.0F, 2),
-                    RootChecks.CENTER);
+                    Alignments.CENTER);
             EatsSpinnerComposables.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), spinnerModifier,
                     composerImpl, 8, 0);
             composerImpl.endGroup(true);
@@ -1059,7 +1062,7 @@ public abstract class RateRestaurantScreenKt {
             TextStyleConfig subtitleConfig = new TextStyleConfig(customTextStyle2, 0, null, 14);
             String str2 = placeFeedbackScreenGeneralSectionPresentationModel.subtitle;
             TextProperties2 textProperties22 = new TextProperties2(str2, subtitleConfig);
-            HorizontalAlignment centerHorizontally = RootChecks.CENTER_HORIZONTALLY;
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             EatsLabelComposables.EatsLabel(new EatsLabelProperties(textProperties2, textProperties22, centerHorizontally, 8), modifier,
                     composerImpl, 56, 0);
         } else {

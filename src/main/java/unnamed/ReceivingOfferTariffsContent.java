@@ -27,6 +27,7 @@ import org.jetbrains.annotations.Nullable;
 import ru.yandex.eats.checkout_ui.model.CheckoutReceivingOfferTariffType;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders one receiving-offer tariff card. A row holds the selection indicator and the optional
@@ -115,7 +116,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             // Row with the selection indicator and the optional bubble
             Modifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical rowAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -128,7 +129,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
-            TextFactory.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             MutableInteractionSource source = this.interactionSource;
             ThrottledClickListener2 listener = this.clickListener;
@@ -150,7 +151,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 // The box takes the row width left after the indicator and the 4-unit spacer, so
                 // the bubble cannot push the indicator aside.
                 WeightModifier weightModifier = new WeightModifier(1.0F, true);
-                LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
                 int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -162,7 +163,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocals, boxLocals);
-                TextFactory.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
+                NodeUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyOnSetup);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
                 TariffComponents.bubble(offerBubble, selected, null, composerImpl, 0);
                 composerImpl.endNode();
@@ -189,14 +190,14 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                 ((PaletteTheme) composerImpl.consume(ThemeLocals.LOCAL_THEME)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 // Flowers and Yango use the alternate typography, and the listed others use the
                 // default one. Any variant not listed throws, so new brand variants must be added
                 // here.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AlternateTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -204,7 +205,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = DefaultTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -57,6 +57,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.video.m3.player.impl.tracking.device.DeviceTrackingInfo;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 
 /**
  * Abstract base whose only instance method is newInstance; every other member is static and is
@@ -213,16 +215,16 @@ public abstract class ReflectiveInvoker {
                 }
                 return;
             }
-            ((BrandTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.key);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use the Yango typography; every other listed variant uses the Eda
             // one. A variant not listed here throws.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -230,7 +232,7 @@ public abstract class ReflectiveInvoker {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -268,9 +270,9 @@ public abstract class ReflectiveInvoker {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -475,10 +477,10 @@ public abstract class ReflectiveInvoker {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             Modifier layerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(rowModifier, (Function1) layerBlock);
-            LayoutKind alignStart = SpacingArrangements.alignStart;
-            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.centerStart, composerImpl, 0);
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(alignStart, Alignments.centerStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, layerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -499,7 +501,7 @@ public abstract class ReflectiveInvoker {
             EatsSharingUtils.bindComposeCallback(composerImpl, initNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
-            BiasAlignment center = RootChecks.center;
+            BiasAlignment center = Alignments.center;
             int minHeight;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
                 case 1:
@@ -524,9 +526,9 @@ public abstract class ReflectiveInvoker {
                 composerImpl.updateRememberedValue(drawBlock);
             }
             Modifier drawModifier = ClickModifiers.withOnClick(boxModifier, (Function1) drawBlock);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, drawModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -536,7 +538,7 @@ public abstract class ReflectiveInvoker {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap1);
-            TextFactory.setNodeCountAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
             PaddingInsets insets;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
@@ -567,7 +569,7 @@ public abstract class ReflectiveInvoker {
             Modifier paddedModifier = PaddingModifiers.paddingInsets(resolvedModifier, insets);
             MeasurePolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.bottomAlignment, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -577,7 +579,7 @@ public abstract class ReflectiveInvoker {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, textRowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
-            TextFactory.setNodeCountAndApply(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, setKeyHash, composerImpl, initNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized2);
             long textSize;
             switch (sizeIndex[eatsBadgePrefixSize.ordinal()]) {
@@ -690,9 +692,9 @@ public abstract class ReflectiveInvoker {
             long priceColor = selectedColor == 16L ? Closeables.currentColors(composerImpl).accentColor() : selectedColor;
             composerImpl.endReplaceGroup();
             Modifier rootModifier = TestTagKt.testTag(modifier, "FooterDiscountRoot");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.topStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.topStart, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -734,10 +736,10 @@ public abstract class ReflectiveInvoker {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1920631470);
-                VerticalAlignment centerVertical = RootChecks.centerVertical;
-                MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(6), centerVertical, composerImpl, 54);
+                Alignment.Vertical centerVertical = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(6), centerVertical, composerImpl, 54);
                 int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap1 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -747,7 +749,7 @@ public abstract class ReflectiveInvoker {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap1);
-                TextFactory.setNodeCountAndApply(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
+                NodeUpdater.setCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl, initNode);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized1);
                 TypographyStyle strikeStyle = AppUiUtils.rememberBrandConfig(composerImpl).strikethroughPrice();
                 // dirty & 0xe forwards price's change bits into EatsText's first slot.

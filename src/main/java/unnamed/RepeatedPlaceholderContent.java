@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Two composable bodies share this class. kind is fixed by the constructor that was used.
@@ -56,9 +57,9 @@ public final class RepeatedPlaceholderContent implements Function2 {
                     PagerState2 scrollState = AppUtils3.rememberScrollState(composerImpl);
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier paddedModifier = AnyAdapter.padding(AppUtils3.scrollableVertical(modifierCompanion, scrollState, 12), this.modifier);
-                    LayoutMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(24), Alignments.centerHorizontally, composerImpl, 54);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

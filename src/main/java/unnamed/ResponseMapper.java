@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.screen_info.ScreenName;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One Function1 shared by many call sites; caseId picks the mapping in invoke, so a given id must
@@ -136,7 +137,7 @@ public final class ResponseMapper implements Function1 {
                 androidx.compose.ui.semantics.f.j(semantics, 0);
                 return unitValue;
             case 16:
-                CombinedMarker modifier = (CombinedMarker) obj;
+                CompositionLocalMap modifier = (CompositionLocalMap) obj;
                 LocalKey localContext = AndroidCompositionLocals_androidKt.b;
                 modifier.getClass();
                 Object defaults;

@@ -28,6 +28,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the retail home categories block: an optional title, a pager whose pages are
@@ -57,8 +60,8 @@ public abstract class RetailCategoriesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
-            BiasAlignment topStart = RootChecks.TOP_START;
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.rememberMeasurePolicy(topStart, false);
+            BiasAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -89,7 +92,7 @@ public abstract class RetailCategoriesKt {
             ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // The first two variants listed use the alternate typography and the rest use the
             // default one. A variant missing from this switch throws NoWhenBranchMatchedException.
             // The same block, under the same group key, appears in every composable here that
@@ -97,7 +100,7 @@ public abstract class RetailCategoriesKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -105,7 +108,7 @@ public abstract class RetailCategoriesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -119,8 +122,8 @@ public abstract class RetailCategoriesKt {
                     textStyle, composerImpl, 0, 221568, 77816);
             // The 32-unit box includes 8 units of padding on each side, which leaves 16 inside the
             // circle. The 24-unit icon below is drawn in that space.
-            Modifier arrowModifier = BackgroundModifiers.background(boxScope.align(ModifierUtils.size(Modifier3.padding(companion, f), 32), RootChecks.BOTTOM_END), Closeables.currentTheme(composerImpl).getControlBackground(), CornerSizes.CIRCLE);
-            BoxMeasurePolicy arrowMeasurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.CENTER, false);
+            Modifier arrowModifier = BackgroundModifiers.background(boxScope.align(ModifierUtils.size(Modifier3.padding(companion, f), 32), Alignments.BOTTOM_END), Closeables.currentTheme(composerImpl).getControlBackground(), CornerSizes.CIRCLE);
+            MeasurePolicy arrowMeasurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             long j2 = composerImpl.getCompositeKeyHashCode();
             int iHashCode2 = Long.hashCode(j2);
             CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -409,11 +412,11 @@ public abstract class RetailCategoriesKt {
                 ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL)).getClass();
                 composerImpl.startReplaceableGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = AlternateTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -421,7 +424,7 @@ public abstract class RetailCategoriesKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = DefaultTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -490,11 +493,11 @@ public abstract class RetailCategoriesKt {
             ((TypographyProvider) composerImpl.consume(TypographyLocals.LOCAL)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -502,7 +505,7 @@ public abstract class RetailCategoriesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -576,7 +579,7 @@ public abstract class RetailCategoriesKt {
                 long color = selectedPage == i3 ? DotColors.selectedColor(composerImpl, -1811503929, composerImpl, false) : ObjectUtils.unselectedColor(composerImpl, -1811502936, composerImpl, false);
                 float dotSize = selectedPage == i3 ? f : 6;
                 Modifier dotModifier = ModifierUtils.size(BackgroundModifiers.background(BackgroundModifiers.clip(Modifier3.padding(Modifier.Companion, 3), CornerSizes.CIRCLE), color, BasicShapes.RECTANGLE), dotSize);
-                VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 BoxLayouts.Box(dotModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();

@@ -50,6 +50,9 @@ import ru.yandex.eats.table_booking.impl.presentaion.model.BookingPlaceLegalInfo
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind. captured must match the type
@@ -110,8 +113,8 @@ public final class ScreenContentLambda10 implements Function2 {
                     Modifier companion = Modifier.Companion;
                     FillElement fillMaxWidth = SizeModifiers.fillMaxWidthElement;
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
+                    Alignment.Horizontal start = Alignments.start;
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -144,7 +147,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     CheckoutPaymentMethodsCarouselItemModel item = (CheckoutPaymentMethodsCarouselItemModel) this.captured;
                     CheckoutPaymentMethodsCarouselItemComposablesKt.checkmarkIcon(item.image, item.isSbpTokenBadgeVisible, null, $composer, 0);
                     Spacers.spacer($composer, SizeModifiers.height(companion, 4));
-                    VerticalAlignment bottom = Alignments.bottom;
+                    Alignment.Vertical bottom = Alignments.bottom;
                     double weight = 1.0F;
                     // weightSign is -1, 0 or 1. A weight of zero or less throws here before any
                     // weighted modifier is built. With the literal 1.0 it never fires.
@@ -153,7 +156,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier rowWeight = new WeightModifier(1.0F, true);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, bottom, $composer, 48);
                     int rowHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowWeight);
@@ -175,7 +178,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier textColumn = WeightModifiers.weight(1.0F, textPadding, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, $composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
                     int textColumnHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, textColumn);
@@ -267,7 +270,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         // layout cannot shrink or stretch it.
                         androidx.compose.ui.graphics.painter.Painter icon = PainterResources_androidKt.painterResource(iconRes.intValue(), $composer, 0);
                         Modifier iconModifier = SizeModifiers.requiredSize(PaddingModifiers.paddingAll(companion, padding), 24);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        Alignment.Vertical centerVertically = Alignments.centerVertically;
                         ComposeContent2.Image(icon, null, iconModifier.then(new VerticalAlignModifier(centerVertically)), null, null, 0.0F, null, $composer, 56, 120);
                     }
                     // Closes whichever icon group the branch at 198 opened, on both paths.
@@ -295,7 +298,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // The trailing strip's fillMaxHeight then matches the badge height instead of
                     // expanding.
                     Modifier totalPriceBullet = IntrinsicModifiers.height(companion, size);
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, Alignments.top, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, totalPriceBullet);
@@ -330,7 +333,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // The badge gets zIndex 1 and the trailing strip gets 0, so the badge draws on
                     // top wherever the two overlap.
                     Modifier modifier4 = LayerModifiers.zIndex(androidx.compose.ui.ComposedModifierKt.composed(modifier3, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ru.yandex.eda_design.views.shimmer.ShimmerModifier(shimmerStyle)), 1.0F);
-                    BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
@@ -348,13 +351,13 @@ public final class ScreenContentLambda10 implements Function2 {
                     Modifier modifier6 = PaddingModifiers.paddingSymmetric(companion, textPadding, textPadding);
                     BadgeText textColor = style.textColor;
                     long color = ThemedColors.resolveThemedColorOr(textColor.color, 0L, $composer, 0, 1);
-                    ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) $composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     // The fixed key -272984043 wraps the brand typography lookup here and in the
                     // other text cases. Its start and end calls must stay paired around the
                     // switch.
                     $composer.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) $composer.consume(SharedProviderHolder.provider);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Flowers and Yango use Yango typography, and all other listed variants use
                     // Eda typography. A brand variant missing from both lists reaches default and
                     // throws NoWhenBranchMatchedException during composition, so new variants must
@@ -362,7 +365,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -370,7 +373,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -411,16 +414,16 @@ public final class ScreenContentLambda10 implements Function2 {
                 if ($composer.shouldExecute(parametersChanged, flags)) {
                     String text = ((AboutItemUiModel) this.captured).text;
                     long secondaryTextColor = ThemeColors.themeOf($composer).getSecondaryTextColor();
-                    ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) $composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     $composer.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) $composer.consume(SharedProviderHolder.provider);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Same variant-to-typography mapping as the badge case; new variants must be
                     // added here as well.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -428,7 +431,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -464,15 +467,15 @@ public final class ScreenContentLambda10 implements Function2 {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(parametersChanged, flags)) {
                     String title = ((AboutScreenState) this.captured).title;
-                    ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) $composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     $composer.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) $composer.consume(SharedProviderHolder.provider);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Same variant-to-typography mapping; keep it in step with the other switches.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -480,7 +483,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -541,15 +544,15 @@ public final class ScreenContentLambda10 implements Function2 {
                 int flags = $changed & 1;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ($composer.shouldExecute(parametersChanged, flags)) {
-                    ((BrandTypographyProvider) $composer.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) $composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     $composer.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) $composer.consume(SharedProviderHolder.provider);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Same variant-to-typography mapping; keep it in step with the other switches.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -557,7 +560,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -717,7 +720,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // The root is tagged for UI tests and fills the full width after padding.
                     Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
                             "BookingPlaceLegalInfoBottomSheetDialogRoot");
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rootModifier);

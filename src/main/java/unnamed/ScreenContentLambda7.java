@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -27,6 +29,7 @@ import kotlin.jvm.functions.Function0;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.quarantine.tooltip.ArrowArrangement;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Runs one of several bodies chosen by caseId, all of which share the same text. Most bodies are
@@ -81,7 +84,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // the row padding and the icon size.
                     float f = 12;
                     Modifier modifier = PaddingModifiers.padding(companion, f, 15).then(ModifierUtils.FILL_WIDTH);
-                    ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy policy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignment, composerImpl, 48);
                     // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                     // example, a key of 0x100000001 gives 1 ^ 1 = 0, so distinct keys can share a
                     // hash.
@@ -115,14 +118,14 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl.startReplaceGroup(-272984043);
                     // Typography set depends on the current brand.
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // A null variant throws NullPointerException on this switch. Any variant not
                     // listed reaches the default branch and throws, so a new brand must be added
                     // here and in every copy of this mapping below.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -130,7 +133,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -138,13 +141,13 @@ public final class ScreenContentLambda7 implements Function2 {
                     composerImpl.endReplaceGroup();
                     TextStyle style = typography.getTitle();
                     long primary = PaletteAccess.palette(composerImpl).getPrimary();
-                    // The weight passed to FloatFlagState below must stay greater than zero. A
+                    // The weight passed to LayoutWeightElement below must stay greater than zero. A
                     // zero or negative value there must be matched here, and then this check
                     // throws.
                     if (!(1.0F > 0.0)) {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(new FloatFlagState(1.0F, true), 1.0F), "CheckoutScreenReceivingOfferTariffsTitle");
+                    Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F), "CheckoutScreenReceivingOfferTariffsTitle");
                     TextAlignment alignmentValue = new TextAlignment(3);
                     EatsTextKt.TextComposable(this.text, titleModifier, primary, 0L, null, null, 0L, null, alignmentValue, 0L, 0, false, 0, 0, null, style, composerImpl,
                             0, 0, 130040);
@@ -216,13 +219,13 @@ public final class ScreenContentLambda7 implements Function2 {
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Same brand-to-typography mapping as case 0; every copy must list the same
                     // variants.
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -230,7 +233,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -260,11 +263,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -272,7 +275,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -296,7 +299,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    CenterAlignment alignment = RootChecks.center;
+                    CenterAlignment alignment = Alignments.center;
                     Modifier companion = Modifier.Companion;
                     // Content is centred, and the tooltip below fills the whole box.
                     MeasurePolicy policy = BoxPolicyFactory.rememberBoxPolicy(alignment, false);
@@ -335,7 +338,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    VerticalAlignment alignment = RootChecks.gridSnapBehavior;
+                    Alignment.Vertical alignment = RootChecks.gridSnapBehavior;
                     Modifier companion = Modifier.Companion;
                     // Shared by the row's start padding and the text padding below.
                     float f2 = 12;
@@ -343,7 +346,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // change together.
                     float f3 = 8;
                     Modifier paddingValues = PaddingModifiers.padding(companion, f2, 0.0F, f3, 0.0F, 10);
-                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.START, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingValues);
@@ -363,11 +366,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -375,7 +378,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -455,11 +458,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -467,7 +470,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -491,10 +494,10 @@ public final class ScreenContentLambda7 implements Function2 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
-                    VerticalAlignment alignment = RootChecks.gridSnapBehavior;
+                    Alignment.Vertical alignment = RootChecks.gridSnapBehavior;
                     Modifier companion = Modifier.Companion;
                     Modifier withTestTag = TestTagKt.testTag(ModifierUtils.fillMaxWidth(companion, 1.0F), "multiorder_informer");
-                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignStart, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.START, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
@@ -519,11 +522,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -531,7 +534,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -542,7 +545,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     // Needs the same positive weight as the check just above.
-                    Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(new FloatFlagState(1.0F, true), 0.0F, 12, 1), "multiorder_title");
+                    Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(new LayoutWeightElement(1.0F, true), 0.0F, 12, 1), "multiorder_title");
                     EatsTextKt.TextComposable(this.text, titleModifier, resolveThemeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, body,
                             composerImpl, 0, 0, 131064);
                     EatsCommonUtils.ChevronIcon(TestTagKt.testTag(companion, "multiorder_chevron"), composerImpl, 6);
@@ -584,11 +587,11 @@ public final class ScreenContentLambda7 implements Function2 {
                     ((ThemeConfig) composerImpl.consume(ThemeLocals.localThemeConfig)).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoTypography.instance;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -596,7 +599,7 @@ public final class ScreenContentLambda7 implements Function2 {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaTypography.instance;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -619,7 +622,7 @@ public final class ScreenContentLambda7 implements Function2 {
                 if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                     Modifier c4 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
                     ScrollState alignment = RootChecks.alignmentLine;
-                    ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy policy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);
@@ -667,7 +670,7 @@ public final class ScreenContentLambda7 implements Function2 {
                     // and a different title test tag.
                     Modifier paddingValues = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                     ScrollState alignment = RootChecks.alignmentLine;
-                    ColumnMeasurePolicy policy = ColumnPolicyFactory.rememberColumnPolicy(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                    ColumnMeasurePolicy policy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignment, composerImpl, 48);
                     int hashCode = Long.hashCode(composerImpl.contextKey);
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingValues);

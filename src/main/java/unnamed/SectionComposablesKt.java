@@ -25,6 +25,8 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a column with the promo label first and, when items is non-empty, a spacer followed by the
@@ -40,7 +42,7 @@ public abstract class SectionComposablesKt {
         // 146 equals 2|16|128, the state where all three parameters are reported unchanged. The
         // mask 147 also includes bit 0, which is passed separately.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpacingArrangements.spacingStart, RootChecks.defaultAlignment, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, RootChecks.defaultAlignment, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -69,7 +71,7 @@ public abstract class SectionComposablesKt {
                 // their slots.
                 composerImpl.startReplaceGroup(1874547974);
 
-                ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
 
                 EatsBrandsVariant darkBranded = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -98,7 +100,7 @@ public abstract class SectionComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(1874608393);
 
-                ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
 
                 EatsBrandsVariant brandVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -170,8 +172,8 @@ public abstract class SectionComposablesKt {
             // The body always builds with the default modifier. The value kept for the skip path
             // and the restart callback is the passed one.
             appliedModifier = Modifier.Companion;
-            VerticalAlignment verticalAlignment = RootChecks.alignStart;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.pairStateHolder(SpacingArrangements.alignStart, verticalAlignment, composerImpl, 48);
+            Alignment.Vertical verticalAlignment = RootChecks.alignStart;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);

@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable helpers for a selectable section whose content color animates with the selection
@@ -442,7 +444,7 @@ public abstract class SectionLayoutKt {
             Modifier emptyModifier = Modifier.Companion;
 
             int compositeKeyHash = Long.hashCode(localComposer.currentCompositeKeyHash);
-            CombinedMarker localMap = localComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = localComposer.getCurrentCompositionLocalMap();
             Modifier localModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(localComposer, emptyModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -473,9 +475,9 @@ public abstract class SectionLayoutKt {
             if (content != null) {
                 localComposer.startReplaceableGroup(870361332);
                 Modifier modifier2 = LayoutModifiersKt.withPadding(JsonWriterUtils.withTag(emptyModifier, "text"), textPadding, 0.0f, 2);
-                NodeMeasurePolicy boxPolicy = BoxPolicies.policyFor(alignment, false);
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(alignment, false);
                 int compositeKeyHash2 = Long.hashCode(localComposer.currentCompositeKeyHash);
-                CombinedMarker localMap2 = localComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = localComposer.getCurrentCompositionLocalMap();
                 Modifier localModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(localComposer, modifier2);
                 localComposer.startNode();
                 if (localComposer.getInserting()) {

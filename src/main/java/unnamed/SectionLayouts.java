@@ -9,6 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SectionLayouts {
 
@@ -87,9 +89,9 @@ public abstract class SectionLayouts {
                 composer.Z(1145831131);
                 composer.p(false);
             }
-            LayoutPolicy layoutPolicy = BoxLayouts.boxPolicy(BoxAlignments.DEFAULT, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(BoxAlignments.DEFAULT, false);
             int keyHash = Long.hashCode(composer.T);
-            LocalValues localValues = composer.l();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.d0();

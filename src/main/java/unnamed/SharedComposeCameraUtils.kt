@@ -167,7 +167,7 @@ abstract class SharedComposeCameraUtils {
                     composerImpl.updateRememberedValue(onRowClick)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val clickableModifier = ClickableModifiers.clickable(baseModifier, null, null, false, onRowClick as Function0<Unit>, composerImpl, 6, 63)
+                val clickableModifier = DebouncedClickKt.debouncedClickable(baseModifier, null, null, false, onRowClick as Function0<Unit>, composerImpl, 6, 63)
                 val rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48)
                 val rowHash = composerImpl.compoundKeyHash.hashCode()
                 val rowLocals = composerImpl.currentLocalMap()
@@ -414,10 +414,10 @@ abstract class SharedComposeCameraUtils {
                 val variant = composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT) as EatsBrandsVariant
                 // This when must cover every EatsBrandsVariant, so a new variant needs its
                 // typography chosen here.
-                val typography: BrandTypography = when (variant) {
-                    EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> SecondaryBrandTypography.INSTANCE
+                val typography: BrandStyleSpec = when (variant) {
+                    EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
                     EatsBrandsVariant.Eda, EatsBrandsVariant.Express24, EatsBrandsVariant.MarketDelivery,
-                    EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> PrimaryBrandTypography.INSTANCE
+                    EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                 }
                 composerImpl.endGroup(false)
                 val style = typography.badgeStyle()

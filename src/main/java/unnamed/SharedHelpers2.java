@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlinx.serialization.json.Json;
@@ -67,6 +68,8 @@ import kotlinx.serialization.DeserializationStrategy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 abstract public class SharedHelpers2 {
     /**
@@ -330,11 +333,11 @@ abstract public class SharedHelpers2 {
             Modifier combinedModifier = Modifier.Companion;
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
+                    StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier1 =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier);
@@ -358,15 +361,15 @@ abstract public class SharedHelpers2 {
             EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier1);
 
-            ScrollState verticalAlignment =
-                    RootChecks.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment =
+                    Alignments.CENTER_VERTICALLY;
 
             RowMeasurePolicy rowMeasurePolicy1 =
-                    PairStateHolder.rememberPair(SpacingArrangements.START, verticalAlignment, composer, 48);
+                    PairStateHolder.rememberPair(Arrangements.START, verticalAlignment, composer, 48);
 
             int n2 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals1 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerLocals1 = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier2 =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier);
@@ -381,7 +384,7 @@ abstract public class SharedHelpers2 {
 
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy1);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals1);
-            TextFactory.updateNodeKeyHash(n2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(n2, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier2);
 
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource =
@@ -396,11 +399,11 @@ abstract public class SharedHelpers2 {
                     PaddingModifiers.padding(combinedModifier, 16, 0.0F, 0.0F, 0.0F, 14);
 
             ColumnMeasurePolicy rowMeasurePolicy2 =
-                    StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
+                    StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
 
             int n3 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerLocals2 = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier8 =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, combinedModifier5);
@@ -415,7 +418,7 @@ abstract public class SharedHelpers2 {
 
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy2);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composerLocals2);
-            TextFactory.updateNodeKeyHash(n3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(n3, composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), combinedModifier8);
 
             String string = ComposeUiHelpers2.getString2(composer, item.titleRes);
@@ -599,11 +602,11 @@ abstract public class SharedHelpers2 {
         if (composer.shouldExecute((combinedFlags & 0x2493) != 0x2492, combinedFlags & 1)) {
 
             ColumnMeasurePolicy rowMeasurePolicy =
-                    StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composer, 0);
+                    StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -740,14 +743,14 @@ abstract public class SharedHelpers2 {
                             BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(modifier, sizeBox.elevation, defaultShape, false, 0L, 0L, 28), defaultShape), background, BasicShapes.RECTANGLE),
                             false, new ClickRole(0), null, onClick, 11), sizeBox.padding);
 
-            HorizontalArrangement startArrangement = SpacingArrangements.START;
+            Arrangement.Horizontal startArrangement = Arrangements.START;
 
             RowMeasurePolicy rowMeasurePolicy =
-                    PairStateHolder.rememberPair(SpacingArrangements.spacedBy(sizeBox.spacing), RootChecks.CENTER_VERTICALLY, composer, 48);
+                    PairStateHolder.rememberPair(Arrangements.spacedBy(sizeBox.spacing), Alignments.CENTER_VERTICALLY, composer, 48);
 
             int n1 = Long.hashCode(composer.compoundKeyHash);
 
-            CombinedMarker composerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap composerLocals = composer.getCurrentCompositionLocalMap();
 
             Modifier combinedModifier2 =
                     androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sizeModifier);

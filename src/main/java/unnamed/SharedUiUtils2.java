@@ -76,6 +76,7 @@ import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCatego
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.palette.EatsColorsRef;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SharedUiUtils2 implements SharedUtilsContract {
     public static final ItemComparator SOLID_TOKEN_FACTORY = new ItemComparator(23);
@@ -1054,7 +1055,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
             Modifier bg = ComponentHistogramsHolder.background(companion, ThemeColors.colors(composerImpl).backgroundPrimary(), SheetShapes.BACKGROUND);
             Modifier outerMod = bg.k(modifier);
 
-            IntrinsicMeasurePolicy outerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerMod);
@@ -1072,7 +1073,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
             float radius = 16;
             Modifier outerShapeMod = ComponentHistogramsHolder.background(ModifierPadding.FILL_MAX_WIDTH, ThemeColors.colors(composerImpl).backgroundPrimary(), CornerSizes.roundedCorners(radius, radius, 0.0f, 0.0f, 12));
-            IntrinsicMeasurePolicy innerPolicy = BoxPolicies.create(Alignments.BOX_ALIGNMENT, false);
+            MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.BOX_ALIGNMENT, false);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerResolved = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerShapeMod);
@@ -1094,13 +1095,13 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
 
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography style;
+            BrandStyleSpec style;
             // Flowers and Yango use ThemeTokens4 typography, and the other listed brands use
             // ThemeTokens. An unlisted variant throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    style = ThemeTokens4.TYPOGRAPHY;
+                    style = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1108,7 +1109,7 @@ public abstract class SharedUiUtils2 implements SharedUtilsContract {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    style = ThemeTokens.TYPOGRAPHY;
+                    style = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -75,6 +75,7 @@ import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.io.CloseableKt;
+import androidx.compose.ui.Alignment;
 
 public abstract class SharedUiUtils3 {
 
@@ -834,7 +835,7 @@ public abstract class SharedUiUtils3 {
         composerImpl.b0(1701859354);
         int i2 = (composerImpl.h(infoBannerModel) ? 4 : 2) | i | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(i2 & 1, (i2 & 19) != 18)) {
-            VerticalAlignment centerVertically = RootChecks.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             CardShapeStyle shapeStyle = infoBannerModel.shapeStyle;
             long background = shapeStyle != null ? EatsComposablesKt.colorOf(shapeStyle.backgroundColor) : Color2.unspecified;
@@ -860,9 +861,9 @@ public abstract class SharedUiUtils3 {
                 shape = CornerShapes.rounded(0);
             }
             Modifier cardModifier = ModifierUtils.heightIn(BackgroundModifiers.background(fullWidth, background, shape), 54, 68);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -890,9 +891,9 @@ public abstract class SharedUiUtils3 {
                 LayoutChecks.fail("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap2 = composerImpl.l();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -1173,9 +1174,9 @@ public abstract class SharedUiUtils3 {
         if (composerImpl.Q(i2 & 1, (i2 & 147) != 146)) {
             modifier = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxSize, CloseableUtils.colors(composerImpl).m0(), ModifierPadding.rectangleShape), "SideMenuScreen");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionLocalMap localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

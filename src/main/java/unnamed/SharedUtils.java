@@ -74,6 +74,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SharedUtils {
 
@@ -667,7 +668,7 @@ public abstract class SharedUtils {
             }
             composerImpl.endDefaults();
             Modifier companion = Modifier.Companion;
-            StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -724,7 +725,7 @@ public abstract class SharedUtils {
             composerImpl.endDefaults();
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.DEFAULT_NESTED_SCROLL, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "CitySelectorScreen");
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -807,7 +808,7 @@ public abstract class SharedUtils {
         }
         if (composerImpl.shouldExecute((constraintsOrBuilder & 1171) != 1170, constraintsOrBuilder & 1)) {
             Modifier companion = Modifier.Companion;
-            StateHolder columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

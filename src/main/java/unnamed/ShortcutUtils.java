@@ -78,6 +78,7 @@ import org.xmlpull.v1.XmlPullParserFactory;
 
 import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.palette.EatsBrandsVariant;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class ShortcutUtils {
    public static volatile EmptyObjectHolder3 compatSaver;
@@ -653,10 +654,10 @@ public abstract class ShortcutUtils {
    public static final void ImageWithPlaceholder(Object model, String contentDescription, Modifier modifier,
                                                  Function1 onImageGenerated, Object1 contentScale,
                                                  ColorFilterHolder colorFilterHolder, Composer composer, int i, int i2) {
-      JetPackIcon startAlignment = RootChecks.topStart;
+      JetPackIcon startAlignment = Alignments.topStart;
       PainterTransform transform = coil.compose.b.R;
       Function1 onState = (i2 & 0x10) != 0 ? null : onImageGenerated;
-      JetPackIcon alignment = (i2 & 0x20) != 0 ? RootChecks.center : startAlignment;
+      JetPackIcon alignment = (i2 & 0x20) != 0 ? Alignments.center : startAlignment;
       Object1 scale = (i2 & 0x40) != 0 ? ContentScales.FIT : contentScale;
       ColorFilterHolder colorFilter = (i2 & 0x100) != 0 ? null : colorFilterHolder;
       CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
@@ -690,7 +691,7 @@ public abstract class ShortcutUtils {
       Function1 loadingCallback = (i3 & 0x40) != 0 ? null : onLoading;
       Function1 successCallback = (i3 & 0x80) != 0 ? null : onSuccess;
       Function1 errorCallback = (i3 & 0x100) != 0 ? null : onError;
-      JetPackIcon imageAlignment = (i3 & 0x200) != 0 ? RootChecks.center : alignment;
+      JetPackIcon imageAlignment = (i3 & 0x200) != 0 ? Alignments.center : alignment;
       Object1 scale = (i3 & 0x400) != 0 ? ContentScales.FIT : contentScale;
       float floatVal = (i3 & 0x800) != 0 ? 1.0F : alpha;
       ColorFilterSpec filter = (i3 & 0x1000) != 0 ? null : colorFilter;
@@ -735,8 +736,8 @@ public abstract class ShortcutUtils {
 
       if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
          Modifier modifier2 = ModifierPadding.height(modifier, 40);
-         ColorSpec spec = RootChecks.centerVertically;
-         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
+         ColorSpec spec = Alignments.centerVertically;
+         RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
 
          int id = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
@@ -787,7 +788,7 @@ public abstract class ShortcutUtils {
 
          Modifier wrapModifier = ModifierPadding.wrapContentWidth(companion, null, 3).k(new VerticalAlignElement(spec));
 
-         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.CENTER, RootChecks.start, composerImpl, 6);
+         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.CENTER, Alignments.start, composerImpl, 6);
          int colHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier colMod = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, wrapModifier);
@@ -898,8 +899,8 @@ public abstract class ShortcutUtils {
 
             Modifier lazyRowModifier = ModifierPadding.wrapContentWidth(Paddings.paddingSymmetric(rootModifier, 16, 0.0F, 2), null, 3);
 
-            ColorSpec spec = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
+            ColorSpec spec = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, spec, composerImpl, 48);
             int hashId = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier wrappedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, lazyRowModifier);
@@ -979,7 +980,7 @@ public abstract class ShortcutUtils {
          modifierCompanion = Modifier.Companion;
          Modifier headerRootMod = LayoutModifiers.testTag(Paddings.paddingSides(ModifierPadding.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 12, 0.0F, 14, 5), "header_content_root");
 
-         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.TOP, RootChecks.start, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = ComposeStateHolder.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
 
          int idHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap colMap = composerImpl.getCurrentCompositionLocalMap();

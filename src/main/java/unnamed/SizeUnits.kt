@@ -1293,16 +1293,16 @@ abstract class SizeUnits {
                 // Flowers and Yango use Yango typography; every other brand uses Eda typography.
                 // The when is exhaustive with no else, so a new brand variant will not compile
                 // here or in the two sibling text functions until it is mapped.
-                val typography: BrandTypography = when (variant) {
+                val typography: BrandStyleSpec = when (variant) {
                     EatsBrandsVariant.Flowers,
-                    EatsBrandsVariant.Yango -> YangoTypography.INSTANCE
+                    EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
 
                     EatsBrandsVariant.Eda,
                     EatsBrandsVariant.Express24,
                     EatsBrandsVariant.MarketDelivery,
                     EatsBrandsVariant.MenuAm,
                     EatsBrandsVariant.Pharmacy,
-                    EatsBrandsVariant.Ultima -> EdaTypography.INSTANCE
+                    EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                 }
                 composerImpl.endGroup(false)
                 // dirty and 0x7e passes the text and modifier slots through to the text call.
@@ -1335,16 +1335,16 @@ abstract class SizeUnits {
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)
                 val variant = composerImpl.consume(BrandLocals.LOCAL_VARIANT) as EatsBrandsVariant
-                val typography: BrandTypography = when (variant) {
+                val typography: BrandStyleSpec = when (variant) {
                     EatsBrandsVariant.Flowers,
-                    EatsBrandsVariant.Yango -> YangoTypography.INSTANCE
+                    EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
 
                     EatsBrandsVariant.Eda,
                     EatsBrandsVariant.Express24,
                     EatsBrandsVariant.MarketDelivery,
                     EatsBrandsVariant.MenuAm,
                     EatsBrandsVariant.Pharmacy,
-                    EatsBrandsVariant.Ultima -> EdaTypography.INSTANCE
+                    EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                 }
                 composerImpl.endGroup(false)
                 val style = typography.title()
@@ -1384,16 +1384,16 @@ abstract class SizeUnits {
                 composerImpl.consume(TypographyLocals.LOCAL) as TypographyProvider
                 composerImpl.startReplaceGroup(-272984043)
                 val variant = composerImpl.consume(BrandLocals.LOCAL_VARIANT) as EatsBrandsVariant
-                val typography: BrandTypography = when (variant) {
+                val typography: BrandStyleSpec = when (variant) {
                     EatsBrandsVariant.Flowers,
-                    EatsBrandsVariant.Yango -> YangoTypography.INSTANCE
+                    EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
 
                     EatsBrandsVariant.Eda,
                     EatsBrandsVariant.Express24,
                     EatsBrandsVariant.MarketDelivery,
                     EatsBrandsVariant.MenuAm,
                     EatsBrandsVariant.Pharmacy,
-                    EatsBrandsVariant.Ultima -> EdaTypography.INSTANCE
+                    EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                 }
                 composerImpl.endGroup(false)
                 Texts.text(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -13,6 +15,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SkuItemCounterContent implements TripleCallback {
     public final BadgeSpec counterState;
@@ -42,10 +45,10 @@ public final class SkuItemCounterContent implements TripleCallback {
         // Only obj2 is used, both as the Composer and as the ComposerImpl; obj and obj3 are
         // ignored.
         Composer composer = (Composer) obj2;
-        FocusListener rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.centerVertically, composer, 48);
         ComposerImpl composerImpl = (ComposerImpl) obj2;
         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CombinedMarker marker = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap marker = composerImpl.getCurrentCompositionLocalMap();
         // A NaN counter width selects wrapContentSize; any other width fixes the width and wraps
         // content width inside it.
         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, !DpValue2.areEqual(this.counterState.width, Float.NaN) ? ModifierUtils.wrapContentWidth(ModifierUtils.width(Modifier.Companion, this.counterState.width), null, 3) : ModifierUtils.wrapContentSize(Modifier.Companion, null, 3));
@@ -75,7 +78,7 @@ public final class SkuItemCounterContent implements TripleCallback {
         }
         // Weight 1 lets the amount text fill the space between the minus icon and the trailing
         // box.
-        androidx.compose.ui.Modifier amountModifier = TestTagKt.testTag(ModifierUtils.wrapContentWidth(new FloatFlagState(1.0f, true), null, 3), "SkuItemCounterAmount");
+        androidx.compose.ui.Modifier amountModifier = TestTagKt.testTag(ModifierUtils.wrapContentWidth(new LayoutWeightElement(1.0f, true), null, 3), "SkuItemCounterAmount");
         String amount = (String) this.amountValue.getValue();
         // The remembered value is rebuilt only when amountState changes or nothing is cached yet.
         boolean changed = composerImpl2.changed(this.amountState);

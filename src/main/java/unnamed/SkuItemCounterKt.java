@@ -11,6 +11,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * A quantity badge. The plus button is always drawn. The minus button and quantity text fade in
@@ -107,7 +108,7 @@ public abstract class SkuItemCounterKt {
             Modifier clipped = ModifierDrawing.clip(ShadowModifiers.shadow(modifier, badgeSpec.elevation, shape, false, 0L, 0L, 28), shape);
             CornerShape backgroundShape = ShapeTokens.rounded;
             Modifier tagged = ArcLengthTable.withTag(ModifierDrawing.background(clipped, skuItemCounterStyle.background, backgroundShape), "SkuItemCounter");
-            LayoutPolicy measurePolicy = BoxPolicies.create(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.create(Alignments.defaultAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, tagged);
@@ -181,7 +182,7 @@ public abstract class SkuItemCounterKt {
             Modifier bordered = ModifierUtils.withBorder(badgeSpec.border, modifier2);
             ZeroIntHolder indication = new ZeroIntHolder(0);
             int shifted = flags << 6;
-            Modifier buttonModifier = ArcLengthTable.withTag(RippleModifiers.applyRippleModifier(DebouncedClickKt.debouncedClick(bordered, indication, mutableInteractionSource, enabled, onClick, startRestartGroup,
+            Modifier buttonModifier = ArcLengthTable.withTag(RippleModifiers.applyRippleModifier(DebouncedClickKt.debouncedClickable(bordered, indication, mutableInteractionSource, enabled, onClick, startRestartGroup,
                     0x30000 | flags & 0x1c00 | shifted & 0xe000 | shifted & 0x1c00000, 34), badgeSpec.ripple), "SkuItemCounterPlus");
             IconComposables.icon(EatsComposablesKt.vectorPainterResource(skuItemCounterStyle.iconPlusResource, startRestartGroup, 0), StringResources.stringResource(startRestartGroup, StringRes2.common_add), buttonModifier, color, startRestartGroup, 8 | flags >> 3 & 0x1c00, 0);
         } else {

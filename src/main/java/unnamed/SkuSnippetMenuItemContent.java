@@ -73,7 +73,7 @@ public final class SkuSnippetMenuItemContent implements kotlin.jvm.functions.Fun
                 composerImpl.startReplaceGroup(492965010);
                 Modifier padding = AnyAdapter.padding(this.modifier, 0.0f, 0.0f, 0.0f, 4, 7);
                 String str = ((Header5) paymentMarker2).text;
-                ((Defaults4) composerImpl.consume(BrandThemeKey.key)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 // This group encloses only the brand switch. It must be closed before the text is
                 // drawn so groups stay balanced.
                 composerImpl.startReplaceGroup(-272984043);

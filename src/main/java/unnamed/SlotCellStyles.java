@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,6 +22,7 @@ import androidx.compose.ui.window.SecureFlagPolicy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for a slot cell. Each parameter takes three bits of the change mask, starting at bit
@@ -185,10 +188,10 @@ public abstract class SlotCellStyles {
         if (mustSkip) {
             composer1.skipToGroupEnd();
         } else {
-            ScrollState scrollState = BuiltinSlot.rowAlignment;
+            androidx.compose.ui.Alignment.Vertical scrollState = BuiltinSlot.rowAlignment;
             LayoutKind rowLayout = SpacingArrangements.defaultArrangement;
             float outerSpacing = BuiltinSlot.itemSpacing;
-            SpacedAlignedArrangement row = SpacingArrangements.spacedBy(outerSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical row = Arrangements.spacedBy(outerSpacing);
 
             // The remembered click handler is rebuilt when isSelected or onSelect is reported
             // changed, or when no value is stored yet. Otherwise a stale handler would capture the
@@ -214,7 +217,7 @@ public abstract class SlotCellStyles {
 
             Modifier paddedAgain = PaddingModifiers.padding(paddedCol, outerSpacing, 0.0f, 2);
 
-            ColumnMeasurePolicy xArrangement = PairStateHolder.rowMeasurePolicy(row, scrollState, composer1, 54);
+            androidx.compose.ui.layout.MeasurePolicy xArrangement = PairStateHolder.rememberPair(row, scrollState, composer1, 54);
 
             int cachedInsertion = Long.hashCode(composer1.compoundKeyHash);
             CompositionLocalMap compUtil = composer1.getCurrentCompositionLocalMap();
@@ -256,7 +259,7 @@ public abstract class SlotCellStyles {
                 float iconPad = BuiltinSlot.iconPadding;
                 Modifier deletePad = ModifierUtils.paddingWithMask(deleteBox, iconPad, 0.0f, iconPad, iconPad, 2);
 
-                IntrinsicMeasurePolicy wrapper = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+                MeasurePolicy wrapper = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
 
                 int hcDel = Long.hashCode(composer1.compoundKeyHash);
                 CompositionLocalMap compoDel = composer1.getCurrentCompositionLocalMap();
@@ -271,7 +274,7 @@ public abstract class SlotCellStyles {
 
                 EatsSharingUtils.setNodeValue(composer1, measureFn, wrapper);
                 EatsSharingUtils.setNodeValue(composer1, stateSet, compoDel);
-                TextFactory.applyCompositeKeyHash(hcDel, composer1, updateSlot, composer1, reuseSlot);
+                NodeUpdater.setCompositeKeyHash(hcDel, composer1, updateSlot, composer1, reuseSlot);
                 EatsSharingUtils.setNodeValue(composer1, modSet, deleteNode);
 
                 // The icon tint follows selection, the same way the text color does below.
@@ -307,7 +310,7 @@ public abstract class SlotCellStyles {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
 
-            FloatFlagState fill = new FloatFlagState(1.0f, true);
+            LayoutWeightElement fill = new LayoutWeightElement(1.0f, true);
             // Passes title's change bits through unchanged as text's first parameter.
             int labelConfig = paramMask & 14;
             ComposeAndJsonHelpers.text(
@@ -396,7 +399,7 @@ public abstract class SlotCellStyles {
 
             int j4 = 0x1c00 & ($dirty << 3);
 
-            ColumnMeasurePolicy xx = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, Alignments.startHorizontal, composer1, 0);
+            ColumnMeasurePolicy xx = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.startHorizontal, composer1, 0);
             int ii = Long.hashCode(composer1.compoundKeyHash);
             CompositionLocalMap x = composer1.getCurrentCompositionLocalMap();
             Modifier y = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, vertScroll);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Base for state holders. reset, onCompose, clear and onRender do nothing by default, so
@@ -34,7 +35,7 @@ public abstract class StateHolderBase {
     /**
      * Returns the shared SharedConstants.values unless a subclass overrides it.
      */
-    public CombinedMarker getDefault() {
+    public CompositionLocalMap getDefault() {
         return SharedConstants.values;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -22,6 +24,8 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable pieces of one story preview tile. The root Box stacks the media first, then the
@@ -108,9 +112,9 @@ public abstract class StoryPreviewItemKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Modifier modifier3 = TestTagKt.testTag(PushMessageHandler.attachCallback(0, composerImpl, clickable, (Function1) rememberedValue2), "StoryPreviewItem");
-            LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.rippleIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier3);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -192,9 +196,9 @@ public abstract class StoryPreviewItemKt {
             // This fixed colour is faded to 0.9 alpha in both gradients.
             long primaryAccentColor = ColorUtils.fromRgb(1973790);
             Modifier height = ModifierUtils.height(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 72);
-            LayoutPolicy measurePolicy = BoxLayouts.rememberPolicy(RootChecks.rippleIndication, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.rippleIndication, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -289,10 +293,10 @@ public abstract class StoryPreviewItemKt {
         composerImpl.startRestartGroup(884222779);
         int i2 = (composerImpl.changed(metaInfoUiData) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            VerticalAlignment verticalAlignment = RootChecks.verticalAlignmentCenter;
-            MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, verticalAlignment, composerImpl, 54);
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.CENTER, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -318,17 +322,17 @@ public abstract class StoryPreviewItemKt {
             // only inside this branch.
             if (EatsSharingUtils.hasText(text != null ? text.label : null)) {
                 composerImpl.startReplaceGroup(1609182559);
-                ((EatsBrandStyle) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 // Flowers and Yango use YangoTypography, and every other listed brand uses
                 // EdaTypography. A brand variant not listed here throws
                 // NoWhenBranchMatchedException.
                 EatsBrandsVariant eatsBrandValue = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.KEY);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (eatsBrandValue) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -336,7 +340,7 @@ public abstract class StoryPreviewItemKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -348,7 +352,7 @@ public abstract class StoryPreviewItemKt {
                 }
                 // The weight of 1 gives this text the row's remaining width, so the additional
                 // information keeps its wrapped width.
-                EatsComposablesKt.textWithStyle(text, SubscriptionResponseHandler.withTestTag(TestTagKt.testTag(ModifierUtils.then(new FloatFlagState(1.0F, false), null, 3), "StoryPreviewItemMetaText"), text.label.text),
+                EatsComposablesKt.textWithStyle(text, SubscriptionResponseHandler.withTestTag(TestTagKt.testTag(ModifierUtils.then(new LayoutWeightElement(1.0F, false), null, 3), "StoryPreviewItemMetaText"), text.label.text),
                         captionStyle, 2, 0, 0L, composerImpl, 3072, 48);
             } else {
                 composerImpl.startReplaceGroup(1599576992);
@@ -364,14 +368,14 @@ public abstract class StoryPreviewItemKt {
             }
             if (EatsSharingUtils.hasText(additionalInformation != null ? additionalInformation.label : null)) {
                 composerImpl.startReplaceGroup(-1468082762);
-                ((EatsBrandStyle) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandValue2 = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.KEY);
-                BrandTypography typography2;
+                BrandStyleSpec typography2;
                 switch (eatsBrandValue2) {
                     case Flowers:
                     case Yango:
-                        typography2 = YangoTypography.INSTANCE;
+                        typography2 = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -379,7 +383,7 @@ public abstract class StoryPreviewItemKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography2 = EdaTypography.INSTANCE;
+                        typography2 = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -495,9 +499,9 @@ public abstract class StoryPreviewItemKt {
             i2 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((i2 & 0x13) != 18, i2 & 1)) {
-            MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignTop, RootChecks.verticalAlignmentTop, composerImpl, 6);
+            MeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignTop, Alignments.TOP, composerImpl, 6);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            PersistentCompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -515,14 +519,14 @@ public abstract class StoryPreviewItemKt {
             // A title without text leaves an empty group, and the row then holds only the icon.
             if (EatsSharingUtils.hasText(storyPreviewItemData.title)) {
                 composerImpl.startReplaceGroup(-1822501580);
-                ((EatsBrandStyle) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant eatsBrandValue = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.KEY);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (eatsBrandValue) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -530,7 +534,7 @@ public abstract class StoryPreviewItemKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -541,7 +545,7 @@ public abstract class StoryPreviewItemKt {
                 if (!(1.0F > 0.0)) {
                     LayoutPreconditions.fail("invalid weight; must be greater than zero");
                 }
-                Modifier then = TestTagKt.testTag(ModifierUtils.then(new FloatFlagState(1.0F, true), null, 3), "StoryPreviewItemTitle");
+                Modifier then = TestTagKt.testTag(ModifierUtils.then(new LayoutWeightElement(1.0F, true), null, 3), "StoryPreviewItemTitle");
                 EatsText.EatsText(storyPreviewItemData.title, then, primaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0,
                         24960, 110584);
                 composerImpl.endReplaceGroup();

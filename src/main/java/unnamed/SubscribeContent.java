@@ -175,7 +175,7 @@ public abstract class SubscribeContent {
             ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(network, scaleType, null, null, null, null, null, null, false, null,
                     1020), null, logoModifier, false, composerImpl, 56, 8);
             Modifier titleModifier = HashCombiner.spacerThenFillWidth(resultModifier, state.logoMarginBottom, composerImpl, resultModifier, 1.0F);
-            ((EatsThemeHolder) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // This Z call is closed by p(false) after the switch. If the switch throws, that
             // p(false) is not reached.
             composerImpl.startReplaceGroup(-272984043);
@@ -188,7 +188,7 @@ public abstract class SubscribeContent {
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = AlternateStyleProvider.INSTANCE;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -270,7 +270,7 @@ public abstract class SubscribeContent {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             iw3 titleAlignment = oun.J;
             muh0 titleModifier = new muh0(titleAlignment);
-            ((EatsThemeHolder) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
@@ -279,7 +279,7 @@ public abstract class SubscribeContent {
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = AlternateStyleProvider.INSTANCE;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:

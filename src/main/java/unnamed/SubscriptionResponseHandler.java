@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -65,6 +67,7 @@ import ru.yandex.eats.place_surge_toast.api.model.PlaceSurgeToastImageType;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Static UI and formatting helpers, plus a handler for subscription responses. Subclasses receive
@@ -402,7 +405,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                     pageSpacing = 0;
                 }
                 if (alignmentDefault != 0) {
-                    alignment = RootChecks.CENTER_VERTICALLY;
+                    alignment = Alignments.CENTER_VERTICALLY;
                 }
                 if ((defaults & 0x80) != 0) {
                     fling = EatsComposeUtils2.createPagerSnapBehavior(pagerState, composerImpl, dirty & 0xe | 0x30000);
@@ -653,13 +656,13 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Modifier modifierClipped = ModifierBackgrounds.withLayerShape(modifierFillWidth, CornerSizes.ofFloat(f));
             long background = Closeables.current(composerImpl).backgroundSecondary();
             RectShape shape = Shapes.RECTANGLE;
-            Modifier modifierClickable = DebouncedClickKt.debouncedClick(
+            Modifier modifierClickable = DebouncedClickKt.debouncedClickable(
                     ModifierBackgrounds.withColorBackground(modifierClipped, background, shape), null, null, false,
                     function0, composerImpl, dirty << 18 & 0x1c00000, 63);
             float f2 = 8;
             Modifier modifierBlock = TestTagKt.testTag(PaddingModifiers.padding(modifierClickable, f, f2, f2, f2), "PromoInfoBottomSheetScreenPromoCodeBlock");
-            ScrollState alignment = RootChecks.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.SPACE_BETWEEN,
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.SPACE_BETWEEN,
                     alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -690,8 +693,8 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierWeighted = MiscHelpers.applyPadding(1.0F, modifierU, false);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
-                    RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeighted);
@@ -703,7 +706,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
-            TextFactory.updateCompositeKeyHash(hashCode2, composerImpl, setHash, composerImpl, setCompositeKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, setHash, composerImpl, setCompositeKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             String label = ComposeUiHelpers2.getString2(composerImpl, StringRes2.common_promocode);
             long labelColor = Closeables.current(composerImpl).textSecondary();
@@ -722,7 +725,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             Modifier modifierIconBox = ModifierBackgrounds.withColorBackground(
                     ModifierBackgrounds.withLayerShape(ModifierUtils.size(companion, 40), CornerSizes.ofFloat(13)),
                     Closeables.current(composerImpl).backgroundPrimary(), shape);
-            MeasurePolicy boxPolicy = BoxPolicies.rememberBoxPolicy(RootChecks.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierIconBox);
@@ -734,7 +737,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap3);
-            TextFactory.updateCompositeKeyHash(hashCode3, composerImpl, setHash, composerImpl, setCompositeKeyHash);
+            NodeUpdater.setCompositeKeyHash(hashCode3, composerImpl, setHash, composerImpl, setCompositeKeyHash);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             Modifier modifierCopyIcon = TestTagKt.testTag(ModifierUtils.size(companion, 20), "PromoInfoBottomSheetScreenCopyIcon");
             EatsIcon.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ya_eats_ic_copy_fill_24, composerImpl, 0),
@@ -819,8 +822,8 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             float f = 16;
             Modifier modifierRoot = TestTagKt.testTag(InsetsModifiers.navigationBarsPadding(
                     PaddingModifiers.padding(modifierFillWidth, f, 20, f, f)), "PromoInfoBottomSheetScreenRoot");
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
-                    RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierRoot);
@@ -937,8 +940,8 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
         Modifier companion;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             companion = Modifier.Companion;
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP,
-                    RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -1005,10 +1008,10 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 onFieldClick = new StateActionLambda(currentCallback, 13);
                 composerImpl.updateRememberedValue(onFieldClick);
             }
-            Modifier modifierClickable = DebouncedClickKt.debouncedClick(modifierPadded, null, null, false,
+            Modifier modifierClickable = DebouncedClickKt.debouncedClickable(modifierPadded, null, null, false,
                     (Function0) onFieldClick, composerImpl, 196608, 47);
-            ScrollState alignment = RootChecks.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.START, alignment,
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, alignment,
                     composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1040,18 +1043,18 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
             }
             // Weight 1 lets the text take all the row width not used by the two icons and the 4 dp
             // gap.
-            Modifier modifierText = ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, true), null, 3);
+            Modifier modifierText = ModifierUtils.wrapContentHeight(new LayoutWeightElement(1.0F, true), null, 3);
             long textColor = Closeables.current(composerImpl).textPrimary();
-            ((EatsTheme2) composerImpl.consume(BrandThemeKey.CURRENT)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantKey.CURRENT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use AltTypography, and the other variants use DefaultTypography. A
             // new variant throws NoWhenBranchMatchedException until it is added here.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1059,7 +1062,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1075,7 +1078,7 @@ public abstract class SubscriptionResponseHandler implements ViewTypeProvider {
                 onClearClick = new StateActionLambda(currentCallback, 14);
                 composerImpl.updateRememberedValue(onClearClick);
             }
-            Modifier modifierClearClickable = DebouncedClickKt.debouncedClick(modifierClearIcon, null, null, false,
+            Modifier modifierClearClickable = DebouncedClickKt.debouncedClickable(modifierClearIcon, null, null, false,
                     (Function0) onClearClick, composerImpl, 196614, 47);
             EatsIcon.icon(AppHelpers2.vectorPainterResource(DrawableResources5.ic_cross_round_fill_black_24, composerImpl,
                     0), null, modifierClearClickable, Closeables.current(composerImpl).iconSecondary(), composerImpl, 56,

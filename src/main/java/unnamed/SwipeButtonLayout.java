@@ -122,7 +122,7 @@ public final class SwipeButtonLayout implements TripleCallback {
             SwipeButtonComposablesKt.SwipeContentDispatch(this.swipeSpec.content, thumbContent, alignedModifier, composerImpl, 0);
             // The thumb offset is converted back from px to dp for the layout.
             final float thumbOffsetDp = this.density.toDpFromFloat(thumbOffset);
-            final Modifier fillModifier = ClickableModifierFactory.INSTANCE.fillParentModifier();
+            final Modifier fillModifier = ClickableModifierFactory.INSTANCE.matchParentSize();
             final Dimension2 shape = this.sizes.shape;
             final EatsSwipeButtonModel swipeSpec = this.swipeSpec;
             SwipeButtonComposablesKt.SwipeButtonLayout(swipeSpec, this.draggableState, mutableInteractionSource, positionalFling, this.tooltipState, shape, dpToPx, maxOffset, thumbOffsetDp, this.sizes.swipeElementVerticalPadding, swipeSpec.swipeEnabled, this.swipeSpec.swipeCompletionThresholdFraction, this.onFling, fillModifier, composerImpl, 384);

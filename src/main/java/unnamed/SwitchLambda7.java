@@ -27,6 +27,8 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.web_view_dialog.WebViewDialog;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * One callback type serves nine behaviours. `kind` picks the branch, and that branch casts
@@ -100,9 +102,9 @@ public final class SwitchLambda7 implements TripleCallback {
                     // Everything from d0() to the closing p(true) forms one block. The measure
                     // policy, composition map, key hash and modifier are set between them, before
                     // the icon is emitted. Keep both ends and their order together.
-                    IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.C, false);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.C, false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion2);
                     yma.y0.getClass();
                     Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -196,14 +198,14 @@ public final class SwitchLambda7 implements TripleCallback {
                     ((EmptyUnitCollages) composerImpl3.consume(EmptyUnitCollagesLocal.a)).getClass();
                     composerImpl3.startReplaceGroup(-272984043);
                     EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl3.consume(SharedProviderHolder.provider);
-                    BrandTextStyles brandTextStyles;
+                    BrandStyleSpec brandTextStyles;
                     // Every brand variant must map to a text style set. Adding an enum constant
                     // without a case here throws NoWhenBranchMatchedException, and a null variant
                     // throws NullPointerException.
                     switch (eatsBrandsVariant) {
                         case Flowers:
                         case Yango:
-                            brandTextStyles = YangoTextStyles.b;
+                            brandTextStyles = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -211,7 +213,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            brandTextStyles = EdaTextStyles.b;
+                            brandTextStyles = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
@@ -262,9 +264,9 @@ public final class SwitchLambda7 implements TripleCallback {
                         composerImpl4.updateRememberedValue(loaderSemantics);
                     }
                     Modifier withCallbackFlag = ModifierExtensions.withCallbackFlag(loaderBackground, false, (Function1) loaderSemantics);
-                    IntrinsicMeasurePolicy measurePolicy2 = ek4.d(RootChecks.y, false);
+                    MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.y, false);
                     int compositeKeyHash2 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
-                    CombinedMarker compositionMap2 = composerImpl4.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionMap2 = composerImpl4.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl4, withCallbackFlag);
                     yma.y0.getClass();
                     Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -279,7 +281,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash2);
                     EatsSharingUtils.bindComposeCallback(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
-                    Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.b(ModifierUtils.w(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
+                    Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.align(ModifierUtils.w(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
                     // target must be a Spinner for this kind.
                     AddressListV1ScreenKt.l((Spinner) this.target, loaderModifier, composerImpl4, 8, 0);
                     composerImpl4.endNode();

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Draws one composable chosen by kind, always passing the stored modifier. It is invoked with a
@@ -117,8 +118,8 @@ public final class SwitchedComposableLambda implements Function2 {
                     Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0f);
                     Modifier clipped = DrawModifiers.clip(fullWidth, CornerSizes.ofFloat(24));
                     Modifier columnModifier = DrawModifiers.background(clipped, Closeables.colors(composerImpl).background(), ShapeConstants.rectangle);
-                    MultiFacade start = SpacingArrangements.alignEnd;
-                    Horizontal center = RootChecks.startAlignment;
+                    androidx.compose.foundation.layout.Arrangement.Vertical start = Arrangements.TOP;
+                    Horizontal center = Alignments.START;
                     ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(start, center, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -149,7 +150,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     Modifier innerColumnModifier = PaddingModifiers.padding(innerFullWidth, 16);
                     // Inner column: full width, padded 16 on all sides, with children spaced 4
                     // apart.
-                    ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(4), center, composerImpl, 6);
+                    ColumnMeasurePolicy rememberStateHolder2 = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(4), center, composerImpl, 6);
                     int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedInner = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerColumnModifier);
@@ -158,7 +159,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     else composerImpl.useNode();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder2);
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, innerLocalMap);
-                    TextFactory.setCompositeKeyHash(innerKeyHash, composerImpl, binaryInvoker3, composerImpl, function1);
+                    NodeUpdater.setCompositeKeyHash(innerKeyHash, composerImpl, binaryInvoker3, composerImpl, function1);
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materializedInner);
                     float cornerRadius = 16.0f;
                     // Three text-line shimmers at 50%, 65% and 58% of the width, 31, 17 and 17
@@ -177,7 +178,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     // cornerRadius doubles as the row padding (16). The row spaces children 4
                     // apart and centres them vertically.
                     Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0f), cornerRadius);
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.spacedBy(4), RootChecks.centerVerticalAlignment, composerImpl, 6);
+                    RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVerticalAlignment, composerImpl, 6);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -186,7 +187,7 @@ public final class SwitchedComposableLambda implements Function2 {
                     else composerImpl.useNode();
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rowPolicy);
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, rowLocalMap);
-                    TextFactory.setCompositeKeyHash(rowKeyHash, composerImpl, binaryInvoker3, composerImpl, function1);
+                    NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, binaryInvoker3, composerImpl, function1);
                     EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materializedRow);
                     // The weight is the constant 1, so this check never throws. A weight of zero
                     // or below would, and values above Float.MAX_VALUE are clamped.

@@ -119,10 +119,10 @@ class SwitchedFunction(
                     // Flowers and Yango use Yango typography, and every other listed variant uses
                     // Eda typography. This when has no else, so adding a brand variant requires a
                     // branch here.
-                    val typography: BrandTypography = when (variant) {
-                        EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> YangoTypography.DEFAULT
+                    val typography: BrandStyleSpec = when (variant) {
+                        EatsBrandsVariant.Flowers, EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
                         EatsBrandsVariant.Eda, EatsBrandsVariant.Express24, EatsBrandsVariant.MarketDelivery,
-                        EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> EdaTypography.DEFAULT
+                        EatsBrandsVariant.MenuAm, EatsBrandsVariant.Pharmacy, EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                     }
                     composerImpl.end(false)
                     val style = typography.textStyle()

@@ -139,15 +139,15 @@ public abstract class TableBookingInfoHeader {
                 textColor = colorValue.a;
             }
             a4e0 textAlign = new a4e0(3);
-            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             // Typography depends on the current brand
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -155,7 +155,7 @@ public abstract class TableBookingInfoHeader {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 // Any constant not listed lands here and throws, so a new EatsBrandsVariant must
                 // be added to all five copies of this switch in this class. A null variant throws
@@ -295,7 +295,7 @@ public abstract class TableBookingInfoHeader {
             float cornerSize = 24;
             Modifier modifierPadding = k2b0.f(gsk0.g(modifierCompanion, background, p580.b(cornerSize)), cornerSize,
                     0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
@@ -328,14 +328,14 @@ public abstract class TableBookingInfoHeader {
                 composerImpl.endReplaceGroup();
                 textColor = textColorValue.a;
             }
-            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -343,7 +343,7 @@ public abstract class TableBookingInfoHeader {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -409,14 +409,14 @@ public abstract class TableBookingInfoHeader {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierTestTag = b260.J(k2b0.s(modifierCompanion, 0.0F, 285, 1),
                     "TableBookingInfoHeaderPrimaryInfoText");
-            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -424,7 +424,7 @@ public abstract class TableBookingInfoHeader {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -487,14 +487,14 @@ public abstract class TableBookingInfoHeader {
             Modifier testTag = b260.J(modifierCompanion, "TableBookingInfoHeaderSecondaryInfo");
             long textColor = AnyAdapter.colors(composerImpl).secondaryTextColor();
             a4e0 textAlign = new a4e0(3);
-            ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -502,7 +502,7 @@ public abstract class TableBookingInfoHeader {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -583,14 +583,14 @@ public abstract class TableBookingInfoHeader {
                         composerImpl.endReplaceGroup();
                         textColor = textColorValue.a;
                     }
-                    ((EatsTheme) composerImpl.consume(BrandThemeKey.key)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     switch (variant) {
                         case Flowers:
                         case Yango:
-                            typography = YangoBrandTypography.INSTANCE;
+                            typography = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -598,7 +598,7 @@ public abstract class TableBookingInfoHeader {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            typography = EdaBrandTypography.INSTANCE;
+                            typography = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -147,7 +147,7 @@ public final class TaskInvoker implements Function0 {
                             try {
                                 throw readError;
                             } catch (Throwable rethrown) {
-                                Closeables.closeSuppressing(bufferedInputStream, readError);
+                                kotlin.io.CloseableKt.closeFinally(bufferedInputStream, readError);
                                 throw rethrown;
                             }
                         }
@@ -178,7 +178,7 @@ public final class TaskInvoker implements Function0 {
                         try {
                             throw readError;
                         } catch (Throwable rethrown) {
-                            Closeables.closeSuppressing(bufferedReader, readError);
+                            kotlin.io.CloseableKt.closeFinally(bufferedReader, readError);
                             throw rethrown;
                         }
                     }

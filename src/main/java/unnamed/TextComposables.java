@@ -66,6 +66,9 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TextComposables {
 
@@ -165,7 +168,7 @@ public abstract class TextComposables {
             }
             Modifier clickable = TestTagKt.testTag(WebViewProxyFactory.clickable(padded, source, null, false, null,
                     (Function0) clickLambda, 28), tab.tagPrefix + tab.id);
-            IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, clickable);
@@ -183,14 +186,14 @@ public abstract class TextComposables {
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -198,7 +201,7 @@ public abstract class TextComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -283,7 +286,7 @@ public abstract class TextComposables {
             ShippingType delivery = ShippingType.DELIVERY;
             Modifier deliverySelectable = SelectionModifiers.selected(deliveryClickable, type == delivery);
             BiasAlignment center = Alignments.CENTER;
-            IconMeasurePolicy deliveryBoxPolicy = IconBox.rememberBoxPolicy(center, false);
+            MeasurePolicy deliveryBoxPolicy = BoxLayouts.measurePolicy(center, false);
             int deliveryHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap deliveryLocals = impl.getCurrentCompositionLocalMap();
             Modifier deliveryNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, deliverySelectable);
@@ -325,7 +328,7 @@ public abstract class TextComposables {
                     (Function0) onPickup, impl, dirty << 6 & 0xe000 | 0x30000, 39), "ShippingTypeTogglePickupOption");
             ShippingType pickup = ShippingType.PICKUP;
             Modifier pickupSelectable = SelectionModifiers.selected(pickupClickable, type == pickup);
-            IconMeasurePolicy pickupBoxPolicy = IconBox.rememberBoxPolicy(center, false);
+            MeasurePolicy pickupBoxPolicy = BoxLayouts.measurePolicy(center, false);
             int pickupHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap pickupLocals = impl.getCurrentCompositionLocalMap();
             Modifier pickupNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, pickupSelectable);
@@ -854,7 +857,7 @@ public abstract class TextComposables {
                 | (impl.changed(cartFloatingButtonType.ordinal()) ? 256 : 128) | (impl.changed(enabled) ? 2048 : 1024)
                 | (impl.changed(iconRes) ? 16384 : 8192);
         if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1008,7 +1011,7 @@ public abstract class TextComposables {
         int dirty = (impl.changedInstance(state) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BiasAlignment center = Alignments.CENTER;
-            IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1159,7 +1162,7 @@ public abstract class TextComposables {
         impl.startRestartGroup(-1503641680);
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(modifier) ? 32 : 16);
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, centerVertically, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -1177,14 +1180,14 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1192,7 +1195,7 @@ public abstract class TextComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1224,8 +1227,8 @@ public abstract class TextComposables {
         impl.startRestartGroup(1336455880);
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
+            Alignment.Horizontal start = Alignments.START;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -1264,7 +1267,7 @@ public abstract class TextComposables {
                     new AbsoluteCornerShape(subtitleCorner, subtitleCorner, subtitleCorner, subtitleCorner), impl, 6, 0);
             Spacers.spacer(impl, ModifierPadding.height(base, radius));
             Modifier listModifier = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(impl), 12);
-            MeasurePolicyState listPolicy = StateHolderFactory.rememberColumn(
+            androidx.compose.ui.layout.MeasurePolicy listPolicy = StateHolderFactory.rememberStateHolder(
                     Arrangements.spacedByVertical(8, Alignments.CENTER_VERTICALLY), start, impl, 6);
             int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -1340,7 +1343,7 @@ public abstract class TextComposables {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             WeightElement weighted = new WeightElement(1.0F, true);
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.CENTER_COLUMN,
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER_COLUMN,
                     Alignments.START, impl, 6);
             int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1393,7 +1396,7 @@ public abstract class TextComposables {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             int callbackChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(callback)) ? 0 : 1;
             Object onClick = impl.rememberedValue();
             if (callbackChanged != 0 || onClick == Composer.Companion.getEmpty()) {
@@ -1419,14 +1422,14 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), nodeModifier);
-            ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1434,7 +1437,7 @@ public abstract class TextComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1476,14 +1479,14 @@ public abstract class TextComposables {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1491,7 +1494,7 @@ public abstract class TextComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1730,7 +1733,7 @@ public abstract class TextComposables {
             Modifier container = ModifierPadding.heightIn(BackgroundModifiers.background(modifier, background,
                     ShapeFactory.rounded(horizontalPadding)), 0.0F, 274, 1);
             BiasAlignment topStart = Alignments.TOP_START;
-            IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, container);
@@ -1783,8 +1786,8 @@ public abstract class TextComposables {
             float contentPadding = 16 * spacingFactor;
             Modifier contentModifier = PaddingModifiers.paddingAll(fillWidth, contentPadding);
             SharedArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(spaceBetween, start, impl, 6);
+            Alignment.Horizontal start = Alignments.START;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(spaceBetween, start, impl, 6);
             int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, contentModifier);
@@ -1817,7 +1820,7 @@ public abstract class TextComposables {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             WeightElement scoreWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            IconMeasurePolicy scoreBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_START, false);
+            MeasurePolicy scoreBoxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_START, false);
             int scoreHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap scoreLocals = impl.getCurrentCompositionLocalMap();
             Modifier scoreNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, scoreWeight);
@@ -1844,7 +1847,7 @@ public abstract class TextComposables {
                 Preconditions.requireFailed("invalid weight; must be greater than zero");
             }
             WeightElement attemptsWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            IconMeasurePolicy attemptsBoxPolicy = IconBox.rememberBoxPolicy(Alignments.CENTER_END, false);
+            MeasurePolicy attemptsBoxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER_END, false);
             int attemptsHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap attemptsLocals = impl.getCurrentCompositionLocalMap();
             Modifier attemptsNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, attemptsWeight);
@@ -1870,8 +1873,8 @@ public abstract class TextComposables {
             impl.endNode();
             Modifier headerModifier = PaddingModifiers.paddingSymmetric(ModifierPadding.fillMaxWidth(base, 1.0F), 0.0F,
                     8 * spacingFactor, 1);
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicyState headerPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, centerHorizontally,
                     impl, 48);
             int headerHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
@@ -1901,7 +1904,7 @@ public abstract class TextComposables {
             GameActions.actions(state.actions, onAction, actionsModifier, actionsBackground, actionsTextColor, impl,
                     dirty & 0x70 | 0x180);
             impl.endNode();
-            IconMeasurePolicy footerBoxPolicy = IconBox.rememberBoxPolicy(topStart, false);
+            MeasurePolicy footerBoxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int footerHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
             Modifier footerNodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
@@ -1917,14 +1920,14 @@ public abstract class TextComposables {
             EatsSharingUtils.setNodeValue(impl, setModifier, footerNodeModifier);
             if (footer != null) {
                 impl.startReplaceGroup(-1864129963);
-                ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
+                ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 impl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -1932,7 +1935,7 @@ public abstract class TextComposables {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -1999,7 +2002,7 @@ public abstract class TextComposables {
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             float padding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(modifier, padding, 0.0F, 2).k(ModifierPadding.FILL_MAX_WIDTH);
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
@@ -2097,7 +2100,7 @@ public abstract class TextComposables {
             Modifier content = PaddingModifiers.paddingEach(BackgroundModifiers.background(fillWidth, background,
                     ShapeFactory.roundedCorners(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), 0.0F, 8, 0.0F,
                     !model.shippingToggleVisible && informerEmpty ? 16 : 24, 5);
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
@@ -2301,7 +2304,7 @@ public abstract class TextComposables {
             }
             Modifier headerModifier = TestTagKt.testTag(ModifierPadding.fillMaxWidth(actualModifier, 1.0F),
                     "PlaceHeader");
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, headerModifier);
@@ -2398,7 +2401,7 @@ public abstract class TextComposables {
             Modifier base = Modifier.Companion;
             float horizontalPadding = 16;
             Modifier content = PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0F, 2);
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, Alignments.START, impl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, content);
@@ -2476,8 +2479,8 @@ public abstract class TextComposables {
         impl.startRestartGroup(-1372708149);
         if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = Alignments.START;
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(top, start, impl, 0);
+            Alignment.Horizontal start = Alignments.START;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
@@ -2546,8 +2549,8 @@ public abstract class TextComposables {
         int dirty = changed | 6;
         if (impl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = Modifier.Companion;
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            MeasurePolicyState columnPolicy = StateHolderFactory.rememberColumn(Arrangements.TOP, centerHorizontally,
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, centerHorizontally,
                     impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -2610,7 +2613,7 @@ public abstract class TextComposables {
         }
         int dirtyAll = (0x30000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 131072 : 65536) : dirty;
         if (impl.shouldExecute((dirtyAll & 0x12493) != 74898, dirtyAll & 1)) {
-            VerticalAlignment bottom = Alignments.BOTTOM;
+            Alignment.Vertical bottom = Alignments.BOTTOM;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, bottom, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -2761,7 +2764,7 @@ public abstract class TextComposables {
                 drawer = new uws(color, 13);
                 impl.updateRememberedValue(drawer);
             }
-            IconBox.box(DrawModifiers.drawBehind(placeholder, (Function1) drawer), impl, 0);
+            BoxLayouts.box(DrawModifiers.drawBehind(placeholder, (Function1) drawer), impl, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -2794,7 +2797,7 @@ public abstract class TextComposables {
                     dirtyAll & 0xe | 0x30, 0);
             Modifier toggleModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierPadding.height(modifier, 32),
                     Closeables.colors(impl).toggleBackground(), ShapeFactory.rounded(20)), "ShippingTypeToggle");
-            IconMeasurePolicy boxPolicy = IconBox.rememberBoxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, toggleModifier);
@@ -2838,14 +2841,14 @@ public abstract class TextComposables {
             dirty |= impl.changed(modifier) ? 32 : 16;
         }
         if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ((BrandTheme) impl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             impl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(BrandVariantLocal.KEY);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -2853,7 +2856,7 @@ public abstract class TextComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

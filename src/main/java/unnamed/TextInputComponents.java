@@ -805,10 +805,10 @@ public abstract class TextInputComponents {
             if (showError && errorText.length() > 0) {
                 composer.startReplaceableGroup(-996587424);
                 long errorColor = Colors3.colorsOf(composer).error();
-                ((MessagingHelpers3) composer.consume(BrandThemeKey.brandThemeLocal)).getClass();
+                ((Defaults4) composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composer.startReplaceableGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
-                BrandTypography brandTypography;
+                BrandStyleSpec brandTypography;
                 // The first two variants use ThemeTokens4 for the error style, and the other
                 // listed brands use DefaultStyleProvider. Any variant not listed throws.
                 switch (variant) {

@@ -25,6 +25,7 @@ import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class ThemedComponents {
 
@@ -76,10 +77,10 @@ public abstract class ThemedComponents {
             // corners line up.
             float radius = 16;
             Modifier modifier2 = BackgroundModifiers.background(modifier, actualBackgroundColor, CornerSizes.ofFloat(radius));
-            BiasAlignment contentAlignment = RootChecks.center;
-            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(contentAlignment, false);
+            BiasAlignment contentAlignment = Alignments.center;
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(contentAlignment, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -157,9 +158,9 @@ public abstract class ThemedComponents {
             // The remembered action is the click handler, so it captures the current model and
             // onClick only when rebuilt above.
             Modifier modifier2 = TimerUtils.clickableWithSource(modifier, false, null, null, (Function0) cardModel, 15);
-            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker localCompositionSource = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap localCompositionSource = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -183,11 +184,11 @@ public abstract class ThemedComponents {
             Modifier modifier3 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F);
             float radius = 16;
             Modifier modifier4 = BackgroundModifiers.clip(PaddingModifiers.padding(modifier3, radius, 0.0F, 2), CornerSizes.ofFloat(radius));
-            VerticalArrangement arrangement = SpacingArrangements.alignEnd;
-            Horizontal horizontalAlignment = RootChecks.start;
+            VerticalArrangement arrangement = Arrangements.TOP;
+            Horizontal horizontalAlignment = Alignments.start;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker columnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4Materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier4);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -197,11 +198,11 @@ public abstract class ThemedComponents {
             }
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composer2, setLocals, columnLocals);
-            TextFactory.updateCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyCallback);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composer2, setKeyHash, composer2, applyCallback);
             EatsSharingUtils.setNodeValue(composer2, setModifier, modifier4Materialized);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.centerVertically, composer2, 54);
             int rowKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker rowLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, companion);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -211,7 +212,7 @@ public abstract class ThemedComponents {
             }
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composer2, setLocals, rowLocals);
-            TextFactory.updateCompositeKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyCallback);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer2, setKeyHash, composer2, applyCallback);
             EatsSharingUtils.setNodeValue(composer2, setModifier, rowModifier);
             Modifier imageModifier = ModifierUtils.size(companion, 72);
             // Shifting right by 3 and masking with 0x70 moves isDarkMode's flags from 0x180 into
@@ -222,7 +223,7 @@ public abstract class ThemedComponents {
             Modifier textColumnModifier = PaddingModifiers.padding(companion, 12, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment, composer2, 0);
             int textColumnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker textColumnLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, textColumnModifier);
             composer2.startNode();
             if (composer2.getInserting()) {
@@ -232,7 +233,7 @@ public abstract class ThemedComponents {
             }
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, textColumnPolicy);
             EatsSharingUtils.setNodeValue(composer2, setLocals, textColumnLocals);
-            TextFactory.updateCompositeKeyHash(textColumnKeyHash, composer2, setKeyHash, composer2, applyCallback);
+            NodeUpdater.setCompositeKeyHash(textColumnKeyHash, composer2, setKeyHash, composer2, applyCallback);
             EatsSharingUtils.setNodeValue(composer2, setModifier, textColumnMaterialized);
             ThemedTextPresentation titleModel = model.title;
             // The title and its color model are dereferenced directly. A missing theme color falls

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eda_design.views.utils.scroll.layoutinfo.ScrollLayoutStateHelperImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One invoker for three unrelated bodies chosen by kind. The fields mean different things per
@@ -105,12 +106,12 @@ public final class TimerButtonsLambda implements Function2 {
                 Modifier padded1 = PaddingModifiers.padding(clickable,
                         horizontalPadding, 0.0f,
                         horizontalPadding, 20, 2);
-                p880 rowPolicy =
-                        PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(6),
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy =
+                        PairStateHolder.rememberPair(Arrangements.spacedBy(6),
                                 RootChecks.verticalAlignment, composerImpl, 6);
                 int compositeHashCode =
                         Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker currentCompositionLocalMap =
+                CompositionLocalMap currentCompositionLocalMap =
                         composerImpl.getCurrentCompositionLocalMap();
                 Modifier pointerWrapper =
                         androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padded1);

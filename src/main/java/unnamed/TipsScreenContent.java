@@ -132,10 +132,10 @@ public final class TipsScreenContent implements Function2 {
                         composer.startReplaceGroup(-1766845443);
                     } else {
                         composer.startReplaceGroup(-1766845442);
-                        composer.consume(BrandThemeKey.local);
+                        composer.consume(EatsThemeKt.getLocalEatsTypography());
                         composer.startReplaceGroup(-272984043);
                         EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(EatsComposablesKt.EatsComposeUtils);
-                        BrandTypography typography;
+                        BrandStyleSpec typography;
                         // Flowers and Yango use ThemeTokens4, all other listed variants use
                         // DefaultStyleProvider. An unlisted variant throws
                         // NoWhenBranchMatchedException, and a null variant fails on the switch.
@@ -256,7 +256,7 @@ public final class TipsScreenContent implements Function2 {
                     float borderWidth = (float) 0.5;
                     Modifier selectableSurface = androidx.compose.material3.a0.f(modifier, interactionSource,
                             CustomTipsComposables.selectorColors(composer), borderWidth, borderWidth, 16);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ek4.d(oun.y, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableSurface);
@@ -270,14 +270,14 @@ public final class TipsScreenContent implements Function2 {
                     }
                     EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, boxMeasurePolicy);
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, boxLocalMap);
-                    TextFactory.updateHashNode(boxKeyHash, composer, setKeyHash, composer, nodeCallback);
+                    NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCallback);
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifier5);
                     Modifier modifier11 = b260.J(tcb.p(k2b0.c(modifierCompanion, 1.0F), focusRequester), "CustomTipsViewScreen.TextInput");
                     s7e0 textFieldValue = (s7e0) mutableState.getValue();
-                    composer.consume(BrandThemeKey.local);
+                    composer.consume(EatsThemeKt.getLocalEatsTypography());
                     composer.startReplaceGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(EatsComposablesKt.EatsComposeUtils);
-                    BrandTypography typography;
+                    BrandStyleSpec typography;
                     // Same variant-to-typography mapping as the row layout, with the same throw
                     // for unlisted variants.
                     switch (variant) {

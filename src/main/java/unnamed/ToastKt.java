@@ -31,6 +31,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable functions for the toast: the card shell, its leading icon or image, the title and
@@ -129,9 +130,9 @@ public abstract class ToastKt {
         // bit decide skipping. The passed modifier is replaced below either way.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            BiasAlignment alignment = RootChecks.CENTER;
+            BiasAlignment alignment = Alignments.CENTER;
             Modifier boxModifier = SizeModifiers.size(modifier, 56);
-            LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+            MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -226,10 +227,10 @@ public abstract class ToastKt {
                 // 15dp is half the 30dp image used with progress, so the inner radius matches the
                 // image edge. The 20dp outer radius gives 40dp across, inside the 44dp box.
                 float innerRadiusPx = unitConverter.dpToPx(15.0F);
-                BiasAlignment alignment = RootChecks.CENTER;
+                BiasAlignment alignment = Alignments.CENTER;
                 float progressSize = 44;
                 Modifier boxModifier = SizeModifiers.size(modifier, progressSize);
-                LayoutPolicy layoutPolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
+                MeasurePolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -286,7 +287,7 @@ public abstract class ToastKt {
         // Four argument slots: unchanged means 2 | 16 | 128 | 1024 = 1170 under mask 0x493. Any
         // changed slot or the force bit (1) recomposes.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -317,16 +318,16 @@ public abstract class ToastKt {
             if (textState instanceof PlainText) {
                 composerImpl.startReplaceGroup(1256225891);
                 String text = ((PlainText) textState).text;
-                ((DefaultStyles) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 // The same variant-to-typography mapping appears three times in this file. Keep
                 // them in step. Any new variant reaches the default and throws.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = SecondaryBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -334,7 +335,7 @@ public abstract class ToastKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = PrimaryBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -397,14 +398,14 @@ public abstract class ToastKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(1257482507);
-                ((DefaultStyles) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = SecondaryBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -412,7 +413,7 @@ public abstract class ToastKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = PrimaryBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -456,7 +457,7 @@ public abstract class ToastKt {
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             modifier = Modifier.Companion;
-            VerticalAlignment verticalAlignment = RootChecks.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -489,14 +490,14 @@ public abstract class ToastKt {
                 composerImpl.startReplaceGroup(1024089559);
                 // A 14 wide gap always precedes the text when text is present.
                 DividersKt.FillContainer(composerImpl, SizeModifiers.width(modifier, 14));
-                ((DefaultStyles) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-                BrandTypography typography;
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = SecondaryBrandTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -504,7 +505,7 @@ public abstract class ToastKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = PrimaryBrandTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -529,9 +530,9 @@ public abstract class ToastKt {
             // The row always ends with either a 32 × 56 icon box or a 16 wide spacer.
             if (iconProperties != null) {
                 composerImpl.startReplaceGroup(1024559891);
-                BiasAlignment iconAlignment = RootChecks.CENTER_START;
+                BiasAlignment iconAlignment = Alignments.CENTER_START;
                 Modifier iconBoxModifier = SizeModifiers.dimensions(modifier, 32, 56);
-                LayoutPolicy iconPolicy = BoxPolicies.boxMeasurePolicy(iconAlignment, false);
+                MeasurePolicy iconPolicy = BoxLayouts.boxMeasurePolicy(iconAlignment, false);
                 int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconBoxModifier);

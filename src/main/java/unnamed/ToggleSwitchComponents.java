@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Toggle switch split in two. ToggleSwitch resolves defaults and interaction, and
@@ -248,7 +249,7 @@ public abstract class ToggleSwitchComponents {
             }
             // Border is applied first and background second, both using the track shape.
             Modifier modifierG = BackgroundModifiers.background(SharedUtils.border(outlineWidth, borderColor, composeShapeB, modifier), trackColor, composeShapeB);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxPolicies.measurePolicy(RootChecks.alignDefault, false);
+            MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.alignDefault, false);
             int iHashCode = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG);
@@ -276,7 +277,7 @@ public abstract class ToggleSwitchComponents {
             // The thumb aligns to the start edge. ThumbNodeElement gets z and the FastSpatial
             // motion spec. Its indication shares the interaction source used by toggleable.
             Modifier modifierG2 = BackgroundModifiers.background(ShadowFactory.indication(ClickableModifierFactory.INSTANCE.align(BaseModifier.EMPTY, RootChecks.alignStart).k(new ThumbNodeElement(mutableInteractionSource, z, SharedUiUtils4.motionSpec(MotionSchemeKeyTokens.FastSpatial, composerImplT))), mutableInteractionSource, RippleFactory.create(ToggleTokens.stateLayerSize / 2, 4, 0L, false)), jC, composeShape);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxPolicies.measurePolicy(RootChecks.alignCenter, false);
+            MeasurePolicy intrinsicMeasurePolicyD2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int iHashCode2 = Long.hashCode(composerImplT.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL2 = composerImplT.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplT, modifierG2);

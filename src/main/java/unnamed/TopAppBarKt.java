@@ -382,7 +382,7 @@ public abstract class TopAppBarKt {
             float padding = iconPadding;
             Modifier paddedNavigationIconModifier = ey1.e0(navigationIconModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             jw3 boxAlignment = oun.y;
-            androidx.compose.ui.layout.MeasurePolicy navigationIconPolicy = ek4.d(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy navigationIconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int navigationIconHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap navigationIconLocals = $composer.getCurrentCompositionLocalMap();
             Modifier navigationIconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedNavigationIconModifier);
@@ -415,7 +415,7 @@ public abstract class TopAppBarKt {
                 $composer.updateRememberedValue(alphaBlock);
             }
             Modifier titleLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(titleChainModifier, (Function1) alphaBlock);
-            androidx.compose.ui.layout.MeasurePolicy titlePolicy = ek4.d(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int titleHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocals = $composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, titleLayerModifier);
@@ -435,7 +435,7 @@ public abstract class TopAppBarKt {
             $composer.endNode();
             $composer.endReplaceGroup();
             Modifier actionsModifier = ey1.e0(x32.E(companion, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
-            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = ek4.d(boxAlignment, false);
+            androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int actionsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, actionsModifier);

@@ -59,6 +59,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Provides one MediaRenderer per track entry. It also hosts static helpers for theme attributes,
@@ -1122,8 +1125,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier rowModifier = PaddingModifiers.paddingEach(
           DrawModifiers.background(modifier, EatsUiUtils4.resolveThemedColorOr(style.background, 0L, composerImpl, 0, 1),
               RectangleShapeHolder.Rectangle), 0.0F, 0.0F, 8, 0.0F, 11);
-      VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-      RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.End, verticalAlignment, composerImpl, 54);
+      Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+      RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.End, verticalAlignment, composerImpl, 54);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -1150,14 +1153,14 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
         composerImpl.startReplaceGroup(-272984043);
         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-        BrandTypography typography;
+        BrandStyleSpec typography;
         // Every EatsBrandsVariant constant must appear in this switch and in its copies in the
         // other render functions. A missing one reaches the default branch and throws at
         // composition time.
         switch (variant) {
           case Flowers:
           case Yango:
-            typography = YangoTypography.INSTANCE;
+            typography = ThemeTokens4.INSTANCE;
             break;
           case Eda:
           case Express24:
@@ -1165,7 +1168,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           case MenuAm:
           case Pharmacy:
           case Ultima:
-            typography = EdaTypography.INSTANCE;
+            typography = DefaultStyleProvider.INSTANCE;
             break;
           default:
             throw new NoWhenBranchMatchedException();
@@ -1237,8 +1240,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), "OfflinePlaceMenuItemDialogContentScreen"),
           AppColors.current(composerImpl).backgroundPrimary(), RectangleShapeHolder.Rectangle);
       VerticalArrangement top = Arrangements.Top;
-      HorizontalAlignment start = Alignments.Start;
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+      Alignment.Horizontal start = Alignments.Start;
+      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -1263,7 +1266,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.set(composerImpl, setModifier, materialized);
       Modifier imageBoxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
           ((DensityConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDp(state.imageHeight));
-      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+      MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, imageBoxModifier);
@@ -1287,7 +1290,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.endGroup(true);
       Modifier textsModifier = PaddingModifiers.paddingAll(
           SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), null, 3), 16);
-      ColumnMeasurePolicy textsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
+      ColumnMeasurePolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
       int textsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
@@ -1381,8 +1384,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // The layout always uses Default. The modifier argument is only forwarded to the restart
       // lambda when the body is skipped.
       usedModifier = Modifier.Companion;
-      VerticalAlignment verticalAlignment = Alignments.Bottom;
-      RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
+      Alignment.Vertical verticalAlignment = Alignments.Bottom;
+      RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
@@ -1480,8 +1483,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     Modifier usedModifier;
     if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       usedModifier = Modifier.Companion;
-      VerticalAlignment verticalAlignment = Alignments.Bottom;
-      RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
+      Alignment.Vertical verticalAlignment = Alignments.Bottom;
+      RowMeasurePolicy measurePolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
@@ -1501,11 +1504,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-      BrandTypography typography;
+      BrandStyleSpec typography;
       switch (variant) {
         case Flowers:
         case Yango:
-          typography = YangoTypography.INSTANCE;
+          typography = ThemeTokens4.INSTANCE;
           break;
         case Eda:
         case Express24:
@@ -1513,7 +1516,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         case MenuAm:
         case Pharmacy:
         case Ultima:
-          typography = EdaTypography.INSTANCE;
+          typography = DefaultStyleProvider.INSTANCE;
           break;
         default:
           throw new NoWhenBranchMatchedException();
@@ -1572,8 +1575,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     Modifier usedModifier;
     if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       usedModifier = Modifier.Companion;
-      HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
-      ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, horizontalAlignment,
+      Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+      ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment,
           composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1598,11 +1601,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-      BrandTypography typography;
+      BrandStyleSpec typography;
       switch (variant) {
         case Flowers:
         case Yango:
-          typography = YangoTypography.INSTANCE;
+          typography = ThemeTokens4.INSTANCE;
           break;
         case Eda:
         case Express24:
@@ -1610,7 +1613,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         case MenuAm:
         case Pharmacy:
         case Ultima:
-          typography = EdaTypography.INSTANCE;
+          typography = DefaultStyleProvider.INSTANCE;
           break;
         default:
           throw new NoWhenBranchMatchedException();
@@ -1673,7 +1676,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 9);
       float height = 38;
       Modifier toolbarModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(paddedModifier, height, height), 1.0F);
-      BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
+      MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, toolbarModifier);
@@ -1717,11 +1720,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-      BrandTypography typography;
+      BrandStyleSpec typography;
       switch (variant) {
         case Flowers:
         case Yango:
-          typography = YangoTypography.INSTANCE;
+          typography = ThemeTokens4.INSTANCE;
           break;
         case Eda:
         case Express24:
@@ -1729,7 +1732,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         case MenuAm:
         case Pharmacy:
         case Ultima:
-          typography = EdaTypography.INSTANCE;
+          typography = DefaultStyleProvider.INSTANCE;
           break;
         default:
           throw new NoWhenBranchMatchedException();
@@ -1868,7 +1871,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
               ToggleClickModifiers.clickable(borderedModifier, clickable, null, (Function0) clickValue, 6),
               cornerRadius, 0.0F, 2),
           AnimationSpecs.tween(300, 0, null, 6), 2), 1.0F);
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
+      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
           composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1892,11 +1895,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       NodeUpdater.applyDeactivation(composerImpl, applyDeactivation);
       kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
-      VerticalAlignment centerVertically = Alignments.CenterVertically;
+      Alignment.Vertical centerVertically = Alignments.CenterVertically;
       Modifier modifierDefault = Modifier.Companion;
       Modifier headerModifier = SizeModifiers.fillMaxWidth(
           PaddingModifiers.paddingSymmetric(modifierDefault, 0.0F, cornerRadius, 1), 1.0F);
-      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
+      RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composerImpl, 48);
       int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, headerModifier);
@@ -1964,8 +1967,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       float bottomPadding = 16;
       Modifier columnModifier = PaddingModifiers.paddingEach(usedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       VerticalArrangement top = Arrangements.Top;
-      HorizontalAlignment start = Alignments.Start;
-      ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+      Alignment.Horizontal start = Alignments.Start;
+      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1989,8 +1992,8 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
       NodeUpdater.set(composerImpl, setModifier, materialized);
       HorizontalArrangement rowStart = Arrangements.Start;
-      VerticalAlignment rowTop = Alignments.Top;
-      RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
+      Alignment.Vertical rowTop = Alignments.Top;
+      RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
       int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
@@ -2007,7 +2010,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // The first column has a fixed width of 100. The second column takes the remaining width
       // through its weight.
       Modifier firstColumnModifier = SizeModifiers.width(usedModifier, 100);
-      ColumnMeasurePolicy firstColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+      ColumnMeasurePolicy firstColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
       int firstColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier firstColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, firstColumnModifier);
@@ -2049,7 +2052,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         ArgumentChecks.fail("invalid weight; must be greater than zero");
       }
       LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-      ColumnMeasurePolicy secondColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
+      ColumnMeasurePolicy secondColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
       int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier secondColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -2076,7 +2079,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           0L, new ComposeCallbackFactory(5), 0L, 2, false, 1, 0, null, null, secondValueStyle, composerImpl, 0, 24960,
           240634);
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, progressHeight));
-      RowMeasurePolicy segmentsPolicy = RowLayout.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
+      RowMeasurePolicy segmentsPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowStart, rowTop, composerImpl, 0);
       int segmentsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap segmentsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier segmentsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, usedModifier);
@@ -2130,11 +2133,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-      BrandTypography typography;
+      BrandStyleSpec typography;
       switch (variant) {
         case Flowers:
         case Yango:
-          typography = YangoTypography.INSTANCE;
+          typography = ThemeTokens4.INSTANCE;
           break;
         case Eda:
         case Express24:
@@ -2142,7 +2145,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         case MenuAm:
         case Pharmacy:
         case Ultima:
-          typography = EdaTypography.INSTANCE;
+          typography = DefaultStyleProvider.INSTANCE;
           break;
         default:
           throw new NoWhenBranchMatchedException();
@@ -2191,11 +2194,11 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
       composerImpl.startReplaceGroup(-272984043);
       EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-      BrandTypography typography;
+      BrandStyleSpec typography;
       switch (variant) {
         case Flowers:
         case Yango:
-          typography = YangoTypography.INSTANCE;
+          typography = ThemeTokens4.INSTANCE;
           break;
         case Eda:
         case Express24:
@@ -2203,7 +2206,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         case MenuAm:
         case Pharmacy:
         case Ultima:
-          typography = EdaTypography.INSTANCE;
+          typography = DefaultStyleProvider.INSTANCE;
           break;
         default:
           throw new NoWhenBranchMatchedException();

@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Draws a padded column with an optional top slot, an optional bottom slot and a footer box
@@ -99,11 +100,11 @@ public final class TwoSlotBarContent implements Function2 {
                 MapComposeUtils.ProvideTextStyleAndColor(this.bottomColor, TypographyResolver.typographyOf(TypographyTokens.bodyTypography, composerImpl), ComposableLambdaFactory.composableLambda(705583346, composerImpl, new SlotTextContent(1, bottomContent)), composerImpl, 384);
                 composerImpl.endReplaceGroup();
             }
-            final HorizontalAlignment footerAlignment = Alignments.end;
+            final Alignment.Horizontal footerAlignment = Alignments.end;
             // The end alignment places the footer box against the trailing edge of the column.
             // Content inside the box starts at its top-start.
             AlignmentModifierElement alignElement = new AlignmentModifierElement(footerAlignment);
-            MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignElement);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.appcompat.widget.TintTypedArray;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,6 +55,7 @@ import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for throwables, JSON, styled attributes and several Compose screens. Subclasses
@@ -341,8 +344,8 @@ public abstract class TypedArrayUtils {
                     ComposableFunctions.paddingSymmetric(fullWidth, horizontalPadding, 0.0F, 2),
                     "TableBookingCancelRoot");
             VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = RootChecks.START;
-            StateHolder measurePolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            Alignment.Horizontal start = Alignments.START;
+            MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -471,7 +474,7 @@ public abstract class TypedArrayUtils {
         // 1170 is 0x492, the same bits of all four slots.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier rootModifier = ViewCompatUtils.testTag(modifier, "HeaderIconRoot");
-            ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+            ImageIcon measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -488,7 +491,7 @@ public abstract class TypedArrayUtils {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-            ContentColor center = RootChecks.CENTER;
+            ContentColor center = Alignments.CENTER;
             Modifier emptyModifier = Modifier.Companion;
             if (loading) {
                 composerImpl.startReplaceGroup(72755347);
@@ -575,7 +578,7 @@ public abstract class TypedArrayUtils {
             modifier = Modifier.Companion;
             Modifier loaderModifier = ViewCompatUtils.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F),
                     "TableBookingCancelLoader");
-            ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+            ImageIcon measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, loaderModifier);
@@ -593,7 +596,7 @@ public abstract class TypedArrayUtils {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
             Spinners.spinner(new SpinnerProps(EatsSpinnerSizeProperty.L, null, 2),
-                    ComposableFunctions.padding(boxScope.align(modifier, RootChecks.CENTER), 32), composerImpl, 8, 0);
+                    ComposableFunctions.padding(boxScope.align(modifier, Alignments.CENTER), 32), composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -652,7 +655,7 @@ public abstract class TypedArrayUtils {
                         CornerSizes.roundedWithDefaults(corner, corner, 0.0F, 0.0F, 12)),
                         "OfflinePlaceUserBookingCarousel");
                 SpacedArrangement spacing = Arrangements.spacedBy(6);
-                VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
+                Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
                 float padding = 16;
                 ListPadding contentPadding = new ListPadding(padding, padding, padding, 12);
                 // Content is rebuilt when the list instance or hasStatus changes. The carousel
@@ -678,7 +681,7 @@ public abstract class TypedArrayUtils {
                 float corner = 32;
                 Modifier boxModifier = ComposableFunctions.padding(GsonUtils.background(modifier, background,
                         CornerSizes.roundedWithDefaults(corner, corner, 0.0F, 0.0F, 12)), 16);
-                ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+                ImageIcon measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1013,7 +1016,7 @@ public abstract class TypedArrayUtils {
                 composerImpl.updateRememberedValue(sizeCallback);
             }
             Modifier columnModifier = ModifierCallbacks.onPlaced(modifier, (Function1) sizeCallback);
-            StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
+            MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1041,9 +1044,9 @@ public abstract class TypedArrayUtils {
             float padding = 8;
             Modifier boxModifier = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(ComposableFunctions.padding(emptyModifier, padding), 1.0F),
-                    RootChecks.TOP, 2);
-            ContentColor topStart = RootChecks.TOP_START;
-            ImageIcon boxPolicy = BoxPolicies.measurePolicy(topStart, false);
+                    Alignments.TOP, 2);
+            ContentColor topStart = Alignments.TOP_START;
+            ImageIcon boxPolicy = BoxLayouts.measurePolicy(topStart, false);
             int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -1055,10 +1058,10 @@ public abstract class TypedArrayUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, boxLocals);
-            TextFactory.setKeyHashAndInit(boxHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdater.setCompositeKeyHash(boxHash, composerImpl, setKeyHash, composerImpl, initializer);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxMaterialized);
             BoxAlignScope boxScope = BoxAlignScope.INSTANCE;
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier rowModifier = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1072,7 +1075,7 @@ public abstract class TypedArrayUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, rowLocals);
-            TextFactory.setKeyHashAndInit(rowHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdater.setCompositeKeyHash(rowHash, composerImpl, setKeyHash, composerImpl, initializer);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             androidx.compose.ui.graphics.painter.Painter crossPainter = SpacingArrangements.painter(TrackingDrawables.ic_cross,
                     composerImpl, 0);
@@ -1099,11 +1102,11 @@ public abstract class TypedArrayUtils {
             }
             // The title takes the remaining row width. Its horizontal padding is 50 on each side
             // when a promo banner is shown, and 8 otherwise.
-            Modifier titleModifier = ComposableFunctions.paddingSymmetric(new FloatFlagState(1.0F, true),
+            Modifier titleModifier = ComposableFunctions.paddingSymmetric(new LayoutWeightElement(1.0F, true),
                     promo != null ? 50 : padding, 0.0F, 2);
             composerImpl.consume(TypographyLocals.LOCAL);
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.LOCAL_BRAND);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec style;
             // Two brand constants use ThemeTokens4's header style and the other six use the
             // default. A brand constant not listed throws NoWhenBranchMatchedException.
@@ -1134,9 +1137,9 @@ public abstract class TypedArrayUtils {
             if (promo != null) {
                 composerImpl.startReplaceGroup(-1373648166);
                 Modifier promoPadding = ComposableFunctions.paddingEach(emptyModifier, 0.0F, 4, 0.0F, 0.0F, 13);
-                ContentColor topEnd = RootChecks.TOP_END;
+                ContentColor topEnd = Alignments.TOP_END;
                 Modifier promoModifier = boxScope.align(promoPadding, topEnd);
-                ImageIcon promoPolicy = BoxPolicies.measurePolicy(topStart, false);
+                ImageIcon promoPolicy = BoxLayouts.measurePolicy(topStart, false);
                 int promoHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap promoLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier promoMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, promoModifier);
@@ -1148,7 +1151,7 @@ public abstract class TypedArrayUtils {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, promoPolicy);
                 EatsSharingUtils.setNodeValue(composerImpl, setLocals, promoLocals);
-                TextFactory.setKeyHashAndInit(promoHash, composerImpl, setKeyHash, composerImpl, initializer);
+                NodeUpdater.setCompositeKeyHash(promoHash, composerImpl, setKeyHash, composerImpl, initializer);
                 EatsSharingUtils.setNodeValue(composerImpl, setModifier, promoMaterialized);
                 // The three banner callbacks are rebuilt together when onAction changes, and they
                 // must keep this remember order.
@@ -1191,7 +1194,7 @@ public abstract class TypedArrayUtils {
                 CallbackState onIconClick = ComposeStateFactory.rememberUpdated((Function0) brandCallback, composerImpl,
                         0);
                 Modifier iconModifier = boxScope.align(ModifierUtils.size(emptyModifier, buttonSize),
-                        RootChecks.CENTER_END);
+                        Alignments.CENTER_END);
                 // dirty & 0xe forwards state's slot, and 0x40 makes HeaderIcon compare onIconClick
                 // by instance.
                 HeaderIcon(state, onIconClick, state.loading, iconModifier, composerImpl, dirty & 0xe | 0x40);
@@ -1227,7 +1230,7 @@ public abstract class TypedArrayUtils {
             }
             Modifier pressModifier = PressModifiers.pressable(modifier, null, null, false, (Function0) clickCallback,
                     composerImpl, dirty >> 6 & 0xe | 0x30000, 47);
-            ImageIcon measurePolicy = BoxPolicies.measurePolicy(RootChecks.TOP_START, false);
+            ImageIcon measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, pressModifier);
@@ -1254,7 +1257,7 @@ public abstract class TypedArrayUtils {
             } else {
                 composerImpl.startReplaceGroup(-192411345);
                 BookingStatusViews.statusBadge(status, hasStatus,
-                        boxScope.align(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), RootChecks.BOTTOM_CENTER),
+                        boxScope.align(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), Alignments.BOTTOM_CENTER),
                         composerImpl, dirty & 0x70 | 8);
             }
             // end(false) closes the status group and end(true) closes the box node.
@@ -1304,7 +1307,7 @@ public abstract class TypedArrayUtils {
                     CornerSizes.roundedCorners(noCorner, noCorner, corner, corner), false, 0L,
                     StyleableAttrs.colorResource(composerImpl, ColorResources.black_2_transparent), 12),
                     Closeables.colors(composerImpl).backgroundColor(), Modifier.RECTANGLE);
-            VerticalAlignment centerVertically = RootChecks.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1334,7 +1337,7 @@ public abstract class TypedArrayUtils {
             MotionFactory.dateBadge(title, subtitle, ComposableFunctions.paddingEach(emptyModifier, 14, 0.0F, 0.0F, 0.0F, 14),
                     false, composerImpl, 384, 8);
             Spacers.spacer(composerImpl, ModifierUtils.width(emptyModifier, 12));
-            StateHolder columnPolicy = StateHolderFactory.columnMeasurePolicy(Arrangements.TOP, RootChecks.START,
+            MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -1347,7 +1350,7 @@ public abstract class TypedArrayUtils {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, columnLocals);
-            TextFactory.setKeyHashAndInit(columnHash, composerImpl, setKeyHash, composerImpl, initializer);
+            NodeUpdater.setCompositeKeyHash(columnHash, composerImpl, setKeyHash, composerImpl, initializer);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             BookingLabel label = booking.label;
             if (label == null) {
@@ -1365,7 +1368,7 @@ public abstract class TypedArrayUtils {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             // The weighted spacer pushes the chevron to the end of the row.
-            Spacers.spacer(composerImpl, new FloatFlagState(1.0F, true));
+            Spacers.spacer(composerImpl, new LayoutWeightElement(1.0F, true));
             androidx.compose.ui.graphics.painter.Painter chevronPainter = SpacingArrangements.painter(
                     CommonDrawables.ic_chevron_right_24, composerImpl, 0);
             long tint = Closeables.colors(composerImpl).secondaryColor();

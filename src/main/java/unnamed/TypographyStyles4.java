@@ -8,7 +8,7 @@ import kotlin.collections.MapsKt;
 import ru.yandex.eda_design.components.typography.EatsTextStyleTypography;
 
 /**
- * Singleton view of the shared typography map that implements TypographyTextStyles. All of the
+ * Singleton view of the shared typography map that implements BrandStyleSpec. All of the
  * style fields below are resolved once, when the class is first initialized. Only four getters
  * return a style: getCaption1RegularNormal, getCaption1RegularTight, getCaption1BoldTight and
  * getBody2MediumTight. Every other getter throws, so code that holds this object through the
@@ -16,7 +16,7 @@ import ru.yandex.eda_design.components.typography.EatsTextStyleTypography;
  * getters are final, so a subclass cannot serve more styles; serving another one means changing
  * that getter's body here.
  */
-public final class TypographyStyles4 implements TypographyTextStyles {
+public final class TypographyStyles4 implements BrandStyleSpec {
 
     /**
      * Static initializers run in textual order, so this instance is created before any style field
@@ -27,7 +27,7 @@ public final class TypographyStyles4 implements TypographyTextStyles {
     public static final TypographyStyles4 instance = new TypographyStyles4();
 
     // Every style is taken from the shared typography map by its enum key.
-    public static final TextStyle headerRegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_NORMAL);
+    public static final TextStyle headerRegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_REGULAR_NORMAL);
 
     /**
      * Unless the map supplies a default, MapsKt.getValue throws NoSuchElementException for an
@@ -35,38 +35,38 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * key fails class initialization with ExceptionInInitializerError. After that, every later use
      * of the class fails with NoClassDefFoundError, including the four served getters.
      */
-    public static final TextStyle headerRegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_TIGHT);
+    public static final TextStyle headerRegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_REGULAR_TIGHT);
 
     /**
      * The cast to TextStyle is checked at run time. If a value of another type is stored under
      * any of these keys, initialization fails with ClassCastException. That has the same
      * class-wide effect as a missing key, even for styles no getter returns.
      */
-    public static final TextStyle headerRegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_REGULAR_LOOSE);
+    public static final TextStyle headerRegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_REGULAR_LOOSE);
 
-    public static final TextStyle headerLightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_NORMAL);
+    public static final TextStyle headerLightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_LIGHT_NORMAL);
 
-    public static final TextStyle headerLightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_TIGHT);
+    public static final TextStyle headerLightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_LIGHT_TIGHT);
 
-    public static final TextStyle headerLightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_LIGHT_LOOSE);
+    public static final TextStyle headerLightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_LIGHT_LOOSE);
 
-    public static final TextStyle headerMediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_NORMAL);
+    public static final TextStyle headerMediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_MEDIUM_NORMAL);
 
-    public static final TextStyle headerMediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_TIGHT);
+    public static final TextStyle headerMediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_MEDIUM_TIGHT);
 
-    public static final TextStyle headerMediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_MEDIUM_LOOSE);
+    public static final TextStyle headerMediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_MEDIUM_LOOSE);
 
-    public static final TextStyle headerBoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_NORMAL);
+    public static final TextStyle headerBoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_BOLD_NORMAL);
 
-    public static final TextStyle headerBoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_TIGHT);
+    public static final TextStyle headerBoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_BOLD_TIGHT);
 
-    public static final TextStyle headerBoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_BOLD_LOOSE);
+    public static final TextStyle headerBoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_BOLD_LOOSE);
 
-    public static final TextStyle headerHeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_NORMAL);
+    public static final TextStyle headerHeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_HEAVY_NORMAL);
 
-    public static final TextStyle headerHeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_TIGHT);
+    public static final TextStyle headerHeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_HEAVY_TIGHT);
 
-    public static final TextStyle headerHeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.HEADER_HEAVY_LOOSE);
+    public static final TextStyle headerHeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.HEADER_HEAVY_LOOSE);
 
     /**
      * Each family follows one grid: weights Regular, Light, Medium, Bold and Heavy, each in
@@ -75,293 +75,293 @@ public final class TypographyStyles4 implements TypographyTextStyles {
      * during class initialization. Adding a weight or a family means one field per spacing, and
      * the map must hold every new key, or the whole class stops loading.
      */
-    public static final TextStyle title1RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_NORMAL);
+    public static final TextStyle title1RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_REGULAR_NORMAL);
 
-    public static final TextStyle title1RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_TIGHT);
+    public static final TextStyle title1RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_REGULAR_TIGHT);
 
-    public static final TextStyle title1RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_REGULAR_LOOSE);
+    public static final TextStyle title1RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_REGULAR_LOOSE);
 
-    public static final TextStyle title1LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_NORMAL);
+    public static final TextStyle title1LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_LIGHT_NORMAL);
 
-    public static final TextStyle title1LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_TIGHT);
+    public static final TextStyle title1LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_LIGHT_TIGHT);
 
-    public static final TextStyle title1LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_LIGHT_LOOSE);
+    public static final TextStyle title1LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_LIGHT_LOOSE);
 
-    public static final TextStyle title1MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_NORMAL);
+    public static final TextStyle title1MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_MEDIUM_NORMAL);
 
-    public static final TextStyle title1MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_TIGHT);
+    public static final TextStyle title1MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_MEDIUM_TIGHT);
 
-    public static final TextStyle title1MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_MEDIUM_LOOSE);
+    public static final TextStyle title1MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_MEDIUM_LOOSE);
 
-    public static final TextStyle title1BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_NORMAL);
+    public static final TextStyle title1BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_BOLD_NORMAL);
 
-    public static final TextStyle title1BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_TIGHT);
+    public static final TextStyle title1BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_BOLD_TIGHT);
 
-    public static final TextStyle title1BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_BOLD_LOOSE);
+    public static final TextStyle title1BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_BOLD_LOOSE);
 
-    public static final TextStyle title1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_NORMAL);
+    public static final TextStyle title1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_HEAVY_NORMAL);
 
-    public static final TextStyle title1HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_TIGHT);
+    public static final TextStyle title1HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_HEAVY_TIGHT);
 
-    public static final TextStyle title1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE1_HEAVY_LOOSE);
+    public static final TextStyle title1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE1_HEAVY_LOOSE);
 
-    public static final TextStyle title2RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_NORMAL);
+    public static final TextStyle title2RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_REGULAR_NORMAL);
 
-    public static final TextStyle title2RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_TIGHT);
+    public static final TextStyle title2RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_REGULAR_TIGHT);
 
-    public static final TextStyle title2RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_REGULAR_LOOSE);
+    public static final TextStyle title2RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_REGULAR_LOOSE);
 
-    public static final TextStyle title2LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_NORMAL);
+    public static final TextStyle title2LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_LIGHT_NORMAL);
 
-    public static final TextStyle title2LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_TIGHT);
+    public static final TextStyle title2LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_LIGHT_TIGHT);
 
-    public static final TextStyle title2LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_LIGHT_LOOSE);
+    public static final TextStyle title2LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_LIGHT_LOOSE);
 
-    public static final TextStyle title2MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_NORMAL);
+    public static final TextStyle title2MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_MEDIUM_NORMAL);
 
-    public static final TextStyle title2MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_TIGHT);
+    public static final TextStyle title2MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_MEDIUM_TIGHT);
 
-    public static final TextStyle title2MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_MEDIUM_LOOSE);
+    public static final TextStyle title2MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_MEDIUM_LOOSE);
 
-    public static final TextStyle title2BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_NORMAL);
+    public static final TextStyle title2BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_BOLD_NORMAL);
 
-    public static final TextStyle title2BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_TIGHT);
+    public static final TextStyle title2BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_BOLD_TIGHT);
 
-    public static final TextStyle title2BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_BOLD_LOOSE);
+    public static final TextStyle title2BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_BOLD_LOOSE);
 
-    public static final TextStyle title2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_NORMAL);
+    public static final TextStyle title2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_HEAVY_NORMAL);
 
-    public static final TextStyle title2HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_TIGHT);
+    public static final TextStyle title2HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_HEAVY_TIGHT);
 
-    public static final TextStyle title2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE2_HEAVY_LOOSE);
+    public static final TextStyle title2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE2_HEAVY_LOOSE);
 
-    public static final TextStyle title3RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_NORMAL);
+    public static final TextStyle title3RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_REGULAR_NORMAL);
 
-    public static final TextStyle title3RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_TIGHT);
+    public static final TextStyle title3RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_REGULAR_TIGHT);
 
-    public static final TextStyle title3RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_REGULAR_LOOSE);
+    public static final TextStyle title3RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_REGULAR_LOOSE);
 
-    public static final TextStyle title3LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_NORMAL);
+    public static final TextStyle title3LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_LIGHT_NORMAL);
 
-    public static final TextStyle title3LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_TIGHT);
+    public static final TextStyle title3LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_LIGHT_TIGHT);
 
-    public static final TextStyle title3LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_LIGHT_LOOSE);
+    public static final TextStyle title3LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_LIGHT_LOOSE);
 
-    public static final TextStyle title3MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_NORMAL);
+    public static final TextStyle title3MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_MEDIUM_NORMAL);
 
-    public static final TextStyle title3MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_TIGHT);
+    public static final TextStyle title3MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_MEDIUM_TIGHT);
 
-    public static final TextStyle title3MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_MEDIUM_LOOSE);
+    public static final TextStyle title3MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_MEDIUM_LOOSE);
 
-    public static final TextStyle title3BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_NORMAL);
+    public static final TextStyle title3BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_BOLD_NORMAL);
 
-    public static final TextStyle title3BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_TIGHT);
+    public static final TextStyle title3BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_BOLD_TIGHT);
 
-    public static final TextStyle title3BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_BOLD_LOOSE);
+    public static final TextStyle title3BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_BOLD_LOOSE);
 
-    public static final TextStyle title3HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_NORMAL);
+    public static final TextStyle title3HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_HEAVY_NORMAL);
 
-    public static final TextStyle title3HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_TIGHT);
+    public static final TextStyle title3HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_HEAVY_TIGHT);
 
-    public static final TextStyle title3HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE3_HEAVY_LOOSE);
+    public static final TextStyle title3HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE3_HEAVY_LOOSE);
 
-    public static final TextStyle title4RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_NORMAL);
+    public static final TextStyle title4RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_REGULAR_NORMAL);
 
-    public static final TextStyle title4RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_TIGHT);
+    public static final TextStyle title4RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_REGULAR_TIGHT);
 
-    public static final TextStyle title4RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_REGULAR_LOOSE);
+    public static final TextStyle title4RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_REGULAR_LOOSE);
 
-    public static final TextStyle title4LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_NORMAL);
+    public static final TextStyle title4LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_LIGHT_NORMAL);
 
-    public static final TextStyle title4LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_TIGHT);
+    public static final TextStyle title4LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_LIGHT_TIGHT);
 
-    public static final TextStyle title4LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_LIGHT_LOOSE);
+    public static final TextStyle title4LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_LIGHT_LOOSE);
 
-    public static final TextStyle title4MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_NORMAL);
+    public static final TextStyle title4MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_MEDIUM_NORMAL);
 
-    public static final TextStyle title4MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_TIGHT);
+    public static final TextStyle title4MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_MEDIUM_TIGHT);
 
-    public static final TextStyle title4MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_MEDIUM_LOOSE);
+    public static final TextStyle title4MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_MEDIUM_LOOSE);
 
-    public static final TextStyle title4BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_NORMAL);
+    public static final TextStyle title4BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_BOLD_NORMAL);
 
-    public static final TextStyle title4BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_TIGHT);
+    public static final TextStyle title4BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_BOLD_TIGHT);
 
-    public static final TextStyle title4BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_BOLD_LOOSE);
+    public static final TextStyle title4BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_BOLD_LOOSE);
 
-    public static final TextStyle title4HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_NORMAL);
+    public static final TextStyle title4HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_HEAVY_NORMAL);
 
-    public static final TextStyle title4HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_TIGHT);
+    public static final TextStyle title4HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_HEAVY_TIGHT);
 
-    public static final TextStyle title4HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.TITLE4_HEAVY_LOOSE);
+    public static final TextStyle title4HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.TITLE4_HEAVY_LOOSE);
 
-    public static final TextStyle body1RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_NORMAL);
+    public static final TextStyle body1RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_REGULAR_NORMAL);
 
-    public static final TextStyle body1RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_TIGHT);
+    public static final TextStyle body1RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_REGULAR_TIGHT);
 
-    public static final TextStyle body1RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_REGULAR_LOOSE);
+    public static final TextStyle body1RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_REGULAR_LOOSE);
 
-    public static final TextStyle body1LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_NORMAL);
+    public static final TextStyle body1LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_LIGHT_NORMAL);
 
-    public static final TextStyle body1LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_TIGHT);
+    public static final TextStyle body1LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_LIGHT_TIGHT);
 
-    public static final TextStyle body1LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_LIGHT_LOOSE);
+    public static final TextStyle body1LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_LIGHT_LOOSE);
 
-    public static final TextStyle body1MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_NORMAL);
+    public static final TextStyle body1MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_MEDIUM_NORMAL);
 
-    public static final TextStyle body1MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_TIGHT);
+    public static final TextStyle body1MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_MEDIUM_TIGHT);
 
-    public static final TextStyle body1MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_MEDIUM_LOOSE);
+    public static final TextStyle body1MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_MEDIUM_LOOSE);
 
-    public static final TextStyle body1BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_NORMAL);
+    public static final TextStyle body1BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_BOLD_NORMAL);
 
-    public static final TextStyle body1BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_TIGHT);
+    public static final TextStyle body1BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_BOLD_TIGHT);
 
-    public static final TextStyle body1BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_BOLD_LOOSE);
+    public static final TextStyle body1BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_BOLD_LOOSE);
 
-    public static final TextStyle body1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_NORMAL);
+    public static final TextStyle body1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_HEAVY_NORMAL);
 
-    public static final TextStyle body1HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_TIGHT);
+    public static final TextStyle body1HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_HEAVY_TIGHT);
 
-    public static final TextStyle body1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY1_HEAVY_LOOSE);
+    public static final TextStyle body1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY1_HEAVY_LOOSE);
 
     /**
      * The body2 family is the only non-caption family with a served getter, and only for its
      * Medium Tight entry.
      */
-    public static final TextStyle body2RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_NORMAL);
+    public static final TextStyle body2RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_REGULAR_NORMAL);
 
-    public static final TextStyle body2RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_TIGHT);
+    public static final TextStyle body2RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_REGULAR_TIGHT);
 
-    public static final TextStyle body2RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_REGULAR_LOOSE);
+    public static final TextStyle body2RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_REGULAR_LOOSE);
 
-    public static final TextStyle body2LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_NORMAL);
+    public static final TextStyle body2LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_LIGHT_NORMAL);
 
-    public static final TextStyle body2LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_TIGHT);
+    public static final TextStyle body2LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_LIGHT_TIGHT);
 
-    public static final TextStyle body2LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_LIGHT_LOOSE);
+    public static final TextStyle body2LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_LIGHT_LOOSE);
 
-    public static final TextStyle body2MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_NORMAL);
+    public static final TextStyle body2MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_MEDIUM_NORMAL);
 
     /**
      * getBody2MediumTight returns this field. Its Normal and Loose neighbours have throwing
      * getters, so callers can reach them only through the public fields.
      */
-    public static final TextStyle body2MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_TIGHT);
+    public static final TextStyle body2MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_MEDIUM_TIGHT);
 
-    public static final TextStyle body2MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_MEDIUM_LOOSE);
+    public static final TextStyle body2MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_MEDIUM_LOOSE);
 
-    public static final TextStyle body2BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_NORMAL);
+    public static final TextStyle body2BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_BOLD_NORMAL);
 
-    public static final TextStyle body2BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_TIGHT);
+    public static final TextStyle body2BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_BOLD_TIGHT);
 
-    public static final TextStyle body2BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_BOLD_LOOSE);
+    public static final TextStyle body2BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_BOLD_LOOSE);
 
-    public static final TextStyle body2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_NORMAL);
+    public static final TextStyle body2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_HEAVY_NORMAL);
 
-    public static final TextStyle body2HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_TIGHT);
+    public static final TextStyle body2HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_HEAVY_TIGHT);
 
-    public static final TextStyle body2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.BODY2_HEAVY_LOOSE);
+    public static final TextStyle body2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.BODY2_HEAVY_LOOSE);
 
     /**
      * The caption1 family has three served getters: Regular Normal, Regular Tight and Bold Tight.
      * Every other entry in this grid is reachable only through its public field.
      */
-    public static final TextStyle caption1RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_NORMAL);
+    public static final TextStyle caption1RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_REGULAR_NORMAL);
 
     /**
      * getCaption1RegularTight returns this field.
      */
-    public static final TextStyle caption1RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_TIGHT);
+    public static final TextStyle caption1RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_REGULAR_TIGHT);
 
-    public static final TextStyle caption1RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_REGULAR_LOOSE);
+    public static final TextStyle caption1RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_REGULAR_LOOSE);
 
-    public static final TextStyle caption1LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_NORMAL);
+    public static final TextStyle caption1LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_LIGHT_NORMAL);
 
-    public static final TextStyle caption1LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_TIGHT);
+    public static final TextStyle caption1LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_LIGHT_TIGHT);
 
-    public static final TextStyle caption1LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_LIGHT_LOOSE);
+    public static final TextStyle caption1LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_LIGHT_LOOSE);
 
-    public static final TextStyle caption1MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_NORMAL);
+    public static final TextStyle caption1MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_MEDIUM_NORMAL);
 
-    public static final TextStyle caption1MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_TIGHT);
+    public static final TextStyle caption1MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_MEDIUM_TIGHT);
 
-    public static final TextStyle caption1MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_MEDIUM_LOOSE);
+    public static final TextStyle caption1MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_MEDIUM_LOOSE);
 
-    public static final TextStyle caption1BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_NORMAL);
+    public static final TextStyle caption1BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_BOLD_NORMAL);
 
     /**
      * getCaption1BoldTight returns this field. The Bold Normal and Bold Loose getters throw.
      */
-    public static final TextStyle caption1BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_TIGHT);
+    public static final TextStyle caption1BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_BOLD_TIGHT);
 
-    public static final TextStyle caption1BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_BOLD_LOOSE);
+    public static final TextStyle caption1BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_BOLD_LOOSE);
 
-    public static final TextStyle caption1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_NORMAL);
+    public static final TextStyle caption1HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_HEAVY_NORMAL);
 
-    public static final TextStyle caption1HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_TIGHT);
+    public static final TextStyle caption1HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_HEAVY_TIGHT);
 
-    public static final TextStyle caption1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION1_HEAVY_LOOSE);
+    public static final TextStyle caption1HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION1_HEAVY_LOOSE);
 
-    public static final TextStyle caption2RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_NORMAL);
+    public static final TextStyle caption2RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_REGULAR_NORMAL);
 
-    public static final TextStyle caption2RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_TIGHT);
+    public static final TextStyle caption2RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_REGULAR_TIGHT);
 
-    public static final TextStyle caption2RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_REGULAR_LOOSE);
+    public static final TextStyle caption2RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_REGULAR_LOOSE);
 
-    public static final TextStyle caption2LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_NORMAL);
+    public static final TextStyle caption2LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_LIGHT_NORMAL);
 
-    public static final TextStyle caption2LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_TIGHT);
+    public static final TextStyle caption2LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_LIGHT_TIGHT);
 
-    public static final TextStyle caption2LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_LIGHT_LOOSE);
+    public static final TextStyle caption2LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_LIGHT_LOOSE);
 
-    public static final TextStyle caption2MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_NORMAL);
+    public static final TextStyle caption2MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_MEDIUM_NORMAL);
 
-    public static final TextStyle caption2MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_TIGHT);
+    public static final TextStyle caption2MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_MEDIUM_TIGHT);
 
-    public static final TextStyle caption2MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_MEDIUM_LOOSE);
+    public static final TextStyle caption2MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_MEDIUM_LOOSE);
 
-    public static final TextStyle caption2BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_NORMAL);
+    public static final TextStyle caption2BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_BOLD_NORMAL);
 
-    public static final TextStyle caption2BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_TIGHT);
+    public static final TextStyle caption2BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_BOLD_TIGHT);
 
-    public static final TextStyle caption2BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_BOLD_LOOSE);
+    public static final TextStyle caption2BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_BOLD_LOOSE);
 
-    public static final TextStyle caption2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_NORMAL);
+    public static final TextStyle caption2HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_HEAVY_NORMAL);
 
-    public static final TextStyle caption2HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_TIGHT);
+    public static final TextStyle caption2HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_HEAVY_TIGHT);
 
-    public static final TextStyle caption2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION2_HEAVY_LOOSE);
+    public static final TextStyle caption2HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION2_HEAVY_LOOSE);
 
-    public static final TextStyle caption3RegularNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_NORMAL);
+    public static final TextStyle caption3RegularNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_REGULAR_NORMAL);
 
-    public static final TextStyle caption3RegularTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_TIGHT);
+    public static final TextStyle caption3RegularTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_REGULAR_TIGHT);
 
-    public static final TextStyle caption3RegularLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_REGULAR_LOOSE);
+    public static final TextStyle caption3RegularLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_REGULAR_LOOSE);
 
-    public static final TextStyle caption3LightNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_NORMAL);
+    public static final TextStyle caption3LightNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_LIGHT_NORMAL);
 
-    public static final TextStyle caption3LightTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_TIGHT);
+    public static final TextStyle caption3LightTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_LIGHT_TIGHT);
 
-    public static final TextStyle caption3LightLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_LIGHT_LOOSE);
+    public static final TextStyle caption3LightLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_LIGHT_LOOSE);
 
-    public static final TextStyle caption3MediumNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_NORMAL);
+    public static final TextStyle caption3MediumNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_MEDIUM_NORMAL);
 
-    public static final TextStyle caption3MediumTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_TIGHT);
+    public static final TextStyle caption3MediumTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_MEDIUM_TIGHT);
 
-    public static final TextStyle caption3MediumLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_MEDIUM_LOOSE);
+    public static final TextStyle caption3MediumLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_MEDIUM_LOOSE);
 
-    public static final TextStyle caption3BoldNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_NORMAL);
+    public static final TextStyle caption3BoldNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_BOLD_NORMAL);
 
-    public static final TextStyle caption3BoldTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_TIGHT);
+    public static final TextStyle caption3BoldTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_BOLD_TIGHT);
 
-    public static final TextStyle caption3BoldLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_BOLD_LOOSE);
+    public static final TextStyle caption3BoldLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_BOLD_LOOSE);
 
-    public static final TextStyle caption3HeavyNormal = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_NORMAL);
+    public static final TextStyle caption3HeavyNormal = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_HEAVY_NORMAL);
 
-    public static final TextStyle caption3HeavyTight = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_TIGHT);
+    public static final TextStyle caption3HeavyTight = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_HEAVY_TIGHT);
 
-    public static final TextStyle caption3HeavyLoose = (TextStyle) MapsKt.getValue((Map) TextStyleMap.instance, EatsTextStyleTypography.CAPTION3_HEAVY_LOOSE);
+    public static final TextStyle caption3HeavyLoose = (TextStyle) MapsKt.getValue((Map) TypographyStyles2.textStyles, EatsTextStyleTypography.CAPTION3_HEAVY_LOOSE);
 
     // Getters that this instance does not serve throw.
     @Override

@@ -62,6 +62,8 @@ import ru.yandex.eats.menu_item.api.control.MenuItemControlsStyle;
 import ru.yandex.eats.menu_item.api.presentation.model.LayoutOrientation;
 import ru.yandex.eats.menu_item.api.presentation.model.MenuItemContainerType;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Static helpers for launching coroutines, chaining futures, payment-method Compose UI and small
@@ -502,9 +504,9 @@ public abstract class UiCoroutineHelpers {
                 onClick = new ClickLambda(7, listener, item);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(modifier, null, null, false, (Function0) onClick,
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) onClick,
                     composer, dirty >> 9 & 0xe, 63);
-            MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -611,7 +613,7 @@ public abstract class UiCoroutineHelpers {
             // A checked icon is clipped to a circle; an unchecked one to a rectangle.
             ShapeSpec clipShape = checked ? Shapes.CIRCLE : RectShapes.RECTANGLE;
             Modifier boxModifier = SizeModifiers.size(base, 40);
-            MeasurePolicyHandle measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOX_DEFAULT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -866,7 +868,7 @@ public abstract class UiCoroutineHelpers {
             }
             float itemWidth = ((ItemWidth) remembered).value;
             PaddingValues contentPadding = PaddingModifiers.paddingValues(12, 0.0F, 8, 0.0F, 10);
-            VerticalAlignment verticalAlignment = Alignments.CAROUSEL_VERTICAL;
+            Alignment.Vertical verticalAlignment = Alignments.CAROUSEL_VERTICAL;
             Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(modifier,
                     "CheckoutPaymentMethodsCarouselView"), items.size());
             // (dirty & 0x380) == 256 means the listener slot reports changed. The content lambda

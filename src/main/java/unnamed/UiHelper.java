@@ -64,6 +64,9 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiHelper {
    public static final ProviderFactory51 defaultSaver = new ProviderFactory51(3);
@@ -410,7 +413,7 @@ public abstract class UiHelper {
          Modifier padded = PaddingModifiers.padding(base, SpacingValues.buttonPadding, 0.0F, 2);
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -570,7 +573,7 @@ public abstract class UiHelper {
       if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
          MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -647,11 +650,11 @@ public abstract class UiHelper {
       if ((((impl.changed(section) ? 4 : 2) | changed | (impl.changed(modifier) ? 32 : 16)) & 0x13) == 18 && impl.getSkipping()) {
          impl.skipToGroupEnd();
       } else {
-         HorizontalArrangement start = SpacingArrangements.start;
-         ScrollState alignment = RootChecks.rowAlignment;
+         androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+         androidx.compose.ui.Alignment.Vertical alignment = RootChecks.rowAlignment;
          RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -678,7 +681,7 @@ public abstract class UiHelper {
          WeightElement leftWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          RowMeasurePolicy leftPolicy = PairStateHolder.rememberPair(start, alignment, impl, 0);
          int leftKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker leftLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap leftLocals = impl.getCurrentCompositionLocalMap();
          Modifier leftModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, leftWeight);
          impl.startNode();
          if (impl.getInserting()) {
@@ -721,9 +724,9 @@ public abstract class UiHelper {
 
          impl.endReplaceGroup();
          impl.endGroup(true);
-         RowMeasurePolicy centerPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, alignment, impl, 6);
+         RowMeasurePolicy centerPolicy = PairStateHolder.rememberPair(Arrangements.center, alignment, impl, 6);
          int centerKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker centerLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap centerLocals = impl.getCurrentCompositionLocalMap();
          Modifier centerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, base);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 centerFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -746,7 +749,7 @@ public abstract class UiHelper {
          EmptyCenterContent.INSTANCE.getClass();
          impl.endReplaceGroup();
          impl.endGroup(true);
-         EndArrangement end = SpacingArrangements.end;
+         EndArrangement end = Arrangements.end;
          if (!(1.0F > 0.0)) {
             ArgumentChecks.requireArgument("invalid weight; must be greater than zero");
          }
@@ -754,7 +757,7 @@ public abstract class UiHelper {
          WeightElement rightWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          RowMeasurePolicy rightPolicy = PairStateHolder.rememberPair(end, alignment, impl, 6);
          int rightKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker rightLocals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rightLocals = impl.getCurrentCompositionLocalMap();
          Modifier rightModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, rightWeight);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 rightFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -815,9 +818,9 @@ public abstract class UiHelper {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
          Modifier padded = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), RootChecks.columnAlignment, impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-         CombinedMarker locals = impl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -833,16 +836,16 @@ public abstract class UiHelper {
          ComposerExtensions.updateNodeIfInserting(impl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
          ComposerExtensions.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          ComposerExtensions.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-         ((Defaults4) impl.consume(BrandThemeKey.local)).getClass();
+         ((Defaults4) impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
          impl.startReplaceGroup(-272984043);
          EatsBrandsVariant variant = (EatsBrandsVariant) impl.consume(SharedProviderHolder.provider);
-         BrandTypography typography;
+         BrandStyleSpec typography;
          // Flowers and Yango use one typography and the other brands another; any unlisted variant
          // throws.
          switch (variant) {
             case Flowers:
             case Yango:
-               typography = DefaultStyleProvider.INSTANCE;
+               typography = ThemeTokens4.INSTANCE;
                break;
             case Eda:
             case Express24:
@@ -850,7 +853,7 @@ public abstract class UiHelper {
             case MenuAm:
             case Pharmacy:
             case Ultima:
-               typography = ThemeTokens4.INSTANCE;
+               typography = DefaultStyleProvider.INSTANCE;
                break;
             default:
                throw new NoWhenBranchMatchedException();

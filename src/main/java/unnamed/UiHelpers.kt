@@ -614,15 +614,15 @@ abstract class UiHelpers {
                 val variant = composer.consume(BrandLocals.LocalBrandVariant) as EatsBrandsVariant
                 // The when is exhaustive over EatsBrandsVariant, so a new brand variant must be
                 // assigned a typography here before this compiles.
-                val typography: BrandTypography = when (variant) {
+                val typography: BrandStyleSpec = when (variant) {
                     EatsBrandsVariant.Flowers,
-                    EatsBrandsVariant.Yango -> SecondaryBrandTypography.INSTANCE
+                    EatsBrandsVariant.Yango -> ThemeTokens4.INSTANCE
                     EatsBrandsVariant.Eda,
                     EatsBrandsVariant.Express24,
                     EatsBrandsVariant.MarketDelivery,
                     EatsBrandsVariant.MenuAm,
                     EatsBrandsVariant.Pharmacy,
-                    EatsBrandsVariant.Ultima -> PrimaryBrandTypography.INSTANCE
+                    EatsBrandsVariant.Ultima -> DefaultStyleProvider.INSTANCE
                 }
                 composer.end(false)
                 val inputStyle = typography.inputStyle()

@@ -49,6 +49,8 @@ import org.apache.commons.math3.exception.util.LocalizedFormats;
 import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryMode;
 import ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen.FavouriteCategoriesSelectionScreenKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
 
 public abstract class UiUtils {
     public static StateHolder stateHolder;
@@ -297,9 +299,9 @@ public abstract class UiUtils {
             long surfaceColor = ThemeComposables.colors(composerImpl).surface();
             ShapeSpec rectangle = ShapeDefaults.RECTANGLE;
             Modifier backgroundModifier = BackgroundModifiers.background(filledModifier, surfaceColor, rectangle);
-            SpacingArrangements2 topArrangement = SpacingArrangements.top;
-            HorizontalAlignment startAlignment = RootChecks.start;
-            IntrinsicMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);
+            SpacingArrangements2 topArrangement = Arrangements.top;
+            Alignment.Horizontal startAlignment = Alignments.start;
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -332,7 +334,7 @@ public abstract class UiUtils {
             Spacers.Spacer(composerImpl, ModifierUtils.height(companion, FloatConstants2.sectionGap));
             float cornerRadius = ImageStyleDefaults.cornerRadius;
             Modifier listModifier = BackgroundModifiers.background(BackgroundModifiers.clip(fillWidth, CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), ThemeComposables.colors(composerImpl).background(), rectangle);
-            IntrinsicMeasurePolicy listMeasurePolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composerImpl, 0);
+            MeasurePolicy listMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composerImpl, 0);
             int listHashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap listLocalMap = composerImpl.currentLocalMap();
             Modifier materializedListModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -383,7 +385,7 @@ public abstract class UiUtils {
         int dirty = (composerImpl.changed(badge) ? 4 : 2) | flags | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            BoxMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -58,6 +58,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers for views, spans, composables and enum mapping; the class is abstract and is
@@ -297,7 +298,7 @@ public abstract class UiUtils2 {
         ComposerImpl composer = (ComposerImpl) composerRef;
         composer.startRestartGroup(-347873602);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

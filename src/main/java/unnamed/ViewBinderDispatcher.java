@@ -30,6 +30,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* Two-argument callback whose behaviour is selected by the variant passed on construction. */
 public final class ViewBinderDispatcher implements Function2 {
@@ -269,9 +270,9 @@ public final class ViewBinderDispatcher implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Modifier modifier = PaddingModifiers.padding(ModifierUtils.withFraction(ModifierRoot.instance, 1.0F), 40, 0.0F, 0.0F, 0.0F, 14);
                         AlignmentValue alignment = RootChecks.dividerAlignment;
-                        StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, alignment, composerImpl, 48);
+                        androidx.compose.ui.layout.MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -330,9 +331,9 @@ public final class ViewBinderDispatcher implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         long backgroundColor = ColorSchemes.rememberColorScheme(composerImpl).getBackgroundColor();
                         Modifier modifier = BackgroundModifiers.background(ModifierRoot.instance, backgroundColor, AppShapes.defaultShape);
-                        StateHolder stateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.defaultAlignment, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -76,6 +76,7 @@ import ru.yandex.eats.ui_utils.TextViewExtKt$setTextWithSeparator$$inlined$doOnL
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.taxi.utils.HtmlTagHandler;
+import androidx.compose.ui.Alignment;
 
 public abstract class ViewHelpers {
     public static final void hideView(View view, boolean z) {
@@ -309,7 +310,7 @@ public abstract class ViewHelpers {
                 composerState.updateRememberedValue(remembered);
             }
             Modifier rowModifier = PaddingModifiers.padding(TimerUtils.clickableWithSource(sizedModifier, false, null, null, (Function0) remembered, 15), 0.0F, 4, 1);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rowModifier);
@@ -337,7 +338,7 @@ public abstract class ViewHelpers {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composerState, setModifier, rowMaterialized);
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, 16, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment itemAlignment = Alignments.ROW_ITEM;
+            Alignment.Vertical itemAlignment = Alignments.ROW_ITEM;
             Modifier alignedModifier = paddedModifier.then(new VerticalAlignModifier(itemAlignment));
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -346,7 +347,7 @@ public abstract class ViewHelpers {
             // Weight 1 with fill makes the text column take the row width left after the status
             // view.
             Modifier weightedModifier = alignedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SpacingArrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot columnLocals = composerState.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, weightedModifier);
@@ -358,7 +359,7 @@ public abstract class ViewHelpers {
             }
             NodeUpdater.set(composerState, setPolicy, columnPolicy);
             NodeUpdater.set(composerState, setLocals, columnLocals);
-            TextFactory.updateKeyHash(columnHashCode, composerState, setKeyHash, composerState, applyDeferred);
+            NodeUpdater.setCompositeKeyHash(columnHashCode, composerState, setKeyHash, composerState, applyDeferred);
             NodeUpdater.set(composerState, setModifier, columnMaterialized);
             String title = trackingWidgetItem.title;
             TextStyleSpec titleStyle = TextStyleSpec.copy(TypographyProvider.typography(composerState).titleStyle(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
@@ -512,7 +513,7 @@ public abstract class ViewHelpers {
                 // Item width is the screen width minus the surrounding paddings.
                 float itemWidth = (float) ((Configuration) composerState.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp - 68;
                 float spacing = 4;
-                SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
+                SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                 float padding = 8;
                 ContentPadding contentPadding = new ContentPadding(padding, padding, padding, spacing);
                 Modifier listModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
@@ -592,7 +593,7 @@ public abstract class ViewHelpers {
                 composerState.updateRememberedValue(remembered);
             }
             Modifier rowModifier = PaddingModifiers.padding(TimerUtils.clickableWithSource(resolvedModifier, false, null, null, (Function0) remembered, 15), 16);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.ROW_START, Alignments.ROW_CONTENT, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot locals = composerState.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rowModifier);
@@ -631,7 +632,7 @@ public abstract class ViewHelpers {
             }
             NodeUpdater.set(composerState, setPolicy, boxPolicy);
             NodeUpdater.set(composerState, setLocals, boxLocals);
-            TextFactory.updateKeyHash(boxHashCode, composerState, setKeyHash, composerState, applyDeferred);
+            NodeUpdater.setCompositeKeyHash(boxHashCode, composerState, setKeyHash, composerState, applyDeferred);
             NodeUpdater.set(composerState, setModifier, boxMaterialized);
             EatsTextStyleRef.Token titleToken = EatsTextStyleRef.Token.Body2MediumNormal;
             TextLineSpec titleSpec = new TextLineSpec(titleToken, 2, null, 8);
@@ -641,14 +642,14 @@ public abstract class ViewHelpers {
             TextLineSpec subtitleSpec = new TextLineSpec(subtitleToken, 4, null, 8);
             String subtitle = supportTreeTopic.subtitle;
             StyledText subtitleText = new StyledText(subtitle, subtitleSpec);
-            HorizontalAlignment textAlignment = Alignments.COLUMN_CONTENT;
+            Alignment.Horizontal textAlignment = Alignments.COLUMN_CONTENT;
             TitleSubtitleView.render(new TitleSubtitle(titleText, subtitleText, textAlignment, 8), null, composerState, 8, 2);
             composerState.endGroup(true);
             Integer iconRes = IconResources.ic_chevron_right_24;
             EatsIconProperties iconProperties = new EatsIconProperties(null, iconRes, null,
                     null, null, null, null, 509);
             Modifier iconModifier = PaddingModifiers.padding(resolvedModifier, 12, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment iconAlignment = Alignments.ROW_ITEM;
+            Alignment.Vertical iconAlignment = Alignments.ROW_ITEM;
             EatsIconKt.EatsIcon(iconProperties, iconModifier.then(new VerticalAlignModifier(iconAlignment)), composerState, 8, 0);
             composerState.endGroup(true);
         } else {

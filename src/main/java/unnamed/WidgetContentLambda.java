@@ -81,7 +81,7 @@ public final class WidgetContentLambda implements TripleCallback {
                 if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                     String text = StringResources.get(composerImpl, index);
                     long color = Closeables.current(composerImpl).textColor();
-                    composerImpl.consume(BrandThemeKey.KEY);
+                    composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                     composerImpl.startReplaceableGroup(-272984043);
                     EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandStyleSpec style;
@@ -92,7 +92,7 @@ public final class WidgetContentLambda implements TripleCallback {
                         // default style.
                         case Flowers:
                         case Yango:
-                            style = AlternativeBrandStyle.INSTANCE;
+                            style = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -100,7 +100,7 @@ public final class WidgetContentLambda implements TripleCallback {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            style = DefaultBrandStyle.INSTANCE;
+                            style = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Box layout helpers: cached measure policies for nine alignment keys, a composable for an empty
@@ -44,7 +45,7 @@ public abstract class ek4 {
         if (composable.Q(v0 & 1, (v0 & 3) != 2)) {
             int hashCode = Long.hashCode(composable.T);
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composable, modifier);
-            CompositionLocalValues localValues = composable.l();
+            CompositionLocalMap localValues = composable.getCurrentCompositionLocalMap();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composable.d0();
             // Новый узел создается только при вставке, иначе переиспользуется существующий.

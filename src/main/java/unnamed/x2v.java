@@ -1007,7 +1007,7 @@ public abstract class x2v {
 
             final Modifier backgroundId = x32.E(w, OnboardingLayoutId.Background);
             final jw3 topStart = oun.y;
-            final androidx.compose.ui.layout.MeasurePolicy backgroundPolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy backgroundPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier backgroundMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundId);
@@ -1038,7 +1038,7 @@ public abstract class x2v {
             composerImpl.endNode();
 
             final Modifier arrowId = x32.E(w, OnboardingLayoutId.Arrow);
-            final androidx.compose.ui.layout.MeasurePolicy arrowPolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy arrowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier arrowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, arrowId);
@@ -1070,7 +1070,7 @@ public abstract class x2v {
             composerImpl.endNode();
 
             final Modifier contentId = x32.E(w, OnboardingLayoutId.Content);
-            final androidx.compose.ui.layout.MeasurePolicy contentPolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int hashCode4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, contentId);
@@ -1100,7 +1100,7 @@ public abstract class x2v {
             composerImpl.endNode();
 
             final Modifier closeId = x32.E(w, OnboardingLayoutId.Close);
-            final androidx.compose.ui.layout.MeasurePolicy closePolicy = ek4.d(topStart, false);
+            final androidx.compose.ui.layout.MeasurePolicy closePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int hashCode5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, closeId);
@@ -1129,7 +1129,7 @@ public abstract class x2v {
                 o8 = new CutoutClickLambda(onboardingCutoutData, 12);
                 composerImpl.updateRememberedValue(o8);
             }
-            ek4.a(jbn.z(h4a0.b(clickerId, true, (Function1) o8), false, new a480(0), function2, 3), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(jbn.z(h4a0.b(clickerId, true, (Function1) o8), false, new a480(0), function2, 3), composerImpl, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Dp
 
 /**
@@ -35,4 +36,14 @@ object Arrangements {
 
     @JvmStatic
     fun spacedByHorizontal(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+    /** A row's gap of space dp, with the children aligned as a group along the row by alignment. */
+    @JvmStatic
+    fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+        Arrangement.spacedBy(Dp(space), alignment)
+
+    /** A column's gap of space dp, with the children aligned as a group along the column by alignment. */
+    @JvmStatic
+    fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
+        Arrangement.spacedBy(Dp(space), alignment)
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import ru.yandex.eats.common_models.data.color.ThemedColor;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -18,15 +17,15 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class MichelinBadge {
 
-    /** Index 1 is the serializer of color, a list of ThemedColor; text needs none. */
+    /** Index 1 is the serializer of color, a list of ThemedColorOld (theme and value, as the Moshi ColoredText reads it); text needs none. */
     public static final Lazy[] lazySerializers = {
             null,
             LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-                    () -> BuiltinSerializersKt.ListSerializer(ThemedColor.Companion.serializer())),
+                    () -> BuiltinSerializersKt.ListSerializer(ThemedColorOldSerializer.instance)),
     };
 
     public final String text;
-    /** List of ThemedColor. */
+    /** List of ThemedColorOld. */
     public final List color;
 
     public MichelinBadge(String text, List color) {

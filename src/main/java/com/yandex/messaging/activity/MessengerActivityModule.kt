@@ -18,7 +18,7 @@ import unnamed.LifecycleTrackerImpl
 import unnamed.NavigationController
 import unnamed.NavigationControllerImpl
 import unnamed.Navigator
-import unnamed.Router
+import unnamed.MessengerNavigator
 
 /**
  * Maps concrete implementations to the interfaces the activity graph asks for; most functions
@@ -65,7 +65,7 @@ internal object MessengerActivityModule {
         return NavigationControllerImpl(activity, navigator)
     }
 
-    fun provideRouter(router: ActivityRouter): Router {
+    fun provideRouter(router: ActivityRouter): MessengerNavigator {
         return router
     }
 

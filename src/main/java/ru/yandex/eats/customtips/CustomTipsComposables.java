@@ -15,28 +15,22 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
-import unnamed.AlternateTypography;
 import unnamed.AmountLabelRestart;
 import unnamed.BaseBinder;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandTheme;
-import unnamed.BrandThemeKey;
-import unnamed.BrandTypography;
 import unnamed.BrandsVariantKey;
 import unnamed.ClickableModifierFactory;
 import unnamed.CloseButtonRestart;
 import unnamed.ColorConstants;
 import unnamed.ColorDefaults;
 import unnamed.ColorResources;
-import unnamed.CombinedMarker;
 import unnamed.CommentChoiceAction;
 import unnamed.CommonStrings;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallbackHolder;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,7 +38,6 @@ import unnamed.CompositionLocalHost;
 import unnamed.ConfirmButtonLambda;
 import unnamed.CoroutineContextOwner;
 import unnamed.CornerSizes;
-import unnamed.DefaultTypography;
 import unnamed.EatsButtons;
 import unnamed.EatsComposeScreens;
 import unnamed.EatsControlButtonProperties;
@@ -56,7 +49,6 @@ import unnamed.ImageComposables;
 import unnamed.InteractionSources;
 import unnamed.KeyboardFocusTarget;
 import unnamed.LayoutAlignment;
-import unnamed.LayoutPolicy;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -74,6 +66,12 @@ import unnamed.TipsInputFieldRestart;
 import unnamed.TipsScreenContent;
 import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composables for the custom-tips screen. Each one ends by storing a restart object built from its
@@ -132,11 +130,11 @@ public abstract class CustomTipsComposables {
             // With no error the label is the empty string rather than being left out, so it is
             // still laid out.
             String text = hasError ? currencyAndTextFormat : "";
-            ((BrandTheme) composerImpl.j(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             // Text style depends on the current brand
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandsVariantKey.local);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Every brand must be listed here. A variant with no case throws
             // NoWhenBranchMatchedException, and a null variant makes the switch throw
             // NullPointerException. PrintAmountLabel repeats this mapping, so a new brand needs a
@@ -144,7 +142,7 @@ public abstract class CustomTipsComposables {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -152,7 +150,7 @@ public abstract class CustomTipsComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -240,15 +238,15 @@ public abstract class CustomTipsComposables {
         composerImpl.b0(2141388606);
         if (composerImpl.Q(changed & 1, changed != 0)) {
             String printAmount = ComposeUiHelpers.getString(composerImpl, CommonStrings.tips_print_amount);
-            ((BrandTheme) composerImpl.j(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             // Text style depends on the current brand
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandsVariantKey.local);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -256,7 +254,7 @@ public abstract class CustomTipsComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -291,10 +289,10 @@ public abstract class CustomTipsComposables {
             Object interactionSource = composerImpl.N();
             // The interaction source is created only when the slot holds SlotDefaults.CACHE.
             // Otherwise the stored one is reused.
-            Modifier clickable = clickableModifierFactory.applyModifier(BaseBinder.clickable(background, (MutableInteractionSource) (interactionSource == SlotDefaults.CACHE ? InteractionSources.createAndRegister(composerImpl) : interactionSource), ShadowFactory.ripple(0.0f, 7, 0L, false), false, null, onClose, 28), RootChecks.INDICATION_SOURCE);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+            Modifier clickable = clickableModifierFactory.align(BaseBinder.clickable(background, (MutableInteractionSource) (interactionSource == SlotDefaults.CACHE ? InteractionSources.createAndRegister(composerImpl) : interactionSource), ShadowFactory.ripple(0.0f, 7, 0L, false), false, null, onClose, 28), RootChecks.INDICATION_SOURCE);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.l();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -14,8 +14,8 @@ import unnamed.AppearanceListener
 import unnamed.ColorSpec
 import unnamed.NavigationBarColorHost
 import unnamed.NavigationBarListener
-import unnamed.Router
-import unnamed.RouterHost
+import unnamed.ScreenNavigator2
+import unnamed.RouterOwner2
 import unnamed.SoftInputHost
 import unnamed.SoftInputListener
 import unnamed.StatusBarColorHost
@@ -80,15 +80,15 @@ abstract class BindingFragment<VB : ViewBinding>(
      * Resolved once on first use from self, parent fragment or activity; with no RouterHost the
      * access throws, and later host changes are ignored.
      */
-    private val routerLazy: Lazy<Router> = lazy(LazyThreadSafetyMode.NONE) {
-        when (val hostFragment = this as? RouterHost ?: parentFragment as? RouterHost
-        ?: activity as? RouterHost) {
-            null -> error("No ${RouterHost::class.java.simpleName} found")
+    private val routerLazy: Lazy<ScreenNavigator2> = lazy(LazyThreadSafetyMode.NONE) {
+        when (val hostFragment = this as? RouterOwner2 ?: parentFragment as? RouterOwner2
+        ?: activity as? RouterOwner2) {
+            null -> error("No ${RouterOwner2::class.java.simpleName} found")
             else -> hostFragment.router
         }
     }
 
-    val router: Router
+    val router: ScreenNavigator2
         get() = routerLazy.value
 
     abstract fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB

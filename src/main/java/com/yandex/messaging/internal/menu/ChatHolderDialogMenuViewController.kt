@@ -41,7 +41,7 @@ import unnamed.MessagingStrings
 import unnamed.PersonalOrganizationsAdapter
 import unnamed.PinnedChats
 import unnamed.ReorderPinnedArguments
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.Source
 import unnamed.isClearChatHistoryEnabled
 import unnamed.isPinnedReorderEnabled
@@ -51,7 +51,7 @@ class ChatHolderDialogMenuViewController(
     private val activity: Activity,
     private val actions: Actions,
     private val view: ChatMenuView,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val experimentConfig: ExperimentConfig,
     private val activeCallWatcher: ActiveCallWatcher,
     private val callHelper: CallHelper,

@@ -9,7 +9,7 @@ import io.appmetrica.analytics.AppMetricaYandex
 import java.util.Calendar
 import unnamed.BaseBrick
 import unnamed.ClipboardController
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 
 /**
@@ -19,7 +19,7 @@ import unnamed.StringIds
 internal class AboutAppBrick(
     private val activity: Activity,
     override val ui: AboutAppUi,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val clipboardController: ClipboardController
 ) : BaseBrick<AboutAppUi>() {
 

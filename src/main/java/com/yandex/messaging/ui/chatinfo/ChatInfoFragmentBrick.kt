@@ -5,7 +5,7 @@ import unnamed.ChatInfoArguments
 import unnamed.ChatOpenArguments
 import unnamed.ChatRequestFactory
 import unnamed.OpenSource
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.UiBrick
 import unnamed.ViewShownLogger
 
@@ -14,7 +14,7 @@ class ChatInfoFragmentBrick(
     arguments: ChatInfoArguments,
     private val viewController: ChatInfoViewController,
     private val viewShownLogger: ViewShownLogger,
-    private val router: Router,
+    private val router: MessengerNavigator,
 ) : UiBrick<ChatInfoFragmentUi>() {
     private val chatId = arguments.chatId
     /**

@@ -12,7 +12,7 @@ import unnamed.ChatInfoNotificationsBrick
 import unnamed.ChatRequestFactory
 import unnamed.MediaBrowserRequest
 import unnamed.OpenSource
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.makeVisible
 
@@ -28,7 +28,7 @@ internal class ChatInfoViewController(
     private val participantsCountBrick: ParticipantsCountBrick,
     private val starredListButtonBrick: StarredListButtonBrick,
     private val updateChatOrganizationBrick: UpdateChatOrganizationButtonBrick,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val chatInfoArguments: ChatInfoArguments
 ) {
     /**

@@ -37,7 +37,7 @@ import unnamed.OpenSource
 import unnamed.RestrictionsObservable
 import unnamed.ReturnIntentProvider
 import unnamed.RootLayoutStyles
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.TextStyleIds
@@ -52,7 +52,7 @@ internal class ContactInfoFragmentBrick(
     override val ui: ContactInfoFragmentUi,
     private val activity: Activity,
     private val arguments: ContactInfoArguments,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val displayUserObservable: DisplayUserObservable,
     private val contactInfoViewModel: ContactInfoViewModel,
     private val viewShownLogger: ViewShownLogger,
@@ -316,7 +316,7 @@ internal class ContactInfoFragmentBrick(
     }
 
     private fun goBack() {
-        router.back()
+        router.close()
     }
 
     private fun openChatScreen() {

@@ -41,7 +41,7 @@ import unnamed.Disposable
 import unnamed.ExperimentConfig
 import unnamed.OpenSource
 import unnamed.ReportArguments
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.ThreadAssert
 import unnamed.UserScopeBridge
@@ -60,7 +60,7 @@ class ContactInfoViewModel(
     private val context: Context,
     private val actions: Actions,
     private val activeCallWatcher: ActiveCallWatcher,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val arguments: ContactInfoArguments
 ) {
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import unnamed.NavigationArguments
 import unnamed.OpenSource
 import unnamed.OrganizationButtonUi
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.UiBrick
 import unnamed.setTintedStartDrawable
 import unnamed.setVisible
@@ -30,7 +30,7 @@ internal class UpdateChatOrganizationButtonBrick(
     private val isOrganizationUpdateAvailableUseCase: IsOrganizationUpdateAvailableUseCase,
     private val updateOrganizationUseCase: UpdateOrganizationUseCase,
     private val chatRequest: ChatRequest,
-    private val router: Router,
+    private val router: MessengerNavigator,
 ) : UiBrick<OrganizationButtonUi>() {
 
     override fun onBrickAttach() {

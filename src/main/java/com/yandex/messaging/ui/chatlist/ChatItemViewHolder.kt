@@ -27,7 +27,7 @@ import unnamed.LazyValue
 import unnamed.MessageFormatter
 import unnamed.OpenSource
 import unnamed.RegistrationController
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.ScopeProvider
 import unnamed.StringIds
 import unnamed.TypingStringProvider
@@ -44,7 +44,7 @@ import unnamed.ChatStateCache
 open class ChatItemViewHolder(
     containerView: ViewGroup,
     val registrationController: RegistrationController,
-    val router: Router,
+    val router: MessengerNavigator,
     val displayChatObservable: DisplayChatObservable,
     val lastMessagePreviewUseCase: GetLastMessagePreviewUseCase,
     val personalMentionsUseCase: GetPersonalMentionsUseCase,

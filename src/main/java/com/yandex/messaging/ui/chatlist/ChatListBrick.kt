@@ -35,7 +35,7 @@ import unnamed.ExperimentConfig
 import unnamed.OpenChatList
 import unnamed.OpenChatListShortcut
 import unnamed.RegistrationController
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.ScrollFrameRateReporter
 import unnamed.ViewShownLogger
 import unnamed.isAuthObservationStopEnabled
@@ -60,7 +60,7 @@ internal class ChatListBrick(
     private val chatCreateAuthProcessor: ChatCreateAuthProcessor,
     private val chatListInitialAuthProcessor: ChatListInitialAuthProcessor,
     private val scrollFrameRateReporter: ScrollFrameRateReporter,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val experimentConfig: ExperimentConfig,
     private val currentOrganizationUseCase: CurrentOrganizationUseCase,
     private val clientIsConnectedUseCase: ClientIsConnectedUseCase,

@@ -16,10 +16,8 @@ import unnamed.DirectionalSpacing;
 import unnamed.bn1;
 import kotlin.reflect.KFunction;
 import unnamed.CreateEditFolderUiState;
-import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.UiUtils;
-import unnamed.ek4;
 import unnamed.UnitValue;
 import unnamed.TripleCallback;
 import unnamed.hfx;
@@ -31,6 +29,7 @@ import unnamed.RootChecks;
 import unnamed.CallbackAction2;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Dialog body. It emits one layout node padded by the given values and renders the folder form
@@ -62,7 +61,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, paddingValues);
-            IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.alignment, false);
             int keyHash = bn1.m(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

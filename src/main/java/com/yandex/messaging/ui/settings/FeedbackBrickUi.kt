@@ -14,7 +14,7 @@ import unnamed.ContextThemer
 import unnamed.DrawableIds
 import unnamed.ViewBuilderScope
 import unnamed.OpenSource
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.StyleIds
 import unnamed.UrlFeedbackProvider
@@ -25,7 +25,7 @@ import androidx.core.content.ContextCompat
 
 class FeedbackBrickUi(
     activity: Activity,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val urlFeedbackProvider: UrlFeedbackProvider,
     private val environment: MessengerEnvironment
 ) : LayoutUi<View>(activity) {

@@ -30,7 +30,7 @@ import unnamed.PersonalNameBrick
 import unnamed.PersonalPhoneBrick
 import unnamed.PrivacySettingsBrick
 import unnamed.ProfileEditArguments
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.ThemeSettingsBrick
 import unnamed.UiBrick
@@ -46,7 +46,7 @@ import unnamed.isOrganizationsEnabled
 internal class SettingsBrick(
     private val ui: SettingsUi,
     private val analytics: AnalyticsReporter2,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val authActivityStarter: AuthActivityStarter,
     private val configuration: MessagingConfiguration,
     private val environment: MessengerEnvironment,

@@ -37,7 +37,7 @@ import unnamed.DividerResources
 import unnamed.ExperimentConfig
 import unnamed.GlobalSearchRequest
 import unnamed.RegistrationController
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.SearchParams
 import unnamed.SearchResult
 import unnamed.SearchTrace
@@ -50,7 +50,7 @@ import unnamed.isContactsPermissionEnabled
 class SharingContentBrick(
     activity: Activity,
     private val ui: SharingUi,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val arguments: SharingArguments,
     private val analytics: AnalyticsReporter2,
     private val registrationController: RegistrationController,

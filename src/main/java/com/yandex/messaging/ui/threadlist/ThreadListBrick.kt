@@ -13,7 +13,7 @@ import unnamed.AudioPlayerBrick
 import unnamed.BaseBrick
 import unnamed.ChatDependenciesProvider
 import unnamed.RegistrationController
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.ScrollFrameRateReporter
 import unnamed.ThreadConfig
 import unnamed.ThreadListAdapter
@@ -45,7 +45,7 @@ class ThreadListBrick(
     private val timelineDecorations: TimelineDecorations,
     private val audioPlayerBrick: AudioPlayerBrick,
     private val canShowThreadListUseCase: CanShowThreadListUseCase,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val chatDependenciesProvider: ChatDependenciesProvider,
     private val threadConfig: ThreadConfig
 ) : BaseBrick<ThreadListUi>() {

@@ -36,7 +36,7 @@ import unnamed.OpenSource
 import unnamed.OpenUserRequest
 import javax.inject.Provider
 import unnamed.R
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.ScopeProvider
 import unnamed.SearchToolbarBrick
 import unnamed.SpamSuggestBrick
@@ -50,7 +50,7 @@ internal class TimelineFragmentViewController(
     private val chatRequest: ChatRequest,
     private val ui: TimelineFragmentUi,
     private val viewShownLogger: ViewShownLogger,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val timelinePositionScroller: TimelinePositionScroller,
     private val timelineBrick: ChatTimelineViewController,
     private val errorUi: TimelineErrorUi,

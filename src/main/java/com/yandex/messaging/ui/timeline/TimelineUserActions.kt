@@ -22,7 +22,7 @@ import unnamed.GroupArguments
 import unnamed.LinkedChatArguments
 import unnamed.OpenSource
 import javax.inject.Provider
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.ScopeProvider
 import unnamed.SearchController
 import unnamed.SendMessageFacade
@@ -41,7 +41,7 @@ class TimelineUserActions(
     private val sendMessageFacade: SendMessageFacade,
     private val callHelper: CallHelper,
     private val callMenuDialog: CallMenuDialog,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val deleteMessageBrick: DeleteMessageBrick,
     private val searchController: SearchController,
     private val chatRequest: ChatRequest,
@@ -91,17 +91,17 @@ class TimelineUserActions(
      */
     private fun onChatHistoryCleared() {
         chatActions.clearHistory()
-        router.back()
+        router.close()
     }
 
     private fun onPrivateChatHidden() {
         chatActions.hidePrivateChat()
-        router.back()
+        router.close()
     }
 
     private fun onChatOrChannelHidden() {
         chatActions.leave()
-        router.back()
+        router.close()
     }
 
     fun toggleMute(muted: Boolean) {

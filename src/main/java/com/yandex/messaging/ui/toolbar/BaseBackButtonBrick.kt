@@ -9,7 +9,7 @@ import com.yandex.dsl.bricks.BrickBuilder
 import com.yandex.dsl.views.layouts.FrameLayoutBuilder
 import com.yandex.dsl.views.setOnClick
 import unnamed.R
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.ViewBuilderScope
 import unnamed.ViewContext as ViewScope
 import unnamed.dp
@@ -18,7 +18,7 @@ import unnamed.themedContext
 
 class BaseBackButtonBrick(
     activity: Activity,
-    private val router: Router,
+    private val router: MessengerNavigator,
 ) : BrickBuilder(activity) {
 
     override fun ViewScope.layout(): View {
@@ -52,7 +52,7 @@ class BaseBackButtonBrick(
 
         // The listener is on the frame, so taps anywhere in the 48x56 area quit the router.
         builder.setOnClick {
-            router.quit()
+            router.close()
         }
         return builder
     }

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.ButtonPressState;
 import unnamed.ClickableModifierFactory;
 import unnamed.Color2;
-import unnamed.CombinedMarker;
 import unnamed.ComposableCall2;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
@@ -39,7 +38,6 @@ import unnamed.IconAndTextUtils;
 import unnamed.IconComposables;
 import unnamed.ImageVectorBuilder;
 import unnamed.IndicatorColors;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierUtils;
 import unnamed.MutableBooleanState;
@@ -59,7 +57,6 @@ import unnamed.TweenSpecs;
 import unnamed.UiHelpers3;
 import unnamed.UiHelpers5;
 import unnamed.ValueHolder65;
-import unnamed.ek4;
 import unnamed.msx;
 import unnamed.ssx;
 import unnamed.tlb0;
@@ -68,6 +65,8 @@ import unnamed.ysx;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Checkbox composable plus the single tween spec that its press, fill-colour and fill-scale
@@ -306,9 +305,9 @@ public abstract class CheckboxKt {
 
             // Outer box holding the animated fill and the icons
             ContentColor contentAlignment = RootChecks.contentAlignment;
-            IntrinsicMeasurePolicy measurePolicy = ek4.d(contentAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -356,9 +355,9 @@ public abstract class CheckboxKt {
             Modifier fillModifier = ModifierDrawing.background(ModifierDrawing.clip(UiHelpers3.scale(fill, floatValue, floatValue), shape), ((Color2) animatedFill.getValue()).value, ShapeConstants.RECTANGLE);
 
             // Inner box drawing the animated fill
-            IntrinsicMeasurePolicy innerMeasurePolicy = ek4.d(RootChecks.fillAlignment, false);
+            MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.fillAlignment, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {

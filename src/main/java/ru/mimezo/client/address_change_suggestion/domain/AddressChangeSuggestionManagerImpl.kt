@@ -41,7 +41,7 @@ import unnamed.ConfigProvider
 import unnamed.DispatcherProvider
 import unnamed.HideSuggestionDialogCommand
 import unnamed.Logger
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.ScreenTracker
 import unnamed.ShowSuggestionDialogCommand
 import unnamed.ShowSuggestionEvent
@@ -54,7 +54,7 @@ import unnamed.ValidityFlag
 internal class AddressChangeSuggestionManagerImpl(
     internal val addressConfirmationService: AddressConfirmationDialogService,
     private val scope: AppScope,
-    private val router: Router,
+    private val router: ScreenRouter,
     internal val metricaReporter: EatsAppMetricaRtmReporter,
     private val locationDelegate: EatsLocationDelegate,
     private val accountDelegate: AccountDelegate,

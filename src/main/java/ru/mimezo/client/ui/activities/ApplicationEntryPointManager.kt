@@ -22,7 +22,7 @@ import unnamed.MainScreenMainState
 import unnamed.MainScreenStartedState
 import unnamed.OrderFeedbackFeatureState
 import unnamed.OrderFeedbackScreenSelector
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.ScreenOrdering
 import unnamed.ScreenOrderingInteractor
 import unnamed.ScreenTracker
@@ -38,7 +38,7 @@ class ApplicationEntryPointManager(
     private val deeplinkHandler: DeeplinkHandler,
     private val schedulers: Schedulers,
     private val screenTracker: ScreenTracker,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val interactor: ScreenOrderingInteractor,
     private val trackingFeatureState: TrackingFeatureState,
     private val orderFeedbackFeatureState: OrderFeedbackFeatureState,
@@ -72,7 +72,7 @@ class ApplicationEntryPointManager(
                 if (isPriorityScreen(screenInfo) ||
                     mainScreenState == MainScreenMainState.NotStarted
                 ) {
-                    router.newRootScreen(SplashScreen(experiments.getSplashScreenVariant()))
+                    router.replaceWithScreen(SplashScreen(experiments.getSplashScreenVariant()))
                 } else if (mainScreenState is MainScreenMainState.Started.WithCatalog) {
                     navigateToFeatureScreen(screenInfo)
                 } else if (mainScreenState is MainScreenMainState.Started.WithoutCatalog) {
@@ -87,7 +87,7 @@ class ApplicationEntryPointManager(
             .observeOn(schedulers.ui)
             .subscribe { screenOrdering ->
                 if (screenOrdering.priority != ScreenOrderingPriority.WEBVIEW) {
-                    router.newRootScreen(CatalogScreen())
+                    router.replaceWithScreen(CatalogScreen())
                 }
 
                 // Passes the ordering already loaded so navigateToFeatureScreen does not request
@@ -118,7 +118,7 @@ class ApplicationEntryPointManager(
     fun resolveFeatureScreen(screenOrdering: ScreenOrdering) {
         when (screenOrdering.priority) {
             ScreenOrderingPriority.WEBVIEW -> {
-                router.newRootScreen(
+                router.replaceWithScreen(
                     WebViewNavigation.createScreen(eatsWebViewPreferencesDelegate.startUrl)
                 )
             }

@@ -41,18 +41,17 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsUiUtils3;
 import unnamed.ErrorModel4;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemListFactory;
 import unnamed.LoadingIndicatorHolder;
 import unnamed.ModifierPadding;
 import unnamed.NativeViewState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ScreenContentLambda10;
 import unnamed.ScreenRestartLambda;
 import unnamed.SelectorAction2;
 import unnamed.SharedProviderHolder;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.TextSource;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeLocals;
@@ -62,6 +61,7 @@ import unnamed.ToolbarOffsetState;
 import unnamed.TwoArgLambda;
 import unnamed.WithData2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Each function opens a restart group and closes it in the same order. It runs its body only when
@@ -139,7 +139,7 @@ public abstract class AchievementsHomeComposablesKt {
         int changedFlags = (composerImpl.changedInstance(nativeViewState) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            IntrinsicMeasurePolicy measurePolicy = ComposeDefaults.boxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierPadding.fillMaxSize);
@@ -158,7 +158,7 @@ public abstract class AchievementsHomeComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            Modifier aligned = ClickableModifierFactory.INSTANCE.align(modifierCompanion, RootChecks.center);
+            Modifier aligned = ClickableModifierFactory.INSTANCE.align(modifierCompanion, Alignments.center);
             boolean changed = composerImpl.changedInstance(nativeViewState);
             Object remembered = composerImpl.rememberedValue();
             // The view factory is remembered per nativeViewState instance, so recomposition with
@@ -189,7 +189,7 @@ public abstract class AchievementsHomeComposablesKt {
         // report unchanged and the force bit is clear.
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.center, RootChecks.centerHorizontally, composerImpl, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierPadding.fillMaxSize);
@@ -280,7 +280,7 @@ public abstract class AchievementsHomeComposablesKt {
         int changedFlags = i | (composerImpl.changedInstance(withData2) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = SharedProviderHolder.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

@@ -26,13 +26,10 @@ import unnamed.AddressCommentChoiceState;
 import unnamed.AddressCommentFormModel;
 import unnamed.AddressCommentModel;
 import unnamed.Alignments;
-import unnamed.AlternateTypography;
 import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopes;
-import unnamed.BrandTypography;
 import unnamed.ClickableModifiers;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
@@ -51,7 +48,6 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.CoroutineContextOwner;
 import unnamed.CornerSizes;
-import unnamed.DefaultTypography;
 import unnamed.EatsControlButtonProperties;
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsSpinnerProperties;
@@ -61,9 +57,7 @@ import unnamed.EatsTextStyle;
 import unnamed.EatsTheme;
 import unnamed.EatsTypography;
 import unnamed.EffectHelpers;
-import unnamed.EmptyMarker;
 import unnamed.FocusRequester;
-import unnamed.HorizontalAlignment;
 import unnamed.InteractionSources;
 import unnamed.LayoutHelpers;
 import unnamed.LoadedState;
@@ -79,12 +73,11 @@ import unnamed.PaddingModifiers;
 import unnamed.Preconditions;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.RowKt;
-import unnamed.RowMeasurePolicy;
 import unnamed.ScreenContentLambda7;
 import unnamed.ShapeDefaults;
 import unnamed.SharedProviderHolder;
 import unnamed.Spacers;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateCallbacks;
 import unnamed.StateSetter;
 import unnamed.StringUtils;
@@ -103,6 +96,11 @@ import unnamed.ViewFactoryFunction;
 import unnamed.WeightModifiers;
 import unnamed.WindowInsetsModifiers;
 import unnamed.YesButtonStyle;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 public abstract class AddressCommentChoiceContentKt {
     public static final void AddressCommentChoiceContent(AddressCommentChoiceState addressCommentChoiceState, Function1 function1, Composer composer, int i) {
@@ -156,14 +154,14 @@ public abstract class AddressCommentChoiceContentKt {
             ((EatsTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use the alternate typography and every other brand uses the
             // default one. A brand not listed throws. The replace group around this switch must
             // keep the same key and stay balanced with the end call below.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -171,7 +169,7 @@ public abstract class AddressCommentChoiceContentKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -225,7 +223,7 @@ public abstract class AddressCommentChoiceContentKt {
             // The clip comes before clickable, so the click area and press indication follow the
             // rounded corners. function0 is the click handler.
             Modifier clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), false, null, mutableInteractionSource, function0, 7);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -256,7 +254,7 @@ public abstract class AddressCommentChoiceContentKt {
             // The same 12 spacing opens the row here and is repeated as the gap after it.
             Modifier rowModifier = ModifierUtils.wrapContentHeight(LayoutHelpers.spacerThenFillMaxWidth(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0f), null, 3);
             Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -278,11 +276,11 @@ public abstract class AddressCommentChoiceContentKt {
             ((EatsTypography) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -290,7 +288,7 @@ public abstract class AddressCommentChoiceContentKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -413,8 +411,8 @@ public abstract class AddressCommentChoiceContentKt {
             float horizontalPadding = 16;
             // 16 is used on both sides, with 5 at the top and 12 at the bottom.
             Modifier modifier2 = TestTagModifiers.testTag(PaddingModifiers.padding(modifier, horizontalPadding, 5, horizontalPadding, 12), "AddressCommentChoiceScreen");
-            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.spacingCenter, centerHorizontally, composerImpl, 54);
+            Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -496,7 +494,7 @@ public abstract class AddressCommentChoiceContentKt {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier background = BackgroundModifiers.background(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3), EatsTheme.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
-            BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);

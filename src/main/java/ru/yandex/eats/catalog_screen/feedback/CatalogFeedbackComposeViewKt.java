@@ -72,7 +72,6 @@ import unnamed.b260;
 import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.ce00;
-import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
 import unnamed.fbe;
@@ -131,7 +130,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             float cornerRadius = 32;
             Modifier rootModifier = b260.J(gsk0.j(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

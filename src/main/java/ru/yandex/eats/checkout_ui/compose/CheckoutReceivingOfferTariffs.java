@@ -42,7 +42,6 @@ import unnamed.BorderStrokes;
 import unnamed.BoxLayouts;
 import unnamed.BranchingAction;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.BufferPool;
 import unnamed.CheckoutColoredContent;
 import unnamed.CheckoutColoredImage;
@@ -58,7 +57,6 @@ import unnamed.Closeables;
 import unnamed.ColorConversions;
 import unnamed.ColorLookup;
 import unnamed.ColumnPolicies;
-import unnamed.CombinedMarker;
 import unnamed.CommunicationColors;
 import unnamed.ComposableLambda7;
 import unnamed.ComposableLambdaFactory;
@@ -86,11 +84,10 @@ import unnamed.EatsImageProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.FlagSwitchFunction;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.HashCombiner;
 import unnamed.ImageWithRatio;
 import unnamed.InlineContentSpec;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStates;
 import unnamed.ModifierExtensions;
@@ -105,9 +102,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedProviderHolder;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacerHelpers;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.SpannableBuilder;
-import unnamed.StateHolderFactory;
 import unnamed.SwitchingLambda2;
 import unnamed.TextSpanStyle;
 import androidx.compose.ui.text.TextStyle;
@@ -118,6 +114,8 @@ import unnamed.UnitConverter;
 import unnamed.VerticalAlign;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
 
 /**
  * Composables for the tariff part of the checkout receiving offer, plus helpers that test a tariff
@@ -167,9 +165,9 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(selectedInfo);
             }
             CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) selectedInfo;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, RootChecks.columnAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -258,7 +256,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             }
             ComposeDecoderBase.launchEffect(composerImpl, (Function2) effect, tariffs);
             PaddingValues contentPadding = PaddingModifiers.paddingValues(16, 0.0F, 14, 0.0F, 10);
-            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(6);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(6);
             Modifier listModifier = o.E(TestTagKt.testTag(companion, "CheckoutScreenReceivingOfferTariffsV2"), tariffs.size());
             // Content is rebuilt when the tariffs instance changes or when onAction's slot reports
             // 32 (changed). An uncertain or "same" slot leaves only the tariffs check in effect.
@@ -291,9 +289,9 @@ public abstract class CheckoutReceivingOfferTariffs {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(modifier, null, null, tariffsCarouselItem.title, onClick, composerImpl,
                     dirty >> 6 & 0xe | dirty << 18 & 0x1c00000, 55);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -456,9 +454,9 @@ public abstract class CheckoutReceivingOfferTariffs {
             AnnotatedString annotatedText = (AnnotatedString) textValue;
             VerticalAlign alignment = RootChecks.rowAlignment;
             Modifier modifier5 = TestTagKt.testTag(modifier, "CheckoutScreenReceivingOfferTariffsV2Info");
-            MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, alignment, composerImpl, 48);
+            MeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier nodeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier5);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -478,9 +476,9 @@ public abstract class CheckoutReceivingOfferTariffs {
             EatsImageKt.EatsImage(props, null,
                     TestTagKt.testTag(ModifierUtils.size(PaddingModifiers.padding(companion, iconPadding), 24), "CheckoutScreenReceivingOfferTariffsV2InfoIcon"), false, composerImpl,
                     440, 8);
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             // Flowers and Yango get ThemeTokens4 styles, and the other listed brands get the
             // default ones. An unlisted brand throws NoWhenBranchMatchedException, so a new brand
@@ -510,7 +508,7 @@ public abstract class CheckoutReceivingOfferTariffs {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            EatsTextKt.EatsText(annotatedText, TestTagKt.testTag(textModifier.then(new FloatFlagState(1.0F, true)), "CheckoutScreenReceivingOfferTariffsV2InfoText"), 0L,
+            EatsTextKt.EatsText(annotatedText, TestTagKt.testTag(textModifier.then(new LayoutWeightElement(1.0F, true)), "CheckoutScreenReceivingOfferTariffsV2InfoText"), 0L,
                     0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, style, composerImpl, 0, 24960, 241660);
             if (checkoutTariffButton != null) {
                 composerImpl.startReplaceGroup(327358966);
@@ -587,9 +585,9 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(titleValue);
             }
             AnnotatedString annotatedTitle = (AnnotatedString) titleValue;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
@@ -645,7 +643,7 @@ public abstract class CheckoutReceivingOfferTariffs {
     public static final Integer resolveColorRes(CheckoutContentColor checkoutContentColor, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1663753155);
-        StateHolderFactory darkTheme = BufferPool.darkTheme;
+        androidx.compose.runtime.CompositionLocal darkTheme = BufferPool.darkTheme;
         boolean isDark = (Boolean) composerImpl.consume(darkTheme);
         Integer dark = checkoutContentColor.dark;
         // In dark theme with a dark color present, that color is returned. Otherwise the condition
@@ -669,7 +667,7 @@ public abstract class CheckoutReceivingOfferTariffs {
     public static final long resolveColor(CheckoutContentColor checkoutContentColor, long defaultColor, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1157450186);
-        StateHolderFactory darkTheme = BufferPool.darkTheme;
+        androidx.compose.runtime.CompositionLocal darkTheme = BufferPool.darkTheme;
         Integer dark;
         // The assignment inside the condition reads dark only when the theme is dark.
         if ((Boolean) composerImpl.consume(darkTheme) && (dark = checkoutContentColor.dark) != null) {

@@ -44,21 +44,17 @@ import unnamed.ModifierUtils;
 import unnamed.InlinePlaceholder;
 import unnamed.StateSetter;
 import unnamed.UiHelpers;
-import unnamed.SpacedAlignedArrangement;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.Defaults4;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ComposeSection;
-import unnamed.BrandThemeKey;
 import unnamed.PointerInputModifiers;
 import unnamed.PairStateHolder;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
-import unnamed.RowMeasurePolicy;
 import unnamed.InlineContent;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.MultiFacade;
 import unnamed.EatsTextKt;
 import unnamed.UiHelper;
 import unnamed.DefaultStyleProvider;
@@ -77,6 +73,8 @@ import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.MapComposeUtils;
 import unnamed.DragGestureHandler2;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class SubscriptionSwitchComposables {
     public static final void subscriptionSwitchBlock(final AnnotatedString topText, final EatsImageSourceProperties.Network imageUri, final AnnotatedString bottomText, final String clearBottomText, final SpannedString linkText, final boolean isChecked, final boolean enabled, Function1 onToggleChanged, Function1 onLinkTapped, Function1 onSwitchChanged, Function0 hooker, Modifier modifier, Composer composer, int changed) {
@@ -114,14 +112,14 @@ public abstract class SubscriptionSwitchComposables {
             ComposeDecoderBase.rememberProvider(composer_impl, binaryInvoker, valueOf);
 
             // Outer column
-            MultiFacade columnArrangement = SpacingArrangements.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.TOP;
             Horizontal columnAlignment = RootChecks.K;
             // Every node below follows the same order: d0, create from nodeFactory when S is set
             // and n0 otherwise, then measure policy, locals, key hash, applyOnNode and modifier.
             // Each d0 must be matched by one p(true) further down.
-            ColumnMeasurePolicy column = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
+            ColumnMeasurePolicy column = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash = Long.hashCode(composer_impl.T);
-            CompositionLocalMap locals = composer_impl.l();
+            CompositionLocalMap locals = composer_impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer_impl, modifier);
             ComposeNodeConstants.y0.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -144,12 +142,12 @@ public abstract class SubscriptionSwitchComposables {
             EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier2);
 
             // Row with the title column and the toggle
-            SpacedAlignedArrangement rowSpacing = SpacingArrangements.g(8);
-            ScrollState composeScrollState = RootChecks.I;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(8);
+            androidx.compose.ui.Alignment.Vertical composeScrollState = RootChecks.I;
             Modifier modifierCompanion = Modifier.Companion;
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.a(rowSpacing, composeScrollState, composer_impl, 54);
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(rowSpacing, composeScrollState, composer_impl, 54);
             int keyHash2 = Long.hashCode(composer_impl.T);
-            CompositionLocalMap locals2 = composer_impl.l();
+            CompositionLocalMap locals2 = composer_impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer_impl, modifierCompanion);
             composer_impl.d0();
             if (composer_impl.S) {
@@ -159,7 +157,7 @@ public abstract class SubscriptionSwitchComposables {
             }
             EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, rowMeasurePolicy);
             EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals2);
-            TextFactory.x(keyHash2, composer_impl, setKeyHash, composer_impl, applyOnNode);
+            NodeUpdater.setCompositeKeyHash(keyHash2, composer_impl, setKeyHash, composer_impl, applyOnNode);
             EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier3);
             float weight = 1.0f;
             // The literal 1.0f always passes this check. The clamp below also leaves it at 1.0f,
@@ -167,12 +165,12 @@ public abstract class SubscriptionSwitchComposables {
             if (!(1.0f > 0.0d)) {
                 Checks.a("invalid weight; must be greater than zero");
             }
-            FloatFlagState composeWeightElement = new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement composeWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
 
             // Weighted column with the title and the bottom text
-            ColumnMeasurePolicy column2 = StateHolderFactory.a(columnArrangement, columnAlignment, composer_impl, 0);
+            ColumnMeasurePolicy column2 = StateHolderFactory.rememberStateHolder(columnArrangement, columnAlignment, composer_impl, 0);
             int keyHash3 = Long.hashCode(composer_impl.T);
-            CompositionLocalMap locals3 = composer_impl.l();
+            CompositionLocalMap locals3 = composer_impl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer_impl, composeWeightElement);
             composer_impl.d0();
             if (composer_impl.S) {
@@ -182,13 +180,13 @@ public abstract class SubscriptionSwitchComposables {
             }
             EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, column2);
             EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals3);
-            TextFactory.x(keyHash3, composer_impl, setKeyHash, composer_impl, applyOnNode);
+            NodeUpdater.setCompositeKeyHash(keyHash3, composer_impl, setKeyHash, composer_impl, applyOnNode);
             EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier4);
 
             // Title row
-            RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.a(SpacingArrangements.g(4), composeScrollState, composer_impl, 54);
+            RowMeasurePolicy rowMeasurePolicy2 = PairStateHolder.rememberPair(Arrangements.spacedBy(4), composeScrollState, composer_impl, 54);
             int keyHash4 = Long.hashCode(composer_impl.T);
-            CompositionLocalMap locals4 = composer_impl.l();
+            CompositionLocalMap locals4 = composer_impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(composer_impl, modifierCompanion);
             composer_impl.d0();
             if (composer_impl.S) {
@@ -198,7 +196,7 @@ public abstract class SubscriptionSwitchComposables {
             }
             EatsSharingUtils.setNodeValue(composer_impl, setMeasurePolicy, rowMeasurePolicy2);
             EatsSharingUtils.setNodeValue(composer_impl, setLocals, locals4);
-            TextFactory.x(keyHash4, composer_impl, setKeyHash, composer_impl, applyOnNode);
+            NodeUpdater.setCompositeKeyHash(keyHash4, composer_impl, setKeyHash, composer_impl, applyOnNode);
             EatsSharingUtils.setNodeValue(composer_impl, setModifier, modifier5);
             // This is the same weight check, but the element passed to networkImage uses flag
             // false, unlike the element on the weighted column.
@@ -207,7 +205,7 @@ public abstract class SubscriptionSwitchComposables {
             }
             // 126 & dirty forwards only the topText and imageUri slots (bits 1-6). The modifier
             // slot reaches networkImage as 0, so it is always compared there.
-            networkImage(topText, imageUri, new FloatFlagState(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer_impl, 126 & dirty);
+            networkImage(topText, imageUri, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), composer_impl, 126 & dirty);
             // This closes the title row. The p(true) calls at 198, 200 and 209 close the weighted
             // column, the row and the outer column, in reverse order of opening.
             composer_impl.p(true);
@@ -303,9 +301,9 @@ public abstract class SubscriptionSwitchComposables {
                 composer_impl.k0(inlineContent);
             }
             Map map = (Map) inlineContent;
-            ((Defaults4) composer_impl.j(BrandThemeKey.a)).getClass();
+            ((Defaults4) composer_impl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer_impl.Z(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.j(SharedProviderHolder.a);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecS;
             // Flowers and Yango take ThemeTokens4.b and every other listed brand takes
             // DefaultStyleProvider.b. A brand without a case here throws
@@ -314,7 +312,7 @@ public abstract class SubscriptionSwitchComposables {
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpecS = ThemeTokens4.b;
+                    brandStyleSpecS = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -322,7 +320,7 @@ public abstract class SubscriptionSwitchComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpecS = DefaultStyleProvider.b;
+                    brandStyleSpecS = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -339,7 +337,7 @@ public abstract class SubscriptionSwitchComposables {
                 onClick = new StringCallbackAction(str, onSwitchChanged, 7);
                 composer_impl.k0(onClick);
             }
-            EatsTextKt.e(bottomText, DebouncedClickKt.a(modifierCompanion, null, null, clickable, (Function0) onClick, composer_impl, 196614, 39), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, map, null, textStyle3, composer_impl, dirty & 14, 0, 196600);
+            EatsTextKt.e(bottomText, DebouncedClickKt.debouncedClickable(modifierCompanion, null, null, clickable, (Function0) onClick, composer_impl, 196614, 39), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, map, null, textStyle3, composer_impl, dirty & 14, 0, 196600);
         } else {
             composer_impl.T();
         }
@@ -384,14 +382,14 @@ public abstract class SubscriptionSwitchComposables {
                 composer_impl.k0(layoutState);
             }
             MutableState mutableState = (MutableState) layoutState;
-            ((Defaults4) composer_impl.j(BrandThemeKey.a)).getClass();
+            ((Defaults4) composer_impl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer_impl.Z(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.j(SharedProviderHolder.a);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecS;
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpecS = ThemeTokens4.b;
+                    brandStyleSpecS = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -399,7 +397,7 @@ public abstract class SubscriptionSwitchComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpecS = DefaultStyleProvider.b;
+                    brandStyleSpecS = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -461,14 +459,14 @@ public abstract class SubscriptionSwitchComposables {
                 composer_impl.k0(inlineContent);
             }
             Map map = (Map) inlineContent;
-            ((Defaults4) composer_impl.j(BrandThemeKey.a)).getClass();
+            ((Defaults4) composer_impl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer_impl.Z(-272984043);
-            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.j(SharedProviderHolder.a);
+            EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecS;
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpecS = ThemeTokens4.b;
+                    brandStyleSpecS = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -476,7 +474,7 @@ public abstract class SubscriptionSwitchComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpecS = DefaultStyleProvider.b;
+                    brandStyleSpecS = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

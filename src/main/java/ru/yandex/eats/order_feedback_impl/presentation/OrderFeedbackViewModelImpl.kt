@@ -22,7 +22,7 @@ import unnamed.OrderFeedbackAction
 import unnamed.OrderFeedbackMapper
 import unnamed.OrderFeedbackViewModel
 import unnamed.RateAppDialogMapper
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.ScreenEvent
 import unnamed.ScreenState
 import unnamed.ScreenStateConverter
@@ -36,7 +36,7 @@ internal class OrderFeedbackViewModelImpl(
     private val getOrderFeedbackScreenInteractor: GetOrderFeedbackScreenInteractor,
     private val screenStateConverter: ScreenStateConverter,
     private val mapper: OrderFeedbackMapper,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val dispatchers: DispatcherProvider,
     private val analytics: AnalyticsDelegate,
     private val analyticsMapper: AnalyticsMapper,
@@ -62,7 +62,7 @@ internal class OrderFeedbackViewModelImpl(
     private fun exitScreen() {
         featureState.onExit()
 
-        router.back()
+        router.exit()
     }
 
     /**

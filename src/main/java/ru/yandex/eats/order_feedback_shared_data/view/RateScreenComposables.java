@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_feedback_shared_data.view;
 
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.Spacers;
 import kotlinx.collections.immutable.ImmutableList;
 import android.content.Context;
@@ -42,7 +43,6 @@ import unnamed.FlowFactory;
 import unnamed.FlowLayouts;
 import unnamed.HorizontalArrangement;
 import unnamed.ImageRequestConfig;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.InviteLinkImageLambda;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
@@ -54,19 +54,20 @@ import unnamed.ProviderFactory;
 import unnamed.RateCourierIconPair;
 import unnamed.RatingLambda;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.ShapeDefaults;
 import unnamed.SharedComposeCameraUtils;
 import unnamed.ShortcutUtils;
 import unnamed.SizeUnits;
 import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateRemovalPredicate;
 import unnamed.ThemeColors;
 import unnamed.TimerUtils;
 import coil.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Rate-screen building blocks written against the Compose runtime. Each function packs
@@ -128,7 +129,7 @@ public abstract class RateScreenComposables {
             // The size is applied first, then the clip and background, so the colour fills exactly
             // the clipped box before the click handler wraps it.
             final Modifier element = TimerUtils.clickableWithSource(DrawModifiers.background(DrawModifiers.clip(ModifierUtils.size(modifier, iconSize), CornerSizes.DEFAULT), color, ShapeDefaults.DEFAULT), false, null, null, onClick, 15);
-            final IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            final MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, element);
@@ -149,7 +150,7 @@ public abstract class RateScreenComposables {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier2);
-            final Modifier u2 = ClickableModifierFactory.INSTANCE.align(Modifier.Companion, RootChecks.CENTER);
+            final Modifier u2 = ClickableModifierFactory.INSTANCE.align(Modifier.Companion, Alignments.CENTER);
             EatsIconSizeProperty eatsIconSizeProperty;
             switch (size) {
                 case L: {
@@ -231,7 +232,7 @@ public abstract class RateScreenComposables {
                 }
             }
             final Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
-            final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            final RowMeasurePolicy pair = PairStateHolder.rememberPair(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -315,7 +316,7 @@ public abstract class RateScreenComposables {
             // The row is fixed at 24 dp high, which is enough for the largest 8 dp dot plus its
             // padding.
             final Modifier heightModifier = ModifierUtils.height(modifier, 24);
-            final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.CENTER, RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            final RowMeasurePolicy pair = PairStateHolder.rememberPair(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, heightModifier);
@@ -397,10 +398,10 @@ public abstract class RateScreenComposables {
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) o, rangeList);
             final Modifier listModifier = FlowFactory.lastFocusable(AnimatedModifiers.animateContentSize(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), "PredefinedCommentsList");
             final float spacing = 8;
-            final SpacedAlignedArrangement g = SpacingArrangements.spacedBy(spacing);
+            final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = Arrangements.spacedBy(spacing);
             // Chips are spaced 8 dp in both directions and centred horizontally. Each row content
             // comes from CommentsBlock reading the shared state.
-            FlowLayouts.flowRow(listModifier, SpacingArrangements.spacedByAligned(spacing, RootChecks.CENTER_HORIZONTALLY), g, null, 0, 0, ComposableLambdaFactory.composableLambda(-160574658, composerImpl, new CommentsBlock(mutableState, binaryInvoker)), composerImpl, 1573296, 56);
+            FlowLayouts.flowRow(listModifier, Arrangements.spacedBy(spacing, Alignments.CENTER_HORIZONTALLY), g, null, 0, 0, ComposableLambdaFactory.composableLambda(-160574658, composerImpl, new CommentsBlock(mutableState, binaryInvoker)), composerImpl, 1573296, 56);
         }
         else {
             composerImpl.skipToGroupEnd();
@@ -459,8 +460,8 @@ public abstract class RateScreenComposables {
             }
             final androidx.compose.runtime.State state = (MutableState) remembered;
             final Modifier listModifier = FlowFactory.lastFocusable(modifier3, "StarList");
-            final HorizontalArrangement a = SpacingArrangements.START;
-            final RowMeasurePolicy pair = PairStateHolder.rememberPair(SpacingArrangements.spacedByAligned(4, RootChecks.CENTER_HORIZONTALLY), RootChecks.CENTER_VERTICALLY, composerImpl, 54);
+            final Arrangement.Horizontal a = Arrangements.START;
+            final RowMeasurePolicy pair = PairStateHolder.rememberPair(Arrangements.spacedBy(4, Alignments.CENTER_HORIZONTALLY), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             final int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);

@@ -28,35 +28,27 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 
-import unnamed.AlternativeBrandTypography;
 import unnamed.AppUiUtils;
 import unnamed.Arrangements;
 import unnamed.BackgroundShapes;
 import unnamed.BaseBinder;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.BrandThemeConfig;
-import unnamed.BrandThemeKey;
-import unnamed.BrandTypography;
 import unnamed.Checks;
 import unnamed.Closeables;
-import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeNodeConstants;
 import unnamed.ContextFlagRestartLambda;
 import unnamed.ControlButtonColor;
 import unnamed.CornerSizes;
-import unnamed.DefaultBrandTypography;
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.FiveArgumentRestartLambda;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.HashCombiner;
 import unnamed.IndexedPairLambda;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LifecycleObserverBlock;
 import androidx.lifecycle.LifecycleOwner;
 import unnamed.LocalLifecycleOwnerHolder;
@@ -74,7 +66,7 @@ import unnamed.ResourceStrings;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RetailPickupFlowLambda;
 import unnamed.RetailPickupIconIds;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.RowArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenBuilderAction;
@@ -91,6 +83,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composable pieces of the retail pickup bottom sheet. Each one packs its parameters' change state
@@ -119,19 +117,19 @@ public abstract class PickupBottomSheetComponentsKt {
          }
 
          long textColor = Closeables.colors(composerImpl).textPrimary();
-         ((BrandThemeConfig)composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+         ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
          // The title uses the same group key around the same typography lookup, so both places
          // must stay in step.
          composerImpl.startReplaceGroup(-272984043);
          // Flowers and Yango use their own typography set, the other brands share the default one.
          EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.consume(SharedProviderHolder.provider);
-         BrandTypography typography;
+         BrandStyleSpec typography;
          // A null variant throws NullPointerException on the switch. Any variant not listed throws
          // NoWhenBranchMatchedException. A new brand must be added here and in PickupTitle.
          switch (variant) {
             case Flowers:
             case Yango:
-               typography = AlternativeBrandTypography.INSTANCE;
+               typography = ThemeTokens4.INSTANCE;
                break;
             case Eda:
             case Express24:
@@ -139,7 +137,7 @@ public abstract class PickupBottomSheetComponentsKt {
             case MenuAm:
             case Pharmacy:
             case Ultima:
-               typography = DefaultBrandTypography.INSTANCE;
+               typography = DefaultStyleProvider.INSTANCE;
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -193,14 +191,14 @@ public abstract class PickupBottomSheetComponentsKt {
       if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          String title = context.getString(PickupStrings.pickup_bottom_sheet_title);
          long textColor = Closeables.colors(composerImpl).textPrimary();
-         ((BrandThemeConfig)composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+         ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
          composerImpl.startReplaceGroup(-272984043);
          EatsBrandsVariant variant = (EatsBrandsVariant)composerImpl.consume(SharedProviderHolder.provider);
-         BrandTypography typography;
+         BrandStyleSpec typography;
          switch (variant) {
             case Flowers:
             case Yango:
-               typography = AlternativeBrandTypography.INSTANCE;
+               typography = ThemeTokens4.INSTANCE;
                break;
             case Eda:
             case Express24:
@@ -208,7 +206,7 @@ public abstract class PickupBottomSheetComponentsKt {
             case MenuAm:
             case Pharmacy:
             case Ultima:
-               typography = DefaultBrandTypography.INSTANCE;
+               typography = DefaultStyleProvider.INSTANCE;
                break;
             default:
                throw new NoWhenBranchMatchedException();
@@ -313,9 +311,9 @@ public abstract class PickupBottomSheetComponentsKt {
          ComposeDecoderBase.rememberKeyed(lifecycleOwner, (Function1)observer, composerImpl);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier boxModifier = ModifierDrawing.clip(root, CornerSizes.ofFloat(16));
-         IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
+         MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -507,9 +505,9 @@ public abstract class PickupBottomSheetComponentsKt {
          Modifier rowModifier = ModifierUtils.fillMaxWidth(root, 1.0F);
          float verticalPadding = 12;
          Modifier paddedRowModifier = PaddingModifiers.padding(rowModifier, 0.0F, verticalPadding, 0.0F, 0.0F, 13);
-         MeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, RootChecks.centerVertically, composerImpl, 6);
+         MeasurePolicy rowPolicy = PairStateHolder.rememberPair(rowArrangement, Alignments.centerVertically, composerImpl, 6);
          int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedRowModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -535,10 +533,10 @@ public abstract class PickupBottomSheetComponentsKt {
             Checks.fail("invalid weight; must be greater than zero");
          }
 
-         FloatFlagState weightModifier = new FloatFlagState(1.0F, true);
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
+         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, Alignments.start, composerImpl, 0);
          int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
          composerImpl.startReusableNode();
          if (composerImpl.getInserting()) {
@@ -741,9 +739,9 @@ public abstract class PickupBottomSheetComponentsKt {
          // The effect restarts whenever args changes, not when the block changes.
          ComposeDecoderBase.launchedEffect(composerImpl, effectBlock, args);
          Modifier screenModifier = TestTagKt.testTag(ScrollModifiers.verticalScroll(PaddingModifiers.padding(ModifierRoot.INSTANCE, 16, 0.0F, 2), scrollPosition, 14), "Pickup Screen");
-         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, RootChecks.start, composerImpl, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.vertical, Alignments.start, composerImpl, 0);
          int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-         CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
          androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
          Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -25,7 +25,6 @@ import unnamed.ComposableLambdaWrapper;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocals;
 import unnamed.CornerSizes;
 import unnamed.DrawModifiers;
 import unnamed.DrawableResources;
@@ -43,7 +42,6 @@ import unnamed.PairStateHolder;
 import unnamed.PathUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ResolvedTextStyle;
-import unnamed.RowMeasurePolicy;
 import unnamed.ShapeDefaults;
 import unnamed.ShapeValue;
 import unnamed.SpacingArrangements;
@@ -52,6 +50,8 @@ import unnamed.TooltipParams;
 import unnamed.TooltipPositionCallback;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Tooltip body and arrow path helpers. Sizes below are in dp and become pixels only through
@@ -247,7 +247,7 @@ public abstract class EatsTooltip {
                 contentColor = Closeables.theme(composerImpl).contentColor();
                 composerImpl.endReplaceGroup();
             }
-            HorizontalArrangement horizontalArrangement = SpacingArrangements.rowArrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = SpacingArrangements.rowArrangement;
             Alignment.Vertical verticalAlignment = Alignments.centerVertically;
             // Non-short-circuit | is used on purpose. Every changed() call reads and writes a
             // slot, so all of them must run on every pass to keep later slots aligned. The
@@ -299,7 +299,7 @@ public abstract class EatsTooltip {
             RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(horizontalArrangement, verticalAlignment,
                     composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocals localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -364,7 +364,7 @@ public abstract class EatsTooltip {
                 Modifier clickable = Clickables.clickable(null, (Function0) rememberedClick, closeBackground, false, 15);
                 MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                 int closeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CompositionLocals closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {

@@ -14,7 +14,6 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 
 import unnamed.BaseBinder;
 import unnamed.Closeables;
-import unnamed.CombinedMarker;
 import unnamed.ComposeChatUtils;
 import unnamed.ComposeLambda15;
 import unnamed.ComposeNodeConstants;
@@ -26,17 +25,18 @@ import unnamed.CornerSizes;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsCircleButtonProperties;
 import unnamed.EffectStyle;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShapes;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ShadowFactory;
 import unnamed.StringUtils4;
 import unnamed.TargetInvoker;
 import unnamed.ThrottledClickListener2;
 import unnamed.ViewInitializer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CircleButton {
     public static final void Content(
@@ -172,9 +172,9 @@ public abstract class CircleButton {
             }
             Function0 function0 = (Function0) rememberedInvoker;
             Modifier modifierG = ModifierDecorations.background(BaseBinder.clickableWithDefaults(clippedModifier, currentInteractionSource, effectStyle, properties.enabled, null, function0, 24), backgroundColor, RectangleShapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

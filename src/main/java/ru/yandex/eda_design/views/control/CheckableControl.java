@@ -17,7 +17,6 @@ import unnamed.BaseBinder;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.CheckableModifierFactory;
 import unnamed.Color2;
-import unnamed.CombinedMarker;
 import unnamed.ComposeLambda12;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
@@ -32,19 +31,20 @@ import unnamed.EatsControlSwitchMaps3;
 import unnamed.EatsScreenComposables;
 import unnamed.EffectStyle;
 import unnamed.IntKeyedFactory;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierDecorations;
 import unnamed.ModifierUtils;
 import unnamed.PathUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RectangleShapes;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SemanticRole;
 import unnamed.ShadowFactory;
 import unnamed.SharedComposeCameraUtils;
 import unnamed.StringUtils4;
 import unnamed.UnitConverter;
 import unnamed.ValueHolder65;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CheckableControl {
     public static final void Content(
@@ -168,14 +168,14 @@ public abstract class CheckableControl {
             }
             Function0 onClick = (Function0) rememberedClick;
             Modifier modifierApplyBooleanModifier = SharedComposeCameraUtils.applyBooleanModifier(BaseBinder.clickable(modifierG, interactionSource, effectStyle, properties.enabled, null, semanticRole, onClick), checkedState == EatsControlCheckableCheckedProperty.CHECKED);
-            BiasAlignment alignment = RootChecks.CENTER;
+            BiasAlignment alignment = Alignments.CENTER;
             // The checkmark is drawn by a composed modifier sized from the same boxSize as the
             // box.
             CheckableModifierFactory checkableModifierFactory = new CheckableModifierFactory(properties, boxSize, 0);
             Modifier modifierComposed = androidx.compose.ui.ComposedModifierKt.composed(modifierApplyBooleanModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), checkableModifierFactory);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierComposed);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -37,8 +37,9 @@ import unnamed.PagesDisplayCallback;
 import unnamed.PickerSnapProvider;
 import unnamed.PromoTimerUi;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.SpringAnimationSpec;
 import unnamed.TripleCallback;
 import unnamed.UnitConverter;
@@ -150,8 +151,8 @@ public final class EatsPickerContent implements TripleCallback {
             }
             MotionEventHandler motionEventHandler = (MotionEventHandler) remembered6;
             Modifier itemListModifier = TestTagKt.testTag(PromoTimerUi.drawOver(androidx.compose.ui.graphics.d.c(directionalSpacing, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, 458751), new GradientOverlay(motionEventHandler, 1)), "ItemList");
-            LayoutKind layoutKind = SpacingArrangements.alignStart;
-            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(eatsPickerUiProperties.spaceBetweenItems);
+            androidx.compose.foundation.layout.Arrangement.Horizontal layoutKind = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(eatsPickerUiProperties.spaceBetweenItems);
             // (intValue & 14) == 4 means the constraints scope changed, and the item content then
             // has to be rebuilt.
             boolean f5 = composerImpl.changed(this.scrollState) | (intValue & 14) == 4 | composerImpl.changed(this.state) | composerImpl.changed(mutableState3);

@@ -16,8 +16,6 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.BackgroundShapes;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeConfig;
-import unnamed.BrandThemeKey;
 import unnamed.ClickAdapter;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
@@ -29,11 +27,9 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda15;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeMenuAction;
-import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CombinedMarker;
 import unnamed.CornerSizes;
 import unnamed.DefaultStyleProvider;
 import unnamed.DefaultsHolder2;
@@ -44,12 +40,10 @@ import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
 import unnamed.EatsUtils;
 import unnamed.FlagSwitchFunction;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemLayoutInfo;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
-import unnamed.ObjectUtils;
 import unnamed.ObjectColorUtils;
 import unnamed.PackedSize;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -57,18 +51,21 @@ import unnamed.RepeatOrderUi;
 import unnamed.RootChecks;
 import unnamed.ShapeModifiers;
 import unnamed.SharedProviderHolder;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StringUtils4;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.ThemeTokens4;
 import unnamed.TimerUtils;
 import unnamed.TweenAnimationSpec;
 import unnamed.UnitConverter;
 import unnamed.ValueBindingFunction;
 import unnamed.ValueHolder65;
-import unnamed.ek4;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PickerComponents {
     /**
@@ -127,13 +124,13 @@ public abstract class PickerComponents {
             // constant throws.
             switch (boundaryType) {
                 case TOP:
-                    arrangement = SpacingArrangements.itemsCenter;
+                    arrangement = Arrangements.CENTER;
                     break;
                 case BOTTOM:
-                    arrangement = SpacingArrangements.itemsStart;
+                    arrangement = Arrangements.START;
                     break;
                 case MIDDLE:
-                    arrangement = SpacingArrangements.itemsEnd;
+                    arrangement = Arrangements.end;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -143,7 +140,7 @@ public abstract class PickerComponents {
             // set the measure policy, the locals, the key hash, the callback and then the
             // modifier. The outer node stays open until the second end(true).
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -169,9 +166,9 @@ public abstract class PickerComponents {
             // The inner box is elementHeight on both size arguments and then fills the full width.
             // Text is centred in it independently of the outer extent.
             Modifier boxModifier = ModifierUtils.fillFraction(ModifierUtils.size(companion, elementHeight, elementHeight), 1.0F);
-            IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
-            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -181,9 +178,9 @@ public abstract class PickerComponents {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, boxLocalMap);
-            TextFactory.updateNodeIfInserting(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedBox);
-            Modifier alignedText = ClickableModifierFactory.INSTANCE.applyAlignment(companion, RootChecks.itemAlignment);
+            Modifier alignedText = ClickableModifierFactory.INSTANCE.align(companion, RootChecks.itemAlignment);
             // The scale callback is rebuilt when the animated state object changes, so the
             // graphics layer reads the current state.
             boolean scaleChanged = composerImpl.changed(floatAnimateAsState);
@@ -202,7 +199,7 @@ public abstract class PickerComponents {
                 composerImpl.updateRememberedValue(selectionCache);
             }
             Modifier accessibilityModifier = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) selectionCache);
-            ((BrandThemeConfig) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // The brand variant from the provider picks the text style. Two variants use the
             // default style and the rest use the theme tokens. An unknown variant throws.
             composerImpl.startReplaceGroup(-272984043);
@@ -211,7 +208,7 @@ public abstract class PickerComponents {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    styleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -219,7 +216,7 @@ public abstract class PickerComponents {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styleSpec = ThemeTokens4.INSTANCE;
+                    styleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -342,9 +339,9 @@ public abstract class PickerComponents {
                 composerImpl.updateRememberedValue(clickCache);
             }
             Modifier clickable = TimerUtils.clickable(clipped, false, null, (Function0) clickCache, 7);
-            IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -359,7 +356,7 @@ public abstract class PickerComponents {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedBox);
-            Modifier alignedText = ClickableModifierFactory.INSTANCE.applyAlignment(Modifier.Companion, RootChecks.itemAlignment);
+            Modifier alignedText = ClickableModifierFactory.INSTANCE.align(Modifier.Companion, RootChecks.itemAlignment);
             boolean scaleChanged = composerImpl.changed(animateFloatAsState);
             Object scaleCache = composerImpl.rememberedValue();
             if (scaleChanged || scaleCache == empty) {
@@ -375,14 +372,14 @@ public abstract class PickerComponents {
                 composerImpl.updateRememberedValue(selectionCache);
             }
             Modifier accessibilityModifier = ModifierExtensions.withCallbackFlag(testTag, false, (Function1) selectionCache);
-            ((BrandThemeConfig) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styleSpec;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styleSpec = DefaultStyleProvider.INSTANCE;
+                    styleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -390,7 +387,7 @@ public abstract class PickerComponents {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styleSpec = ThemeTokens4.INSTANCE;
+                    styleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -419,7 +416,7 @@ public abstract class PickerComponents {
         int $dirty = (composerImpl.changed(eatsPickerUiProperties) ? 4 : 2) | i | (composerImpl.changed(modifier) ? 32 : 16);
         // 18 is 0x12: both arguments are unchanged and the low bit is clear.
         if (composerImpl.Q($dirty & 1, ($dirty & 0x13) != 18)) {
-            ek4.a(ShapeModifiers.background(
+            androidx.compose.foundation.layout.BoxKt.Box(ShapeModifiers.background(
                     ShapeModifiers.clipToShape(
                             ModifierUtils.widthIn(ModifierUtils.fillFraction(modifier, 1.0F), eatsPickerUiProperties.elementHeight),
                             CornerSizes.ofFloat(16)),

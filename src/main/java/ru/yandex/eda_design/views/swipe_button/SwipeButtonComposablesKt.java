@@ -32,7 +32,6 @@ import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
-import unnamed.CombinedMarker;
 import unnamed.ComposableContentLambda7;
 import unnamed.ComposableLambda13;
 import unnamed.ComposableLambdaFactory;
@@ -62,7 +61,6 @@ import unnamed.HapticFeedbackSpec;
 import unnamed.HorizontalOffsetPositioner;
 import unnamed.IconModel2;
 import unnamed.InitialState;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LoadingText;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
@@ -83,6 +81,8 @@ import unnamed.UiCoroutineHelpers;
 import unnamed.UiHelpers3;
 import unnamed.UnitConverter;
 import unnamed.ValueHolder65;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * In every $dirty word, parameter n owns the bits under 14 << 3n: 4 << 3n means changed, 2 << 3n
@@ -424,9 +424,9 @@ public abstract class SwipeButtonComposablesKt {
                buttonSize,
                new ShadowSpec(dpElevation, (long)Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(dpElevation) & 0xffffffffL),
                4), Closeables.theme(composer).trackBackground(), buttonSize);
-         IntrinsicMeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
+         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
          int compositeKeyHash$iv = Long.hashCode(composer.getCompositeKeyHashCode());
-         CombinedMarker localMap$iv = composer.getCurrentCompositionLocalMap();
+         CompositionLocalMap localMap$iv = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
          Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
@@ -548,9 +548,9 @@ public abstract class SwipeButtonComposablesKt {
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(574698653);
-            IntrinsicMeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy measurePolicy$iv$iv = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int compositeKeyHash$iv$iv = Long.hashCode(composer.getCompositeKeyHashCode());
-            CombinedMarker localMap$iv$iv = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap$iv$iv = composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

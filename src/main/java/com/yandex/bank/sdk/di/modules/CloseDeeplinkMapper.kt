@@ -5,10 +5,10 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
-import unnamed.Router
+import unnamed.ScreenNavigator2
 
 class CloseDeeplinkMapper(
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val analyticsReporter: AppAnalyticsReporter
 ) : DeeplinkMapper {
 

@@ -4,10 +4,10 @@ import com.sysatia.feature.deeplink.api.BaseDeeplinkAction
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
-import unnamed.Router
+import unnamed.ScreenNavigator2
 
 class CloseSdkMapper(
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : DeeplinkMapper {
 
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {

@@ -5,12 +5,12 @@ import com.yandex.bank.sdk.api.PublicApiInteractor
 import com.sysatia.screens.initial.deeplink.DeeplinkAction
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SdkResult
 
 class CloseSdkWithResultMapper(
     private val interactor: PublicApiInteractor,
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : DeeplinkMapper {
     override fun map(deeplink: BaseDeeplinkAction): DeeplinkResult {
         return when (deeplink) {

@@ -26,7 +26,7 @@ import unnamed.PlusHomeFeature
 import unnamed.QrFeature
 import unnamed.QrPaymentsFeature
 import unnamed.ReplenishFeature
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SettingsFeature
 import unnamed.SavingsFeature
 import unnamed.TokenLoader
@@ -583,7 +583,7 @@ class DeeplinkModule {
     }
 
     fun closeDeeplinkMapper(
-        router: Router,
+        router: ScreenNavigator2,
         reporter: AppAnalyticsReporter,
     ): DeeplinkHandler {
         return CloseDeeplinkMapper(
@@ -593,7 +593,7 @@ class DeeplinkModule {
     }
 
     fun closeSdkMapper(
-        router: Router,
+        router: ScreenNavigator2,
     ): DeeplinkHandler {
         return CloseSdkMapper(
             router = router,
@@ -605,7 +605,7 @@ class DeeplinkModule {
      */
     fun closeSdkWithResultMapper(
         publicApiInteractor: PublicApiInteractor,
-        router: Router,
+        router: ScreenNavigator2,
     ): DeeplinkHandler {
         return CloseSdkWithResultMapper(
             publicApiInteractor = publicApiInteractor,

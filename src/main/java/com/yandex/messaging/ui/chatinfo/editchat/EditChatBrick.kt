@@ -7,7 +7,7 @@ import com.yandex.messaging.internal.entities.ChatNamespaces
 import com.yandex.bricks.Brick
 import unnamed.ChangesCallback
 import unnamed.EditChatArguments
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 
 /**
@@ -16,7 +16,7 @@ import unnamed.StringIds
  */
 class EditChatBrick(
     override val ui: EditChatUi,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val contentBrick: EditChatContentBrick,
     private val arguments: EditChatArguments
 ) : Brick<EditChatUi>() {

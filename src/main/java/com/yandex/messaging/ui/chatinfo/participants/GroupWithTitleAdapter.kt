@@ -24,7 +24,7 @@ import unnamed.OpenSource
 import unnamed.ParticipantsManager
 import unnamed.PersonalInfo
 import unnamed.ProfileArguments
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.TypefaceProvider
 import unnamed.UserInfoArguments
 import unnamed.UserListClickListener
@@ -45,7 +45,7 @@ class GroupWithTitleAdapter(
     buttonBehaviour: ButtonBehaviour,
     private val typefaceProvider: TypefaceProvider,
     permissionManager: PermissionManager,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val personalInfoUseCase: GetPersonalInfoUseCase,
 ) : CompositeAdapter(), ParticipantsManager.Listener, LoadMoreAdapter.Listener {
 

@@ -21,7 +21,7 @@ import unnamed.OpenSource
 import unnamed.ProfileBinder
 import unnamed.ProfileRemovedDispatcher
 import unnamed.RecommendedChatsHolder
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.TextFormatter
 import unnamed.ViewIds
@@ -134,7 +134,7 @@ class ChannelsDiscoveryViewHolder(containerView: ViewGroup, private val textForm
             profileRemovedDispatcher: ProfileRemovedDispatcher,
             analytics: AnalyticsReporter2,
             chatObservable: ChatObservable,
-            router: Router,
+            router: MessengerNavigator,
             recommendedChatsHolder: RecommendedChatsHolder
         ) : this(profileRemovedDispatcher, analytics, chatObservable, { source, chatRequest ->
             router.openChat(ChatOpenParams(source, chatRequest))

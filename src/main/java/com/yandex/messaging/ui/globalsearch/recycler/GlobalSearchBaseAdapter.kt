@@ -14,7 +14,7 @@ import unnamed.InviteViewHolder
 import unnamed.ItemClickListener
 import unnamed.MenuPresenterFactory
 import unnamed.OpenSource
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.UserViewHolder
 import unnamed.ViewHolderFactory
 import unnamed.ViewIds
@@ -27,7 +27,7 @@ import unnamed.ViewIds
 internal abstract class GlobalSearchBaseAdapter(
     val viewHolderFactory: ViewHolderFactory,
     val menuPresenterFactory: MenuPresenterFactory,
-    val router: Router,
+    val router: MessengerNavigator,
     val inviteHelper: InviteHelper
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 

@@ -7,7 +7,7 @@ import com.yandex.messaging.internal.search.domain.ClearRecentGlobalSearchItems
 import unnamed.GlobalSearchItem
 import unnamed.InviteHelper
 import unnamed.MenuPresenterFactory
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.StringIds
 import unnamed.ViewHolderFactory
 
@@ -15,7 +15,7 @@ internal class GlobalSearchRecentsAdapter(
     context: Context,
     viewHolderFactory: ViewHolderFactory,
     menuPresenterFactory: MenuPresenterFactory,
-    router: Router,
+    router: MessengerNavigator,
     inviteHelper: InviteHelper,
     private val addGlobalSearchItemToRecents: AddGlobalSearchItemToRecents,
     private val clearRecentGlobalSearchItems: ClearRecentGlobalSearchItems

@@ -26,7 +26,6 @@ import unnamed.ButtonItem3;
 import unnamed.CallbackAction2;
 import unnamed.CameraQuirkSource;
 import unnamed.ColorValue;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
 import unnamed.ComposableContentLambda11;
@@ -81,13 +80,12 @@ import unnamed.PointerInputModifiers;
 import unnamed.Preconditions2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RefParserStringsHolder;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.SerializerDispatcher;
 import unnamed.ShadowFactory;
 import unnamed.ShapeConstants;
 import unnamed.SolidColor;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StringResourceIds5;
 import unnamed.SwitchFunction2;
 import unnamed.TextFactory;
@@ -99,6 +97,8 @@ import unnamed.Updaters;
 import unnamed.VectorIcon;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Compose UI for the folder settings screen: the folder editor with its top bar, the reorderable
@@ -768,14 +768,14 @@ public abstract class FoldersSettingsContentKt {
             // The padding comes after the background, so the gap lies inside the tinted area. The
             // same gap is reused as the spacing between icon and text.
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, gap);
-            Alignment.Vertical alignment = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(gap),
+            Alignment.Vertical alignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(gap),
                     alignment, composerImpl, 48);
             // The steps from here to end(true) build the row node directly. Create or reuse it,
             // then set the measure policy, the composition locals, the key hash and the modifier.
             // end(true) closes that node group.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -13,7 +13,6 @@ import com.yandex.passport.common.ui.compose.theme.ThemeLocals;
 import com.yandex.passport.common.ui.compose.theme.ThemeStyle;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.BoxMeasurePolicy;
 import unnamed.ChatActionFunction;
 import unnamed.Color2;
 import unnamed.ColorLocal;
@@ -23,7 +22,6 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocalMapping;
 import unnamed.ConfigModifierRestartBlock;
 import unnamed.ContentScales;
 import unnamed.DefaultEasing;
@@ -36,11 +34,10 @@ import unnamed.IndicatorColors;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NodeFactoryHolder;
-import unnamed.NodeMeasurePolicy;
 import unnamed.PainterModifiers;
 import unnamed.ProgressBoxRestartBlock;
 import unnamed.ResourcePainters;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SavedStateHelpers;
 import unnamed.ScopeUpdateRecord;
 import unnamed.SpinnerRestartBlock;
@@ -49,6 +46,9 @@ import unnamed.ToggleStateHolder;
 import unnamed.UnitValue;
 import unnamed.WhenBranchErrors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BoxLayouts;
 
 /**
  * Compose entry points for the progress UI. Each takes a Composer and a "changed" mask with a
@@ -333,11 +333,11 @@ public abstract class ProgressScreenKt {
             }
             composerImpl.endReplaceGroup();
             Modifier paintedModifier = PainterModifiers.paintWith(modifier2, backgroundPainter, null, ContentScales.defaultScale, 0.0F, null, 54);
-            NodeMeasurePolicy measurePolicy = BoxMeasurePolicy.rememberBoxMeasurePolicy(RootChecks.Center, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Center, false);
             // This hash is written to the node only when the node is first inserted or the stored
             // value differs.
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalMapping localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paintedModifier);
             NodeFactoryHolder.companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

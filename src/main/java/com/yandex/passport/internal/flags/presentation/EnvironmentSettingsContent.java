@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.ColumnPolicies;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -31,6 +30,7 @@ import unnamed.RootChecks;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.TextColors;
 import unnamed.TextComposables;
 import androidx.compose.ui.text.TextStyle;
@@ -42,6 +42,7 @@ import unnamed.UnitValue;
 import unnamed.ValueHolder;
 import unnamed.VerticalArrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen content that asks the user to pick an environment before the network cache is updated.
@@ -77,12 +78,12 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             Modifier companionModifier = Modifier.Companion;
             // The outer column takes the remaining weight (1.0) and is padded by 16.
             Modifier modifierA = LayoutComposables.padding(ModifierUtils.weight(companionModifier, 1.0f), 16);
-            VerticalArrangement horizontalArrangement = SpacingArrangements.Start;
+            VerticalArrangement horizontalArrangement = Arrangements.Start;
             Horizontal alignment = RootChecks.columnAlignment;
             ColumnMeasurePolicy composeMeasureResultRowButtons = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode = CompositeKeyHashes.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CombinedMarker compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierA);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -123,7 +124,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             Modifier modifierC = SortOrderBase.groupModifier(companionModifier);
             ColumnMeasurePolicy composeMeasureResultRowButtons2 = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode2 = CompositeKeyHashes.current(composer);
-            CombinedMarker compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -163,11 +164,11 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
             // Row with the close and apply buttons.
-            HorizontalArrangement horizontalArrangement2 = SpacingArrangements.Arrangement;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement2 = SpacingArrangements.Arrangement;
             Modifier modifierWeight = ModifierUtils.weight(companionModifier, 1.0f);
             MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement2, RootChecks.rowAlignment, composer, 6);
             int composeHashCode3 = CompositeKeyHashes.current(composer);
-            CombinedMarker compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

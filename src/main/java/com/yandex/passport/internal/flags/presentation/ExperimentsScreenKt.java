@@ -29,7 +29,6 @@ import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeSingleton;
 import unnamed.Callback2;
 import unnamed.ClickRole;
@@ -214,7 +213,7 @@ public abstract class ExperimentsScreenKt {
             Texts.text("Experiments", null, ((PaletteColors) composer.consume(paletteKey)).secondaryText, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, headerStyle, composer, 6, 0, 65530);
             Modifier boxModifier = SizeModifiers.fillWidth(usedModifier, 1.0F);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxContent, false);
             int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);

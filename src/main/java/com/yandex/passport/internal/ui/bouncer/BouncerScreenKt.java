@@ -50,7 +50,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.b7k;
-import unnamed.ek4;
 import unnamed.fln;
 import unnamed.hna;
 import unnamed.iab;
@@ -354,7 +353,7 @@ public abstract class BouncerScreenKt {
             // The same k2b0.c value is the box's modifier input and the background image's
             // modifier argument.
             b7k directionalSpacingC = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyD = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacingC);

@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.ButtonComposables;
 import unnamed.ColorPainter;
 import unnamed.Colors;
-import unnamed.CombinedMarker;
 import unnamed.CompositeKeys;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -22,11 +20,13 @@ import unnamed.FillModifier;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SizeModifiers;
 import unnamed.ThemeColors;
 import unnamed.WhenBranchErrors;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class GlobalRouterBackgroundKt {
     /**
@@ -65,10 +65,10 @@ public abstract class GlobalRouterBackgroundKt {
             }
             // The painter fills the whole area and is stretched with the fill scale.
             Modifier paintModifier = ButtonComposables.paint(fillModifier, painter, null, ContentScales.fill, 0.0f, null, 54);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             long compoundKey = composerImpl.compoundKeyHash;
             int hashCode = Long.hashCode(compoundKey);
-            CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paintModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();

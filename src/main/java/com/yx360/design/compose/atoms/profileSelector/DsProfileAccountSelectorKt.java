@@ -26,7 +26,7 @@ import unnamed.ProviderFactory23;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.ViewBindingFactory2;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
@@ -36,7 +36,6 @@ import unnamed.AccountSliderHeading;
 import unnamed.ThemeLocals;
 import unnamed.LambdaDispatcher12;
 import unnamed.EmptyStateKt;
-import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.IndexUpdateLambda;
@@ -50,6 +49,7 @@ import unnamed.DsAccountUid;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.DsAccountsUiModel;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class DsProfileAccountSelectorKt {
     public static final LazyStateProducer SelectorLightSpec;
@@ -187,9 +187,9 @@ public abstract class DsProfileAccountSelectorKt {
             // list is empty or has shrunk below the stored index.
             PairSourceBase selectedSource = (PairSourceBase) CollectionsKt.getOrNull(selectedIndexState.getIntValue(), accounts);
             AccountSliderHeading heading = selectedSource != null ? selectedSource.getLeftSource() : null;
-            ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.defaultAlignment, impl, 0);
+            ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.defaultAlignment, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
-            CombinedMarker marker = impl.getCurrentCompositionLocalMap();
+            CompositionLocalMap marker = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -19,9 +19,7 @@ import unnamed.BoxMeasurePolicy;
 import unnamed.BrandUiUtils;
 import unnamed.Checks;
 import unnamed.ColorValue;
-import unnamed.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.CombinedMarker;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
@@ -49,14 +47,13 @@ import unnamed.PaddingModifiers;
 import unnamed.PaymentUiUtilsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.ScopeUpdater;
 import unnamed.SemanticsModifiers;
 import unnamed.ShapeDefaults;
 import unnamed.SolidColor;
 import unnamed.Spacers;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateValue;
 import unnamed.StringRes;
 import unnamed.StringResources;
@@ -65,6 +62,9 @@ import unnamed.ThresholdCheck;
 import unnamed.UnitConverter;
 import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import unnamed.ColumnPolicies;
 
 public abstract class AddressSuggestionDialogV2Composables {
     public static final void suggestionBody(int changed, SuggestionState state, Composer composer, Modifier modifier,
@@ -99,10 +99,10 @@ public abstract class AddressSuggestionDialogV2Composables {
                     BackgroundModifiers.clip(PaddingModifiers.padding(modifier, edgePadding, 0.0F, edgePadding, 0.0F, 10),
                             CornerSizes.ofFloat(24)),
                     AppUiUtils.getTextElement(composerImpl).getSurfaceColor(), ShapeDefaults.roundedShape);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.alignEnd,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                     RootChecks.horizontalAlignment, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // Column node setup: reuse the node when recomposing, then set the measure policy,
             // local map, composite hash and modifier on it.
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
@@ -157,12 +157,12 @@ public abstract class AddressSuggestionDialogV2Composables {
             // The 12 is the row's horizontal inset and also the spacing below the row.
             float rowPadding = 12;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(modifierCompanion, rowPadding, 0.0F, 2);
-            LayoutKind rowArrangement = SpacingArrangements.alignStart;
-            GridSnapBehavior rowAlignment = RootChecks.bottom;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.START;
+            GridSnapBehavior rowAlignment = Alignments.bottom;
             int noChange = 0;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -317,7 +317,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             BoxMeasurePolicy measurePolicy = (BoxMeasurePolicy) policyValue;
             int stateFlags = dirty >> 6;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

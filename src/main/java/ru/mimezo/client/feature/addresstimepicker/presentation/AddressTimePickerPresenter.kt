@@ -6,7 +6,7 @@ import ru.mimezo.client.feature.addresstimepicker.analytics.AddressTimePickerAna
 import ru.mimezo.client.feature.addresstimepicker.uiaware.AddressTimePickerLauncher
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 
-import unnamed.AccountState
+import unnamed.AccountStatus
 import unnamed.AddressPickerResult
 import unnamed.AddressTimePickerHelper
 import unnamed.AddressTimePickerView
@@ -16,7 +16,7 @@ import unnamed.Experiments
 import unnamed.PickerNavigation
 import unnamed.Schedulers
 import unnamed.UiAwareAddress
-import unnamed.UserAccountManager
+import unnamed.AccountManager
 import unnamed.fi7
 
 @InjectViewState
@@ -24,7 +24,7 @@ internal class AddressTimePickerPresenter(
     private val requestId: Int,
     private val pickerHelper: AddressTimePickerHelper,
     private val decisionInteractor: DecisionInteractor,
-    private val accountManager: UserAccountManager,
+    private val accountManager: AccountManager,
     private val schedulers: Schedulers,
     private val addressTimePickerAnalytics: AddressTimePickerAnalytics,
     private val uiAwareAddress: UiAwareAddress,
@@ -50,10 +50,10 @@ internal class AddressTimePickerPresenter(
                         AddressTimePickerViewEvents.ADD_ADDRESS_CLICK_EVENT -> viewState.requestAddAddress {
                             fi7.a(
                                 disposables,
-                                accountManager.getAccountState()
+                                accountManager.getAccountStatus()
                                     .M { addressBox ->
                                         when (addressBox) {
-                                            is AccountState.Authorized -> {
+                                            is AccountStatus.Authorized -> {
                                                 // Authorized users go straight to address creation.
                                                 // Every branch passes "address_changer" and the same
                                                 // analytics context value.

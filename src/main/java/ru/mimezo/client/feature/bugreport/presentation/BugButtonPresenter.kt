@@ -7,7 +7,7 @@ import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.BugButtonView
 import unnamed.BugReportManager
 import unnamed.BugReportPreferences
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.d8b
@@ -15,7 +15,7 @@ import unnamed.fi7
 
 @InjectViewState
 class BugButtonPresenter(
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val bugReportManager: BugReportManager,
     private val bugReportPreferences: BugReportPreferences,
     private val screenTracker: ScreenTracker,

@@ -72,7 +72,7 @@ import unnamed.PaymentMethodsResult
 import unnamed.PlusSwitchAnalyticsDelegate
 import unnamed.PlusSwitchModel
 import unnamed.ResourcesManager
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.RtmReporter
 import unnamed.Schedulers
 import unnamed.TimePickerListener
@@ -98,7 +98,7 @@ public class CheckoutOffersPresenter(
     private val schedulers: Schedulers,
     private val dispatchers: DispatcherProvider,
     private val cartButtonStateProvider: CartButtonStateProvider,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val errorsDelegate: CheckoutErrorsPresenterDelegate,
     private val analyticsInteractor: CheckoutOffersAnalyticsInteractor,
     internal val analyticsDelegate: CheckoutOffersAnalyticsDelegate,
@@ -349,7 +349,7 @@ public class CheckoutOffersPresenter(
                 } else {
                     // The stack is reset to EatsRoot and the payment screen is added on top of it,
                     // so checkout no longer sits under the payment flow.
-                    router.navigateToAll(
+                    router.executeCommands(
                         listOf(
                             EatsRoot(),
                             ForwardByAdd(
@@ -806,7 +806,7 @@ public class CheckoutOffersPresenter(
     }
 
     public fun onAddressTimePickerOpen() {
-        router.backTo(
+        router.openScreen(
             CatalogScreen(
                 CatalogOpenParams(
                     openAction = CatalogOpenParams.OpenAddressTimePickerAction(

@@ -7,7 +7,7 @@ import ru.mimezo.client.internal.navigation.ShareScreen
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.OrderHistoryReceiptsView
 import unnamed.ReceiptListeners
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.fi7
 import unnamed.u4p
@@ -17,7 +17,7 @@ internal class OrderHistoryReceiptsPresenter(
     private val args: OrderHistoryReceiptsArgs,
     private val mapper: OrderHistoryReceiptsPresentationMapper,
     private val schedulers: Schedulers,
-    private val router: Router2
+    private val router: ScreenRouter
 ): BasePresenter<OrderHistoryReceiptsView>() {
 
     /**

@@ -61,7 +61,7 @@ import unnamed.PlaceDomainComponent
 import unnamed.PlaceMapData
 import unnamed.PlaceMapEvent
 import unnamed.RenderingDescription
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.ScreenInfo
 
@@ -70,7 +70,7 @@ class PickupMapScreenPresenter(
     experiments: Experiments2,
     private val openParams: PickupMapOpenParams,
     private val pickupMapInteractor: PickupMapInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val lcPlacePresentationMapper: LcPlacePresentationMapperUtil,
     private val lcAnalyticsDelegate: LayoutConstructorAnalyticsDelegate,
     private val plusInteractor: PlusInteractor,
@@ -322,12 +322,12 @@ class PickupMapScreenPresenter(
     }
 
     fun onAppBackPressed(mapCenter: Coordinate) {
-        router.back()
+        router.exit()
         reportAppBackClose(mapCenter)
     }
 
     fun onSystemBackPressed(mapCenter: Coordinate) {
-        router.back()
+        router.exit()
         reportSystemBackClose(mapCenter)
     }
 

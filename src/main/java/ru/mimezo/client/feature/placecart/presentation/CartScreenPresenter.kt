@@ -90,7 +90,7 @@ import unnamed.PlaceNavigationDecider
 import unnamed.PlaceUnavailableDialogModel
 import unnamed.PresentationStateMapper
 import unnamed.ProductPageNavigation
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.TextManager
@@ -110,7 +110,7 @@ class CartScreenPresenter constructor(
     private val cartMapper: CartScreenPresentationMapper,
     private val cartManager: CartDomainAccess,
     private val schedulers: Schedulers,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val cartButtonStateProvider: CartButtonStateProvider,
     private val cartAnalyticsDelegate: CartAnalyticsDelegate,
     private val cartManagerAnalyticsDelegate: CartManagerAnalyticsDelegate,
@@ -976,7 +976,7 @@ class CartScreenPresenter constructor(
     }
 
     fun onGoToCatalogClick() {
-        router.newRootScreen(CatalogScreen())
+        router.replaceWithScreen(CatalogScreen())
     }
 
     // retrySubject keeps no value, so a click only has effect while a failed cart stream is
@@ -990,7 +990,7 @@ class CartScreenPresenter constructor(
     }
 
     fun openCatalog() {
-        router.newRootScreen(CatalogScreen())
+        router.replaceWithScreen(CatalogScreen())
     }
 
     override fun addViewListener(viewListener: CartScreenViewListener) {
@@ -998,7 +998,7 @@ class CartScreenPresenter constructor(
     }
 
     override fun onOpenCatalog() {
-        router.newRootScreen(CatalogScreen())
+        router.replaceWithScreen(CatalogScreen())
     }
 
     override fun removeViewListener(viewListener: CartScreenViewListener) {

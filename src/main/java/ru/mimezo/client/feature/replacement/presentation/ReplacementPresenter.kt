@@ -29,7 +29,7 @@ import unnamed.R
 import unnamed.ReplacementInteractor
 import unnamed.ReplacementListItem
 import unnamed.ReplacementView
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 
 @InjectViewState
@@ -37,7 +37,7 @@ class ReplacementPresenter(
     private val interactor: ReplacementInteractor,
     private val schedulers: Schedulers,
     private val moneyFormatter: MoneyFormatter,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val analyticsDelegate: AnalyticsReplacementDelegate
 ) : BasePresenter<ReplacementView>() {
     private var lastApplicableUntil: DateTime? = null

@@ -32,14 +32,12 @@ import unnamed.AppUiUtils;
 import unnamed.BiasAlignment;
 import unnamed.BinaryInvoker;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.ButtonComposables;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
 import unnamed.Color2;
 import unnamed.ColorFilterOpt;
 import unnamed.ColorUtils;
-import unnamed.ColumnMeasurePolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableLambda3;
 import unnamed.ComposableLambdaFactory;
@@ -47,7 +45,6 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDecoration;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeLambda11;
-import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +69,6 @@ import unnamed.ImageRequestConfig;
 import unnamed.ImageResourceModel;
 import unnamed.ImageSource3;
 import unnamed.InfoRecomposeLambda;
-import unnamed.IntrinsicMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ModifierPadding;
 import unnamed.MultiCaseFunction12;
@@ -93,7 +89,6 @@ import unnamed.ScopeUpdateRecord;
 import unnamed.SearchSuggestLogger;
 import unnamed.Shapes;
 import unnamed.Spacers;
-import unnamed.StringUtils;
 import unnamed.SubscriptionResponseHandler;
 import unnamed.TextComposable;
 import androidx.compose.ui.text.TextStyle;
@@ -101,6 +96,8 @@ import unnamed.ThemeTokens4;
 import unnamed.ViewFactoryDeps;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import unnamed.EatsThemeKt;
+import unnamed.ColumnPolicies;
 
 public abstract class SnippetV2Composables {
     public static final void image(ImageSource3 image, Modifier m, Composer composer, int changed) {
@@ -112,7 +109,7 @@ public abstract class SnippetV2Composables {
         if (q.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
             Modifier boxModifier = m.then(fillMaxSize);
-            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, boxModifier);
@@ -178,7 +175,7 @@ public abstract class SnippetV2Composables {
             // bits (dirty & 14), so it can skip when image is unchanged.
             if (!image.infoHidden) {
                 q.startReplaceableGroup(-199641104);
-                info(image, clickableModifierFactory.withAlignment(modifierCompanion, Alignments.BOTTOM_START), q, dirty & 14);
+                info(image, clickableModifierFactory.align(modifierCompanion, Alignments.BOTTOM_START), q, dirty & 14);
             } else {
                 q.startReplaceableGroup(-207041052);
             }
@@ -264,7 +261,7 @@ public abstract class SnippetV2Composables {
             ComposeDecoderBase.launchedEffect(q, (EffectBlock) displayEffect, pagerState);
             FillModifier fillMaxSize = ModifierPadding.FILL_MAX_SIZE;
             Modifier modifierWithTag = TestTagKt.testTag(fillMaxSize, "SnippetV2ImageWithPager");
-            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, modifierWithTag);
@@ -297,7 +294,7 @@ public abstract class SnippetV2Composables {
             float paginatorHeight = 20;
             Modifier heightModifier = ModifierPadding.height(currentModifier, paginatorHeight);
             float paginatorOffset = -12;
-            paginator(size, position, DrawModifiers.background(clickableModifierFactory.withAlignment(AppUiUtils.offset(heightModifier, paginatorOffset, paginatorOffset), Alignments.BOTTOM_END), Color2.withAlpha(0.32f, Closeables.colors(q).overlayBackground()), ContentColor.roundedShape(paginatorHeight)), 0,
+            paginator(size, position, DrawModifiers.background(clickableModifierFactory.align(AppUiUtils.offset(heightModifier, paginatorOffset, paginatorOffset), Alignments.BOTTOM_END), Color2.withAlpha(0.32f, Closeables.colors(q).overlayBackground()), ContentColor.roundedShape(paginatorHeight)), 0,
                     0.0f, 0.0f, 0L, 0.0f, 0.0f, q, 0);
             q.endNode();
         } else {
@@ -347,7 +344,7 @@ public abstract class SnippetV2Composables {
             // defaults. clipToBounds hides dots scrolled outside it. The tag index is the
             // truncated position, so 2.7 is tagged as 2.
             Modifier paginatorModifier = AppHelpers2.withIndexTag((int) position, DrawModifiers.clipToBounds(ModifierPadding.width(m, visibleCount * step + dotSize)), "Paginator");
-            IntrinsicMeasurePolicy measurePolicy = StringUtils.indicationFor(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, paginatorModifier);
@@ -400,7 +397,7 @@ public abstract class SnippetV2Composables {
             // Min intrinsic height makes the badge start, the text and the badge end, each filling
             // max height, share one height, so the three badge pieces line up.
             Modifier rowModifier = PaymentComposeUtils.intrinsicHeight(modifier2, IntrinsicSize.Min);
-            MeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(Arrangements.START, alignmentVertical, q, 48);
+            MeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.START, alignmentVertical, q, 48);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, rowModifier);
@@ -447,7 +444,7 @@ public abstract class SnippetV2Composables {
                     q.startReplaceableGroup(1548400513);
                     q.endReplaceableGroup();
                 }
-                ((Defaults4) q.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) q.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 q.startReplaceableGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) q.consume(ComposerLocals.LOCAL_BRAND_VARIANT);
                 BrandStyleSpec brandStyleSpec;
@@ -457,7 +454,7 @@ public abstract class SnippetV2Composables {
                 switch (eatsBrandsVariant) {
                     case Flowers:
                     case Yango:
-                        brandStyleSpec = ThemeTokens4.STYLES;
+                        brandStyleSpec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -465,7 +462,7 @@ public abstract class SnippetV2Composables {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyleSpec = DefaultStyleProvider.STYLES;
+                        brandStyleSpec = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -497,14 +494,14 @@ public abstract class SnippetV2Composables {
                 q.endReplaceableGroup();
             } else {
                 q.startReplaceableGroup(1415389350);
-                ((Defaults4) q.consume(BrandThemeKey.LOCAL)).getClass();
+                ((Defaults4) q.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 q.startReplaceableGroup(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) q.consume(ComposerLocals.LOCAL_BRAND_VARIANT);
                 BrandStyleSpec brandStyleSpec;
                 switch (eatsBrandsVariant) {
                     case Flowers:
                     case Yango:
-                        brandStyleSpec = ThemeTokens4.STYLES;
+                        brandStyleSpec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -512,7 +509,7 @@ public abstract class SnippetV2Composables {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        brandStyleSpec = DefaultStyleProvider.STYLES;
+                        brandStyleSpec = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -523,7 +520,7 @@ public abstract class SnippetV2Composables {
                         0, 0, 0L, null, null, null, 0, 0, null, 16773119);
                 long textColor = Closeables.colors(q).textPrimary();
                 // The old price is drawn at 70% alpha and padded by 6 on the first edge only.
-                TextComposable.text(str2, TestTagKt.testTag(ViewFactoryDeps.padding(Closeables.alpha(modifier2, 0.7f), 6, 0.0f, 0.0f, 0.0f, 14), "OldPrice"), textColor, 0L, null, null, 0L,
+                TextComposable.text(str2, TestTagKt.testTag(ViewFactoryDeps.padding(androidx.compose.ui.draw.AlphaKt.alpha(modifier2, 0.7f), 6, 0.0f, 0.0f, 0.0f, 14), "OldPrice"), textColor, 0L, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, oldPriceStyle, q, ((dirty >> 3) & 14) | 48, 24960, 110584);
                 q.endReplaceableGroup();
             }
@@ -557,7 +554,7 @@ public abstract class SnippetV2Composables {
             // Full width, padded by 12, 60 and 15 on three edges; mask 2 leaves the second edge at
             // its default.
             Modifier columnModifier = ViewFactoryDeps.padding(ModifierPadding.fillMaxWidth(modifier, 1.0f), 12, 0.0f, 60, 15, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, columnModifier);
@@ -583,14 +580,14 @@ public abstract class SnippetV2Composables {
             if (title == null) {
                 title = "";
             }
-            ((Defaults4) q.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) q.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             q.startReplaceableGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) q.consume(ComposerLocals.LOCAL_BRAND_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (eatsBrandsVariant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = ThemeTokens4.STYLES;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -598,7 +595,7 @@ public abstract class SnippetV2Composables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = DefaultStyleProvider.STYLES;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -16,7 +16,7 @@ import unnamed.ClearBackStackCommand
 import unnamed.FlowCommand
 import unnamed.FlowFactory
 import unnamed.Logger
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.StringRes
 import unnamed.TrackingScreenSelector
@@ -29,7 +29,7 @@ class TransparentPaymentPaymentFlowPresenter(private val orderId: String,
                                              private val paymentTrackingInteractor: PaymentTrackingInteractor,
                                              private val schedulers: Schedulers,
                                              private val mapper: TransparentPaymentMapper,
-                                             private val router: Router,
+                                             private val router: ScreenRouter,
                                              private val trackingScreenSelector: TrackingScreenSelector,
                                              private val analyticsInteractorDelegate: TransparentPaymentAnalyticsInteractor,
                                              private val checkoutScreenSelector: CheckoutScreenSelector

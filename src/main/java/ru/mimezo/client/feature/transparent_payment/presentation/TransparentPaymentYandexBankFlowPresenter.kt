@@ -3,7 +3,7 @@ package ru.mimezo.client.feature.transparent_payment.presentation
 import ru.mimezo.client.feature.checkout.domain.model.NotEnoughFundsDialogData
 import ru.mimezo.client.model.payment.responses.TransparentPaymentActionBase
 import unnamed.ResourceManager
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.TransparentPaymentActionItem
 import unnamed.TransparentPaymentButtonText
 import unnamed.TransparentPaymentClickListeners
@@ -17,7 +17,7 @@ class TransparentPaymentYandexBankFlowPresenter(
     private val mapper: TransparentPaymentMapper,
     private val resourceManager: ResourceManager,
     private val screenData: NotEnoughFundsDialogData,
-    private val router: Router2
+    private val router: ScreenRouter
 ) : TransparentPaymentPresenter() {
     /**
      * Only cancel, top-up and go-to-bank close the screen. Top-up and go-to-bank open the external

@@ -18,7 +18,7 @@ import unnamed.Logger
 import unnamed.LoginExceptionLogs
 import unnamed.LoginSource
 import unnamed.ProfileFillment
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.RtmReporter
 import unnamed.Schedulers
 import io.reactivex.Completable
@@ -28,7 +28,7 @@ import unnamed.u4p
 
 class DefaultAuthStrategy(
     private val accountManager: AccountManager,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val isCheckUserEnteredFullInfo: Boolean,
     private val isCheckUserEnteredPhone: Boolean,
     private val authEventsMediator: AuthEventsMediator,

@@ -18,13 +18,13 @@ import unnamed.FeedbackResourceManager
 import unnamed.FeedbackView
 import unnamed.FeedbackViewModel
 import unnamed.Logger
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.disposeWith
 
 class FeedbackPresenterImpl(
     private val feedbackInfo: FeedbackInfo,
     interactor: FeedbackInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val accountManager: AccountManager,
     private val feedbackResourceManager: FeedbackResourceManager,
     private val mapper: FeedbackMapper

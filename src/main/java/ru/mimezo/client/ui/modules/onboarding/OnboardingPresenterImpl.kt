@@ -15,7 +15,7 @@ import unnamed.OnboardingInteractor
 import unnamed.OnboardingPage
 import unnamed.OnboardingPresenter
 import unnamed.OnboardingView
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.StringRes
 import io.reactivex.rxkotlin.plusAssign
@@ -23,7 +23,7 @@ import unnamed.u4p
 
 class OnboardingPresenterImpl(
     interactor: OnboardingInteractor,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val context: Context,
     private val imageFactory: ImageFactory,
     private val experiments: Experiments,
@@ -133,13 +133,13 @@ class OnboardingPresenterImpl(
             .o { error ->
                 Logger.error(error, "onboarding auth check error, $error")
                 // A failed auth check is logged, and the map still opens as the root screen.
-                router.openRootScreen(mapScreen)
+                router.replaceWithScreen(mapScreen)
             }
             .r { authCheckResponse ->
                 if (authCheckResponse.isAuthorized() || !experiments.isOnboardingAuthEnabled()) {
-                    router.openRootScreen(mapScreen)
+                    router.replaceWithScreen(mapScreen)
                 } else {
-                    router.openScreen(EdaFlowAuth.RootScreen(mapScreen))
+                    router.startFlow(EdaFlowAuth.RootScreen(mapScreen))
                 }
             }
             .L()

@@ -21,7 +21,7 @@ import unnamed.ErrorLogger
 import unnamed.Experiments2
 import unnamed.NotificationsCommunicationScreenProvider
 import unnamed.PreferenceStorage2
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.ScreenOrdering
 import unnamed.SplashInteractor
@@ -33,7 +33,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 class SplashPresenterImpl(
     interactor: SplashInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val applicationEntryPointManager: ApplicationEntryPointManager,
     private val experiments: Experiments2,
     private val experimentsInteractor: ExperimentsInteractor,
@@ -143,13 +143,13 @@ class SplashPresenterImpl(
                     if (!account.isAuthorized() && experiments.isUserAuthorized()) {
                         // An unauthorized account while experiments report an authorized user: the
                         // auth flow, with the map inside it, replaces the back stack.
-                        router.newRootScreen(EdaFlowAuth.RootScreen(createMapScreen()))
+                        router.startFlow(EdaFlowAuth.RootScreen(createMapScreen()))
                     } else {
                         router.navigateTo(createMapScreen())
                     }
                 }
                 .o { e ->
-                    router.newRootScreen(EdaFlowAuth.RootScreen(createMapScreen()))
+                    router.startFlow(EdaFlowAuth.RootScreen(createMapScreen()))
                     // On this path the auth flow becomes root before the error is logged, so
                     // navigation still happens.
                     ErrorLogger.logError(e)

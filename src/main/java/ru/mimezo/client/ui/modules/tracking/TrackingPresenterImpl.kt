@@ -23,7 +23,7 @@ import unnamed.MetricInfo
 import io.reactivex.Observable
 import unnamed.ResultCallback
 import unnamed.RetrieveResult
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.TrackingInteractor
 import unnamed.TrackingOrder2
@@ -35,7 +35,7 @@ abstract class TrackingPresenterImpl<D : TrackingOrder2,
         V : TrackingView<D>,
         I : TrackingInteractor<D>>(
     interactor: I,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val schedulers: Schedulers,
     private val errorRepository: ErrorRepository,
     private val uiAwareFullscreen: UiAwareFullscreen,

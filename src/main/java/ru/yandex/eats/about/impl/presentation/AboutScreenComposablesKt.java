@@ -30,7 +30,6 @@ import unnamed.AboutContent;
 import unnamed.AboutMenuItem;
 import unnamed.AboutScreenState;
 import unnamed.AttrIds;
-import unnamed.BrandTypography;
 import unnamed.BrandVariantLocals;
 import unnamed.CallbackLambda;
 import unnamed.ClickActionLambda;
@@ -47,13 +46,11 @@ import unnamed.EatsSpinnerKt;
 import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTheme;
 import unnamed.EatsTypography;
-import unnamed.EdaTypography;
 import unnamed.ResourceUtils;
 import unnamed.ScreenContentLambda10;
 import unnamed.SelectorAction2;
 import unnamed.StringRes2;
 import unnamed.TypographyLocals;
-import unnamed.YangoTypography;
 import unnamed.a4e0;
 import unnamed.a6w;
 import unnamed.az9;
@@ -61,7 +58,6 @@ import unnamed.b260;
 import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.cbp;
-import unnamed.ek4;
 import unnamed.ero;
 import unnamed.ey1;
 import unnamed.fln;
@@ -87,6 +83,9 @@ import unnamed.y0o;
 import unnamed.yma;
 import unnamed.yzn;
 import unnamed.zsg;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 public abstract class AboutScreenComposablesKt {
     /**
@@ -274,13 +273,13 @@ public abstract class AboutScreenComposablesKt {
             ((EatsTypography) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.LocalBrandVariant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Every EatsBrandsVariant must appear in one of these groups. A variant left out
             // reaches the default branch and throws NoWhenBranchMatchedException while rendering.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -288,7 +287,7 @@ public abstract class AboutScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -387,7 +386,7 @@ public abstract class AboutScreenComposablesKt {
         // flags in i from the caller.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier boxModifier = k2b0.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ek4.d(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

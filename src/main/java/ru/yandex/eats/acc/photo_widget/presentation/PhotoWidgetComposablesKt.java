@@ -19,7 +19,6 @@ import unnamed.ActivityContract;
 import unnamed.AppHelpers2;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.CircularProgressIndicatorKt;
 import unnamed.ClickableModifierFactory;
 import unnamed.ClickableModifiers;
@@ -67,9 +66,10 @@ import unnamed.PromoTimerUi;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecomposeUpdate;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ShapeModifierFactory;
 import unnamed.ShortcutUtils;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.SwitchUpdate;
 import unnamed.SwitchedFunction03;
@@ -82,6 +82,7 @@ import unnamed.ThemeTokens4;
 import unnamed.UploadedPhoto;
 import unnamed.UriLoadingState;
 import androidx.compose.ui.platform.TestTagKt;
+import unnamed.EatsThemeKt;
 
 /**
  * Composables of the photo widget: a titled screen with a row of photo cells, each drawn by its
@@ -115,7 +116,7 @@ public abstract class PhotoWidgetComposablesKt {
             // The 62 tile plus the 8 and 12 padding gives 70 by 74, the cell size PhotoItem and
             // TakePhotoItem use.
             Modifier m = ModifierUtils.size(PaddingModifiers.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
-            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);
@@ -187,7 +188,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier m3 = ModifierUtils.size(PaddingModifiers.padding(modifierCompanion, 0.0F, 12, 8, 0.0F, 9), 62);
-            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m3);
@@ -250,7 +251,7 @@ public abstract class PhotoWidgetComposablesKt {
             // The cell's fixed size comes before the caller's modifier, so that modifier is
             // applied within the 70 by 74 constraints.
             Modifier k = ModifierExtensions.withCallbackFlag(m, false, new FlagSwitchFunction(isPlaceholder, 18)).then(modifier);
-            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, k);
@@ -330,7 +331,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifier2 = Modifier.Companion;
             Modifier root = TestTagKt.testTag(modifier2, "PhotoWidgetScreenRoot");
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_STATE, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.DEFAULT_STATE, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, root);
@@ -407,7 +408,7 @@ public abstract class PhotoWidgetComposablesKt {
         int i3 = ((i & 384) == 0 ? changed | (composerImpl.changedInstance(onEvent) ? 256 : 128) : changed) | 3072;
         if (composerImpl.shouldExecute((i3 & 1171) != 1170, i3 & 1)) {
             modifier = Modifier.Companion;
-            LazyRowLayout.LazyRow(o.E(TestTagKt.testTag(modifier, "PhotoWidgetPhotosRow"), items.size()), SpacingArrangements.alignStart, SpacingArrangements.alignEnd, null, 0, 0,
+            LazyRowLayout.LazyRow(o.E(TestTagKt.testTag(modifier, "PhotoWidgetPhotosRow"), items.size()), Arrangements.START, Arrangements.TOP, null, 0, 0,
                     ComposableLambdaFactory.composableLambda(-486759999, composerImpl, new ComposableContentLambda3(z, onEvent, items)), composerImpl, 1573296, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -496,7 +497,7 @@ public abstract class PhotoWidgetComposablesKt {
             ((ThemeConfig) composerImpl.consume(ThemeConfigLocal.CURRENT)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             // Text styles depend on the app brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandThemeKey.KEY);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec styleSpec;
             // Flowers and Yango take their styles from ThemeTokens4, and the other listed brands
             // from DefaultStyleProvider. A brand missing from the switch throws, so a new brand
@@ -543,7 +544,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier taggedTestOnly = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.width(modifierCompanion, 70), 74), 0.0F, 12, 8, 0.0F, 9), "PhotoWidgetPhotosTakePhotoItem");
-            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, taggedTestOnly);
@@ -611,7 +612,7 @@ public abstract class PhotoWidgetComposablesKt {
             ((ThemeConfig) composerImpl.consume(ThemeConfigLocal.CURRENT)).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             // Text styles depend on the app brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandThemeKey.KEY);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
             BrandStyleSpec styleSpec;
             // This switch must list the same brands as the one in ScreenSubtitleText, or the
             // missing brand throws.
@@ -652,7 +653,7 @@ public abstract class PhotoWidgetComposablesKt {
         // 3 covers the force bit and item's low bit. 2 means item unchanged.
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier m = ModifierUtils.size(PaddingModifiers.padding(Modifier.Companion, 0.0F, 12, 8, 0.0F, 9), 62);
-            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            ComposeContent2 composeContent2 = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, m);

@@ -38,7 +38,6 @@ import unnamed.Checks;
 import unnamed.Closeables;
 import unnamed.Color2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.CombinedMarker;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCallbackWrapper;
 import unnamed.ComposeDecoderBase;
@@ -63,7 +62,7 @@ import unnamed.DrawableResources5;
 import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsUtils;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.FocusRequester;
 import unnamed.FocusRequester2;
 import unnamed.FunctionAdapter8;
@@ -73,7 +72,6 @@ import unnamed.IconRestartCallback;
 import unnamed.IconTints;
 import unnamed.InputModifiers;
 import unnamed.IntRestartCallback;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaAdapter2;
 import unnamed.LazyListQuery;
 import unnamed.ListStateFactory;
@@ -86,15 +84,14 @@ import unnamed.PairStateHolder;
 import unnamed.PlaceholderTypes;
 import unnamed.PlatformHandler;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.RoundedShape;
-import unnamed.RowMeasurePolicy;
 import unnamed.RowScopeModifiers;
 import unnamed.SearchPlaceholders;
 import unnamed.ShapeDefaults;
 import unnamed.ShelfState;
 import unnamed.SizedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.SpanStyle;
 import unnamed.StateHolderFactory;
 import unnamed.StringUtils3;
@@ -102,6 +99,7 @@ import unnamed.StringUtils4;
 import unnamed.SuggestionItem;
 import unnamed.SuggestionItemText;
 import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.TextFieldState;
 import unnamed.TextFieldValue;
 import unnamed.TextInputComponents;
@@ -111,6 +109,9 @@ import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the map-search bottom sheet: the sheet itself, the search row with its location
@@ -171,7 +172,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         // are "same" with no forced run, which is the only case that skips.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Modifier empty = Modifier.Companion;
-            Horizontal composeDivider = RootChecks.CENTER_HORIZONTALLY;
+            Horizontal composeDivider = Alignments.CENTER_HORIZONTALLY;
             Modifier listModifier = TestTagKt.testTag(BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.EMPTY, 1.0F),
                     Closeables.colors(composerImpl).backgroundColor(), ShapeDefaults.RECTANGLE), "MapSearchBottomSheetScreenContentList");
             // The item lambda is rebuilt when the state, the padding or the callback differs.
@@ -208,16 +209,16 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // The PlatformHandler is read from the composition, and the click lambda below
             // captures it.
             PlatformHandler platformHandler = (PlatformHandler) composerImpl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-            ScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical composeScrollState = Alignments.CENTER_VERTICALLY;
             Modifier empty = Modifier.Companion;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(empty, 1.0F);
             float startPadding = 16;
             float padding;
             // A 16 start padding and 12 on the remaining edges around the whole bubble.
             Modifier bubbleModifier = TestTagKt.testTag(PaddingModifiers.padding(fillMaxWidth, startPadding, 0.0F, padding = 12, padding, 2), "MapSearchBottomSheetScreenGeoUnavailableBubble");
-            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
+            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, composeScrollState, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -254,9 +255,9 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // Weight 1 with fill lets the text column take all width the icon and button leave
             // over.
             Modifier weighted = RowScopeModifiers.weight(1.0F, textPadding, true);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START, composerImpl, 0);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weighted);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -266,7 +267,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             }
             ComposeUtils2.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope2);
-            TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils2.set(composerImpl, setModifier, materialized2);
             String title = geoUnavailableModel.title;
             long primaryTextColor = Closeables.colors(composerImpl).primaryTextColor();
@@ -383,9 +384,9 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             UnitConverter unitConverter = (UnitConverter) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(NestedScrollModifierKt.nestedScroll(ModifierUtils.FILL_MAX, ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), "MapSearchBottomSheetScreenRoot");
-            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -455,7 +456,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
         // 0x493 against 1170 covers four slots. The row skips only when all four parameters are
         // "same".
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ScrollState composeScrollState = RootChecks.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical composeScrollState = Alignments.CENTER_VERTICALLY;
             Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             // The click lambda captures both the callback and the item. It is rebuilt when either
             // one changes.
@@ -470,9 +471,9 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             // A 16 inset on both horizontal edges of the clickable row, so the ripple still spans
             // the full width.
             Modifier paddingWithMask = PaddingModifiers.padding(clickable, padding, 0.0F, padding, 0.0F, 10);
-            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
+            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, composeScrollState, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingWithMask);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -498,12 +499,12 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             ru.yandex.eda_design.views.eatsIcon.EatsIconKt.EatsIcon(iconProperties, TestTagKt.testTag(modifierCompanion, "MapSearchBottomSheetScreenSuggestionIcon"), composerImpl, 56,
                     0);
-            SizedArrangement sizedArrangement = SpacingArrangements.spacingStart;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical sizedArrangement = Arrangements.CENTER;
             // The text column starts 16 after the icon and fills the remaining width.
             Modifier paddingWithMask2 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.START, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(sizedArrangement, Alignments.START, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddingWithMask2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -513,7 +514,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
             }
             ComposeUtils2.set(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope2);
-            TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
+            NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
             ComposeUtils2.set(composerImpl, setModifier, materialized2);
             TitledItem4 titledItem = suggestionItem.suggestion.titledItem;
             AnnotatedString buildAnnotatedText = buildAnnotatedText(titledItem.getTitle(), composerImpl);
@@ -578,9 +579,9 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 composerImpl.startReplaceableGroup(1300058919);
                 Modifier modifierCompanion = Modifier.Companion;
                 Modifier fillMaxWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.TOP, composerImpl, 0);
+                RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl, 0);
                 int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker currentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxWidth);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -604,7 +605,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 if (!(1.0F > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                FloatFlagState weight = new FloatFlagState(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 // 0x380 == 256 means the callback is "different". In that case the wrapper passed
                 // to the text field is rebuilt.
                 int functionFlags = dirty & 0x380;
@@ -630,9 +631,9 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 }
                 Modifier buttonModifier = TestTagKt.testTag(PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) rememberedValue2, composerImpl, 196608, 47),
                         padding), "MapSearchBottomSheetScreenGeoButton");
-                IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker currentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -642,7 +643,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 }
                 ComposeUtils2.set(composerImpl, setMeasurePolicy, boxMeasurePolicy);
                 ComposeUtils2.set(composerImpl, setLocals, currentCompositionLocalScope2);
-                TextFactory.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
+                NodeUpdater.setCompositeKeyHash(compoundKeyHash2, composerImpl, setKeyHash, composerImpl, applyNode);
                 ComposeUtils2.set(composerImpl, setModifier, materialized2);
                 // A spinner replaces the location icon while geolocation is loading. Separate
                 // group keys keep the two states apart.

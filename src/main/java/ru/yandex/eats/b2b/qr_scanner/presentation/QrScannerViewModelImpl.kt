@@ -23,7 +23,7 @@ import unnamed.Logger
 import unnamed.QrScannerStrings
 import unnamed.QrScannerViewModel
 import unnamed.ResourcesProxy
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.ScanResult
 import unnamed.ScreenSource
 import unnamed.SettingsNavigator
@@ -36,7 +36,7 @@ class QrScannerViewModelImpl(
     private val corpStateInteractor: CorpStateInteractor,
     private val analyticsDelegate: QrScannerAnalyticsDelegate,
     private val permissions: UiAwarePermissions,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val resourcesProxy: ResourcesProxy,
     private val uiAwareFullscreen: UiAwareFullscreen,
     private val storyAppearanceListener: StoryAppearanceListener
@@ -168,7 +168,7 @@ class QrScannerViewModelImpl(
 
     private fun openWebViewScreen(text: String) {
         router.navigateTo(
-            destination = WebViewScreen(
+            screen = WebViewScreen(
                 url = text,
                 optimisticLoadingMode = true
             )
@@ -219,7 +219,7 @@ class QrScannerViewModelImpl(
     }
 
     private fun navigateBack() {
-        router.back()
+        router.exit()
     }
 
     private fun showPermanentlyDeniedPermissionDialog() =

@@ -20,7 +20,6 @@ import unnamed.AppUiUtils2;
 import unnamed.AppUtils3;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.Closeables;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColumnPolicies;
@@ -48,6 +47,7 @@ import unnamed.SpacingArrangements;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeTokens4;
 import unnamed.TimerButtonsLambda;
+import unnamed.EatsThemeKt;
 
 public abstract class CheckoutShelfComposeViewKt {
     public static final float ItemSpacing;
@@ -125,7 +125,7 @@ public abstract class CheckoutShelfComposeViewKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             float contentPadding = 16;
             Modifier padding = PaddingModifiers.padding(ModifierUtils.weight(modifierCompanion, 1.0f), contentPadding, contentPadding, contentPadding, contentPadding);
-            ((Defaults4) composerImpl.consume(BrandThemeKey.KEY)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             // The title text style depends on the current brand.
             BrandStyleSpec brandStyle;

@@ -33,7 +33,6 @@ import unnamed.BiCallback;
 import unnamed.BorderStrokeSpec;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
-import unnamed.BrandTypography;
 import unnamed.CartPlaceMeta;
 import unnamed.CartPlaceMetaBlock;
 import unnamed.CartPlaceMetaColor;
@@ -48,7 +47,6 @@ import unnamed.ComposerColors;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.Drawables;
-import unnamed.EdaTypography;
 import unnamed.Effects;
 import unnamed.EmptySentinel;
 import unnamed.EnterSpec;
@@ -59,7 +57,6 @@ import unnamed.FoundationModifiers;
 import unnamed.HorizontalArrangement;
 import unnamed.InteractionSources;
 import unnamed.ItemList;
-import unnamed.LayoutMeasurePolicy;
 import unnamed.LayoutModifiers;
 import unnamed.LazyLists;
 import unnamed.LocalBrandVariant;
@@ -77,8 +74,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RippleIndication;
 import unnamed.Ripples;
 import unnamed.RoundedShape;
-import unnamed.RowLayout;
-import unnamed.RowMeasurePolicy;
 import unnamed.SemanticRole;
 import unnamed.SemanticsLambda;
 import unnamed.SemanticsModifiers;
@@ -95,7 +90,6 @@ import unnamed.TabContentLambda;
 import unnamed.TabRestartLambda;
 import unnamed.TabsListContentLambda;
 import unnamed.TabsScreenRestartLambda;
-import unnamed.TestTags;
 import unnamed.TextDecorationType;
 import unnamed.TextSpanStyle;
 import unnamed.TextStyleSpec;
@@ -105,8 +99,12 @@ import unnamed.TypographyProvider;
 import unnamed.UiNode;
 import unnamed.VerticalAlignModifier;
 import androidx.compose.ui.Alignment;
-import unnamed.YangoTypography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 public abstract class MultiCartTabsComposables {
     /**
@@ -228,7 +226,7 @@ public abstract class MultiCartTabsComposables {
             // Keyed on the loading flag, so the effect restarts whenever entry.isLoading() flips.
             // It shares the loadingState holder that the tab content reads.
             Effects.launchedEffect(composer, (BiCallback) effect, loading);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -388,7 +386,7 @@ public abstract class MultiCartTabsComposables {
             boolean scrollEnabled = (Boolean) scrollValue;
             boolean localFlag = (Boolean) composer.consume(LocalFlags.CURRENT);
             Modifier taggedModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "MultiCartTabsScreen");
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, taggedModifier);
@@ -447,7 +445,7 @@ public abstract class MultiCartTabsComposables {
         int dirty = changed | (composer.changed(subtitle) ? 4 : 2) | (composer.changed(showOverlay) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -468,13 +466,13 @@ public abstract class MultiCartTabsComposables {
             ((TypographyProvider) composer.consume(LocalTypographyProvider.CURRENT)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(LocalBrandVariant.CURRENT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Every brand variant must have a case. A constant without one reaches default and
             // throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -482,7 +480,7 @@ public abstract class MultiCartTabsComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -520,7 +518,7 @@ public abstract class MultiCartTabsComposables {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(showChevron) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT,
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.ROW_ALIGNMENT,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -541,11 +539,11 @@ public abstract class MultiCartTabsComposables {
             ((TypographyProvider) composer.consume(LocalTypographyProvider.CURRENT)).getClass();
             composer.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(LocalBrandVariant.CURRENT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -553,7 +551,7 @@ public abstract class MultiCartTabsComposables {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -16,7 +16,6 @@ import unnamed.AddressSectionData;
 import unnamed.AnimatedModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.BottomSheetHost;
-import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeErrors;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -36,6 +35,7 @@ import unnamed.StateValue;
 import unnamed.TrackingLoadingState;
 import unnamed.TrackingOrderStatusViewDetails;
 import unnamed.UnitValue;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet body that picks a section by the runtime type of contentState. Any subtype not handled
@@ -69,9 +69,9 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
             // sides at their defaults. Changes in content height are animated by
             // animateContentSize with a 300 tween.
             Modifier modifier = AnimatedModifiers.animateContentSize(PaddingModifiers.padding(ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), EatsUtils.tween(300, 0, null, 6), RootChecks.CONTENT_ALIGNMENT, null);
-            ColumnMeasurePolicy measureResult = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
+            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

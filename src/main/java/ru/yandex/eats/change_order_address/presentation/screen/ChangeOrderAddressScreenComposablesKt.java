@@ -1,5 +1,6 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
+import androidx.compose.ui.Alignment;
 import unnamed.PaddingModifiers;
 
 import android.content.res.Configuration;
@@ -53,17 +54,12 @@ import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
 import kotlin.jvm.functions.Function2;
 import unnamed.BooleansRestartLambda;
-import unnamed.BoxPolicies;
-import unnamed.BrandTheme;
-import unnamed.BrandThemeKey;
-import unnamed.BrandTypography;
 import unnamed.Checks;
 import unnamed.ChevronTrailing;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
 import unnamed.CollapseStateHolder;
 import unnamed.ColorValue;
-import unnamed.CombinedMarker;
 import unnamed.CommentBlock;
 import unnamed.CommonHelpers;
 import unnamed.ComposableArgsLambda;
@@ -76,7 +72,6 @@ import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambda8;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeUiHelpers;
 import androidx.compose.runtime.Composer;
@@ -89,7 +84,6 @@ import unnamed.DispatchFunction;
 import unnamed.DrawableResources5;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSwipeButtonModel;
-import unnamed.EdaTypography;
 import unnamed.EmptyPinContent;
 import unnamed.EnabledStatus;
 import unnamed.FlexScopeImpl;
@@ -105,7 +99,6 @@ import unnamed.InfoState;
 import unnamed.InitialState;
 import unnamed.InsetsEntry;
 import unnamed.InsetsSwitchedFunction;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.KeyboardController;
 import unnamed.LazySerializerProvider;
 import unnamed.LicensePlate;
@@ -132,11 +125,10 @@ import unnamed.PinContent;
 import unnamed.PlaceOption;
 import unnamed.PointerInputModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.RoundShape;
 import unnamed.RoundedShapes;
 import unnamed.RowArrangement;
-import unnamed.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.SaveButtonState2;
 import unnamed.ScreenScaffoldKt;
@@ -145,7 +137,7 @@ import unnamed.SheetSurfaces;
 import unnamed.SingletonArgInvoker;
 import unnamed.SpacerHelpers;
 import unnamed.Spacers;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StateSetter;
 import unnamed.StubState;
@@ -167,7 +159,14 @@ import unnamed.VerticalAlignModifier;
 import unnamed.WeightModifier;
 import unnamed.WindowInsetsFactory;
 import unnamed.WindowInsetsModifiers;
-import unnamed.YangoTypography;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composables for the change-order-address screen: the map with its pin and controls, the bottom
@@ -252,11 +251,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // Top padding is 6 once the subtitle has reported at least one line and 0 before that.
             // The horizontal inset is 16 on both sides.
             Modifier rowModifier = PaddingModifiers.padding(actualModifier, horizontalPadding, ((Number) lineCount.getValue()).intValue() >= 1 ? (float) 6 : 0, horizontalPadding, 0.0F, 8);
-            RowArrangement arrangement = SpacingArrangements.alignStart;
-            ScrollState top = RootChecks.top;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
+            RowArrangement arrangement = Arrangements.START;
+            Alignment.Vertical top = Alignments.top;
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -279,7 +278,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             FlexScopeImpl rowScope = FlexScopeImpl.INSTANCE;
             EatsIconProperties leadingIcon = new EatsIconProperties(null, header.icon, null, null, null, null, 509);
-            ScrollState centerVertically = RootChecks.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             EatsIconKt.EatsIcon(leadingIcon, rowScope.align(actualModifier, centerVertically), composerImpl, 8, 0);
             // Minimum height is 70 when the subtitle wraps to two or more lines and 56 otherwise.
             // Because the count arrives from a layout callback, the taller height applies on the
@@ -302,9 +301,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(boxModifier, null, null, clickable, (Function0) onClick, composerImpl, 196608, 39);
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -317,10 +316,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             NodeUpdater.updateCompoundKeyHash(boxHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, boxMaterialized);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            Modifier innerRowModifier = boxScope.align(actualModifier, RootChecks.center);
-            RowMeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
+            Modifier innerRowModifier = boxScope.align(actualModifier, Alignments.center);
+            RowMeasurePolicy innerRowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(arrangement, top, composerImpl, 0);
             int innerRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, innerRowModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -333,9 +332,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             NodeUpdater.updateCompoundKeyHash(innerRowHashCode, composerImpl, setHash, composerImpl, setCompositeKey);
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, innerRowMaterialized);
             Modifier columnModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.padding(actualModifier, 0.0F, 0.0F, 5, 0.0F, 11), true), centerVertically);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -402,7 +401,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             composerImpl.endNode();
             // The divider is 0.5 thick and pinned to the bottom center of the clickable box, so it
             // spans the text area and not the leading icon.
-            ComposeUiHelpers.divider((float) 0.5, 48, 0, Closeables.colors(composerImpl).divider(), composerImpl, boxScope.align(actualModifier, RootChecks.bottomCenter));
+            ComposeUiHelpers.divider((float) 0.5, 48, 0, Closeables.colors(composerImpl).divider(), composerImpl, boxScope.align(actualModifier, Alignments.bottomCenter));
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -503,9 +502,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // padding. The row itself has 8 on every side.
             Modifier buttonModifier = PaddingModifiers.padding(BackgroundModifiers.background(ComposeChatUtils.shadow(base, spacing, circle, false, 0L, 0L, 28), Closeables.colors(composerImpl).background(), circle), 12);
             Modifier rowModifier = PaddingModifiers.padding(base, spacing);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -686,9 +685,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // dirtyAll << 9 moves enabled's bits from 0x70 into debouncedClickable's 0xE000
             // enabled slot.
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, enabled, (Function0) onClick, composerImpl, dirtyAll << 9 & 0xe000 | 0x30000, 39);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.alignStart, RootChecks.top, composerImpl, 0);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.START, Alignments.top, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -711,7 +710,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             CommonHelpers.updateValueAndDependants(composerImpl, setModifier, materialized);
             EatsIconProperties commentIcon = new EatsIconProperties(null, new IconSource.Resource(Integer.valueOf(IconResources.ya_eats_ic_address_details_widget_comment_text_main)), null, null, null, null, 509);
             Modifier iconModifier = PaddingModifiers.padding(actualModifier, 0.0F, 0.0F, startPadding, 0.0F, 11);
-            ScrollState centerVertically = RootChecks.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             EatsIconKt.EatsIcon(commentIcon, iconModifier.then(new VerticalAlignModifier(centerVertically)), composerImpl, 8, 0);
             Modifier alignModifier = new VerticalAlignModifier(centerVertically);
             if (!(1.0F > 0.0)) {
@@ -720,9 +719,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             // A weight of 1.0 is below Float.MAX_VALUE and passes through unchanged. Larger
             // weights would be capped at Float.MAX_VALUE.
             Modifier columnModifier = PaddingModifiers.padding(alignModifier.then(new WeightModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true)), 0.0F, 0.0F, 5, 0.0F, 11);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -746,16 +745,16 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 titleStyle = null;
             } else {
                 composerImpl.startReplaceGroup(-1493719649);
-                ((BrandTheme) composerImpl.consume(BrandThemeKey.local)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariantLocal);
-                BrandTypography typography;
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+                BrandStyleSpec typography;
                 // Flowers and Yango use the Yango typography and all other listed variants use
                 // Eda. A variant missing from this switch throws NoWhenBranchMatchedException.
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -763,7 +762,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -774,14 +773,14 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             }
             if (titleStyle == null) {
                 composerImpl.startReplaceGroup(-186729564);
-                ((BrandTheme) composerImpl.consume(BrandThemeKey.local)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariantLocal);
-                BrandTypography typography;
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -789,7 +788,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -808,14 +807,14 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
             } else {
                 composerImpl.startReplaceGroup(-1493521435);
                 long commentColor = Closeables.colors(composerImpl).textMain();
-                ((BrandTheme) composerImpl.consume(BrandThemeKey.local)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceGroup(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariantLocal);
-                BrandTypography typography;
+                EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
+                BrandStyleSpec typography;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        typography = YangoTypography.INSTANCE;
+                        typography = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -823,7 +822,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     case MenuAm:
                     case Pharmacy:
                     case Ultima:
-                        typography = EdaTypography.INSTANCE;
+                        typography = DefaultStyleProvider.INSTANCE;
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -969,9 +968,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         int dirty = changed | (composerImpl.changed(info) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1019,10 +1018,10 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier boxModifier = BackgroundModifiers.background(ModifierUtils.fillMaxSize, Closeables.colors(composerImpl).background(), BasicShapes.RECTANGLE);
-            ContentColor topStart = RootChecks.topStart;
-            IntrinsicMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
+            ContentColor topStart = Alignments.topStart;
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1064,11 +1063,11 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                 composerImpl.updateRememberedValue(onBack);
             }
             EatsIconKt.EatsIcon(backIcon, DebouncedClickKt.debouncedClickable(backModifier, null, null, false, (Function0) onBack, composerImpl, 196608, 47), composerImpl, 8, 0);
-            Horizontal centerHorizontally = RootChecks.centerHorizontally;
-            Modifier columnModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(boxScope.align(base, RootChecks.center), 1.0F), startPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, centerHorizontally, composerImpl, 48);
+            Horizontal centerHorizontally = Alignments.centerHorizontally;
+            Modifier columnModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(boxScope.align(base, Alignments.center), 1.0F), startPadding, 0.0F, 2);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1240,9 +1239,9 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
         Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, actualModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -21,7 +21,6 @@ import ru.yandex.eats.palette.EatsBrandsVariant;
 import unnamed.BannerContentLambda;
 import unnamed.BannerPageContent;
 import kotlin.jvm.functions.Function2;
-import unnamed.BrandThemeKey;
 import unnamed.CarouselPadding;
 import unnamed.ColorFilterSpec;
 import unnamed.ComposableLambdaFactory;
@@ -46,6 +45,7 @@ import unnamed.ThemeTokens4;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.VideoUtils;
+import unnamed.EatsThemeKt;
 
 /**
  * Composables for the checkout banner carousel.
@@ -88,9 +88,9 @@ public abstract class CheckoutBannerCarouselKt {
             int screenWidthDp = ((Configuration) composerCore.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             UnitConverter unitConverter = (UnitConverter) composerCore.consume(CompositionLocalsKt.getLocalDensity());
             ListFilter2 listFilter2 = (ListFilter2) composerCore.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
-            ((Defaults4) composerCore.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerCore.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerCore.startReplaceGroup(-272984043);
-            EatsBrandsVariant brand = (EatsBrandsVariant) composerCore.consume(SharedProviderHolder.localBrandVariant);
+            EatsBrandsVariant brand = (EatsBrandsVariant) composerCore.consume(SharedProviderHolder.provider);
             ColorFilterSpec colorFilterSpec;
             // The brand picks the text styles used for measuring. An enum value not listed throws
             // instead of falling back.

@@ -54,7 +54,7 @@ public final class CheckoutHelpNearbyV2Content implements Function2 {
                 composerCore.updateRememberedValue(checkoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1);
                 NM = checkoutHelpNearbyV2ComposablesKt$CheckoutHelpNearbyV2$1$1$1;
             }
-            Modifier modifier = DebouncedClickKt.clickable(modifierCompanion, null, null, false,
+            Modifier modifier = DebouncedClickKt.debouncedClickable(modifierCompanion, null, null, false,
                     (Function0) (KFunction) NM, composerCore, 6, 63);
             ContentItem2 content;
             // All three chip slots read the same helpContent; the middle slot also receives

@@ -16,7 +16,6 @@ import ru.yandex.eats.benefits.ui.components.timer_v2.view.EatsTimerV2ComposeKt;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.BoxPolicies;
 import unnamed.CartLambdaDispatcher;
 import unnamed.CheckoutMapper;
 import unnamed.ClickableModifierFactory;
@@ -42,7 +41,7 @@ import unnamed.EventMapper;
 import unnamed.ObservableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
 import unnamed.TimerBackgroundState;
@@ -52,6 +51,7 @@ import unnamed.TooltipSettingsProvider;
 import unnamed.TweenAnimationSpec;
 import unnamed.VisibleTooltipState;
 import unnamed.WeightModifiers;
+import unnamed.BoxLayouts;
 
 /**
  * Timer composables for the checkout screen.
@@ -149,7 +149,7 @@ public abstract class CheckoutTimerV2Kt {
             // The effect is keyed on the flag's current value, so it restarts every time the flag
             // flips.
             ComposeDecoderBase.launchedEffect(composerCore, (Function2) NM2, value);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.columnAlignment, composerCore, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnAlignment, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composerCore, modifier);
@@ -206,7 +206,7 @@ public abstract class CheckoutTimerV2Kt {
                 NM3 = new TimerCallbackLambda(12, function1);
                 composerCore.updateRememberedValue(NM3);
             }
-            Modifier a3 = DebouncedClickKt.clickable(modifierCompanion, null, null, false, (Function0) NM3, composerCore, 6, 63);
+            Modifier a3 = DebouncedClickKt.debouncedClickable(modifierCompanion, null, null, false, (Function0) NM3, composerCore, 6, 63);
             boolean f4 = i5 == 32;
             Object NM4 = composerCore.rememberedValue();
             if (f4 || NM4 == empty) {
@@ -247,7 +247,7 @@ public abstract class CheckoutTimerV2Kt {
         int dirty = (composerCore.changedInstance(eatsTimerProperties) ? 4 : 2) | i2 | (composerCore.changed(timerBackgroundState) ? 32 : 16)
                 | (composerCore.changedInstance(function1) ? 256 : 128);
         if (composerCore.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composerCore, modifier);

@@ -21,16 +21,13 @@ import ru.yandex.eda_design.views.control.toggle.EatsControlToggleSizeProperty;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.BlockRestartLambda;
-import unnamed.BrandTypography;
 import unnamed.BufferPool;
 import unnamed.Checks;
 import unnamed.ClickLambda;
-import unnamed.CombinedMarker;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda12;
 import unnamed.ComposeLambda24;
 import unnamed.ComposeLambdaWrapper15;
-import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
 import unnamed.ComposeSection;
 import androidx.compose.runtime.Composer;
@@ -59,10 +56,9 @@ import unnamed.PairStateHolder;
 import unnamed.QuarantineImageContent;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.Spacers;
 import unnamed.StateContentLambda;
-import unnamed.StateHolder;
 import unnamed.StateHolderFactory;
 import unnamed.StateUpdateLambda;
 import unnamed.StringHelpersExt;
@@ -73,9 +69,12 @@ import androidx.compose.ui.text.TextStyle;
 import unnamed.ToggleChangeHandler;
 import unnamed.ToggleColors;
 import unnamed.TypographyTheme;
-import unnamed.VerticalStateHolder;
 import unnamed.YangoTypography;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 public abstract class OneClickEComboBottomInfoPanelComposablesKt {
     public static final void StateContent(OneClickEComboUiModel state, Function1 onToggle, Function1 onLinkClick, Modifier modifier, Function1 onDismiss, Composer composer, int changed) {
@@ -171,10 +170,10 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             }
             // ((dirty >> 12) & 14) moves the modifier's slot (bits 13-15) into debouncedClick's
             // first slot (bits 1-3).
-            Modifier modifier2 = DebouncedClickKt.debouncedClick(modifier, null, null, false, (Function0) click, composer2, ((dirty >> 12) & 14) | 12804096, 39);
-            VerticalStateHolder columnState = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.DEFAULT_ALIGNMENT, composer2, 0);
+            Modifier modifier2 = DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) click, composer2, ((dirty >> 12) & 14) | 12804096, 39);
+            androidx.compose.ui.layout.MeasurePolicy columnState = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.DEFAULT_ALIGNMENT, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -274,7 +273,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
         composer2.startRestartGroup(-1732639015);
         int dirty2 = changed | (composer2.changed(text) ? 4 : 2) | (composer2.changedInstance(icon) ? 32 : 16) | (composer2.changed(textColor) ? 256 : 128) | (composer2.changedInstance(onLinkClick) ? 2048 : 1024);
         if (composer2.shouldExecute((dirty2 & 1171) != 1170, dirty2 & 1)) {
-            ScrollState state = RootChecks.DEFAULT_SCROLL_STATE;
+            androidx.compose.ui.Alignment.Vertical state = RootChecks.DEFAULT_SCROLL_STATE;
             Modifier modifier = TestTagKt.testTag(Modifier.Companion, "OneClickEComboBottomInfoPanelTitle");
             // Clicks are enabled only when onLinkClick is non-null. The remembered ClickLambda is
             // still built when it is null.
@@ -285,10 +284,10 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 p02 = new ClickLambda(27, onLinkClick);
                 composer2.updateRememberedValue(p02);
             }
-            Modifier modifier2 = DebouncedClickKt.debouncedClick(modifier, null, null, z11, (Function0) p02, composer2, 196614, 39);
-            StateHolder rowState = PairStateHolder.rememberPair(SpacingArrangements.alignStart, state, composer2, 48);
+            Modifier modifier2 = DebouncedClickKt.debouncedClickable(modifier, null, null, z11, (Function0) p02, composer2, 196614, 39);
+            androidx.compose.ui.layout.MeasurePolicy rowState = PairStateHolder.rememberPair(Arrangements.START, state, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            CombinedMarker currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -306,13 +305,13 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             ((TypographyTheme) composer2.consume(LocalTypographyTheme.KEY)).getClass();
             composer2.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(LocalBrandVariant.KEY);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use YangoTypography, and every other listed brand uses
             // EdaTypography. A brand missing from this switch throws NoWhenBranchMatchedException.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -320,7 +319,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

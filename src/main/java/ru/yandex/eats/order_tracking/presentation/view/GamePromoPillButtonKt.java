@@ -19,9 +19,7 @@ import ru.yandex.eda_design.quarantine.image.EatsImageSourceProperties;
 import unnamed.AnimatedValueState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function2;
-import unnamed.BrandDefaults;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.CallbackAction;
 import unnamed.ComposeDecoderBase;
 import unnamed.ConstraintsFactory;
@@ -46,12 +44,14 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.SharedProviderHolder;
 import unnamed.TextLayoutState;
 import unnamed.TextStyleSpec;
-import unnamed.ThemeTokens;
 import unnamed.TrackingGamePromoModel;
 import unnamed.UnitConverter;
 import unnamed.UrlValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import unnamed.ThemeTokens4;
 
 /**
  * Expanded width is the image, spacing, text and end padding, kept within 48..228 dp.
@@ -156,16 +156,16 @@ public abstract class GamePromoPillButtonKt {
             EatsImageProperties eatsImageProperties2 = createImageRequest(promoModel.expandedStaticImage, imageSize, composerImpl);
             LottieCompositionData lottieComposition = com.airbnb.lottie.compose.a.g(new UrlValue(promoModel.lottieUrl), null, composerImpl, 0, 62).getValue();
             LottieAnimationState lottieProgress = LottieStateComposables.rememberAnimationState(composerImpl);
-            ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.LOCAL);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
             // Every variant must be listed; an unlisted constant throws
             // NoWhenBranchMatchedException during composition.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = DefaultStyleProvider.STYLE;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -173,7 +173,7 @@ public abstract class GamePromoPillButtonKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = ThemeTokens.STYLE;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

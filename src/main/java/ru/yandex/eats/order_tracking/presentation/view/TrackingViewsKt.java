@@ -35,9 +35,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
-import unnamed.BrandDefaults;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.ButtonClickLambda;
 import unnamed.CallbackAdapter;
 import unnamed.CarInfoCopyDialogs;
@@ -46,7 +44,6 @@ import unnamed.CollectionChecks;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.CombinedMarker;
 import unnamed.ComposableBlock;
 import unnamed.ComposableDispatcher;
 import unnamed.ComposableLambdaDispatcherCircular;
@@ -59,7 +56,6 @@ import unnamed.ComposeHost;
 import unnamed.ComposeHostImpl;
 import unnamed.ComposeLambdaDispatcher;
 import unnamed.ComposeLambdaWrapper;
-import unnamed.ComposeNodeConstants;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
 import unnamed.DispatchLambda;
@@ -70,15 +66,12 @@ import unnamed.EatsSpinnerProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeProvider;
 import unnamed.EdaBrandStyle;
-import unnamed.FillModifier;
 import unnamed.FlowExtensionsKt;
-import unnamed.HorizontalAlignment;
 import unnamed.IconKey;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import unnamed.IndeterminateArcDrawer;
 import unnamed.InfoSection;
 import unnamed.InteractionSources;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.JsonWriterUtils;
 import unnamed.LottieData;
 import unnamed.MainData;
@@ -106,7 +99,7 @@ import unnamed.ShapeDefaults;
 import unnamed.ShapeFactory;
 import unnamed.ShapeSpec;
 import unnamed.SharedProviderHolder;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.SwitchedCallbackLambda;
 import unnamed.SwitchedComposableLambda;
 import unnamed.TextAlignment;
@@ -120,6 +113,13 @@ import unnamed.TrackingBduButtonTimerModel;
 import unnamed.UiCoroutineHelpers;
 import unnamed.ValueState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Compose UI for the order tracking screen: the round action button with its badge, timer and
@@ -258,9 +258,9 @@ public abstract class TrackingViewsKt {
         if (composerImpl.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             // The width is fixed at 72, so a long title does not widen the button column.
             Modifier modifier2 = ModifierUtils.width(FlowExtensionsKt.paddingWithDefaults(modifier, 2, 8, 2, 0.0f, 8), 72);
-            ((BrandDefaults) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.LOCAL_BRAND);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // Flowers and Yango use AltBrandStyle, and every other listed brand uses
             // EdaBrandStyle. A variant missing from this list throws NoWhenBranchMatchedException
@@ -268,7 +268,7 @@ public abstract class TrackingViewsKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = AltBrandStyle.INSTANCE;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -276,7 +276,7 @@ public abstract class TrackingViewsKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyle = EdaBrandStyle.INSTANCE;
+                    brandStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -463,9 +463,9 @@ public abstract class TrackingViewsKt {
             }
             ComposeDecoderBase.launchEffect(composerImpl, (Function2) obj6, promoVisualState);
             Modifier modifierL = ModifierUtils.size(Modifier.Companion, f2);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierL);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -545,10 +545,10 @@ public abstract class TrackingViewsKt {
                 obj = new RotationLambda(f2, 14);
                 composerImpl.updateRememberedValue(obj);
             }
-            Modifier modifierG = Closeables.alpha(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierC, (Function1) obj), f3);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            Modifier modifierG = androidx.compose.ui.draw.AlphaKt.alpha(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierC, (Function1) obj), f3);
+            MeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int i3 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierG);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -648,9 +648,9 @@ public abstract class TrackingViewsKt {
                 composerImpl.updateRememberedValue(obj3);
             }
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierZ, null, mutableInteractionSource, enabled, (Function0) obj3, composerImpl, 199680, 35);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -674,9 +674,9 @@ public abstract class TrackingViewsKt {
             BiasAlignment center = Alignments.CENTER;
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(center, false);
             int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWidth);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -694,9 +694,9 @@ public abstract class TrackingViewsKt {
             // Packs the shadow offset as (x = 0, y = offsetY) float bits.
             long offset = (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL;
             Modifier modifierJ = ShapeFactory.background(ShapeFactory.clip(ModifierUtils.size(UiCoroutineHelpers.shadow(modifierCompanion, circle, new ShadowSize(blur, offset), 4), buttonSize), CornerSizes.rounded(50)), Closeables.colors(composerImpl).surfaceColor(), ShapeDefaults.RECTANGLE);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD2 = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy intrinsicMeasurePolicyD2 = BoxLayouts.measurePolicy(center, false);
             int i7 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -735,7 +735,7 @@ public abstract class TrackingViewsKt {
             // These close the 48 box and the full-width box. The column is closed after the title.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
-            HorizontalAlignment horizontalCenter = Alignments.CENTER_HORIZONTALLY;
+            Alignment.Horizontal horizontalCenter = Alignments.CENTER_HORIZONTALLY;
             BrandedText(0, composerImpl, new AlignmentModifierElement(horizontalCenter), trackingBduButtonV2PresentationModel.title);
             composerImpl.endGroup(true);
         } else {
@@ -754,9 +754,9 @@ public abstract class TrackingViewsKt {
         int i2 = i | (composerImpl.changed(orderTrackingFragment) ? 4 : 2) | (composerImpl.changedInstance(trackingData) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         int i3 = 0;
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -974,9 +974,9 @@ public abstract class TrackingViewsKt {
                 composerImpl.updateRememberedValue(obj3);
             }
             Modifier modifierI = AppHelpers.onPositioned(modifierCompanion, (Function1) obj3);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy intrinsicMeasurePolicyD = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierI);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -1004,9 +1004,9 @@ public abstract class TrackingViewsKt {
             if (i >= 0) {
                 composerImpl.startReplaceGroup(2084729833);
                 Modifier modifierB = boxScope.align(modifierCompanion, Alignments.BOTTOM_CENTER);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int i6 = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1073,9 +1073,9 @@ public abstract class TrackingViewsKt {
             if (i > 0) {
                 utn = utn.subList(i, utn.size());
             }
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

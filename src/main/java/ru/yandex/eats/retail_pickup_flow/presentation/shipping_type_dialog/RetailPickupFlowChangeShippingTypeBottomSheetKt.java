@@ -18,21 +18,17 @@ import ru.yandex.eda_design.views.button.EatsControlButtonFormProperty;
 import ru.yandex.eda_design.views.button.EatsControlButtonSizeProperty;
 
 import unnamed.Alignments;
-import unnamed.AlternativeTypography;
 import unnamed.BrandLocals;
-import unnamed.BrandTypography;
 import unnamed.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.DefaultTypography;
 import ru.yandex.eda_design.views.button.EatsControlButtonKt;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTheme;
 import unnamed.EffectsKt;
-import unnamed.ModifierUtils;
 import unnamed.NoButtonStyle;
 import unnamed.PaddingModifiers;
 import unnamed.PickupAnalyticsData;
@@ -42,13 +38,16 @@ import unnamed.ShippingDialogButtonClick;
 import unnamed.ShippingDialogCallback;
 import unnamed.ShippingTypeDialogLambda;
 import unnamed.SizeModifiers;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StringRes;
 import unnamed.SuspendBlock;
 import unnamed.TextStyle;
 import unnamed.ThemeLocals;
 import unnamed.NodeUpdater;
 import unnamed.YesButtonStyle;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composables for the change-shipping-type bottom sheet: a title, body text, and No/Yes buttons
@@ -93,7 +92,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			// effect that is already running; only a change in args does.
 			EffectsKt.LaunchedEffect(composerImpl, (SuspendBlock) effect, args);
 			Modifier modifier = TestTagKt.testTag(PaddingModifiers.paddingSymmetric(Modifier.Companion, 16, 0.0F, 2), "screen");
-			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(SpacingArrangements.TOP, Alignments.START, composerImpl, 0);
+			ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
 			int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -147,13 +146,13 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			composerImpl.consume(ThemeLocals.LocalTypography);
 			composerImpl.startReplaceGroup(-272984043);
 			EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-			BrandTypography typography;
+			BrandStyleSpec typography;
 			// Flowers and Yango use the alternative typography, and the other listed variants use
 			// the default one. An unlisted variant throws.
 			switch (variant) {
 				case Flowers:
 				case Yango:
-					typography = AlternativeTypography.INSTANCE;
+					typography = ThemeTokens4.INSTANCE;
 					break;
 				case Eda:
 				case Express24:
@@ -161,7 +160,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				case MenuAm:
 				case Pharmacy:
 				case Ultima:
-					typography = DefaultTypography.INSTANCE;
+					typography = DefaultStyleProvider.INSTANCE;
 					break;
 				default:
 					throw new NoWhenBranchMatchedException();
@@ -193,11 +192,11 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 			composerImpl.consume(ThemeLocals.LocalTypography);
 			composerImpl.startReplaceGroup(-272984043);
 			EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
-			BrandTypography typography;
+			BrandStyleSpec typography;
 			switch (variant) {
 				case Flowers:
 				case Yango:
-					typography = AlternativeTypography.INSTANCE;
+					typography = ThemeTokens4.INSTANCE;
 					break;
 				case Eda:
 				case Express24:
@@ -205,7 +204,7 @@ public abstract class RetailPickupFlowChangeShippingTypeBottomSheetKt {
 				case MenuAm:
 				case Pharmacy:
 				case Ultima:
-					typography = DefaultTypography.INSTANCE;
+					typography = DefaultStyleProvider.INSTANCE;
 					break;
 				default:
 					throw new NoWhenBranchMatchedException();

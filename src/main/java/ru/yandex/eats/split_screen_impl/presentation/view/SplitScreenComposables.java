@@ -28,7 +28,6 @@ import unnamed.AttachmentMarker;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import unnamed.SpanStyle;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.CheckoutOrderButtonV2State;
 import kotlin.jvm.functions.Function2;
 import unnamed.EatsUtils;
@@ -51,13 +50,13 @@ import unnamed.ComposeUtilKt;
 import unnamed.DebouncedClickListener;
 import unnamed.ActionState2;
 import unnamed.AppUtils3;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.Defaults4;
 import unnamed.ComposeContentFunction;
-import unnamed.BrandThemeKey;
 import unnamed.DividerSpec;
+import unnamed.Alignments;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
 import unnamed.PagerState2;
@@ -73,7 +72,6 @@ import unnamed.ThemeTokens4;
 import unnamed.CheckoutOrderButtonState;
 import unnamed.ColorAlphaUtil;
 import unnamed.ValueHolder65;
-import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.Color2;
@@ -87,6 +85,9 @@ import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.EmptyAttachment;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the split payment screen. Every function follows the same pattern: a restart
@@ -106,11 +107,11 @@ public abstract class SplitScreenComposables {
             // The passed modifier is not used when the body runs. It is kept only on the skip path
             // so the restart lambda gets it back.
             modifier = Modifier.Companion;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // The brand lookup sits in its own replaceable group so the slot layout stays the same
             // whichever style set is picked.
             composerImpl.startReplaceableGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             // Flowers and Yango have their own text styles
             switch (variant) {
@@ -166,9 +167,9 @@ public abstract class SplitScreenComposables {
                 composerImpl.updateRememberedValue(remembered);
             }
             AnnotatedString annotatedText = (AnnotatedString) remembered;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceableGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
@@ -210,12 +211,12 @@ public abstract class SplitScreenComposables {
             // restart lambda.
             modifierCompanion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(BackgroundModifiers.background(modifierCompanion, Closeables.theme(composerImpl).backgroundColor(), ShapeDefaults.shape), "CheckoutSplitBSScreen");
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.TOP_START, composerImpl, 0);
             // Node setup order matters. A new node is created only while inserting, otherwise the
             // existing one is reused. Its measure policy, locals, key hash and modifier are then
             // written in this fixed order.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -267,9 +268,9 @@ public abstract class SplitScreenComposables {
         Modifier modifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceableGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
@@ -345,9 +346,9 @@ public abstract class SplitScreenComposables {
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effect, unit);
             Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(modifier, ComposeUiHelpers2.rememberNestedScrollConnection(composerImpl), null);
-            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, nestedScrollModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -372,9 +373,9 @@ public abstract class SplitScreenComposables {
             // The column scrolls with the shared scroll state that also drives the button
             // animation above.
             Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(modifier, scrollState, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.alignEnd, RootChecks.TOP_START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.TOP_START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierScrollableVertical);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -384,7 +385,7 @@ public abstract class SplitScreenComposables {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-            TextFactory.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, nodeUpdate);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             float padding = 16;
             Spacers.spacer(composerImpl, ModifierPadding.height(modifier, padding));
@@ -486,7 +487,7 @@ public abstract class SplitScreenComposables {
             // The shift moves the callback's change bits from the second parameter slot to the
             // fourth. For example, 0x70 << 6 is 0x1c00, the callee's slot for the callback. The
             // first two corners follow the animated radius and the last two stay 0.
-            ComposeUtilKt.orderButton(actionState2, CornerSizes.ofFloatsDefault(((DpValue2) buttonCornerRadius.getValue()).value, ((DpValue2) buttonCornerRadius.getValue()).value, 0.0F, 0.0F, 12), ((DpValue2) buttonElevation.getValue()).value, function1, clickableModifierFactory.clickable(ModifierPadding.wrapContentSize(modifier, null, 3), RootChecks.CENTER_START), composerImpl, dirty << 6 & 0x1c00);
+            ComposeUtilKt.orderButton(actionState2, CornerSizes.ofFloatsDefault(((DpValue2) buttonCornerRadius.getValue()).value, ((DpValue2) buttonCornerRadius.getValue()).value, 0.0F, 0.0F, 12), ((DpValue2) buttonElevation.getValue()).value, function1, clickableModifierFactory.align(ModifierPadding.wrapContentSize(modifier, null, 3), Alignments.CENTER_START), composerImpl, dirty << 6 & 0x1c00);
             // This closes the outer box node.
             composerImpl.endReplaceableGroup(true);
         } else {

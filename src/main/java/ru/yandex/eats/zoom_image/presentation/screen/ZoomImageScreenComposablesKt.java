@@ -1,5 +1,6 @@
 package ru.yandex.eats.zoom_image.presentation.screen;
 
+import androidx.compose.foundation.layout.Arrangement;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -28,8 +29,6 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
-import unnamed.BrandTypography;
 import unnamed.ClickableModifierFactory;
 import kotlin.collections.CollectionsKt;
 import unnamed.Color2;
@@ -38,7 +37,6 @@ import unnamed.ComposableLambdaWrapper5;
 import unnamed.ComposeContentLambda19;
 import unnamed.ComposeLambdaWrapper11;
 import unnamed.ComposeNodeConstants;
-import unnamed.CombinedMarker;
 import unnamed.ContentAlign;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
@@ -55,11 +53,9 @@ import unnamed.FillModifier;
 import unnamed.FunctionAdapter;
 import unnamed.HorizontalAlign;
 import unnamed.HorizontalArrangement;
-import unnamed.IconBox;
 import unnamed.IconRestartCallback;
 import unnamed.JsonWriterUtils;
 import unnamed.LambdaFunction0;
-import unnamed.LayoutPolicy;
 import unnamed.ModifierUtils;
 import unnamed.MultiActionFunction;
 import unnamed.PanelDefaults;
@@ -69,7 +65,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUiUtils2;
 import unnamed.SpacedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.SubscriptionResponseHandler;
 import unnamed.SuspendBlock;
@@ -89,6 +85,10 @@ import unnamed.ZoomIndicatorDrawer;
 import unnamed.ZoomPagerContent;
 import unnamed.ZoomStateMap;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import unnamed.BoxLayouts;
 
 public abstract class ZoomImageScreenComposablesKt {
 
@@ -151,7 +151,7 @@ public abstract class ZoomImageScreenComposablesKt {
             ThrottledClickListener2 clickListener = new ThrottledClickListener2(function1);
             CircleButton.Content(
                     buttonProperties,
-                    PaddingModifiers.padding(clickable.clickable(
+                    PaddingModifiers.padding(clickable.align(
                             Modifier.Companion,
                             RootChecks.INDICATION
                     ), 16),
@@ -200,9 +200,9 @@ public abstract class ZoomImageScreenComposablesKt {
         // 9362.
         if (composerImpl.shouldExecute((changed2 & 9363) != 9362, changed2 & 1)) {
             HorizontalAlign rowAlignmentHorizontally = RootChecks.HORIZONTAL;
-            HorizontalArrangement alignStart = SpacingArrangements.alignStart;
+            Arrangement.Horizontal alignStart = Arrangements.START;
             // Children are spaced 12 apart.
-            SpacedArrangement arrangement = SpacingArrangements.spacedByWithVerticalAlignment(
+            SpacedArrangement arrangement = Arrangements.spacedBy(
                     12,
                     RootChecks.VERTICAL
             );
@@ -234,7 +234,7 @@ public abstract class ZoomImageScreenComposablesKt {
             ), 16, 24);
             MeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, rowAlignmentHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -256,7 +256,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // different key, so the slot table tells the two shapes apart.
             if (text.length() > 0) {
                 composerImpl.startReplaceableGroup(1638594615);
-                ((BrandTypography) composerImpl.consume(BrandThemeKey.provider)).getClass();
+                ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImpl.startReplaceableGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                 // Text style depends on the current brand
@@ -369,8 +369,8 @@ public abstract class ZoomImageScreenComposablesKt {
             );
             // i << 15 & 29360128 lifts onBack's change bits from 7-9 to 22-24 for
             // debouncedClickable. No other bits are forwarded.
-            Modifier modifier = DebouncedClickKt.debouncedClickable$default(
-                    clickable.clickable(
+            Modifier modifier = DebouncedClickKt.debouncedClickable(
+                    clickable.align(
                             Modifier.Companion,
                             RootChecks.CLOSE_INDICATION
                     ),
@@ -444,7 +444,7 @@ public abstract class ZoomImageScreenComposablesKt {
                             dotSize
                     )
             );
-            LayoutPolicy measurePolicy = IconBox.indicationFor(
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(
                     alignment,
                     false
             );
@@ -452,7 +452,7 @@ public abstract class ZoomImageScreenComposablesKt {
             // the companion, but after a skip it gets the caller's modifier.
             modifier = companion;
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clipped);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -623,12 +623,12 @@ public abstract class ZoomImageScreenComposablesKt {
                     6,
                     2
             );
-            LayoutPolicy measurePolicy = IconBox.indicationFor(
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(
                     RootChecks.INDICATION,
                     false
             );
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, surface);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -720,7 +720,7 @@ public abstract class ZoomImageScreenComposablesKt {
                         args.getImages().size(),
                         ((Number) value65.getValue()).floatValue(),
                         hasMultipleImages,
-                        clickable.clickable(
+                        clickable.align(
                                 companion,
                                 RootChecks.ALT_INDICATION
                         ),

@@ -21,7 +21,6 @@ import unnamed.BoxLayouts;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.CheckoutComposables;
 import unnamed.ClickRole;
-import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
@@ -36,7 +35,6 @@ import unnamed.EventInvoker;
 import unnamed.FloatStepMapper;
 import unnamed.FloatValueProperty;
 import unnamed.Fraction;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ItemCallback;
 import unnamed.JsonWriterUtils;
 import unnamed.MarkerInterface;
@@ -48,16 +46,15 @@ import unnamed.PairStateHolder;
 import unnamed.PanelDescriptorFactory;
 import unnamed.PaymentComposeUtils;
 import unnamed.PushMessageHandler;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.SkuCarouselHeaderModel;
 import unnamed.SkuCarouselMeasurePolicy;
 import unnamed.SkuItemLayout;
 import unnamed.SkuItemTheme;
 import unnamed.SkuMoreTheme;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StringUtils4;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.TimerUtils;
 import unnamed.TripleCallback;
 import unnamed.UiHelpers;
@@ -66,6 +63,9 @@ import unnamed.UnitValue;
 import unnamed.ValueHolder65;
 import unnamed.ViewUtilsKt;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Content of a box with constraints. It lays out an optional header, a row of item tiles and an
@@ -218,7 +218,7 @@ public final class SkuCarouselList implements TripleCallback {
         // The test tag "SkuCarousel.List" is what UI tests look up.
         Modifier modifierApplyLayout = EatsComposablesKt.applyLayout(CheckoutComposables.withClickAction(TestTagKt.testTag(scrollModifier, "SkuCarousel.List"), new DispatchingLambda5(this.layoutInfo, 18)), layoutConfig.layoutSize);
         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyLayout);
         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -269,9 +269,9 @@ public final class SkuCarouselList implements TripleCallback {
         }
         composerImpl.endReplaceableGroup(false);
         Modifier modifierScreenSizeModifier = PushMessageHandler.screenSizeModifier(6, composerImpl, JsonWriterUtils.layoutId(modifierCompanion, SkuCarouselListLayoutId.Content), this.contentModifierFactory);
-        IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER, false);
+        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
         int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CombinedMarker currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierScreenSizeModifier);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
@@ -281,14 +281,14 @@ public final class SkuCarouselList implements TripleCallback {
         }
         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, measurePolicy);
         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap2);
-        TextFactory.updateNodeWithHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
+        NodeUpdater.setCompositeKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier2);
         Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
         IntrinsicSize minIntrinsicSize = IntrinsicSize.Max;
         Modifier modifierApplyMinIntrinsicSize = PaymentComposeUtils.applyMinIntrinsicSize(modifierFillWidth, minIntrinsicSize);
-        RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(gap), RootChecks.CENTER_VERTICALLY, composerImpl, 48);
+        RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(gap), Alignments.CENTER_VERTICALLY, composerImpl, 48);
         int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CombinedMarker currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierApplyMinIntrinsicSize);
         composerImpl.startNode();
         if (composerImpl.getInserting()) {
@@ -298,7 +298,7 @@ public final class SkuCarouselList implements TripleCallback {
         }
         EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicy);
         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentCompositionLocalMap3);
-        TextFactory.updateNodeWithHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
+        NodeUpdater.setCompositeKeyHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
         EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier3);
         composerImpl.startReplaceableGroup(-1092085366);
         ImmutableList rangeList = this.items;

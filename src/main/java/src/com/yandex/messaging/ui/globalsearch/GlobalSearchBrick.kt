@@ -34,7 +34,7 @@ import unnamed.GlobalSearchUi
 import unnamed.HandlerUtils
 import unnamed.HeaderDecoration
 import unnamed.RegistrationController
-import unnamed.Router
+import unnamed.MessengerNavigator
 import unnamed.SearchRequest
 import unnamed.SearchResult
 import unnamed.SearchTrace
@@ -46,7 +46,7 @@ import unnamed.ViewShownLogger
 internal class GlobalSearchBrick(
     private val ui: GlobalSearchUi,
     private val activity: Activity,
-    private val router: Router,
+    private val router: MessengerNavigator,
     private val registrationController: RegistrationController,
     private val globalSearchObservable: GlobalSearchObservable,
     private val multiAdapter: GlobalSearchAdapter,
@@ -133,11 +133,11 @@ internal class GlobalSearchBrick(
         recyclerView.k(HeaderDecoration(activity, typefaceProvider))
 
         cancelButton.setOnClick {
-            router.back()
+            router.close()
         }
 
         ui.searchInput.setOnBackClickListener {
-            router.back()
+            router.close()
             true
         }
         val launchInLifecycle = true

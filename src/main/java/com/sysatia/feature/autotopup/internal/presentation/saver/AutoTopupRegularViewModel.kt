@@ -23,7 +23,7 @@ import unnamed.DataSuccess
 import unnamed.LoadingData
 import unnamed.RefreshableData
 import unnamed.RegularAutoTopupSettings
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScrollFrequencyToPosition
 import unnamed.SetupConfirmationRequired
 import unnamed.SetupFailure
@@ -31,7 +31,7 @@ import unnamed.SetupSuccess
 
 class AutoTopupRegularViewModel(
     private val params: AutoTopupRegularParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val regularAutoTopupUseCase: RegularAutoTopupUseCase,
     private val screens: AutoTopupScreens,
     private val confirmationScreenFactory: ConfirmationScreenFactory,
@@ -168,7 +168,7 @@ class AutoTopupRegularViewModel(
                                         if (instructionConfirmation != null) {
                                             val image = state.paymentMethod?.imageUrl
                                             val instruction = instructionConfirmation.instruction
-                                            router.replaceScreen(
+                                            router.forwardTo(
                                                 screens.result(
                                                     AutoTopupResultParams.Polling(
                                                         request.requestId,

@@ -13,7 +13,7 @@ import com.yandex.bank.feature.settings.internal.view.adapter.SettingsTitleAdapt
 import unnamed.DeeplinkResolver
 import unnamed.DiffDelegationAdapter
 import unnamed.PinNavigator
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SettingsAdapterFactory
 import unnamed.SettingsItemDiffCallback
 import unnamed.SettingsListItem
@@ -23,7 +23,7 @@ import unnamed.SettingsThemeManager
 internal class SettingsAdapterFactoryImpl(
     private val deeplinkResolver: DeeplinkResolver,
     private val settingsThemeManager: SettingsThemeManager,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val pinNavigator: PinNavigator,
 ) : SettingsAdapterFactory {
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import unnamed.CallbackFactory
 import unnamed.LogEvents
 import unnamed.Logger3
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SideEffect
 import unnamed.UrlResult
 import unnamed.WebViewAction
@@ -27,7 +27,7 @@ internal class WebViewViewModel @AssistedInject constructor(
     @Assisted("startUrl") private val startUrl: String,
     @Assisted private val auth: WebViewScreenParams.Auth,
     private val webViewActionHandler: WebViewActionHandler,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val authInteractor: WebAuthorizationInteractor,
 ) : BaseViewModel<WebViewAction, WebViewState>(
     initState = {

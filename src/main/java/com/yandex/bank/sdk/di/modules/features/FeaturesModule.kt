@@ -12,7 +12,7 @@ import unnamed.DeeplinkChecker
 import unnamed.DeeplinkResolver
 import unnamed.MockableFeature
 import unnamed.MockableFeatureFactory
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SdkComponent
 import unnamed.SecurityFeature
 import unnamed.SecurityFeatureFactory
@@ -53,7 +53,7 @@ internal object FeaturesModule {
     fun provideSubFeature(component: SdkComponent) = SubFeature(component.subFeatureComponent(SubFeatureModule()))
 
     fun provideAuthLandingFeature(
-        router: Router,
+        router: ScreenNavigator2,
         params: YandexBankSdkAdditionalParams,
         reporter: AppAnalyticsReporter
     ) : AuthLandingFeature {

@@ -14,7 +14,7 @@ import unnamed.DeeplinkResolver
 import unnamed.FeatureComponent
 import unnamed.MarkEventsProvider
 import unnamed.OpenDefaultScreenCommand
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SavingsConfig
 import unnamed.SavingsConfigImpl
 import unnamed.SavingsDeeplinkResolver
@@ -34,7 +34,7 @@ object SavingsFeatureModule {
         SavingsConfigImpl(remoteConfig)
 
     fun provideSavingsNavigator(
-        router: Router,
+        router: ScreenNavigator2,
         webViewFeature: WebViewFeature,
         deeplinkResolver: DeeplinkResolver,
         openDefaultScreenCommand: OpenDefaultScreenCommand,

@@ -66,7 +66,7 @@ import unnamed.PrizesInteractor
 import unnamed.PushNotificationsFeature
 import unnamed.QrFeature
 import unnamed.ReplenishFeature
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScrollToTransactionsSideEffect
 import unnamed.ShowDashboardHintSideEffect
 import unnamed.StartupStage
@@ -97,7 +97,7 @@ internal class DashboardViewModel constructor(
     private val bankPassportDataProvider: BankPassportDataProvider,
     private val visualParams: YandexBankSdkVisualParams,
     private val qrFeature: QrFeature,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val handleNotificationClickInteractor: NotificationClickInteractor,
     private val transactionsViewFeature: TransactionsViewFeature,
     private val screenParams: DashboardScreenParams,

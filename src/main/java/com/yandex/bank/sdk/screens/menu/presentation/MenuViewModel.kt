@@ -25,7 +25,7 @@ import unnamed.MenuViewState
 import unnamed.PassportDataProvider
 import unnamed.R
 import unnamed.Resource
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SideEffect
 import unnamed.UserInfo
 import unnamed.WebViewFeature
@@ -42,7 +42,7 @@ internal class MenuViewModel(
     private val deeplinkResolver: DeeplinkResolver,
     private val deeplinkParser: DeeplinkParser,
     private val menuItemsRepository: MenuItemsRepository,
-    private val router: Router,
+    private val router: ScreenNavigator2,
 ) : BaseViewModel<MenuViewState, MenuState>(
     initialState = {
         MenuState(
@@ -146,7 +146,7 @@ internal class MenuViewModel(
 
     fun logout() {
         authRepository.logout()
-        router.newRootScreen(authLandingFeature.authLandingScreen())
+        router.replaceRoot(authLandingFeature.authLandingScreen())
     }
 
     // This reloads both user info and menu items, not just the part that failed.

@@ -15,13 +15,13 @@ import kotlinx.coroutines.launch
 import unnamed.DeeplinkParser
 import unnamed.LoadState
 import unnamed.Logger3
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreenIntentManager
 import unnamed.TopupNotice
 import unnamed.TopupNoticeViewState
 
 internal class TopupNoticeViewModel(
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val screenIntentManager: ScreenIntentManager,
     private val topupNoticeRepository: TopupNoticeRepository,
     private val analyticsReporter: AppAnalyticsReporter,

@@ -60,7 +60,7 @@ import unnamed.ReplenishInitialStateProvider
 import unnamed.ReplenishState
 import unnamed.ReplenishStateMapper
 import unnamed.ReplenishViewState
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SelectedMe2MeBankInteractor
 import unnamed.SettingsFeature
 import unnamed.SheetState
@@ -97,7 +97,7 @@ internal class ReplenishViewModel(
     initialStateProvider: ReplenishInitialStateProvider,
     defaultAmountInteractorFactory: DefaultAmountInteractor.Factory,
     private val selectedMe2MeBankInteractor: SelectedMe2MeBankInteractor,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val deeplinkResolver: DeeplinkResolver,
     private val openDefaultScreenCommand: OpenDefaultScreenCommand,
     private val autoTopupInteractor: AutoTopupInteractor,
@@ -520,7 +520,7 @@ internal class ReplenishViewModel(
         when (val paymentMethod = state.selectedPaymentMethod) {
             is PaymentMethodEntity.Sbp -> {
                 if (amountValid) {
-                    router.replaceScreen(
+                    router.forwardTo(
                         transferFeature.transferResultScreen(
                             TransferResultScreenParams(
                                 amount,

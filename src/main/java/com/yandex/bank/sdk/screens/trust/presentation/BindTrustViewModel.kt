@@ -5,14 +5,14 @@ import com.yandex.bank.core.mvp.BaseViewModel
 import com.yandex.bank.sdk.screens.trust.domain.interactors.BindTrustInteractor
 import kotlinx.coroutines.launch
 import unnamed.Logger3
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ViewState
 import unnamed.ViewStateMapper
 
 internal class BindTrustViewModel(
     private val cardIdArg: String,
     private val bindTrustInteractor: BindTrustInteractor,
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : BaseViewModel<ViewState, ViewState>(
     initialStateProvider = { ViewState.Idle },
     viewStateMapper = ViewStateMapper { this }
@@ -30,7 +30,7 @@ internal class BindTrustViewModel(
                     setState(if (result.isSuccess) ViewState.Success else ViewState.Error)
                 }
             }
-            ViewState.Success -> router.exit()
+            ViewState.Success -> router.back()
             else -> Logger3.log("BindTrustPresenter - action button can't be clicked in state: $state")
         }
     }

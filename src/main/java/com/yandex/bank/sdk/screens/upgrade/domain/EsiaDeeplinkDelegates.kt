@@ -11,24 +11,24 @@ import kotlinx.coroutines.launch
 import unnamed.ApplicationRepository
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkResult
-import unnamed.Router
+import unnamed.ScreenNavigator2
 
 /**
  * Handles only CloseEsia; every other action yields Ignored.
  */
 fun CloseEsiaDeeplinkDelegate(
-    router: Router,
+    router: ScreenNavigator2,
     appAnalyticsReporter: AppAnalyticsReporter,
     applicationRepository: ApplicationRepository,
     scope: CoroutineScope
 ): DeeplinkHandler = DeeplinkHandler { deeplink: BaseDeeplinkAction ->
     when (deeplink) {
         is DeeplinkAction.CloseEsia -> {
-            // Registration is only launched, not awaited, so the analytics event and router.exit()
+            // Registration is only launched, not awaited, so the analytics event and router.back()
             // run before it finishes. A deeplink without an application id skips registration.
             deeplink.applicationId()?.let { addApplicationIdFromUri(applicationRepository, scope, it) }
             appAnalyticsReporter.reportEsiaClose()
-            router.exit()
+            router.back()
             // The empty list means no screen is opened after exiting.
             DeeplinkResult.Handled(emptyList())
         }

@@ -32,7 +32,6 @@ import unnamed.ChatsListLambda;
 import unnamed.CheckboxModel;
 import unnamed.ClickHandlers;
 import unnamed.ClickInvoker;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposableLeading;
@@ -92,6 +91,7 @@ import unnamed.SettingsFolderComposable;
 import unnamed.ShapeDefaults;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolder19;
 import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
@@ -104,6 +104,7 @@ import androidx.compose.ui.Alignment;
 import unnamed.WeightModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composables for adding chats to a folder: a search bar with the chosen chats, above either a
@@ -145,10 +146,10 @@ public abstract class AddChatsFolderContent {
                     ThemeComposables.colors(composerImpl).secondaryBackground(), ShapeDefaults.RECTANGLE);
             LayoutKind arrangement = SpacingArrangements.INSTANCE;
             ThemeComposables.spacings.getClass();
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(
-                    SpacingArrangements.spacedBy(FloatConstants2.itemGap), RootChecks.alignCenter, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(
+                    Arrangements.spacedBy(FloatConstants2.itemGap), RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -396,7 +397,7 @@ public abstract class AddChatsFolderContent {
                     horizontalPadding, verticalPadding);
             LayoutKind arrangement = SpacingArrangements.INSTANCE;
             ThemeComposables.spacings.getClass();
-            SpacedAlignedArrangement spacedArrangement = SpacingArrangements.spacedBy(FloatConstants2.itemGap);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedArrangement = Arrangements.spacedBy(FloatConstants2.itemGap);
             composerImpl.startReplaceableGroup(213234677);
             // keyMatch is always true, so the last term reduces to "chosenChatClick changed". The
             // content is rebuilt when list, unchosenChatClick, listState or chosenChatClick
@@ -475,10 +476,10 @@ public abstract class AddChatsFolderContent {
             Modifier barModifier = ModifierStyling.background(
                     ModifierStyling.clip(modifier, CornerSizes.roundedCorners(0.0F, 0.0F, radius, radius, 3)),
                     ThemeComposables.colors(composerImpl).primaryBackground(), ShapeDefaults.RECTANGLE);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.TOP,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     RootChecks.alignCenter, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, barModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -32,7 +32,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.HorizontalAlignment;
 import unnamed.IndexSelector;
 import unnamed.LocalThemeColors;
 import unnamed.MiscHelpers;
@@ -40,11 +39,10 @@ import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
 import unnamed.PairStateHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.SemanticsRole;
 import unnamed.SortOrderBase;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
@@ -54,6 +52,7 @@ import unnamed.TypographyResolver;
 import androidx.compose.ui.Alignment;
 import unnamed.VerticalArrangement;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Compose UI for picking an account; only the selected index is held here, everything else comes
@@ -91,9 +90,9 @@ public abstract class MasterChooser {
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float smallPadding = 16;
             Modifier columnModifier = PaddingModifiers.padding(fullWidth, smallPadding);
-            VerticalArrangement top = SpacingArrangements.top;
-            HorizontalAlignment start = RootChecks.start;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            VerticalArrangement top = Arrangements.top;
+            Alignment.Horizontal start = Alignments.start;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -157,7 +156,7 @@ public abstract class MasterChooser {
             // Weight 1 gives the list the height left after the texts and button, and it scrolls
             // when the rows need more.
             Modifier listModifier = AppUtils3.verticalScroll(PaddingModifiers.padding(MiscHelpers.weight(1.0F, adjusted, false), largePadding, 32, largePadding, 0.0F, 8), AppUtils3.rememberScrollState(composerImpl), 14);
-            ColumnMeasurePolicy listPolicy = StateHolderFactory.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy listPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap listLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -203,8 +202,8 @@ public abstract class MasterChooser {
                 // The whole row is the click target, so tapping the label selects it too. Selected
                 // state and role go into the clickable modifier.
                 Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.composed(rowSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new ClickableModifierFactory2(selected, role, onSelect, 2));
-                Alignment.Vertical centerVertically = RootChecks.centerVertically;
-                RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, centerVertically, composerImpl, 48);
+                Alignment.Vertical centerVertically = Alignments.centerVertically;
+                RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.start, centerVertically, composerImpl, 48);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -21,13 +21,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.DirectionalSpacing;
-import unnamed.HorizontalAlignment;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
 
 /**
  * Compose screen for an account that can't be used: a full-size column holding a message with a
@@ -46,8 +46,8 @@ public abstract class WrongAccountContentKt {
             BouncerWishSource wishSource = bouncerDependencies.getWishSource();
             Modifier modifierCompanion = Modifier.Companion;
             Modifier directionalSpacing = ModifierUtils.fillMaxSize;
-            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
-                    RootChecks.start, composerImpl, 6);
+            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.top,
+                    Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacing);
@@ -81,7 +81,7 @@ public abstract class WrongAccountContentKt {
             Function0 onAction = (Function0) value;
             composerImpl.endReplaceGroup();
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
-            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             MessageScreenKt.MessageScreen(true, onAction, fullWidth.k(new AlignmentModifierElement(alignment)),
                     ComposeUiHelpers.getString(composerImpl, R.string.passport_error_login_not_available),
                     ComposeUiHelpers.getString(composerImpl, R.string.passport_am_choose_another_account),

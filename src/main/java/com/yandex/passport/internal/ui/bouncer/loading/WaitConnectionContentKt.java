@@ -34,8 +34,8 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PaddingModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.TextComposables;
 import unnamed.TextStyleSpec;
@@ -108,8 +108,8 @@ public abstract class WaitConnectionContentKt {
             ComputedStateFactory computedStateFactory = ThemeColorsLocal.localColors;
             Modifier modifier = BackgroundModifiers.background(directionalSpacing,
                     ((ThemeColors) composerImpl.consume(computedStateFactory)).backgroundColor, CommonFactories.defaultShape);
-            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.top,
-                    RootChecks.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.top,
+                    Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

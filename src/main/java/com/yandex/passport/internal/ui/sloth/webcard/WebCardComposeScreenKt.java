@@ -16,7 +16,6 @@ import unnamed.BoxLayouts;
 import unnamed.ClickableModifierFactory;
 import unnamed.ClipModifiers;
 import unnamed.CloseableStore;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeDecoderBase;
@@ -39,11 +38,12 @@ import unnamed.PaddingModifiers;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelStoreOwnerLocal;
 import unnamed.ViewModelStoreProvider;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose entry points for the web card: a container that sizes, clips and aligns the card, and a
@@ -68,10 +68,10 @@ public abstract class WebCardComposeScreenKt {
                     .then(!webCardLayoutParams.equals(new WebCardLayoutParams()) ? InsetsModifiers.insetsPadding(modifierCompanion) : modifierCompanion);
             // Both boxes measure with the same top-start policy; the card's real position comes
             // from the align modifier.
-            ContentAlignment topStart = RootChecks.TOP_START;
-            MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
+            ContentAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode here must be matched by one end(true) at the bottom, inner
@@ -107,19 +107,19 @@ public abstract class WebCardComposeScreenKt {
             // Only Top and Bottom pin the card to an edge; every other mode centers it.
             switch (webCardLayoutParams.mode) {
                 case Top:
-                    alignment = RootChecks.TOP_CENTER;
+                    alignment = Alignments.TOP_CENTER;
                     break;
                 case Bottom:
-                    alignment = RootChecks.BOTTOM_CENTER;
+                    alignment = Alignments.BOTTOM_CENTER;
                     break;
                 default:
-                    alignment = RootChecks.CENTER;
+                    alignment = Alignments.CENTER;
                     break;
             }
             Modifier alignedModifier = clickableModifierFactory.align(clippedModifier, alignment);
-            MeasurePolicy innerMeasurePolicy = BoxLayouts.rememberLayoutPolicy(topStart, false);
+            MeasurePolicy innerMeasurePolicy = BoxLayouts.measurePolicy(topStart, false);
             int innerHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker innerLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, alignedModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -255,9 +255,9 @@ public abstract class WebCardComposeScreenKt {
                 // The background image is drawn first, so the card container sits on top of it.
                 if (slothParams != null) {
                     Modifier fillMaxSize = ModifierUtils.fillMaxSize;
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberLayoutPolicy(RootChecks.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CombinedMarker locals = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
                     Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();

@@ -11,7 +11,7 @@ import unnamed.AddressFormatter
 import unnamed.AlertInfo
 import unnamed.ComponentIdStorage
 import unnamed.DialogResources
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Scheduler
 import unnamed.StringRes
 import unnamed.TooManyCartsNavigationCommandProvider
@@ -30,7 +30,7 @@ class UiAwareCartClient(
     componentIdStorage: ComponentIdStorage,
     private val activity: AppCompatActivity,
     scheduler: Scheduler,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val translationsInteractor: ResourceProvider5,
     private val tooManyCartsNavigationCommandProvider: TooManyCartsNavigationCommandProvider
 
@@ -155,7 +155,7 @@ class UiAwareCartClient(
      * instead.
      */
     private fun navigateToTooManyCarts(requestId: Int, request: UiAwareRequest.TooManyCarts) {
-        router.navigate(
+        router.executeCommands(
             listOf(
                 tooManyCartsNavigationCommandProvider.provide(
                     requestId = requestId,

@@ -17,7 +17,7 @@ import io.reactivex.disposables.CompositeDisposable
 import dagger.Lazy
 import unnamed.Logger
 import unnamed.NetworkChecker
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.UnavailableItemsReason
 import unnamed.isRetail
@@ -25,7 +25,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 class CheckoutErrorsPresenterDelegate(
     private val interactor: CheckoutOffersInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val textManager: CheckoutTextManager,
     private val presenterProvider: Lazy<CheckoutOffersPresenter>,
     private val networkCheckHelper: NetworkChecker,

@@ -20,7 +20,7 @@ import unnamed.MapScreenPresenterApi
 import unnamed.MapScreenStatus
 import unnamed.MapScreenTextManager
 import unnamed.MapScreenView
-import unnamed.Router
+import unnamed.ScreenRouter
 import io.reactivex.rxkotlin.plusAssign
 
 internal class MapScreenPresenter(
@@ -28,7 +28,7 @@ internal class MapScreenPresenter(
     experiments: Experiments,
     private val mapScreenTextManager: MapScreenTextManager,
     private val analytics: MapScreenAnalytics,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val sourceScreen: String,
 ) : BasePresenter<MapScreenView, MapScreenInteractor>(interactor), MapScreenPresenterApi {
 
@@ -146,7 +146,7 @@ internal class MapScreenPresenter(
                     }
                     // Replaces the map screen rather than stacking on it, so going back from the
                     // address screen does not return here.
-                    router.replace(
+                    router.startFlow(
                         EdaFlowAuth.Replace(screen),
                     )
                 }
@@ -158,7 +158,7 @@ internal class MapScreenPresenter(
                     } else {
                         AddressScreen(AddressSource.DefaultAddress(), "new_address", sourceScreen, false)
                     }
-                    router.replace(
+                    router.startFlow(
                         EdaFlowAuth.Replace(screen),
                     )
                 }
@@ -182,7 +182,7 @@ internal class MapScreenPresenter(
         disposables += interactor.getCurrentLocation()
             .subscribe({ coordinate ->
                 analytics.logLocation("->", coordinate.lat, coordinate.lon)
-                router.back()
+                router.exit()
             }, { e ->
                 Logger.error(e, "Failed to get current location")
             })

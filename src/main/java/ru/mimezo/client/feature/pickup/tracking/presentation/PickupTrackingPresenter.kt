@@ -14,7 +14,7 @@ import unnamed.ErrorMapper
 import unnamed.PickupTrackingData
 import unnamed.PickupTrackingPresentationModel
 import unnamed.PickupTrackingView
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Experiments
 import unnamed.Schedulers
 import ru.yandex.eda.core.analytics.Analytics
@@ -33,7 +33,7 @@ class PickupTrackingPresenter(
     private val interactor: PickupTrackingInteractor,
     private val schedulers: Schedulers,
     private val pickupTrackingPresentationMapper: PickupTrackingPresentationMapper,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val analytics: Analytics,
     private val experiments: Experiments
 ) : BasePresenter<PickupTrackingView>(), PickupTrackingPresenterContract, ButtonsClickListener {

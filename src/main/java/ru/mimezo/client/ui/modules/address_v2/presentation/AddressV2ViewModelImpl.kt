@@ -28,7 +28,7 @@ import unnamed.Disposable2
 import unnamed.Logger
 import androidx.lifecycle.MutableLiveData
 import io.reactivex.Observable
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import io.reactivex.rxkotlin.plusAssign
 
@@ -40,7 +40,7 @@ class AddressV2ViewModelImpl(
     private val addressSource: AddressSource,
     private val interactor: AddressV2Interactor,
     private val analytics: AddressAnalyticsDelegate,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val schedulers: Schedulers,
     private val addressResourceManager: AddressResourceManager,
     private val clipboardManager: ClipboardManager,
@@ -286,7 +286,7 @@ class AddressV2ViewModelImpl(
                         }
                         AddressV2SaveAction.ChooseAddress -> {
                             trackAction("OK")
-                            router.newRootScreen(
+                            router.replaceWithScreen(
                                 CatalogScreen()
                             )
                         }

@@ -21,14 +21,14 @@ import unnamed.BaseViewModel
 import unnamed.Logger
 import io.reactivex.Observable
 import unnamed.ResourceManager
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.StateHolder
 
 class AddressesV2ViewModelImpl(
     private val interactor: AddressesV2Interactor,
     private val schedulers: Schedulers,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val addressServiceInteractor: AddressServiceInteractor,
     private val addressPresentationMapper: AddressPresentationMapper,
     private val resourceManager: ResourceManager
@@ -177,7 +177,7 @@ class AddressesV2ViewModelImpl(
                 .subscribe({
                     // The editor opens only after prepareAddress succeeds. On failure the error is
                     // logged and nothing opens.
-                    router.navigate(
+                    router.navigateTo(
                         AddressScreens.addressEditor(
                             canBeRemoved = true,
                             source = AddressSource.ServerAddress(item.address.id, item.address.bundle.type),

@@ -10,12 +10,12 @@ import unnamed.ErrorMessage
 import unnamed.ErrorRepository
 import unnamed.Logger
 import unnamed.ResultCallback
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.fi7
 
 class EmailFeedbackPresenterImpl(
     interactor: EmailFeedbackInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val errorRepository: ErrorRepository
 ) : BasePresenter2<EmailFeedbackView, EmailFeedbackInteractor>(interactor), EmailFeedbackPresenter {
 
@@ -60,7 +60,7 @@ class EmailFeedbackPresenterImpl(
             object : ResultCallback<EmailFeedbackView, Boolean>(view, errorRepository) {
                 override fun onSuccess(view: EmailFeedbackView, data: Boolean) {
                     view.onFeedbackSent(data)
-                    postDelayed(CLOSE_AFTER_SEND_DELAY) { router.back() }
+                    postDelayed(CLOSE_AFTER_SEND_DELAY) { router.exit() }
                 }
 
                 override fun onError(error: ErrorMessage) {
@@ -106,6 +106,6 @@ class EmailFeedbackPresenterImpl(
     }
 
     override fun close() {
-        postDelayed(CLOSE_DELAY) { router.back() }
+        postDelayed(CLOSE_DELAY) { router.exit() }
     }
 }

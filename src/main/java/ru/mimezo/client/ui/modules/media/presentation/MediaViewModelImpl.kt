@@ -25,7 +25,7 @@ import unnamed.MediaViewModel
 import unnamed.PassportInteractor
 import unnamed.PermissionNameHolder
 import unnamed.PlatformServicesActivityProvider
-import unnamed.Router2
+import unnamed.ScreenRouter
 
 class MediaViewModelImpl(
     private val model: MediaWebViewModel,
@@ -37,7 +37,7 @@ class MediaViewModelImpl(
     private val passportInteractor: PassportInteractor,
     private val activityResultDelegate: ActivityResultDelegate,
     private val platformServicesActivityProvider: PlatformServicesActivityProvider,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val dispatchers: DispatcherProvider
 ) : ViewModel(), MediaViewModel {
 
@@ -145,7 +145,7 @@ class MediaViewModelImpl(
     }
 
     private fun goBack() {
-        router.back()
+        router.exit()
     }
 
     private suspend fun getPassportToken(): String? = withContext(dispatchers.io) {

@@ -17,12 +17,12 @@ import unnamed.FlowFactory
 import unnamed.FlowNavigatorHolder
 import unnamed.FragmentDependencies
 import unnamed.ResId
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.qul
 
 class ChangePhoneFlowFragment : MvpAppCompatFragment(), AuthDependenciesProvider, MvpView {
 
-    @Inject internal lateinit var router: Router2
+    @Inject internal lateinit var router: ScreenRouter
     @Inject internal lateinit var navigatorHolder: FlowNavigatorHolder
 
     /**

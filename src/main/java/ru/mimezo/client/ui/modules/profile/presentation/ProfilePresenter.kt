@@ -11,7 +11,7 @@ import unnamed.ErrorMapper
 import unnamed.Experiments
 import unnamed.ProfileInteractor
 import unnamed.ProfileView
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.addDisposable
 
@@ -19,7 +19,7 @@ import unnamed.addDisposable
 class ProfilePresenter(
     private val interactor: ProfileInteractor,
     private val schedulers: Schedulers,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val experiments: Experiments,
 ) : BasePresenter<ProfileView>() {
 

@@ -13,7 +13,7 @@ import unnamed.ProfileEvent
 import unnamed.ProfileInteractor
 import unnamed.ProfileViewModel
 import unnamed.ProfileViewState
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.Strings
 import timber.log.Timber
@@ -28,7 +28,7 @@ import unnamed.rsg
 class ProfileViewModelImpl(
     private val interactor: ProfileInteractor,
     private val schedulers: Schedulers,
-    private val router: Router,
+    private val router: ScreenRouter,
     experiments: Experiments
 ) : ViewModel(), ProfileViewModel {
 
@@ -166,7 +166,7 @@ class ProfileViewModelImpl(
                 loading.p(false)
             }
             .P({
-                router.close()
+                router.exit()
             }, Timber.Forest::e)
     }
 

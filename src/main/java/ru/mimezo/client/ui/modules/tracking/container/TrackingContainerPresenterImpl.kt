@@ -9,7 +9,7 @@ import ru.mimezo.client.ui.modules.tracking.model.TrackingStatus
 import unnamed.BasePresenter
 import unnamed.Experiments
 import unnamed.Logger
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.TrackingContainerInteractor
 import unnamed.TrackingContainerPresenter
@@ -20,7 +20,7 @@ import ru.mimezo.client.model.TrackingOrder
 
 class TrackingContainerPresenterImpl(
         interactor: TrackingContainerInteractor,
-        private val router: Router,
+        private val router: ScreenRouter,
         private val trackingFeatureState: TrackingFeatureState,
         private val applicationEntryPointManager: ApplicationEntryPointManager,
         private val experiments: Experiments,

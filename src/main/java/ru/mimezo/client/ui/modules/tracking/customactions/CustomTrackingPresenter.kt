@@ -24,7 +24,7 @@ import unnamed.PlaceNavigationDecider
 import unnamed.RepeatOrderData
 import unnamed.RepeatOrderModel
 import unnamed.ResourcesManager
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.ScreenFlows
 import unnamed.ScreenTracker
@@ -39,7 +39,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 class CustomTrackingPresenter(
     private val trackingInteractor: CustomTrackingInteractor,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val errorRepository: ErrorRepository,
     private val orderUpdater: OrderUpdater,
     schedulers: Schedulers,
@@ -87,7 +87,7 @@ class CustomTrackingPresenter(
         // The screen is marked as closing before the router leaves it. goToCatalog and
         // showOrderChanged do the same.
         setScreenClosing(true)
-        router.back()
+        router.exit()
     }
 
     fun goToCatalog() {
@@ -97,7 +97,7 @@ class CustomTrackingPresenter(
 
     fun showOrderChanged() {
         setScreenClosing(true)
-        router.replaceWith(ReplacementScreen(orderId))
+        router.replaceScreen(ReplacementScreen(orderId))
     }
 
     fun openCatalog(placeSlug: String, placeName: String, business: PlaceBusiness?) {
@@ -113,7 +113,7 @@ class CustomTrackingPresenter(
 
         // The catalog is the base screen, and the resolved place screens are shown on top of it in
         // the order returned.
-        router.navigateWith(CatalogScreen(), *commands.toTypedArray())
+        router.openScreenWithCommands(CatalogScreen(), *commands.toTypedArray())
     }
 
     fun showActions(actions: List<TrackingAction>) {

@@ -9,7 +9,7 @@ import unnamed.MarketplaceInteractor
 import unnamed.MarketplacePresenter
 import unnamed.MarketplaceVirtualView
 import unnamed.Order
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.UiAwareFullscreen
 import unnamed.ViewErrorObserver
@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 class MarketplacePresenterImpl(
     interactor: MarketplaceInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     schedulers: Schedulers,
     private val errorRepository: ErrorRepository,
     uiAwareFullscreen: UiAwareFullscreen,
@@ -134,7 +134,7 @@ class MarketplacePresenterImpl(
             TrackingStatus.DELIVERED, TrackingStatus.CANCELLED -> {
                 // Finished orders end tracking before the router closes the screen.
                 finish(true)
-                router.close()
+                router.exit()
             }
             else -> Unit
         }

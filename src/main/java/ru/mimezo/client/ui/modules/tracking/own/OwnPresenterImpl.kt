@@ -7,7 +7,7 @@ import unnamed.ErrorRepository
 import unnamed.OwnInteractor
 import unnamed.OwnPresenter
 import unnamed.OwnView
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.TrackingData
 import unnamed.UiAwareFullscreen
@@ -15,7 +15,7 @@ import unnamed.fi7
 
 class OwnPresenterImpl(
     interactor: OwnInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     schedulers: Schedulers,
     errorRepository: ErrorRepository,
     uiAwareFullscreen: UiAwareFullscreen,

@@ -33,11 +33,9 @@ import unnamed.CtaIntersectionController;
 import unnamed.DefaultCartButtonText;
 import unnamed.DefaultsHolder2;
 import unnamed.InfoBottomPanelComposables;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LayoutCallback;
 import unnamed.LayoutCallbackModifiers;
 import unnamed.LayoutModifiers;
-import unnamed.LayoutPolicy;
 import unnamed.LottieUrls;
 import unnamed.ModifierUtils;
 import unnamed.ObjectsUtil;
@@ -50,13 +48,14 @@ import unnamed.SpacingArrangements;
 import unnamed.StateHolder36;
 import unnamed.StateHolderFactory;
 import unnamed.TextComposables;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.ThrottledClickListener2;
 import unnamed.UiHelpers2;
 import unnamed.UnitValue;
 import unnamed.UrlValue;
 import unnamed.ValueState;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class CartAndPanelContainerComposables {
 
@@ -85,7 +84,7 @@ public abstract class CartAndPanelContainerComposables {
         if ($composer.shouldExecute(($dirty & 0x12492493) != 306783378 || (0x92493 & $dirty1) != 599186, $dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(companion, "CartAndPanelContainerScreen");
-            IntrinsicMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(SpacingArrangements.VERTICAL_DEFAULT, RootChecks.HORIZONTAL_DEFAULT, $composer, 0);
             int hash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, screenModifier);
@@ -111,7 +110,7 @@ public abstract class CartAndPanelContainerComposables {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue($composer, setModifier, materializedModifier);
             Modifier boxModifier = AppUtils4.withCornerRadius(ModifierUtils.fillMaxWidth(companion, 1.0f), 0.0f);
-            LayoutPolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.BOX_DEFAULT, false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.BOX_DEFAULT, false);
             int boxHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -123,7 +122,7 @@ public abstract class CartAndPanelContainerComposables {
             }
             EatsSharingUtils.setNodeValue($composer, setPolicy, boxPolicy);
             EatsSharingUtils.setNodeValue($composer, setLocalMap, boxLocalMap);
-            TextFactory.updateCompositeKeyHash(boxHash, $composer, setHash, $composer, hashUpdater);
+            NodeUpdater.setCompositeKeyHash(boxHash, $composer, setHash, $composer, hashUpdater);
             EatsSharingUtils.setNodeValue($composer, setModifier, materializedBoxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             DefaultCartButtonText noText = DefaultCartButtonText.INSTANCE;

@@ -28,18 +28,18 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsTextStyle;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.reflect.KFunction;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScreenUpdateLambda;
 import unnamed.SelectorAction;
 import unnamed.SlotComposer;
 import unnamed.SlotComposerImpl;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.TitledButtonsData;
 import unnamed.TypographyLocals;
@@ -125,8 +125,8 @@ public abstract class ConfirmDeleteScreenComposables {
             Modifier scaled = TestTagKt.testTag(BackgroundModifiers.background(
                     ModifierUtils.fillFraction(ModifierUtils.wrapContentSize(baseModifier, null, 3), 1.0F),
                     AppUiUtils.currentTheme(composer2).backgroundColor(), DefaultShapes.defaultShape), "ConfirmDeleteScreen");
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.centerHorizontally, composer2, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.centerHorizontally, composer2, 0);
             // The 64-bit compound key is folded to an int for the node.
             int compositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap composition = composer2.currentCompositionLocalMap();
@@ -219,7 +219,7 @@ public abstract class ConfirmDeleteScreenComposables {
             Modifier paddings = PaddingModifiers.padding(fillMaxSize, padding, 4, padding, padding);
             float weight = 1.0F;
             Modifier fillMaxWidth = ModifierUtils.fillFraction(paddings, 1.0F);
-            MeasurePolicy measurePolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, RootChecks.top,
+            MeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.top,
                     composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap currentLocalMap = composer2.currentCompositionLocalMap();
@@ -245,7 +245,7 @@ public abstract class ConfirmDeleteScreenComposables {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             // Both buttons get the same weight, 1.0, so they share the row width evenly.
-            FloatFlagState scope2 = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement scope2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             EatsControlButtonProperties composition = buttons.startButton;
             int funChanged = changed & 112;
             // The click lambda is rebuilt only when the fun bits report "changed" (32) or the slot
@@ -266,7 +266,7 @@ public abstract class ConfirmDeleteScreenComposables {
             if (!isGreaterThanZero2) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState scope3 = new FloatFlagState(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement scope3 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean declaredType2 = funChanged == 32;
             Object a3 = composer2.nextSlot();
             if (declaredType2 || a3 == cache) {

@@ -47,11 +47,11 @@ import unnamed.LambdaDispatcher3;
 import unnamed.LambdaDispatcher9;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ShelfState;
 import unnamed.SlotComposer;
 import unnamed.SlotComposerImpl;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.SwitchingLambda2;
 import unnamed.TargetInvoker;
@@ -145,8 +145,8 @@ public abstract class CourierTipsCustomAmountDialogScreenComposables {
             }
             ComposeDecoderBase.rememberProvider(startRestartGroup, (Function2) fun, unitValue);
             Modifier testTag = TestTagKt.testTag(modifier, "CourierTipsCustomAmountDialogScreen");
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.centerHorizontally,
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.centerHorizontally,
                     startRestartGroup, 0);
             int compoundHash = Long.hashCode(startRestartGroup.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.currentCompositionLocalMap();

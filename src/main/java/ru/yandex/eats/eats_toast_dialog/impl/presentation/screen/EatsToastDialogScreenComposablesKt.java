@@ -20,7 +20,6 @@ import unnamed.ComposeLambdaWrapper2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import unnamed.CombinedMarker;
 import unnamed.CoroutineContextOwner;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
@@ -31,7 +30,7 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PointerInputModifiers;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.ScrollGestureHandler;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.ThrottledClickListener2;
 import unnamed.ToastKt;
@@ -39,6 +38,7 @@ import unnamed.ToastPositionFunction;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import unnamed.VisibilityAnimator;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class EatsToastDialogScreenComposablesKt {
 
@@ -86,11 +86,11 @@ public abstract class EatsToastDialogScreenComposablesKt {
             Modifier maxWidthModifier = ModifierUtils.withFraction(spaced1, 1.0f);
 
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(
-                    SpacingArrangements.alignStart, AlignmentDefaults.alignEnd, comp, 0
+                    Arrangements.START, AlignmentDefaults.alignEnd, comp, 0
             );
 
             int compoundKey = Long.hashCode(comp.compoundKey);
-            CombinedMarker localsSnapshot = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsSnapshot = comp.getCurrentCompositionLocalMap();
             Modifier combinedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(comp, maxWidthModifier);
 
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

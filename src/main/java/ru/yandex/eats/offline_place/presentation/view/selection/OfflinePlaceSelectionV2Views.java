@@ -26,7 +26,6 @@ import unnamed.BackgroundModifiers;
 import unnamed.BaseBinder;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.BufferPool;
 import unnamed.ButtonComposables;
 import unnamed.ChatActionFunction;
@@ -36,7 +35,6 @@ import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
 import unnamed.Color2;
 import unnamed.ColorPair;
-import unnamed.CombinedMarker;
 import unnamed.ComposableCall;
 import unnamed.ComposableContentLambda7;
 import unnamed.ComposableContentLambda8;
@@ -49,7 +47,6 @@ import unnamed.ComposeLambda24;
 import unnamed.ComposeLambda25;
 import unnamed.ComposeLazyList;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -60,12 +57,11 @@ import unnamed.DefaultsHolder2;
 import unnamed.DrawableResources5;
 import unnamed.EatsImageProperties;
 import unnamed.EatsTextKt;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.HashCombiner;
 import unnamed.HashUtils2;
 import unnamed.ImageParams;
 import unnamed.IndicatorRestartLambda;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LikeButtonRestartLambda;
 import unnamed.ListRenderer;
 import unnamed.ModifierUtils;
@@ -78,15 +74,13 @@ import unnamed.PanelDefaults;
 import unnamed.CornerSizes;
 import unnamed.PaymentUiHelpers;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.SearchItemsContentLambda;
 import unnamed.SharedHelpers2;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUiUtils3;
 import unnamed.SizeProvider;
-import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StringUtils;
 import unnamed.StringUtils3;
@@ -99,6 +93,10 @@ import unnamed.ThemeTokens4;
 import unnamed.ToggleHandler;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /* Composables of the offline place selection screen. */
 public abstract class OfflinePlaceSelectionV2Views {
@@ -186,11 +184,11 @@ public abstract class OfflinePlaceSelectionV2Views {
             }
             Modifier rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(modifier,
                     backgroundValue, CornerSizes.roundedCorner(chip.compact ? (float) 6 : 16)), 6, 4);
-            ScrollState verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -232,9 +230,9 @@ public abstract class OfflinePlaceSelectionV2Views {
                 composerImpl.endReplaceGroup();
             }
             Modifier textModifier = TestTagKt.testTag(companion, "OfflinePlaceSelectionV2ChipText");
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             // Only Flowers and Yango use the ThemeTokens4 styles; every other listed brand uses
             // the defaults. A variant added later reaches default and throws, and a null variant
@@ -243,7 +241,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = ThemeTokens4.STYLES;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -251,7 +249,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = DefaultStyleProvider.STYLES;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -321,7 +319,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 padding = PaddingModifiers.paddingValues(20, 0.0F, 2);
             }
             Modifier listModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(resultModifier, 1.0F), "OfflinePlaceSelectionV2ChipsCarousel");
-            SpacedAlignedArrangement arrangement = SpacingArrangements.spacedBy(4);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(4);
             // The row content is rebuilt when the chips slot says changed. Otherwise the composer
             // is asked again, because a caller-supplied slot may be uncertain.
             int invalid = (dirty & 0xe) != 4 && !composerImpl.changedInstance(chips) ? 0 : 1;
@@ -362,14 +360,14 @@ public abstract class OfflinePlaceSelectionV2Views {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = ThemeTokens4.STYLES;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -377,7 +375,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = DefaultStyleProvider.STYLES;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -426,9 +424,9 @@ public abstract class OfflinePlaceSelectionV2Views {
             // icon is centred inside it.
             Modifier clickModifier = DebouncedClickKt.debouncedClickable(ModifierUtils.size(modifier, 32), null, null,
                     false, onClick, composerImpl, dirty << 18 & 0x1c00000 | 0x30000, 47);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.center, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.center, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, clickModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -485,10 +483,10 @@ public abstract class OfflinePlaceSelectionV2Views {
             Modifier widthModifier = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
             float spacing = 8;
             Modifier columnModifier = PaddingModifiers.padding(widthModifier, 0.0F, spacing, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top,
-                    RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
+                    Alignments.start, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -561,11 +559,11 @@ public abstract class OfflinePlaceSelectionV2Views {
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
-            ScrollState verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spaceBetween,
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spaceBetween,
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -580,14 +578,14 @@ public abstract class OfflinePlaceSelectionV2Views {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = ThemeTokens4.STYLES;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -595,7 +593,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = DefaultStyleProvider.STYLES;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -607,7 +605,7 @@ public abstract class OfflinePlaceSelectionV2Views {
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            EatsTextKt.eatsText(title, TestTagKt.testTag(new FloatFlagState(1.0F, true), "OfflinePlaceSelectionV2Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            EatsTextKt.eatsText(title, TestTagKt.testTag(new LayoutWeightElement(1.0F, true), "OfflinePlaceSelectionV2Title"), textColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, textStyle, composerImpl, dirty & 0xe, 24960, 110584);
             if (rating != null) {
                 composerImpl.startReplaceGroup(-1293696524);
@@ -673,9 +671,9 @@ public abstract class OfflinePlaceSelectionV2Views {
                 composerImpl.updateRememberedValue(pageEffect);
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) pageEffect, pagerState);
-            IntrinsicMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -710,7 +708,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 // button's slots 0 and 1. The mask 0x7e drops the modifier slot, so likeButton
                 // compares its modifier itself.
                 likeButton(dirty >> 6 & 0x7e, composerImpl, PaddingModifiers.padding(
-                        boxScope.align(companion, RootChecks.topEnd), 0.0F, 12, 14, 0.0F, 9), onLikeClick, liked);
+                        boxScope.align(companion, Alignments.topEnd), 0.0F, 12, 14, 0.0F, 9), onLikeClick, liked);
             } else {
                 composerImpl.startReplaceGroup(1009879515);
             }
@@ -723,7 +721,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 int currentPage = pagerState.n();
                 float indicatorPadding = 12;
                 Modifier indicatorModifier = PaddingModifiers.padding(
-                        boxScope.align(companion, RootChecks.bottomCenter), 0.0F, 0.0F, indicatorPadding,
+                        boxScope.align(companion, Alignments.bottomCenter), 0.0F, 0.0F, indicatorPadding,
                         indicatorPadding, 3);
                 pagerIndicator(size, currentPage, StringUtils.indexedTestTag(pagerState.n(), indicatorModifier,
                         "OfflinePlaceSelectionV2PagerIndicator"), composerImpl, 0);
@@ -758,14 +756,14 @@ public abstract class OfflinePlaceSelectionV2Views {
             dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = ThemeTokens4.STYLES;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -773,7 +771,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = DefaultStyleProvider.STYLES;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -802,10 +800,10 @@ public abstract class OfflinePlaceSelectionV2Views {
                 | (composerImpl.changed(selectedIndex) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier rowModifier = PaddingModifiers.padding(modifier, 8, 6);
-            RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(4),
-                    RootChecks.centerVertically, composerImpl, 54);
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(4),
+                    Alignments.centerVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -856,11 +854,11 @@ public abstract class OfflinePlaceSelectionV2Views {
             // The rating icon is cropped to a 12-unit square in front of the rating text.
             EatsImageProperties image = BaseBinder.rememberImageProperties(EatsImageSourceCompanion.fromImage(icon),
                     EatsImageScaleType.CROP, null, null, null, null, null, composerImpl, 48, 508);
-            ScrollState verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(3),
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(3),
                     verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -877,14 +875,14 @@ public abstract class OfflinePlaceSelectionV2Views {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsImageKt.EatsImage(image, null, ModifierUtils.size(resultModifier, 12), false, composerImpl, 440, 8);
             TextModel4 text = rating.text;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styles;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styles = ThemeTokens4.STYLES;
+                    styles = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -892,7 +890,7 @@ public abstract class OfflinePlaceSelectionV2Views {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styles = DefaultStyleProvider.STYLES;
+                    styles = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

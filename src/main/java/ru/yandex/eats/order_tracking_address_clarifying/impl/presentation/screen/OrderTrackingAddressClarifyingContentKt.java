@@ -45,7 +45,6 @@ import unnamed.EatsLabelProperties;
 import unnamed.MappingFunction;
 import unnamed.ThrottledClickListener;
 import unnamed.IndicatorColors;
-import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ToggleCallback;
 import unnamed.TrackingSection;
@@ -81,32 +80,31 @@ import unnamed.ScreenEventCallback;
 import unnamed.ComposeLambda13;
 import unnamed.ThrottledClickListener2;
 import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.OkButtonState;
 import unnamed.Defaults4;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.TextStyleParams;
 import unnamed.YesButtonStyle;
 import unnamed.ComposeSection;
 import unnamed.ContentState12;
-import unnamed.BrandThemeKey;
 import unnamed.ComposeLambdaWrapper7;
 import unnamed.PairStateHolder;
 import unnamed.ControlButtonColor;
 import unnamed.ComposeLazyList;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.ErrorInfo5;
 import unnamed.BrandStyleSpec;
 import unnamed.ActionHandler9;
-import unnamed.LayoutKind;
 import unnamed.CornerSizes;
 import unnamed.CommentSectionState;
-import unnamed.RowMeasurePolicy;
 import unnamed.ClickableModifierFactory;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EmptyClarifyingState;
 import unnamed.CommonUtils2;
-import unnamed.MultiFacade;
 import unnamed.EatsTextKt;
 import unnamed.TextProperties2;
 import unnamed.ShapeValue;
@@ -133,7 +131,6 @@ import unnamed.StringHelpers;
 import unnamed.ComposeStateFactory;
 import unnamed.BaseEvent3;
 import unnamed.StateHolderFactory;
-import unnamed.ComposeNodeConstants;
 import unnamed.TransitionSpec;
 import unnamed.DeferredComposable;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -141,6 +138,9 @@ import unnamed.AttrIds;
 import unnamed.FlagCallbackAction;
 import unnamed.StateHolder48;
 import androidx.compose.ui.platform.TestTagKt;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions for the address-clarifying dialog. Each one compares its arguments into
@@ -177,7 +177,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             long surfaceColor = Closeables.getTheme(composerImpl).getSurfaceColor();
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
-            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
+            MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -208,8 +208,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier topRounded = Gsk0Factory.background(Gsk0Factory.clip(fillMaxWidth$default,
                     CornerSizes.ofFloatsDefault(cornerRadius, cornerRadius, 0.0f, 0.0f, 12)),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), shapeValue);
-            MultiFacade alignEnd = SpacingArrangements.alignEnd;
-            Horizontal centerAlignment = RootChecks.centerAlignment;
+            androidx.compose.foundation.layout.Arrangement.Vertical alignEnd = Arrangements.TOP;
+            Horizontal centerAlignment = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(alignEnd, centerAlignment,
                     composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -223,7 +223,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap2);
-            TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
             Modifier fillMaxHeight$default = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
@@ -231,8 +231,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // The row is clickable only while enabled; onClick is passed through as given.
             Modifier clickable = TimerUtils.clickable(PaddingModifiers.padding(fillMaxHeight$default, padding, 0.0f, 2),
                     enabled, null, onClick, 6);
-            ScrollState scrollState = RootChecks.scrollState;
-            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, scrollState,
+            androidx.compose.ui.Alignment.Vertical scrollState = RootChecks.scrollState;
+            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, scrollState,
                     composerImpl, 48);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -245,7 +245,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberPair);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap3);
-            TextFactory.setHashAndNode(hash3, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash3, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize3);
             EatsIconSizeProperty eatsIconSizeProperty = EatsIconSizeProperty.M;
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, icon, null, null, null, null, 508), null,
@@ -276,13 +276,13 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder2);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap4);
-            TextFactory.setHashAndNode(hash4, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash4, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize4);
             float spacing = 12;
             Modifier fillMaxHeight$default3 = ModifierUtils.wrapContentHeight(
                     HashCombiner.withWeight$default(modifierCompanion, spacing, composerImpl, modifierCompanion, 1.0f),
                     null, 3);
-            RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollState,
+            RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(Arrangements.BOTTOM, scrollState,
                     composerImpl, 54);
             int hash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -295,14 +295,14 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberPair2);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap5);
-            TextFactory.setHashAndNode(hash5, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash5, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize5);
             // The weight is the constant 1.0, so this check never fails. A weight of zero or less
             // would throw here.
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState rowScopeInstance = new FloatFlagState(1.0f, false);
+            LayoutWeightElement rowScopeInstance = new LayoutWeightElement(1.0f, false);
             BaseEvent3.render(new EatsLabelProperties(
                     new TextProperties2(title, new TextStyleParams(EatsTextStyleRef.Token.Body2RegularTight, 0, null, 14)),
                     new TextProperties2(pointId, new TextStyleParams(EatsTextStyleRef.Token.Caption1RegularTight, 0,
@@ -470,8 +470,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), A6wFactory.shape),
                     ComposeUiHelpers2.rememberViewInteropState(composerImpl), null), 250, 0.0f, 2);
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.centerAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -492,7 +492,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState floatFlagState = new FloatFlagState(1.0f, false);
+            LayoutWeightElement floatFlagState = new LayoutWeightElement(1.0f, false);
             boolean modelChanged = composerImpl.changedInstance(orderTrackingAddressDomainModel);
             int callbackFlags = dirty & 0xe;
             // Plain | instead of || runs every changedInstance call on each pass, so the
@@ -550,7 +550,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
         // modifier slot is filled with 0x180 above.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifierCompanion2 = Modifier.Companion;
-            Horizontal horizontalCenter = RootChecks.horizontalCenter;
+            Horizontal horizontalCenter = Alignments.horizontalCenter;
             SizedArrangement alignCenter = SpacingArrangements.alignCenter;
             Modifier fillMaxWidthFraction = ModifierUtils.fillMaxWidth(EatsComposablesKt.withSize(
                     Gsk0Factory.background(modifierCompanion2, Closeables.getTheme(composerImpl).getBackgroundColor(),
@@ -574,10 +574,10 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
             String str = errorInfo5.title;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL_DEFAULTS)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             // The title style depends on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.LOCAL_BRAND_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
             // Flowers and Yango take ThemeTokens4.DEFAULT for the title, and every other listed
             // brand takes DefaultStyleProvider. A brand added to EatsBrandsVariant without a case
@@ -586,7 +586,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = ThemeTokens4.DEFAULT;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -684,8 +684,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Modifier clickable = TimerUtils.clickable(rowModifier, false, null, (Function0) rememberedValue3, 7);
-            LayoutKind alignStart = SpacingArrangements.alignStart;
-            ScrollState scrollStateStart = RootChecks.scrollStateStart;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
+            androidx.compose.ui.Alignment.Vertical scrollStateStart = RootChecks.scrollStateStart;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -730,8 +730,8 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                             ? CommonUtils2.createAndRegister(composerImpl) : rememberedValue4),
                     a0.d(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, primaryColor, primaryColor, 0L, 0L, 0L, 0L, composerImpl,
                             2147477503), 0.0f, 1, 48);
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.centerAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textFieldModifier);
@@ -743,11 +743,11 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap2);
-            TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(hash2, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
             Modifier fillMaxHeight$default2 = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0f), null, 3);
-            RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(SpacingArrangements.alignBottom, scrollStateStart,
+            RowMeasurePolicy rememberPair2 = PairStateHolder.rememberPair(Arrangements.BOTTOM, scrollStateStart,
                     composerImpl, 6);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -760,7 +760,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberPair2);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap3);
-            TextFactory.setHashAndNode(hash3, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(hash3, composerImpl, binaryInvoker3, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize3);
             BaseEvent3.render(new EatsLabelProperties(
                     new TextProperties2(title, new TextStyleParams(EatsTextStyleRef.Token.Body2RegularTight, 0, null, 14)),
@@ -807,7 +807,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxHeight$default = ModifierUtils.wrapContentHeight(
                     ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), null, 3);
-            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
+            MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxHeight$default);
@@ -824,7 +824,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
-            Modifier spinnerModifier = ClickableModifierFactory.INSTANCE.withContentColor(
+            Modifier spinnerModifier = ClickableModifierFactory.INSTANCE.align(
                     ModifierUtils.minSize(modifierCompanion, 200, 0.0f, 2), RootChecks.secondaryColor);
             AddressListV1ScreenKt.renderSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2),
                     spinnerModifier, composerImpl, 8, 0);
@@ -900,7 +900,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
                 : dirty;
         if (composerImpl.shouldExecute((dirty2 & 0x2493) != 9362, dirty2 & 1)) {
             Modifier testTag = TestTagKt.testTag(Modifier.Companion, "OrderTrackingAddressClarifyingDialog");
-            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
+            MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
@@ -1036,7 +1036,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             ShapeValue shapeValue = A6wFactory.shape;
             Modifier background = Gsk0Factory.background(maxWidth$default, surfaceColor, shapeValue);
             ContentColor contentColor = RootChecks.contentColor;
-            IntrinsicMeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
+            MeasurePolicy indicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);
@@ -1064,7 +1064,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier bottomRounded = Gsk0Factory.background(Gsk0Factory.clip(fillMaxWidth$default,
                     CornerSizes.ofFloatsDefault(0.0f, 0.0f, cornerRadius, cornerRadius, 3)),
                     Closeables.getTheme(composerImpl).getBackgroundColor(), shapeValue);
-            IntrinsicMeasurePolicy indicationFor2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
+            MeasurePolicy indicationFor2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bottomRounded);
@@ -1076,12 +1076,12 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, indicationFor2);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap2);
-            TextFactory.setHashAndNode(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash2, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize2);
             // The row has a minimum size of 48 even when the description is absent.
             Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48,
                     0.0f, 2);
-            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart,
+            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START,
                     RootChecks.scrollStateStart, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -1094,7 +1094,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberPair);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap3);
-            TextFactory.setHashAndNode(hash3, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash3, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize3);
             float padding = 16;
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, padding));
@@ -1102,9 +1102,9 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier columnModifier = PaddingModifiers.padding(new FloatFlagState(1.0f, true), 0.0f, padding, 1);
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd,
-                    RootChecks.centerAlignment, composerImpl, 0);
+            Modifier columnModifier = PaddingModifiers.padding(new LayoutWeightElement(1.0f, true), 0.0f, padding, 1);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
+                    Alignments.CENTER_HORIZONTALLY, composerImpl, 0);
             int hash4 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1116,7 +1116,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, rememberStateHolder);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap4);
-            TextFactory.setHashAndNode(hash4, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash4, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize4);
             String str = trackingSection.title;
             TextStyle textStyle = AppUiUtils.rememberBrandConfig(composerImpl).textStyle();
@@ -1143,7 +1143,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             float spacing = 12;
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
             Modifier progressModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, spacing, 1);
-            IntrinsicMeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
+            MeasurePolicy indicationFor3 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hash5 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, progressModifier);
@@ -1155,7 +1155,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, indicationFor3);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, compositionLocalMap5);
-            TextFactory.setHashAndNode(hash5, composerImpl, binaryInvoker3, composerImpl, function1);
+            NodeUpdater.setCompositeKeyHash(hash5, composerImpl, binaryInvoker3, composerImpl, function1);
             EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialize5);
             AppUtils5.render(trackingSection.progressBar, null, null, composerImpl, 8, 6);
             composerImpl.endGroup(true);

@@ -7,7 +7,7 @@ import unnamed.AppMetricaUserSync
 import unnamed.DispatchHolder
 import unnamed.LoggerFactory
 import unnamed.ProfileModel
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.execute
 import unnamed.logError
 import unnamed.viewModelCoroutineScope
@@ -16,7 +16,7 @@ internal class ProfileSettingsViewModel(
     private val authFlowProvider: AppMetricaUserSync,
     private val accountDelegate: AccountDelegate,
     private val appDispatchers: DispatchHolder,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val profileRepository: ProfileManagerImpl,
 ) {
 
@@ -53,7 +53,7 @@ internal class ProfileSettingsViewModel(
             if (isSuccess) {
                 settings.userProfileId = null
                 settings.clearUser()
-                router.close()
+                router.exit()
             }
 
             val throwable = result.exceptionOrNull()

@@ -30,7 +30,6 @@ import unnamed.BackgroundModifiers;
 import unnamed.ComposeStateFactory;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import androidx.compose.ui.graphics.Brush;
 import unnamed.BufferPool;
 import unnamed.CashbackMapper2;
@@ -38,7 +37,6 @@ import unnamed.ClickLambdaWrapper;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
 import unnamed.ColorPalette2;
-import unnamed.CombinedMarker;
 import unnamed.ComposableInvoker3;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -66,7 +64,6 @@ import unnamed.FocusRequester;
 import unnamed.ForwardingFunction;
 import kotlin.reflect.KFunction;
 import unnamed.ImeActionCallbacks;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaWrapper;
 import unnamed.LazyItemsContent2;
 import unnamed.LazyListStateHolder;
@@ -80,12 +77,12 @@ import unnamed.PromoCodeDialogAction;
 import unnamed.PromoTimerUi;
 import unnamed.PromocodeBottomDialogScreenState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SharedProviderHolder;
 import unnamed.ShelfState;
 import unnamed.SolidColor;
 import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolder19;
 import unnamed.StateHolder48;
 import unnamed.StateHolderFactory;
@@ -93,6 +90,7 @@ import unnamed.StringRes2;
 import unnamed.StringUtils;
 import unnamed.StringUtils4;
 import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.TextFieldValue;
 import unnamed.TextInputComponents;
 import androidx.compose.ui.text.TextStyle;
@@ -103,10 +101,12 @@ import unnamed.UiUtils;
 import unnamed.UnitValue;
 import unnamed.ValueHolder65;
 import unnamed.YesButtonStyle;
-import unnamed.ek4;
 import unnamed.tep;
 import unnamed.wpq;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class PromocodeBottomDialogComposablesKt {
     public static final void PromocodeItem(final PromocodePresentationModel promocodePresentationModel, final int i, final ThrottledClickListener2 throttledClickListener2, Modifier modifier, Composer composer, final int i2) {
@@ -163,7 +163,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 composerImpl.k0(objN2);
             }
             final float f2 = ((Number) objN2).floatValue();
-            ContentColor contentColor = RootChecks.center;
+            ContentColor contentColor = Alignments.center;
             boolean zClickChanged = (i4 & 896) == 256 || ((i4 & 512) != 0 && composerImpl.h(throttledClickListener2));
             Object objN3 = composerImpl.N();
             if (zClickChanged || objN3 == emptyComposerSlot) {
@@ -174,9 +174,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // clip, then the brush with alpha f2, and last the 16 by 11.5 padding inside the
             // background. The padded area is therefore painted and clickable.
             Modifier modifierWithTaggedModifier = StringUtils.withTaggedModifier(i, PaddingModifiers.padding(BackgroundModifiers.background(BackgroundModifiers.clip(TimerUtils.clickableWithSource(bVar, false, null, null, (Function0) objN3, 15), CornerSizes.ofFloat(13)), brush, null, f2, 2), 16, (float) 11.5), "PromocodeBottomDialogPromocode");
-            IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(contentColor, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int i5 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarkerL = composerImpl.l();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTaggedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -192,9 +192,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String text = promocodePresentationModel.getText();
-            ((Defaults4) composerImpl.j(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(SharedProviderHolder.brandsVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             // Flowers and Yango brands use their own text style
             BrandStyleSpec brandStyleSpec;
             // Every brand variant must be listed here. A constant added to EatsBrandsVariant
@@ -295,11 +295,11 @@ public abstract class PromocodeBottomDialogComposablesKt {
         final int iD = i | (composerImpl.h(promocodeBottomDialogScreenState) ? 4 : 2) | (composerImpl.f(bVar) ? 32 : 16) | (composerImpl.h(function1) ? 256 : 128) | (composerImpl.f(modifier) ? 2048 : 1024);
         if (composerImpl.Q(iD & 1, (iD & 1171) != 1170)) {
             Modifier modifierJ = TestTagKt.testTag(modifier, "PromocodeBottomDialogScreen");
-            MultiFacade verticalArrangement = SpacingArrangements.alignEnd;
-            Horizontal horizontalAlignment = RootChecks.start;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            Horizontal horizontalAlignment = Alignments.start;
             ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i2 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarkerL = composerImpl.l();
+            CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -321,9 +321,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
             Modifier modifierC2 = Modifier.Companion;
-            IntrinsicMeasurePolicy boxMeasurePolicy = ek4.d(RootChecks.topStart, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int i3 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarkerL2 = composerImpl.l();
+            CompositionLocalMap combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC2);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -333,12 +333,12 @@ public abstract class PromocodeBottomDialogComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, boxMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerL2);
-            TextFactory.updateHashAndBind(i3, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(i3, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy2 = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.T);
-            CombinedMarker combinedMarkerL3 = composerImpl.l();
+            CompositionLocalMap combinedMarkerL3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierC2);
             composerImpl.d0();
             if (composerImpl.S) {
@@ -348,7 +348,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy2);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerL3);
-            TextFactory.updateHashAndBind(i4, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(i4, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC4);
             int i5 = iD & 896;
             boolean z = i5 == 256;
@@ -374,7 +374,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             composerImpl.p(true);
             StateHolder48 enterTransition = k.e(null, 0.0f, 3);
             StateHolder19 exitTransition = k.f(null, 0.0f, 3);
-            Modifier modifierOverlay = boxScope.overlayModifier();
+            Modifier modifierOverlay = boxScope.matchParentSize();
             androidx.compose.runtime.internal.ComposableLambdaImpl loadingContent = AndroidBitmapConverter.loadingContent;
             // This is emitted after the inner column closes but before the box closes. The overlay
             // therefore shares the box with the list and the input, and never covers the apply
@@ -544,9 +544,9 @@ public abstract class PromocodeBottomDialogComposablesKt {
             // non-empty list gets a column with 20 above and 12 below the lazy column.
             if (!rangeList.isEmpty()) {
                 composerImpl.Z(-106671848);
-                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.start, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
                 int i2 = Long.hashCode(composerImpl.T);
-                CombinedMarker combinedMarkerL = composerImpl.l();
+                CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -565,7 +565,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, 20));
                 PaddingValues paddingValuesC0 = PaddingModifiers.paddingValues(16, 0.0F, 2);
                 // Items are spaced 8 apart.
-                SpacedAlignedArrangement spacedAlignedArrangementSpacedBy = SpacingArrangements.spacedBy(8);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAlignedArrangementSpacedBy = Arrangements.spacedBy(8);
                 Modifier modifierJ = TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), "PromocodeBottomDialogPromocodesList");
                 // The item content is rebuilt when the list check reports true or the callback
                 // slot shows 256.

@@ -20,7 +20,7 @@ import unnamed.PromoCodesLoadingState
 import unnamed.PromoCodesStateHolder
 import unnamed.ReferralDialogMapper
 import unnamed.ReferralPromoModel
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.TranslationKeys
 
 internal class PromoCodesScreenInteractorImpl(
@@ -30,7 +30,7 @@ internal class PromoCodesScreenInteractorImpl(
     private val itemsMapper: PromoCodesItemsMapper,
     val referralDialogMapper: ReferralDialogMapper,
     private val viewModelState: PromoCodesStateHolder,
-    val router: Router,
+    val router: ScreenRouter,
     private val experiments: ExperimentsProvider,
 ) {
 

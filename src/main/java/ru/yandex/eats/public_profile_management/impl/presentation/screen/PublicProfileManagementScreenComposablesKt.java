@@ -29,7 +29,6 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import unnamed.ActionButtons;
 import unnamed.ActionInvoker;
 import unnamed.Alignments;
-import unnamed.AlternateTypography;
 import unnamed.AnimatedFloat;
 import unnamed.AnimationSpecs;
 import unnamed.AppBarDefaults;
@@ -41,9 +40,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeHandle;
 import unnamed.BrandLocals;
-import unnamed.BrandTheme;
-import unnamed.BrandThemeKey;
-import unnamed.BrandTypography;
 import unnamed.CanvasDrawing;
 import unnamed.Checks;
 import unnamed.ClickCallback;
@@ -58,9 +54,7 @@ import unnamed.ComposeContentLambda;
 import unnamed.ComposeSectionContent;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.Composer;
-import unnamed.CompositionLocalsMap;
 import unnamed.ContentRecomposeLambda;
-import unnamed.DefaultTypography;
 import unnamed.DispatchingFunction;
 import unnamed.EasingCurve;
 import unnamed.Easings;
@@ -138,6 +132,12 @@ import unnamed.VerticalAlign;
 import unnamed.ViewModelRecomposeLambda;
 import unnamed.WeightModifiers;
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composables of the public profile management screen. Every function follows the same pattern:
@@ -229,7 +229,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -308,7 +308,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -333,12 +333,12 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             Modifier weightedModifier = WeightModifiers.weight(1.0F, labelModifier, true);
             long textColor = ThemeColors.current(composerImpl).onSurfaceColor();
-            ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // This replace group wraps the brand lookup. The end(false) after the switch must stay
             // paired with it.
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use the alternate typography, and every other listed brand uses
             // the default one. A variant not listed here throws NoWhenBranchMatchedException, and
             // a null variant throws NullPointerException from the switch. A new enum constant must
@@ -346,7 +346,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -354,7 +354,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -446,7 +446,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier columnModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -610,7 +610,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     16, 12);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -716,7 +716,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier clickableModifier = ClickModifiers.clickable(paddedModifier, false, null, (Function0) onClick, 7);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -747,7 +747,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             Modifier weightedModifier = WeightModifiers.weight(1.0F, textsModifier, true);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap columnLocalsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             // A nested column inside the row reuses the row's node setters. Its end(true) comes
             // before the chevron, and the final end(true) closes the row.
@@ -802,7 +802,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -924,7 +924,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -949,7 +949,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             BoxAlign center = Alignments.CENTER;
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(center, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap boxLocalsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -1003,14 +1003,14 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 caption = StringResources.get(composerImpl, ProfileStrings.public_profile_editing_photo);
                 composerImpl.endReplaceGroup();
             }
-            ((BrandTheme) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -1018,7 +1018,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -1120,7 +1120,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     ColorAlphas.withAlpha(0.5F, ThemeColors.current(composerImpl).overlayColor()), Shapes.CIRCLE);
             MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalsMap localsMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -54,16 +54,14 @@ import unnamed.YesButtonStyle;
 import unnamed.ComposeSection;
 import unnamed.RecipientPhoneContentState;
 import unnamed.PhoneDigitsFormatter;
-import unnamed.BrandThemeKey;
 import unnamed.ComposableBlock2;
 import unnamed.PairStateHolder;
 import unnamed.IconButtonState;
-import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.EatsTextChangeListener;
 import unnamed.BrandStyleSpec;
 import unnamed.ActionHandler9;
-import unnamed.RowMeasurePolicy;
 import unnamed.ComposableBlock3;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.BadgeContent;
@@ -76,7 +74,6 @@ import unnamed.TextFieldValue;
 import unnamed.ThemeTokens4;
 import unnamed.TextFieldState;
 import unnamed.ThresholdFilter;
-import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.CashbackMapper2;
@@ -93,6 +90,9 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ShelfState;
 import unnamed.StringUtils5;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public abstract class RecipientPhoneDialogContentKt {
     // Dialing prefix of the device locale's country, used as the initial phone text.
@@ -173,9 +173,9 @@ public abstract class RecipientPhoneDialogContentKt {
             // 4 gives true.
             boolean phoneEntered = textFieldValue.text.text.length() > countryCodeLength;
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), "RecipientPhoneDialogContentRoot");
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, RootChecks.Start, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -286,10 +286,10 @@ public abstract class RecipientPhoneDialogContentKt {
             Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), null, 3);
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
-            ScrollState centerVertically = RootChecks.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.Center, centerVertically, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.CENTER, centerVertically, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -305,7 +305,7 @@ public abstract class RecipientPhoneDialogContentKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             String toggleText = ComposeUiHelpers2.stringResource(composerImpl, StringRes2.checkout_number_phone_order_for_another_toggle_text);
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
@@ -369,7 +369,7 @@ public abstract class RecipientPhoneDialogContentKt {
         // With no parameters, the second argument is false only when the caller passes 0 flags, as
         // UserNameInput does.
         if (composerImpl.shouldExecute(i != 0, i & 1)) {
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
@@ -508,10 +508,10 @@ public abstract class RecipientPhoneDialogContentKt {
             MutableState mutableState = (MutableState) rememberedValue2;
             float horizontalPadding = 16;
             Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentHeight(PaddingModifiers.padding(Modifier.Companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), null, 3), "RecipientPhoneDialogContentUserNameContainer");
-            Horizontal start = RootChecks.Start;
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.Top, start, composerImpl, 48);
+            Horizontal start = Alignments.Start;
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, start, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

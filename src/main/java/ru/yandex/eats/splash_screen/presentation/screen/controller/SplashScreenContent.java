@@ -40,7 +40,6 @@ import unnamed.Color2;
 import unnamed.ColorLocals;
 import unnamed.ColorParser;
 import unnamed.ColorResources8;
-import unnamed.CombinedMarker;
 import unnamed.ComposeAndJsonHelpers;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
@@ -53,12 +52,10 @@ import unnamed.CustomSplashTheme;
 import unnamed.DefaultsHolder2;
 import unnamed.DrawableIds14;
 import unnamed.EatsComposeScreens;
-import unnamed.EatsStyleSpec;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemes;
 import unnamed.GraphicsLayerAnimationLambda;
 import unnamed.ImageComposables;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.JsonString;
 import unnamed.LottieCompositionLoader;
 import unnamed.LottieCompositionModel;
@@ -70,6 +67,7 @@ import unnamed.ParseUtils;
 import unnamed.ResourceUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ScreenDensity;
 import unnamed.ShapeFactory;
 import unnamed.SlotComposer;
@@ -90,8 +88,11 @@ import unnamed.WhenBranchErrors;
 import unnamed.WhiteLabelColors;
 import unnamed.WhiteLabelLocals;
 import unnamed.WindowInsetsFactory;
-import unnamed.YangoStyleSpec;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Splash-screen composables, one per app variant, chosen by SplashForVariant. Each function
@@ -173,7 +174,7 @@ public abstract class SplashScreenContent {
             // (dirty >> 3) & 14 moves drawableRes's slot (16/32) down into the first-parameter
             // slot (2/4) for vectorPainterResource.
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource = AppHelpers2.vectorPainterResource(drawableRes, composerImpl, (dirty >> 3) & 14);
-            Modifier align = boxScope.align(ModifierUtils.height(Modifier.Companion, 120), RootChecks.CENTER);
+            Modifier align = boxScope.align(ModifierUtils.height(Modifier.Companion, 120), Alignments.CENTER);
             boolean changed3 = composerImpl.changedInstance(animatableZero) | composerImpl.changedInstance(animatableOne);
             Object next4 = composerImpl.nextSlot();
             if (changed3 || next4 == empty) {
@@ -296,7 +297,7 @@ public abstract class SplashScreenContent {
                     composerImpl.updateValue(next2);
                 }
                 Function0 progressProvider = (Function0) next2;
-                Modifier modifier = boxScope.defaultModifier();
+                Modifier modifier = boxScope.matchParentSize();
                 LottiePosition lottiePosition = customSplashTheme.lottiePosition;
                 // A null lottiePosition maps to -1 and keeps the DEFAULT alignment, as does index
                 // 3. Index 1 centers and index 2 bottom-aligns. Any other index throws.
@@ -317,7 +318,7 @@ public abstract class SplashScreenContent {
                             alignment = RootChecks.BOTTOM;
                         }
                     } else {
-                        alignment = RootChecks.CENTER;
+                        alignment = Alignments.CENTER;
                     }
                 }
                 com.airbnb.lottie.compose.a.b(value1, progressProvider, modifier, false, false, false, false, null, false, alignment, ContentScales.FIT, false, false, null, null, false, composerImpl, 0, 48, 127992);
@@ -400,7 +401,7 @@ public abstract class SplashScreenContent {
                 next2 = new LottieCompositionLoader(playbackState, 1);
                 composerImpl.updateValue(next2);
             }
-            com.airbnb.lottie.compose.a.b(value, (Function0) next2, boxScope.defaultModifier(), false, false, false, false, null, false, RootChecks.DEFAULT, ContentScales.FIT, false, false, null, null, false, composerImpl, 0, 54, 127992);
+            com.airbnb.lottie.compose.a.b(value, (Function0) next2, boxScope.matchParentSize(), false, false, false, false, null, false, RootChecks.DEFAULT, ContentScales.FIT, false, false, null, null, false, composerImpl, 0, 54, 127992);
             // Whether the composition has loaded is one of the three values handed with the
             // effect, together with the playing state and the animator setting. The effect object
             // is rebuilt when the animator setting, the playback state, the composition result or
@@ -444,7 +445,7 @@ public abstract class SplashScreenContent {
                 next = new LottieCompositionLoader(playbackState, 3);
                 composerImpl.updateValue(next);
             }
-            com.airbnb.lottie.compose.a.b(value, (Function0) next, boxScope.defaultModifier(), false, false, false, false, null, false, RootChecks.CENTER, ContentScales.CROP, false, false, null, null, false, composerImpl, 0, 54, 127992);
+            com.airbnb.lottie.compose.a.b(value, (Function0) next, boxScope.matchParentSize(), false, false, false, false, null, false, Alignments.CENTER, ContentScales.CROP, false, false, null, null, false, composerImpl, 0, 54, 127992);
             b animatable = (b) playbackState;
             Boolean boolValueOf = animatable.i();
             boolean changed3 = composerImpl.changed(compositionResult) | composerImpl.changed(animatable) | ((dirty & 112) == 32);
@@ -484,7 +485,7 @@ public abstract class SplashScreenContent {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styleSpec = YangoStyleSpec.INSTANCE;
+                    styleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -492,7 +493,7 @@ public abstract class SplashScreenContent {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    styleSpec = EatsStyleSpec.INSTANCE;
+                    styleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -543,7 +544,7 @@ public abstract class SplashScreenContent {
                 next2 = new LottieCompositionLoader(playbackState, 2);
                 composerImpl.updateValue(next2);
             }
-            com.airbnb.lottie.compose.a.b(value, (Function0) next2, boxScope.defaultModifier(), false, false, false, false, null, false, RootChecks.CENTER, ContentScales.FIT, false, false, null, null, false, composerImpl, 0, 54, 127992);
+            com.airbnb.lottie.compose.a.b(value, (Function0) next2, boxScope.matchParentSize(), false, false, false, false, null, false, Alignments.CENTER, ContentScales.FIT, false, false, null, null, false, composerImpl, 0, 54, 127992);
             Boolean boolValueOf = Boolean.valueOf(compositionResult.getValue() != null);
             b animatable = (b) playbackState;
             Boolean boolValueOf2 = animatable.i();
@@ -616,9 +617,9 @@ public abstract class SplashScreenContent {
             if (argumentsMarker instanceof SplashVariantMarker) {
                 composerImpl.startReplaceableGroup(1355731731);
                 Modifier containerModifier = BackgroundFactory.background(TestTagKt.testTag(Modifier.Companion, "SplashContainer"), EatsThemes.getCurrentTheme(composerImpl).getBackgroundColor(), ShapeFactory.DEFAULT_SHAPE).k(ModifierUtils.fillMaxSize);
-                IntrinsicMeasurePolicy measurePolicy = BoxLayouts.rememberMeasurePolicy(RootChecks.TOP_START, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
                 ComposeDefaults.nodeFactory.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -724,10 +725,10 @@ public abstract class SplashScreenContent {
         composerImpl.startRestartGroup(-146027906);
         if (composerImpl.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier modifierAlign = boxScope.align(companion, RootChecks.TOP);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.ALIGN_END, RootChecks.START, composerImpl, 0);
+            Modifier modifierAlign = boxScope.align(companion, Alignments.TOP);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.ALIGN_END, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CombinedMarker compositionLocalMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierAlign);
             ComposeDefaults.nodeFactory.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

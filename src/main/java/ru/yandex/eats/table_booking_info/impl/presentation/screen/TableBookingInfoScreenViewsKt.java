@@ -25,7 +25,6 @@ import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BrandLocals;
-import unnamed.BrandTypography;
 import unnamed.ClickableModifierFactory;
 import unnamed.ComposableInvoker3;
 import unnamed.ComposableLambdaFactory;
@@ -47,12 +46,10 @@ import unnamed.EatsShapes;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeKt;
 import unnamed.EatsTypographyTokens;
-import unnamed.EdaTypography;
 import unnamed.ElevationDefaults;
 import unnamed.ErrorResult;
 import unnamed.FillModifier;
 import unnamed.HashUtils2;
-import unnamed.LayoutPolicy;
 import unnamed.LoadingState7;
 import unnamed.Logger8;
 import unnamed.ModifierUtils;
@@ -60,11 +57,11 @@ import androidx.compose.runtime.MutableState;
 import unnamed.PaddingInsets;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.ScreenModel;
 import unnamed.ScreenState;
 import unnamed.SelectorAction;
 import unnamed.SizeModifiers;
-import unnamed.SlotMarker;
 import unnamed.StateToggle;
 import unnamed.SwitchFunction2;
 import unnamed.SwitchingFunction12;
@@ -74,8 +71,11 @@ import unnamed.TopAppBarKt;
 import unnamed.TopBarColors;
 import unnamed.TypographyLocals;
 import unnamed.UnitConverter;
-import unnamed.YangoTypography;
 import unnamed.DefaultsHolder2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composable pieces of the table booking info screen. Every function threads a Composer and an int
@@ -160,7 +160,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             }
             Modifier backgroundModifier = BackgroundModifiers.background(actualModifier.k(SizeModifiers.FILL_MAX_SIZE),
                     EatsThemeKt.getEatsTheme(composerImpl).surface(), EatsShapes.RECTANGLE);
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             // The steps from here to the last setNodeValue emit one layout node. On first
             // insertion a node is created, otherwise the existing one is reused. The measure
             // policy, locals, key hash, callback and modifier are then applied in this order. The
@@ -264,7 +264,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             Modifier companion = Modifier.Companion;
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier screenModifier = TestTagKt.testTag(fillMaxSize, "TableBookingInfoScreen");
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -474,7 +474,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // at 195 dp, while 411 dp allows 215 dp.
             int compact = DpValue2.compare(configuration.screenWidthDp, CompactWidthDp) <= 0 ? 1 : 0;
             Modifier rootModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(RootChecks.CENTER_ALIGNMENT, false);
+            MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -526,7 +526,7 @@ public abstract class TableBookingInfoScreenViewsKt {
             // Second box, at least 64 dp tall and full width, with its content aligned to the end.
             // It is emitted as a child of the root box above.
             Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(SizeModifiers.heightIn(companion, 64, 0.0F, 2), 1.0F);
-            LayoutPolicy titlePolicy = BoxLayouts.measurePolicy(RootChecks.END_ALIGNMENT, false);
+            MeasurePolicy titlePolicy = BoxLayouts.measurePolicy(RootChecks.END_ALIGNMENT, false);
             int titleKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
@@ -557,14 +557,14 @@ public abstract class TableBookingInfoScreenViewsKt {
             ((EatsTypographyTokens) composerImpl.consume(TypographyLocals.LOCAL_TOKENS)).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use the Yango title style, and the listed delivery brands use the
             // Eda style. An enum constant missing from this switch throws, so new variants must be
             // added here.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -572,7 +572,7 @@ public abstract class TableBookingInfoScreenViewsKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

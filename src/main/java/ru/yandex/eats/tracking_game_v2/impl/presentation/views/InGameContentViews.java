@@ -25,13 +25,10 @@ import ru.yandex.eda_design.views.spinner.EatsSpinnerSizeProperty;
 
 import unnamed.DefaultShapes;
 import unnamed.ComputedStateFactory;
-import unnamed.DirectionalSpacing;
 import unnamed.EatsTextStyle;
 import unnamed.bn1;
 
-import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
-import unnamed.ek4;
 import unnamed.LabelContentLambda;
 import unnamed.ComposeStrings;
 import unnamed.ComposeDecoderBase;
@@ -46,10 +43,8 @@ import unnamed.ContentColor;
 import unnamed.ModifierUtils;
 import unnamed.TripleArgRestarter;
 import unnamed.ScoreState;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.GameViewFactory;
-import unnamed.BrandTypographyProvider;
-import unnamed.BrandThemeKey;
 import unnamed.RootChecks;
 import unnamed.BrandStyleSpec;
 import unnamed.ClickableModifierFactory;
@@ -58,10 +53,8 @@ import unnamed.AddressListV1ScreenKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.ScoreBoardState;
 import unnamed.DialogCallback;
-import unnamed.AlternateStyleProvider;
 import unnamed.tmq;
 import unnamed.ObservableValue;
-import unnamed.CombinedMarker;
 import unnamed.EatsSharingUtils;
 import unnamed.ColorOps;
 import unnamed.ComposeScreenBuilders;
@@ -71,8 +64,12 @@ import unnamed.LabelContainers;
 import unnamed.LifecycleObserverBlock;
 import unnamed.StringRes;
 import unnamed.QuadArgRestarter;
-import unnamed.ComposeNodeConstants;
 import unnamed.GameStatusState;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ThemeTokens4;
 
 public abstract class InGameContentViews {
     /**
@@ -143,9 +140,9 @@ public abstract class InGameContentViews {
             }
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) effectSlot, bool);
             ContentColor contentColor = RootChecks.scoreAlignment;
-            IntrinsicMeasurePolicy measurePolicy = ek4.d(contentColor, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -217,9 +214,9 @@ public abstract class InGameContentViews {
                 // Loading overlay covers the whole box with the Z0 colour at 60% alpha and sits
                 // above the game view and labels, because it is drawn after them.
                 Modifier overlayModifier = BackgroundModifiers.background(directionalSpacing, ColorOps.withAlpha(0.6f, bn1.u(composerImpl).Z0()), DefaultShapes.rectangle);
-                IntrinsicMeasurePolicy measurePolicy2 = ek4.d(contentColor, false);
+                MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentColor, false);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
@@ -229,7 +226,7 @@ public abstract class InGameContentViews {
                 }
                 EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker, measurePolicy2);
                 EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker2, localMap2);
-                TextFactory.applyCompositeKeyHash(hashCode2, composerImpl, binaryInvoker3, composerImpl, function12);
+                NodeUpdater.setCompositeKeyHash(hashCode2, composerImpl, binaryInvoker3, composerImpl, function12);
                 EatsSharingUtils.setNodeValue(composerImpl, binaryInvoker4, materialized2);
                 AddressListV1ScreenKt.spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), clickableModifierFactory.align(modifierCompanion, RootChecks.spinnerAlignment), composerImpl, 8, 0);
                 composerImpl.endNode();
@@ -280,9 +277,9 @@ public abstract class InGameContentViews {
                 if (z) {
                     composerImpl.startReplaceGroup(-1791421564);
                     String prizeText = ComposeStrings.getString(composerImpl, StringRes.games_prize_text);
-                    ((BrandTypographyProvider) composerImpl.consume(BrandThemeKey.local)).getClass();
+                    ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                     composerImpl.startReplaceGroup(-272984043);
-                    EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.localBrandVariant);
+                    EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
                     BrandStyleSpec brandStyleSpec;
                     // A null brand variant makes this Java enum switch throw NullPointerException.
                     // A brand not listed here reaches the default branch and throws, so each new
@@ -292,7 +289,7 @@ public abstract class InGameContentViews {
                         // uses the default one.
                         case Flowers:
                         case Yango:
-                            brandStyleSpec = AlternateStyleProvider.typography;
+                            brandStyleSpec = ThemeTokens4.INSTANCE;
                             break;
                         case Eda:
                         case Express24:
@@ -300,7 +297,7 @@ public abstract class InGameContentViews {
                         case MenuAm:
                         case Pharmacy:
                         case Ultima:
-                            brandStyleSpec = DefaultStyleProvider.typography;
+                            brandStyleSpec = DefaultStyleProvider.INSTANCE;
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();

@@ -17,17 +17,14 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TextModel;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 
-import unnamed.AlternateBrandTypography;
 import unnamed.AnimationSpecs;
 import unnamed.BrandLocals;
-import unnamed.BrandTypography;
 import unnamed.Closeables;
 import unnamed.ColorValue;
 import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DefaultBrandTypography;
 import unnamed.DurationAnimationSpec;
 import unnamed.EatsIcons;
 import unnamed.EatsText;
@@ -49,6 +46,9 @@ import unnamed.TransitionVisibilityState;
 import unnamed.TypographyLocals;
 import unnamed.TypographyProvider;
 import unnamed.UnitValue;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 public abstract class TopSnackBarRedesignKt {
     /**
@@ -153,13 +153,13 @@ public abstract class TopSnackBarRedesignKt {
             ((TypographyProvider) composerImpl.j(TypographyLocals.LocalTypography)).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.LocalBrandVariant);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             // Flowers and Yango use the alternate typography and every other listed brand uses the
             // default. An enum constant not listed here throws.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -167,7 +167,7 @@ public abstract class TopSnackBarRedesignKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -40,7 +40,6 @@ import unnamed.bbe0;
 import unnamed.c7a0;
 import unnamed.cbp;
 import unnamed.dsj0;
-import unnamed.ek4;
 import unnamed.ey1;
 import unnamed.ffo;
 import unnamed.h4a0;
@@ -111,7 +110,7 @@ public abstract class UserCollectionActionsScreenComposables {
             float sizeDp = 56;
             Modifier modifier3 = k2b0.x(Modifier.Companion);
             Modifier modifier4 = k2b0.d(modifier3, sizeDp);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = ek4.d(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
@@ -308,7 +307,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
                 Modifier modifier6 = jbn.B(modifier5, false, null, null, (Function0) obj3, 15);
 
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = ek4.d(oun.y, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);

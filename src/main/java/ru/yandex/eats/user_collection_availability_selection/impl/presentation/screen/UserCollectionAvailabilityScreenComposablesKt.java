@@ -25,7 +25,6 @@ import unnamed.AppUiUtils;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import kotlin.reflect.KFunction;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MiscHelpers;
 import unnamed.UserCollectionAvailabilityOption;
 import unnamed.ComposeUiHelpers;
@@ -47,20 +46,19 @@ import unnamed.ThrottledClickListener2;
 import unnamed.MultiCaseMapper;
 import unnamed.ClickHandler;
 import unnamed.ScrollStateModifier;
-import unnamed.TextFactory;
-import unnamed.BrandThemeKey;
+import unnamed.NodeUpdater;
 import unnamed.PairStateHolder;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
-import unnamed.RowMeasurePolicy;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.EatsThemeProvider;
 import unnamed.DebouncedClickKt;
 import unnamed.ThemeTokens4;
-import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.IconComposable;
@@ -70,6 +68,11 @@ import unnamed.StateHolderFactory;
 import unnamed.AppHelpers2;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.Defaults4;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UserCollectionAvailabilityScreenComposablesKt {
     public static final void SelectionContent(SelectionState selectionState, Function1 onEvent, Composer composer, int changedFlags) {
@@ -82,9 +85,9 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifier = Modifier.Companion;
             Modifier testTag = TestTagKt.testTag(ModifierUtils.weight(ModifierUtils.wrapContentSize(modifier, null, 3), 1.0f), "content");
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, RootChecks.centerVertically, composerImpl, 0);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignTop, Alignments.centerVertically, composerImpl, 0);
             int hashCodeCreate = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, testTag);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Reuses the existing layout node on recomposition and creates one only while
@@ -103,7 +106,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             Spacers.FillContainer(composerImpl, ModifierUtils.width(modifier, 16));
             String text = selectionState.title;
-            composerImpl.consume(BrandThemeKey.KEY);
+            composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
             composerImpl.startReplaceableGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
@@ -232,10 +235,10 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierWithFillWidth = HistoryResponseHandler.withFillWidth(DebouncedClickKt.debouncedClickable(modifierWeight, interactionHolder, null, false, (Function0) objRememberedValue, composerImpl, 196608, 46));
-            ScrollState composeScrollState = RootChecks.scrollState;
-            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.alignStart, composeScrollState, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical composeScrollState = RootChecks.scrollState;
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, composeScrollState, composerImpl, 48);
             int hashCodeCreate = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierWithFillWidth);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
@@ -252,9 +255,9 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierWidth = ModifierUtils.width(ModifierUtils.wrapContentWidth(modifierCompanion, null, 3), rowHeight);
             Modifier sides = PaddingModifiers.padding(modifierWidth, 16, 0.0f, 0.0f, 0.0f, 14);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicyIndicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.rippleIndication, false);
+            MeasurePolicy intrinsicMeasurePolicyIndicationFor = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.rippleIndication, false);
             int hashCodeCreate2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, sides);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -264,7 +267,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), intrinsicMeasurePolicyIndicationFor);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope2);
-            TextFactory.setupNode(hashCodeCreate2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(hashCodeCreate2, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC2);
             IconComposable.Icon(AppHelpers2.vectorPainterResource(userCollectionAvailabilityOption.iconRes, composerImpl, 0), null, ModifierUtils.paddingAll(modifierCompanion, 24), Closeables.currentColors(composerImpl).getTextColor(), composerImpl, 440, 0);
             composerImpl.endGroup(true);
@@ -275,9 +278,9 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             // The text column fills the space left between the icon and the check control, with
             // 16/12/8/12 insets.
             Modifier sides2 = PaddingModifiers.padding(MiscHelpers.applyPadding(1.0f, modifierFillMaxSize, true), 16, 12, 8, 12);
-            ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacingStart, RootChecks.centerVertically, composerImpl, 6);
+            ColumnMeasurePolicy rememberedValue = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.centerVertically, composerImpl, 6);
             int hashCodeCreate3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker compositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, sides2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -287,7 +290,7 @@ public abstract class UserCollectionAvailabilityScreenComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberedValue);
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalScope3);
-            TextFactory.setupNode(hashCodeCreate3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(hashCodeCreate3, composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC3);
             TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long textColor = Closeables.currentColors(composerImpl).getTextColor();

@@ -31,7 +31,6 @@ import unnamed.BaseBinder;
 import unnamed.CollapsingTitle;
 import unnamed.CollapsingToolbarScrollState;
 import unnamed.CollapsingToolbars;
-import unnamed.CombinedMarker;
 import unnamed.CommonUtils2;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeContentLambda7;
@@ -48,7 +47,6 @@ import unnamed.FlowViewModel3;
 import unnamed.GridItemsLambda;
 import unnamed.IconGridCells;
 import unnamed.IconRestartLambda;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.LambdaDispatcher7;
 import unnamed.LoadingState37;
 import unnamed.ModifierUtils;
@@ -60,6 +58,7 @@ import unnamed.SharedComposeCameraUtils;
 import unnamed.Size4;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StringUtils4;
 import androidx.compose.ui.text.TextStyle;
@@ -69,11 +68,12 @@ import unnamed.Updaters;
 import unnamed.UserCollectionIconSelectionScreenState;
 import unnamed.b7k;
 import unnamed.bn1;
-import unnamed.ek4;
 import unnamed.jfx;
 import unnamed.o580;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UserCollectionIconSelectionScreenKt {
     /**
@@ -123,9 +123,9 @@ public abstract class UserCollectionIconSelectionScreenKt {
                     composer.updateRememberedValue(onClick);
                 }
                 Modifier modifier3 = SharedComposeCameraUtils.applyBooleanModifier(BaseBinder.clickable(modifier2, interactionSource, shadow, false, null, (Function0) onClick, 28), selected);
-                IntrinsicMeasurePolicy measurePolicy = ek4.d(RootChecks.boxAlignment, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
                 int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                CombinedMarker localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
                 Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
@@ -182,9 +182,9 @@ public abstract class UserCollectionIconSelectionScreenKt {
             float horizontalPadding = 16;
             // horizontalPadding is passed for both sides so the grid stays centred.
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            CombinedMarker localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -201,8 +201,8 @@ public abstract class UserCollectionIconSelectionScreenKt {
             Modifier gridModifier = ModifierUtils.fillMaxSize;
             // The same 15 gap is used between rows and between columns.
             float spacing = 15;
-            SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedBy(spacing);
-            SpacedAlignedArrangement verticalArrangement = SpacingArrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
             // The cell size of 56 matches the tile size in UserCollectionIcon, so each tile fills
             // exactly one cell.
             IconGridCells gridCells = new IconGridCells(56);

@@ -30,9 +30,7 @@ import unnamed.AppHelpers2;
 import unnamed.AppUtils3;
 import unnamed.BackgroundModifiers;
 import unnamed.ComposeStateFactory;
-import unnamed.BoxPolicies;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.ClickableLinkAnnotation;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
@@ -44,7 +42,6 @@ import unnamed.ComposeDecoderBase;
 import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeLambda17;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeNodeConstants;
 import unnamed.ComposeSectionContent;
 import unnamed.ComposeTensorHelpers;
 import unnamed.ComposeUtils2;
@@ -52,7 +49,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ContentColor;
 import unnamed.ContentLambda6;
 import unnamed.CornerSizes;
-import unnamed.CoroutineContextOwner;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.DefaultTextStyles;
@@ -72,7 +68,6 @@ import kotlin.reflect.KFunction;
 import unnamed.HistoryResponseHandler;
 import unnamed.IconComposables;
 import unnamed.IconState;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.KeyboardSettings;
 import unnamed.LambdaDispatcher7;
 import unnamed.LegalText;
@@ -86,12 +81,13 @@ import unnamed.RecomposeScopeHolder;
 import unnamed.RemoteIcon;
 import unnamed.ResourceIcon;
 import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SelectorAction;
 import unnamed.ShelfState;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUtils;
 import unnamed.SingleArgRestartLambda;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.SpannableBuilder;
 import unnamed.StateArgRestartLambda;
 import unnamed.StateHolderFactory;
@@ -114,6 +110,8 @@ import unnamed.UserCollectionManagementField;
 import unnamed.UserCollectionManagementState;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the user collection management screen: the icon block, the title and description
@@ -152,7 +150,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // box until it loads.
             float containerSize = 100;
             Modifier sizedModifier = TestTagKt.testTag(ModifierUtils.size(backgroundModifier, containerSize), "icon_container_test_tag");
-            IntrinsicMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sizedModifier);
@@ -174,7 +172,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             ClickableModifierFactory clickableFactory = ClickableModifierFactory.INSTANCE;
             IconState icon = state.icon;
             boolean isResourceIcon = icon instanceof ResourceIcon;
-            ContentColor contentColor = RootChecks.center;
+            ContentColor contentColor = Alignments.center;
             if (isResourceIcon) {
                 // Each branch gets its own replace group with a distinct key, so switching between
                 // resource and remote icons discards the other branch's remembered slots instead
@@ -293,9 +291,9 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         // 0x93 checks bit 0 and the "unchanged" bit of all three parameters; 146 (0x92) means
         // state, onEvent and modifier are all unchanged.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Horizontal alignment = RootChecks.centerHorizontally;
+            Horizontal alignment = Alignments.centerHorizontally;
             Modifier fillModifier = modifier.k(ModifierUtils.FILL_WIDTH);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
@@ -366,8 +364,8 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 rememberedClick = onClickWrapper;
             }
             Modifier clickableModifier = HistoryResponseHandler.mergeSemantics(DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) (KFunction) rememberedClick, composerImpl, 196614, 47));
-            Horizontal alignment = RootChecks.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, alignment, composerImpl, 48);
+            Horizontal alignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -388,19 +386,19 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             // here.
             UserCollectionManagementIcon(state, composerImpl, dirty & 0xe);
             Spacers.spacer(composerImpl, ModifierUtils.height(base, 12));
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // Brand lookup sits in its own replace group; the same key is used in LegalInfo, and
             // both must stay balanced with the end(false) after the switch.
             composerImpl.startReplaceGroup(-272984043);
             // Typography set depends on the current brand.
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
             // Two brand groups map to two style sets; any other value throws, so a new brand
             // variant needs a case here and in LegalInfo.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = ThemeTokens4.styles;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -408,7 +406,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = DefaultStyleProvider.styles;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -472,14 +470,14 @@ public abstract class UserCollectionManagementScreenComposablesKt {
             AnnotatedString annotatedText = (AnnotatedString) rememberedText;
             float horizontalPadding = 16;
             Modifier textModifier = TestTagKt.testTag(ModifierUtils.wrapContentSize(PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, horizontalPadding, 88, 2), null, 3), "legal_info_test_tag");
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyleSpec = ThemeTokens4.styles;
+                    brandStyleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -487,7 +485,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyleSpec = DefaultStyleProvider.styles;
+                    brandStyleSpec = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -525,7 +523,7 @@ public abstract class UserCollectionManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier modifier = PromoTimerUi.withInsets(base);
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.columnPolicy(SpacingArrangements.top, RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -34,7 +34,6 @@ import unnamed.ClickEffectRestart;
 import unnamed.ClickableModifierFactory;
 import unnamed.Closeables;
 import unnamed.ColorValue;
-import unnamed.CombinedMarker;
 import unnamed.ComposeChatUtils;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposerInterface;
@@ -52,7 +51,6 @@ import unnamed.EatsScreenComposables;
 import unnamed.EatsUtils;
 import unnamed.EffectHelpers;
 import unnamed.IndicatorColors;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.PaymentComposeUtils;
@@ -70,6 +68,8 @@ import unnamed.ToggleSizeWhenMappings;
 import unnamed.UnitConverter;
 import unnamed.WritableState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose implementation of the toggle: a rounded track box holding a draggable thumb and caller
@@ -278,9 +278,9 @@ public abstract class BaseEatsControlToggleComposeKt {
             Function0 onClick = (Function0) clickValue;
             Modifier containerModifier = SharedComposeCameraUtils.applyBooleanModifier(BackgroundModifiers.background(BaseBinder.clickable(clipped, mutableInteractionSource, null, z3, null, onClick, 24), ((ColorValue) trackColorState.getValue()).value, ShapeDefaults.RECTANGLE), (Boolean) checkedState.getValue());
             // Outer box: the track
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER_START, false);
             int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
-            CombinedMarker localMap = defaultComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = defaultComposer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(defaultComposer, containerModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -305,9 +305,9 @@ public abstract class BaseEatsControlToggleComposeKt {
             EatsSharingUtils.setNodeValue(defaultComposer, setModifier, materialized);
             // Inner box: the thumb and the custom content
             Modifier modifierCompanion = Modifier.Companion;
-            IntrinsicMeasurePolicy innerMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy innerMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int innerKeyHash = Long.hashCode(defaultComposer.compoundKeyHash);
-            CombinedMarker innerLocalMap = defaultComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = defaultComposer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(defaultComposer, modifierCompanion);
             defaultComposer.startReusableNode();
             if (defaultComposer.inserting) {

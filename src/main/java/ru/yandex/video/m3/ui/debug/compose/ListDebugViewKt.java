@@ -13,10 +13,7 @@ import ru.yandex.video.m3.ui.debug.compose.theme.ThemeKt;
 import unnamed.ArrangementSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
-import unnamed.BoxMeasurePolicy;
-import unnamed.BoxPolicies;
 import unnamed.ColumnPolicies;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -35,8 +32,10 @@ import unnamed.SizeModifier;
 import unnamed.SkippableNodeUpdater;
 import unnamed.SpacedAlignedArrangement;
 import unnamed.SpacingArrangements;
-import unnamed.StateHolderFactory;
+import unnamed.Arrangements;
 import unnamed.StringUtils4;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class ListDebugViewKt {
 
@@ -133,17 +132,17 @@ public abstract class ListDebugViewKt {
         androidx.lifecycle.compose.a.a(flowSource, composerImpl, dirty & 0xe);
         // Shifts the second parameter's bits into the first slot, e.g. 0x30 >> 3 = 6, before
         // masking with 0xe.
-        StateHolderFactory holderFactory = androidx.lifecycle.compose.a.a(flowSource2, composerImpl, dirty >> 3 & 0xe);
+        androidx.compose.runtime.State holderFactory = androidx.lifecycle.compose.a.a(flowSource2, composerImpl, dirty >> 3 & 0xe);
         BiasAlignment boxAlignment = RootChecks.boxAlignment;
         SizeModifier fillModifier = ModifierUtils.fillModifier;
         Modifier boxModifier = modifier.k(fillModifier);
 
         // Box node
         composerImpl.startReplaceableGroup(733328855);
-        BoxMeasurePolicy boxPolicy = BoxPolicies.rememberPolicy(boxAlignment, false, composerImpl, 6);
+        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composerImpl, 6);
         composerImpl.startReplaceableGroup(-1323940314);
         int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CombinedMarker compositionMap = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
         Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         androidx.compose.runtime.internal.ComposableLambdaImpl boxContent = e.e(boxModifier);
         composerImpl.startReusableNode();
@@ -171,7 +170,7 @@ public abstract class ListDebugViewKt {
         composerImpl.endReplaceGroup();
         // Item spacing comes from LocalSpacers. Under DebugTheme that is the provided
         // DebugSpacers; otherwise the local's default applies.
-        SpacedAlignedArrangement verticalArrangement = SpacingArrangements.spacedBy(spacers.itemSpacing);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacers.itemSpacing);
         // The column pads the caller's modifier by 4 and fills. It does not reuse boxModifier.
         Modifier columnModifier = PaddingModifiers.padding(modifier, 4).k(fillModifier);
 
@@ -180,7 +179,7 @@ public abstract class ListDebugViewKt {
         ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, RootChecks.columnAlignment, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-        CombinedMarker compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
         androidx.compose.runtime.internal.ComposableLambdaImpl columnContent = e.e(columnModifier);
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -4,12 +4,12 @@ import com.yandex.bank.core.mvp.BaseViewModel
 import unnamed.AutoTopupResultInitialState
 import unnamed.AutoTopupResultViewState
 import unnamed.DeeplinkResolver2
-import unnamed.Router
+import unnamed.ScreenNavigator2
 
 internal class AutoTopupResultViewModel(
     private val screenArguments: AutoTopupResultParams,
     private val deeplinkResolver: DeeplinkResolver2,
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : BaseViewModel<
     AutoTopupResultViewState,
     AutoTopupResultInitialState>(

@@ -23,7 +23,7 @@ import unnamed.LocalDeeplinkResolver
 import unnamed.Logger
 import unnamed.NextAction
 import unnamed.PaymentMethodEntity
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SaveData
 import unnamed.ScreenFactory
 import unnamed.SecondFactorScreenProvider
@@ -39,7 +39,7 @@ import unnamed.SubmitValidation
 
 internal class AutoTopupSetupViewModel(
     private val params: AutoTopupSetupParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val context: Context,
     private val screenFactory: ScreenFactory,
     private val secondFactorScreenProvider: SecondFactorScreenProvider,

@@ -28,13 +28,13 @@ import unnamed.CardOpenScreenHelper
 import unnamed.Logger3
 import unnamed.PaymentMethod2
 import unnamed.RemoteConfig
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardNumberValidationResult
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardActivationInputState
 import com.sysatia.feature.card.internal.presentation.cardactivation.CardCvvValidationResult
 
 internal class CardActivationViewModel(
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val params: CardActivationParams,
     private val reporter: AppAnalyticsReporter,
     private val cardFeature: CardFeature,

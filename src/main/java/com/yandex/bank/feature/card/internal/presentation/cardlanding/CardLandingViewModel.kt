@@ -10,7 +10,7 @@ import unnamed.CardLandingItems
 import unnamed.CardLandingState
 import unnamed.CardOpenScreenHelper
 import unnamed.ErrorReporter
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreensFactory
 
 internal class CardLandingViewModel(
@@ -18,7 +18,7 @@ internal class CardLandingViewModel(
     private val screensFactory: ScreensFactory,
     private val cardOpenScreenHelper: CardOpenScreenHelper,
     private val reporter: AppAnalyticsReporter,
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : BaseViewModel<CardLandingState, CardLandingState>(
     { CardLandingState.Loading },
     { this }

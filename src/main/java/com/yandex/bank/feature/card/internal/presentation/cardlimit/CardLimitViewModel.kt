@@ -17,13 +17,13 @@ import unnamed.Logger
 import unnamed.MyCardsRes
 import unnamed.OperationResult
 import unnamed.PeriodLimits
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SideEffect
 import unnamed.ViewState
 import unnamed.mapState
 
 internal class CardLimitViewModel(
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val secondFactorHelper: CardSecondFactorHelper,
     private val interactor: CardLimitInteractor,
     private val cardId: String,

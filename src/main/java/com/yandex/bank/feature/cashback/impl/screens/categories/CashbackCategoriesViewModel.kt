@@ -16,7 +16,7 @@ import unnamed.CashbackCategoriesViewState
 import unnamed.CashbackCategoriesViewStateMapper
 import unnamed.Logger
 import unnamed.R
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ShowTextSideEffect
 
 /**
@@ -26,7 +26,7 @@ import unnamed.ShowTextSideEffect
 internal class CashbackCategoriesViewModel(
     private val screenParams: CashbackCategoriesScreenParams,
     private val interactor: CashbackInteractor,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val reporter: AppAnalyticsReporter
 ) : BaseViewModel<CashbackCategoriesViewState, CashbackCategoriesState>(
     initialState = { CashbackCategoriesState() },

@@ -20,7 +20,7 @@ import unnamed.DashboardStateMapper
 import unnamed.DashboardViewState
 import unnamed.LoadState
 import unnamed.Logger3
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreenFactory
 import unnamed.SupportScreenProvider
 
@@ -33,7 +33,7 @@ internal class CashbackDashboardViewModel(
     private val screenParams: CashbackDashboardScreenParams,
     private val context: Context,
     private val cashbackInteractor: CashbackInteractor,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val screenFactory: ScreenFactory,
     private val supportScreenProvider: SupportScreenProvider,
     private val reporter: AppAnalyticsReporter,

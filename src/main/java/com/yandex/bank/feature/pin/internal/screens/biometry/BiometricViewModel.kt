@@ -18,14 +18,14 @@ import kotlinx.coroutines.launch
 import unnamed.CallbackFactory
 import unnamed.CryptographyEvent
 import unnamed.PinCodeEvent
-import unnamed.Router
+import unnamed.ScreenNavigator2
 
 internal class BiometricViewModel(
     private val screenParams: BiometricScreenParams,
     private val reporter: AppAnalyticsReporter,
     val pinCryptographyManager: PinCryptographyManager,
     val pinInteractor: PinInteractor,
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : BaseViewModel<Unit, Unit>({}, {}) {
 
     // Outcome of the biometry step, mapped to each scenario's own analytics result enum.
@@ -100,7 +100,7 @@ internal class BiometricViewModel(
             }
 
             // Outside the try, so the screen closes after both success and failure.
-            router.exit()
+            router.back()
         }
     }
 
@@ -124,7 +124,7 @@ internal class BiometricViewModel(
     fun skip() {
         reportScenarioStarted()
         sendResult(PinSkipableResult.SKIP)
-        router.exit()
+        router.back()
         CallbackFactory.notifyPinCodeChanged(PinCodeEvent.Changed(true, false))
     }
 

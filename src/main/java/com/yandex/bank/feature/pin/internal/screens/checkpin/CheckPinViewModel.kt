@@ -29,7 +29,7 @@ import unnamed.PaymentMethod2
 import unnamed.PerformanceHelper
 import unnamed.PinStorage
 import unnamed.PinTokenCacheManagerProvider
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreenFactory
 import unnamed.SecondFactorProvider
 import unnamed.Screen
@@ -48,7 +48,7 @@ internal class CheckPinViewModel constructor(
     private val pinTokenCacheManagerProvider: PinTokenCacheManagerProvider,
     private val signOutHelper: SignOutHelper,
     private val performanceHelper: PerformanceHelper,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     checkPinAnalyticsInteractorFactory: CheckPinAnalyticsInteractor.Factory,
 ) : BaseViewModel<CheckPinScreenModel, CheckPinState>(
     initState = {
@@ -287,7 +287,7 @@ internal class CheckPinViewModel constructor(
         when (screenParams.checkType) {
             CheckType.SET_BIOMETRY -> {
                 analyticsInteractor.trackBiometrySet()
-                router.goBack()
+                router.back()
             }
 
             CheckType.ENTER -> {
@@ -333,7 +333,7 @@ internal class CheckPinViewModel constructor(
             )
             router.pushScreen(screen)
         } else {
-            router.goBack()
+            router.back()
         }
     }
 
@@ -381,7 +381,7 @@ internal class CheckPinViewModel constructor(
         if (screenParams.checkType == CheckType.VALIDATE_PIN_ON_RETURN) {
             router.finishValidation()
         } else {
-            router.goBack()
+            router.back()
         }
     }
 
@@ -437,7 +437,7 @@ internal class CheckPinViewModel constructor(
                 // The session is cleared before returning to the initial screen with no session
                 // state.
                 pinInteractor.clearSession()
-                router.replaceScreen(initialScreenProvider.createInitialScreen(null))
+                router.forwardTo(initialScreenProvider.createInitialScreen(null))
             }
 
             startSessionState is StartSessionState.Reissue -> {
@@ -468,7 +468,7 @@ internal class CheckPinViewModel constructor(
 
             else -> {
                 // Any other state restarts from the initial screen, which receives that state.
-                router.replaceScreen(initialScreenProvider.createInitialScreen(startSessionState))
+                router.forwardTo(initialScreenProvider.createInitialScreen(startSessionState))
             }
         }
     }

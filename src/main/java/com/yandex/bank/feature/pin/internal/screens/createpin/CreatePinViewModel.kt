@@ -22,7 +22,7 @@ import unnamed.InitialScreenProvider
 import unnamed.IssuePinResult
 import unnamed.PaymentMethod
 import unnamed.PinStorage
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreenFactory
 import unnamed.SecondFactorProvider
 import unnamed.SecondFactorRequest
@@ -38,7 +38,7 @@ internal class CreatePinViewModel @AssistedInject constructor(
     private val secondFactorProvider: SecondFactorProvider,
     private val pinStorage: PinStorage,
     private val signOutHelper: SignOutHelper,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     createPinAnalyticsInteractorFactory: CreatePinAnalyticsInteractor.Factory
 ) : BaseViewModel<CreatePinViewState, CreatePinState>(
     initialState = { CreatePinState(trackId = screenParams.trackId) },
@@ -209,7 +209,7 @@ internal class CreatePinViewModel @AssistedInject constructor(
 
                 setState { copy(stage = CreatePinState.Stage.Input) }
 
-                router.newRootScreen(initialScreenProvider.getInitialScreen(null))
+                router.replaceRoot(initialScreenProvider.getInitialScreen(null))
             }
             response is StartSessionState.StorageResetRequired -> {
                 // Storage is cleared before the token is reissued.
@@ -221,7 +221,7 @@ internal class CreatePinViewModel @AssistedInject constructor(
             }
             else -> {
                 // Any other response goes to the initial screen, built from that response.
-                router.newRootScreen(initialScreenProvider.getInitialScreen(response))
+                router.replaceRoot(initialScreenProvider.getInitialScreen(response))
             }
         }
     }
@@ -263,10 +263,10 @@ internal class CreatePinViewModel @AssistedInject constructor(
     fun closeScreen() {
         when (screenParams.onFinishStrategy) {
             OnFinishStrategy.EXIT -> {
-                router.exit()
+                router.back()
             }
             OnFinishStrategy.OPEN_INITIAL_PRESENTER -> {
-                router.newRootScreen(initialScreenProvider.getInitialScreen(state.sessionState))
+                router.replaceRoot(initialScreenProvider.getInitialScreen(state.sessionState))
             }
             null -> {
                 // nothing

@@ -18,7 +18,7 @@ import unnamed.LocalDeeplinkResolver
 import unnamed.Logger
 import unnamed.NavigationHelper
 import unnamed.R
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SavingsAccountState
 import unnamed.SavingsAccountViewState
 import unnamed.ThemeItem
@@ -26,7 +26,7 @@ import unnamed.ThemeSelectorSideEffect
 
 internal class SavingsAccountViewModel(
     private val screenParams: SavingsAccountScreenParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val reporter: AppAnalyticsReporter,
     private val interactor: SavingsAccountInteractor,
     private val navigationHelper: NavigationHelper,

@@ -7,7 +7,7 @@ import com.yandex.bank.feature.savings.internal.interactors.SavingsAccountIntera
 import kotlinx.coroutines.launch
 import unnamed.AppLogger
 import unnamed.R
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SavingsAccountCloseState
 import unnamed.SavingsAccountCloseStateMapper
 import unnamed.SavingsAccountCloseViewState
@@ -16,7 +16,7 @@ import unnamed.SideEffect
 
 internal class SavingsAccountCloseViewModel(
     private val params: SavingsAccountCloseParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val feature: SavingsFeature,
     private val interactor: SavingsAccountInteractor,
     mapper: SavingsAccountCloseStateMapper
@@ -57,7 +57,7 @@ internal class SavingsAccountCloseViewModel(
     fun onSecondaryButtonClick() {
         // Leaving is blocked while the account is being closed
         if (!state.buttonLoading) {
-            router.exit()
+            router.back()
         }
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import unnamed.DeeplinkResolver
 import unnamed.Logger3
 import unnamed.NavigationHelper
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SavingsAccountCreationError
 import unnamed.SavingsAccountCreationFeature
 import unnamed.SavingsAccountCreationState
@@ -20,7 +20,7 @@ import unnamed.SavingsAccountCreationViewState
 
 internal class SavingsAccountCreationViewModel(
     stateMapper: SavingsAccountCreationStateMapper,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val feature: SavingsAccountCreationFeature,
     private val reporter: AppAnalyticsReporter,
     private val interactor: SavingsAccountCreationInteractor,
@@ -80,7 +80,7 @@ internal class SavingsAccountCreationViewModel(
                 if (url != null) {
                     openFailureLink(url)
                 } else {
-                    router.exit()
+                    router.back()
                 }
             }
             is SavingsAccountCreationError.Status.Timeout -> {

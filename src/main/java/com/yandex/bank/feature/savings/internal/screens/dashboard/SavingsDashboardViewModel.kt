@@ -19,7 +19,7 @@ import unnamed.LayoutIds
 import unnamed.Logger
 import unnamed.NavigationHelper
 import unnamed.NotificationEntity
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SavingsDashboardMapper
 import unnamed.SavingsDashboardState
 import unnamed.SavingsDashboardViewState
@@ -28,7 +28,7 @@ import unnamed.isFinalStatus
 class SavingsDashboardViewModel(
     private val deeplinkResolver: DeeplinkResolver,
     private val navigationHelper: NavigationHelper,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     mapper: SavingsDashboardMapper,
     interactorFactory: SavingsDashboardInteractor.Factory
 ) : BaseViewModel<SavingsDashboardViewState, SavingsDashboardState>({ SavingsDashboardState() }, mapper) {

@@ -10,7 +10,7 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.launch
 import unnamed.ErrorReporter
 import unnamed.PaymentMethod2
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SavingsAccountNameMapper
 import unnamed.SavingsAccountNameRemoteConfig
 import unnamed.SavingsAccountNameState
@@ -20,7 +20,7 @@ import com.sysatia.feature.savings.internal.screens.name.SavingsAccountNameValid
 
 internal class SavingsAccountNameViewModel @AssistedInject constructor(
     @Assisted private val params: SavingsAccountNameParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val interactor: SavingsAccountRenamingInteractor,
     private val remoteConfig: SavingsAccountNameRemoteConfig,
     mapper: SavingsAccountNameMapper

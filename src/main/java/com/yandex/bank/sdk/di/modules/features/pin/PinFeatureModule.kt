@@ -26,7 +26,7 @@ import unnamed.PinSignOutState
 import unnamed.PinTokenHolder
 import unnamed.RegistrationFeatureCallback
 import unnamed.RegistrationParamsMapper
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.Screen
 import unnamed.StartSessionCaller
 import unnamed.StartSessionMapper
@@ -70,7 +70,7 @@ internal object PinFeatureModule {
     }
 
     fun providePinSignOutHelper(
-        router: Router,
+        router: ScreenNavigator2,
         bankPassportDataProvider: BankPassportDataProvider,
         authRepository: AuthRepository,
         authLandingFeature: AuthLandingFeature,

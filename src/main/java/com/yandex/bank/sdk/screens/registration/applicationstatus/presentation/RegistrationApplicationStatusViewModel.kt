@@ -26,7 +26,7 @@ import unnamed.RegistrationApplicationStatusState.Failure
 import unnamed.RegistrationApplicationStatusState.Loading
 import unnamed.RegistrationApplicationStatusStateMapper
 import unnamed.RegistrationApplicationStatusViewState
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.WebViewFeature
 import unnamed.WebViewScreens
 import unnamed.isMatching
@@ -35,7 +35,7 @@ internal class RegistrationApplicationStatusViewModel @AssistedInject constructo
     @Assisted private val screenParams: RegistrationApplicationStatusScreenParams,
     private val applicationsInteractor: ApplicationsInteractor,
     private val remoteConfig: RemoteConfig,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val reporter: AppAnalyticsReporter,
     private val webViewFeature: WebViewFeature,
     private val scenarioResultReceiver: ScenarioResultReceiver,
@@ -78,7 +78,7 @@ internal class RegistrationApplicationStatusViewModel @AssistedInject constructo
                 // makes retry do nothing.
                 when (state.product) {
                     Product.PRO -> openUrl(state.url)
-                    Product.WALLET -> router.replaceScreen(Screens.menuScreen())
+                    Product.WALLET -> router.forwardTo(Screens.menuScreen())
                     else -> Unit
                 }
             }
@@ -135,7 +135,7 @@ internal class RegistrationApplicationStatusViewModel @AssistedInject constructo
                 if (screenParams.isFromDeeplink) {
                     router.close()
                 } else {
-                    router.replaceScreen(Screens.menuScreen())
+                    router.forwardTo(Screens.menuScreen())
                 }
             },
             onFailure = { pollingState ->
@@ -180,7 +180,7 @@ internal class RegistrationApplicationStatusViewModel @AssistedInject constructo
                     pollingState.data?.action?.let { item ->
                         pendingDeeplinkContainer.store(item)
                     }
-                    router.replaceScreen(Screens.menuScreen())
+                    router.forwardTo(Screens.menuScreen())
                 }
             },
             onFailure = { pollingState ->

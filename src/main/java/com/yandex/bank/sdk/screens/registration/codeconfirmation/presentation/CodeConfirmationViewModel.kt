@@ -24,7 +24,7 @@ import unnamed.R
 import unnamed.RequestState.Error
 import unnamed.RequestState.Loading
 import unnamed.RequestState.Success
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SideEffect
 import unnamed.TimerQuantityProvider
 import unnamed.WebViewFeature
@@ -42,7 +42,7 @@ internal class CodeConfirmationViewModel(
     private val authRepository: AuthRepository,
     visualParams: YandexBankSdkVisualParams,
     private val authLandingFeature: AuthLandingFeature,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val deeplinkResolver: DeeplinkResolver,
 ) : BaseViewModel<CodeConfirmationViewState, CodeConfirmationState>(
     initialState = {

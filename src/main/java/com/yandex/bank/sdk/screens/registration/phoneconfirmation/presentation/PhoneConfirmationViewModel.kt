@@ -21,7 +21,7 @@ import unnamed.PhoneNumberValidator
 import unnamed.RegistrationR
 import unnamed.RegistrationScreensFactory
 import unnamed.Resource
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.WebViewFeature
 
 /**
@@ -36,7 +36,7 @@ internal class PhoneConfirmationViewModel(
     private val reporter: AppAnalyticsReporter,
     private val registrationScreensFactory: RegistrationScreensFactory,
     private val context: Context,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val deeplinkResolver: DeeplinkResolver,
     private val webViewFeature: WebViewFeature,
     mapper: PhoneConfirmationMapper,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.launchIn
 import unnamed.DeeplinkResolver
 import unnamed.InnSuggestState
 import unnamed.Logger
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.UpgradeEditState
 import unnamed.UpgradeEditStateMapper
 import unnamed.UpgradeInteractor
@@ -32,7 +32,7 @@ internal class UpgradeEditViewModel(
     private val reporter: AppAnalyticsReporter,
     private val remoteConfig: RemoteConfig,
     private val webViewFeature: WebViewFeature,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val deeplinkResolver: DeeplinkResolver,
     arguments: UpgradeEditFragment.UpgradeEditScreenParams,
 ) : BaseViewModel<UpgradeEditViewState,

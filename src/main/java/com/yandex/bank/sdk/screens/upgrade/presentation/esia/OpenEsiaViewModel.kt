@@ -13,7 +13,7 @@ import com.yandex.bank.sdk.screens.upgrade.domain.EsiaInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SideEffect
 import unnamed.Logger
 import unnamed.ErrorReporter
@@ -30,7 +30,7 @@ internal class OpenEsiaViewModel constructor(
     private val esiaParams: OpenEsiaParams,
     private val interactor: EsiaInteractor,
     private val webViewFeature: WebViewFeature,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val analyticsReporter: AppAnalyticsReporter,
     private val deeplinkResolver: DeeplinkResolver
 ) : BaseViewModel<OpenEsiaViewState, OpenEsiaState>(
@@ -51,7 +51,7 @@ internal class OpenEsiaViewModel constructor(
             setState(state.copy(isLoading = true))
             retry()
         } else {
-            router.exit()
+            router.back()
         }
     }
 
@@ -79,7 +79,7 @@ internal class OpenEsiaViewModel constructor(
         // only when the resolver reports it as unsupported.
         if (deeplinkResolver.resolve(updatedDeeplinkUri ?: deeplinkUri, false) is DeeplinkResult.Unsupported) {
             Logger.log("Esia result was DEEPLINK, but deeplink_uri: $deeplinkUri is not supported")
-            router.exit()
+            router.back()
         }
     }
 
@@ -90,7 +90,7 @@ internal class OpenEsiaViewModel constructor(
             val action = BrowserResultAction.fromUri(uri)
             analyticsReporter.reportEsiaBrowserResult(true, action.value)
             when (action) {
-                BrowserResultAction.NONE -> router.exit()
+                BrowserResultAction.NONE -> router.back()
                 BrowserResultAction.OPEN_SUPPORT -> {
                     deeplinkResolver.handleActions(listOf(DeeplinkAction.Support()))
                 }
@@ -111,7 +111,7 @@ internal class OpenEsiaViewModel constructor(
             }
         } else {
             analyticsReporter.reportEsiaBrowserResult(false)
-            router.exit()
+            router.back()
         }
     }
 

@@ -14,26 +14,25 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.Closeables;
-import unnamed.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommonHelpers2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EatsTextKt;
-import unnamed.HorizontalAlignment;
 import unnamed.LocalTextColors;
 import unnamed.ModifierUtils;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SizeUnits;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.TextColors;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
 import unnamed.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Alignment;
+import unnamed.ColumnPolicies;
 
 /**
  * Draws one partner app as a centered column: the avatar, a spacer and the title, all padded by
@@ -68,12 +67,12 @@ public final class LazyItemContentLambda implements Function4 {
         } else {
             // index comes from a list sized from this same list, so it stays in range.
             PartnerApp partnerApp = (PartnerApp) ((List) this.items).get(index);
-            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier companion = Modifier.Companion;
             float padding = sizeDp;
             Modifier modifierUtilspaddingAll = ModifierUtils.paddingAll(companion, padding);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(SpacingArrangements.top, alignment, activeComposer, 48);
-            int hash = Closeables.currentCompositeKeyHash(activeComposer);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, activeComposer, 48);
+            int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) activeComposer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(activeComposer, modifierUtilspaddingAll);

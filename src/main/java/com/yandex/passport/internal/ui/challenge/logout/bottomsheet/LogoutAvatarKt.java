@@ -21,7 +21,7 @@ import unnamed.ImageRequestConfig;
 import unnamed.ParserHolder;
 import unnamed.PointerHandler;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.StaticLocalKey;
 import unnamed.SwitchLambda6;
 import unnamed.UiHelper;
@@ -71,7 +71,7 @@ public abstract class LogoutAvatarKt {
             int i3 = dirty >> 3 & 0x380 | 0x30;
             composerImpl.startReplaceGroup(1451072229);
             SwitchLambda6 transform = coil.compose.b.R;
-            ContentAlignment alignment = RootChecks.center;
+            ContentAlignment alignment = Alignments.center;
             DataOwner contentScale = ContentScales.fit;
             PointerHandler emptyPointerHandler = UiHelper.emptyPointerHandler;
             // With no loader in the composition, falls back to the one from DiskCacheInstance for

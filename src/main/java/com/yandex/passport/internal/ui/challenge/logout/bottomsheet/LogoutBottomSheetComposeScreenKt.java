@@ -21,7 +21,6 @@ import unnamed.ColorTokenKey;
 import unnamed.ColorTokens;
 import unnamed.ColumnLayoutPolicies;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtilKt;
 import unnamed.CommonUtils2;
@@ -46,13 +45,14 @@ import unnamed.NullResultMapper;
 import kotlin.jvm.internal.Reflection;
 import unnamed.RootChecks;
 import unnamed.SemanticRole;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.Typography;
 import unnamed.TypographyResolver;
 import unnamed.ValueHolder65;
 import unnamed.ViewModelStoreProvider;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LogoutBottomSheetComposeScreenKt {
     public static final void LogoutBottomSheetComposeScreen(BottomSheetDependencies bottomSheetDependencies, boolean z, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Composer composer, int i) {
@@ -208,9 +208,9 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // The whole row is one selectable target spanning the full width. Tapping anywhere on
             // it calls function0.
             Modifier selectableModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.selectable(modifierCompanion, z, interactionSource, null, true, new SemanticRole(3), function0), 1.0f);
-            ColumnMeasurePolicy composeMeasureResultA = StateHolderFactory.rowMeasurePolicy(SpacingArrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy composeMeasureResultA = unnamed.PairStateHolder.rememberPair(Arrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
             int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CombinedMarker combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, selectableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -238,9 +238,9 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             float f = 10;
             // Adds 10 of vertical space above and below the text column.
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
-            ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(SpacingArrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
+            ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);
             // Column with title and subtitle.
             composerImpl2.startReusableNode();

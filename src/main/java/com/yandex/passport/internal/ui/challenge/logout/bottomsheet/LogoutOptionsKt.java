@@ -24,9 +24,9 @@ import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StartArrangement;
 import unnamed.UnitConverter;
 
@@ -54,8 +54,8 @@ public abstract class LogoutOptionsKt {
             int avatarSizePx = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).roundToPx(avatarSizeDp);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             PaddingValues contentPadding = PaddingModifiers.paddingValues(24, 0.0F, 2);
-            StartArrangement startArrangement = SpacingArrangements.alignStart;
-            SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedByWithAlignment(8, RootChecks.centerHorizontally);
+            StartArrangement startArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(8, Alignments.centerHorizontally);
             Modifier modifier2 = ModifierUtils.fillMaxWidth(modifier, 1.0f);
             composerImpl.startReplaceableGroup(288782793);
             // The callback is rebuilt only when the context or the list instance changes.

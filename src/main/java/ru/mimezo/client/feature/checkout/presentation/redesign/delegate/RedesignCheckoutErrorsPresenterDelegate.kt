@@ -17,7 +17,7 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.CheckoutViewState
 import unnamed.Logger
 import unnamed.NetworkChecker
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.TextManager
 import unnamed.UnavailableItemsReason
@@ -25,7 +25,7 @@ import unnamed.isRetailPlace
 
 class RedesignCheckoutErrorsPresenterDelegate(
     private val interactor: CheckoutOffersInteractor,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val textManager: TextManager,
     private val presenterProvider: Provider<RedesignCheckoutPresenter>,
     private val networkCheckHelper: NetworkChecker,

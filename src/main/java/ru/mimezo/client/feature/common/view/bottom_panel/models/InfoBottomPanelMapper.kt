@@ -23,9 +23,9 @@ class InfoBottomPanelMapper(
             // The secondary text is left null when the description text is blank. This runs before
             // any color formatting.
             InfoPanelModel(
-                image = it.icon?.let { imageRes -> imageFactory.create(imageRes) },
-                primaryText = it.name.resolveColoredText(TextColors.primary),
-                secondaryText = it.description.takeIf { description -> description.text.isNotBlank() }
+                icon = it.icon?.let { imageRes -> imageFactory.create(imageRes) },
+                title = it.name.resolveColoredText(TextColors.primary),
+                description = it.description.takeIf { description -> description.text.isNotBlank() }
                     ?.resolveColoredText(
                         TextColors.secondary
                     )

@@ -24,7 +24,7 @@ import unnamed.CorpFoodEatsKitView
 import unnamed.DebugPreferences
 import unnamed.EatsKitMainComponent
 import unnamed.Logger
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.WebAuthorizerImpl
 import unnamed.commandsOf
@@ -33,7 +33,7 @@ import io.reactivex.rxkotlin.plusAssign
 class CorpFoodEatsKitMainDelegate(
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val cookieJar: CookieJar,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val deviceIdExperimentProvider: DeviceIdExperimentProvider,
     private val appVersionName: String,
     private val authEventsProvider: AuthEventsProvider,

@@ -10,7 +10,7 @@ import ru.yandex.eda.core.utils.libs.network.DeviceIdExperimentProvider
 import ru.yandex.taxi.eatskit.dto.GeoPosition
 import ru.yandex.taxi.eatskit.dto.ServiceConfig
 import ru.yandex.taxi.eatskit.dto.WebAuthorizer
-import unnamed.AccountState
+import unnamed.AccountStatus
 import unnamed.Schedulers as AppSchedulers
 import unnamed.AuthEventsProvider
 import unnamed.CookieStorage
@@ -20,10 +20,10 @@ import unnamed.Experiments2
 import unnamed.Logger
 import unnamed.Navigator
 import unnamed.PassportInteractor
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.SessionWebAuthorizer
 import unnamed.TimeRepository
-import unnamed.UserAccountManager
+import unnamed.AccountManager
 import unnamed.WebUrl
 import unnamed.WebViewBridge.Listener
 import unnamed.addDisposable
@@ -33,13 +33,13 @@ class EatsKitMainDelegate(
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val experiments: Experiments2,
     private val cookieJar: CookieStorage,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val deviceIdExperimentProvider: DeviceIdExperimentProvider,
     private val appVersionName: String,
     private val pickedTimeRepository: TimeRepository,
     private val authEventsProvider: AuthEventsProvider,
     private val schedulers: AppSchedulers,
-    private val accountManager: UserAccountManager,
+    private val accountManager: AccountManager,
     private val debugPreferences: DebugPreferences,
     private val disposables: DisposableStore,
     private val passportInteractor: PassportInteractor,
@@ -54,7 +54,7 @@ class EatsKitMainDelegate(
         // The callback runs once per accountState emission, not once per request, so every later
         // account change re-sends authorization data.
         disposables.addDisposable(
-            accountManager.accountState
+            accountManager.observeAccountStatus()
                 .observeOn(schedulers.ui)
                 .subscribeBy {
                     // The cookie is re-read on each emission; an empty string is sent when no
@@ -69,7 +69,7 @@ class EatsKitMainDelegate(
                         SessionWebAuthorizer(
                             cookie,
                             deviceIdExperimentProvider.getDeviceId(),
-                            (it as? AccountState.Authorized)?.credentials?.accessToken
+                            (it as? AccountStatus.Authorized)?.credentials?.accessToken
                         )
                     )
                 }
@@ -89,7 +89,7 @@ class EatsKitMainDelegate(
                     onError = { onFail() }
                 )
         )
-        router.navigate(AuthFlow.AUTH.flow)
+        router.startFlow(AuthFlow.AUTH.flow)
     }
 
     override fun getServiceConfig(): ServiceConfig {
@@ -111,7 +111,7 @@ class EatsKitMainDelegate(
         // Any scheme containing "http" (http and https) opens in a custom tab. Other schemes go
         // out as a browsable ACTION_VIEW intent.
         if (uri.scheme?.contains("http") == true) {
-            router.showCommands(ShowCustomTabCommand(url).lst())
+            router.executeCommands(ShowCustomTabCommand(url).lst())
         } else {
             // Errors thrown by the intent callback are logged, not propagated. Nothing happens
             // when intentCallback is null.
@@ -146,7 +146,7 @@ class EatsKitMainDelegate(
     }
 
     override fun openAuth() {
-        router.navigate(AuthFlow.AUTH.flow)
+        router.startFlow(AuthFlow.AUTH.flow)
     }
 
     override fun register() {
@@ -154,7 +154,7 @@ class EatsKitMainDelegate(
     }
 
     override fun close() {
-        router.finish()
+        router.exit()
     }
 
     override fun unregister() {

@@ -28,7 +28,7 @@ import ru.yandex.taxi.eatskit.dto.ServiceOrder
 import ru.yandex.taxi.eatskit.dto.ServiceToken
 import unnamed.OrdersRepository
 import unnamed.EatsKitCallback
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.TrackingScreenSelector
 
@@ -40,7 +40,7 @@ import unnamed.TrackingScreenSelector
 class EatsKitPaymentsDelegate(
     private val schedulers: Schedulers,
     private val ordersRepository: OrdersRepository,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val eatsKitPaymentInteractor: EatsKitPaymentInteractor,
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val disposables: CompositeDisposable,

@@ -7,7 +7,7 @@ import ru.yandex.taxi.eatskit.EatsKitDelegates
 import ru.yandex.taxi.eatskit.dto.CallResult
 import unnamed.EatsKitCallback
 import unnamed.HelpNearbyTextManager
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.WebViewCloseEventsProvider
 import unnamed.nc5
@@ -20,7 +20,7 @@ class EatsKitHelpNearbyDelegate(
   private val helpNearbyInteractor: HelpNearbyInteractor,
   private val helpNearbyTextManager: HelpNearbyTextManager,
   private val schedulers: Schedulers,
-  private val router: Router2,
+  private val router: ScreenRouter,
   private val disposables: nc5,
   private val webViewCloseEventsProvider: WebViewCloseEventsProvider,
 ): EatsKitDelegates.PayloadDelegate {
@@ -49,7 +49,7 @@ class EatsKitHelpNearbyDelegate(
       val disposable = helpNearbyInteractor.getHelpNearbyUrl(source)
         .E(schedulers.ui)
         .M { url ->
-          router.navigate(
+          router.executeCommands(
             listOf(
               ForwardByAdd(
                 WebViewScreen(

@@ -26,7 +26,7 @@ import ru.yandex.taxi.eatskit.dto.ServiceOrder
 import ru.yandex.taxi.eatskit.dto.ServiceToken
 import unnamed.EatsKitCallback
 import unnamed.OrdersRepository
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.TrackingScreenSelector
 import unnamed.nc5
@@ -35,7 +35,7 @@ import io.reactivex.rxkotlin.plusAssign
 class EatsKitPaymentsDelegate(
     private val schedulers: Schedulers,
     private val ordersRepository: OrdersRepository,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val eatsKitPaymentInteractor: EatsKitPaymentInteractor,
     private val eatsKitAddressHolder: EatsKitAddressHolder,
     private val disposables: nc5,

@@ -25,7 +25,7 @@ import unnamed.MarketWebView
 import unnamed.PassportInteractor
 import javax.inject.Provider
 import unnamed.ResourcesManager
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.SessionWebAuthorizer
 import unnamed.commandsOf
@@ -35,7 +35,7 @@ import io.reactivex.rxkotlin.plusAssign
 
 class MarketEatsKitMainDelegate(
     private val eatsKitAddressHolder: EatsKitAddressHolder,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val authEventsProvider: AuthEventsProvider,
     private val schedulers: Schedulers,
     private val debugPreferences: DebugPreferences,
@@ -158,7 +158,7 @@ class MarketEatsKitMainDelegate(
     }
 
     override fun openAuth() {
-        router.navigate(AuthFlow.AUTH.flow)
+        router.startFlow(AuthFlow.AUTH.flow)
     }
 
     override fun close() {

@@ -17,10 +17,8 @@ import unnamed.TextSpanConfig;
 import unnamed.ShapeFactory;
 import unnamed.ChipStyle;
 import unnamed.EatsColors;
-import unnamed.IconMeasurePolicy;
 import unnamed.CommonUtils;
 import kotlin.jvm.functions.Function2;
-import unnamed.IconBox;
 import unnamed.OfflinePlaceBookingInfoModel;
 import unnamed.AnyAdapter;
 import unnamed.ComposeChecks;
@@ -45,19 +43,17 @@ import unnamed.BookingItemBlock;
 import unnamed.ComposableBlockLambda;
 import unnamed.ListUtils2;
 import unnamed.SpacedAlignedArrangement;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.Defaults4;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.DrawableResources5;
-import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
 import unnamed.ComposeLazyList;
 import unnamed.ComposeContentColor;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
-import unnamed.RowMeasurePolicy;
 import unnamed.ClickableModifierFactory;
 import unnamed.ComposerInstance;
 import unnamed.TextComposable;
@@ -82,6 +78,10 @@ import unnamed.ComposeDefaults;
 import unnamed.OfflinePlaceUserBookingPresentationModel;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BoxLayouts;
 
 public abstract class OfflinePlaceUserBookingsComposablesKt {
     /**
@@ -94,9 +94,9 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
         int dirty = (composer2.changedInstance(offlinePlaceBookingInfoModel) ? 4 : 2) | i;
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier textModifier = ModifierPadding.widthInDefault(ComposeContentColor.empty, 0.0f, 216, 1);
-            ((Defaults4) composer2.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composer2.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer2.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.localBrandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer2.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // Flowers and Yango use ThemeTokens4 styling, and the other listed brands use the
             // default. A brand value not listed here throws.
@@ -168,7 +168,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             Modifier modifierRoundedBg = BackgroundFactory.background(ComposeChatUtils.shadow(PromoTimerUi.graphicsLayer(borderedModifier, (Function1) layerBlock), borderWidth, CornerSizes.roundedCorners(0.0f, 0.0f, cornerRadius, cornerRadius, 3),
                     false, 0L, EatsComposeScreens.colorResource(composer2, ColorResources7.black_2_transparent), 12), EatsColors.current(composer2).surfaceColor(), ShapeFactory.defaultShape);
             GridSnapBehavior gravity = RootChecks.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start, gravity, composer2, 48);
+            RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.start, gravity, composer2, 48);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierRoundedBg);
@@ -199,7 +199,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             ComposeContentColor emptyModifier = ComposeContentColor.empty;
             ComposeUtilKt.BookingsCalendar(month, day, AnyAdapter.padding(emptyModifier, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 384, 8);
             Spacers.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.top, RootChecks.columnAlignment, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, RootChecks.columnAlignment, composer2, 0);
             int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap columnCompositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);
@@ -211,7 +211,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composer2, setMeasurePolicy, columnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composer2, setCompositionLocals, columnCompositionMap);
-            TextFactory.applyCompositeKeyHash(columnHashCode, composer2, setKeyHash, composer2, composeCallback);
+            NodeUpdater.setCompositeKeyHash(columnHashCode, composer2, setKeyHash, composer2, composeCallback);
             EatsSharingUtils.setNodeValue(composer2, setModifier, columnModifier);
             OfflinePlaceBookingInfoModel bookingInfo = offlinePlaceUserBookingPresentationModel.primaryInfo;
             // Each branch opens its own group key and both close with end(false), so switching
@@ -239,7 +239,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             if (!(1.0F > 0.0)) {
                 ComposeChecks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            Spacers.FillContainer(composer2, new FloatFlagState(1.0F, true));
+            Spacers.FillContainer(composer2, new LayoutWeightElement(1.0F, true));
             Painter chevron = SizeUnits.painterResource(DrawableResources5.ic_chevron_right_24, composer2, 0);
             long tint = EatsColors.current(composer2).secondaryColor();
             IconComposables.icon(chevron, null, ModifierPadding.size(emptyModifier, 24), tint, composer2, 440, 0);
@@ -272,7 +272,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 composer2.updateRememberedValue(onClick);
             }
             Modifier itemModifier = ModifierPadding.defaultMinSize(ChipV2Composables.clickable(modifier, false, null, (Function0) onClick, 7), 0.0f, 112, 1);
-            IconMeasurePolicy measurePolicy = IconBox.indicationFor(RootChecks.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(RootChecks.boxAlignment, false);
             int hashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap compositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, itemModifier);
@@ -350,7 +350,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
                 }
                 ComposeDecoderBase.launchedEffect(composer2, (Function2) effect, listState);
                 final Integer num = (Integer) centerItemIndex.getValue();
-                SpacedAlignedArrangement spacedAligned = SpacingArrangements.spacedBy(6);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAligned = Arrangements.spacedBy(6);
                 float padding = 16;
                 ChipShape paddings = new ChipShape(padding, padding, padding, padding);
                 Modifier rootModifier = TestTagKt.testTag(modifier, "OfflinePlaceUserBookingsRoot");

@@ -20,7 +20,7 @@ import unnamed.Logger
 import unnamed.PlaceMenuItemDomainModel
 import unnamed.PlaceMenuListeners
 import unnamed.R
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.SearchAnalyticsDelegate
 import unnamed.SearchResult
@@ -51,7 +51,7 @@ class PlaceMenuSearchPresenter(
     private val schedulerProvider: Schedulers,
     private val slug: String,
     private val business: PlaceBusiness,
-    private val router: Router,
+    private val router: ScreenRouter,
     private val initialQuery: String?,
     private val parentViewListenersManagerDelegate: ViewListenersManager,
     private val schedulers: Schedulers,
@@ -237,7 +237,7 @@ class PlaceMenuSearchPresenter(
     }
 
     fun openCart() {
-        router.showCart(CartScreen(slug = slug))
+        router.navigateTo(CartScreen(slug = slug))
     }
 
     private fun placeMenuListeners(): PlaceMenuListeners {

@@ -69,7 +69,7 @@ import unnamed.ResourcesManager
 import unnamed.RetailInteractor
 import unnamed.RetailNavigator
 import unnamed.RetailPresentationModel
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.RtmReporter
 import unnamed.Schedulers
 import unnamed.ScreenLifecycle
@@ -85,7 +85,7 @@ import unnamed.ViewListenersOwner
  */
 class RetailHomeViewModel(
     private val retailData: RetailComponentData,
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
     private val retailCategoryAnalyticsDelegate: CategoryAnalyticsDelegate,
     private val retailInteractor: RetailInteractor,
@@ -156,7 +156,7 @@ class RetailHomeViewModel(
                     // Pending analytics are flushed before the stack is replaced by the catalog
                     // root.
                     retailAnalyticsDelegate.flushPendingEvents()
-                    router.newRootScreen(CatalogScreen())
+                    router.replaceWithScreen(CatalogScreen())
                 }
         )
 

@@ -32,7 +32,6 @@ import unnamed.LambdaCapture;
 import unnamed.ComposeLambda;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.PushMessageHandler;
 import kotlin.jvm.functions.Function2;
 import unnamed.PublicationFeedTabsScrollState;
@@ -65,12 +64,11 @@ import unnamed.LambdaDispatcher8;
 import unnamed.Defaults4;
 import unnamed.ShadowFunction;
 import unnamed.DrawableResources5;
-import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
 import unnamed.ComposeLazyList;
 import unnamed.ComposableLambdaWrapper10;
-import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -105,6 +103,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ScreenActionHandler2;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.EatsThemeKt;
 
 /**
  * Composables for the UGC content feed header: a column with an optional title block above a
@@ -123,7 +122,7 @@ public abstract class UgcContentFeedHeaderViews {
         // flags say so.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier modifierTestTag = TestTagKt.testTag(PaddingModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
@@ -186,9 +185,9 @@ public abstract class UgcContentFeedHeaderViews {
             ValueHolder65 colorState = m.a(targetColor, EatsUtils.tweenSpec(150, 0, easing, 2), null, composerImpl, 0, 12);
             float targetAlpha = isSelected ? 1.0F : 0.0F;
             ValueHolder65 alphaState = androidx.compose.animation.core.b.b(targetAlpha, EatsUtils.tweenSpec(150, 0, easing, 2), null, composerImpl, 0, 28);
-            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.BRANDS_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styleSpec;
             // This mapping is repeated in TitleBlock. A brand variant missing from both switches
             // throws NoWhenBranchMatchedException while composing, so a new variant needs a case
@@ -309,8 +308,8 @@ public abstract class UgcContentFeedHeaderViews {
                 composerImpl.updateRememberedValue(listEffect);
             }
             ComposeDecoderBase.rememberProvider(composerImpl, (Function2) listEffect, lazyListState);
-            SpacedArrangement spacedBy = SpacingArrangements.spacedBy(16);
-            ScrollState verticalAlignment = RootChecks.CENTER_VERTICALLY;
+            SpacedArrangement spacedBy = Arrangements.spacedBy(16);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             PaddingValues paddingValues = PaddingModifiers.paddingValues(20, 0.0F, 2);
             int modelChanged = modelBits == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -381,7 +380,7 @@ public abstract class UgcContentFeedHeaderViews {
             }
             ComposeDecoderBase.rememberProviderPair(iconVisible, shouldShowFiltersOnboarding, (Function2) onboardingEffect, composerImpl);
             Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0F, (float) 4.5, 1);
-            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -400,10 +399,10 @@ public abstract class UgcContentFeedHeaderViews {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            ((Defaults4) composerImpl.consume(BrandThemeKey.LOCAL)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             // Same brand-to-style mapping as in FilterTabItem; keep the two in step.
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.BRANDS_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec styleSpec;
             switch (variant) {
                 case Flowers:
@@ -425,7 +424,7 @@ public abstract class UgcContentFeedHeaderViews {
             TextStyle titleStyle = styleSpec.getTitleTextStyle();
             long titleColor = Closeables.colors(composerImpl).getTextColor();
             Modifier companion = Modifier.Companion;
-            Modifier titleModifier = boxScope.align(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
+            Modifier titleModifier = boxScope.align(PaddingModifiers.padding(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), Alignments.CENTER_START);
             Object titleSemantics = composerImpl.rememberedValue();
             if (titleSemantics == emptySlot) {
                 titleSemantics = new LambdaDispatcher8(23);
@@ -437,7 +436,7 @@ public abstract class UgcContentFeedHeaderViews {
             // Reading showOnboarding here ties this scope to the flag, so the onboarding row below
             // updates when the effect sets it.
             boolean showOnboarding = (Boolean) showOnboardingState.getValue();
-            Modifier iconModifier = boxScope.align(ModifierUtils.wrapContentWidth(companion, null, 3), RootChecks.CENTER_END);
+            Modifier iconModifier = boxScope.align(ModifierUtils.wrapContentWidth(companion, null, 3), Alignments.CENTER_END);
             Object visibilityBlock = composerImpl.rememberedValue();
             if (visibilityBlock == emptySlot) {
                 visibilityBlock = new StateUpdateLambda(iconVisibleState, 14);
@@ -522,8 +521,8 @@ public abstract class UgcContentFeedHeaderViews {
                 composerImpl.updateRememberedValue(onboardingEffect);
             }
             ComposeDecoderBase.rememberProviderPair(show, dismissed, (Function2) onboardingEffect, composerImpl);
-            ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
-            ViewHelper horizontalArrangement = SpacingArrangements.START;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.START;
             Modifier modifierPaddingBottom = EatsComposablesKt.paddingBottom(modifier.then(highlightModifier), 8);
             // The click lambda captures onFiltersClick, showOnboarding and dismissedState. It is
             // rebuilt when the first two change; dismissedState is the same remembered object

@@ -4,13 +4,13 @@ import ru.mimezo.client.internal.navigation.FeedbackChannelsScreen
 import ru.mimezo.client.ui.modules.feedback.analytics.TrackingInfoAnalyticsParcelableImpl
 import ru.mimezo.client.ui.modules.tracking.help.domain.TrackingHelpInteractor
 import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
-import unnamed.Router
+import unnamed.ScreenRouter
 import unnamed.TrackingHelpView
 import unnamed.fi7
 
 class TrackingHelpPresenter(
     private val interactor: TrackingHelpInteractor,
-    private val router: Router
+    private val router: ScreenRouter
 ) : BasePresenter<TrackingHelpView>() {
 
     fun onCallRestaurantClick() {

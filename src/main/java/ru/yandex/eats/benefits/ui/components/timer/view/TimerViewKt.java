@@ -1,5 +1,6 @@
 package ru.yandex.eats.benefits.ui.components.timer.view;
 
+import androidx.compose.ui.Alignment;
 import unnamed.PaddingModifiers;
 
 import unnamed.UnitValue;
@@ -22,7 +23,6 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
 import unnamed.Alignments;
-import unnamed.AlternateBrandStyle;
 import unnamed.AppUiUtils2;
 import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +31,7 @@ import unnamed.BoxLayouts;
 import unnamed.BrandStyleProvider;
 import unnamed.BrandStyleProviderKt;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.Closeables;
-import unnamed.CombinedMarker;
 import unnamed.ComposableBinding;
 import unnamed.ComposableContentLambda7;
 import unnamed.ComposableLambda13;
@@ -41,13 +39,11 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposeContentLambda12;
 import unnamed.ComposeContentLambda32;
 import unnamed.ComposeDecoderBase;
-import unnamed.ComposeNodeConstants;
 import androidx.compose.foundation.ScrollState;
 import unnamed.ComposerApi;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
-import unnamed.DefaultBrandStyle;
 import unnamed.DefaultColorGroups;
 import unnamed.DefaultsHolder2;
 import unnamed.DigitsState;
@@ -68,15 +64,18 @@ import unnamed.PairStateHolder;
 import unnamed.PaymentUiUtilsKt;
 import unnamed.RangeJob;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RowPolicyFactory;
 import unnamed.RowScopeMarker;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.TextLayoutCallback;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TimerModifiers;
 import unnamed.TimerState;
 import unnamed.ValueHolder65;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * These composables build the countdown. EatsTimer feeds properties into a TimerState,
@@ -98,7 +97,7 @@ public abstract class TimerViewKt {
 			((BrandStyleProvider) composerStartRestartGroup.consume(BrandStyleProviderKt.styleProvider)).getClass();
 			composerStartRestartGroup.startReplaceableGroup(-272984043);
 			// Text styles depend on the current brand
-			EatsBrandsVariant variant = (EatsBrandsVariant) composerStartRestartGroup.consume(BrandThemeKey.variantLocal);
+			EatsBrandsVariant variant = (EatsBrandsVariant) composerStartRestartGroup.consume(EatsThemeKt.getLocalEatsBrandsVariant());
 			BrandStyleSpec style;
 			// Only Flowers and Yango take the alternate style. Any enum constant not listed throws
 			// NoWhenBranchMatchedException, so a new brand must be added to both copies of this
@@ -106,7 +105,7 @@ public abstract class TimerViewKt {
 			switch (variant) {
 				case Flowers:
 				case Yango:
-					style = AlternateBrandStyle.spec;
+					style = ThemeTokens4.INSTANCE;
 					break;
 				case Eda:
 				case Express24:
@@ -114,7 +113,7 @@ public abstract class TimerViewKt {
 				case MenuAm:
 				case Pharmacy:
 				case Ultima:
-					style = DefaultBrandStyle.spec;
+					style = DefaultStyleProvider.INSTANCE;
 					break;
 				default:
 					throw new NoWhenBranchMatchedException();
@@ -159,9 +158,9 @@ public abstract class TimerViewKt {
 		Modifier modifier2;
 		if (composerStartRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
 			modifier2 = Modifier.Companion;
-			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, Alignments.topAlignment, composerStartRestartGroup, 0);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, Alignments.topAlignment, composerStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifier2);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -215,7 +214,7 @@ public abstract class TimerViewKt {
 			i2 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
 		}
 		if (composerStartRestartGroup.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-			ScrollState composeScrollStateI = Alignments.centerVerticalAlignment;
+			Alignment.Vertical composeScrollStateI = Alignments.centerVerticalAlignment;
 			// This is true only when f was found changed (slot value 4). The FloatArgAction is
 			// rebuilt for a new f and otherwise reused, so the same Function1 instance reaches the
 			// graphics modifier across recompositions.
@@ -242,9 +241,9 @@ public abstract class TimerViewKt {
 				composerStartRestartGroup.endReplaceableGroup(false);
 			}
 			Modifier modifierApplyTimerPadding = PaddingModifiers.padding(BackgroundModifiers.background(modifierWithPadding, jG0, shape), timerState.contentPadding);
-			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, composeScrollStateI, composerStartRestartGroup, 48);
+			androidx.compose.foundation.layout.RowMeasurePolicy measurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.START, composeScrollStateI, composerStartRestartGroup, 48);
 			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierApplyTimerPadding);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -506,7 +505,7 @@ public abstract class TimerViewKt {
 			Modifier modifierWithPaddingInsets = ModifierUtils.withPaddingInsets(BackgroundModifiers.background(modifier2, jA0, CornerSizes.ofFloat(4)), 17, 19);
 			Dimension2 dimension2Of = BoxLayouts.sizeOf(contentAlignment, false);
 			int hashCode = Long.hashCode(composerStartRestartGroup.getCompositeKeyHashCode());
-			CombinedMarker compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+			CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
 			Modifier modifierWithInsets = ComposedModifierKt.materializeModifier(composerStartRestartGroup, modifierWithPaddingInsets);
 			androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 			Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -524,13 +523,13 @@ public abstract class TimerViewKt {
 			((BrandStyleProvider) composerStartRestartGroup.consume(BrandStyleProviderKt.styleProvider)).getClass();
 			composerStartRestartGroup.startReplaceableGroup(-272984043);
 			// Text styles depend on the current brand
-			EatsBrandsVariant variant = (EatsBrandsVariant) composerStartRestartGroup.consume(BrandThemeKey.variantLocal);
+			EatsBrandsVariant variant = (EatsBrandsVariant) composerStartRestartGroup.consume(EatsThemeKt.getLocalEatsBrandsVariant());
 			BrandStyleSpec style;
 			// This is the same mapping as in ColonSeparator; keep the two in step.
 			switch (variant) {
 				case Flowers:
 				case Yango:
-					style = AlternateBrandStyle.spec;
+					style = ThemeTokens4.INSTANCE;
 					break;
 				case Eda:
 				case Express24:
@@ -538,7 +537,7 @@ public abstract class TimerViewKt {
 				case MenuAm:
 				case Pharmacy:
 				case Ultima:
-					style = DefaultBrandStyle.spec;
+					style = DefaultStyleProvider.INSTANCE;
 					break;
 				default:
 					throw new NoWhenBranchMatchedException();

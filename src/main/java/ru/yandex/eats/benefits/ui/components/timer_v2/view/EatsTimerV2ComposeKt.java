@@ -21,7 +21,6 @@ import unnamed.ShapeConstants;
 import unnamed.ParagraphLayoutFactory;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.AppHelpers;
-import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.CheckoutComposables;
 import unnamed.EatsComposablesKt;
@@ -43,16 +42,15 @@ import unnamed.ModifierUtils;
 import unnamed.SwitchLambda3;
 import unnamed.TimerComposableLambda;
 import unnamed.ImageRequestConfig;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.TwoDigitsLambda;
 import unnamed.ComposeLambda14;
 import unnamed.PairStateHolder;
 import unnamed.LottieUrlSpec;
-import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.LayoutKind;
 import unnamed.CornerSizes;
-import unnamed.RowMeasurePolicy;
 import unnamed.ViewFactoryDeps;
 import unnamed.ClickableModifierFactory;
 import androidx.compose.runtime.ComposerImpl;
@@ -62,7 +60,6 @@ import unnamed.EatsTimerV2Properties;
 import unnamed.TimerV2Dimens;
 import unnamed.TimerV2Theme;
 import unnamed.ValueHolder65;
-import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.ComposableContentLambda10;
@@ -72,6 +69,9 @@ import unnamed.ComposeNodeConstants;
 import unnamed.ShortcutUtils;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class EatsTimerV2ComposeKt {
     /**
@@ -182,11 +182,11 @@ public abstract class EatsTimerV2ComposeKt {
             // These test tags are matched by UI tests, so renaming any of them breaks those
             // lookups.
             Modifier modifierTestTag = TestTagKt.testTag(modifier2, "EatsTimerV2ScreenRoot");
-            ScrollState centerVertically = RootChecks.CENTER_VERTICAL;
-            LayoutKind alignStart = SpacingArrangements.alignStart;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -225,7 +225,7 @@ public abstract class EatsTimerV2ComposeKt {
             Modifier modifierTestTag2 = TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.padding(modifierWithBackground, horizontalPadding), timerV2Dimens.topPadding, 0.0f, 0.0f, 0.0f, 14), "EatsTimerV2ScreenTimerBlock");
             RowMeasurePolicy rowMeasurePolicyRememberPair2 = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierTestTag2);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -235,7 +235,7 @@ public abstract class EatsTimerV2ComposeKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, rowMeasurePolicyRememberPair2);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerCurrentCompositionLocalMap2);
-            TextFactory.setFromHash(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(iHashCode2, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             Function2 digitColor = timerV2Theme.digitColor;
             boolean shouldShowEmptyHours = eatsTimerV2Properties.shouldShowEmptyHours;
@@ -264,9 +264,9 @@ public abstract class EatsTimerV2ComposeKt {
             // Closes the inner digits row. Its "true" marks the end of a node rather than a plain
             // group.
             composerImpl.endReplaceableGroup(true);
-            IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int iHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker combinedMarkerCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap combinedMarkerCurrentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -276,7 +276,7 @@ public abstract class EatsTimerV2ComposeKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, intrinsicMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, combinedMarkerCurrentCompositionLocalMap3);
-            TextFactory.setFromHash(iHashCode3, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
+            NodeUpdater.setCompositeKeyHash(iHashCode3, composerImpl, setCompositeKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
             Modifier modifierSize = ModifierUtils.size(ModifierUtils.padding(companion, horizontalPadding), timerV2Dimens.topPadding);
             float cornerRadius2 = timerV2Dimens.cornerRadius;
@@ -324,9 +324,9 @@ public abstract class EatsTimerV2ComposeKt {
         if (composerImpl.shouldExecute((iChanged & 9363) != 9362, iChanged & 1)) {
             if (str.length() >= 2) {
                 composerImpl.startReplaceableGroup(1213848682);
-                RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacingStart, RootChecks.CENTER_HORIZONTAL, composerImpl, 6);
+                RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composerImpl, 6);
                 int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -441,9 +441,9 @@ public abstract class EatsTimerV2ComposeKt {
                 ImageRequest.Builder imageRequestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 // str may be null when the screen has no trailing URL.
                 imageRequestBuilder.target = str;
-                IntrinsicMeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
+                MeasurePolicy intrinsicMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
                 int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap combinedMarkerCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -461,7 +461,7 @@ public abstract class EatsTimerV2ComposeKt {
                 ClickableModifierFactory clickableModifierFactory = ClickableModifierFactory.INSTANCE;
                 ImageRequestConfig imageRequestConfig = imageRequestBuilder.build();
                 ViewFactoryDeps contentScale = ImageDefaults.transform;
-                ShortcutUtils.ImageWithPlaceholder(imageRequestConfig, null, clickableModifierFactory.createModifier(), null, contentScale, null, composerImpl, 1572912, 1976);
+                ShortcutUtils.ImageWithPlaceholder(imageRequestConfig, null, clickableModifierFactory.matchParentSize(), null, contentScale, null, composerImpl, 1572912, 1976);
                 // Without a Lottie URL, only the image is drawn.
                 if (str2 == null) {
                     composerImpl.startReplaceableGroup(1039511983);
@@ -492,7 +492,7 @@ public abstract class EatsTimerV2ComposeKt {
                     // When z10 is true, the animation plays with Integer.MAX_VALUE iterations,
                     // which keeps it looping. When false, it is idle and set to a single
                     // iteration. The z10 slot (bits 7-9) is passed through unchanged.
-                    com.airbnb.lottie.compose.a.a(compositionResult.getValue(), clickableModifierFactory.createModifier(), z10, false, 0.0f, z10 ? Integer.MAX_VALUE : 1,
+                    com.airbnb.lottie.compose.a.a(compositionResult.getValue(), clickableModifierFactory.matchParentSize(), z10, false, 0.0f, z10 ? Integer.MAX_VALUE : 1,
                             false, false, false, false, null, false, false, null, null, false, false, null, false, null,
                             composerImpl, i11 & 896, 0, 0, 4194232);
                     composerImpl.endReplaceableGroup(false);

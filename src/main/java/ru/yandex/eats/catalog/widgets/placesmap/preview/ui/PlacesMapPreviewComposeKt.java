@@ -27,7 +27,6 @@ import unnamed.AlignmentBias;
 import unnamed.Alignments;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
-import unnamed.BoxMeasurePolicy;
 import unnamed.BoxScopeImpl;
 import unnamed.ButtonTextLambda;
 import unnamed.Clickables;
@@ -38,7 +37,6 @@ import unnamed.ComposeNodeConstants;
 import unnamed.ComposeRestartLambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.CompositionLocalValues;
 import unnamed.DelegatedLambda;
 import unnamed.DispatcherProvider;
 import unnamed.FunctionAdapter;
@@ -63,6 +61,8 @@ import unnamed.SwitchLambda;
 import unnamed.ThemeColors;
 import unnamed.TripleCallback;
 import unnamed.ViewFactory;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PlacesMapPreviewComposeKt {
     /**
@@ -80,9 +80,9 @@ public abstract class PlacesMapPreviewComposeKt {
             // (iChanged << 21) & 29360128 moves function0's bits 1–3 to bits 22–24 of the flags
             // given to clickable. For example, a changed value of 4 becomes 8388608.
             Modifier modifierClickable = Clickables.clickable(SharedUtils.border(2, ThemeColors.current(composerImpl).accentColor(), RoundedShapes.roundedPercent(50), modifierBackground), null, null, false, function0, composerImpl, (iChanged << 21) & 29360128, 63);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -173,9 +173,9 @@ public abstract class PlacesMapPreviewComposeKt {
             // It is clipped before the surface background is drawn.
             Modifier modifierFillWidth = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f), 16, 0.0f, 2);
             Modifier containerModifier = ModifierUtils.background(ModifierUtils.clip(modifierFillWidth.then(SizeModifiers.height(modifierCompanion2, 203)), RoundedShapes.rounded(24)), ThemeColors.current(composerImpl).surfaceColor(), ShapeDefaults.DEFAULT);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -328,9 +328,9 @@ public abstract class PlacesMapPreviewComposeKt {
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
             Modifier modifierClickable = Clickables.clickable(buttonModifier, null, null, false, (Function0) objRememberedValue4, composerImpl, 0, 63);
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierClickable);
             ComposeDefaults.nodeFactory.getClass();
             Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

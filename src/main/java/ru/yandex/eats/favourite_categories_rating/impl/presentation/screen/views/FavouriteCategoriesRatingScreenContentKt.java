@@ -22,14 +22,12 @@ import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppUiUtils3;
 import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
-import unnamed.BrandTextStyles;
 import unnamed.CashbackMapper2;
 import unnamed.ClickTrackingFunction;
 import unnamed.Closeables;
 import unnamed.Color2;
 import unnamed.ComposableLambda13;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
 import unnamed.CommonFactories;
 import unnamed.CommonHelpers2;
@@ -45,7 +43,6 @@ import unnamed.EatsTextKt;
 import unnamed.EatsThemeLocals;
 import unnamed.EffectsHelper;
 import unnamed.HashCombiner;
-import unnamed.HorizontalAlignment;
 import unnamed.IconResourceIds;
 import unnamed.IndexedCallback;
 import unnamed.ModifierExtensions;
@@ -53,11 +50,10 @@ import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
 import unnamed.RatingBarRecompose;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.SharedProviderHolder;
 import unnamed.SharedUtils;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StateSetterLambda;
 import unnamed.StateValue;
@@ -70,6 +66,8 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Alignment;
 import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import unnamed.BrandStyleSpec;
 
 /**
  * Rating sheet with five stars, an optional comment for ratings 1 to 4, and a submit button whose
@@ -142,8 +140,8 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             // 16 is used both as the column's side padding and as the button's single extra inset.
             float horizontalPadding = 16;
             Modifier modifierCopy = PaddingModifiers.padding(screenModifier, horizontalPadding, 0.0F, 2);
-            HorizontalAlignment horizontalAlignment = RootChecks.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, horizontalAlignment, $composer3, 48);
             int compositeType$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier n$iv = ComposedModifierKt.materializeModifier($composer3, modifierCopy);
@@ -164,7 +162,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             $composer3.consume(EatsThemeLocals.current);
             $composer3.startReplaceGroup(-272984043);
             EatsBrandsVariant value$iv = (EatsBrandsVariant) $composer3.consume(SharedProviderHolder.provider);
-            BrandTextStyles textStyles;
+            BrandStyleSpec textStyles;
             // Flowers and Yango use the ThemeTokens4 title style, and every other brand uses the
             // default one. A brand missing from this switch throws NoWhenBranchMatchedException at
             // runtime.
@@ -263,8 +261,8 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
         if ($composer3.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier aVar = Modifier.Companion;
             Modifier barModifier = TestTagKt.testTag(aVar, "fav_cats_rating_bar");
-            Alignment.Vertical verticalAlignment = RootChecks.centerVertically;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
+            Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.center, verticalAlignment, $composer3, 54);
             int compositeType$iv = Long.hashCode($composer3.getCompositeKeyHashCode());
             CompositionLocalMap reader$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier n$iv = ComposedModifierKt.materializeModifier($composer3, barModifier);

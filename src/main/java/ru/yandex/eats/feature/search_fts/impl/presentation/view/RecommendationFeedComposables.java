@@ -33,7 +33,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RecommendationsState;
 import unnamed.SearchFtsContentLambda;
 import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StaggeredGridComposables;
 
 public abstract class RecommendationFeedComposables {
@@ -190,7 +190,7 @@ public abstract class RecommendationFeedComposables {
             Modifier gridModifier = ModifierUtils.fillFraction(companion, 1.0F);
             ObjectMarker2 columns = new ObjectMarker2();
             float verticalSpacing = 16;
-            SpacedAlignedArrangement horizontalArrangement = SpacingArrangements.spacedBy(8);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = Arrangements.spacedBy(8);
             float horizontalPadding = 12;
             PaddingValues contentPadding = PaddingModifiers.paddingValues(horizontalPadding, 54, horizontalPadding, 0.0F, 8);
             // The grid content is rebuilt only when the state or one of the four item arguments

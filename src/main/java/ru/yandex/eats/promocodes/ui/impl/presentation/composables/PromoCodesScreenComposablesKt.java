@@ -53,9 +53,8 @@ import unnamed.ThrottledClickListener2;
 import unnamed.ToolbarModel;
 import unnamed.ColorFilterOpt;
 import unnamed.Defaults4;
-import unnamed.BrandThemeKey;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.ComposeSectionContent;
 import unnamed.RecomposeLambda;
@@ -86,6 +85,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeLambda25;
 import unnamed.AppUtils6;
 import unnamed.IndexedClickAction;
+import unnamed.EatsThemeKt;
 
 /**
  * Every function below builds a flags word the same way. Bit 0 comes from changed, and each
@@ -131,9 +131,9 @@ public abstract class PromoCodesScreenComposablesKt {
         int flags = changed | (impl.h(model) ? 4 : 2);
         if(impl.Q(flags&1, (flags&3) != 2)) {
             Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
-            CompositionLocalMap oldE = impl.l();
+            CompositionLocalMap oldE = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -151,11 +151,11 @@ public abstract class PromoCodesScreenComposablesKt {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String textCopyPasteLabel = model.b;
             long textColor = Closeables.u(impl).o();
-            Object theme = impl.j(BrandThemeKey.a);
+            Object theme = impl.j(EatsThemeKt.getLocalEatsTypography());
             ((Defaults4)theme).getClass();
             impl.Z(-272984043);
             // Text styles depend on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant)impl.j(SharedProviderHolder.provider);
+            EatsBrandsVariant variant = (EatsBrandsVariant)impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // Every EatsBrandsVariant constant must appear here. A constant added to the enum but
             // not listed reaches default and throws NoWhenBranchMatchedException during
@@ -164,7 +164,7 @@ public abstract class PromoCodesScreenComposablesKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = ThemeTokens4.b;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -172,7 +172,7 @@ public abstract class PromoCodesScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyle = DefaultStyleProvider.b;
+                    brandStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -199,7 +199,7 @@ public abstract class PromoCodesScreenComposablesKt {
         // Slot 0 (bits 1–3) has no argument in this function. Only changed fills it, yet it still
         // takes part in the 0x93 test.
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
-            Modifier modifier = FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.F), "PromoCodesScreenErrorSnackbar");
+            Modifier modifier = FlowFactory.J(boxScope.align(Modifier.Companion, RootChecks.F), "PromoCodesScreenErrorSnackbar");
             long actionColor = Closeables.u(impl).m0();
             EatsSnackbarKt.d(new BottomSheetController(sheetConfig, onDismiss), modifier, null, 0L, 0L, actionColor, 0L, 0L, impl, 0, 444);
         }
@@ -218,7 +218,7 @@ public abstract class PromoCodesScreenComposablesKt {
         impl.b0(515635448);
         // With no arguments, changed is tested directly, and only bits 0 and 1 matter.
         if(impl.Q(changed&1, (changed&3) != 2)) {
-            Modifier modifier = FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.C), "PromoCodesScreenLoadingSpinner");
+            Modifier modifier = FlowFactory.J(boxScope.align(Modifier.Companion, RootChecks.C), "PromoCodesScreenLoadingSpinner");
             AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.M, null, 2), modifier, impl, 8, 0);
         }
         else {
@@ -239,18 +239,18 @@ public abstract class PromoCodesScreenComposablesKt {
         // 32.
         if(impl.Q(flags&1, (flags&19) != 18)) {
             String textNoPromosText = model.b;
-            Object theme = impl.j(BrandThemeKey.a);
+            Object theme = impl.j(EatsThemeKt.getLocalEatsTypography());
             ((Defaults4)theme).getClass();
             impl.Z(-272984043);
             // Text styles depend on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant)impl.j(SharedProviderHolder.provider);
+            EatsBrandsVariant variant = (EatsBrandsVariant)impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // This is the same brand mapping as in CopyPasteLabel. A new variant must be added to
             // all three switches, or it throws here.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = ThemeTokens4.b;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -258,7 +258,7 @@ public abstract class PromoCodesScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyle = DefaultStyleProvider.b;
+                    brandStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -266,7 +266,7 @@ public abstract class PromoCodesScreenComposablesKt {
             impl.p(false);
             TextStyle textStyle = brandStyle.z0();
             long textColor = Closeables.u(impl).E1();
-            EatsTextKt.d(textNoPromosText, FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.C), "PromoCodesScreenNoPromosText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
+            EatsTextKt.d(textNoPromosText, FlowFactory.J(boxScope.align(Modifier.Companion, RootChecks.C), "PromoCodesScreenNoPromosText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
         }
         else {
             impl.T();
@@ -300,9 +300,9 @@ public abstract class PromoCodesScreenComposablesKt {
         }
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
             Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
-            CompositionLocalMap oldE = impl.l();
+            CompositionLocalMap oldE = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -523,9 +523,9 @@ public abstract class PromoCodesScreenComposablesKt {
         int flags = changed | (impl.f(text) ? 4 : 2) | (impl.h(onClick) ? 32 : 16) | 0x180;
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
             modifier1 = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
-            CompositionLocalMap oldE = impl.l();
+            CompositionLocalMap oldE = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier1);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -553,18 +553,18 @@ public abstract class PromoCodesScreenComposablesKt {
                 impl.k0(cachedValue);
             }
             Modifier taggedModifier = FlowFactory.J(TimerUtils.z(modifier2, false, null, ((Function0)cachedValue), 7), "PromoCodesScreenTermsAndConditions");
-            Object theme = impl.j(BrandThemeKey.a);
+            Object theme = impl.j(EatsThemeKt.getLocalEatsTypography());
             ((Defaults4)theme).getClass();
             impl.Z(-272984043);
             // Text styles depend on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant)impl.j(SharedProviderHolder.provider);
+            EatsBrandsVariant variant = (EatsBrandsVariant)impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyle;
             // This is the same brand mapping as in CopyPasteLabel and NoPromosText. Keep the three
             // switches in step.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    brandStyle = ThemeTokens4.b;
+                    brandStyle = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -572,7 +572,7 @@ public abstract class PromoCodesScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    brandStyle = DefaultStyleProvider.b;
+                    brandStyle = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

@@ -26,17 +26,13 @@ import unnamed.BackgroundKt;
 import unnamed.ComposeStateFactory;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxKt;
-import unnamed.BrandThemeKey;
-import unnamed.BrandTypography;
 import unnamed.Checks;
 import unnamed.CircularProgressIndicatorKt;
 import unnamed.Closeables;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
-import unnamed.CombinedMarker;
 import unnamed.ComposableTextLambda;
 import unnamed.ComposeLazyList;
-import unnamed.ComposeNodeConstants;
 import unnamed.ComposeState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -50,16 +46,13 @@ import unnamed.EatsImageProperties;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeConfig;
 import unnamed.EatsThemeLocals;
-import unnamed.EdaTypography;
 import unnamed.EffectsKt;
 import unnamed.EmptyMarker6;
 import unnamed.EmptyStateRestartLambda;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalArrangement;
 import unnamed.InterestingAuthorsBlockModel;
 import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
-import unnamed.LayoutWeightElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LazyListQuery;
 import unnamed.LoadedState;
 import unnamed.ModifierRestartLambda;
@@ -68,27 +61,31 @@ import unnamed.PublicProfileSubState;
 import unnamed.PublicProfileSubsBlockTypeMappings;
 import unnamed.PublicProfileSubsContentBlockTexts;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
+import unnamed.Alignments;
 import unnamed.RoundedCornerShapes;
-import unnamed.RowMeasurePolicy;
 import unnamed.SectionsContent;
 import unnamed.ShapeValue;
 import unnamed.Shapes;
 import unnamed.SizeKt;
 import unnamed.SpacerHelpers;
 import unnamed.SpacerKt;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StringHelpers;
 import unnamed.SubButtonStateCallback;
 import unnamed.SubsBlockRestartLambda;
 import unnamed.SubsBlockState;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.TextSizeSpec;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.TimerUtils;
 import unnamed.Updaters;
 import androidx.compose.ui.Alignment;
-import unnamed.YangoTypography;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 public abstract class PublicProfileSubsViewsKt {
     /**
@@ -259,10 +256,10 @@ public abstract class PublicProfileSubsViewsKt {
             long separatorColor = Closeables.colors(composerImpl).backgroundSecondary();
             ShapeValue rectangle = Shapes.rectangle;
             Modifier backgroundModifier = BackgroundKt.background(modifier, separatorColor, rectangle);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
-                    RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -317,7 +314,7 @@ public abstract class PublicProfileSubsViewsKt {
         composerImpl.startRestartGroup(-1803075200);
         int dirty = changed | (composerImpl.changed(texts) ? 4 : 2) | (composerImpl.changed(showSubtitle) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            HorizontalAlignment centerHorizontally = RootChecks.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             Modifier backgroundModifier = BackgroundKt.background(modifier,
                     Closeables.colors(composerImpl).backgroundPrimary(), Shapes.rectangle);
             // 24 is used on both horizontal edges. The column also centers its children
@@ -325,10 +322,10 @@ public abstract class PublicProfileSubsViewsKt {
             float horizontalPadding = 24;
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, horizontalPadding, 168,
                     horizontalPadding, 166);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -384,10 +381,10 @@ public abstract class PublicProfileSubsViewsKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, spacing, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
-                    RootChecks.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                    Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -404,14 +401,14 @@ public abstract class PublicProfileSubsViewsKt {
             Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ((EatsThemeConfig) composerImpl.consume(EatsThemeLocals.LocalThemeConfig)).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandThemeKey.LocalBrandVariant);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
+            BrandStyleSpec typography;
             // Flowers and Yango use Yango typography, and every other brand uses Eda typography. A
             // brand variant added without a case here throws.
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -419,7 +416,7 @@ public abstract class PublicProfileSubsViewsKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -559,11 +556,11 @@ public abstract class PublicProfileSubsViewsKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1070907194);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-            HorizontalAlignment centerHorizontally = RootChecks.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top,
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -605,7 +602,7 @@ public abstract class PublicProfileSubsViewsKt {
         composerImpl.startRestartGroup(-682130312);
         int dirty = changed | (composerImpl.changed(sub) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Alignment.Vertical centerVertically = RootChecks.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 2);
             int subBits = dirty & 0xe;
@@ -621,10 +618,10 @@ public abstract class PublicProfileSubsViewsKt {
             }
             Modifier clickableModifier = TimerUtils.clickableWithSource(paddedModifier, false, null, null,
                     (Function0) onClick, 15);
-            HorizontalArrangement start = SpacingArrangements.alignStart;
-            RowMeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.START;
+            RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -658,9 +655,9 @@ public abstract class PublicProfileSubsViewsKt {
             // check and the clamp never fire.
             Modifier weightedModifier = wrappedModifier.then(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
-            RowMeasurePolicy titleRowPolicy = PairStateHolder.rowMeasurePolicy(start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy titleRowPolicy = PairStateHolder.rememberPair(start, centerVertically, composerImpl, 48);
             int titleRowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
@@ -672,17 +669,17 @@ public abstract class PublicProfileSubsViewsKt {
             Updaters.set(composerImpl, setLocalMap, titleRowLocalMap);
             // Same node setup as the outer row, reusing its constructor and updaters for the
             // nested title row.
-            TextFactory.updateNodeWithHash(titleRowHashCode, composerImpl, setHash, composerImpl, initNode);
+            NodeUpdater.setCompositeKeyHash(titleRowHashCode, composerImpl, setHash, composerImpl, initNode);
             Updaters.set(composerImpl, setModifier, titleRowModifier);
             String title = sub.userBlockText();
             ((EatsThemeConfig) composerImpl.consume(EatsThemeLocals.LocalThemeConfig)).getClass();
             composerImpl.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandThemeKey.LocalBrandVariant);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(EatsThemeKt.getLocalEatsBrandsVariant());
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = YangoTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -690,7 +687,7 @@ public abstract class PublicProfileSubsViewsKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = EdaTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();

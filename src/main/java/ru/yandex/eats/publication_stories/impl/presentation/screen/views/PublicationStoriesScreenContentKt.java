@@ -26,7 +26,6 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
-import unnamed.AlternativeStyleProvider;
 import unnamed.AreaRestartLambda;
 import unnamed.AvatarKt;
 import kotlin.jvm.functions.Function2;
@@ -36,12 +35,9 @@ import unnamed.BoxContentScope;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
 import unnamed.BrandTextStyle;
-import unnamed.BrandThemeKey;
 import unnamed.Checks;
 import unnamed.Closeables;
 import unnamed.ColorValue;
-import unnamed.ColumnLayout;
-import unnamed.CombinedMarker;
 import unnamed.ComposerContract;
 import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentFunctions;
@@ -57,10 +53,7 @@ import unnamed.EatsControlButtonProperties;
 import unnamed.EatsMetaProperties;
 import unnamed.EatsTextKt;
 import unnamed.EdgeFadeDrawer;
-import unnamed.FillModifier;
-import unnamed.FloatFlagState;
-import unnamed.HorizontalAlignment;
-import unnamed.HorizontalMeasurePolicy;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.ImageWrapper;
 import unnamed.InsetsEntry;
 import unnamed.InsetsModifiers;
@@ -82,7 +75,6 @@ import unnamed.PublicationStoryPageDescriptionPresentationModel;
 import unnamed.PublicationStoryPagePresentation;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.RowLayout;
 import unnamed.ScreenRestartLambda;
 import unnamed.ScrollModifiers;
 import unnamed.ScrollPosition;
@@ -94,23 +86,26 @@ import unnamed.SideEffects;
 import unnamed.SpacerChains;
 import unnamed.SpacerEnds;
 import unnamed.Spacers;
-import unnamed.SpacingArrangements;
-import unnamed.StackMeasurePolicy;
+import unnamed.Arrangements;
 import unnamed.StateUpdater;
 import unnamed.StoryMedia;
 import unnamed.StoryTitle;
 import unnamed.StoryWithData;
-import unnamed.TextFactory;
 import unnamed.TitleRestartLambda;
 import unnamed.UiUtils;
 import unnamed.UnitConverter;
 import unnamed.UnitValue;
 import androidx.compose.ui.Alignment;
-import unnamed.VerticalMeasurePolicy;
 import unnamed.VideoMedia;
 import unnamed.WindowInsetsFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.ColumnPolicies;
+import unnamed.ThemeTokens4;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 /**
  * Composables for the publication stories screen: a media layer, with a column on top holding the
@@ -203,9 +198,9 @@ public abstract class PublicationStoriesScreenContentKt {
             // unchanged captures relaunches the same lambda.
             SideEffects.launchEffectForKeys(effectKeys, (Function2) rememberedEffect, runtime);
             BiasAlignment defaultAlignment = RootChecks.defaultBoxAlignment;
-            StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(defaultAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // createNode runs only while inserting. On recomposition, useNode keeps the existing
@@ -239,10 +234,10 @@ public abstract class PublicationStoriesScreenContentKt {
             // compares its modifier itself.
             media(story, textureView, mediaModifier, runtime, storyBits | dirtyFlags >> 3 & 0x70);
             Modifier columnModifier = boxScope.align(fillMaxSize, defaultAlignment);
-            VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
             int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker columnLocalMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, columnModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -252,7 +247,7 @@ public abstract class PublicationStoriesScreenContentKt {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(runtime, setLocalMap, columnLocalMap);
-            TextFactory.setHashAndApply(columnHash, runtime, setHash, runtime, applyUpdate);
+            NodeUpdater.setCompositeKeyHash(columnHash, runtime, setHash, runtime, applyUpdate);
             NodeUpdater.set(runtime, setModifier, columnContentModifier);
             // In the flags for header, the story slot passes through unchanged. The listener slot
             // moves from 0x380000 to 0x380 (>> 12). 0xc00 fills the modifier slot, so header
@@ -335,7 +330,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 runtime.endReplaceGroup();
             } else {
                 runtime.startReplaceGroup(-397857430);
-                HorizontalAlignment columnAlignment = RootChecks.panelColumnAlignment;
+                Alignment.Horizontal columnAlignment = RootChecks.panelColumnAlignment;
                 // The gradient runs from transparent at the top to 0.8 overlay at the bottom. The
                 // header uses the same stops in reverse, so both panels darken toward the screen
                 // edge.
@@ -357,10 +352,10 @@ public abstract class PublicationStoriesScreenContentKt {
                         new InsetsWithPadding(insets.g, 32));
                 float padding = 8;
                 Modifier paddedModifier = PaddingModifiers.padding(insetsModifier, padding, padding, padding, 16);
-                VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                         columnAlignment, runtime, 48);
                 int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-                CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
                 Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 runtime.startReusableNode();
@@ -488,10 +483,10 @@ public abstract class PublicationStoriesScreenContentKt {
             // scrolls inside it.
             Modifier contentModifier = PaddingModifiers.padding(fadedModifier, horizontalPadding, 0.0F, 2)
                     .then(scrollModifier);
-            VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     RootChecks.plainColumnAlignment, runtime, 0);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, contentModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
@@ -508,9 +503,9 @@ public abstract class PublicationStoriesScreenContentKt {
             // The top spacer reuses horizontalPadding (16) as vertical spacing. The spacer at the
             // end of the column repeats it below.
             Spacers.spacer(runtime, ModifierUtils.height(modifierCompanion, horizontalPadding));
-            runtime.consume(BrandThemeKey.theme);
+            runtime.consume(EatsThemeKt.getLocalEatsTypography());
             runtime.startReplaceGroup(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(SharedProviderHolder.provider);
             BrandStyleSpec styleSpec;
             // Flowers and Yango use the alternative style, and every other listed variant uses the
             // default. Any variant not listed throws NoWhenBranchMatchedException. A new
@@ -518,7 +513,7 @@ public abstract class PublicationStoriesScreenContentKt {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    styleSpec = AlternativeStyleProvider.INSTANCE;
+                    styleSpec = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -555,7 +550,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 rememberedClick = new DispatchingFunction(12, model, listener);
                 runtime.updateRememberedValue(rememberedClick);
             }
-            Modifier clickModifier = DebouncedClickKt.debouncedClick(semanticsModifier, null, null, false,
+            Modifier clickModifier = DebouncedClickKt.debouncedClickable(semanticsModifier, null, null, false,
                     (Function0) rememberedClick, runtime, 196608, 47);
             EatsTextKt.EatsText(model.text, clickModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, runtime, 0, 0, 131064);
@@ -660,9 +655,9 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changed(modifier) ? 256 : 128;
         }
         if (runtime.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            StackMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.defaultBoxAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, modifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
@@ -682,7 +677,7 @@ public abstract class PublicationStoriesScreenContentKt {
             float hiddenAlpha = 0.0F;
             // The player stays in composition at alpha 0 while the video is not ready, so the
             // TextureView keeps its place in the hierarchy.
-            Modifier playerModifier = TestTagKt.testTag(Closeables.alpha(playerBase, isReady ? 1.0F : 0.0F), "PublicationStoriesScreenContentVideoPlayer");
+            Modifier playerModifier = TestTagKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(playerBase, isReady ? 1.0F : 0.0F), "PublicationStoriesScreenContentVideoPlayer");
             // The view factory captures textureView and is rebuilt only when a different
             // TextureView instance arrives.
             boolean viewChanged = runtime.changedInstance(textureView);
@@ -702,7 +697,7 @@ public abstract class PublicationStoriesScreenContentKt {
             AndroidView_androidKt.AndroidView(viewFactory, playerModifier, (Function1) rememberedUpdate, null, null, runtime, 384, 24);
             // The thumbnail is the player's inverse: visible until isReady, then alpha 0. It is
             // emitted after the player, so it draws on top of it.
-            Modifier thumbnailModifier = TestTagKt.testTag(Closeables.alpha(boxScope.matchParentSize(), !video.isReady ? 1.0F : hiddenAlpha), "PublicationStoriesScreenContentVideoThumbnail");
+            Modifier thumbnailModifier = TestTagKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(boxScope.matchParentSize(), !video.isReady ? 1.0F : hiddenAlpha), "PublicationStoriesScreenContentVideoThumbnail");
             EdaImageKt.EdaImage(video.thumbnail, null, thumbnailModifier, false, runtime, 56, 8);
             runtime.endGroup(true);
         } else {
@@ -734,7 +729,7 @@ public abstract class PublicationStoriesScreenContentKt {
             dirty |= runtime.changed(modifier) ? 2048 : 1024;
         }
         if (runtime.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            HorizontalAlignment columnAlignment = RootChecks.panelColumnAlignment;
+            Alignment.Horizontal columnAlignment = RootChecks.panelColumnAlignment;
             // The stops run from 0.8 overlay at the top to transparent at the bottom, the reverse
             // of the bottom block.
             ColorValue[] gradientColors = new ColorValue[4];
@@ -754,10 +749,10 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier paddedModifier = PaddingModifiers.padding(
                     InsetsModifiers.insetsPadding(backgroundModifier, new InsetsWithPadding(insetsEntry, 16)), 16, 22, 24,
                     12);
-            VerticalMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(SpacingArrangements.top,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
                     columnAlignment, runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, paddedModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
@@ -781,10 +776,10 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F),
                     null, 3);
-            HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment,
                     runtime, 48);
             int rowHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker rowLocalMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             runtime.startReusableNode();
             if (runtime.getInserting()) {
@@ -794,7 +789,7 @@ public abstract class PublicationStoriesScreenContentKt {
             }
             NodeUpdater.set(runtime, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(runtime, setLocalMap, rowLocalMap);
-            TextFactory.setHashAndApply(rowHash, runtime, setHash, runtime, applyUpdate);
+            NodeUpdater.setCompositeKeyHash(rowHash, runtime, setHash, runtime, applyUpdate);
             NodeUpdater.set(runtime, setModifier, rowContentModifier);
             long inactiveColor = ColorValue.withAlpha(0.3F, Closeables.colors(runtime).contentColor());
             long activeColor = Closeables.colors(runtime).contentColor();
@@ -808,7 +803,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // header's pageIndexState slot (0x70) is shifted into PagesProgress's fourth slot
             // (0x1c00): 32 << 6 = 2048.
             PagesProgressKt.PagesProgress(
-                    TestTagKt.testTag(ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, true), null, 3), "PublicationStoriesScreenContentPagesProgress"),
+                    TestTagKt.testTag(ModifierUtils.wrapContentHeight(new LayoutWeightElement(1.0F, true), null, 3), "PublicationStoriesScreenContentPagesProgress"),
                     null, progressColors, pageIndexState, pageCount, null, runtime, dirty << 6 & 0x1c00);
             Spacers.spacer(runtime, ModifierUtils.width(modifierCompanion, 8));
             EatsIconSizeProperty iconSize = EatsIconSizeProperty.M;
@@ -827,7 +822,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 rememberedClose = new ListenerInvocation(2, listener);
                 runtime.updateRememberedValue(rememberedClose);
             }
-            EatsIconKt.EatsIcon(iconProperties, DebouncedClickKt.debouncedClick(closeModifier, null, null, false,
+            EatsIconKt.EatsIcon(iconProperties, DebouncedClickKt.debouncedClickable(closeModifier, null, null, false,
                     (Function0) rememberedClose, runtime, 196614, 47), runtime, 8, 0);
             // Closes the row before avatarAndTitle, so the avatar row sits under the progress row
             // inside the column. The next endGroup(true) closes the column.
@@ -864,10 +859,10 @@ public abstract class PublicationStoriesScreenContentKt {
         if (runtime.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Alignment.Vertical rowAlignment = RootChecks.rowAlignment;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0F), null, 3);
-            HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment,
                     runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
-            CombinedMarker localMap = runtime.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier rowContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, rowModifier);
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             runtime.startReusableNode();
@@ -895,14 +890,14 @@ public abstract class PublicationStoriesScreenContentKt {
             // stay fixed, so the title and the additional info keep separate slots.
             if (UiUtils.isNotEmpty(primaryTitle != null ? primaryTitle.content : null)) {
                 runtime.startReplaceGroup(1098851441);
-                runtime.consume(BrandThemeKey.theme);
+                runtime.consume(EatsThemeKt.getLocalEatsTypography());
                 runtime.startReplaceGroup(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(SharedProviderHolder.brandVariant);
+                EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(SharedProviderHolder.provider);
                 BrandStyleSpec styleSpec;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        styleSpec = AlternativeStyleProvider.INSTANCE;
+                        styleSpec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:
@@ -925,7 +920,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 // content, which was null whenever primaryTitle was null.
                 EatsComposablesKt.formattedText(primaryTitle,
                         SemanticsModifiers.contentDescription(
-                                TestTagKt.testTag(ModifierUtils.wrapContentHeight(new FloatFlagState(1.0F, false), null, 3), "PublicationStoriesScreenContentTitle"),
+                                TestTagKt.testTag(ModifierUtils.wrapContentHeight(new LayoutWeightElement(1.0F, false), null, 3), "PublicationStoriesScreenContentTitle"),
                                 primaryTitle.content.plainText),
                         textStyle, 2, 0, textColor, runtime, 3072, 16);
             } else {
@@ -939,14 +934,14 @@ public abstract class PublicationStoriesScreenContentKt {
             // the empty group.
             if (UiUtils.isNotEmpty(additionalInfo != null ? additionalInfo.content : null)) {
                 runtime.startReplaceGroup(-605401766);
-                runtime.consume(BrandThemeKey.theme);
+                runtime.consume(EatsThemeKt.getLocalEatsTypography());
                 runtime.startReplaceGroup(-272984043);
-                EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(SharedProviderHolder.brandVariant);
+                EatsBrandsVariant variant = (EatsBrandsVariant) runtime.consume(SharedProviderHolder.provider);
                 BrandStyleSpec styleSpec;
                 switch (variant) {
                     case Flowers:
                     case Yango:
-                        styleSpec = AlternativeStyleProvider.INSTANCE;
+                        styleSpec = ThemeTokens4.INSTANCE;
                         break;
                     case Eda:
                     case Express24:

@@ -18,9 +18,7 @@ import unnamed.ChatContentUpdater;
 import unnamed.ChatViewController;
 import unnamed.Checks;
 import unnamed.CircularProgressIndicatorKt;
-import unnamed.Closeables;
 import unnamed.Color2;
-import unnamed.CombinedMarker;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNodeConstants;
@@ -31,20 +29,22 @@ import unnamed.DefaultsHolder2;
 import unnamed.DirectionalSpacing;
 import unnamed.EatsTextKt;
 import unnamed.EatsThemeProvider;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.reflect.KFunction;
-import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MeasurePolicyHolder;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.QuarkChatScreenData;
 import androidx.compose.runtime.ScopeUpdateScope;
+import unnamed.Alignments;
 import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.SwitchFunction13;
 import unnamed.SwitchedComposableLambda;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable views of the chat screen. Each function opens a restart group, may skip its body when
@@ -61,9 +61,9 @@ public abstract class ChatScreenViews {
         // is possible only when the result equals 2|16|128 = 146, with bit 0 clear.
         if (comp.shouldExecute((i & 0x93) != 146, i & 1)) {
             Modifier fillModifier = Modifier.Companion;
-            MeasurePolicyHolder measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_START, comp, 0);
+            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.CENTER_START, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CombinedMarker local = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap local = comp.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materializeModifier(comp, fillModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -88,10 +88,10 @@ public abstract class ChatScreenViews {
             if (!(1.0f > 0.0d)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            FloatFlagState weightModifier = new FloatFlagState(1.0f, true);
-            IntrinsicMeasurePolicy measure2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.CENTER, false);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
+            MeasurePolicy measure2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hash2 = Long.hashCode(comp.getCompositeKeyHashCode());
-            CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, weightModifier);
             comp.startDefaults();
             if (comp.getInserting()) {
@@ -101,10 +101,10 @@ public abstract class ChatScreenViews {
             }
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local2);
-            TextFactory.setupNode(hash2, comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(hash2, comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod2);
             // The chat view stays composed but is hidden while the loading indicator is shown above it
-            ChatView(data.chatViewController, Closeables.alpha(fillModifier, isLoading ? 0.0f : 1.0f), comp, 0);
+            ChatView(data.chatViewController, androidx.compose.ui.draw.AlphaKt.alpha(fillModifier, isLoading ? 0.0f : 1.0f), comp, 0);
             if (isLoading) {
                 // The two branches use different group keys. Toggling isLoading is then a
                 // structural change, so the indicator is inserted or removed rather than patched
@@ -192,9 +192,9 @@ public abstract class ChatScreenViews {
             Modifier modifier2 = Modifier.Companion;
             Modifier fillModifier = ModifierUtils.fillMaxSize;
             Modifier paddingModifier = PaddingModifiers.padding(fillModifier, 16);
-            IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CombinedMarker local = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap local = comp.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materializeModifier(comp, paddingModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -209,9 +209,9 @@ public abstract class ChatScreenViews {
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hash));
             EatsSharingUtils.bindComposeCallback(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
-            MeasurePolicyHolder measure2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_HORIZONTAL, comp, 48);
+            androidx.compose.ui.layout.MeasurePolicy measure2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY, comp, 48);
             int hash2 = Long.hashCode(comp.getCompositeKeyHashCode());
-            CombinedMarker local2 = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap local2 = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, modifier2);
             comp.startDefaults();
             if (comp.getInserting()) {
@@ -221,7 +221,7 @@ public abstract class ChatScreenViews {
             }
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measure2);
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), local2);
-            TextFactory.setupNode(hash2, comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setCompositeKeyHash(hash2, comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), comp, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(comp, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod2);
             resultModifier = modifier2;
             // (i2 & 14) passes the message's slot bits through as the first text parameter. The
@@ -249,9 +249,9 @@ public abstract class ChatScreenViews {
         if (comp.shouldExecute((i & 3) != 2, i & 1)) {
             modifier = Modifier.Companion;
             Modifier mod = ModifierUtils.fillMaxSize;
-            IntrinsicMeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy measure = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
-            CombinedMarker local = comp.getCurrentCompositionLocalMap();
+            CompositionLocalMap local = comp.getCurrentCompositionLocalMap();
             Modifier mod2 = ComposedModifierKt.materializeModifier(comp, mod);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 f = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -28,7 +28,6 @@ import unnamed.ClickActionInvoker;
 import unnamed.ClickOptions;
 import unnamed.ColorConversions;
 import unnamed.ColorUtils;
-import unnamed.ColumnLayout;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.ComposableInvoker3;
@@ -62,7 +61,6 @@ import unnamed.RelatedBrandBubbleStyle;
 import unnamed.RelatedBrandBubbleStyles;
 import unnamed.RelatedBrandIcon;
 import unnamed.RelatedBrandItem;
-import unnamed.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ScopeUpdateRecord;
 import unnamed.SemanticsModifiers;
@@ -72,6 +70,7 @@ import unnamed.TextComposable;
 import unnamed.ThemeColorsProvider;
 import unnamed.ThemedResources;
 import androidx.compose.ui.platform.TestTagKt;
+import unnamed.ColumnPolicies;
 
 /**
  * Compose functions for a single related-brand bubble, its optional icon, and the horizontal list
@@ -214,9 +213,9 @@ public abstract class RelatedBrandsComposablesKt {
                 composerImplQ.k0(semantics);
             }
             Modifier rowModifier = SemanticsModifiers.semantics(paddedModifier, true, (Function1) semantics);
-            MeasurePolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, iw, composerImplQ, 54);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, iw, composerImplQ, 54);
             int rowKeyHash = Long.hashCode(composerImplQ.T);
-            CompositionLocalMap rowLocals = composerImplQ.l();
+            CompositionLocalMap rowLocals = composerImplQ.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, rowModifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // While the composer is inserting, a new layout node is created; otherwise the
@@ -276,9 +275,9 @@ public abstract class RelatedBrandsComposablesKt {
             // apart.
             SpacedAlignedArrangement lv1 = Arrangements.spacedBy(3);
             Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, style.contentPadding.value, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(lv1, Alignments.columnAlignment, composerImplQ, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(lv1, Alignments.columnAlignment, composerImplQ, 6);
             int columnKeyHash = Long.hashCode(composerImplQ.T);
-            CompositionLocalMap columnLocals = composerImplQ.l();
+            CompositionLocalMap columnLocals = composerImplQ.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, columnModifier);
             composerImplQ.d0();
             if (composerImplQ.S) {

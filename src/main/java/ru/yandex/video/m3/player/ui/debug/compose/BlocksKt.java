@@ -30,12 +30,10 @@ import unnamed.AppUiUtils2;
 import unnamed.BaseBinder;
 import kotlin.jvm.functions.Function2;
 import unnamed.BitmapPainter;
-import unnamed.BoxMeasurePolicy;
 import unnamed.Checks;
 import unnamed.Color2;
 import unnamed.ColorScheme2;
 import unnamed.ColorSet2;
-import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.ComposeContent2;
 import androidx.compose.ui.BiasAlignment.Horizontal;
@@ -52,7 +50,7 @@ import unnamed.DrawInfo;
 import unnamed.DrawModifiers;
 import unnamed.EatsTextKt;
 import unnamed.FlexScopeImpl;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.LayoutGroups;
 import unnamed.MathUtils;
 import unnamed.ModifierFactory2;
@@ -61,15 +59,17 @@ import unnamed.PairStateHolder;
 import unnamed.PaymentComposeUtils;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
 import unnamed.ShapeConstants;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.TextAlignment;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Typography2;
 import unnamed.UriOpener;
 import unnamed.WeightModifiers;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class BlocksKt {
     /**
@@ -158,15 +158,15 @@ public abstract class BlocksKt {
                 float valueWeight = ((Number) weights.getSecond()).floatValue();
                 Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
+                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 // The composite key hash is written to the node only on first insertion or when
                 // the remembered value differs, so an unchanged row skips the update.
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused in place.
@@ -199,7 +199,7 @@ public abstract class BlocksKt {
                     // makes the child fill its share. dirty >> 3 & 0xe moves label's slot from
                     // bits 4-6 to bits 1-3, Label's first slot, so Label can skip its own
                     // comparison.
-                    Label(label, currentModifier.then(new FloatFlagState(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                    Label(label, currentModifier.then(new LayoutWeightElement(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                             : labelWeight, true)), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     // Spacing is read from the theme inside its own replaceable group. The fixed
@@ -213,7 +213,7 @@ public abstract class BlocksKt {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
                 // dirty >> 6 & 0xe moves value's slot from bits 7-9 into DebugText's first slot.
-                DebugText(value, currentModifier.then(new FloatFlagState(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                DebugText(value, currentModifier.then(new LayoutWeightElement(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                         : valueWeight, true)), composerImpl, dirty >> 6 & 0xe, 0);
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
@@ -291,17 +291,17 @@ public abstract class BlocksKt {
                 showLabel = true;
             }
             if (visible) {
-                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowVerticalAlignment;
                 // The row is aligned vertically in its parent and fills weight 0.5, so two such
                 // blocks side by side share the parent width equally.
                 Modifier rowModifier = modifierFactory.weight(0.5F,
                         modifierFactory.align(currentModifier, verticalAlignment), true);
                 composerImpl.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
+                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
@@ -326,7 +326,7 @@ public abstract class BlocksKt {
                     if (!(0.4F > 0.0)) {
                         Checks.requireArgument("invalid weight; must be greater than zero");
                     }
-                    Label(label, currentModifier.then(new FloatFlagState(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE
+                    Label(label, currentModifier.then(new LayoutWeightElement(0.4F > Float.MAX_VALUE ? Float.MAX_VALUE
                             : labelWeight, true)), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
@@ -338,7 +338,7 @@ public abstract class BlocksKt {
                 if (!(0.6F > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                DebugText(value, currentModifier.then(new FloatFlagState(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE
+                DebugText(value, currentModifier.then(new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : valueWeight, true)), composerImpl, dirty >> 6 & 0xe, 0);
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
@@ -436,13 +436,13 @@ public abstract class BlocksKt {
                 float graphWeight = ((Number) weights.getThird()).floatValue();
                 Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
+                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
@@ -573,13 +573,13 @@ public abstract class BlocksKt {
                 float graphWeight = ((Number) weights.getThird()).floatValue();
                 Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
+                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
@@ -691,13 +691,13 @@ public abstract class BlocksKt {
                 float valueWeight = ((Number) weights.getSecond()).floatValue();
                 Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
-                RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
+                RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.start,
                         verticalAlignment, composerImpl, 48);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(rowModifier);
@@ -719,7 +719,7 @@ public abstract class BlocksKt {
                     if (!(labelWeight > 0.0)) {
                         Checks.requireArgument("invalid weight; must be greater than zero");
                     }
-                    Label(label, currentModifier.then(new FloatFlagState(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                    Label(label, currentModifier.then(new LayoutWeightElement(labelWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                             : labelWeight, true)), composerImpl, dirty >> 3 & 0xe, 0);
                     composerImpl.startReplaceableGroup(-1779962770);
                     DebugSpacing spacing = (DebugSpacing) composerImpl.consume(ThemeKt.LocalSpacers);
@@ -730,7 +730,7 @@ public abstract class BlocksKt {
                 if (!(valueWeight > 0.0)) {
                     Checks.requireArgument("invalid weight; must be greater than zero");
                 }
-                DebugText(value, currentModifier.then(new FloatFlagState(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE
+                DebugText(value, currentModifier.then(new LayoutWeightElement(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                         : valueWeight, true)), composerImpl, dirty >> 6 & 0xe, 0);
                 LayoutGroups.endGroups(composerImpl, false, true, false, false);
             }
@@ -913,10 +913,10 @@ public abstract class BlocksKt {
                     RootChecks.qrVerticalAlignment);
             composerImpl.startReplaceableGroup(733328855);
             ContentColor contentAlignment = RootChecks.boxContentAlignment;
-            BoxMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false, composerImpl, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = e.e(boxModifier);
@@ -970,11 +970,11 @@ public abstract class BlocksKt {
                 Modifier backgroundModifier = DrawModifiers.background(clippedModifier,
                         Color2.withAlpha(0.5F, backgroundColor), ShapeConstants.RECTANGLE);
                 composerImpl.startReplaceableGroup(733328855);
-                BoxMeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false,
+                MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false,
                         composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                CombinedMarker innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = e.e(backgroundModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {

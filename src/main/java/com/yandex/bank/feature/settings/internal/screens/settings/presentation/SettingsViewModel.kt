@@ -23,7 +23,7 @@ import unnamed.Logger
 import unnamed.OperationResult2
 import unnamed.PinNavigator
 import unnamed.PinSettingsManager
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SecondFactorScreenProvider
 import unnamed.SettingCommitResult
 import unnamed.SettingValue
@@ -45,7 +45,7 @@ import unnamed.SideEffect
 internal class SettingsViewModel(
     private val settingsInteractor: SettingsInteractor,
     mapper: SettingsMapper,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val secondFactorScreenProvider: SecondFactorScreenProvider,
     private val pinSettingsManager: PinSettingsManager,
     private val pinNavigator: PinNavigator,

@@ -19,7 +19,7 @@ import unnamed.AmountValidation.Error
 import unnamed.AmountValidation.Idle
 import unnamed.AmountValidation.Ready
 import unnamed.AmountValidation.TooLittle
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.TransferAmountDataManager
 import unnamed.TransferAmountEvent
 import unnamed.TransferAmountRouteMapper
@@ -36,7 +36,7 @@ internal class TransferAmountViewModel(
     validationInteractorFactory: AmountValidationInteractor.Factory,
     viewStateMapper: TransferAmountViewStateMapper,
     private val amountAnalyticsInteractor: AmountAnalyticsInteractor,
-    private val router: Router
+    private val router: ScreenNavigator2
 ) : BaseViewModel<TransferAmountEvent, TransferAmountViewState>(
     initialState = { TransferAmountStateMapper.map(dataManager.data) },
     viewStateMapper = viewStateMapper

@@ -33,7 +33,7 @@ import unnamed.PhoneInputCallbacks
 import unnamed.PhoneUtils
 import unnamed.PreferencesProvider
 import unnamed.Resource
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.Screens
 import unnamed.TransferPhoneInputAction
 import unnamed.TransferPhoneInputSideEffect
@@ -55,7 +55,7 @@ internal class TransferPhoneInputViewModel(
     private val preferencesProvider: PreferencesProvider,
     mapper: Mapper,
     private val transfersNavigator: TransfersNavigator,
-    private val router: Router,
+    private val router: ScreenNavigator2,
 ) : BaseViewModel<TransferPhoneInputAction, TransferPhoneInputState>({ TransferPhoneInputState() }, mapper),
     PhoneInputCallbacks,
     ViewLifecycleListener {

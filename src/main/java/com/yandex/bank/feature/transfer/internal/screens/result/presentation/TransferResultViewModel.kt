@@ -19,7 +19,7 @@ import unnamed.ImageModel
 import unnamed.OperationResult2
 import unnamed.PaymentMethod2
 import unnamed.PersistenceInteractor
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SecondFactorScreenProvider
 import unnamed.StatusUpdate
 import unnamed.TransferResultSideEffect
@@ -37,7 +37,7 @@ internal class TransferResultViewModel(
     private val resultReceiver: TransfersResultReceiver,
     private val transfersBalanceUpdater: TransfersBalanceUpdater,
     private val autoTopupInteractor: AutoTopupInteractor,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val persistenceInteractor: PersistenceInteractor
 ) : BaseViewModel<
         TransferResultViewState,
@@ -66,7 +66,7 @@ internal class TransferResultViewModel(
             TransferStatus.TIMEOUT,
             TransferStatus.ERROR,
             TransferStatus.FAILED -> {
-                router.exit()
+                router.back()
             }
             else -> {
                 // do nothing

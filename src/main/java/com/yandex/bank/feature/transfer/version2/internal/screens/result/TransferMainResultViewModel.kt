@@ -16,7 +16,7 @@ import unnamed.ImageModel
 import unnamed.ImageSize
 import unnamed.NavigationHelper
 import unnamed.PaymentMethod2
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.SettingCommitResult
 import unnamed.SettingsPayload
 import unnamed.TransferMainResultAction
@@ -27,7 +27,7 @@ import unnamed.TransferStatusResponse
 internal class TransferMainResultViewModel(
     mapper: TransferMainResultMapper,
     private val arguments: TransferMainResultScreenParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val interactor: Transfer2Interactor,
     private val balanceUpdater: BalanceUpdater,
     private val twoFactorScreenProvider: TransferTwoFactorScreenProvider,

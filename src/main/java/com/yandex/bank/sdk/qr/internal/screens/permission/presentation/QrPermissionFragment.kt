@@ -10,11 +10,11 @@ import unnamed.PermissionManagerFactory
 import unnamed.PermissionsHelper
 import unnamed.PreferencesProvider
 import unnamed.QrPermissionView
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreensFactory
 
 internal class QrPermissionFragment(
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val screensFactory: ScreensFactory,
     private val preferencesProvider: PreferencesProvider,
     private val analyticsReporter: AppAnalyticsReporter

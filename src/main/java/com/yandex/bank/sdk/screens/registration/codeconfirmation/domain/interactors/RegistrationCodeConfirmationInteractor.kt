@@ -16,7 +16,7 @@ import unnamed.CodeConfirmationInteractor
 import unnamed.CodeConfirmationPresenter
 import unnamed.IdempotencyTokenProvider
 import unnamed.RegistrationCodeCheckResult
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.Strings
 
 /**
@@ -26,7 +26,7 @@ import unnamed.Strings
 internal class RegistrationCodeConfirmationInteractor @AssistedInject constructor(
     @Assisted override val params: CodeConfirmationParams.Registration,
     private val registrationRepository: RegistrationRepository,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val reporter: AppAnalyticsReporter,
     private val context: Context,
     private val registrationFeature: RegistrationFeature

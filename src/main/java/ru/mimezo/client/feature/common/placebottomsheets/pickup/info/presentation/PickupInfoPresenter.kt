@@ -7,13 +7,13 @@ import unnamed.PickupInfoData
 import unnamed.PickupInfoDataProvider
 import unnamed.PickupInfoResultCallback
 import unnamed.PickupInfoView
-import unnamed.Router2
+import unnamed.ScreenRouter
 import unnamed.fi7
 import unnamed.l6o
 import unnamed.u4p
 
 class PickupInfoPresenter(
-    private val router: Router2,
+    private val router: ScreenRouter,
     private val clipboardManager: ClipboardHelper,
     private val resultCallback: PickupInfoResultCallback,
     private val dataProvider: PickupInfoDataProvider,

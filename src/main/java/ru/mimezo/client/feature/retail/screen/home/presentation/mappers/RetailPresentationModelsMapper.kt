@@ -43,7 +43,7 @@ import unnamed.DeliveryFeeModel
 import unnamed.DeliveryPlace
 import unnamed.Experiments
 import unnamed.HomeCarousels
-import ru.mimezo.client.feature.layout_constructor.data.ImageSource
+import ru.mimezo.client.feature.components.image.data.ImageSpec
 import unnamed.InfoPanelModel
 import unnamed.MenuItemListeners
 import unnamed.MoneyFormatter
@@ -204,7 +204,7 @@ internal class RetailPresentationModelsMapper(
         )
 
         val image = experimentInformer.images
-            ?.firstOrNull { it.theme == AppTheme.LIGHT }?.value?.let { ImageSource.Url(it) }
+            ?.firstOrNull { it.theme == AppTheme.LIGHT }?.value?.let { ImageSpec.Uri(it) }
 
         // The icon is shown only when the informer has text, so `!isIconHidden` is passed as the
         // show-icon flag.
@@ -564,7 +564,7 @@ internal class RetailPresentationModelsMapper(
             resourcesManager.secondaryTextColor()
         )
 
-        val icon = ImageSource.Resource(
+        val icon = ImageSpec.Resource(
             if (preparedModel.isHighlighted) {
                 RetailDrawables.deliveryIconHighlighted
             } else {

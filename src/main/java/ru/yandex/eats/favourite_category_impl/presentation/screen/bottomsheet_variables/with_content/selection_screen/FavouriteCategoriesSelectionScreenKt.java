@@ -18,7 +18,6 @@ import unnamed.SwitchFunction1;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.Closeables;
 import unnamed.MultiStateLambda;
-import unnamed.IntrinsicMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import unnamed.UnitValue;
 import unnamed.ComposeDecoderBase;
@@ -32,11 +31,10 @@ import unnamed.UpdatedState;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.ModifierUtils;
 import unnamed.ComposableLambdaWrapper9;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.Defaults4;
 import unnamed.StateSwitchFunction1;
 import unnamed.LazyListQuery;
-import unnamed.BrandThemeKey;
 import unnamed.ComposeLazyList;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
@@ -47,7 +45,6 @@ import unnamed.EatsTextKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.ThemeTokens4;
 import unnamed.ValueHolder65;
-import unnamed.CombinedMarker;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.EatsSharingUtils;
 import unnamed.AdditionalInformationState;
@@ -56,6 +53,9 @@ import unnamed.ComposeNodeConstants;
 import unnamed.SelectionScreenContent;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class FavouriteCategoriesSelectionScreenKt {
     /**
@@ -219,9 +219,9 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             // recompositions.
             ComposeDecoderBase.rememberKeyed(unitValue, (Function1) disposeEffect, composerImpl);
             Modifier screenModifier = BackgroundFactory.background(ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "fav_cats_bs_screen"), 1.0F), Closeables.colors(composerImpl).screenBackground(), ShapeFactory.defaultShape);
-            IntrinsicMeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CombinedMarker localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -246,9 +246,9 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-            CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
@@ -258,12 +258,12 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             }
             EatsSharingUtils.setNodeValue(composerImpl, setMeasurePolicy, columnMeasurePolicy);
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
-            TextFactory.updateCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedColumnModifier);
-            ((Defaults4) composerImpl.consume(BrandThemeKey.local)).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             // Title style depends on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.brandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyles;
             // Flowers and Yango use ThemeTokens4 titles. Every other listed brand uses
             // DefaultStyleProvider. A brand value not listed here throws.

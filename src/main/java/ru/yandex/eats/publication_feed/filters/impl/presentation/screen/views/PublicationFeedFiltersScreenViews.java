@@ -17,14 +17,12 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
-import unnamed.AlternateBrandTypography;
 import unnamed.AnimationSpecs;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxScopes;
-import unnamed.BrandTypography;
 import unnamed.ButtonText;
 import unnamed.CheckoutStrings;
 import unnamed.ChipsContentLambda;
@@ -32,7 +30,7 @@ import unnamed.ClickAction;
 import unnamed.ClickActions;
 import unnamed.ClickLambda;
 import unnamed.ClickRole;
-import unnamed.ClickableModifierFactory;
+import unnamed.DebouncedClickKt;
 import unnamed.Closeables;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
@@ -45,7 +43,6 @@ import unnamed.ComposerValues;
 import unnamed.ContentLambda;
 import unnamed.ContentSizeAnimations;
 import unnamed.CornerSizes;
-import unnamed.DefaultBrandTypography;
 import unnamed.DerivedStateLambda;
 import unnamed.Dimension2;
 import unnamed.EatsTextKt;
@@ -58,9 +55,7 @@ import unnamed.FilterChipData;
 import unnamed.FilterChoices;
 import unnamed.FiltersWithData;
 import unnamed.FlowRows;
-import unnamed.HorizontalAlignment;
 import unnamed.IntentLambda;
-import unnamed.LayoutMeasurePolicy;
 import unnamed.LazyLists;
 import unnamed.ListContentLambda;
 import unnamed.ListRestartLambda;
@@ -75,8 +70,7 @@ import unnamed.RestartLambda2;
 import unnamed.RestartLambda3;
 import unnamed.RestartLambda4;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import androidx.compose.foundation.layout.RowKt;
 import unnamed.RowScopes;
 import unnamed.SelectorLambda;
@@ -88,8 +82,7 @@ import unnamed.ShadowSpecs;
 import unnamed.SharedProviderHolder;
 import unnamed.ShowMoreRestartLambda;
 import unnamed.SizeModifiers;
-import unnamed.SpacedAlignedArrangement;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.SuffixedItem;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorGroups;
@@ -99,6 +92,11 @@ import unnamed.UnitValue;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composable renderers for the publication feed filters screen. Each method uses the same frame:
@@ -170,9 +168,9 @@ public abstract class PublicationFeedFiltersScreenViews {
                 composer.k0(expandedHolder);
             }
             State expanded = (State) expandedHolder;
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.topStart, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -205,7 +203,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // The expanded and modifier slots stay zero, so the callee compares those itself.
             renderApplyButtonBar(viewState, (Boolean) expanded.getValue(), onIntent,
                     boxScope.align(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3),
-                            RootChecks.bottomCenter),
+                            Alignments.bottomCenter),
                     composer, dirty << 3 & 0x380 | dirty & 0xe);
             composer.p(true);
         } else {
@@ -241,7 +239,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         // There are four slots here: 0x493 and 1170 (2 | 16 | 128 | 1024) require every argument
         // to compare equal, with bit 0 clear, to skip.
         if (composer.Q(dirty & 1, (dirty & 0x493) != 1170)) {
-            Alignment.Vertical barAlignment = RootChecks.centerVertically;
+            Alignment.Vertical barAlignment = Alignments.centerVertically;
             float cornerRadius = 24;
             // The shadow and the background use the same corners, 24 on the first two and 0 on the
             // last two, so the shadow follows the bar's outline. Change both together.
@@ -260,9 +258,9 @@ public abstract class PublicationFeedFiltersScreenViews {
                             4),
                     Closeables.palette(composer).surfaceColor(),
                     CornerSizes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)), 8), null, 3);
-            RowMeasurePolicy barPolicy = RowKt.rowMeasurePolicy(SpacingArrangements.start, barAlignment, composer, 48);
+            RowMeasurePolicy barPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangements.start, barAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifierKt.materializeModifier(composer, barModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -283,7 +281,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.applyDeferred(composer, applyDeferred);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, setModifier, barMaterialized);
-            SpacedAlignedArrangement buttonsArrangement = SpacingArrangements.spacedBy(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical buttonsArrangement = Arrangements.spacedBy(spacing);
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);
             Object rowSemantics = composer.N();
@@ -293,9 +291,9 @@ public abstract class PublicationFeedFiltersScreenViews {
                 composer.k0(rowSemantics);
             }
             Modifier rowWithSemantics = SemanticsModifiers.semantics(rowModifier, false, (Function1) rowSemantics);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(buttonsArrangement, RootChecks.top, composer, 6);
+            RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(buttonsArrangement, Alignments.top, composer, 6);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowWithSemantics);
             // A second node, the button row, is opened inside the bar. The two p(true) calls at
             // the end close the row first and then the bar.
@@ -372,7 +370,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         }
         int changedFlag = 1;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            HorizontalAlignment alignment = RootChecks.centerHorizontally;
+            Alignment.Horizontal alignment = Alignments.centerHorizontally;
             Modifier listModifier = NestedScrollModifierKt.nestedScroll(
                     BackgroundModifiers.background(modifier, Closeables.palette(composer).listBackground(), BasicShapes.rectangle),
                     ComposeUiHelpers2.rememberViewInteropState(composer), null);
@@ -408,15 +406,15 @@ public abstract class PublicationFeedFiltersScreenViews {
         composer.b0(459861891);
         int dirty = (composer.d(hiddenCount) ? 4 : 2) | $changed;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            BiasAlignment alignment = RootChecks.center;
+            BiasAlignment alignment = Alignments.center;
             // Radius 12 and padding 18 by 10.5 match renderFilterChip, so the bubble lines up with
             // the chips in the flow row.
-            Modifier bubbleModifier = ClickableModifierFactory.clickable(Paddings.paddingSymmetric(
+            Modifier bubbleModifier = DebouncedClickKt.debouncedClickable(Paddings.paddingSymmetric(
                     BackgroundModifiers.background(modifier, Closeables.palette(composer).bubbleBackground(), CornerSizes.rounded(12)),
                     18, (float) 10.5), null, null, false, onClick, composer, 12582912, 63);
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -436,8 +434,8 @@ public abstract class PublicationFeedFiltersScreenViews {
                     new Object[]{hiddenCount}, composer);
             ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
+            BrandStyleSpec typography;
             // Every EatsBrandsVariant value must appear in one of these cases. An unlisted value
             // throws NoWhenBranchMatchedException, and a null variant throws NullPointerException.
             // The same switch appears in renderFilterChip and renderMultipleChoiceFilterBlock, so
@@ -445,7 +443,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -453,7 +451,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -479,7 +477,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         int dirty = $changed | (composer.f(viewState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            BiasAlignment alignment = RootChecks.center;
+            BiasAlignment alignment = Alignments.center;
             boolean selected = viewState.selected;
             Modifier chipModifier = Paddings.paddingSymmetric(BackgroundModifiers.background(modifier,
                     selected ? ThemeColorGroups.selectedBackground(composer, -228937643, composer, false)
@@ -496,7 +494,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 clickCallback = new ClickLambda(11, onIntent, viewState);
                 composer.k0(clickCallback);
             }
-            Modifier clickableModifier = ClickableModifierFactory.clickable(chipModifier, role, null, false,
+            Modifier clickableModifier = DebouncedClickKt.debouncedClickable(chipModifier, role, null, false,
                     (Function0) clickCallback, composer, 1769472, 14);
             int chipChanged = chipDirty == 4 ? 1 : 0;
             Object semanticsBlock = composer.N();
@@ -506,9 +504,9 @@ public abstract class PublicationFeedFiltersScreenViews {
                 composer.k0(semanticsBlock);
             }
             Modifier semanticModifier = SemanticsModifiers.semantics(clickableModifier, false, (Function1) semanticsBlock);
-            LayoutMeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -525,12 +523,12 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -538,7 +536,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -623,10 +621,10 @@ public abstract class PublicationFeedFiltersScreenViews {
             // chips.
             float blockPadding = 16;
             Modifier paddedModifier = Paddings.paddingAll(modifier, blockPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingArrangements.top, RootChecks.start,
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             UiNodes.companion.getClass();
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -643,12 +641,12 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.brandVariant);
-            BrandTypography typography;
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AlternateBrandTypography.instance;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -656,7 +654,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.instance;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -677,8 +675,8 @@ public abstract class PublicationFeedFiltersScreenViews {
             Spacers.spacer(composer, SizeModifiers.height(companion, blockPadding));
             int size = block.choices.size();
             float chipSpacing = 8;
-            SpacedAlignedArrangement horizontalSpacing = SpacingArrangements.spacedBy(chipSpacing);
-            SpacedAlignedArrangement verticalSpacing = SpacingArrangements.spacedBy(chipSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = Arrangements.spacedBy(chipSpacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = Arrangements.spacedBy(chipSpacing);
             // Integer.MAX_VALUE removes the limit. Otherwise at most collapsedCount chips are
             // placed, and the overflow's expand indicator stands in for the rest.
             int maxItems = ((Boolean) showAllChoices.getValue()).booleanValue() ? Integer.MAX_VALUE : block.collapsedCount;

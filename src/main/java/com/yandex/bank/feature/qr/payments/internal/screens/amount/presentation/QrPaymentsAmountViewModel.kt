@@ -25,7 +25,7 @@ import unnamed.PaymentDataV2
 import unnamed.QrPaymentsAmountState
 import unnamed.QrPaymentsAmountStateFactory
 import unnamed.QrPaymentsAmountViewState
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreenFactory
 import unnamed.withQrc
 import java.math.BigDecimal
@@ -37,7 +37,7 @@ import java.math.BigDecimal
 internal class QrPaymentsAmountViewModel(
     qrPaymentsStateMapper: QrPaymentsAmountViewStateMapper,
     private val screenParams: QrPaymentsAmountScreenParams,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val screenFactory: ScreenFactory,
     private val deeplinkResolver: DeeplinkResolver,
     private val analyticsReporter: AppAnalyticsReporter,

@@ -16,12 +16,12 @@ import unnamed.QrResolvingMapper
 import unnamed.QrResolvingScreens
 import unnamed.QrResolvingState
 import unnamed.QrResolvingViewState
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.toTransferScreenParams
 
 internal class QrResolvingViewModel(
     mapper: QrResolvingMapper,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val screens: QrResolvingScreens,
     private val analyticsReporter: AppAnalyticsReporter,
     private val arguments: QrPaymentsArguments,
@@ -123,7 +123,7 @@ internal class QrResolvingViewModel(
 
     // Used by the button's click listener; it leaves this screen through the router.
     fun onCloseClick() {
-        router.exit()
+        router.back()
     }
 
     fun reportScreenShown() {

@@ -23,7 +23,7 @@ import unnamed.QrPaymentsResultMapper
 import unnamed.QrPaymentsResultState
 import unnamed.QrPaymentsResultViewState
 import unnamed.RemoteConfig
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ShowMessage
 
 /**
@@ -35,7 +35,7 @@ internal class QrPaymentsResultViewModel(
     mapper: QrPaymentsResultMapper,
     private val arguments: QrPaymentsResultScreenParams,
     statusesInteractorFactory: ResultPaymentInteractor.Factory,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val secondFactorScreenProvider: QrPaymentsSecondFactorScreenProvider,
     private val balanceUpdater: BalanceUpdater,
     subscriptionInteractorFactory: SubscriptionInteractor.SubscriptionInteractorFactory,

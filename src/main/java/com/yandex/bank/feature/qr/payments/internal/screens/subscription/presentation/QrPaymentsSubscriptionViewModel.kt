@@ -18,7 +18,7 @@ import unnamed.QrPaymentsSubscriptionState
 import unnamed.QrPaymentsSubscriptionViewState
 import unnamed.R
 import unnamed.RemoteConfig
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ShowError
 import unnamed.SubscriptionResult
 
@@ -31,7 +31,7 @@ class QrPaymentsSubscriptionViewModel(
     subscriptionInteractorFactory: SubscriptionInteractor.Factory,
     private val arguments: QrPaymentsSubscriptionScreenParams,
     private val secondFactorScreenProvider: QrPaymentsSecondFactorScreenProvider,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val analyticsReporter: AppAnalyticsReporter,
     private val remoteConfig: RemoteConfig,
 ) : BaseViewModel<QrPaymentsSubscriptionViewState, QrPaymentsSubscriptionState>(

@@ -22,7 +22,7 @@ import unnamed.DeeplinkResult
 import unnamed.IdempotencyTokenProvider
 import unnamed.Logger
 import unnamed.Resource
-import unnamed.Router
+import unnamed.ScreenNavigator2
 import unnamed.ScreenFactory
 
 /**
@@ -35,7 +35,7 @@ internal class BankCheckInteractor(
     private val deeplinkResolver: DeeplinkResolver,
     private val deeplinkParser: DeeplinkParser,
     private val screenFactory: ScreenFactory,
-    private val router: Router,
+    private val router: ScreenNavigator2,
     private val agreementId: String?,
     private val money: MoneyEntity?,
     private val comment: String?,

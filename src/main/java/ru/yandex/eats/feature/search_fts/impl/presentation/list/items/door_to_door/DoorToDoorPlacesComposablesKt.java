@@ -37,14 +37,13 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import unnamed.ModifierUtils;
 import unnamed.ScrollOffsetSource;
-import unnamed.TextFactory;
+import unnamed.NodeUpdater;
 import unnamed.Defaults4;
 import unnamed.BadgeRecomposeAction;
 import unnamed.DrawableResources5;
-import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
-import unnamed.RootChecks;
-import unnamed.SpacingArrangements;
+import unnamed.Alignments;
+import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
 import androidx.compose.runtime.ComposerImpl;
@@ -75,6 +74,7 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.SearchItemsContentLambda;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.ColorKt;
+import unnamed.EatsThemeKt;
 
 public abstract class DoorToDoorPlacesComposablesKt {
     public static final void DoorToDoorPlacesBadge(ColoredTextModel badge, long color, Modifier modifier, Composer $composer, int $changed) {
@@ -92,9 +92,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             companion = Modifier.Companion;
             float badgeSpacing = 6;
             Modifier background = DrawModifiers.background(DrawModifiers.clip(companion, CornerSizes.rounded(badgeSpacing)), color, ShapeConstants.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -115,12 +115,12 @@ public abstract class DoorToDoorPlacesComposablesKt {
             EatsSharingUtils.bindComposeCallback(composer, applyNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer, setModifier, boxModifier);
-            ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             float iconSpacing = 4;
             Modifier rowPadding = PaddingModifiers.padding(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
-            MeasurePolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
             composer.d0();
             if (composer.S) {
@@ -130,7 +130,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             EatsSharingUtils.setNodeValue(composer, setLocals, rowLocals);
-            TextFactory.setKeyAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyNode);
             EatsSharingUtils.setNodeValue(composer, setModifier, rowModifier);
             // The badge color comes from badge.color for the current dark or light mode. When that
             // yields null, the theme icon color is used. Icon and label share the result.
@@ -157,9 +157,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             IconComposables.icon(AppHelpers2.painter(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
             float verticalPadding;
             Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4), "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
-            ((Defaults4) composer.j(BrandThemeKey.THEME)).getClass();
+            ((Defaults4) composer.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.BRAND_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             // Flowers and Yango use their own brand text styles
             BrandStyleSpec styleSpec;
             // Every EatsBrandsVariant constant must be listed. A constant added later falls to
@@ -230,9 +230,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // The fraction is fed to the graphics layer. DoorToDoorItem passes the current
             // content-alpha value here.
             Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(padded, (Function1) layerBlock);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, layered);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -256,9 +256,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             long textColor = ThemeColors.colors(composer).textColor();
             // model.badgeColor is resolved with the theme text color given as the second argument.
             long badgeColor = EatsUiUtils4.resolveColor(model.badgeColor, textColor, composer, 0, 0);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -268,7 +268,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             }
             EatsSharingUtils.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             EatsSharingUtils.setNodeValue(composer, setLocals, columnLocals);
-            TextFactory.setKeyAndApply(columnKeyHash, composer, setKeyHash, composer, applyNode);
+            NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, applyNode);
             EatsSharingUtils.setNodeValue(composer, setModifier, columnModifier);
             // The badge gets zero flags and a null modifier, so it compares its own arguments on
             // every pass.
@@ -296,9 +296,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
                 composer.p(false);
                 titleColor = resolvedColor.value;
             }
-            ((Defaults4) composer.j(BrandThemeKey.THEME)).getClass();
+            ((Defaults4) composer.j(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composer.j(SharedProviderHolder.BRAND_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             // Flowers and Yango use their own brand text styles
             BrandStyleSpec styleSpec;
             switch (variant) {
@@ -356,7 +356,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier clipped = DrawModifiers.clip(modifier, CornerSizes.rounded(16));
             long iconColor = ThemeColors.colors(composer).iconColor();
             // The tint is the icon color at alpha 0.2 in dark theme and 0.5 in light theme.
-            ComposeDecoderBase.box(DrawModifiers.background(clipped, EatsScreenComposables.withAlpha(((Boolean) composer.j(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), RootChecks.CENTER,
+            ComposeDecoderBase.box(DrawModifiers.background(clipped, EatsScreenComposables.withAlpha(((Boolean) composer.j(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), Alignments.CENTER,
                     false, ComposableLambdaFactory.composableLambda(2058531826, composer, new ComposableLambda(item, selected, 1)), composer, 3120, 4);
         } else {
             composer.T();
@@ -462,10 +462,10 @@ public abstract class DoorToDoorPlacesComposablesKt {
                 onClick = new CallbackDispatcher4(16, listener, model);
                 composer.k0(onClick);
             }
-            Modifier clickable = DebouncedClickKt.clickable(background, null, null, false, (Function0) onClick, composer, 0, 63);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
+            Modifier clickable = DebouncedClickKt.debouncedClickable(background, null, null, false, (Function0) onClick, composer, 0, 63);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -530,9 +530,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // cardOffsetX is passed to SharedUiUtils3.widthFraction over a full-width modifier,
             // and the result is clipped to a corner radius of 20.
             Modifier cardModifier = DrawModifiers.clip(SharedUiUtils3.widthFraction(cardOffsetX, ModifierUtils.fillMaxWidth(companion, 1.0F), false), CornerSizes.rounded(20));
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();

@@ -18,7 +18,6 @@ import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.promo.timer.fullscreen.impl.presentation.model.AnimationState;
 
-import unnamed.AltBrandTypography;
 import unnamed.AnimatableFactory;
 import unnamed.Arrangements;
 import unnamed.BackgroundModifiers;
@@ -26,7 +25,6 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeImpl;
 import unnamed.BrandLocals;
-import unnamed.BrandTypography;
 import unnamed.CallbackFunction1;
 import unnamed.Checks;
 import unnamed.ClickModifiers;
@@ -38,7 +36,6 @@ import unnamed.ComposableInvoker;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeActionInvoker;
 import unnamed.CornerShapes;
-import unnamed.DefaultBrandTypography;
 import unnamed.DefaultShapes;
 import unnamed.EatsDrawables;
 import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
@@ -85,6 +82,9 @@ import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
 import unnamed.VerticalArrangement;
 import coil.request.ImageRequest;
+import unnamed.BrandStyleSpec;
+import unnamed.DefaultStyleProvider;
+import unnamed.ThemeTokens4;
 
 /**
  * Composable screen pieces for the full-screen promo timer. Every function follows the same
@@ -111,7 +111,7 @@ public abstract class PromoTimerScreenComposablesKt {
         // clear.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             appliedModifier = Modifier.Companion;
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
@@ -262,7 +262,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // The clip is applied before the test tag, so the tagged element is the clipped
             // circle.
             Modifier taggedModifier = TestTagModifiers.withTestTag(BackgroundModifiers.clip(modifier, CornerShapes.CIRCLE), "PromoTimerScreenCloseButton");
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
@@ -487,7 +487,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickModifiers.clickable(clipped, null, null, false, (Function0) onClick, composerImpl, 0, 63);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -547,11 +547,11 @@ public abstract class PromoTimerScreenComposablesKt {
             // The code's text style depends on the brand variant from composition locals: Flowers
             // and Yango use the alternate typography, every other listed variant the default one.
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LOCAL_BRAND_VARIANT);
-            BrandTypography typography;
+            BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:
                 case Yango:
-                    typography = AltBrandTypography.INSTANCE;
+                    typography = ThemeTokens4.INSTANCE;
                     break;
                 case Eda:
                 case Express24:
@@ -559,7 +559,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 case MenuAm:
                 case Pharmacy:
                 case Ultima:
-                    typography = DefaultBrandTypography.INSTANCE;
+                    typography = DefaultStyleProvider.INSTANCE;
                     break;
                 // A variant not listed above throws, so any new brand constant needs a case here.
                 default:
@@ -656,7 +656,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // alpha, for example 0.64 in inspection mode.
             Modifier rootModifier = TestTagModifiers.withTestTag(BackgroundModifiers.background(fill, Color2.withAlpha(((Number) dimAlpha.d()).floatValue(), backgroundColor), DefaultShapes.DEFAULT_SHAPE),
                     "PromoTimerScreenRoot");
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -698,7 +698,7 @@ public abstract class PromoTimerScreenComposablesKt {
         int changed = flags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier taggedModifier = TestTagModifiers.withTestTag(modifier, "PromoTimerScreenContent");
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);

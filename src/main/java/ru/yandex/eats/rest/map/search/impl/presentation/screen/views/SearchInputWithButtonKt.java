@@ -21,13 +21,11 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import unnamed.AppUtils3;
 import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
-import unnamed.BrandThemeKey;
 import unnamed.CashbackMapper2;
 import unnamed.Checks;
 import unnamed.ClickAdapter;
 import unnamed.ClipFactory;
 import unnamed.Closeables;
-import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaContent;
 import unnamed.ComposeNodeConstants;
@@ -41,17 +39,16 @@ import unnamed.DefaultsHolder2;
 import unnamed.EatsControlButtonProperties;
 import unnamed.EatsSharingUtils;
 import unnamed.EatsTextKt;
-import unnamed.FloatFlagState;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import unnamed.FocusRequester;
 import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.PairStateHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
-import unnamed.RowMeasurePolicy;
+import unnamed.Alignments;
 import unnamed.SharedProviderHolder;
 import unnamed.ShelfState;
-import unnamed.SpacingArrangements;
+import unnamed.Arrangements;
 import unnamed.StringRes2;
 import unnamed.TextFactory;
 import unnamed.TextFieldState;
@@ -63,6 +60,9 @@ import unnamed.UnitValue;
 import unnamed.ValueMapper2;
 import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import unnamed.EatsThemeKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 /**
  * Search row with a text input, an optional search button (z) and an optional cancel text (z2). z3
@@ -127,9 +127,9 @@ public abstract class SearchInputWithButtonKt {
             // The horizontal padding of 16 applies only in the icon mode, when z3 is false.
             Modifier modifierK = modifier.k(!z3 ? PaddingModifiers.padding(modifierCompanion, 16, 0.0f, 2) : modifierCompanion);
             Modifier modifierJ = TestTagKt.testTag(modifierK, "search_container");
-            RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rowMeasurePolicy(SpacingArrangements.spacedBy(8), RootChecks.CenterVertically, composerImplH, 54);
+            RowMeasurePolicy rowMeasurePolicyA = PairStateHolder.rememberPair(Arrangements.spacedBy(8), Alignments.CenterVertically, composerImplH, 54);
             int i12 = Long.hashCode(composerImplH.T);
-            CombinedMarker combinedMarkerL = composerImplH.l();
+            CompositionLocalMap combinedMarkerL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplH, modifierJ);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -149,7 +149,7 @@ public abstract class SearchInputWithButtonKt {
             if (!(1.0f > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
-            Modifier modifierJ2 = TestTagKt.testTag(ModifierUtils.height(new FloatFlagState(1.0f, true), 48), "search_text_input");
+            Modifier modifierJ2 = TestTagKt.testTag(ModifierUtils.height(new LayoutWeightElement(1.0f, true), 48), "search_text_input");
             ShelfState state = (ShelfState) mutableState.getValue();
             // The callback adapter is rebuilt only when bits 16-18 of i6 equal 131072, the upper
             // pattern for function1. The lower pattern 65536 reuses the cached adapter.
@@ -181,9 +181,9 @@ public abstract class SearchInputWithButtonKt {
                 // debouncedClickable together with the fixed bits 196608.
                 Modifier modifierJ4 = TestTagKt.testTag(PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(ClipFactory.clip(ModifierUtils.wrapContentDefault(modifierCompanion), CornerSizes.roundedCorner(16)), null, null, false, function02,
                         composerImplH, (i6 & 29360128) | 196608, 47), 6, 12), "search_cancel_button");
-                ((Defaults4) composerImplH.j(BrandThemeKey.INSTANCE)).getClass();
+                ((Defaults4) composerImplH.j(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImplH.Z(-272984043);
-                EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImplH.j(SharedProviderHolder.provider);
+                EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImplH.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyleSpec;
                 // Flowers and Yango take the ThemeTokens4 text style, and the listed other brands
                 // take the default style. A brand not listed here throws

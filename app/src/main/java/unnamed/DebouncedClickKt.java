@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.Indication;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.Role;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -16,10 +20,9 @@ public abstract class DebouncedClickKt {
     public static final long DEBOUNCE_DURATION;
 
     static {
-        int ignored = DurationHolder.initialized;
         // Debounce window used when the caller leaves it at its default: 300 ms, stored as a
         // Kotlin Duration long.
-        DEBOUNCE_DURATION = ComposeUiHelpers.durationFromInt(300, DurationUnit.MILLISECONDS);
+        DEBOUNCE_DURATION = DurationKt.toDuration(300, DurationUnit.MILLISECONDS);
     }
 
     /**
@@ -28,7 +31,7 @@ public abstract class DebouncedClickKt {
      */
     public static final Modifier debouncedClickable(
         Modifier modifier,
-        ClickRole role,
+        Role role,
         MutableInteractionSource interactionSource,
         boolean enabled,
         Function0 onClick,
@@ -37,8 +40,8 @@ public abstract class DebouncedClickKt {
         int defaults
     ) {
         boolean onClickChanged = true;
-        ClickRole actualRole = (defaults & 1) != 0 ? new ClickRole(0) : role;
-        RippleSpec ripple = null;
+        Role actualRole = (defaults & 1) != 0 ? DebouncedClickCompose.buttonRole() : role;
+        Indication ripple = null;
         MutableInteractionSource actualSource = (defaults & 4) != 0 ? null : interactionSource;
         boolean actualEnabled = (defaults & 8) != 0 ? true : enabled;
         boolean showRipple;
@@ -51,7 +54,7 @@ public abstract class DebouncedClickKt {
         if (((defaults & 0x20) != 0 ? 1 : 0) != 0) {
             debounce = DEBOUNCE_DURATION;
         } else {
-            int ignored = DurationHolder.initialized;
+            // Duration.ZERO
             debounce = 0L;
         }
         // Compose change tracking: recompute the remembered values only when their inputs changed
@@ -59,17 +62,17 @@ public abstract class DebouncedClickKt {
                 || (changed & 0x30000) == 131072 ? 1 : 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        EmptySlot empty = ComposeSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         // The ripple is built only on first composition or when showRipple changes. Without a
         // ripple the remembered indication is null.
         if (rippleChanged != 0 || remembered == empty) {
             if (showRipple) {
-                ripple = Ripples.ripple(0.0F, 7, 0L, false);
+                ripple = DebouncedClickCompose.defaultRipple();
             }
             composerImpl.updateRememberedValue(ripple);
             remembered = ripple;
         }
-        IndicationSpec indication = (IndicationSpec) remembered;
+        Indication indication = (Indication) remembered;
         // Remembered slots are read by position, so the order ripple, last-click state, handler
         // must stay the same on every composition.
         Object lastClick = composerImpl.rememberedValue();
@@ -77,17 +80,17 @@ public abstract class DebouncedClickKt {
             lastClick = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
             composerImpl.updateRememberedValue(lastClick);
         }
-        LongStateHolder lastClickTime = (LongStateHolder) lastClick;
+        MutableLongState lastClickTime = (MutableLongState) lastClick;
         boolean debounceChanged = composerImpl.changed(debounce);
         // The handler is rebuilt when onClick or the debounce changes. It reuses lastClickTime, so
         // the window carries over to the new handler.
-        boolean handlerChanged = (((changed & 0x1c00000 ^ 0xc00000) <= 8388608 || !composerImpl.changedObject(onClick))
+        boolean handlerChanged = (((changed & 0x1c00000 ^ 0xc00000) <= 8388608 || !composerImpl.changed(onClick))
                 && (changed & 0xc00000) != 8388608 ? false : onClickChanged) | debounceChanged;
         Object handler = composerImpl.rememberedValue();
         if (handlerChanged || handler == empty) {
             handler = new DebouncedClickHandler(lastClickTime, debounce, onClick);
             composerImpl.updateRememberedValue(handler);
         }
-        return ClickableModifiers.clickable(modifier, actualSource, indication, actualEnabled, null, actualRole, (Function0) handler);
+        return DebouncedClickCompose.clickable(modifier, actualSource, indication, actualEnabled, null, actualRole, (Function0) handler);
     }
 }

@@ -1,7 +1,7 @@
 package ru.mimezo.client.feature.components.informer.presentation.model
 
 import ru.mimezo.client.feature.components.informer.model.InformerActions
-import unnamed.ImageModel
+import ru.mimezo.client.feature.components.image.data.ImageSpec
 
 /**
  * Sealed, so a when over the three variants stays exhaustive. Only Background allows null text,
@@ -44,7 +44,7 @@ sealed class InformerPresentationModel {
         val background: InformerBackground?,
         override val text: String,
         val textColor: Int,
-        val icon: ImageModel?,
+        val icon: ImageSpec?,
     ) : InformerPresentationModel()
 
     data class Action(
@@ -57,7 +57,7 @@ sealed class InformerPresentationModel {
         val background: InformerBackground?,
         override val text: String,
         val textColor: Int,
-        val icon: ImageModel?,
+        val icon: ImageSpec?,
         val buttonText: String,
         val buttonTextColor: Int,
         val buttonColor: Int,
@@ -69,7 +69,7 @@ sealed class InformerPresentationModel {
      * Both fields may be null. Color is held as a String, unlike the Int text colors.
      */
     data class InformerBackground(
-        val image: ImageModel?,
+        val image: ImageSpec?,
         val color: String?,
     )
 

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.models
 
 import ru.mimezo.client.feature.components.informer.presentation.model.InformerPresentationModel
 import unnamed.ComponentModel
-import unnamed.Image
+import ru.mimezo.client.feature.components.image.data.ImageSpec
 
 class InformerComponentModel(
     override val id: String,
@@ -11,7 +11,7 @@ class InformerComponentModel(
     val text: String,
     val link: String?,
     val textColor: Int,
-    val icon: Image?,
+    val icon: ImageSpec?,
     val background: String?
 ) : ComponentModel {
     /**

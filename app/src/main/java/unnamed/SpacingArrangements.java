@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment.Horizontal;
-
-import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Each helper writes the start offset of item i into outPosition[i]. outPosition must hold at
@@ -10,24 +9,26 @@ import androidx.compose.foundation.ScrollState;
  * smallest offset. Sizes are summed in int.
  */
 public abstract class SpacingArrangements {
-	public static final LayoutKind alignStart;
-	public static final ViewHelper alignTop;
-	public static final MultiFacade alignEnd;
-	public static final FirstProvider alignBottom;
-	public static final SizedArrangement spacingStart;
-	public static final SizedArrangement spacingEnd;
-	public static final SizedArrangement spacingCenter;
-	public static final SizedArrangement spacingSpaceBetween;
+	// These are Compose's own Arrangement objects (Start, End, Top, Bottom, Center, SpaceEvenly,
+	// SpaceBetween, SpaceAround in that order); the names are the ones the app's code gave them.
+	public static final Arrangement.Horizontal alignStart;
+	public static final Arrangement.Horizontal alignTop;
+	public static final Arrangement.Vertical alignEnd;
+	public static final Arrangement.Vertical alignBottom;
+	public static final Arrangement.HorizontalOrVertical spacingStart;
+	public static final Arrangement.HorizontalOrVertical spacingEnd;
+	public static final Arrangement.HorizontalOrVertical spacingCenter;
+	public static final Arrangement.HorizontalOrVertical spacingSpaceBetween;
 
 	static {
-		alignStart = new LayoutKind(18);
-		alignTop = new ViewHelper(18);
-		alignEnd = new MultiFacade(18);
-		alignBottom = new FirstProvider(18);
-		spacingStart = new SizedArrangement((byte) 0, 0);
-		spacingEnd = new SizedArrangement((byte) 0, 3);
-		spacingCenter = new SizedArrangement((byte) 0, 2);
-		spacingSpaceBetween = new SizedArrangement((byte) 0, 1);
+		alignStart = Arrangement.INSTANCE.getStart();
+		alignTop = Arrangement.INSTANCE.getEnd();
+		alignEnd = Arrangement.INSTANCE.getTop();
+		alignBottom = Arrangement.INSTANCE.getBottom();
+		spacingStart = Arrangement.INSTANCE.getCenter();
+		spacingEnd = Arrangement.INSTANCE.getSpaceEvenly();
+		spacingCenter = Arrangement.INSTANCE.getSpaceBetween();
+		spacingSpaceBetween = Arrangement.INSTANCE.getSpaceAround();
 	}
 
 	/**
@@ -231,18 +232,19 @@ public abstract class SpacingArrangements {
 		}
 	}
 
-	public static SpacedAlignedArrangement spacedBy(float spacing) {
-		return new SpacedAlignedArrangement(spacing, true, new ComposeViewLambda(13));
+	public static Arrangement.HorizontalOrVertical spacedBy(float spacing) {
+		return Arrangements.spacedBy(spacing);
 	}
 
-	public static SpacedAlignedArrangement spacedByWithAlignment(float spacing, Horizontal alignment) {
-		return new SpacedAlignedArrangement(spacing, true, new HorizontalAlignmentLambda(alignment, 0));
+	public static Arrangement.Horizontal spacedByWithAlignment(float spacing, Alignment.Horizontal alignment) {
+		return Arrangements.spacedBy(spacing, alignment);
 	}
 
 	/**
-	 * Passes false where the two other factories pass true.
+	 * The column form: unlike the two factories above, Compose does not mirror it for
+	 * right-to-left layouts.
 	 */
-	public static SpacedAlignedArrangement spacedByWithVerticalAlignment(float spacing, ScrollState alignment) {
-		return new SpacedAlignedArrangement(spacing, false, new VerticalAlignmentLambda(alignment, 0));
+	public static Arrangement.Vertical spacedByWithVerticalAlignment(float spacing, Alignment.Vertical alignment) {
+		return Arrangements.spacedBy(spacing, alignment);
 	}
 }
