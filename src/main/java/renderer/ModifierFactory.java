@@ -3355,7 +3355,7 @@ public abstract class ModifierFactory {
     // on padding.
     if (stateId != null) {
       composerImpl.Z(-1527807474);
-      FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+      FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
       // The id is resolved through StringResolver before the cache is asked. The same raw id can
       // therefore map to a different cache key if the resolved string changes.
       String key = StringResolver.resolveString(stateId, composerImpl);
@@ -3404,7 +3404,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr0;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         // When the reference carries a default, getOrCreate is called with that default as
         // fallback. The reference therefore resolves even if nothing has published the key yet.
@@ -3461,7 +3461,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr0;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         // The dependency set is recomputed only when f reports that the expression tree changed.
         // Otherwise the set stored from the previous pass is reused.
@@ -3563,7 +3563,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr1;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         if (reference.getDefault() != null) {
           composerImpl.Z(-746778288);
@@ -3615,7 +3615,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr1;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         boolean inputsChanged = composerImpl.f(tree);
         Object value = composerImpl.N();
@@ -3698,7 +3698,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr2;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         if (reference.getDefault() != null) {
           composerImpl.Z(-746778288);
@@ -3748,7 +3748,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr2;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         boolean inputsChanged = composerImpl.f(tree);
         Object value = composerImpl.N();
@@ -3830,7 +3830,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr3;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         if (reference.getDefault() != null) {
           composerImpl.Z(-746778288);
@@ -3880,7 +3880,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr3;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         boolean inputsChanged = composerImpl.f(tree);
         Object value = composerImpl.N();
@@ -3962,7 +3962,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr4;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         if (reference.getDefault() != null) {
           composerImpl.Z(-746778288);
@@ -4012,7 +4012,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr4;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         boolean inputsChanged = composerImpl.f(tree);
         Object value = composerImpl.N();
@@ -4094,7 +4094,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr5;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         if (reference.getDefault() != null) {
           composerImpl.Z(-746778288);
@@ -4144,7 +4144,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr5;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         boolean inputsChanged = composerImpl.f(tree);
         Object value = composerImpl.N();
@@ -4224,7 +4224,7 @@ public abstract class ModifierFactory {
         composerImpl.Z(-1754307304);
         reference = (Reference2) expr6;
         composerImpl.Z(1081891412);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         ListStateHolder holder = null;
         if (reference.getDefault() != null) {
           composerImpl.Z(-746778288);
@@ -4274,7 +4274,7 @@ public abstract class ModifierFactory {
         exprVal = (ExprVal) expr6;
         MapValueProvider tree = exprVal.getExpr();
         composerImpl.Z(1171587066);
-        FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.getTertiary());
+        FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.getTertiary());
         composerImpl.Z(-528797272);
         boolean inputsChanged = composerImpl.f(tree);
         Object value = composerImpl.N();
@@ -4389,7 +4389,7 @@ public abstract class ModifierFactory {
         // stays null and both properties fall back to the static fields.
         if (str != null) {
             composerImpl.Z(-1527807474);
-            FlowCache stylesProvider = (FlowCache) composerImpl.j(StyleValueHolder.localFlowCache);
+            FlowCache stylesProvider = (FlowCache) composerImpl.consume(StyleValueHolder.localFlowCache);
             String key = EatsUiUtils4.resolveStateKey(str, composerImpl);
             if (stylesProvider.hasState(key)) {
                 composerImpl.Z(-1076533580);
@@ -4430,7 +4430,7 @@ public abstract class ModifierFactory {
                 composerImpl.Z(-1754307304);
                 Reference2 reference = (Reference2) alphaState;
                 composerImpl.Z(1081891412);
-                FlowCache stylesProvider2 = (FlowCache) composerImpl.j(
+                FlowCache stylesProvider2 = (FlowCache) composerImpl.consume(
                         StyleValueHolder.localFlowCache);
                 String stateId = reference.stateId;
                 Merger variables = reference.initialValue;
@@ -4498,7 +4498,7 @@ public abstract class ModifierFactory {
                 composerImpl.Z(-1754218427);
                 ExprVal exprVal = (ExprVal) alphaState;
                 composerImpl.Z(1171587066);
-                FlowCache provider = (FlowCache) composerImpl.j(
+                FlowCache provider = (FlowCache) composerImpl.consume(
                         StyleValueHolder.localFlowCache);
                 composerImpl.Z(-528797272);
                 MapValueProvider expr = exprVal.expression;
@@ -4604,7 +4604,7 @@ public abstract class ModifierFactory {
                 composerImpl.Z(-1754307304);
                 Reference2 reference = (Reference2) alphaState3;
                 composerImpl.Z(1081891412);
-                FlowCache provider = (FlowCache) composerImpl.j(
+                FlowCache provider = (FlowCache) composerImpl.consume(
                         StyleValueHolder.localFlowCache);
                 String stateId = reference.stateId;
                 Merger variables = reference.initialValue;
@@ -4670,7 +4670,7 @@ public abstract class ModifierFactory {
                 composerImpl.Z(-1754218427);
                 ExprVal exprVal2 = (ExprVal) alphaState3;
                 composerImpl.Z(1171587066);
-                FlowCache provider2 = (FlowCache) composerImpl.j(
+                FlowCache provider2 = (FlowCache) composerImpl.consume(
                         StyleValueHolder.localFlowCache);
                 composerImpl.Z(-528797272);
                 MapValueProvider expr = exprVal2.expression;
@@ -4796,7 +4796,7 @@ public abstract class ModifierFactory {
         // state leaves the static weight in force.
         if (str != null) {
             composerImpl.Z(-1527807474);
-            FlowCache stylesProvider = (FlowCache) composerImpl.j(StyleValueHolder.localFlowCache);
+            FlowCache stylesProvider = (FlowCache) composerImpl.consume(StyleValueHolder.localFlowCache);
             String key = EatsUiUtils4.resolveStateKey(str, composerImpl);
             if (stylesProvider.hasState(key)) {
                 composerImpl.Z(-1076533580);
@@ -4828,7 +4828,7 @@ public abstract class ModifierFactory {
                 composerImpl.Z(-1754307304);
                 Reference2 reference = (Reference2) alphaState;
                 composerImpl.Z(1081891412);
-                FlowCache provider = (FlowCache) composerImpl.j(
+                FlowCache provider = (FlowCache) composerImpl.consume(
                         StyleValueHolder.localFlowCache);
                 String stateId = reference.stateId;
                 Merger variables = reference.initialValue;
@@ -4898,7 +4898,7 @@ public abstract class ModifierFactory {
                 composerImpl.Z(-1754218427);
                 ExprVal exprVal = (ExprVal) alphaState;
                 composerImpl.Z(1171587066);
-                FlowCache provider3 = (FlowCache) composerImpl.j(
+                FlowCache provider3 = (FlowCache) composerImpl.consume(
                         StyleValueHolder.localFlowCache);
                 composerImpl.Z(-528797272);
                 MapValueProvider expr = exprVal.expression;

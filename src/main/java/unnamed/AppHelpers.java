@@ -525,7 +525,7 @@ public abstract class AppHelpers {
                 clickHandler = new ToggleClickHandler(1, onToggle, checked);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(ClickableModifiers.clickable(minHeight, interactionSource, null, checked, null, (Function0) clickHandler, 24),
+            Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(DebouncedClickCompose.clickable(minHeight, interactionSource, null, checked, null, null, (Function0) clickHandler),
                     "CheckoutCashChangeRoot");
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -321,7 +321,7 @@ public abstract class AppUiUtils3 {
             composer1.endReplaceGroup();
             bbe0 textStyle = typography.badgeStyle();
             long color = vs9.e;
-            Modifier shapeModifier = gsk0.j(k2b0.d(ey1.e0(boxScope.b(currentModifier, oun.y), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
+            Modifier shapeModifier = gsk0.j(k2b0.d(ey1.e0(boxScope.b(currentModifier, Alignments.TOP_START), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
             float shadow = 6;
             q8e0.d(text, ey1.b0(gsk0.g(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
             composer1.endReplaceGroup();
@@ -344,7 +344,7 @@ public abstract class AppUiUtils3 {
          Modifier companion = Modifier.Companion;
          Modifier modifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
          float spacing = 12;
-         p880 rowPolicy = o880.a(ov1.g(spacing), oun.I, composer1, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer1, 54);
          int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -369,7 +369,7 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
          BuiltinSerializersKt.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
          Modifier columnBase = k2b0.c(companion, 1.0F);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.K, composer1, 6);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composer1, 6);
          int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, columnBase);
@@ -405,12 +405,12 @@ public abstract class AppUiUtils3 {
       int changedBits = (composer1.changedInstance(onClose) ? 4 : 2) | changed | (composer1.changed(null) ? 32 : 16) | (composer1.changedInstance(onHelpClick) ? 256 : 128) | (composer1.changedInstance(onFeedbackClick) ? 2048 : 1024);
       if (composer1.shouldExecute((changedBits & 1171) != 1170, changedBits & 1)) {
          c7a0 empty = hna.a;
-         p560 startArrangement = ov1.a;
+         p560 startArrangement = Arrangements.START;
          float padding = 4;
-         lv1 horizontalArrangement = ov1.h(padding, oun.K);
-         iw3 alignment = oun.I;
+         androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(padding, Alignments.START);
+         androidx.compose.ui.Alignment.Vertical alignment = Alignments.CENTER_VERTICALLY;
          Modifier companion = Modifier.Companion;
-         p880 rowPolicy = o880.a(horizontalArrangement, alignment, composer1, 54);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, alignment, composer1, 54);
          int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, companion);
@@ -436,7 +436,7 @@ public abstract class AppUiUtils3 {
          Modifier buttonBase = ey1.a0(companion, padding);
          Object remembered = composer1.rememberedValue();
          Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
-         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+         androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
          int boxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = composer1.getCurrentCompositionLocalMap();
          Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
@@ -476,7 +476,7 @@ public abstract class AppUiUtils3 {
       Modifier currentModifier;
       if (composer1.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
          currentModifier = Modifier.Companion;
-         androidx.compose.foundation.layout.BoxKt.Box(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, oun.A), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, Alignments.TOP_END), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
       } else {
          composer1.skipToGroupEnd();
          currentModifier = modifier;
@@ -494,7 +494,7 @@ public abstract class AppUiUtils3 {
       if (composer1.shouldExecute(changed != 0, changed & 1)) {
          Modifier companion = Modifier.Companion;
          Modifier modifier = k2b0.c(companion, 1.0F);
-         p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer1, 6);
          int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);
@@ -604,7 +604,7 @@ public abstract class AppUiUtils3 {
             composer1.updateRememberedValue(rememberedClick);
          }
          Modifier clickableModifier = rj4.r(widthModifier, source, indication, false, null, (Function0)rememberedClick, 28);
-         androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composer1, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer1, 0);
          int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
          Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, clickableModifier);
@@ -627,7 +627,7 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.bindComposeCallback(composer1, nodeUpdater);
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composer1, setModifier, columnModifier);
-         jw3 topCenter = oun.C;
+         androidx.compose.ui.Alignment topCenter = Alignments.CENTER;
          Modifier companion = Modifier.Companion;
          Modifier outerBoxBase = k2b0.c(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
@@ -692,7 +692,7 @@ public abstract class AppUiUtils3 {
          brandedLabel(card.badge, null, composer1, 6);
          composer1.endNode();
          Modifier titleBase = k2b0.q(ey1.e0(companion, offset, 8, offset, 0.0F, 8), 72);
-         hw3 centerHorizontally = oun.L;
+         androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          Modifier titleModifier = titleBase.k(new l9n(centerHorizontally));
          ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
          composer1.startReplaceGroup(-272984043);
@@ -845,7 +845,7 @@ public abstract class AppUiUtils3 {
       if (composer1.shouldExecute(changed != 0, changed & 1)) {
          Modifier companion = Modifier.Companion;
          Modifier modifier = k2b0.c(companion, 1.0F);
-         p880 rowPolicy = o880.a(ov1.g, oun.H, composer1, 6);
+         androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer1, 6);
          int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
          Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer1, modifier);

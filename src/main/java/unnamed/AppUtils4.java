@@ -459,7 +459,7 @@ public abstract class AppUtils4 implements ComposableHelper {
             Modifier rowModifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F);
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(rowModifier, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

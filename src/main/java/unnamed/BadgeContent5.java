@@ -33,14 +33,14 @@ public final class BadgeContent5 implements Function2 {
 		if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
 			composerImpl.skipToGroupEnd();
 		} else {
-			iw3 verticalAlignment = oun.I;
-			p560 horizontalArrangement = ov1.a;
+			androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+			p560 horizontalArrangement = Arrangements.START;
 			ThemeComposables theme = ThemeComposables.INSTANCE;
 			float spacing = SpacingTokens.small;
-			lv1 spacedAligned = ov1.g(spacing);
+			androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedAligned = Arrangements.spacedBy(spacing);
 			Modifier modifierCompanion = Modifier.Companion;
 			// A row with small spacing between children and the given vertical alignment.
-			p880 rowPolicy = o880.a(spacedAligned, verticalAlignment, composer, 48);
+			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedAligned, verticalAlignment, composer, 48);
 			int compositeKey = bn1.m(composer);
 			composerImpl = (ComposerImpl) composer;
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -71,7 +71,7 @@ public final class BadgeContent5 implements Function2 {
 				Modifier sized = k2b0.l(modifierCompanion, SpacingTokens.iconContainer);
 				long background = ThemeComposables.colors(composer).background;
 				Modifier withBackground = gsk0.g(sized, background, p580.b(ImageStyleDefaults.cornerRadius));
-				androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+				androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
 				int iconKey = bn1.m(composer);
 				CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBackground);

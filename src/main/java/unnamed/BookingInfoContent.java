@@ -99,8 +99,8 @@ public final class BookingInfoContent implements TripleCallback {
                         }
                         Modifier chipModifier = androidx.datastore.preferences.protobuf.o.K(jbn.B(modifier, clickable, null,
                                 null, (Function0) onClick, 14), i);
-                        iw3 verticalAlignment = oun.I;
-                        p880 measurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
                         int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, chipModifier);
@@ -218,13 +218,13 @@ public final class BookingInfoContent implements TripleCallback {
                 jf1 scope = (jf1) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                iw3 verticalAlignment = oun.H;
-                p560 arrangement = ov1.a;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.TOP;
+                p560 arrangement = Arrangements.START;
                 // Buttons sit 10 apart inside a row that fills the full width, with 16 of vertical
                 // padding.
-                lv1 spacedArrangement = ov1.h(10, oun.L);
+                androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = Arrangements.spacedBy(10, Alignments.CENTER_HORIZONTALLY);
                 Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0f), 0.0f, 16, 1);
-                p880 measurePolicy = o880.a(spacedArrangement, verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

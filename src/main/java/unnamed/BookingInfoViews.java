@@ -434,7 +434,7 @@ public abstract class BookingInfoViews {
                 // subtree instead of patching one look into the other.
                 composerImpl.startReplaceGroup(-411078535);
                 Modifier background = BackgroundModifiers.background(modifier, EatsColors.current(composerImpl).cardColor(), defaultShape);
-                ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, UiDefaults.PLACEHOLDER_ALIGNMENT, composerImpl, 0);
+                ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, background);

@@ -490,7 +490,7 @@ public abstract class BottomPanelUtils {
         if (startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(ArrangementSpacing.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.spacingSpaceBetween, Alignments.centerVertically, startRestartGroup, 54);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, paddedModifier);
@@ -525,7 +525,7 @@ public abstract class BottomPanelUtils {
                 ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0F, true);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.alignEnd, Alignments.start, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(SpacingArrangements.alignEnd, Alignments.start, startRestartGroup, 6);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap columnProvider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, weightElement);
@@ -545,7 +545,7 @@ public abstract class BottomPanelUtils {
             ComposeUtils2.ShimmerContainer(titleModifier, shapeHolder, new Dimension2(titleRadius, titleRadius, titleRadius, titleRadius), startRestartGroup, 6, 0);
             float spacing = 4;
             Spacers.spacer(startRestartGroup, ModifierUtils.height(companion, spacing));
-            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = PairStateHolder.rememberPair(ArrangementSpacing.alignStart, Alignments.top, startRestartGroup, 6);
+            androidx.compose.ui.layout.MeasurePolicy chipsPolicy = PairStateHolder.rememberPair(SpacingArrangements.alignStart, Alignments.top, startRestartGroup, 6);
             int chipsKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap chipsProvider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier chipsModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, companion);
@@ -712,7 +712,7 @@ public abstract class BottomPanelUtils {
             EatsSharingUtils.setNodeValue(startRestartGroup, setModifier, boxModifier);
             Alignment.Horizontal columnAlignment = Alignments.centerHorizontally;
             Modifier columnWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.alignTop, columnAlignment, startRestartGroup, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, columnAlignment, startRestartGroup, 48);
             int columnKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap columnProvider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, columnWidth);
@@ -996,7 +996,7 @@ public abstract class BottomPanelUtils {
         int dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, Closeables.currentTheme(startRestartGroup).getColorPrimary(), ShapeConstants.panelShape);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementSpacing.alignTop, Alignments.start, startRestartGroup, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.start, startRestartGroup, 0);
             int compoundKeyHash = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
             CompositionLocalMap provider = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(startRestartGroup, backgroundModifier);

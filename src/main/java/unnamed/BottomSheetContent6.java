@@ -141,7 +141,7 @@ public final class BottomSheetContent6 implements Function2 {
                     // cached like the block above.
                     Modifier modifierA3 = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierA2, new SliderRangeMapper(tVar, 1));
                     ColumnMeasurePolicy columnLayoutPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
-                            RootChecks.columnAlignment, composerImpl2, 0);
+                            Alignments.START, composerImpl2, 0);
                     int iHashCode2 = Long.hashCode(composerImpl2.T);
                     CompositionLocalMap combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierA3);

@@ -69,7 +69,7 @@ public final class BrandContentLambda implements TripleCallback {
                 if (composerImpl2.shouldExecute(changed2, forceFlag2)) {
                     // Row node holding the action icon and its title
                     Modifier modifierCompanion = Modifier.Companion;
-                    RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowAlignment, composerImpl2, 0);
+                    RowMeasurePolicy rowMeasurePolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl2, 0);
                     int compoundKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifierCompanion);

@@ -118,7 +118,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 // A value for BrandThemeKey.LOCAL must be provided for this composer. When the
                 // read yields null, requireNonNull throws NullPointerException before the brand
                 // variant is consulted.
-                Defaults4 defaults4 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults4 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults4);
                 // The inner group wraps only the variant lookup, and every case uses this same key
                 // for it.
@@ -161,7 +161,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return headlineLarge;
             case 1:
                 composerImpl.startReplaceGroup(786113176);
-                Defaults4 defaults42 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults42 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults42);
                 // This variant-to-palette mapping must stay identical to the one in case 0 and in
                 // all the other cases.
@@ -188,7 +188,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return headlineMedium;
             case 2:
                 composerImpl.startReplaceGroup(1040502583);
-                Defaults4 defaults43 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults43 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults43);
                 // brandPalette2 is also assigned in case 28. The two cases never see each other's
                 // value, since each assigns it before reading it.
@@ -215,7 +215,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return headlineSmall;
             case 3:
                 composerImpl.startReplaceGroup(1294891990);
-                Defaults4 defaults44 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults44 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults44);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -240,7 +240,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return titleLarge;
             case 4:
                 composerImpl.startReplaceGroup(1549281397);
-                Defaults4 defaults45 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults45 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults45);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -265,7 +265,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return titleMedium;
             case 5:
                 composerImpl.startReplaceGroup(1803670804);
-                Defaults4 defaults46 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults46 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults46);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -290,7 +290,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return titleSmall;
             case 6:
                 composerImpl.startReplaceGroup(2058060211);
-                Defaults4 defaults47 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults47 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults47);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -315,7 +315,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return bodyLarge;
             case 7:
                 composerImpl.startReplaceGroup(-1234825614);
-                Defaults4 defaults48 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults48 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults48);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -340,7 +340,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return bodyMedium;
             case 8:
                 composerImpl.startReplaceGroup(-1982517678);
-                Defaults4 defaults49 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults49 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults49);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -365,7 +365,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return bodySmall;
             case 9:
                 composerImpl.startReplaceGroup(-680918020);
-                Defaults4 defaults410 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults410 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults410);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -390,7 +390,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return labelLarge;
             case 10:
                 composerImpl.startReplaceGroup(-426528613);
-                Defaults4 defaults411 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults411 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults411);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -415,7 +415,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return labelMedium;
             case 11:
                 composerImpl.startReplaceGroup(-172139206);
-                Defaults4 defaults412 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults412 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults412);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -440,7 +440,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return labelSmall;
             case 12:
                 composerImpl.startReplaceGroup(82250201);
-                Defaults4 defaults413 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults413 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults413);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -465,7 +465,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return subtitleLarge;
             case 13:
                 composerImpl.startReplaceGroup(336639608);
-                Defaults4 defaults414 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults414 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults414);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -490,7 +490,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return subtitleMedium;
             case 14:
                 composerImpl.startReplaceGroup(591029015);
-                Defaults4 defaults415 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults415 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults415);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -515,7 +515,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return subtitleSmall;
             case 15:
                 composerImpl.startReplaceGroup(845418422);
-                Defaults4 defaults416 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults416 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults416);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -543,7 +543,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return button;
             case 16:
                 composerImpl.startReplaceGroup(1099807829);
-                Defaults4 defaults417 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults417 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults417);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -568,7 +568,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return buttonSmall;
             case 17:
                 composerImpl.startReplaceGroup(1354197236);
-                Defaults4 defaults418 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults418 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults418);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -593,7 +593,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return buttonLarge;
             case 18:
                 composerImpl.startReplaceGroup(-980436207);
-                Defaults4 defaults419 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults419 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults419);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -618,7 +618,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return buttonPrimary;
             case 19:
                 composerImpl.startReplaceGroup(1608586643);
-                Defaults4 defaults420 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults420 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults420);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -643,7 +643,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return buttonSecondary;
             case 20:
                 composerImpl.startReplaceGroup(-1384780995);
-                Defaults4 defaults421 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults421 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults421);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -668,7 +668,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return buttonTertiary;
             case 21:
                 composerImpl.startReplaceGroup(-1130391588);
-                Defaults4 defaults422 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults422 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults422);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -695,7 +695,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return interactionPrimary;
             case 22:
                 composerImpl.startReplaceGroup(-876002181);
-                Defaults4 defaults423 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults423 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults423);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -720,7 +720,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return interactionPrimaryBold;
             case 23:
                 composerImpl.startReplaceGroup(-621612774);
-                Defaults4 defaults424 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults424 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults424);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -745,7 +745,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return interactionSecondary;
             case 24:
                 composerImpl.startReplaceGroup(-367223367);
-                Defaults4 defaults425 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults425 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults425);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -770,7 +770,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return interactionSecondaryBold;
             case 25:
                 composerImpl.startReplaceGroup(-112833960);
-                Defaults4 defaults426 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults426 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults426);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -795,7 +795,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return interactionTertiary;
             case 26:
                 composerImpl.startReplaceGroup(141555447);
-                Defaults4 defaults427 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults427 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults427);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -820,7 +820,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return interactionTertiaryBold;
             case 27:
                 composerImpl.startReplaceGroup(395944854);
-                Defaults4 defaults428 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults428 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults428);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -845,7 +845,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 return caption;
             case 28:
                 composerImpl.startReplaceGroup(650334261);
-                Defaults4 defaults429 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults429 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults429);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {
@@ -878,7 +878,7 @@ public final class BrandPaletteToken implements ContentFactory2 {
                 // This branch follows the same group sequence as the numbered cases, with its own
                 // outer key.
                 composerImpl.startReplaceGroup(-726046800);
-                Defaults4 defaults430 = (Defaults4) composerImpl.readLocal(EatsThemeKt.getLocalEatsTypography());
+                Defaults4 defaults430 = (Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography());
                 Objects.requireNonNull(defaults430);
                 composerImpl.startReplaceGroup(-272984043);
                 switch ((EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider)) {

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
@@ -69,7 +70,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
      * DefaultStyleProvider.INSTANCE.selector3Style().
      */
     @Override
-    public final ChipStyle createContent(Composer composer) {
+    public final TextStyle createContent(Composer composer) {
         int tokenIndex = this.tokenIndex;
         // The composer must be a pna. Any other Composer implementation throws ClassCastException here,
         // before any value is read.
@@ -114,7 +115,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                 // call runs, leaving two Z calls with no following p(false).
                 composer2.endReplaceGroup();
                 // The accessor number always equals the case index: index 0 reads selector0Style.
-                ChipStyle brandStyleSpec = foo.selector0Style();
+                TextStyle brandStyleSpec = foo.selector0Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec;
             }
@@ -142,7 +143,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec2 = foo.selector1Style();
+                TextStyle brandStyleSpec2 = foo.selector1Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec2;
             }
@@ -170,7 +171,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec3 = foo.selector2Style();
+                TextStyle brandStyleSpec3 = foo.selector2Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec3;
             }
@@ -199,7 +200,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec4 = foo.selector3Style();
+                TextStyle brandStyleSpec4 = foo.selector3Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec4;
             }
@@ -227,7 +228,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec5 = foo.selector4Style();
+                TextStyle brandStyleSpec5 = foo.selector4Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec5;
             }
@@ -256,7 +257,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec6 = foo.selector5Style();
+                TextStyle brandStyleSpec6 = foo.selector5Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec6;
             }
@@ -284,7 +285,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec7 = foo.selector6Style();
+                TextStyle brandStyleSpec7 = foo.selector6Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec7;
             }
@@ -313,7 +314,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec8 = foo.selector7Style();
+                TextStyle brandStyleSpec8 = foo.selector7Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec8;
             }
@@ -341,7 +342,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec9 = foo.selector8Style();
+                TextStyle brandStyleSpec9 = foo.selector8Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec9;
             }
@@ -370,7 +371,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec10 = foo.selector9Style();
+                TextStyle brandStyleSpec10 = foo.selector9Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec10;
             }
@@ -399,7 +400,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec11 = foo.selector10Style();
+                TextStyle brandStyleSpec11 = foo.selector10Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec11;
             }
@@ -427,7 +428,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec12 = foo.selector11Style();
+                TextStyle brandStyleSpec12 = foo.selector11Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec12;
             }
@@ -455,7 +456,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec13 = foo.selector12Style();
+                TextStyle brandStyleSpec13 = foo.selector12Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec13;
             }
@@ -483,7 +484,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec14 = foo.selector13Style();
+                TextStyle brandStyleSpec14 = foo.selector13Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec14;
             }
@@ -511,7 +512,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec15 = foo.selector14Style();
+                TextStyle brandStyleSpec15 = foo.selector14Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec15;
             }
@@ -539,7 +540,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec16 = foo.selector15Style();
+                TextStyle brandStyleSpec16 = foo.selector15Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec16;
             }
@@ -567,7 +568,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec17 = foo.selector16Style();
+                TextStyle brandStyleSpec17 = foo.selector16Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec17;
             }
@@ -595,7 +596,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec18 = foo.selector17Style();
+                TextStyle brandStyleSpec18 = foo.selector17Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec18;
             }
@@ -623,7 +624,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec19 = foo.selector18Style();
+                TextStyle brandStyleSpec19 = foo.selector18Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec19;
             }
@@ -652,7 +653,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec20 = foo.selector19Style();
+                TextStyle brandStyleSpec20 = foo.selector19Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec20;
             }
@@ -681,7 +682,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec21 = foo.selector20Style();
+                TextStyle brandStyleSpec21 = foo.selector20Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec21;
             }
@@ -709,7 +710,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec22 = foo.selector21Style();
+                TextStyle brandStyleSpec22 = foo.selector21Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec22;
             }
@@ -737,7 +738,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec23 = foo.selector22Style();
+                TextStyle brandStyleSpec23 = foo.selector22Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec23;
             }
@@ -765,7 +766,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec24 = foo.selector23Style();
+                TextStyle brandStyleSpec24 = foo.selector23Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec24;
             }
@@ -793,7 +794,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec25 = foo.selector24Style();
+                TextStyle brandStyleSpec25 = foo.selector24Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec25;
             }
@@ -821,7 +822,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec26 = foo.selector25Style();
+                TextStyle brandStyleSpec26 = foo.selector25Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec26;
             }
@@ -849,7 +850,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec27 = foo.selector26Style();
+                TextStyle brandStyleSpec27 = foo.selector26Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec27;
             }
@@ -877,7 +878,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec28 = foo.selector27Style();
+                TextStyle brandStyleSpec28 = foo.selector27Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec28;
             }
@@ -905,7 +906,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec29 = foo.selector28Style();
+                TextStyle brandStyleSpec29 = foo.selector28Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec29;
             }
@@ -935,7 +936,7 @@ public final class BrandTokenSelector implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer2.endReplaceGroup();
-                ChipStyle brandStyleSpec30 = foo.selector29Style();
+                TextStyle brandStyleSpec30 = foo.selector29Style();
                 composer2.endReplaceGroup();
                 return brandStyleSpec30;
             }

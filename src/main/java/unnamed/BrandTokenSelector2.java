@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -69,7 +70,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
      * returning. So every path that returns matches its two starts with two ends.
      */
     @Override
-    public final ChipStyle createContent(Composer composer) {
+    public final TextStyle createContent(Composer composer) {
         // Requires the runtime ComposerImpl. Any other Composer implementation makes this cast
         // throw ClassCastException before any group is opened.
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -117,7 +118,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                 composerImpl.endReplaceGroup();
                 // Each branch must call the accessor carrying its own number, because the index is
                 // the only link between an instance and its token.
-                ChipStyle style = spec.variant0Style();
+                TextStyle style = spec.variant0Style();
                 // Closes the outer group opened at the top of the branch. Returning without it
                 // would leave the composer unbalanced.
                 composerImpl.endReplaceGroup();
@@ -149,7 +150,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant1Style();
+                TextStyle style = spec.variant1Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -176,7 +177,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant2Style();
+                TextStyle style = spec.variant2Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -203,7 +204,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant3Style();
+                TextStyle style = spec.variant3Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -230,7 +231,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant4Style();
+                TextStyle style = spec.variant4Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -257,7 +258,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant5Style();
+                TextStyle style = spec.variant5Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -284,7 +285,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant6Style();
+                TextStyle style = spec.variant6Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -311,7 +312,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant7Style();
+                TextStyle style = spec.variant7Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -338,7 +339,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant8Style();
+                TextStyle style = spec.variant8Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -365,7 +366,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant9Style();
+                TextStyle style = spec.variant9Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -392,7 +393,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant10Style();
+                TextStyle style = spec.variant10Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -419,7 +420,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant11Style();
+                TextStyle style = spec.variant11Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -446,7 +447,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant12Style();
+                TextStyle style = spec.variant12Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -473,7 +474,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant13Style();
+                TextStyle style = spec.variant13Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -500,7 +501,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant14Style();
+                TextStyle style = spec.variant14Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -527,7 +528,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant15Style();
+                TextStyle style = spec.variant15Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -554,7 +555,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant16Style();
+                TextStyle style = spec.variant16Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -581,7 +582,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant17Style();
+                TextStyle style = spec.variant17Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -608,7 +609,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant18Style();
+                TextStyle style = spec.variant18Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -635,7 +636,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant19Style();
+                TextStyle style = spec.variant19Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -662,7 +663,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant20Style();
+                TextStyle style = spec.variant20Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -689,7 +690,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant21Style();
+                TextStyle style = spec.variant21Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -716,7 +717,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant22Style();
+                TextStyle style = spec.variant22Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -743,7 +744,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant23Style();
+                TextStyle style = spec.variant23Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -770,7 +771,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant24Style();
+                TextStyle style = spec.variant24Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -797,7 +798,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant25Style();
+                TextStyle style = spec.variant25Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -824,7 +825,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant26Style();
+                TextStyle style = spec.variant26Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -851,7 +852,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant27Style();
+                TextStyle style = spec.variant27Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -878,7 +879,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant28Style();
+                TextStyle style = spec.variant28Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }
@@ -910,7 +911,7 @@ public final class BrandTokenSelector2 implements ContentFactory2 {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                ChipStyle style = spec.variant29Style();
+                TextStyle style = spec.variant29Style();
                 composerImpl.endReplaceGroup();
                 return style;
             }

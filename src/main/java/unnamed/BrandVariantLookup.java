@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
@@ -73,7 +74,7 @@ public final class BrandVariantLookup implements ContentFactory2 {
      * change to one branch normally has to be made in all of them.
      */
     @Override
-    public final ChipStyle createContent(Composer composer) {
+    public final TextStyle createContent(Composer composer) {
         // This is null only until the variant switch assigns it. Every path that reaches a slot
         // style call has assigned one of the two palettes, and the only other path throws, so the
         // later dereference never sees null.
@@ -132,7 +133,7 @@ switch (variant) {
                 composer2.endReplaceGroup();
                 // Slot 0 reads slot0Style. In cases 0 to 28 the number in the slot method always
                 // equals the case label.
-                ChipStyle style = palette.slot0Style();
+                TextStyle style = palette.slot0Style();
                 // The second p(false) runs after the style is computed and before it is returned.
                 composer2.endReplaceGroup();
                 return style;
@@ -163,7 +164,7 @@ switch (variant2) {
                 composer3.endReplaceGroup();
                 // Case 1 reads slot1Style. A mismatch between the case label and the slot number
                 // would make Slot1 return another slot's style, and nothing here would report it.
-                ChipStyle style2 = palette.slot1Style();
+                TextStyle style2 = palette.slot1Style();
                 composer3.endReplaceGroup();
                 return style2;
             case 2:
@@ -189,7 +190,7 @@ switch (variant3) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer4.endReplaceGroup();
-                ChipStyle style3 = palette.slot2Style();
+                TextStyle style3 = palette.slot2Style();
                 composer4.endReplaceGroup();
                 return style3;
             case 3:
@@ -215,7 +216,7 @@ switch (variant4) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer5.endReplaceGroup();
-                ChipStyle style4 = palette.slot3Style();
+                TextStyle style4 = palette.slot3Style();
                 composer5.endReplaceGroup();
                 return style4;
             case 4:
@@ -241,7 +242,7 @@ switch (variant5) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer6.endReplaceGroup();
-                ChipStyle style5 = palette.slot4Style();
+                TextStyle style5 = palette.slot4Style();
                 composer6.endReplaceGroup();
                 return style5;
             case 5:
@@ -267,7 +268,7 @@ switch (variant6) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer7.endReplaceGroup();
-                ChipStyle style6 = palette.slot5Style();
+                TextStyle style6 = palette.slot5Style();
                 composer7.endReplaceGroup();
                 return style6;
             case 6:
@@ -293,7 +294,7 @@ switch (variant7) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer8.endReplaceGroup();
-                ChipStyle style7 = palette.slot6Style();
+                TextStyle style7 = palette.slot6Style();
                 composer8.endReplaceGroup();
                 return style7;
             case 7:
@@ -319,7 +320,7 @@ switch (variant8) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer9.endReplaceGroup();
-                ChipStyle style8 = palette.slot7Style();
+                TextStyle style8 = palette.slot7Style();
                 composer9.endReplaceGroup();
                 return style8;
             case 8:
@@ -345,7 +346,7 @@ switch (variant9) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer10.endReplaceGroup();
-                ChipStyle style9 = palette.slot8Style();
+                TextStyle style9 = palette.slot8Style();
                 composer10.endReplaceGroup();
                 return style9;
             case 9:
@@ -371,7 +372,7 @@ switch (variant10) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer11.endReplaceGroup();
-                ChipStyle style10 = palette.slot9Style();
+                TextStyle style10 = palette.slot9Style();
                 composer11.endReplaceGroup();
                 return style10;
             // From index 10 upward the slot methods have two-digit numbers, but the rule is
@@ -399,7 +400,7 @@ switch (variant11) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer12.endReplaceGroup();
-                ChipStyle style11 = palette.slot10Style();
+                TextStyle style11 = palette.slot10Style();
                 composer12.endReplaceGroup();
                 return style11;
             case 11:
@@ -425,7 +426,7 @@ switch (variant12) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer13.endReplaceGroup();
-                ChipStyle style12 = palette.slot11Style();
+                TextStyle style12 = palette.slot11Style();
                 composer13.endReplaceGroup();
                 return style12;
             case 12:
@@ -451,7 +452,7 @@ switch (variant13) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer14.endReplaceGroup();
-                ChipStyle style13 = palette.slot12Style();
+                TextStyle style13 = palette.slot12Style();
                 composer14.endReplaceGroup();
                 return style13;
             case 13:
@@ -477,7 +478,7 @@ switch (variant14) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer15.endReplaceGroup();
-                ChipStyle style14 = palette.slot13Style();
+                TextStyle style14 = palette.slot13Style();
                 composer15.endReplaceGroup();
                 return style14;
             case 14:
@@ -503,7 +504,7 @@ switch (variant15) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer16.endReplaceGroup();
-                ChipStyle style15 = palette.slot14Style();
+                TextStyle style15 = palette.slot14Style();
                 composer16.endReplaceGroup();
                 return style15;
             case 15:
@@ -529,7 +530,7 @@ switch (variant16) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer17.endReplaceGroup();
-                ChipStyle style16 = palette.slot15Style();
+                TextStyle style16 = palette.slot15Style();
                 composer17.endReplaceGroup();
                 return style16;
             case 16:
@@ -555,7 +556,7 @@ switch (variant17) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer18.endReplaceGroup();
-                ChipStyle style17 = palette.slot16Style();
+                TextStyle style17 = palette.slot16Style();
                 composer18.endReplaceGroup();
                 return style17;
             case 17:
@@ -581,7 +582,7 @@ switch (variant18) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer19.endReplaceGroup();
-                ChipStyle style18 = palette.slot17Style();
+                TextStyle style18 = palette.slot17Style();
                 composer19.endReplaceGroup();
                 return style18;
             case 18:
@@ -607,7 +608,7 @@ switch (variant19) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer20.endReplaceGroup();
-                ChipStyle style19 = palette.slot18Style();
+                TextStyle style19 = palette.slot18Style();
                 composer20.endReplaceGroup();
                 return style19;
             case 19:
@@ -633,7 +634,7 @@ switch (variant20) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer21.endReplaceGroup();
-                ChipStyle style20 = palette.slot19Style();
+                TextStyle style20 = palette.slot19Style();
                 composer21.endReplaceGroup();
                 return style20;
             case 20:
@@ -659,7 +660,7 @@ switch (variant21) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer22.endReplaceGroup();
-                ChipStyle style21 = palette.slot20Style();
+                TextStyle style21 = palette.slot20Style();
                 composer22.endReplaceGroup();
                 return style21;
             case 21:
@@ -685,7 +686,7 @@ switch (variant22) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer23.endReplaceGroup();
-                ChipStyle style22 = palette.slot21Style();
+                TextStyle style22 = palette.slot21Style();
                 composer23.endReplaceGroup();
                 return style22;
             case 22:
@@ -711,7 +712,7 @@ switch (variant23) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer24.endReplaceGroup();
-                ChipStyle style23 = palette.slot22Style();
+                TextStyle style23 = palette.slot22Style();
                 composer24.endReplaceGroup();
                 return style23;
             case 23:
@@ -737,7 +738,7 @@ switch (variant24) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer25.endReplaceGroup();
-                ChipStyle style24 = palette.slot23Style();
+                TextStyle style24 = palette.slot23Style();
                 composer25.endReplaceGroup();
                 return style24;
             case 24:
@@ -763,7 +764,7 @@ switch (variant25) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer26.endReplaceGroup();
-                ChipStyle style25 = palette.slot24Style();
+                TextStyle style25 = palette.slot24Style();
                 composer26.endReplaceGroup();
                 return style25;
             case 25:
@@ -789,7 +790,7 @@ switch (variant26) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer27.endReplaceGroup();
-                ChipStyle style26 = palette.slot25Style();
+                TextStyle style26 = palette.slot25Style();
                 composer27.endReplaceGroup();
                 return style26;
             case 26:
@@ -815,7 +816,7 @@ switch (variant27) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer28.endReplaceGroup();
-                ChipStyle style27 = palette.slot26Style();
+                TextStyle style27 = palette.slot26Style();
                 composer28.endReplaceGroup();
                 return style27;
             case 27:
@@ -841,7 +842,7 @@ switch (variant28) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer29.endReplaceGroup();
-                ChipStyle style28 = palette.slot27Style();
+                TextStyle style28 = palette.slot27Style();
                 composer29.endReplaceGroup();
                 return style28;
             // This is the last explicit case. Index 29 has no case label and is served by the
@@ -869,7 +870,7 @@ switch (variant29) {
                         throw new NoWhenBranchMatchedException();
                 }
                 composer30.endReplaceGroup();
-                ChipStyle style29 = palette.slot28Style();
+                TextStyle style29 = palette.slot28Style();
                 composer30.endReplaceGroup();
                 return style29;
             // This branch handles index 29 and every index outside 0 to 28. For example, new
@@ -902,7 +903,7 @@ switch (variant30) {
                 composer31.endReplaceGroup();
                 // This is the only slot read from the default branch, so slot29Style is also the
                 // result for any index the cases do not list.
-                ChipStyle style30 = palette.slot29Style();
+                TextStyle style30 = palette.slot29Style();
                 composer31.endReplaceGroup();
                 return style30;
         }

@@ -106,9 +106,9 @@ public abstract class CarInfoCopyDialogs {
             // Continuing the example with r0(0.5) = 1: totalSize = 1 * 2 + 272 = 274. An empty
             // carInfo gives size - 1 = -1, so r0(0.5) is subtracted from the padding.
             float totalSize = density.r0(overlapFraction) * (carInfo.size() - 1) + itemsSize;
-            Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(Modifier.Companion, oun.G), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
+            Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(Modifier.Companion, Alignments.BOTTOM_END), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
                     "CarInfoClipboardVariantsMoved");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -163,8 +163,8 @@ public abstract class CarInfoCopyDialogs {
                 onClick = copyAction;
             }
             Modifier clickableModifier = rj4.t(null, (Function0) onClick, modifier, false, 15);
-            iw3 verticalAlignment = oun.I;
-            p880 rowPolicy = o880.a(ov1.b, verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.End, verticalAlignment, composerImpl, 54);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

@@ -97,7 +97,7 @@ public abstract class CartPlaceInfo {
             }
             NodeUpdater.set(composer, setPolicy, badgePolicy);
             NodeUpdater.set(composer, setLocals, badgeLocals);
-            NodeUpdaterHelpers.setKeyAndApply(hashCode1, composer, setKey, composer, applyKey);
+            NodeUpdater.setCompositeKeyHash(hashCode1, composer, setKey, composer, applyKey);
             NodeUpdater.set(composer, setModifier, modifier6);
             Modifier modifier7 = boxScope.align(actualModifier, Alignments.BADGE_CENTER);
             EatsIconSizeProperty property = EatsIconSizeProperty.XS;

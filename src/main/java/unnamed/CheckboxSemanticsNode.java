@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.Role;
 import android.view.autofill.AutofillValue;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,7 +20,7 @@ public final class CheckboxSemanticsNode extends AbstractClickableNode {
             boolean useLocalIndication,
             boolean enabled,
             String onClickLabel,
-            ClickRole clickRole,
+            Role clickRole,
             Function0 onClick) {
                 super(
                         mutableInteractionSource,

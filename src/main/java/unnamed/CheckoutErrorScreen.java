@@ -62,7 +62,7 @@ public abstract class CheckoutErrorScreen {
             }
             ButtonProperties buttonProperties = (ButtonProperties) buttonItem;
             // Outer column that fills the available space
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Long.hashCode folds the 64-bit key to an int as the high half XOR the low half, so
             // 0x1_00000002 gives 3.
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -95,7 +95,7 @@ public abstract class CheckoutErrorScreen {
             }
             Modifier weightedModifier = dsj0.h(1.0F, paddedModifier, true);
             // Inner centered column with the image and the texts
-            androidx.compose.ui.layout.MeasurePolicy innerPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -180,7 +180,7 @@ public abstract class CheckoutErrorScreen {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -278,11 +278,11 @@ public abstract class CheckoutErrorScreen {
             dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            hw3 horizontalAlignment = oun.L;
-            iv1 verticalArrangement = ov1.e;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            iv1 verticalArrangement = Arrangements.CENTER;
             Modifier columnModifier = fpc0.C(k2b0.c(ey1.b0(gsk0.g(modifier, Closeables.colors(composerImpl).backgroundColor(), a6w.o), 24, 74), 1.0F),
                     IntrinsicSize.Max);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -105,7 +105,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             CheckoutInfoDialogContent content = checkoutInfoDialogModel.getContent();
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -188,7 +188,7 @@ public abstract class CheckoutInfoDialogKt {
             }
             // The inner column takes weight 1.0 of the row, with fill set to true.
             LayoutWeightElement floatFlagState = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.horizontalAlignment, composerImpl, 6);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(arrangement, Alignments.START, composerImpl, 6);
             int compoundKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, floatFlagState);
@@ -235,7 +235,7 @@ public abstract class CheckoutInfoDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier withTestTag = TestTagKt.testTag(modifier, "CheckoutInfoDialogScreenBlocksList");
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withTestTag);
@@ -300,7 +300,7 @@ public abstract class CheckoutInfoDialogKt {
         if (!composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.horizontalAlignment, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

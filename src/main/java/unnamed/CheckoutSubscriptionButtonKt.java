@@ -45,13 +45,13 @@ public abstract class CheckoutSubscriptionButtonKt {
             // with 12 vertical padding.
             boolean z = subtitle != null;
             Modifier rowModifier = !z ? ModifierUtils.fillMaxWidth(PaddingModifiers.padding(currentModifier, 0.0F, 12, 1), 1.0F) : currentModifier;
-            iw3 verticalAlignment = oun.I;
-            jv1 horizontalArrangement = z ? ov1.a : ov1.e;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            jv1 horizontalArrangement = z ? Arrangements.START : Arrangements.CENTER;
             // onClick's flag bits are shifted by 12 into bits 22 to 24; for example 2048 << 12
             // gives 0x800000, inside the 0x1c00000 mask.
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(TestTagKt.testTag(rowModifier, "CheckoutScreenButtonPlusSubscription"), null, null, false,
                     onClick, composerImpl, i2 << 12 & 0x1c00000 | 0x30000, 47);
-            p880 rowPolicy = o880.a(horizontalArrangement, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -81,13 +81,13 @@ public abstract class CheckoutSubscriptionButtonKt {
             // End padding between the icon and the text is 12 with a subtitle and 6 without.
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, network, null, null, null, null, 508),
                     PaddingModifiers.padding(currentModifier, 0.0F, 0.0F, z ? (float) 12 : 6, 0.0F, 11), composerImpl, 8, 0);
-            iv1 columnArrangement = ov1.e;
+            iv1 columnArrangement = Arrangements.CENTER;
             Modifier modifierC0 = PaddingModifiers.padding(currentModifier, 0.0F, z ? (float) 14 : 6, 1);
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = dsj0.h(1.0F, modifierC0, z);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = FlowUtils.columnMeasurePolicy(columnArrangement, Alignments.START, composerImpl, 6);
             int iHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);

@@ -63,9 +63,9 @@ public final class ColorModifierContent implements Function2 {
                         qa9 shape = a6w.o;
                         Modifier columnModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(gsk0.g(modifier,
                                 this.color, shape), 1.0F), fln.B(composer), null), 16, 8);
-                        hw3 alignment = oun.L;
-                        q560 arrangement = ov1.c;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(arrangement, alignment, composer, 48);
+                        androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
+                        q560 arrangement = Arrangements.TOP;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 48);
                         int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -97,7 +97,7 @@ public final class ColorModifierContent implements Function2 {
                             ffo.a("invalid weight; must be greater than zero");
                         }
                         Modifier innerModifier = mjo.C(dsj0.h(1.0F, innerBase, true), mjo.w(composer), 14);
-                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = xy9.a(arrangement, oun.K, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
                         int innerHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -146,7 +146,7 @@ public final class ColorModifierContent implements Function2 {
                             // composer.endReplaceGroup(). Keep the two keys distinct.
                             composer.startReplaceGroup(-1244013944);
                             Modifier sized = k2b0.j(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
-                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.z, false);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_CENTER, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sized);

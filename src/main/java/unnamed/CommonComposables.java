@@ -47,7 +47,7 @@ public abstract class CommonComposables {
         // value skips.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             BrushStyle arrangement = Arrangements.TOP;
-            IntrinsicMeasurePolicy alignment = RootChecks.ALIGNMENT_LINE;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -309,7 +309,7 @@ public abstract class CommonComposables {
             }
             Modifier columnModifier = fillHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
-                    RootChecks.ALIGNMENT_LINE, composer2, 0);
+                    Alignments.START, composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, columnModifier);

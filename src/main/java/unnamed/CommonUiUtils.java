@@ -1106,7 +1106,7 @@ public abstract class CommonUiUtils {
             // The dark variant of the promo price color is used when the value read for
             // BufferPool.pool is true, and the light variant otherwise. After that the 16L
             // fallback and the disabled override apply, as in DiscountPriceLayout.
-            if ((Boolean) impl.j(BufferPool.pool)) {
+            if ((Boolean) impl.consume(BufferPool.pool)) {
                 priceColor = ((Color2) discountCompact.promoPriceColor.dark).value;
             } else {
                 priceColor = ((Color2) discountCompact.promoPriceColor.light).value;

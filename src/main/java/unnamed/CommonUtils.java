@@ -923,7 +923,7 @@ public abstract class CommonUtils {
                 rememberedValue = new InvokeAction(15, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier2 = ClickableModifiers.clickable(modifier1, false, null, (Function0) rememberedValue, 7);
+            Modifier modifier2 = DebouncedClickCompose.clickable(modifier1, true, null, null, (Function0) rememberedValue);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The onPlaced wrapper is built once per slot and is not rebuilt when onPlaced
             // changes.

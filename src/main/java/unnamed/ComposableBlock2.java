@@ -44,7 +44,7 @@ public abstract class ComposableBlock2 {
             RippleIndication indication = RippleFactory.create(false, 4, 0L);
             SemanticRole role = new SemanticRole(0);
             enabled = true;
-            Modifier block = ClickableModifiers.clickable(baseModifier, null, indication, true, role, function, 8);
+            Modifier block = DebouncedClickCompose.clickable(baseModifier, null, indication, true, null, role, function);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

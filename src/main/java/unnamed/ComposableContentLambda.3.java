@@ -486,7 +486,7 @@ public final class ComposableContentLambda implements Function2 {
           // Block heights follow text sizes: 28 sp for the first line and 20 sp for the second,
           // converted to dp through the UnitConverter read from the composition.
           float titleHeight =
-              ((UnitConverter) composerImpl.readLocal(computedStateFactory))
+              ((UnitConverter) composerImpl.consume(computedStateFactory))
                   .toDp(TextUnits.sp(28));
           // Both shapes use radius 20, but each is created separately.
           float cornerRadius = 20;
@@ -501,7 +501,7 @@ public final class ComposableContentLambda implements Function2 {
               2);
           Spacers.spacer(composerImpl, ModifierUtils.height(base, 4));
           float subtitleHeight =
-              ((UnitConverter) composerImpl.readLocal(computedStateFactory))
+              ((UnitConverter) composerImpl.consume(computedStateFactory))
                   .toDp(TextUnits.sp(20));
           RoundedShape subtitleShape = CornerSizes.rounded(cornerRadius);
           SkeletonBlocks.block(

@@ -111,16 +111,16 @@ public final class ComposableContentLambda10 implements Function2 {
                         k.useNode();
                     }
                     Function2 iconResId = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updaters.set(k, iconResId, totalPlate);
+                    NodeUpdater.set(k, iconResId, totalPlate);
                     Function2 clickHandler = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updaters.set(k, clickHandler, buttonIcon);
+                    NodeUpdater.set(k, clickHandler, buttonIcon);
                     Integer backgroundColorRes = Integer.valueOf(buttonIconResId);
                     Function2 buttonIconResId2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Updaters.setKeyHash(k, backgroundColorRes, buttonIconResId2);
+                    NodeUpdater.setKeyHash(k, backgroundColorRes, buttonIconResId2);
                     Function1 click = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-                    Updaters.applyLocals(k, click);
+                    NodeUpdater.reconcile(k, click);
                     Function2 mDrawable1 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    Updaters.set(k, mDrawable1, composable$ui_release);
+                    NodeUpdater.set(k, mDrawable1, composable$ui_release);
                     BenefitsItemModel1 mModel = (BenefitsItemModel1) this.payload;
                     ImageResource imageResource = mModel.backgroundImage;
                     // Each branch opens a replace group with its own key, so the slot layout stays
@@ -134,7 +134,7 @@ public final class ComposableContentLambda10 implements Function2 {
                         k.end(false);
                     }
                     // A column nested inside the box, set up with the same node sequence as above.
-                    ColumnMeasurePolicy drawableRes = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, RootChecks.columnAlignment, k, 0);
+                    ColumnMeasurePolicy drawableRes = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.START, k, 0);
                     int buttonColor = Long.hashCode(k.compositeKeyHash);
                     CompositionLocalMap textColor = k.getCurrentCompositionLocalMap();
                     Modifier text = androidx.compose.ui.ComposedModifierKt.materializeModifier(k, modifier);
@@ -144,10 +144,10 @@ public final class ComposableContentLambda10 implements Function2 {
                     } else {
                         k.useNode();
                     }
-                    Updaters.set(k, iconResId, drawableRes);
-                    Updaters.set(k, clickHandler, textColor);
+                    NodeUpdater.set(k, iconResId, drawableRes);
+                    NodeUpdater.set(k, clickHandler, textColor);
                     NodeKeyUpdates.setKeyHashAndLocals(buttonColor, k, buttonIconResId2, k, click);
-                    Updaters.set(k, mDrawable1, text);
+                    NodeUpdater.set(k, mDrawable1, text);
                     BenefitsSections.contentSection(mModel.topContent, null, k, 8);
                     ImageResource illustration = mModel.illustration;
                     // The untouched modifier is kept for the elements that ignore the illustration's space.

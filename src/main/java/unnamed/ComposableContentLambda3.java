@@ -138,7 +138,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     Modifier modifierCompanion = Modifier.Companion;
                     Spacers.FillContainer(composerImpl, ModifierUtils.width(modifierCompanion, 8));
                     Modifier modifierWeight = modifierFactory2.weight(1.0f, modifierCompanion, true);
-                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, composerImpl, 0);
+                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.T);
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWeight);
@@ -274,7 +274,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // This group is matched by p(false) just before the return.
                 composerImpl.Z(-2137546592);
-                final boolean isRtl = composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
+                final boolean isRtl = composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl;
                 final ScrollPositionState scrollPositionState = (ScrollPositionState) this.content;
                 // Vertical scrolling keeps its direction; horizontal scrolling flips under a
                 // right-to-left layout.

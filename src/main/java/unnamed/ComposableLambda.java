@@ -65,7 +65,7 @@ implements TripleCallback {
                // Every Z(key) call in this method is matched by a p(false) before the value
                // returns. Adding an early return between them would break that pairing.
                composer.Z(-196777734);
-               long color = ((ColorSpec) composer.j(ColorDefaults.defaultShape)).color;
+               long color = ((ColorSpec) composer.consume(ColorDefaults.defaultShape)).color;
                boolean changed = composer.e(color);
                Function0 onClick = (Function0) this.payload;
                // The non-short-circuit | makes e, f and g all run every time. With || the later
@@ -103,11 +103,11 @@ implements TripleCallback {
                            ? androidx.datastore.preferences.protobuf.o.Z(ModifierUtils.width(modifierCompanion, scope.d() * 0.68F), -10.0F)
                            : androidx.datastore.preferences.protobuf.o.Z(AppUiUtils.withPadding(SharedUiUtils3.aspectRatio(1.0F, modifierCompanion, false), 0.0F,
                            scope.c() * 0.19F, 1), -10.0F), CornerSizes.ofFloat(16));
-                   String url = ((DoorToDoorPlacePresentationModel) this.payload).logo.resolveUrl((Boolean) composer.j(BufferPool.pool));
+                   String url = ((DoorToDoorPlacePresentationModel) this.payload).logo.resolveUrl((Boolean) composer.consume(BufferPool.pool));
                    composer.Z(-1730810715);
                    // A placeholder is drawn only when the local boolean is true. Otherwise null is
                    // passed to AsyncImage. Z(-1730810715) and p(false) wrap only this choice.
-                   androidx.compose.ui.graphics.painter.Painter placeholder = ((Boolean) composer.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode()))
+                   androidx.compose.ui.graphics.painter.Painter placeholder = ((Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode()))
                            .booleanValue() ? AppHelpers2.vectorPainterResource(DrawableResources5.ic_eats_logo, composer, 0) : null;
                    composer.p(false);
                    ShortcutUtils.AsyncImage(url, null, modifier, placeholder, null, null, null, null, null, null, null, 0.0F, null, composer, 4144,
@@ -124,7 +124,7 @@ implements TripleCallback {
                // clear, e.g. flags 16.
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    String amount = ((AmountTipOption) this.payload).text;
-                   composer.j(EatsThemeKt.getLocalEatsTypography());
+                   composer.consume(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
@@ -165,7 +165,7 @@ implements TripleCallback {
                int changedFlags = (Integer) object3;
                if (composer.Q(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                    TextTipOption option = (TextTipOption) this.payload;
-                   composer.j(EatsThemeKt.getLocalEatsTypography());
+                   composer.consume(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
@@ -231,7 +231,7 @@ implements TripleCallback {
                        EatsSharingUtils.updateNodeIfInserting(composer, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
                        EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                        EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                       composer.j(EatsThemeKt.getLocalEatsTypography());
+                       composer.consume(EatsThemeKt.getLocalEatsTypography());
                        composer.Z(-272984043);
                        EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                        BrandStyleSpec brandStyleSpec;
@@ -261,7 +261,7 @@ implements TripleCallback {
                        Spacers.spacer(composer, ModifierUtils.size(modifierCompanion, 2));
                        // The icon URL depends on this local boolean. That is why its value joins
                        // icon in the change check below.
-                       boolean useAlternate = (Boolean) composer.j(BufferPool.pool);
+                       boolean useAlternate = (Boolean) composer.consume(BufferPool.pool);
                        boolean iconChanged = composer.g(useAlternate);
                        IconUrls icon = item.icon;
                        iconChanged = iconChanged | composer.f(icon);
@@ -283,7 +283,7 @@ implements TripleCallback {
                        composer.p(false);
                    } else {
                        composer.Z(901373115);
-                       composer.j(EatsThemeKt.getLocalEatsTypography());
+                       composer.consume(EatsThemeKt.getLocalEatsTypography());
                        composer.Z(-272984043);
                        EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                        BrandStyleSpec brandStyleSpec;
@@ -324,7 +324,7 @@ implements TripleCallback {
                    // flag picks the color source. Each source is given its own int key, and the
                    // two keys must not be swapped or shared.
                    long color = this.flag ? StringUtils4.resolveColor(composer, -776004237, composer, false) : ObjectColorUtils.readLongField(composer, -775941710, composer, false);
-                   composer.j(EatsThemeKt.getLocalEatsTypography());
+                   composer.consume(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;
@@ -439,7 +439,7 @@ implements TripleCallback {
                    // This works like case 5 but with different keys, padding 12 and 9, and the
                    // body text style.
                    long l = this.flag ? StringUtils4.resolveColor(composer, -900251708, composer, false) : ObjectColorUtils.readLongField(composer, -900205053, composer, false);
-                   composer.j(EatsThemeKt.getLocalEatsTypography());
+                   composer.consume(EatsThemeKt.getLocalEatsTypography());
                    composer.Z(-272984043);
                    EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
                    BrandStyleSpec brandStyleSpec;

@@ -51,7 +51,7 @@ public final class ComposableLambda11 implements TripleCallback {
                     (float) 1.0
             );
 
-            ColumnMeasurePolicy measureRenderer = MeasureRenderers.measureCache(LayoutArrangements.vertical, RootChecks.alignment, composer, 0);
+            ColumnMeasurePolicy measureRenderer = MeasureRenderers.measureCache(LayoutArrangements.vertical, Alignments.START, composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             
             int compositeKeyHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -72,7 +72,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         onClick = new NoOpCallback(4);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
+                    Modifier clickable = DebouncedClickCompose.clickable(background, false, null, null, (Function0) onClick);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -211,7 +211,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                         onClick = new NoOpCallback(4);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    Modifier clickable = ClickableModifiers.clickable(null, (Function0) onClick, background, false, 14);
+                    Modifier clickable = DebouncedClickCompose.clickable(background, false, null, null, (Function0) onClick);
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

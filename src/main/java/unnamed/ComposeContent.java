@@ -66,7 +66,7 @@ public final class ComposeContent implements Function2 {
                     float f = 16;
                     Modifier companion = Modifier.Companion;
                     Modifier rowModifier = PaddingModifiers.padding(companion, f, f, f, 12);
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, Alignments.TOP, composerImpl, 0);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -91,7 +91,7 @@ public final class ComposeContent implements Function2 {
                         PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, Alignments.START, composerImpl, 0);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);

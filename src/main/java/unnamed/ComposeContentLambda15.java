@@ -77,7 +77,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Modifier companion = Modifier.Companion;
-                ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
+                ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, Alignments.START, composer, 0);
                 int iM = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 ComposerImpl composerImplA = (ComposerImpl) composer;
                 CompositionLocalMap combinedMarkerL = composerImplA.getCurrentCompositionLocalMap();
@@ -148,7 +148,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     float fMaxHeight = boxWithConstraintsScopeImpl.maxHeight() - f;
                     Modifier companion2 = Modifier.Companion;
                     Modifier modifierX = ModifierUtils.fillMaxWidth(companion2, 1.0F);
-                    RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, RootChecks.rowAlignment, composer3, 0);
+                    RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.rowArrangement, Alignments.TOP, composer3, 0);
                     int iM2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer3, 0);
                     ComposerImpl composerImplA3 = (ComposerImpl) composer3;
                     CompositionLocalMap combinedMarkerL2 = composerImplA3.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public final class ComposeContentLambda15 implements TripleCallback {
                     composerImplA4.skipToGroupEnd();
                 } else {
                     Modifier companion3 = Modifier.Companion;
-                    ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer4, 0);
+                    ColumnMeasurePolicy composeMeasureResultRememberStateHolder2 = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, Alignments.START, composer4, 0);
                     int iM3 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer4, 0);
                     ComposerImpl composerImplA5 = (ComposerImpl) composer4;
                     CompositionLocalMap combinedMarkerL3 = composerImplA5.getCurrentCompositionLocalMap();

@@ -318,7 +318,7 @@ public final class ComposeContentLambda34 implements Function2 {
                     // visible, so the header and search bar are never both visible.
                     boolean z5 = (stickySearchBarState == null || (contentFeedHeaderState != null && contentFeedHeaderState.visible)) ? false : true;
                     IndicatorColors searchBarTweenSpec = EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2);
-                    ScrollState composeScrollState2 = RootChecks.bottomAlignment;
+                    androidx.compose.ui.Alignment.Vertical composeScrollState2 = Alignments.BOTTOM;
                     // The search bar mirrors the header animation but is anchored to the bottom
                     // alignment.
                     androidx.compose.animation.g.b(scope, z5, null, androidx.compose.animation.k.d(searchBarTweenSpec, composeScrollState2, 12), androidx.compose.animation.k.l(EatsUtils.createTweenSpec(300, 0, BezierCurves.EASE_IN_OUT, 2), composeScrollState2, 12), null, ComposableLambdaFactory.composableLambda(1700476023, composerImpl, new ComposeLambda20(stickySearchBarState, this.size, (Function1) this.callback, 1)), composerImpl, 1572870, 18);

@@ -295,7 +295,7 @@ public final class ComposeLambda24 implements Function2 {
                     float spacing = 8;
                     Modifier outerModifier = PaddingModifiers.padding(fullWidth, 0.0F, spacing, 1);
                     VerticalArrangement arrangement = Arrangements.TOP;
-                    Alignment.Horizontal alignment = RootChecks.ALIGNMENT_LINE;
+                    Alignment.Horizontal alignment = Alignments.START;
                     ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap marker = composerImpl.getCurrentCompositionLocalMap();

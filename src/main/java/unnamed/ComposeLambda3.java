@@ -160,7 +160,7 @@ public final class ComposeLambda3 implements Function2 {
                 // after the create-or-reuse branch.
                 if (composerImpl.shouldExecute((changed9 & 3) != 2, changed9 & 1)) {
                     Modifier modifier = TestTagKt.testTag(Modifier.Companion, "QuarkChatScreenRoot");
-                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.defaultAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier then = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

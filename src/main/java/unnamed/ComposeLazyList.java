@@ -397,11 +397,11 @@ public abstract class ComposeLazyList {
                     paddingValuesImpl = new jfx(f, f, f, f);
                 }
                 if ((i2 & 16) != 0) {
-                    composeMenuAction = ov1.c;
+                    composeMenuAction = Arrangements.TOP;
                     i3 &= -57345;
                 }
                 if (i5 != 0) {
-                    composeDivider = oun.K;
+                    composeDivider = Alignments.START;
                 }
                 if ((i2 & 64) != 0) {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
@@ -504,10 +504,10 @@ public abstract class ComposeLazyList {
                     paddingValuesImpl = new jfx(f, f, f, f);
                 }
                 if ((i2 & 16) != 0) {
-                    composeMenuAction = ov1.c;
+                    composeMenuAction = Arrangements.TOP;
                     i5 &= -57345;
                 }
-                composeDivider2 = oun.K;
+                composeDivider2 = Alignments.START;
                 DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
                 boolean changed = composerImpl.changed(rememberDecaySpec);
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -595,11 +595,11 @@ public abstract class ComposeLazyList {
                     horizontalPaddingValues = new jfx(f, f, f, f);
                 }
                 if ((i2 & 16) != 0) {
-                    horizontalArrangement = ov1.a;
+                    horizontalArrangement = Arrangements.START;
                     i4 &= -57345;
                 }
                 if (i6 != 0) {
-                    composeScrollState = oun.H;
+                    composeScrollState = Alignments.TOP;
                 }
                 if ((i2 & 64) != 0) {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
@@ -694,11 +694,11 @@ public abstract class ComposeLazyList {
                     i3 &= -113;
                 }
                 if ((i2 & 16) != 0) {
-                    horizontalArrangement = ov1.a;
+                    horizontalArrangement = Arrangements.START;
                     i3 &= -57345;
                 }
                 if (i4 != 0) {
-                    composeScrollState = oun.H;
+                    composeScrollState = Alignments.TOP;
                 }
                 if ((i2 & 64) != 0) {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);

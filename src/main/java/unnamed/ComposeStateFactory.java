@@ -512,7 +512,7 @@ public abstract class ComposeStateFactory {
             composerImpl.Z(-1003410150);
             composerImpl.Z(212064437);
             composerImpl.p(false);
-            ScreenDensity density = (ScreenDensity) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object N = composerImpl.N();
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // These holders are created only while their slot is empty and are never rebuilt.

@@ -605,9 +605,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             }
             Modifier titleModifier = AnyAdapter.paddingSymmetric(TestTagModifiers.testTag(baseModifier, "categories_list_redesign_category_title"), 0.0f, 12, 1);
             long textColor = EatsTheme.colors(composerImpl).textPrimary();
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             // Every EatsBrandsVariant constant must be listed here, because an unlisted one throws
             // NoWhenBranchMatchedException. The same switch is repeated in specialCategoryItem,
@@ -665,7 +665,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             if (DpValue2.equalsDp(thickness, 0.0f)) {
                 composerImpl.Z(-1258250053);
                 // Zero thickness means a single physical pixel.
-                height = 1.0f / ((Density) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
+                height = 1.0f / ((Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).getDensity();
                 composerImpl.p(false);
             } else {
                 composerImpl.Z(-1258183496);
@@ -992,9 +992,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
                 composerImpl.p(false);
                 textColor = textColorValue.value;
             }
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:
@@ -1053,9 +1053,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier chipModifier = AnyAdapter.paddingAxes(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierPadding.fillMaxWidth(baseModifier, 1.0f), ShapeFactory.rounded(6)), EatsTheme.colors(composerImpl).badgeBackground(), Shapes.RECTANGLE), spacing,
                     (float) 4.5);
             long textColor = EatsTheme.colors(composerImpl).badgeText();
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:
@@ -1112,9 +1112,9 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier fullWidthModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
             String title = ResourceComposables.stringResource(composerImpl, StringResources2.retail_discounts_bottom_sheet_title);
             long textColor = EatsTheme.colors(composerImpl).textPrimary();
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(ModifierCompanion2.LOCAL_VARIANT);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(ModifierCompanion2.LOCAL_VARIANT);
             BrandStyleSpec brandStyleSpec;
             switch (variant) {
                 case Flowers:

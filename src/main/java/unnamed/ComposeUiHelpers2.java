@@ -176,8 +176,8 @@ public abstract class ComposeUiHelpers2 {
      * composition; otherwise the stored one is reused.
      */
     public static final NestedScrollDelegate rememberViewInteropState(Composer composer) {
-        View view = (View) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.f);
-        ThumbnailLayoutConfig resources = (ThumbnailLayoutConfig) ((ComposerImpl) composer).j(androidx.compose.ui.platform.j.s);
+        View view = (View) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.f);
+        ThumbnailLayoutConfig resources = (ThumbnailLayoutConfig) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.j.s);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean changed = composerImpl.f(view) | composerImpl.f(resources);
         Object nextSlot = composerImpl.N();
@@ -215,7 +215,7 @@ public abstract class ComposeUiHelpers2 {
         // The registry key is the composite key hash in base 36. A hash of 36 gives "10", and a
         // negative hash keeps its minus sign, as in "-1".
         String radix = Long.toString(keyHash, 36);
-        KeyedProvider registry = (KeyedProvider) composerImpl.j(SaveableStateLocals.registry);
+        KeyedProvider registry = (KeyedProvider) composerImpl.consume(SaveableStateLocals.registry);
         Object nextSlot = composerImpl.N();
         Object empty = DefaultsHolder2.CACHE;
         // The registry is read only while the slot still holds the empty marker. The saver's
@@ -340,12 +340,12 @@ public abstract class ComposeUiHelpers2 {
      * an unknown id.
      */
     public static final String getFormattedString(int stringResId, Object[] args, Composer composer) {
-        Resources resources = (Resources) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.c);
+        Resources resources = (Resources) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.c);
         return resources.getString(stringResId, Arrays.copyOf(args, args.length));
     }
 
     public static final String getString(Composer composer, int stringResId) {
-        Resources resources = (Resources) ((ComposerImpl) composer).j(AndroidCompositionLocals_androidKt.c);
+        Resources resources = (Resources) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.c);
         return resources.getString(stringResId);
     }
 
@@ -780,7 +780,7 @@ public abstract class ComposeUiHelpers2 {
                 stateListObject = null;
             } else {
                 composerImpl.Z(-1527807474);
-                FlowCache stateCache = (FlowCache) composerImpl.j(StyleValueHolder.tertiary);
+                FlowCache stateCache = (FlowCache) composerImpl.consume(StyleValueHolder.tertiary);
                 String resolvedKey = EatsUiUtils4.G(stateKey, composerImpl);
                 if (stateCache.contains(resolvedKey)) {
                     composerImpl.Z(-1076533580);
@@ -822,7 +822,7 @@ public abstract class ComposeUiHelpers2 {
                 resolvedHint = baseField.b;
             }
             LazyStateProducer styleLocal = StyleValueHolder.tertiary;
-            FlowCache styleCache = (FlowCache) composerImpl.j(styleLocal);
+            FlowCache styleCache = (FlowCache) composerImpl.consume(styleLocal);
             ViTextFieldState state4 = stateListObject != null ? ((ViTextFieldState) stateListObject.w.getValue()) : null;
             AlphaState styleExpr = state4 != null ? state4.d : null;
             composerImpl.Z(1751239255);
@@ -845,7 +845,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.Z(-1754307304);
                     Reference2 refNode = (Reference2) styleExpr;
                     composerImpl.Z(1081891412);
-                    FlowCache cache = (FlowCache) composerImpl.j(styleLocal);
+                    FlowCache cache = (FlowCache) composerImpl.consume(styleLocal);
                     String refName = refNode.b;
                     Merger defaultValue = refNode.c;
                     ListStateHolder contract;
@@ -889,7 +889,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.Z(-1754218427);
                     ExprVal exprNode = (ExprVal) styleExpr;
                     composerImpl.Z(1171587066);
-                    FlowCache cache = (FlowCache) composerImpl.j(styleLocal);
+                    FlowCache cache = (FlowCache) composerImpl.consume(styleLocal);
                     composerImpl.Z(-528797272);
                     ExpressionNode expressionNode = exprNode.b;
                     boolean expressionChanged = composerImpl.f(expressionNode);
@@ -975,7 +975,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.Z(-1754307304);
                     Reference2 refNode = (Reference2) readOnlyExpr;
                     composerImpl.Z(1081891412);
-                    FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.tertiary);
+                    FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.tertiary);
                     String refName = refNode.b;
                     Merger defaultValue = refNode.c;
                     ListStateHolder contract;
@@ -1019,7 +1019,7 @@ public abstract class ComposeUiHelpers2 {
                     composerImpl.Z(-1754218427);
                     ExprVal exprNode = (ExprVal) readOnlyExpr;
                     composerImpl.Z(1171587066);
-                    FlowCache cache = (FlowCache) composerImpl.j(StyleValueHolder.tertiary);
+                    FlowCache cache = (FlowCache) composerImpl.consume(StyleValueHolder.tertiary);
                     composerImpl.Z(-528797272);
                     ExpressionNode expressionNode = exprNode.b;
                     boolean expressionChanged = composerImpl.f(expressionNode);

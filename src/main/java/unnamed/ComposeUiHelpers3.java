@@ -186,11 +186,11 @@ public abstract class ComposeUiHelpers3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 if (inspectionMode && resourceId != null) {
                     composerImpl.startReplaceGroup(632056939);
                     imagePainter = PainterResources_androidKt.painterResource(resourceId, composerImpl, 0);
@@ -577,8 +577,8 @@ public abstract class ComposeUiHelpers3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key hash is written on insertion, or when the stored value differs,
                 // so reused nodes keep an up-to-date hash.
@@ -692,9 +692,9 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setHash);
@@ -733,11 +733,11 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // Without an icon URL, neither the icon nor its 4 dp gap is emitted. A painter is
             // still remembered for the null data, which keeps slot order stable.
             if (iconUrl != null) {
@@ -873,16 +873,16 @@ public abstract class ComposeUiHelpers3 {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composerImpl, setLocals, localMap);
+            NodeUpdater.set(composerImpl, setLocals, localMap);
             Integer boxedHash = keyHash;
             kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.setCompositeKeyHash(composerImpl, boxedHash, setHash);
+            NodeUpdater.setCompositeKeyHash(composerImpl, boxedHash, setHash);
             Function1 applyOnNode = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updaters.applyOnNode(composerImpl, applyOnNode);
+            NodeUpdater.reconcile(composerImpl, applyOnNode);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composerImpl, setModifier, rowModifier);
+            NodeUpdater.set(composerImpl, setModifier, rowModifier);
             TimerData timer = popup.timer;
             ru.yandex.eats.benefits.ui.components.timer_v2.view.TimerViews.timer(timer.endTime, null, timer.format,
                     timer.startTime, onTimerFinished, null, composerImpl, dirty << 3 & 0xe000, 34);
@@ -908,10 +908,10 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
-            Updaters.set(composerImpl, setLocals, columnLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setLocals, columnLocals);
             NodeHashes.setHashAndApply(columnHash, composerImpl, setHash, composerImpl, applyOnNode);
-            Updaters.set(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             Modifier titleRowFill = Sizes.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy titleRowPolicy = (RowMeasurePolicy) androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, verticalAlignment,
                     composerImpl, 48);
@@ -924,10 +924,10 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, titleRowPolicy);
-            Updaters.set(composerImpl, setLocals, titleRowLocals);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, titleRowPolicy);
+            NodeUpdater.set(composerImpl, setLocals, titleRowLocals);
             NodeHashes.setHashAndApply(titleRowHash, composerImpl, setHash, composerImpl, applyOnNode);
-            Updaters.set(composerImpl, setModifier, titleRowModifier);
+            NodeUpdater.set(composerImpl, setModifier, titleRowModifier);
             TextStyle titleStyle = TypographyProvider.current(composerImpl).bodyTitle();
             long titleColor = Themes.colors(composerImpl).textPrimary();
             float titleWeightValue = 1.0F;
@@ -1024,11 +1024,11 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier companion = Modifier.Companion;
             InfoHeader(publication, Sizes.wrapContentHeight(Sizes.fillMaxWidth(companion, 1.0F), null, 3),
                     composerImpl, publicationFlags | 0x30);
@@ -1076,11 +1076,11 @@ public abstract class ComposeUiHelpers3 {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updaters.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.applyOnNode(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.reconcile(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
             String imageUrl = publication.imageUrl;
             Modifier companion = Modifier.Companion;

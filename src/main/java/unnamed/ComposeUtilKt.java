@@ -385,7 +385,7 @@ public abstract class ComposeUtilKt {
             }
             float horizontalPadding = 8;
             Modifier modifierBackground = gsk0.g(gsk0.j(ey1.d0(modifier, horizontalPadding, 4, horizontalPadding, 10), p580.b(24)), backgroundColor, a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -493,11 +493,11 @@ public abstract class ComposeUtilKt {
                 composerImpl.endReplaceGroup();
                 accentColor = customAccentColor.a;
             }
-            iv1 rowArrangement = ov1.e;
-            iw3 verticalAlignment = oun.I;
+            iv1 rowArrangement = Arrangements.CENTER;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             Modifier companion = Modifier.Companion;
             Modifier rowModifier = ey1.c0(k2b0.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
-            p880 rowPolicy = o880.a(rowArrangement, verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 54);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -571,7 +571,7 @@ public abstract class ComposeUtilKt {
         // is bits 1, 4, 7 and 10. The modifier's slot comes from changedFlags only.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier modifierBackground = gsk0.g(gsk0.j(modifier, p580.a), backgroundColor, a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -594,11 +594,11 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            iw3 verticalAlignment = oun.I;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             Modifier companion = Modifier.Companion;
             float padding = 2;
             Modifier rowModifier = ey1.d0(companion, padding, padding, 8, padding);
-            p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -722,8 +722,8 @@ public abstract class ComposeUtilKt {
             Modifier modifierHeightDp = k2b0.d(modifier, 60);
             float horizontalPadding = 16;
             Modifier modifierWithTestTag = b260.J(ey1.c0(modifierHeightDp, horizontalPadding, 0.0F, 2), "tabBar");
-            iw3 verticalAlignment = oun.I;
-            p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
@@ -763,7 +763,7 @@ public abstract class ComposeUtilKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier titleBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
@@ -866,7 +866,7 @@ public abstract class ComposeUtilKt {
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier modifierBackground = gsk0.g(k2b0.c(resolvedModifier, 1.0F), bn1.colors(composerImpl).divider(), a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierBackground);
@@ -893,7 +893,7 @@ public abstract class ComposeUtilKt {
             long cardColor = bn1.colors(composerImpl).cardBackground();
             float padding = 16;
             Modifier modifierCard = ey1.e0(gsk0.g(modifierFillWidth, cardColor, p580.d(0.0F, 0.0F, padding, padding, 3)), padding, 0.0F, padding, 0.0F, 10);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierCard);
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtilKt {
             // z selects 1.0 when true and 0.5 when false for bn1.g.
             Modifier modifierWithTestTag = b260.J(bn1.g(k2b0.a(fpc0.Q(resolvedModifier, IntrinsicSize.Max), 52, 58), z ? 1.0F : 0.5F),
                     "OfflinePlaceUserBookingsCalendar");
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierWithTestTag);
@@ -1145,7 +1145,7 @@ public abstract class ComposeUtilKt {
             long monthBackground = bn1.colors(composerImpl).accentBackground();
             float cornerRadius = 10;
             Modifier monthBoxModifier = gsk0.g(monthModifier, monthBackground, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            jw3 center = oun.C;
+            androidx.compose.ui.Alignment center = Alignments.CENTER;
             androidx.compose.ui.layout.MeasurePolicy monthBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();

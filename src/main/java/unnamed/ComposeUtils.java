@@ -368,7 +368,7 @@ public abstract class ComposeUtils {
         }
         androidx.compose.material3.t state = androidx.compose.material3.n.g(i << 3 & 112 | 6, 0, composerImplO, function1);
         Object[] inputs = new Object[0];
-        UnitConverter unitConverter = (UnitConverter) composerImplO.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        UnitConverter unitConverter = (UnitConverter) composerImplO.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         IndexedLambda indexedLambda = new IndexedLambda(18);
         RestoreLambda restoreLambda = new RestoreLambda(unitConverter, function1, 0);
         SaverPair saverPair = new SaverPair(16, indexedLambda, restoreLambda);
@@ -442,7 +442,7 @@ public abstract class ComposeUtils {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier modifierApplyPadding = MiscHelpers.applyPadding(1.0f, modifierC0, true);
-            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, RootChecks.columnAlignment, composerImplO, 6);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(sizedArrangement, Alignments.START, composerImplO, 6);
             int i7 = Long.hashCode(composerImplO.T);
             CompositionLocalMap combinedMarkerL2 = composerImplO.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplO, modifierApplyPadding);
@@ -556,7 +556,7 @@ public abstract class ComposeUtils {
         } else {
             Modifier modifier = Modifier.Companion;
             ColumnMeasurePolicyHolder columnMeasurePolicyHolder = SpacingArrangements.columnDefault;
-            Alignment.Horizontal horizontalAlignment = RootChecks.columnAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignments.START;
             ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(columnMeasurePolicyHolder, horizontalAlignment, composerImplO, 0);
             int i5 = Long.hashCode(composerImplO.T);
             CompositionLocalMap combinedMarkerL = composerImplO.getCurrentCompositionLocalMap();

@@ -155,7 +155,7 @@ public abstract class ContentComposables {
         // modifier bit is 16 and bit 0 is clear.
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
             modifierCompanion = Modifier.Companion;
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             final EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             final PaddingHoldersCompanion style;

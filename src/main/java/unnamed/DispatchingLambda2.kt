@@ -362,11 +362,11 @@ class DispatchingLambda2(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
-                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                Updaters.setCompositeKeyHash(composer, key, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                Updaters.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, chain)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(composer, key, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, chain)
                 val icon = IconDrawables.ic_arrow_upward_24
                 val content = IconSource.Resource(icon)
                 val info = EatsCircleButtonProperties(null, null, null, content, 55)
@@ -771,11 +771,11 @@ class DispatchingLambda2(
                 } else {
                     composer.useNode()
                 }
-                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, alignmentLine)
-                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
-                Updaters.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
-                Updaters.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-                Updaters.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, layout)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy, alignmentLine)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                NodeUpdater.setCompositeKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash)
+                NodeUpdater.initialize(composer, androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
+                NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.SetModifier, layout)
                 val model = first as Content16
                 val currentRate = model.model.rating.currentRate
                 val isPositiveRate: Boolean?

@@ -127,19 +127,19 @@ public abstract class DrawerComposables {
                 if (actionDefault != 0) {
                     currentAction = DsButtonKt.defaultActionSlot;
                 }
-                CornerShape largeShape = ((Shapes2) composerImpl.j(ClientHolder2.client)).large;
+                CornerShape largeShape = ((Shapes2) composerImpl.consume(ClientHolder2.client)).large;
                 elevation = LayoutConstants2.DEFAULT_PADDING;
                 ComputedStateFactory colorsLocal = ThemeLocals.localColors;
-                drawerColor = ((ThemeValues) composerImpl.j(colorsLocal)).surfaceColor();
+                drawerColor = ((ThemeValues) composerImpl.consume(colorsLocal)).surfaceColor();
                 drawerContentColor = ThemeLocals.contentColorFor(drawerColor, composerImpl);
                 // The scrim is the theme's onSurface colour at 0.32 alpha.
-                scrimColor = Color2.withAlpha(0.32F, ((ThemeValues) composerImpl.j(ThemeLocals.localColors)).onSurfaceColor());
+                scrimColor = Color2.withAlpha(0.32F, ((ThemeValues) composerImpl.consume(ThemeLocals.localColors)).onSurfaceColor());
                 int dirty1Cleared = dirty1 & ~0xff8e;
                 // backgroundColor falls back to the theme background only when its default bit
                 // 0x8000 is set. contentColor is then derived from whichever background ends up in
                 // use.
                 if ((defaults & 0x8000) != 0) {
-                    backgroundColor = ((Color2) ((ThemeValues) composerImpl.j(colorsLocal)).backgroundState.getValue()).value;
+                    backgroundColor = ((Color2) ((ThemeValues) composerImpl.consume(colorsLocal)).backgroundState.getValue()).value;
                 } else {
                     dirtyDefaults = dirty1Cleared;
                 }

@@ -61,7 +61,7 @@ public final class DsTagComposable implements TripleCallback {
             float f = bottomInset;
             // Example: 40dp of maximum height with a bottomInset of 8dp leaves 32dp for the row.
             Modifier semantics = k2b0.s(companion2, 0f, boxWithConstraintsScope2.d() - f, 1);
-            p880 measurePolicy = o880.a(ov1.a, oun.H, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer2, 0);
             int compositeKeyHash = bn1.m(composer2);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

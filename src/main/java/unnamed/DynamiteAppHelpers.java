@@ -1477,7 +1477,7 @@ public abstract class DynamiteAppHelpers {
             long jA = Closeables.colors(g).backgroundMinorColor();
             BackgroundShape backgroundShape = ModifierDefaults.shape;
             Modifier b2 = SurfaceUi.background(b, jA, backgroundShape);
-            ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.alignLine, g, 0);
+            ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap l = g.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(g, b2);
@@ -1616,7 +1616,7 @@ public abstract class DynamiteAppHelpers {
             float padding = 16;
             Modifier ptPaddingLambda = PaddingModifiers.padding(b2, 0.0F, padding, 1);
             VerticalArrangement arrangement = Arrangements.TOP;
-            Alignment.Horizontal alignment = RootChecks.alignLine;
+            Alignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy rowMeasurePolicyRemembered = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap l = g.getCurrentCompositionLocalMap();
@@ -1747,7 +1747,7 @@ public abstract class DynamiteAppHelpers {
             float smallSize = 20;
             Modifier b = PaddingModifiers.padding(modifier, 0.0F, topPadding, 0.0F, smallSize, 5);
             VerticalArrangement arrangement = Arrangements.TOP;
-            Alignment.Horizontal alignment = RootChecks.alignLine;
+            Alignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy rowMeasureResult = StateHolderFactory.rememberStateHolder(arrangement, alignment, g, 0);
             int compositeKeyHash = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();

@@ -72,7 +72,7 @@ public abstract class EatsBadgePrefixComposables {
             Function2 modifier2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composer2, modifier2, set);
             String url = model.icon.getUrl();
-            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.j(AndroidCompositionLocals_androidKt.b));
+            ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
             builder.data = url;
             ImageLoadRequest request = builder.build();
             ImageScaling scaling = ImageScalingDefaults.defaultScaling;
@@ -98,7 +98,7 @@ public abstract class EatsBadgePrefixComposables {
             Modifier sizeModifier = SizeModifiers.size(element, imageSize);
             // The lightning placeholder is only drawn in inspection mode
             androidx.compose.ui.graphics.painter.Painter placeholder;
-            if (!(Boolean) composer2.j(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
+            if (!(Boolean) composer2.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
                 // Each branch opens and closes its own group with a distinct key, so the group
                 // structure stays balanced whichever branch runs.
                 composer2.Z(-496957336);

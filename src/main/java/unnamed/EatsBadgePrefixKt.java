@@ -38,7 +38,7 @@ public abstract class EatsBadgePrefixKt {
             // The body lays out with Modifier.Companion. The passed modifier is used only on the skip path
             // below.
             currentModifier = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.B, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);
@@ -97,7 +97,7 @@ public abstract class EatsBadgePrefixKt {
                         }
                         zpa0.e(request, null, iconModifier, placeholder, null, null, null, null, null, null, contentScale, 0.0F, null, composerImpl, 4144,
                                 6, 31728);
-                        jw3 contentAlignment = oun.C;
+                        androidx.compose.ui.Alignment contentAlignment = Alignments.CENTER;
                         jfx padding;
                         // Every size gets the same padding: 10.5 horizontal and 0 vertical.
                         switch (sizeMapping[size.ordinal()]) {
@@ -140,9 +140,9 @@ public abstract class EatsBadgePrefixKt {
                         EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, contentLocalMap);
                         mv9.x(contentKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentModifier);
-                        iw3 verticalAlignment = oun.I;
-                        // The row aligns both texts vertically with oun.I.
-                        p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                        // The row aligns both texts vertically with Alignments.CENTER_VERTICALLY.
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
                         int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, currentModifier);

@@ -124,7 +124,7 @@ public abstract class EatsComposablesKt {
     }
 
     /**
-     * Draws a cropped network image clipped to radius 24, with an optional title placed at oun.F.
+     * Draws a cropped network image clipped to radius 24, with an optional title placed at Alignments.BOTTOM_CENTER.
      * Clicks go through a foh wrapper and are on only when onClick is non-null.
      */
     public static final void NetworkImageWithTitle(EatsImageSourceProperties.Network network, String title,
@@ -158,7 +158,7 @@ public abstract class EatsComposablesKt {
             }
             Modifier clickableModifier = sdh.a(clippedModifier, null, null, clickEnabled, (Function0) clickHandler,
                     composerImpl, 0, 55);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -219,7 +219,7 @@ public abstract class EatsComposablesKt {
                 long titleColor = vs9.e;
                 // dirty >> 3 & 0xe moves the title slot from bits 4 to 6 down to bits 1 to 3, the
                 // slot of the call's first argument; 0x180 presets the third.
-                q8e0.d(title, paddingHorizontalVertical(boxScope.b(emptyModifier, oun.F), 16, 12), titleColor, 0L, null,
+                q8e0.d(title, paddingHorizontalVertical(boxScope.b(emptyModifier, Alignments.BOTTOM_CENTER), 16, 12), titleColor, 0L, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl,
                         dirty >> 3 & 0xe | 0x180, 24960, 110584);
             } else {
@@ -272,7 +272,7 @@ public abstract class EatsComposablesKt {
                     float horizontalPadding = 16;
                     // Mask 10 zeroes top and bottom, giving 16, 0, 16, 0.
                     PaddingValues contentPadding = paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-                    lv1 arrangement = ov1.g(12);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(12);
                     // The list content is rebuilt when items reads its 4-code or onItemClick reads
                     // 32.
                     int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : changedFlag);
@@ -288,7 +288,7 @@ public abstract class EatsComposablesKt {
                     composerImpl.startReplaceGroup(686162659);
                     // Mask 2 zeroes vertical, so only 16 horizontal padding applies.
                     Modifier rowModifier = paddingHorizontalVerticalDefault(k2b0.c(modifier, 1.0F), 16, 0.0F, 2);
-                    p880 rowPolicy = o880.a(ov1.g(12), oun.H, composerImpl, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.TOP, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -528,7 +528,7 @@ public abstract class EatsComposablesKt {
             PaddingValues tabsPadding = paddingSymmetricDefault(8, 2);
             axh tabsStyle = new axh(defaultStyle.a, defaultStyle.b, tabsPadding);
             lxh tabsLayout = new lxh(34, tabsStyle);
-            jw3 centerAlignment = oun.C;
+            androidx.compose.ui.Alignment centerAlignment = Alignments.CENTER;
             androidx.compose.ui.layout.MeasurePolicy outerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -584,10 +584,10 @@ public abstract class EatsComposablesKt {
             Function2 onTabSelected = (Function2) selectHandler;
             kxh defaultTabs = kxh.e;
             ogl.n(selectedTab, tabsState, onTabSelected, tabsModifier, tabsLayout, tabsColors, composerImpl, 3136);
-            iw3 verticalCenter = oun.H;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.TOP;
             Modifier bubbleListModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(
-                    boxScope.b(boxScope.a(), oun.z), "CheckoutScreenToolbarSelectorBubbleList"), items.size());
-            p880 bubbleRowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+                    boxScope.b(boxScope.a(), Alignments.TOP_CENTER), "CheckoutScreenToolbarSelectorBubbleList"), items.size());
+            androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composerImpl, 48);
             int bubbleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap bubbleRowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier bubbleRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, bubbleListModifier);
@@ -621,12 +621,12 @@ public abstract class EatsComposablesKt {
                 } else {
                     composerImpl.startReplaceGroup(1073219434);
                     // The first bubble sticks to the start, the others to the end of their cell
-                    jv1 cellArrangement = bubbleIndex == 0 ? ov1.a : ov1.b;
+                    jv1 cellArrangement = bubbleIndex == 0 ? Arrangements.START : Arrangements.End;
                     if (!(1.0F > 0.0)) {
                         ffo.a("invalid weight; must be greater than zero");
                     }
                     n0q cellWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    p880 cellPolicy = o880.a(cellArrangement, verticalCenter, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy cellPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(cellArrangement, verticalCenter, composerImpl, 0);
                     int cellKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cellLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier cellModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, cellWeight);
@@ -706,9 +706,9 @@ public abstract class EatsComposablesKt {
             actualModifier = Modifier.Companion;
             float spacing = 8;
             // Mask 4 zeroes only end, so the chips get 8 start, 6 top, 0 end and the given bottom;
-            // 8 is also the gap passed to ov1.g.
+            // 8 is also the gap passed to Arrangements.SPACE_BETWEEN.
             f4s.m(k2b0.c(paddingEdgesDefault(actualModifier, spacing, 6, 0.0F, bottomPadding, 4), 1.0F),
-                    ov1.g(spacing), null, null, 0, 1, igl.Q(2029450398, composerImpl, new xi8(chips, 21)),
+                    Arrangements.spacedBy(spacing), null, null, 0, 1, igl.Q(2029450398, composerImpl, new xi8(chips, 21)),
                     composerImpl, 1769520, 28);
         } else {
             composerImpl.skipToGroupEnd();
@@ -743,7 +743,7 @@ public abstract class EatsComposablesKt {
             Modifier buttonModifier = paddingHorizontalVerticalDefault(sdh.a(lj4.m((float) 0.5, bn1.u(composerImpl).A0(),
                     p580.b(cornerRadius), backgroundModifier), null, null, false, onClick, composerImpl,
                     dirty << 12 & 0x1c00000, 63), cornerRadius, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
@@ -801,7 +801,7 @@ public abstract class EatsComposablesKt {
 
     /**
      * Draws badge.a on a rounded pill. The background and text colors come from badge.b and
-     * badge.c through p9d.f, inside a box filling k2b0.b and aligned at oun.B.
+     * badge.c through p9d.f, inside a box filling k2b0.b and aligned at Alignments.CENTER_START.
      */
     public static final void PromoTimerBadgeText(MetaBadgePart badge, bbe0 textStyle, Modifier modifier, Composer composer,
             int changed) {
@@ -813,7 +813,7 @@ public abstract class EatsComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             long backgroundColor = p9d.f(badge.b);
             int unspecifiedColor = vs9.l;
-            jw3 alignment = oun.B;
+            androidx.compose.ui.Alignment alignment = Alignments.CENTER_START;
             b7k fillModifier = k2b0.b;
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -880,7 +880,7 @@ public abstract class EatsComposablesKt {
             float cornerRadius = 16;
             Modifier boxModifier = paddingHorizontalVerticalDefault(
                     lj4.m(borderWidth, borderColor, p580.b(cornerRadius), modifier), cornerRadius, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -903,7 +903,7 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, reuseHook);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
-            iw3 verticalCenter = oun.I;
+            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             Modifier rowTagModifier = b260.J(emptyModifier, "PromoTimerButtonsBlockTimerRow");
             boolean descriptionChanged = composerImpl.changed(timeDescription);
@@ -915,7 +915,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier rowModifier = h4a0.b(rowTagModifier, false, (Function1) semanticsBlock);
-            p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -984,8 +984,8 @@ public abstract class EatsComposablesKt {
                 // 0x0000001200000020 gives 18 pixels. That pixel count goes through D() of the j.h
                 // local before it is used as the cell width.
                 float digitWidth = ((fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).D(digitWidthPx);
-                iw3 verticalCenter = oun.I;
-                p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+                androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composerImpl, 48);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1167,7 +1167,7 @@ public abstract class EatsComposablesKt {
         }
         int unchangedFlag = 0;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            p880 rowPolicy = o880.a(ov1.g(8), oun.I, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1629,7 +1629,7 @@ public abstract class EatsComposablesKt {
     }
 
     /**
-     * Draws icon at 40, clipped by p580.a inside a 40 box at oun.y. A non-null badge is drawn on
+     * Draws icon at 40, clipped by p580.a inside a 40 box at Alignments.TOP_START. A non-null badge is drawn on
      * top in the same box at size XS, with badgeBoxSize passed for both dimensions.
      */
     public static final void IconWithOptionalSource(IconSource.Network icon, IconSource badge, Modifier modifier,
@@ -1648,7 +1648,7 @@ public abstract class EatsComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             float iconSize = 40;
             Modifier boxModifier = k2b0.l(emptyModifier, iconSize);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -2215,7 +2215,7 @@ public abstract class EatsComposablesKt {
             // Mask 1 zeroes horizontal, so the row gets 8 vertical padding only; the same 8 is the
             // selected dot size.
             Modifier rowModifier = paddingHorizontalVerticalDefault(fullWidth, 0.0F, selectedSize, 1);
-            p880 rowPolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2239,7 +2239,7 @@ public abstract class EatsComposablesKt {
                 float dotSize = currentPage == page ? selectedSize : 6;
                 Modifier dotModifier = k2b0.l(gsk0.g(gsk0.j(allPadding(actualModifier, 3), p580.a), dotColor, a6w.o),
                         dotSize);
-                iw3 verticalCenter = oun.I;
+                androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
                 androidx.compose.foundation.layout.BoxKt.Box(dotModifier.k(new muh0(verticalCenter)), composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
@@ -2309,7 +2309,7 @@ public abstract class EatsComposablesKt {
                 bottomPadding = 4;
             }
             Modifier columnModifier = paddingEdgesDefault(pagerModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -2350,7 +2350,7 @@ public abstract class EatsComposablesKt {
 
     /**
      * A card with radius 20, a 0.5 border in borderColor and a backgroundColor fill. The title
-     * sits on top, an image box takes the remaining weight, and an 18 circular logo sits at oun.G.
+     * sits on top, an image box takes the remaining weight, and an 18 circular logo sits at Alignments.BOTTOM_END.
      */
     public static final void DoorToDoorPlaceItem(DoorToDoorPlace place, long backgroundColor, long borderColor,
             int maxLines, lla onClick, Modifier modifier, Composer composer, int changed) {
@@ -2391,7 +2391,7 @@ public abstract class EatsComposablesKt {
             }
             Modifier itemModifier = b260.J(sdh.a(cardModifier, null, null, false, (Function0) clickHandler, composerImpl,
                     0, 63), "RetailHomeDoorToDoorScreenPlaceItem_" + place.f);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);
@@ -2454,7 +2454,7 @@ public abstract class EatsComposablesKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier imageBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
-            jw3 topStart = oun.y;
+            androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2472,9 +2472,9 @@ public abstract class EatsComposablesKt {
             pk4 boxScope = pk4.a;
             zpa0.d(yje0.R(place.b, composerImpl), null, b260.J(k2b0.c, "RetailHomeDoorToDoorScreenPlaceImage"), null,
                     null, null, composerImpl, 432, 2040);
-            // Mask 3 zeroes start and top, leaving 8 end and 8 bottom padding from the oun.G
+            // Mask 3 zeroes start and top, leaving 8 end and 8 bottom padding from the Alignments.BOTTOM_END
             // corner.
-            Modifier logoBoxModifier = paddingEdgesDefault(boxScope.b(emptyModifier, oun.G), 0.0F, 0.0F, padding,
+            Modifier logoBoxModifier = paddingEdgesDefault(boxScope.b(emptyModifier, Alignments.BOTTOM_END), 0.0F, 0.0F, padding,
                     padding, 3);
             androidx.compose.ui.layout.MeasurePolicy logoBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int logoBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2530,7 +2530,7 @@ public abstract class EatsComposablesKt {
             float verticalPadding = 0;
             Modifier columnModifier = paddingEdges(fullWidth, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.g(8), oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -2549,10 +2549,10 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             composerImpl.startReplaceGroup(-770256448);
             for (int row = 0; row < rowCount; row++) {
-                lv1 rowArrangement = ov1.g(3);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(3);
                 Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(k2b0.c(actualModifier, 1.0F),
                         "RetailHomeDoorToDoorScreenPlacesList"), places.size());
-                p880 rowPolicy = o880.a(rowArrangement, oun.H, composerImpl, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignments.TOP, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -2852,7 +2852,7 @@ public abstract class EatsComposablesKt {
         int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | (composerImpl.changed(error) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier backgroundModifier = gsk0.g(modifier, bn1.u(composerImpl).m0(), a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.L, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -2971,7 +2971,7 @@ public abstract class EatsComposablesKt {
             // panel.
             Modifier panelModifier = paddingEdgesDefault(gsk0.g(modifier.then(fullWidth ? k2b0.c(emptyModifier, 1.0F)
                     : emptyModifier), bn1.u(composerImpl).m0(), p580.b(24)), 0.0F, 12, 0.0F, 20, 5);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
@@ -3048,8 +3048,8 @@ public abstract class EatsComposablesKt {
             boolean useLightIcon = !(Boolean) composerImpl.consume(i4d.a);
             float spacing = 8;
             Modifier rowModifier = paddingHorizontalVerticalDefault(actualModifier, spacing, 0.0F, 2);
-            iw3 verticalCenter = oun.H;
-            p880 rowPolicy = o880.a(ov1.a, verticalCenter, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.TOP;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -3078,7 +3078,7 @@ public abstract class EatsComposablesKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             Modifier textColumnModifier = k2b0.f(new n0q(1.0F, true), 40, 0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.e, oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
@@ -3197,7 +3197,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier boxModifier = k2b0.w(modifier, null, 3);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -3237,7 +3237,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
             b7k fillModifier = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillModifier);

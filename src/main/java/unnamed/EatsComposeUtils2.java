@@ -136,9 +136,9 @@ public abstract class EatsComposeUtils2 {
     public static final b9e0 rememberTextMeasurer(Composer composer) {
         aac0 fontFamilyResolverLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        p0l fontFamilyResolver = (p0l) composerImpl.j(fontFamilyResolverLocal);
-        fbe density = (fbe) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        p0l fontFamilyResolver = (p0l) composerImpl.consume(fontFamilyResolverLocal);
+        fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         // The measurer is rebuilt when the font family resolver, density or layout direction read
         // through composerImpl.j changes.
         boolean invalid = composerImpl.f(fontFamilyResolver) | composerImpl.f(density)
@@ -280,14 +280,14 @@ public abstract class EatsComposeUtils2 {
         // The second argument is false only when onEnable and modifier both read as unchanged (2
         // and 16) and bit 0 is clear, that is, when dirty & 0x13 == 18.
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long background = EatsTheme.colors(composerImpl).backgroundMinor();
             // This one value goes to p580.b for the row background, to ey1.c0 for the icon and to
             // ey1.e0 for the button, so changing it affects all three.
             float spacing = 16;
             Modifier rowModifier = ey1.c0(k2b0.c(gsk0.g(modifier, background, p580.b(spacing)), 1.0F), 0.0F, 12, 1);
-            iw3 verticalAlignment = oun.I;
-            p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -318,7 +318,7 @@ public abstract class EatsComposeUtils2 {
             Modifier companion = Modifier.Companion;
             EatsIconKt.EatsIcon(bellIcon, ey1.c0(companion, spacing, 0.0F, 2), composerImpl, 56, 0);
             Modifier columnModifier = ey1.c0(companion, 0.0F, 8, 1);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -381,7 +381,7 @@ public abstract class EatsComposeUtils2 {
         int dirty = (composerImpl.h(onEnable) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier columnModifier = gsk0.g(modifier, EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -409,7 +409,7 @@ public abstract class EatsComposeUtils2 {
             float spacing = 16;
             Modifier boxModifier = k2b0.c(fpc0.C(gsk0.g(companion, boxBackground, p580.d(0.0F, 0.0F, spacing, spacing, 3)),
                     IntrinsicSize.Min), 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -464,8 +464,8 @@ public abstract class EatsComposeUtils2 {
         // (0x2492) means all five read as unchanged. Worked: items 2 + selectedKey 16 + isLoading
         // 128 + onSelect 1024 + modifier 8192 = 9362.
         if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
-            iw3 verticalAlignment = oun.I;
-            lv1 arrangement = ov1.g(8);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
             jfx contentPadding = ey1.C(12, 2);
             // modifier is left out of this check because the ga0 content captures only isLoading,
             // items, selectedKey and onSelect, while modifier goes straight to omn.d.
@@ -539,7 +539,7 @@ public abstract class EatsComposeUtils2 {
                 composerImpl.k0(clickValue);
             }
             Modifier boxModifier = ey1.b0(jbn.z(backgroundModifier, false, role, (Function0) clickValue, 3), 16, 6);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -592,7 +592,7 @@ public abstract class EatsComposeUtils2 {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
             Modifier columnModifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -737,8 +737,8 @@ public abstract class EatsComposeUtils2 {
         w1c0 snapSpec = ero.P(0.0F, 400.0F, 1, (float) 1);
         aac0 densityLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        fbe density = (fbe) composerImpl.j(densityLocal);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        fbe density = (fbe) composerImpl.consume(densityLocal);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
         // The fling behaviour is rebuilt when any of the values ORed here differs: pagerState,
         // decay spec, snap spec, snap position, density or layout direction.
         boolean invalid = ((changed & 0xe ^ 6) > 4 && composerImpl.f(pagerState) || (changed & 6) == 4)

@@ -106,7 +106,7 @@ public abstract class EatsScreenComposables {
             // changes.
             Modifier backgroundModifier = gsk0.g(qgl.l(fullWidthModifier, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), pxh.e, rxh.e),
                     EatsTheme.colors(composerImpl).backgroundMain(), p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -318,7 +318,7 @@ public abstract class EatsScreenComposables {
             // background box.
             Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
                     false, new pr2(isDisabled, 7));
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -363,12 +363,12 @@ public abstract class EatsScreenComposables {
             androidx.compose.ui.layout.e.b(clickableModifier, (Function2) layoutPolicy, composerImpl, 0, 0);
             AnnotatedString badge = promoTimerState.badge;
             // The badge appears only when it is present and the banner is not disabled. It is
-            // aligned to oun.A and offset by 8 and -8.
+            // aligned to Alignments.TOP_END and offset by 8 and -8.
             if (badge != null && !isDisabled) {
                 // Each branch calls Z with its own key, and both share the p(false) below. A new
                 // branch needs its own Z call as well.
                 composerImpl.startReplaceGroup(924503111);
-                androidx.datastore.preferences.protobuf.o.d(badge, aer.x(k2b0.s(boxScope.b(companion, oun.A), 0.0F, 97, 1), 8, -8), composerImpl,
+                androidx.datastore.preferences.protobuf.o.d(badge, aer.x(k2b0.s(boxScope.b(companion, Alignments.TOP_END), 0.0F, 97, 1), 8, -8), composerImpl,
                         0);
             } else {
                 composerImpl.startReplaceGroup(919221765);
@@ -398,7 +398,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier paddedModifier = ey1.a0(k2b0.c, 32);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -422,9 +422,9 @@ public abstract class EatsScreenComposables {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             pk4 boxScope = pk4.a;
-            Modifier columnAlignModifier = boxScope.b(companion, oun.C);
-            hw3 horizontalAlignment = oun.L;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            Modifier columnAlignModifier = boxScope.b(companion, Alignments.CENTER);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
@@ -471,7 +471,7 @@ public abstract class EatsScreenComposables {
             q8e0.d(errorText, textModifier, 0L, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, 48, 0,
                     130044);
             composerImpl.endNode();
-            Modifier buttonModifier = boxScope.b(k2b0.d(k2b0.x(companion), 56), oun.F);
+            Modifier buttonModifier = boxScope.b(k2b0.d(k2b0.x(companion), 56), Alignments.BOTTOM_CENTER);
             String retryText = fln.I(composerImpl, CommonStrings.other_web_view_retry);
             CustomButtonColors buttonColors = new CustomButtonColors(p9d.I(contentColor), p9d.I(vs9.b));
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
@@ -573,7 +573,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -600,9 +600,9 @@ public abstract class EatsScreenComposables {
             // onBack's slot stays in place. dirty >> 3 & 0x70 moves onClose's slot (0x380) down to
             // 0x70, because onClose is Toolbar's second argument. For example, 256 becomes 32.
             YesButtonStyle.Toolbar(onBack, onClose, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70);
-            hw3 horizontalAlignment = oun.L;
-            Modifier columnAlignModifier = ey1.a0(boxScope.b(companion, oun.C), 16);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            Modifier columnAlignModifier = ey1.a0(boxScope.b(companion, Alignments.CENTER), 16);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnAlignModifier);
@@ -646,7 +646,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             b7k fillMaxSize = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -667,7 +667,7 @@ public abstract class EatsScreenComposables {
             // onBack and onClose already occupy the first two slots, so dirty & 0x7e passes both
             // straight to Toolbar.
             YesButtonStyle.Toolbar(onBack, onClose, null, composerImpl, dirty & 0x7e);
-            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XL, null, 2), boxScope.b(companion, oun.C), composerImpl, 8, 0);
+            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.XL, null, 2), boxScope.b(companion, Alignments.CENTER), composerImpl, 8, 0);
             composerImpl.endNode();
             usedModifier = companion;
         } else {

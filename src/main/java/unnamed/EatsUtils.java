@@ -856,7 +856,7 @@ public abstract class EatsUtils {
             UiHelpers3.drawPainterWithDefaults(
                     delegate,
                     paint,
-                    RootChecks.linearGradient(Arrays.copyOf(pairs, pairs.length), startOffset, endOffset, 0),
+                    BrushGradients.linearGradient(Arrays.copyOf(pairs, pairs.length), startOffset, endOffset, 0),
                     0.0F,
                     stroke,
                     52
@@ -1364,16 +1364,16 @@ public abstract class EatsUtils {
                 composerImpl.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updaters.set(composerImpl, setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Updaters.setKeyHash(composerImpl, keyHash, setKeyHash);
+            NodeUpdater.setKeyHash(composerImpl, keyHash, setKeyHash);
             Function1 applyOnAttach = androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
-            Updaters.applyOnAttach(composerImpl, applyOnAttach);
+            NodeUpdater.applyOnAttach(composerImpl, applyOnAttach);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updaters.set(composerImpl, setModifier, columnModifier);
+            NodeUpdater.set(composerImpl, setModifier, columnModifier);
             VerticalAlignmentValue centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
             float largeSize = 24;
@@ -1388,10 +1388,10 @@ public abstract class EatsUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
-            Updaters.set(composerImpl, setLocalMap, rowLocalMap);
+            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
             NodeHashUpdaters.setCompositeKey(rowHashCode, composerImpl, setKeyHash, composerImpl, applyOnAttach);
-            Updaters.set(composerImpl, setModifier, rowMaterialized);
+            NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             // 0x30 marks the modifier slot as static, so TariffTitle compares only the title.
             TariffTitle(dirty & 0xe | 0x30, composerImpl, androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, "CheckoutScreenReceivingOfferTariffsTitle"), title);
             if (hasChevronSlot && chevronVisible) {
@@ -1608,15 +1608,15 @@ public abstract class EatsUtils {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written on insertion, and afterwards only when the
             // remembered hash differs from the current one.
             if (composerImpl.getInserting() || !ComposeEquality.equalsInt(composerImpl.rememberedValue(), hashCode)) {
                 ComposeStateHelpers.setCompositeHash(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             ViColumnScope scope = ViColumnScope.INSTANCE;
             CompositionProviders.provide(ViLocals.COLUMN_SCOPE.provides(scope),
                     ComposableLambdas.remember(-277218413, composerImpl, new ViColumnChildren(stateHolder, node, context)), composerImpl, 56);

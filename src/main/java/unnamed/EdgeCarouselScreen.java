@@ -224,7 +224,7 @@ public abstract class EdgeCarouselScreen {
       dirty |= composerImpl.changed(modifier) ? 32 : 16;
     }
     if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-      MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, RootChecks.columnAlignment, composerImpl, 6);
+      MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.START, composerImpl, 6);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -522,7 +522,7 @@ public abstract class EdgeCarouselScreen {
       AnimatedState animateFloatAsState = androidx.compose.animation.core.b.b(targetAlpha, tweenSpec, "alphaAnimation", composerImpl, 3072, 20);
       Spacing spacing = Arrangements.spacedBy(24);
       Modifier contentModifier = TestTagKt.testTag(resultModifier, "EdgeCarouselScreenEdgeCarouselContent");
-      MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(spacing, RootChecks.columnAlignment, composerImpl, 6);
+      MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(spacing, Alignments.START, composerImpl, 6);
       int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
       Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

@@ -265,7 +265,7 @@ public abstract class ExperimentsScreenKt {
                 rememberedValue = new ClickCallbackLambda(7, onClick);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickableModifier = PaddingModifiers.padding(ClickableModifiers.clickableWithSource(Modifier.Companion, false, null, null, (Function0) rememberedValue, 15), 16);
+            Modifier clickableModifier = PaddingModifiers.padding(DebouncedClickCompose.clickable(Modifier.Companion, true, null, null, (Function0) rememberedValue), 16);
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

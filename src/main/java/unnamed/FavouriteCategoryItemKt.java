@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.favourite_category_impl.presentation.model.FavouriteCategoryMode;
 import ru.yandex.eats.palette.EatsBrandsVariant;
-import ru.yandex.eda_design.quarantine.image.EdaImageKt;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.views.control.EatsControlCheckableCheckedProperty;
 import ru.yandex.eda_design.views.control.EatsControlCheckableSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
@@ -256,7 +256,7 @@ public abstract class FavouriteCategoryItemKt {
             EatsSharingUtils.updateNodeIfInserting(composerImpl, hashCode, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            EdaImageKt.EdaImage(state.image, null, ModifierUtils.fillMaxSize, false, composerImpl, 440, 8);
+            EatsImageKt.EatsImage(state.icon, null, ModifierUtils.fillMaxSize, false, composerImpl, 440, 8);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -288,7 +288,7 @@ public abstract class FavouriteCategoryItemKt {
         // forced.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement,
-                    RootChecks.columnAlignment, composerImpl, 0);
+                    Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

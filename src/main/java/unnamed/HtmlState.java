@@ -74,7 +74,7 @@ public abstract class HtmlState {
         ColorFilterHolder colorFilterHolder = (ColorFilterHolder)
             recommendedSpec;
         composerImpl4.p(false);
-        float sizePx = ((UnitConverter) composerImpl4.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(n);
+        float sizePx = ((UnitConverter) composerImpl4.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx(n);
         composerImpl4.Z(-1903011735);
         // Non-short-circuit | is needed so every input is checked on each call. With || a true
         // early term would skip the later checks.

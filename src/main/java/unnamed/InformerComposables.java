@@ -108,7 +108,7 @@ public abstract class InformerComposables {
             state.updateRememberedValue(clickAction);
          }
 
-         Modifier clickableModifier = ClickableModifiers.clickable(cardModifier, false, null, (Function0) clickAction, 7);
+         Modifier clickableModifier = DebouncedClickCompose.clickable(cardModifier, true, null, null, (Function0) clickAction);
          Color2 backgroundColor = properties.backgroundColor;
          long color;
          if(backgroundColor == null) {
@@ -242,7 +242,7 @@ public abstract class InformerComposables {
          Modifier widthModifier = ModifierUtils.width(Modifier.Companion, 88);
          float barHeight = 4;
          Modifier barModifier = ModifierUtils.height(widthModifier, barHeight);
-         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(barHeight), RootChecks.barAlignment, state, 6);
+         RowMeasurePolicy measurePolicy = PairStateHolder.rememberPair(Arrangements.spacedBy(barHeight), Alignments.TOP, state, 6);
          int keyHash = Long.hashCode(state.compoundKeyHash);
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(state, barModifier);

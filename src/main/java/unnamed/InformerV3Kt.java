@@ -307,8 +307,8 @@ public abstract class InformerV3Kt {
                 composerImpl.updateRememberedValue(objInvoke);
             }
             Modifier modifierA = r680.m(modifierK, (Function1) objInvoke);
-            iw3 alignment = oun.J;
-            p880 rowPolicy = o880.a(ov1.a, alignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = Alignments.BOTTOM;
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, alignment, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierA);

@@ -141,7 +141,7 @@ public abstract class InformerViews {
                 clickBlock = new ClickLambda(26, function0);
                 composerImpl.updateRememberedValue(clickBlock);
             }
-            Modifier clickableModifier = ClickableModifiers.clickable(backgroundModifier, false, null, (Function0) clickBlock, 7);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(backgroundModifier, true, null, null, (Function0) clickBlock);
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -85,7 +85,7 @@ public abstract class InviteLinkInfoLayout {
             Function2 modifierSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, modifierSetter, composed);
             Modifier rowModifier = Modifier.Companion;
-            MeasurePolicy rowArrangement = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowAlignment, composerImpl, 0);
+            MeasurePolicy rowArrangement = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -112,7 +112,7 @@ public abstract class InviteLinkInfoLayout {
                 composerImpl,
                 0
             );
-            ColumnMeasurePolicy columnArrangement = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnArrangement = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnDensity = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -74,7 +74,7 @@ public abstract class InviteLinkSheetKt {
             // sectionSpacing, buttons, then applyTransform with sectionSpacing.
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingStart = Arrangements.CENTER;
             final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.FILL_WIDTH), AppUtils3.rememberScrollState(composerImpl), 14);
-            final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, RootChecks.horizontalAlignment, composerImpl, 6);
+            final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, Alignments.START, composerImpl, 6);
             final int intValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

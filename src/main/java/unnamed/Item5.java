@@ -420,7 +420,7 @@ public abstract class Item5 {
             Modifier clickable = TimerUtils.clickableWithSource(ShapeModifiers.clipWithShape(modifier, skuSnippetHorizontalSize.shape), false, new ClickSource(0), null, function0, 11);
             ShapeSpec rectShape = ShapeDefaults.RectShape;
             Modifier withPadding = PaddingModifiers.padding(ShapeModifiers.background(clickable, skuSnippetHorizontalStyle.backgroundColor, rectShape), skuSnippetHorizontalSize.padding);
-            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, RootChecks.startAligned, composerImpl, 0);
+            RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, withPadding);

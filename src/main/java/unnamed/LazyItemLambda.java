@@ -240,7 +240,7 @@ public final class LazyItemLambda implements Function4 {
                // The argument counts down from the end: with 5 extras, index 0 passes 5 and index
                // 4 passes 1.
                Modifier rowModifier = AppUtils4.withCornerRadius(modifierCompanion, ((ImmutableList) this.extras).size() - index);
-               RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, RootChecks.rowVerticalAlignment, (Composer) composer, 0);
+               RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                CompositionLocalMap $composablescurrentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -301,7 +301,7 @@ public final class LazyItemLambda implements Function4 {
                   HashCombiner.Spacer(modifierCompanion, 24, (Composer) composer, false);
                }
                Spacers.FillContainer((Composer) composer, ModifierUtils.withSpacing(modifierCompanion, 10));
-               ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnHorizontalAlignment, (Composer) composer, 0);
+               ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, (Composer) composer, 0);
                int $composablesStaticCompositionLocalComposerhashCode2 = Long.hashCode(((ComposerImpl) composer).getCompositeKeyHashCode());
                CompositionLocalMap $composablescurrentCompositionLocalScope2 = ((ComposerImpl) composer).currentCompositionMap();
                Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);

@@ -423,8 +423,8 @@ public final class LazyItemRenderer implements Function4 {
                     Modifier rowModifier = TaggedModifiers.withTaggedModifier(index,
                             jbn.z(modifier, false, null, (Function0) cached, 7), "HintForComment");
                     // Row layout node: measure policy, locals, key hash and modifier
-                    iw3 verticalAlignment = oun.I;
-                    p880 measurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

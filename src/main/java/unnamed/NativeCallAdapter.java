@@ -791,7 +791,7 @@ public final class NativeCallAdapter implements Function2 {
                     Modifier modifier = PaymentComposeUtils.applyMaxIntrinsicSize(mod, IntrinsicSize.Max);
                     ScrollHolder scrollState = (ScrollHolder) mainCallback;
                     Modifier callbackModifier = AppUtils3.scrollableVertical(modifier, scrollState, 14);
-                    androidx.compose.ui.layout.MeasurePolicy mP = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.rootAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy mP = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                     int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
                     Modifier mod2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, callbackModifier);

@@ -276,7 +276,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
 
             Spacers.FillContainer(composerImpl, ModifierUtils.width(Modifier.Companion, 4));
 
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec themeOverrides;

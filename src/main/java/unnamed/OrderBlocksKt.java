@@ -108,7 +108,7 @@ public abstract class OrderBlocksKt {
             // Border width 0.5 with corner radius 16 in the theme's c() color. The string argument
             // is "Order/" followed by order.link.b.
             Modifier modifierJ = FlowFactory.J(SharedUtils.withBrush((float) 0.5d, jC, CornerSizes.ofFloat(16), modifierC0), "Order/" + order.link.b);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, composerImplP, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImplP, 0);
             int i4 = Long.hashCode(composerImplP.getCompositeKeyHashCode());
             CompositionLocalMap compositionMapL = composerImplP.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplP, modifierJ);

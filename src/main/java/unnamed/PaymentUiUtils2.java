@@ -116,7 +116,7 @@ public abstract class PaymentUiUtils2 {
         Modifier usedModifier;
         if (composerImpl.Q(dirty & 1, (dirty & 19) != 18)) {
             usedModifier = Modifier.Companion;
-            boolean useAlternateIcon = !((Boolean) composerImpl.j(BufferPool.pool)).booleanValue();
+            boolean useAlternateIcon = !((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue();
             ColumnMeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.horizontalStart, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -151,7 +151,7 @@ public abstract class PaymentUiUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             IconSource iconSource = block.icon.getSource(useAlternateIcon);
             EatsIconKt.EatsIcon(new EatsIconProperties(null, iconSource, null, null, null, null, 509), PaddingModifiers.padding(usedModifier, 16), composerImpl, 56, 0);
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             BrandStyleSpec typography;
@@ -414,7 +414,7 @@ public abstract class PaymentUiUtils2 {
 
     public static IndicatorAnimator brandTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+        ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
         composerImpl.Z(-272984043);
         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
         BrandStyleSpec typography;
@@ -444,7 +444,7 @@ public abstract class PaymentUiUtils2 {
 
     public static IndicatorAnimator brandSmallTextStyle(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+        ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
         composerImpl.Z(-272984043);
         EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
         BrandStyleSpec typography;

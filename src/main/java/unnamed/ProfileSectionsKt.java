@@ -168,7 +168,7 @@ public abstract class ProfileSectionsKt {
             i10 |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if (composerImpl.Q(i10 & 1, (i10 & 19) != 18)) {
-            androidx.compose.ui.layout.MeasurePolicy columnStateHolder = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.STATE_KEY, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnStateHolder = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionLocalMap compositionMapCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -49,7 +49,7 @@ public abstract class PublicationStoryLoadingContent {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             Modifier paddedModifier = oj60.A(modifier, jij0.d(composerImpl).g);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int boxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -81,7 +81,7 @@ public abstract class PublicationStoryLoadingContent {
             EatsIconProperties iconProperties = new EatsIconProperties(iconSize, iconSource, iconTint,
                     null, null, null, 500);
             Modifier companion = Modifier.Companion;
-            Modifier closeButtonModifier = b260.J(boxScope.b(ey1.e0(k2b0.w(companion, null, 3), 0.0F, 22, 24, 0.0F, 9), oun.A),
+            Modifier closeButtonModifier = b260.J(boxScope.b(ey1.e0(k2b0.w(companion, null, 3), 0.0F, 22, 24, 0.0F, 9), Alignments.TOP_END),
                     "PublicationStoryScreenLoadingCloseButton");
             // A value of 32 in the onClose group means onClose differs. In that case, or when
             // nothing is remembered yet, a new callback is built and stored; otherwise the
@@ -94,9 +94,9 @@ public abstract class PublicationStoryLoadingContent {
             }
             EatsIconKt.EatsIcon(iconProperties,
                     DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) onCloseClick, composerImpl, 196608, 47), composerImpl, 8, 0);
-            hw3 horizontalAlignment = oun.L;
-            Modifier columnModifier = boxScope.b(ey1.c0(k2b0.u(k2b0.c(companion, 1.0F), null, 3), 16, 0.0F, 2), oun.C);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            Modifier columnModifier = boxScope.b(ey1.c0(k2b0.u(k2b0.c(companion, 1.0F), null, 3), 16, 0.0F, 2), Alignments.CENTER);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

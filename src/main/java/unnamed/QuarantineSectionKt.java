@@ -43,7 +43,7 @@ public abstract class QuarantineSectionKt {
         // the call is skippable. In that case the else branch skips.
         if (composerImplH.Q(i2 & 1, (i2 & 19) != 18)) {
             Modifier modifierCompanion = Modifier.Companion;
-            ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnAlignment, composerImplH, 0);
+            ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImplH, 0);
             int iHashCode = Long.hashCode(composerImplH.T);
             CompositionLocalMap combinedMarkerL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierCompanion);
@@ -103,7 +103,7 @@ public abstract class QuarantineSectionKt {
                 composerImplH.p(false);
             }
             String string = spannableStringBuilder.toString();
-            ((Defaults4) composerImplH.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImplH.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImplH.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImplH.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecP;

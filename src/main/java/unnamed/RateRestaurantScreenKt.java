@@ -393,7 +393,7 @@ public abstract class RateRestaurantScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerRowPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            NodeUpdaterHelpers.updateKeyHashAndMaterialize(innerHashCode, composerImpl, setKeyHash, composerImpl, materialize);
+            NodeUpdater.setCompositeKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, materialize);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             // dirty1 & 0xe forwards only the product's slot, which is ProductImage's single
             // parameter.
@@ -806,7 +806,7 @@ public abstract class RateRestaurantScreenKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, innerColumnPolicy);
             NodeUpdater.set(composerImpl, setLocals, innerLocals);
-            NodeUpdaterHelpers.updateKeyHashAndMaterialize(innerHashCode, composerImpl, setKeyHash, composerImpl, materialize);
+            NodeUpdater.setCompositeKeyHash(innerHashCode, composerImpl, setKeyHash, composerImpl, materialize);
             NodeUpdater.set(composerImpl, setModifier, innerModifier);
             // The top spacer reuses the corner radius value, 24, so content starts below the
             // rounded corners.

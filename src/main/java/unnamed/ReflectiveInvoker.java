@@ -270,7 +270,7 @@ public abstract class ReflectiveInvoker {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
             Modifier rootModifier = TestTagKt.testTag(PaddingModifiers.symmetricPadding(resolvedModifier, 16, 0.0F, 2), "AdvertiserInfoScreenRoot");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.topStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -567,7 +567,7 @@ public abstract class ReflectiveInvoker {
                     throw new NoWhenBranchMatchedException();
             }
             Modifier paddedModifier = PaddingModifiers.paddingInsets(resolvedModifier, insets);
-            MeasurePolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, RootChecks.bottomAlignment, composerImpl, 48);
+            MeasurePolicy textRowPolicy = PairStateHolder.rememberPair(alignStart, Alignments.BOTTOM, composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -692,7 +692,7 @@ public abstract class ReflectiveInvoker {
             long priceColor = selectedColor == 16L ? Closeables.currentColors(composerImpl).accentColor() : selectedColor;
             composerImpl.endReplaceGroup();
             Modifier rootModifier = TestTagKt.testTag(modifier, "FooterDiscountRoot");
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.topStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

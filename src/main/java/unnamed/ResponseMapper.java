@@ -143,7 +143,7 @@ public final class ResponseMapper implements Function1 {
                 Object defaults;
                 // TV devices (leanback) get a different value than phones
                 if (!((Context) CompositionLocalReader.read(modifier, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    UiDefaultsCompanion.instance.getClass();
+                    UiDefaults.INSTANCE.getClass();
                     defaults = UiDefaults.defaultSpacing;
                 } else {
                     defaults = SharedExecutors.sharedState;

@@ -172,7 +172,7 @@ public abstract class RetailCategoriesKt {
             companion = Modifier.Companion;
             Modifier modifierFillFraction = Modifier3.paddingSymmetric(ModifierUtils.fillFraction(companion, 1.0f), 16, 4);
             float f = 8;
-            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.spacedBy(f), RootChecks.ALIGNMENT, composerImpl, 6);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.spacedBy(f), Alignments.START, composerImpl, 6);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -194,7 +194,7 @@ public abstract class RetailCategoriesKt {
             // Rows past the end of the list still render, made up entirely of placeholders.
             for (int i4 = 0; i4 < rowsCount; i4++) {
                 Modifier modifierFillFraction2 = ModifierUtils.fillFraction(companion, 1.0f);
-                RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(ArrangementSpacing.spacedBy(f), RootChecks.VERTICAL_ALIGNMENT, composerImpl, 6);
+                RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(SpacingArrangements.spacedBy(f), Alignments.TOP, composerImpl, 6);
                 long j2 = composerImpl.getCompositeKeyHashCode();
                 int iHashCode2 = Long.hashCode(j2);
                 CompositionLocalMap compositionMapCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -330,7 +330,7 @@ public abstract class RetailCategoriesKt {
             // 4 = 2 rows, so a 3-row setting lays out only 2 rows and no trailing row of
             // placeholders.
             int iMin = Math.min(i, (rangeList.size() + 3) / 4);
-            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -384,7 +384,7 @@ public abstract class RetailCategoriesKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Modifier companion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(companion, "TestTagsRetailHomeDefaultCategoriesScreen");
-            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.top, RootChecks.ALIGNMENT, composerImpl, 0);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public abstract class RetailCategoriesKt {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierClickableWithSource = TimerUtils.clickableWithSource(modifierBackground, false, null, null, (Function0) objRememberedValue, 15);
-            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(ArrangementSpacing.alignEnd, RootChecks.ALIGNMENT, composerImpl, 6);
+            ColumnMeasurePolicy composeMeasureResultRememberStateHolder = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, Alignments.START, composerImpl, 6);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public abstract class RetailCategoriesKt {
             Modifier modifierFillFraction = ModifierUtils.fillFraction(modifier, 1.0f);
             float f = 8;
             Modifier rowModifier = Modifier3.paddingSymmetricWithDefaults(modifierFillFraction, 0.0f, f, 1);
-            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(ArrangementSpacing.alignEnd, RootChecks.VERTICAL_ALIGNMENT, composerImpl, 6);
+            RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.End, Alignments.TOP, composerImpl, 6);
             long j = composerImpl.getCompositeKeyHashCode();
             int iHashCode = Long.hashCode(j);
             CompositionLocalMap compositionMapCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -609,7 +609,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         onClick = new IndexedAction(listener, 6);
                         $composer.updateRememberedValue(onClick);
                     }
-                    AllItemsButtonKt.AllItemsButton(0, $composer, ClickableModifiers.clickable(backgroundModifier, interactionSource, null, false, null, (Function0) onClick, 28), model.title);
+                    AllItemsButtonKt.AllItemsButton(0, $composer, DebouncedClickCompose.clickable(backgroundModifier, interactionSource, null, true, null, null, (Function0) onClick), model.title);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -741,7 +741,7 @@ abstract public class SharedHelpers2 {
             Modifier sizeModifier =
                     PaddingModifiers.padding(TimerUtils.clickableWithSource(BackgroundModifiers.background(
                             BackgroundModifiers.clip(ComposeChatUtils.applyDrawModifierWithDefaults(modifier, sizeBox.elevation, defaultShape, false, 0L, 0L, 28), defaultShape), background, BasicShapes.RECTANGLE),
-                            false, new ClickRole(0), null, onClick, 11), sizeBox.padding);
+                            false, DebouncedClickCompose.buttonRole(), null, onClick, 11), sizeBox.padding);
 
             Arrangement.Horizontal startArrangement = Arrangements.START;
 

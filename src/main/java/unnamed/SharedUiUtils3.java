@@ -801,7 +801,7 @@ public abstract class SharedUiUtils3 {
         if ((i2 & 147) == 146 && composerImpl.C()) {
             composerImpl.T();
         } else {
-            View view = (View) composerImpl.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.f);
             // Skipped in edit mode, where there is no real window to style.
             if (!view.isInEditMode()) {
                 composerImpl.Z(1767848247);
@@ -912,9 +912,9 @@ public abstract class SharedUiUtils3 {
                 case REGULAR:
                     {
                         composerImpl.Z(957690896);
-                        ((ThemeHolder) composerImpl.j(ThemeLocals.current)).getClass();
+                        ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).getClass();
                         composerImpl.Z(-272984043);
-                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
                         TypographySet typography;
                         // Each typography switch must list every EatsBrandsVariant. A new variant
                         // throws NoWhenBranchMatchedException here and in the four matching
@@ -943,9 +943,9 @@ public abstract class SharedUiUtils3 {
                 case MEDIUM:
                     {
                         composerImpl.Z(957693711);
-                        ((ThemeHolder) composerImpl.j(ThemeLocals.current)).getClass();
+                        ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).getClass();
                         composerImpl.Z(-272984043);
-                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
                         TypographySet typography;
                         switch (variant) {
                             case Flowers:
@@ -971,9 +971,9 @@ public abstract class SharedUiUtils3 {
                 case BOLD:
                     {
                         composerImpl.Z(957696429);
-                        ((ThemeHolder) composerImpl.j(ThemeLocals.current)).getClass();
+                        ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).getClass();
                         composerImpl.Z(-272984043);
-                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+                        EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
                         TypographySet typography;
                         switch (variant) {
                             case Flowers:
@@ -1023,9 +1023,9 @@ public abstract class SharedUiUtils3 {
                     composerImpl.p(false);
                     subtitleArgb = subtitleColor.value;
                 }
-                ((ThemeHolder) composerImpl.j(ThemeLocals.current)).getClass();
+                ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).getClass();
                 composerImpl.Z(-272984043);
-                EatsBrandsVariant subtitleVariant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+                EatsBrandsVariant subtitleVariant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
                 TypographySet subtitleTypography;
                 switch (subtitleVariant) {
                     case Flowers:
@@ -1054,9 +1054,9 @@ public abstract class SharedUiUtils3 {
             ColumnEnds.endWithSpacer(companion, spacing, composerImpl, true);
             Spacers.spacer(composerImpl, ModifierUtils.width(companion, spacing));
             long trailingColor = EatsComposablesKt.colorOf(infoBannerModel.trailingTextColor);
-            ((ThemeHolder) composerImpl.j(ThemeLocals.current)).getClass();
+            ((ThemeHolder) composerImpl.consume(ThemeLocals.current)).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant trailingVariant = (EatsBrandsVariant) composerImpl.j(BrandLocals.variant);
+            EatsBrandsVariant trailingVariant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.variant);
             TypographySet trailingTypography;
             switch (trailingVariant) {
                 case Flowers:
@@ -1110,7 +1110,7 @@ public abstract class SharedUiUtils3 {
                 composerImpl.k0(N);
             }
             SheetState sheetState = (SheetState) N;
-            UnitConverter unitConverter = (UnitConverter) composerImpl.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            UnitConverter unitConverter = (UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             ComposeSection.provide(AppUiUtils2.LOCAL.a(null), ComposableLambdaFactory.remember(1022432997, composerImpl, new ComposableLambda15(modifier, rangeList, unitConverter, sheetState, 1)), composerImpl, 56);
         } else {
             composerImpl.T();
@@ -1192,7 +1192,7 @@ public abstract class SharedUiUtils3 {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The narrow layout is used when the screen is under 400 dp wide.
-            boolean z = DpValue2.compare(((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenWidthDp, 400) < 0
+            boolean z = DpValue2.compare(((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp, 400) < 0
                     ? true : narrowDefault;
             SideMenuItem(viewStateHolder11, function1, null, composerImpl, i2 & 126);
             ComposeSection.provide(AppUiUtils2.LOCAL.a(null), ComposableLambdaFactory.remember(868641418, composerImpl, new SideMenuContentLambda(viewStateHolder11, z, function1)), composerImpl, 56);

@@ -686,7 +686,7 @@ public abstract class SharedUtils {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier verticalArrangement = HashCombiner.weight(companion, 16, composerImpl, companion, 1.0f);
-            Horizontal horizontalAlignment = RootChecks.TOP_CENTER;
+            Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             boolean callbackChanged = composerImpl.changedInstance(selectorListItem) | (nextIntInRange & 112) == 32;
             Object onConfigure = composerImpl.rememberedValue();
             if (callbackChanged || onConfigure == Composer.Companion.getEmpty()) {

@@ -226,7 +226,7 @@ public abstract class StoryPreviewItemKt {
                         colors[0] = new Color2(fadedColor);
                         long surfaceColor = EatsBrandThemeProviderKt.eatsBrandTheme(composerImpl).surfaceColor();
                         colors[1] = new Color2(surfaceColor);
-                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.contentColor), composerImpl, 0);
+                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, BrushGradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.contentColor), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         break;
                     }
@@ -238,7 +238,7 @@ public abstract class StoryPreviewItemKt {
                         colors[0] = new Color2(surfaceColor);
                         long fadedColor = Color2.withAlpha(0.9F, primaryAccentColor);
                         colors[1] = new Color2(fadedColor);
-                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, RootChecks.gradientBrush(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.secondaryContentColor), composerImpl, 0);
+                        BoxLayouts.emptyBox(boxScope.align(DrawModifierFactory.background(height, BrushGradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0, 6), null, 0.0F, 6), RootChecks.secondaryContentColor), composerImpl, 0);
                         composerImpl.endReplaceGroup();
                         break;
                     }

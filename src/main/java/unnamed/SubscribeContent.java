@@ -148,7 +148,7 @@ public abstract class SubscribeContent {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             resultModifier = Modifier.Companion;
             // Column node
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
@@ -168,7 +168,7 @@ public abstract class SubscribeContent {
             yzn.e(composerImpl, k2b0.d(resultModifier, state.logoMarginTop));
             // logoPercentWidth is a percentage, so 60 gives a width fraction of 0.6.
             Modifier logoWidth = k2b0.c(k2b0.u(resultModifier, null, 3), state.logoPercentWidth / 100.0F);
-            hw3 horizontalAlignment = oun.L;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             Modifier logoModifier = logoWidth.k(new l9n(horizontalAlignment));
             EatsImageScaleType scaleType = EatsImageScaleType.FILL_WIDTH;
             EatsImageSourceProperties.Network network = state.logo;
@@ -228,7 +228,7 @@ public abstract class SubscribeContent {
         int dirty = changed | (composerImpl.changedInstance(pairInfo) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Column node
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -254,7 +254,7 @@ public abstract class SubscribeContent {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = k2b0.c(k2b0.u(modifierCompanion, null, 3), 1.0F);
             // Row node: tab title and image
-            p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -268,7 +268,7 @@ public abstract class SubscribeContent {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, rowLocalMap);
             NodeUpdater.setKeyHashAndAttach(rowHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
-            iw3 titleAlignment = oun.J;
+            androidx.compose.ui.Alignment.Vertical titleAlignment = Alignments.BOTTOM;
             muh0 titleModifier = new muh0(titleAlignment);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -299,7 +299,7 @@ public abstract class SubscribeContent {
             // A 4-wide spacer between the title and the image.
             yzn.e(composerImpl, k2b0.q(modifierCompanion, 4));
             Modifier imageSize = k2b0.d(ey1.e0(modifierCompanion, 0.0F, 0.0F, 0.0F, 2, 7), 32);
-            iw3 imageAlignment = oun.I;
+            androidx.compose.ui.Alignment.Vertical imageAlignment = Alignments.CENTER_VERTICALLY;
             Modifier imageModifier = imageSize.k(new muh0(imageAlignment));
             EatsImageScaleType scaleType = EatsImageScaleType.FILL_HEIGHT;
             EatsImageSourceProperties eatsImageSourceProperties = pairInfo.image;
@@ -351,7 +351,7 @@ public abstract class SubscribeContent {
             modifier = Modifier.Companion;
             Modifier fillWidth = k2b0.c(modifier, 1.0F);
             // Column node
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -419,7 +419,7 @@ public abstract class SubscribeContent {
             float horizontalPadding = 12;
             Modifier paddedModifier = ey1.d0(modifierG, horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding);
             // Row node: icon column and text column
-            p880 rowMeasurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -444,9 +444,9 @@ public abstract class SubscribeContent {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier iconColumnModifier = k2b0.x(modifierCompanion);
-            q560 verticalArrangement = ov1.c;
-            hw3 horizontalAlignment = oun.K;
-            androidx.compose.ui.layout.MeasurePolicy iconColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            q560 verticalArrangement = Arrangements.TOP;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.START;
+            androidx.compose.ui.layout.MeasurePolicy iconColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int iconHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier iconMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, iconColumnModifier);
@@ -470,7 +470,7 @@ public abstract class SubscribeContent {
             yzn.e(composerImpl, k2b0.q(modifierCompanion, horizontalPadding));
             // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so only the second value, 4, is taken.
             Modifier textColumnModifier = k2b0.x(ey1.e0(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13));
-            androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textColumnModifier);
@@ -514,10 +514,10 @@ public abstract class SubscribeContent {
             resultModifier = Modifier.Companion;
             Modifier rootModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(resultModifier, 1.0F), fln.B(composerImpl), null),
                     16, 8);
-            hw3 horizontalAlignment = oun.L;
-            q560 verticalArrangement = ov1.c;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            q560 verticalArrangement = Arrangements.TOP;
             // Root column: scrollable content above the button
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(verticalArrangement, horizontalAlignment, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -549,7 +549,7 @@ public abstract class SubscribeContent {
             // The weighted scroll column takes the height left after the button, so the button
             // stays below the scrolling content instead of scrolling away.
             Modifier scrollModifier = mjo.C(fillWidth.k(new n0q(1.0F, true)), scrollState, 14);
-            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = xy9.a(verticalArrangement, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy contentMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, Alignments.START, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

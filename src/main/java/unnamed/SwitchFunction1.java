@@ -215,7 +215,7 @@ public final class SwitchFunction1 implements Function1 {
                         colors[0] = new Color2(transparent);
                         long faded = Color2.withAlpha(0.1F, Color2.Black);
                         colors[1] = new Color2(faded);
-                        BrushDrawer.drawBrush(scopeDelegate, RootChecks.createLinearGradient(CollectionsKt.listOf(colors), 0.0F, 0, 14), 0L, 0L, 0.0F, null, 0, 126);
+                        BrushDrawer.drawBrush(scopeDelegate, BrushGradients.verticalGradient(CollectionsKt.listOf(colors), 0.0F, 0, 14), 0L, 0L, 0.0F, null, 0, 126);
                         return UnitValue.instance;
                     }
 

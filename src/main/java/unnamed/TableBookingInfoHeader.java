@@ -71,8 +71,8 @@ public abstract class TableBookingInfoHeader {
         if (!composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            hw3 horizontal = oun.L;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -195,7 +195,7 @@ public abstract class TableBookingInfoHeader {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier testTag = b260.J(androidx.datastore.preferences.protobuf.o.E(modifierCompanion,
                     actionButtons.size()), "TableBookingInfoHeaderActionButtonsList");
-            p880 measurePolicy = o880.a(ov1.e, oun.H, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);
@@ -295,7 +295,7 @@ public abstract class TableBookingInfoHeader {
             float cornerSize = 24;
             Modifier modifierPadding = k2b0.f(gsk0.g(modifierCompanion, background, p580.b(cornerSize)), cornerSize,
                     0.0F, 2);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierPadding);
@@ -388,7 +388,7 @@ public abstract class TableBookingInfoHeader {
             }
             Modifier clickableModifier = DebouncedClickKt.debouncedClickable(testTag, null, null, false,
                     (Function0) remembered, composerImpl, 196608, 47);
-            p880 measurePolicy = o880.a(ov1.e, oun.I, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -540,7 +540,7 @@ public abstract class TableBookingInfoHeader {
             // A null list and an empty list take the same branch.
             if (extraItems != null && !extraItems.isEmpty()) {
                 composerImpl.startReplaceGroup(811844614);
-                p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resultModifier);
@@ -636,11 +636,11 @@ public abstract class TableBookingInfoHeader {
             resultModifier = modifier;
         } else {
             resultModifier = Modifier.Companion;
-            hw3 horizontal = oun.L;
+            androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             float largeSpacing = 24;
             Modifier testTag = b260.J(ey1.e0(resultModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     "TableBookingInfoHeaderRoot");
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, horizontal, composerImpl, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, testTag);

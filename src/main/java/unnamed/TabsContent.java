@@ -63,7 +63,7 @@ public final class TabsContent implements Function2 {
 
          TabSelectHandler selectHandler = (TabSelectHandler) nextListener;
          composerImpl.endReplaceGroup();
-         Modifier modifier = gsk0.k(ufn.C(mjo.p(k2b0.w(k2b0.c(Modifier.Companion, 1.0F), oun.B, 2), pagerState, 14)));
+         Modifier modifier = gsk0.k(ufn.C(mjo.p(k2b0.w(k2b0.c(Modifier.Companion, 1.0F), Alignments.CENTER_START, 2), pagerState, 14)));
          composerImpl.startReplaceGroup(1363365396);
          // The measure policy is rebuilt when any of its inputs change: tab width or height, the
          // three content lambdas, the handler or the selected tab. Otherwise the stored policy is

@@ -108,7 +108,7 @@ public final class TimerButtonsLambda implements Function2 {
                         horizontalPadding, 20, 2);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy =
                         PairStateHolder.rememberPair(Arrangements.spacedBy(6),
-                                RootChecks.verticalAlignment, composerImpl, 6);
+                                Alignments.TOP, composerImpl, 6);
                 int compositeHashCode =
                         Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalMap =

@@ -94,8 +94,8 @@ public final class TipsScreenContent implements Function2 {
                     // With no image, the first padding argument is 16 instead of 0 so the label is
                     // not flush. The third is always 16.
                     Modifier modifierWithPadding = ey1.e0(clickable, networkImageModel == null ? size : 0, 0.0F, size, 0.0F, 10);
-                    iw3 verticalAlignment = oun.I;
-                    p880 rowPolicy = o880.a(ov1.g(4), verticalAlignment, composer, 54);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
@@ -227,8 +227,8 @@ public final class TipsScreenContent implements Function2 {
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier modifierWithPadding = b260.J(k2b0.u(ey1.e0(modifierCompanion, 0.0F, 20, 0.0F, 6, 5), null, 3),
                             "CustomTipsViewScreen");
-                    hw3 horizontalAlignment = oun.L;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = xy9.a(ov1.c, horizontalAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWithPadding);
@@ -256,7 +256,7 @@ public final class TipsScreenContent implements Function2 {
                     float borderWidth = (float) 0.5;
                     Modifier selectableSurface = androidx.compose.material3.a0.f(modifier, interactionSource,
                             CustomTipsComposables.selectorColors(composer), borderWidth, borderWidth, 16);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                     int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, selectableSurface);

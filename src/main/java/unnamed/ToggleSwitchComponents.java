@@ -179,7 +179,7 @@ public abstract class ToggleSwitchComponents {
                 companion = FileUtils2.toggleable(Roles.TOGGLE, z, mutableInteractionSourceH, z2, new IndicationSource(2), function1);
             }
             // Fixed to labelSize by endInset, which hold the track width and the track height.
-            Modifier modifierI = ModifierUtils.size(ModifierUtils.wrapContentSize(modifierK.k(companion), RootChecks.alignCenter, 2), labelSize, endInset);
+            Modifier modifierI = ModifierUtils.size(ModifierUtils.wrapContentSize(modifierK.k(companion), Alignments.CENTER, 2), labelSize, endInset);
             Shape thumbShape = ShapeResolver.resolve(ToggleTokens.thumbShape, composerImplT);
             // Remaps change bits to ToggleSwitchContent's order. The shift left by 3 moves z from
             // slot 0 to 1 and aVar from 3 to 4. The shift right by 6 moves z2 from 4 to 2 and

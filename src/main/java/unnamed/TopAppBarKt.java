@@ -139,7 +139,7 @@ public abstract class TopAppBarKt {
             $composer.endDefaults();
             bbe0 titleStyle = i9g0.a(wm1.b, $composer);
             bbe0 subtitleStyle = bbe0.d;
-            hw3 alignment = oun.L;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             // Unspecified or infinite values fall back to the default
             float resolvedElevation = !hqg.b(elevation, Float.NaN) && !hqg.b(elevation, Float.POSITIVE_INFINITY) ? elevation : y2f0.a;
             // Slots are moved into AppBarLayout's layout. flags >> 3 & 0xe puts modifier first,
@@ -233,7 +233,7 @@ public abstract class TopAppBarKt {
 
     /**
      * Works like AppBarWithNavigation, except that navigationIcon has no default and is always
-     * checked. The fallback actions is qja.a, and alignment is oun.K rather than oun.L.
+     * checked. The fallback actions is qja.a, and alignment is Alignments.START rather than Alignments.CENTER_HORIZONTALLY.
      */
     public static final void AppBarActions(Function2 title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, ghj0 colorsProvider, x2f0 insets, Composer composer,
@@ -311,7 +311,7 @@ public abstract class TopAppBarKt {
             $composer.endDefaults();
             bbe0 titleStyle = i9g0.a(wm1.b, $composer);
             bbe0 subtitleStyle = bbe0.d;
-            hw3 alignment = oun.K;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
             // Unspecified or infinite values fall back to the default
             float resolvedElevation = !hqg.b(elevation, Float.NaN) && !hqg.b(elevation, Float.POSITIVE_INFINITY) ? elevation : y2f0.a;
             int shifted = flags << 12;
@@ -381,7 +381,7 @@ public abstract class TopAppBarKt {
             Modifier navigationIconModifier = x32.E(companion, "navigationIcon");
             float padding = iconPadding;
             Modifier paddedNavigationIconModifier = ey1.e0(navigationIconModifier, padding, 0.0F, 0.0F, 0.0F, 14);
-            jw3 boxAlignment = oun.y;
+            androidx.compose.ui.Alignment boxAlignment = Alignments.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy navigationIconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int navigationIconHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap navigationIconLocals = $composer.getCurrentCompositionLocalMap();

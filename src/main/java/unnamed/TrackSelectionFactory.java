@@ -1097,7 +1097,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         composerImpl.updateRememberedValue(clickValue);
       }
       Modifier modifier = PaddingModifiers.padding(
-          ClickableModifiers.clickable(null, (Function0) clickValue, modifierDefault, isClickable, 14), 16, 8);
+          DebouncedClickCompose.clickable(modifierDefault, isClickable, null, null, (Function0) clickValue), 16, 8);
       EatsText.EatsText(text.value, modifier, color, fontSize, null, safeFontFamily, 0L, null, null, lineHeight, 0,
           false, 0, 0, null, null, composerImpl, 24576, 48, 259944);
     } else {
@@ -1278,7 +1278,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
       NodeUpdater.set(composerImpl, setLocals, boxLocals);
-      NodeUpdaterExt.setKeyHashAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
       ContentScaleMode contentScale = ContentScales.DEFAULT;
       Modifier imageModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F),
@@ -1302,7 +1302,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, textsPolicy);
       NodeUpdater.set(composerImpl, setLocals, textsLocals);
-      NodeUpdaterExt.setKeyHashAndApply(textsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(textsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, textsMaterialized);
       TextStyle titleStyle = AppTypography.current(composerImpl).headline();
       long titleColor = AppColors.current(composerImpl).textPrimary();
@@ -1911,7 +1911,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
       NodeUpdater.set(composerImpl, setLocals, rowLocals);
-      NodeUpdaterExt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
       String title = option.title();
       TextStyle titleStyle = AppTypography.current(composerImpl).subheadline();
@@ -2005,7 +2005,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
       NodeUpdater.set(composerImpl, setLocals, rowLocals);
-      NodeUpdaterExt.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
       // The first column has a fixed width of 100. The second column takes the remaining width
       // through its weight.
@@ -2022,7 +2022,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, firstColumnPolicy);
       NodeUpdater.set(composerImpl, setLocals, firstColumnLocals);
-      NodeUpdaterExt.setKeyHashAndApply(firstColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(firstColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, firstColumnMaterialized);
       String firstLabel = option.firstLabel;
       TextStyle firstLabelStyle = AppTypography.current(composerImpl).footnote();
@@ -2064,7 +2064,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, secondColumnPolicy);
       NodeUpdater.set(composerImpl, setLocals, secondColumnLocals);
-      NodeUpdaterExt.setKeyHashAndApply(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(secondColumnKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, secondColumnMaterialized);
       TextStyle secondLabelStyle = AppTypography.current(composerImpl).footnote();
       long secondLabelColor = AppColors.current(composerImpl).textSecondary();
@@ -2091,7 +2091,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       NodeUpdater.set(composerImpl, setMeasurePolicy, segmentsPolicy);
       NodeUpdater.set(composerImpl, setLocals, segmentsLocals);
-      NodeUpdaterExt.setKeyHashAndApply(segmentsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
+      NodeUpdater.setKeyHashAndApply(segmentsKeyHash, composerImpl, setKeyHash, composerImpl, applyDeactivation);
       NodeUpdater.set(composerImpl, setModifier, segmentsMaterialized);
       int installmentsCount = option.installmentsCount;
       // A count from 3 to 12 draws installmentsCount - 1 segments, each with its own group; for

@@ -526,8 +526,7 @@ public abstract class TypedArrayUtils {
                         clickCallback = new HeaderIconClick(onClick, 28);
                         composerImpl.updateRememberedValue(clickCallback);
                     }
-                    HeaderIconViews.headerIcon(icon, ClickableModifiers.clickable(iconModifier, source, indication,
-                            false, null, (Function0) clickCallback, 28), null, null, composerImpl, 0);
+                    HeaderIconViews.headerIcon(icon, DebouncedClickCompose.clickable(iconModifier, source, indication, true, null, null, (Function0) clickCallback), null, null, composerImpl, 0);
                 }
                 // Two ends: one for the inner icon group and one for the outer non-loading group.
                 composerImpl.endReplaceGroup();
@@ -1095,8 +1094,7 @@ public abstract class TypedArrayUtils {
                 closeCallback = new TrackingHeaderAction(16, onAction);
                 composerImpl.updateRememberedValue(closeCallback);
             }
-            ImageCardKt.image(crossPainter, "", ClickableModifiers.clickable(closeModifier, source, indication, false,
-                    null, (Function0) closeCallback, 28), null, null, 0.0F, null, composerImpl, 56, 120);
+            ImageCardKt.image(crossPainter, "", DebouncedClickCompose.clickable(closeModifier, source, indication, true, null, null, (Function0) closeCallback), null, null, 0.0F, null, composerImpl, 56, 120);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
 import ru.yandex.eda_design.components.typography.EatsTextStyleTypography;
 
 /**
@@ -11,44 +17,44 @@ public abstract class TypographyStyles3 {
     public static final Object typographyMap;
 
     static {
-        TextWeight defaultWeight = TextWeight.DEFAULT;
+        FontWeight.Companion defaultWeight = FontWeight.Companion;
 
         // Headline font family built from the yango_headline_black font in each weight
-        SpanStyles withPnumOnStyles = UiUtils.SpanStylesOf(
-                ArrayLists.toList(new TextConfig[]{
-                        PromoTimerUi.newTextConfig$default(
-                                ColorTokens2.yango_headline_black,
-                                ColorSet2.getRegular(),
+        FontFamily withPnumOnStyles = FontFamilyKt.FontFamily(
+                CollectionsKt.listOf(new Font[]{
+                        ComposeFonts.font(
+                                YangoFonts.yango_headline_black,
+                                FontWeight.Companion.getW400(),
                                 0,
                                 8
                         ),
-                        PromoTimerUi.newTextConfig$default(
-                                ColorTokens2.yango_headline_black,
-                                ColorSet2.getBold(),
+                        ComposeFonts.font(
+                                YangoFonts.yango_headline_black,
+                                FontWeight.Companion.getW700(),
                                 0,
                                 8
                         ),
-                        PromoTimerUi.newTextConfig$default(
-                                ColorTokens2.yango_headline_black,
-                                ColorSet2.getMedium(),
+                        ComposeFonts.font(
+                                YangoFonts.yango_headline_black,
+                                FontWeight.Companion.getW500(),
                                 0,
                                 8
                         ),
-                        PromoTimerUi.newTextConfig$default(
-                                ColorTokens2.yango_headline_black,
-                                ColorSet2.getHeavy(),
+                        ComposeFonts.font(
+                                YangoFonts.yango_headline_black,
+                                FontWeight.Companion.getW900(),
                                 0,
                                 8
                         ),
-                        PromoTimerUi.newTextConfig$default(
-                                ColorTokens2.yango_headline_black,
-                                ColorSet2.getLight(),
+                        ComposeFonts.font(
+                                YangoFonts.yango_headline_black,
+                                FontWeight.Companion.getW300(),
                                 0,
                                 8
                         ),
-                        PromoTimerUi.newTextConfig$default(
-                                ColorTokens2.yango_headline_black,
-                                ColorSet2.getRegular(),
+                        ComposeFonts.font(
+                                YangoFonts.yango_headline_black,
+                                FontWeight.Companion.getW400(),
                                 1,
                                 8
                         )
@@ -57,2402 +63,2402 @@ public abstract class TypographyStyles3 {
 
         // Maps each typography token to its text style
         typographyMap = kotlin.collections.MapsKt.mapOf(
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.HEADER_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(54),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(54),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(52),
+                                AppHelpers2.getSp(52),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE1_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(46),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(46),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(44),
+                                AppHelpers2.getSp(44),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE2_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(40),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(40),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(40),
+                                AppHelpers2.getSp(40),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE3_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(34),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(34),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(34),
+                                AppHelpers2.getSp(34),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW400(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW300(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW500(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW700(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.TITLE4_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(30),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(30),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(30),
+                                AppHelpers2.getSp(30),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(23),
+                                AppHelpers2.getSp(23),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(20),
+                                AppHelpers2.getSp(20),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(26),
+                                AppHelpers2.getSp(26),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(23),
+                                AppHelpers2.getSp(23),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(20),
+                                AppHelpers2.getSp(20),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(26),
+                                AppHelpers2.getSp(26),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(23),
+                                AppHelpers2.getSp(23),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(20),
+                                AppHelpers2.getSp(20),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(26),
+                                AppHelpers2.getSp(26),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(23),
+                                AppHelpers2.getSp(23),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(20),
+                                AppHelpers2.getSp(20),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(20),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(20),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(26),
+                                AppHelpers2.getSp(26),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(25),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(25),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(27),
+                                AppHelpers2.getSp(27),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(25),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(25),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(25),
+                                AppHelpers2.getSp(25),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY1_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(25),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(25),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(28),
+                                AppHelpers2.getSp(28),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(19),
+                                AppHelpers2.getSp(19),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(21),
+                                AppHelpers2.getSp(21),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(19),
+                                AppHelpers2.getSp(19),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(21),
+                                AppHelpers2.getSp(21),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(19),
+                                AppHelpers2.getSp(19),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(21),
+                                AppHelpers2.getSp(21),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(19),
+                                AppHelpers2.getSp(19),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(21),
+                                AppHelpers2.getSp(21),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(19),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(19),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(23),
+                                AppHelpers2.getSp(23),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(19),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(19),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(21),
+                                AppHelpers2.getSp(21),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.BODY2_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(19),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(19),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(24),
+                                AppHelpers2.getSp(24),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(13),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(13),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(18),
+                                AppHelpers2.getSp(18),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION1_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(16),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(16),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(19),
+                                AppHelpers2.getSp(19),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(13),
+                                AppHelpers2.getSp(13),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(12),
+                                AppHelpers2.getSp(12),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(13),
+                                AppHelpers2.getSp(13),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(12),
+                                AppHelpers2.getSp(12),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(13),
+                                AppHelpers2.getSp(13),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(12),
+                                AppHelpers2.getSp(12),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(13),
+                                AppHelpers2.getSp(13),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(12),
+                                AppHelpers2.getSp(12),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(11),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(11),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(14),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(14),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(16),
+                                AppHelpers2.getSp(16),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(14),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(14),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(15),
+                                AppHelpers2.getSp(15),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION2_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(14),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(14),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(17),
+                                AppHelpers2.getSp(17),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_REGULAR_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(11),
+                                AppHelpers2.getSp(11),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_REGULAR_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(10),
+                                AppHelpers2.getSp(10),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_REGULAR_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getRegular(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW400(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_LIGHT_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(11),
+                                AppHelpers2.getSp(11),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_LIGHT_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(10),
+                                AppHelpers2.getSp(10),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_LIGHT_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getLight(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW300(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_MEDIUM_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(11),
+                                AppHelpers2.getSp(11),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_MEDIUM_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(10),
+                                AppHelpers2.getSp(10),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_MEDIUM_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getMedium(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW500(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_BOLD_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(11),
+                                AppHelpers2.getSp(11),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_BOLD_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(10),
+                                AppHelpers2.getSp(10),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_BOLD_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getBold(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW700(),
                                 TextStyles3.getTypographyBase(),
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(14),
+                                AppHelpers2.getSp(14),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_HEAVY_NORMAL,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(10),
+                                AppHelpers2.getSp(10),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_HEAVY_TIGHT,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(9),
+                                AppHelpers2.getSp(9),
                                 null,
                                 16646041
                         )
                 ),
-                ViewUtils3.pairOf(
+                TuplesKt.to(
                         EatsTextStyleTypography.CAPTION3_HEAVY_LOOSE,
                         ComposeTextStyles.textStyle(
                                 0L,
-                                AppHelpers2.emFromInt(9),
-                                ColorSet2.getHeavy(),
+                                AppHelpers2.getSp(9),
+                                FontWeight.Companion.getW900(),
                                 withPnumOnStyles,
                                 "'pnum' on",
                                 0L,
                                 0L,
                                 0,
-                                AppHelpers2.emFromInt(12),
+                                AppHelpers2.getSp(12),
                                 null,
                                 16646041
                         )

@@ -374,11 +374,11 @@ public abstract class UiHelpers2 {
         composerImpl.startRestartGroup(-1089649184);
         int i2 = i | (composerImpl.changedInstance(model) ? 4 : 2) | (composerImpl.changedInstance(onUpdateVersionClick) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
-            iv1 horizontalArrangement = ov1.e;
-            hw3 centeredVertically = oun.L;
+            iv1 horizontalArrangement = Arrangements.CENTER;
+            androidx.compose.ui.Alignment.Horizontal centeredVertically = Alignments.CENTER_HORIZONTALLY;
             float horizontalPadding = 16;
             Modifier modifier2 = ey1.c0(modifier, horizontalPadding, 0.0f, 2);
-            androidx.compose.ui.layout.MeasurePolicy rememberedValue = xy9.a(horizontalArrangement, centeredVertically, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy rememberedValue = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalArrangement, centeredVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);

@@ -331,7 +331,7 @@ public final class ViewBinderDispatcher implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         long backgroundColor = ColorSchemes.rememberColorScheme(composerImpl).getBackgroundColor();
                         Modifier modifier = BackgroundModifiers.background(ModifierRoot.instance, backgroundColor, AppShapes.defaultShape);
-                        androidx.compose.ui.layout.MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.defaultAlignment, composerImpl, 0);
+                        androidx.compose.ui.layout.MeasurePolicy stateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -29,7 +29,7 @@ public abstract class ViewFactories {
             // closes two.
             composerImpl.p(false);
         } else {
-            Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             composerImpl.a0(-1245195153);
             boolean changed = composerImpl.f(context) | composerImpl.f(obj);
             Object remembered = composerImpl.N();
@@ -95,7 +95,7 @@ public abstract class ViewFactories {
                 HashCombiner.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.a0(-227066702);
-                Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
                 composerImpl.a0(408319118);
                 boolean f2 = composerImpl.f(context) | composerImpl.f(obj) | composerImpl.f(props);
                 Object remembered3 = composerImpl.N();

@@ -96,7 +96,7 @@ public final class WidgetContentLambda3 implements Function2 {
          }
 
          TrackedItem trackedItem = (TrackedItem)rememberedItem;
-         Modifier layoutModifier = LayoutModifiers.wrapModifier(SortOrderBase.decorate(AppUtils3.horizontalScroll(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), RootChecks.verticalAlignment, 2), scrollState, 14)));
+         Modifier layoutModifier = LayoutModifiers.wrapModifier(SortOrderBase.decorate(AppUtils3.horizontalScroll(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), Alignments.CENTER_VERTICALLY, 2), scrollState, 14)));
          float horizontalPadding = this.horizontalPadding;
          // Every input passed to TabRowMeasurer is checked here. A new measurer argument needs its
          // own check, or the remembered measurer keeps the old value.

@@ -427,10 +427,10 @@ public abstract class x2v {
                 o = properties;
             }
             final EatsControlToggleProperties toggleProperties = (EatsControlToggleProperties) o;
-            final iw3 verticalAlignment = oun.I;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             final float horizontalPadding = 16;
             final Modifier rowModifier = ey1.c0(modifier, horizontalPadding, 0.0F, 2);
-            final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -458,7 +458,7 @@ public abstract class x2v {
                 ffo.a("invalid weight; must be greater than zero");
             }
             final Modifier columnModifier = i6n.A(columnBase.k(new n0q(1.0F, true)));
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -635,7 +635,7 @@ public abstract class x2v {
         composerImpl.startRestartGroup(150908857);
         final int dirty = n | (composerImpl.changedInstance(item) ? 4 : 2) | (composerImpl.changedInstance(function1) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
-            final iw3 verticalAlignment = oun.I;
+            final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             final float padding = 16;
             final Modifier paddedModifier = ey1.e0(modifier, padding, 0.0F, padding, padding, 2);
             // 32 is 4 in the function1 slot, and 4 in slot 0 means item changed. The item is also
@@ -648,7 +648,7 @@ public abstract class x2v {
             }
             final Modifier clickableModifier = DebouncedClickKt.debouncedClickable(paddedModifier, null, null, false,
                     (Function0) onClick, composerImpl, 0, 63);
-            final p880 rowPolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 48);
+            final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -674,9 +674,9 @@ public abstract class x2v {
             final Modifier imageModifier = k2b0.l(w, 40);
             EatsImageKt.EatsImage(item.image, null, imageModifier, false, composerImpl, 440, 8);
             yzn.e(composerImpl, k2b0.q(w, 10));
-            final iv1 arrangement = ov1.e;
+            final iv1 arrangement = Arrangements.CENTER;
             final Modifier columnModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(arrangement, oun.K, composerImpl, 6);
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.START, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -835,9 +835,9 @@ public abstract class x2v {
             composerImpl.endReplaceGroup();
             final Modifier containerModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(
                     k2b0.c(gsk0.g(w, background, a6w.o), 1.0F), fln.B(composerImpl), null), 16, 8);
-            final hw3 horizontalAlignment = oun.L;
-            final q560 vertical = ov1.c;
-            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = xy9.a(vertical, horizontalAlignment, composerImpl, 48);
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
+            final q560 vertical = Arrangements.TOP;
+            final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -865,7 +865,7 @@ public abstract class x2v {
                 ffo.a("invalid weight; must be greater than zero");
             }
             final Modifier scrollModifier = mjo.C(scrollBase.k(new n0q(1.0F, true)), scrollState, 14);
-            final androidx.compose.ui.layout.MeasurePolicy innerPolicy = xy9.a(vertical, oun.K, composerImpl, 0);
+            final androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, Alignments.START, composerImpl, 0);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             final Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -1006,7 +1006,7 @@ public abstract class x2v {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rootMaterialized);
 
             final Modifier backgroundId = x32.E(w, OnboardingLayoutId.Background);
-            final jw3 topStart = oun.y;
+            final androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
             final androidx.compose.ui.layout.MeasurePolicy backgroundPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -36,3 +36,36 @@ fun clickableWith(
 /** The whole milliseconds of a Kotlin Duration held as its raw long. */
 @JvmName("inWholeMilliseconds")
 fun durationInWholeMilliseconds(duration: Duration): Long = duration.inWholeMilliseconds
+
+/** The switch role, boxed for Java callers. */
+fun switchRole(): Role? = Role.Switch
+
+/** The radio button role, boxed for Java callers. */
+fun radioButtonRole(): Role? = Role.RadioButton
+
+/** Compose's clickable with the theme's indication and its own interaction source. */
+@JvmName("clickable")
+fun clickableWithDefaults(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, role = role, onClick = onClick)
+
+/** Compose's clickable with the theme's indication, reporting its interactions to [interactionSource]. */
+@JvmName("clickable")
+fun clickableWithSource(
+    modifier: Modifier,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    interactionSource: MutableInteractionSource?,
+    onClick: () -> Unit,
+): Modifier = modifier.clickable(
+    enabled = enabled,
+    onClickLabel = onClickLabel,
+    role = role,
+    interactionSource = interactionSource,
+    onClick = onClick,
+)

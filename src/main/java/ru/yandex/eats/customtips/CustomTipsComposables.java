@@ -130,10 +130,10 @@ public abstract class CustomTipsComposables {
             // With no error the label is the empty string rather than being left out, so it is
             // still laid out.
             String text = hasError ? currencyAndTextFormat : "";
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             // Text style depends on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandsVariantKey.local);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandsVariantKey.local);
             BrandStyleSpec typography;
             // Every brand must be listed here. A variant with no case throws
             // NoWhenBranchMatchedException, and a null variant makes the switch throw
@@ -238,10 +238,10 @@ public abstract class CustomTipsComposables {
         composerImpl.b0(2141388606);
         if (composerImpl.Q(changed & 1, changed != 0)) {
             String printAmount = ComposeUiHelpers.getString(composerImpl, CommonStrings.tips_print_amount);
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             // Text style depends on the current brand
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandsVariantKey.local);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandsVariantKey.local);
             BrandStyleSpec typography;
             switch (variant) {
                 case Flowers:

@@ -30,7 +30,7 @@ import unnamed.BackgroundModifiers;
 import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopes;
-import unnamed.ClickableModifiers;
+import unnamed.DebouncedClickCompose;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
 import unnamed.ColumnPolicies;
@@ -222,7 +222,7 @@ public abstract class AddressCommentChoiceContentKt {
             EffectHelpers.launchedEffect(composerImpl, (Function2) rememberedValue3, unitValue);
             // The clip comes before clickable, so the click area and press indication follow the
             // rounded corners. function0 is the click handler.
-            Modifier clickableModifier = ClickableModifiers.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), false, null, mutableInteractionSource, function0, 7);
+            Modifier clickableModifier = DebouncedClickCompose.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), true, null, null, mutableInteractionSource, function0);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package ru.yandex.eats.catalog_screen.feedback;
 
+import unnamed.Arrangements;
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -82,25 +84,19 @@ import unnamed.h4a0;
 import unnamed.hna;
 import unnamed.hqg;
 import unnamed.hvb0;
-import unnamed.hw3;
 import unnamed.i4q;
-import unnamed.iw3;
 import unnamed.jbn;
 import unnamed.jfx;
 import unnamed.jn4;
 import unnamed.k2b0;
 import unnamed.kg1;
 import unnamed.lj4;
-import unnamed.lv1;
 import unnamed.muh0;
 import unnamed.mv9;
 import unnamed.n0q;
-import unnamed.o880;
 import unnamed.omn;
 import unnamed.oun;
-import unnamed.ov1;
 import unnamed.p580;
-import unnamed.p880;
 import unnamed.r680;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.vs9;
@@ -130,7 +126,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             float cornerRadius = 32;
             Modifier rootModifier = b260.J(gsk0.j(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -230,7 +226,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             }
             FeedbackSnapLayoutInfoProvider snapLayoutInfoProvider = (FeedbackSnapLayoutInfoProvider) rememberedProvider;
             float spacing = 8;
-            lv1 arrangement = ov1.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(spacing);
             float top = ((hqg) topPadding.getValue()).w;
             float bottom = ((hqg) bottomPadding.getValue()).w;
             jfx contentPadding = new jfx(spacing, top, spacing, bottom);
@@ -346,8 +342,8 @@ public abstract class CatalogFeedbackComposeViewKt {
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Modifier clickableModifier = jbn.z(trackedModifier, false, null, (Function0) rememberedClick, 7);
-            iw3 verticalAlignment = oun.I;
-            p880 rowMeasurePolicy = o880.a(ov1.g, verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, verticalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -375,7 +371,7 @@ public abstract class CatalogFeedbackComposeViewKt {
                 ffo.a("invalid weight; must be greater than zero");
             }
             n0q weightModifier = new n0q(1.0F, true);
-            p880 innerMeasurePolicy = o880.a(ov1.a, verticalAlignment, composerImpl, 54);
+            androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 54);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightModifier);
@@ -409,7 +405,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             Integer subtitleColor = AttrIds.textMain;
             TextStyleProperties subtitleProperties = new TextStyleProperties(subtitleTextStyle, 0, subtitleColor, 10);
             TextProperties2 subtitleText = new TextProperties2(subtitle, subtitleProperties);
-            hw3 horizontalAlignment = oun.K;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.START;
             BaseEvent3.Label(new EatsLabelProperties(titleText, subtitleText, horizontalAlignment, 8), textModifier,
                     composerImpl, 56, 0);
             // Closes the weighted inner row so the buttons are placed in the outer row.

@@ -1,5 +1,6 @@
 package ru.yandex.eats.one_click_subscription.ui;
 
+import unnamed.Alignments;
 import android.text.SpannedString;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -113,7 +114,7 @@ public abstract class SubscriptionSwitchComposables {
 
             // Outer column
             androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangements.TOP;
-            Horizontal columnAlignment = RootChecks.K;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignments.START;
             // Every node below follows the same order: d0, create from nodeFactory when S is set
             // and n0 otherwise, then measure policy, locals, key hash, applyOnNode and modifier.
             // Each d0 must be matched by one p(true) further down.
@@ -301,7 +302,7 @@ public abstract class SubscriptionSwitchComposables {
                 composer_impl.k0(inlineContent);
             }
             Map map = (Map) inlineContent;
-            ((Defaults4) composer_impl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composer_impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer_impl.Z(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecS;
@@ -382,7 +383,7 @@ public abstract class SubscriptionSwitchComposables {
                 composer_impl.k0(layoutState);
             }
             MutableState mutableState = (MutableState) layoutState;
-            ((Defaults4) composer_impl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composer_impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer_impl.Z(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecS;
@@ -459,7 +460,7 @@ public abstract class SubscriptionSwitchComposables {
                 composer_impl.k0(inlineContent);
             }
             Map map = (Map) inlineContent;
-            ((Defaults4) composer_impl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composer_impl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer_impl.Z(-272984043);
             EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composer_impl.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecS;

@@ -19,7 +19,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
-import unnamed.AnimatedModifiers;
+import androidx.compose.animation.AnimationModifierKt;
 import kotlin.jvm.functions.Function2;
 import unnamed.ClickableModifierFactory;
 import unnamed.CommentsBlock;
@@ -396,7 +396,7 @@ public abstract class RateScreenComposables {
             // The effect is keyed on rangeList, so a new list cancels the running effect and
             // starts the remembered one.
             ComposeDecoderBase.launchedEffect(composerImpl, (Function2) o, rangeList);
-            final Modifier listModifier = FlowFactory.lastFocusable(AnimatedModifiers.animateContentSize(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), "PredefinedCommentsList");
+            final Modifier listModifier = FlowFactory.lastFocusable(AnimationModifierKt.animateContentSize$default(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, null, 3, null), "PredefinedCommentsList");
             final float spacing = 8;
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical g = Arrangements.spacedBy(spacing);
             // Chips are spaced 8 dp in both directions and centred horizontally. Each row content

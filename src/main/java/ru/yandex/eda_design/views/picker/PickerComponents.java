@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.picker;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.animation.m;
@@ -135,7 +136,7 @@ public abstract class PickerComponents {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(arrangement, RootChecks.stateAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(arrangement, Alignments.START, composerImpl, 0);
             // The node steps below keep their order: start the reusable node, create or reuse it,
             // set the measure policy, the locals, the key hash, the callback and then the
             // modifier. The outer node stays open until the second end(true).

@@ -93,7 +93,7 @@ import unnamed.TextStyleKey;
 import unnamed.ThemeComposables;
 import unnamed.TopBar;
 import unnamed.TrailingSlot;
-import unnamed.Updaters;
+import unnamed.NodeUpdater;
 import unnamed.VectorIcon;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -785,15 +785,15 @@ public abstract class FoldersSettingsContentKt {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only on insertion or when it differs from the
             // remembered one, which avoids a redundant node update.
             if (composerImpl.getInserting() || !Model2.areEqual(composerImpl.rememberedValue(), hashCode)) {
                 CommonHelpers2.setAndApply(hashCode, composerImpl, hashCode, setKeyHash);
             }
-            Updaters.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            NodeUpdater.set(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             Modifier iconModifier = Modifier.Companion;
             // Info icon, built once and cached.
             TextStyleKey icon = PaymentUiHelpers.sharedInstance;

@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.flags.presentation;
 
+import unnamed.Alignments;
 import androidx.compose.ui.Modifier;
 import kotlin.collections.CollectionsKt;
 
@@ -26,7 +27,6 @@ import unnamed.LayoutComposables;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdater;
 import unnamed.PairStateHolder;
-import unnamed.RootChecks;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.SortOrderBase;
 import unnamed.SpacingArrangements;
@@ -79,7 +79,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // The outer column takes the remaining weight (1.0) and is padded by 16.
             Modifier modifierA = LayoutComposables.padding(ModifierUtils.weight(companionModifier, 1.0f), 16);
             VerticalArrangement horizontalArrangement = Arrangements.Start;
-            Horizontal alignment = RootChecks.columnAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy composeMeasureResultRowButtons = ColumnPolicies.rowButtons(horizontalArrangement, alignment, composer, 0);
             int composeHashCode = CompositeKeyHashes.current(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -166,7 +166,7 @@ public final class EnvironmentSettingsContent implements TripleCallback {
             // Row with the close and apply buttons.
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement2 = SpacingArrangements.Arrangement;
             Modifier modifierWeight = ModifierUtils.weight(companionModifier, 1.0f);
-            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement2, RootChecks.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = PairStateHolder.rememberPair(horizontalArrangement2, Alignments.TOP, composer, 6);
             int composeHashCode3 = CompositeKeyHashes.current(composer);
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierWeight);

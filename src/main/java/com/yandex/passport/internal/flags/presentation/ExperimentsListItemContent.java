@@ -64,7 +64,7 @@ public final class ExperimentsListItemContent implements Function4 {
         if (entry instanceof ExperimentItem) {
             c = (ComposerImpl) composer;
             c.Z(-950870880);
-            final ResultMapper5 indication = (ResultMapper5) c.j(IndicationLocals.localIndication);
+            final ResultMapper5 indication = (ResultMapper5) c.consume(IndicationLocals.localIndication);
             c.Z(246424112);
             // A stored slot value is reused, and a new interaction source is created only when the
             // slot holds the empty marker. The same instance is used for clicks and by the

@@ -31,7 +31,7 @@ import unnamed.BasicShapes;
 import unnamed.BoxLayouts;
 import unnamed.BoxScopeSingleton;
 import unnamed.Callback2;
-import unnamed.ClickRole;
+import unnamed.DebouncedClickCompose;
 import unnamed.CollectionUtils2;
 import unnamed.ColorValues;
 import unnamed.ColumnPolicies;
@@ -680,7 +680,7 @@ public abstract class ExperimentsScreenKt {
                     : remembered);
             composer.endReplaceGroup();
             Modifier rowModifier = SizeModifiers.fillWidth(
-                    SelectableModifiers.selectable(root, selected, source, null, true, new ClickRole(3), onClick), 1.0F);
+                    SelectableModifiers.selectable(root, selected, source, null, true, DebouncedClickCompose.radioButtonRole(), onClick), 1.0F);
             RowAlignment centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

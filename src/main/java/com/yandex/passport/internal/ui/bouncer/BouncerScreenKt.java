@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.bouncer;
 
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -56,7 +57,6 @@ import unnamed.iab;
 import unnamed.iqb0;
 import unnamed.k2b0;
 import unnamed.knn;
-import unnamed.oun;
 import unnamed.t830;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.wcd0;
@@ -353,7 +353,7 @@ public abstract class BouncerScreenKt {
             // The same k2b0.c value is the box's modifier input and the background image's
             // modifier argument.
             b7k directionalSpacingC = k2b0.c;
-            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy intrinsicMeasurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, directionalSpacingC);

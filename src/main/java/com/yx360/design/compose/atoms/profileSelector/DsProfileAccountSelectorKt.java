@@ -1,5 +1,6 @@
 package com.yx360.design.compose.atoms.profileSelector;
 
+import unnamed.Alignments;
 import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
@@ -25,7 +26,6 @@ import unnamed.CollectionUtils2;
 import unnamed.ProviderFactory23;
 import unnamed.TextFactory;
 import unnamed.CommonHelpers2;
-import unnamed.RootChecks;
 import unnamed.Arrangements;
 import unnamed.ViewBindingFactory2;
 import androidx.compose.runtime.ComposerImpl;
@@ -187,7 +187,7 @@ public abstract class DsProfileAccountSelectorKt {
             // list is empty or has shrunk below the stored index.
             PairSourceBase selectedSource = (PairSourceBase) CollectionsKt.getOrNull(selectedIndexState.getIntValue(), accounts);
             AccountSliderHeading heading = selectedSource != null ? selectedSource.getLeftSource() : null;
-            ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.defaultAlignment, impl, 0);
+            ColumnMeasurePolicy measure = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap marker = impl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, modifier);

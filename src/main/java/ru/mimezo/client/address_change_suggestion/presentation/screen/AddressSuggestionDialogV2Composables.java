@@ -1,5 +1,6 @@
 package ru.mimezo.client.address_change_suggestion.presentation.screen;
 
+import unnamed.BrushGradients;
 import unnamed.EatsSharingUtils;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -46,7 +47,6 @@ import unnamed.NodeUpdater;
 import unnamed.PaddingModifiers;
 import unnamed.PaymentUiUtilsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import unnamed.RootChecks;
 import unnamed.Alignments;
 import unnamed.ScopeUpdater;
 import unnamed.SemanticsModifiers;
@@ -100,7 +100,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                             CornerSizes.ofFloat(24)),
                     AppUiUtils.getTextElement(composerImpl).getSurfaceColor(), ShapeDefaults.roundedShape);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
-                    RootChecks.horizontalAlignment, composerImpl, 0);
+                    Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             // Column node setup: reuse the node when recomposing, then set the measure policy,
@@ -267,7 +267,7 @@ public abstract class AddressSuggestionDialogV2Composables {
             boolean colorsChanged = composerImpl.changed(startColor) | composerImpl.changed(endColor);
             Object gradientValue = composerImpl.rememberedValue();
             if (colorsChanged || gradientValue == empty) {
-                gradientValue = RootChecks.linearGradient(
+                gradientValue = BrushGradients.verticalGradient(
                         CollectionsKt.listOf(new ColorValue[]{new ColorValue(startColor), new ColorValue(endColor)}),
                         0.0F, 3, 6);
                 composerImpl.updateRememberedValue(gradientValue);

@@ -1,5 +1,7 @@
 package ru.yandex.eats.about.impl.presentation;
 
+import unnamed.Arrangements;
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -69,8 +71,6 @@ import unnamed.i5d0;
 import unnamed.igl;
 import unnamed.k2b0;
 import unnamed.knn;
-import unnamed.oun;
-import unnamed.ov1;
 import unnamed.pk4;
 import unnamed.q8e0;
 import unnamed.rj4;
@@ -78,7 +78,6 @@ import unnamed.sy80;
 import unnamed.tmq;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.uwu;
-import unnamed.xy9;
 import unnamed.y0o;
 import unnamed.yma;
 import unnamed.yzn;
@@ -219,7 +218,7 @@ public abstract class AboutScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = Modifier.Companion;
             Modifier columnModifier = gsk0.g(k2b0.f(k2b0.c(usedModifier, 1.0F), 200, 0.0F, 2), EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -386,7 +385,7 @@ public abstract class AboutScreenComposablesKt {
         // flags in i from the caller.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier boxModifier = k2b0.c(modifier, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -404,7 +403,7 @@ public abstract class AboutScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             pk4 boxScope = pk4.a;
-            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(Modifier.Companion, oun.z), 32), composerImpl, 8, 0);
+            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(Modifier.Companion, Alignments.TOP_CENTER), 32), composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -21,7 +21,7 @@ import unnamed.BoxLayouts;
 import unnamed.BrandStyleSpec;
 import unnamed.CircularProgressIndicatorKt;
 import unnamed.ClickableModifierFactory;
-import unnamed.ClickableModifiers;
+import unnamed.DebouncedClickCompose;
 import unnamed.ColorUtils;
 import unnamed.ComposableContent5;
 import unnamed.ComposableContentLambda3;
@@ -150,7 +150,7 @@ public abstract class PhotoWidgetComposablesKt {
                 rememberedValue = new OfflineAction(10, onEvent, item);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableModifiers.clickable(clip, false, null, (Function0) rememberedValue, 7);
+            Modifier clickable = DebouncedClickCompose.clickable(clip, true, null, null, (Function0) rememberedValue);
             ShortcutUtils.ImageWithPlaceholder(item.uri, null, clickable, null, placeholder, null, composerImpl, 1572912, 1976);
             // The 28 background minus 4 padding on each side leaves a 20 icon. The icon has no
             // click handler of its own. Renaming the tag string breaks any lookup by that tag.
@@ -214,7 +214,7 @@ public abstract class PhotoWidgetComposablesKt {
                 rememberedValue = new OfflineAction(9, onEvent, item);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier clickable = ClickableModifiers.clickable(clip, false, null, (Function0) rememberedValue, 7);
+            Modifier clickable = DebouncedClickCompose.clickable(clip, true, null, null, (Function0) rememberedValue);
             ShortcutUtils.ImageWithPlaceholder(item.uri, null, clickable, null, placeholder2, null, composerImpl, 1572912, 1976);
             androidx.compose.ui.graphics.painter.Painter painterResource2 = AppHelpers2.vectorPainterResource(IconResources9.ya_eats_cross_icon, composerImpl, 0);
             Modifier m5 = PaddingModifiers.padding(ShapeModifierFactory.background(ModifierUtils.size(modifierCompanion, 28), ThemeAccessor.currentTheme(composerImpl).iconBackgroundColor(), CornerSizes.DEFAULT), 4);
@@ -331,7 +331,7 @@ public abstract class PhotoWidgetComposablesKt {
         if (composerImpl.shouldExecute((i3 & 147) != 146, i3 & 1)) {
             modifier2 = Modifier.Companion;
             Modifier root = TestTagKt.testTag(modifier2, "PhotoWidgetScreenRoot");
-            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.DEFAULT_STATE, composerImpl, 0);
+            ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, root);
@@ -476,7 +476,7 @@ public abstract class PhotoWidgetComposablesKt {
             }
             // The whole 32 area is clickable. The 4 padding after clickable shrinks the drawn
             // background to 24, and the 6 padding below leaves a 12 icon.
-            Modifier m2 = PaddingModifiers.padding(ClickableModifiers.clickableWithRole(m, false, null, null, (Function0) rememberedValue, 15), 4);
+            Modifier m2 = PaddingModifiers.padding(DebouncedClickCompose.clickable(m, true, null, null, (Function0) rememberedValue), 4);
             CornerShape shape = CornerSizes.DEFAULT;
             IconComposables.Icon(painterResource, "Reload photo icon",
                     TestTagKt.testTag(PaddingModifiers.padding(ShapeModifierFactory.background(ComposeChatUtils.applyDrawModifierWithDefaults(m2, 2, shape, false, 0L, 0L, 28), ThemeAccessor.currentTheme(composerImpl).removeIconBackgroundColor(), shape), 6), "PhotoWidgetPhotosRemovePhotoIcon"), null, null, 0.0F, null, composerImpl, 56, 120);
@@ -592,7 +592,7 @@ public abstract class PhotoWidgetComposablesKt {
             }
             // The 62 background with 19 padding on each side leaves a 24 icon (62 − 2 × 19). The
             // whole 62 area is clickable.
-            IconComposables.Icon(painterResource, "Take photo item", PaddingModifiers.padding(ClickableModifiers.clickableWithRole(background, false, null, null, (Function0) rememberedValue2, 15), 19), null,
+            IconComposables.Icon(painterResource, "Take photo item", PaddingModifiers.padding(DebouncedClickCompose.clickable(background, true, null, null, (Function0) rememberedValue2), 19), null,
                     null, 0.0F, null, composerImpl, 56, 120);
             composerImpl.endGroup(true);
         } else {

@@ -1,5 +1,6 @@
 package ru.yandex.eats.change_order_address.presentation.screen;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -69,7 +70,7 @@ public final class ChangeOrderAddressBottomSheetContent implements Function2 {
             // sides at their defaults. Changes in content height are animated by
             // animateContentSize with a 300 tween.
             Modifier modifier = AnimatedModifiers.animateContentSize(PaddingModifiers.padding(ScrollModifiers.verticalScroll(Modifier.Companion, ScrollModifiers.rememberScrollState(composerImpl2), 14), 0.0f, 0.0f, 0.0f, ((DpHolder) this.paddingState.getValue()).value, 7), EatsUtils.tween(300, 0, null, 6), RootChecks.CONTENT_ALIGNMENT, null);
-            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_ARRANGEMENT, RootChecks.HORIZONTAL_ALIGNMENT, composerImpl2, 0);
+            ColumnMeasurePolicy measureResult = StateHolderFactory.rememberStateHolder(SpacingArrangements.COLUMN_ARRANGEMENT, Alignments.START, composerImpl2, 0);
             int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
             Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, modifier);

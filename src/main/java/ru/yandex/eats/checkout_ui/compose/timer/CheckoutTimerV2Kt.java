@@ -1,5 +1,6 @@
 package ru.yandex.eats.checkout_ui.compose.timer;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -149,7 +150,7 @@ public abstract class CheckoutTimerV2Kt {
             // The effect is keyed on the flag's current value, so it restarts every time the flag
             // flips.
             ComposeDecoderBase.launchedEffect(composerCore, (Function2) NM2, value);
-            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.columnAlignment, composerCore, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerCore, 0);
             int hashCode = Long.hashCode(composerCore.compoundKeyHash);
             CompositionLocalMap l2 = composerCore.getCurrentCompositionLocalMap();
             Modifier c = ComposedModifierKt.materializeModifier(composerCore, modifier);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.ecombo.ui.oneclick;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import unnamed.UnitValue;
@@ -171,7 +172,7 @@ public abstract class OneClickEComboBottomInfoPanelComposablesKt {
             // ((dirty >> 12) & 14) moves the modifier's slot (bits 13-15) into debouncedClick's
             // first slot (bits 1-3).
             Modifier modifier2 = DebouncedClickKt.debouncedClickable(modifier, null, null, false, (Function0) click, composer2, ((dirty >> 12) & 14) | 12804096, 39);
-            androidx.compose.ui.layout.MeasurePolicy columnState = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.DEFAULT_ALIGNMENT, composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnState = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer2, 0);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositeLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);

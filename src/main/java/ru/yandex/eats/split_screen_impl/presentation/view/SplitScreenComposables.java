@@ -55,7 +55,6 @@ import unnamed.Defaults4;
 import unnamed.ComposeContentFunction;
 import unnamed.DividerSpec;
 import unnamed.Alignments;
-import unnamed.RootChecks;
 import unnamed.Arrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
@@ -211,7 +210,7 @@ public abstract class SplitScreenComposables {
             // restart lambda.
             modifierCompanion = Modifier.Companion;
             Modifier modifierTestTag = TestTagKt.testTag(BackgroundModifiers.background(modifierCompanion, Closeables.theme(composerImpl).backgroundColor(), ShapeDefaults.shape), "CheckoutSplitBSScreen");
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.TOP_START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // Node setup order matters. A new node is created only while inserting, otherwise the
             // existing one is reused. Its measure policy, locals, key hash and modifier are then
             // written in this fixed order.
@@ -373,7 +372,7 @@ public abstract class SplitScreenComposables {
             // The column scrolls with the shared scroll state that also drives the button
             // animation above.
             Modifier modifierScrollableVertical = AppUtils3.scrollableVertical(modifier, scrollState, 14);
-            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.TOP_START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierScrollableVertical);

@@ -36,7 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.StateModifierFactory;
 import unnamed.StateSetterLambda;
 import unnamed.SwitchingLambda;
-import unnamed.Updaters;
+import unnamed.NodeUpdater;
 import unnamed.VideoPreviewState;
 import unnamed.VideoTextureRestartLambda;
 import unnamed.ViewFactoryLambda;
@@ -196,11 +196,11 @@ public abstract class VideoWithPreviewComposables {
             } else {
                 composerImpl.useNode();
             }
-            Updaters.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
-            Updaters.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
-            Updaters.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash);
-            Updaters.apply(composerImpl, ComposeUiNode.InitializeNode);
-            Updaters.set(composerImpl, ComposeUiNode.SetModifier, materializedModifier);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetResolvedCompositionLocals, localMap);
+            NodeUpdater.setCompositeKeyHash(composerImpl, hashCode, ComposeUiNode.SetCompositeKeyHash);
+            NodeUpdater.apply(composerImpl, ComposeUiNode.InitializeNode);
+            NodeUpdater.set(composerImpl, ComposeUiNode.SetModifier, materializedModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
             Modifier videoBaseModifier = boxScope.contentModifier();
             // the video and the preview swap visibility through their alpha

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BoxLayouts;
 import unnamed.BoxWithConstraintsScopeImpl;
 import unnamed.CheckoutComposables;
-import unnamed.ClickRole;
+import unnamed.DebouncedClickCompose;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
 import androidx.compose.runtime.Composer;
@@ -343,7 +343,7 @@ public final class SkuCarouselList implements TripleCallback {
                 composerImpl.updateRememberedValue(itemDecrement);
             }
             // The clickable modifier and the onClick argument share one remembered callback.
-            ViewUtilsKt.ActionButton(TimerUtils.clickableWithSource(modifierWithTestTag, false, new ClickRole(0), null, onClick, 11), layoutConfig.itemStyle.size, skuItemLayout.typography, dishCarouselItemId, onClick, onAction, onIncrement, (Function0) itemDecrement, false, composerImpl, 0, 256);
+            ViewUtilsKt.ActionButton(TimerUtils.clickableWithSource(modifierWithTestTag, false, DebouncedClickCompose.buttonRole(), null, onClick, 11), layoutConfig.itemStyle.size, skuItemLayout.typography, dishCarouselItemId, onClick, onAction, onIncrement, (Function0) itemDecrement, false, composerImpl, 0, 256);
         }
         StringUtils4.endGroupWithFlags(composerImpl, false, true, true);
         boolean hasMore = this.hasMore;

@@ -11,7 +11,7 @@ import ru.yandex.taxi.promotions.model.Promotion;
 import ru.yandex.taxi.promotions.model.PromotionBackground;
 
 import unnamed.BannerListMapper;
-import unnamed.StringUtils;
+import unnamed.StringHelper;
 import com.google.gson.annotations.SerializedName;
 
 public class NewStory extends Promotion {
@@ -217,7 +217,7 @@ public class NewStory extends Promotion {
         }
 
         public String getContentUrl() {
-            return StringUtils.orEmpty(this.contentUrl);
+            return StringHelper.nullToEmpty(this.contentUrl);
         }
 
         public boolean isLoop() {
@@ -280,7 +280,7 @@ public class NewStory extends Promotion {
         List<String> contentUrls = new ArrayList<>();
         for (Page page : this.getPages()) {
             String url = PromotionBackground.findContent(page.getBackgrounds(), type, filterGif);
-            if (StringUtils.isNotEmpty(url)) {
+            if (StringHelper.isNotEmpty(url)) {
                 contentUrls.add(url);
             }
         }
@@ -306,7 +306,7 @@ public class NewStory extends Promotion {
         for (Page p : this.getPages()) {
             PageMedia media = p.getMedia();
             if (media != null) {
-                if (media.getType() == mediaType && StringUtils.isNotEmpty(media.getContentUrl())) {
+                if (media.getType() == mediaType && StringHelper.isNotEmpty(media.getContentUrl())) {
                     contentUrls.add(media.getContentUrl());
                 }
             }

@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.AnimatedModifiers;
+import androidx.compose.animation.AnimationModifierKt;
 import unnamed.AppUtils3;
 import unnamed.AvatarImage;
 import unnamed.AvatarPainterContent;
@@ -530,10 +530,10 @@ public abstract class AddChatsFolderContent {
             // chosenChatClick, listState) down to slots 0 to 3 of FilterAndChatsItemsListContent.
             // The modifier built here has no slot, so the callee compares it.
             FilterAndChatsItemsListContent(chosenItems, unchosenChatClick, chosenChatClick, listState,
-                    AnimatedModifiers.animateSize(androidx.compose.ui.input.nestedscroll.c.a(
+                    AnimationModifierKt.animateContentSize$default(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                             AppUtils3.withVerticalScroll(ModifierUtils.withWeight(companion, 1.0F),
                                     AppUtils3.rememberScrollState(composerImpl), 14),
-                            NoOpNestedScrollConnection.INSTANCE, null), null, 3),
+                            NoOpNestedScrollConnection.INSTANCE, null), null, null, 3, null),
                     composerImpl, dirty >> 6 & 0x1ffe);
             composerImpl.endBlock(true);
         }

@@ -110,7 +110,7 @@ public final class DishCentricCarouselV2PresentationMapper implements Function2 
                     CompositionLocalKey localColorScheme = ColorSchemeLocals.localColorScheme;
                     // argument must be a Function0 and host a Function1, handed to
                     // EnvironmentSettingsContent in that order.
-                    PassportCard.card(modifier, shape, CardColorDefaults.colors(((ColorScheme) ((ComposerImpl) composer).j(localColorScheme)).F, 0L, 0L, 0L, composer, 14), null, null,
+                    PassportCard.card(modifier, shape, CardColorDefaults.colors(((ColorScheme) ((ComposerImpl) composer).consume(localColorScheme)).F, 0L, 0L, 0L, composer, 14), null, null,
                             ComposableLambdaFactory.create(-486485580, composer, new EnvironmentSettingsContent((Function0) this.argument, (Function1) this.host)), composer, 196614, 24);
                 }
                 return kotlin.Unit.a;

@@ -125,7 +125,7 @@ public final class ExperimentsScreen extends ItemRenderer {
                 composerImpl.k0(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.j(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerHolder.defaultLifecycleOwner);
             Lifecycle.State lifecycleState = Lifecycle.State.STARTED;
             MutableState currentOnEvent = (MutableState) SnapshotStateKt.rememberUpdatedState(onEvent, composerImpl, 0);
             // The observer is rebuilt when the flow, the lifecycle owner, the STARTED ordinal or

@@ -685,7 +685,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             }
             Modifier clickable = TimerUtils.clickable(rowModifier, false, null, (Function0) rememberedValue3, 7);
             androidx.compose.foundation.layout.Arrangement.Horizontal alignStart = Arrangements.START;
-            androidx.compose.ui.Alignment.Vertical scrollStateStart = RootChecks.scrollStateStart;
+            androidx.compose.ui.Alignment.Vertical scrollStateStart = Alignments.TOP;
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(alignStart, scrollStateStart, composerImpl, 0);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1082,7 +1082,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             Modifier rowModifier = ModifierUtils.minSize(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 48,
                     0.0f, 2);
             RowMeasurePolicy rememberPair = PairStateHolder.rememberPair(Arrangements.START,
-                    RootChecks.scrollStateStart, composerImpl, 0);
+                    Alignments.TOP, composerImpl, 0);
             int hash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -152,7 +152,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
                 composerImpl.k0(objN);
             }
             final Brush brush = (Brush) objN;
-            final boolean zBooleanValue = ((Boolean) composerImpl.j(BufferPool.pool)).booleanValue();
+            final boolean zBooleanValue = ((Boolean) composerImpl.consume(BufferPool.pool)).booleanValue();
             boolean zG2 = composerImpl.g(zIsSelected) | composerImpl.g(zBooleanValue);
             Object objN2 = composerImpl.N();
             if (zG2 || objN2 == emptyComposerSlot) {
@@ -192,7 +192,7 @@ public abstract class PromocodeBottomDialogComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             String text = promocodePresentationModel.getText();
-            ((Defaults4) composerImpl.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
             // Flowers and Yango brands use their own text style

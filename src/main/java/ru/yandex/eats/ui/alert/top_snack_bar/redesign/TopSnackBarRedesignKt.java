@@ -17,7 +17,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TextModel;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 
-import unnamed.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.BrandLocals;
 import unnamed.Closeables;
 import unnamed.ColorValue;
@@ -25,7 +25,7 @@ import unnamed.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.DurationAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.EatsIcons;
 import unnamed.EatsText;
 import unnamed.Effects;
@@ -101,14 +101,14 @@ public abstract class TopSnackBarRedesignKt {
             EatsIconProperties iconProperties = EatsIcons.createIconProperties(null, icon, new ColorValue(contentColor), null, null, null, composerImpl, 0, 501);
             // Enter and exit both use a 300 ms tween, so a full show-and-hide cycle spends 600 ms
             // animating.
-            DurationAnimationSpec enterSpec = AnimationSpecs.tween(300, 0, null, 6);
+            TweenSpec enterSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
             Object enterOffset = composerImpl.N();
             if (enterOffset == empty) {
                 enterOffset = new OffsetLambda(20);
                 composerImpl.k0(enterOffset);
             }
             EnterAnimation enter = k.m(enterSpec, (Function1) enterOffset);
-            DurationAnimationSpec exitSpec = AnimationSpecs.tween(300, 0, null, 6);
+            TweenSpec exitSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
             Object exitOffset = composerImpl.N();
             if (exitOffset == empty) {
                 exitOffset = new OffsetLambda(21);
@@ -149,10 +149,10 @@ public abstract class TopSnackBarRedesignKt {
             if (modifierDefault != 0) {
                 titleModifier = Modifier.Companion;
             }
-            String text = model.getText((Context) composerImpl.j(AndroidCompositionLocals_androidKt.b));
-            ((TypographyProvider) composerImpl.j(TypographyLocals.LocalTypography)).getClass();
+            String text = model.getText((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
+            ((TypographyProvider) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
             composerImpl.Z(-272984043);
-            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.j(BrandLocals.LocalBrandVariant);
+            EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.LocalBrandVariant);
             BrandStyleSpec typography;
             // Flowers and Yango use the alternate typography and every other listed brand uses the
             // default. An enum constant not listed here throws.

@@ -1,5 +1,7 @@
 package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
 
+import unnamed.Arrangements;
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -45,19 +47,13 @@ import unnamed.ffo;
 import unnamed.h4a0;
 import unnamed.hna;
 import unnamed.igl;
-import unnamed.iw3;
 import unnamed.jbn;
 import unnamed.k2b0;
 import unnamed.lj4;
 import unnamed.mv9;
-import unnamed.o880;
-import unnamed.oun;
-import unnamed.ov1;
-import unnamed.p880;
 import unnamed.q8e0;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.whn;
-import unnamed.xy9;
 import unnamed.y0o;
 import unnamed.yma;
 
@@ -73,8 +69,8 @@ public abstract class UserCollectionActionsScreenComposables {
         // exact pattern. For example, changed = 16 with action reported unchanged (2) gives 18.
         if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier modifier2 = k2b0.c(k2b0.u(modifier, null, 3), 1.0f);
-            iw3 center = oun.I;
-            p880 rowMeasurePolicy = o880.a(ov1.a, center, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, center, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
@@ -110,7 +106,7 @@ public abstract class UserCollectionActionsScreenComposables {
             float sizeDp = 56;
             Modifier modifier3 = k2b0.x(Modifier.Companion);
             Modifier modifier4 = k2b0.d(modifier3, sizeDp);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.C, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composerImpl, modifier4);
@@ -135,7 +131,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             Modifier modifier7 = dsj0.h(weight, descriptionModifier, true);
             Modifier modifier8 = ey1.e0(modifier7, 16, 0.0f, 8, 0.0f, 10);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = xy9.a(ov1.e, oun.K, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composerImpl, modifier8);
@@ -211,7 +207,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             Modifier modifier = b260.J(k2b0.c(k2b0.u(Modifier.Companion, null, 3), 1.0f), "user_collection_actions_screen_content");
 
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
 
@@ -307,7 +303,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
                 Modifier modifier6 = jbn.B(modifier5, false, null, null, (Function0) obj3, 15);
 
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(oun.y, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
                 int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composerImpl, modifier6);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_icon_selection.impl.presentation.screen;
 
+import unnamed.Alignments;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import unnamed.PaddingModifiers;
@@ -64,7 +65,7 @@ import unnamed.StringUtils4;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThrottledClickListener2;
 import unnamed.TintedIcons;
-import unnamed.Updaters;
+import unnamed.NodeUpdater;
 import unnamed.UserCollectionIconSelectionScreenState;
 import unnamed.b7k;
 import unnamed.bn1;
@@ -102,7 +103,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 // The tile is fixed at 56 with the 28 icon inside it, so the icon fills half the
                 // tile. The background colour is the only visual difference between selected and
                 // unselected tiles.
-                Modifier modifier2 = BackgroundModifiers.background(ModifierUtils.size(ModifierUtils.wrapContentSize(modifier, RootChecks.wrapAlignment, 2), 56),
+                Modifier modifier2 = BackgroundModifiers.background(ModifierUtils.size(ModifierUtils.wrapContentSize(modifier, Alignments.CENTER, 2), 56),
                         selected ? StringUtils4.selectedBackgroundColor(composer, -1154230791, composer, false) : StringUtils4.defaultBackgroundColor(composer, -1154152454, composer, false),
                         CornerSizes.ofFloat(100));
                 Object cacheWrapper = composer.rememberedValue();
@@ -134,11 +135,11 @@ public abstract class UserCollectionIconSelectionScreenKt {
                 } else {
                     composer.useNode();
                 }
-                Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                Updaters.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-                Updaters.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                NodeUpdater.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+                NodeUpdater.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 long tint;
                 if (selected) {
                     composer.startReplaceGroup(-746915426);
@@ -182,7 +183,7 @@ public abstract class UserCollectionIconSelectionScreenKt {
             float horizontalPadding = 16;
             // horizontalPadding is passed for both sides so the grid stays centred.
             Modifier paddedModifier = PaddingModifiers.padding(modifier, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(SpacingArrangements.columnArrangement, Alignments.START, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -193,11 +194,11 @@ public abstract class UserCollectionIconSelectionScreenKt {
             } else {
                 composer.useNode();
             }
-            Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Updaters.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
-            Updaters.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Updaters.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            NodeUpdater.updateNodeIfInserting(composer, compositeKeyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            NodeUpdater.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier gridModifier = ModifierUtils.fillMaxSize;
             // The same 15 gap is used between rows and between columns.
             float spacing = 15;

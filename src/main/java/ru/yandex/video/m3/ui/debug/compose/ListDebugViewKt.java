@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.ui.debug.compose;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.ui.Modifier;
@@ -176,7 +177,7 @@ public abstract class ListDebugViewKt {
 
         // Column node
         composerImpl.startReplaceableGroup(-483455358);
-        ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, RootChecks.columnAlignment, composerImpl, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, Alignments.START, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();

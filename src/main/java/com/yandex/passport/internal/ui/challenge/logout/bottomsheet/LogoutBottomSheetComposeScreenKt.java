@@ -1,5 +1,6 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -43,7 +44,6 @@ import unnamed.ModifierUtils;
 import androidx.compose.runtime.MutableState;
 import unnamed.NullResultMapper;
 import kotlin.jvm.internal.Reflection;
-import unnamed.RootChecks;
 import unnamed.SemanticRole;
 import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
@@ -208,7 +208,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             // The whole row is one selectable target spanning the full width. Tapping anywhere on
             // it calls function0.
             Modifier selectableModifier = ModifierUtils.fillMaxWidth(ComposeAndJsonHelpers.selectable(modifierCompanion, z, interactionSource, null, true, new SemanticRole(3), function0), 1.0f);
-            androidx.compose.foundation.layout.RowMeasurePolicy composeMeasureResultA = unnamed.PairStateHolder.rememberPair(Arrangements.START, RootChecks.ROW_ALIGNMENT, composerImpl2, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy composeMeasureResultA = unnamed.PairStateHolder.rememberPair(Arrangements.START, Alignments.TOP, composerImpl2, 0);
             int i4 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarker = composerImpl2.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, selectableModifier);
@@ -238,7 +238,7 @@ public abstract class LogoutBottomSheetComposeScreenKt {
             float f = 10;
             // Adds 10 of vertical space above and below the text column.
             Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 0.0f, f, 0.0f, f, 5);
-            ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(Arrangements.TOP, RootChecks.COLUMN_ALIGNMENT, composerImpl2, 0);
+            ColumnMeasurePolicy columnLayoutPolicy = ColumnLayoutPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl2, 0);
             int i6 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl2, paddedModifier);

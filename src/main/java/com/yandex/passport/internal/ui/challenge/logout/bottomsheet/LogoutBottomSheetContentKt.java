@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.Arrangements;
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,18 +32,14 @@ import unnamed.fln;
 import unnamed.gqc;
 import unnamed.h4a0;
 import unnamed.hna;
-import unnamed.hw3;
 import unnamed.i9g0;
 import unnamed.k2b0;
 import unnamed.l9n;
-import unnamed.oun;
-import unnamed.ov1;
 import unnamed.q8e0;
 import unnamed.sv9;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ufn;
 import unnamed.uv9;
-import unnamed.xy9;
 import unnamed.yma;
 import unnamed.yzn;
 
@@ -80,7 +78,7 @@ public abstract class LogoutBottomSheetContentKt {
             composerImpl.endReplaceGroup();
             gqc.V(composerImpl, (Function2) N, unitValue);
             int i3 = i2;
-            androidx.compose.ui.layout.MeasurePolicy rememberStateHolder = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberStateHolder = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -117,7 +115,7 @@ public abstract class LogoutBottomSheetContentKt {
             bbe0 textStyle3 = ((d9g0) composerImpl.consume(i9g0.a)).d;
             long j = ((sv9) composerImpl.consume(uv9.a)).a;
             Modifier modifierCompanion = Modifier.Companion;
-            hw3 horizontalAlignment = oun.L;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             // k is the base for the title modifier.
             Modifier k = ey1.c0(ey1.e0(new l9n(horizontalAlignment), 0.0F, 44, 0.0F, 0.0F, 13), 24, 0.0F, 2);
             composerImpl.startReplaceGroup(-744754006);
@@ -173,7 +171,7 @@ public abstract class LogoutBottomSheetContentKt {
             // its initial value, and the exit handler receives that.
             if (z2) {
                 Modifier C = ufn.C(ey1.e0(modifierCompanion, 12, 0.0F, 24, 24, 2));
-                androidx.compose.ui.layout.MeasurePolicy rememberStateHolder2 = xy9.a(ov1.c, oun.K, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy rememberStateHolder2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, C);

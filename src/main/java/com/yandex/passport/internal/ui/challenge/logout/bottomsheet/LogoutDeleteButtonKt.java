@@ -1,5 +1,7 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.Arrangements;
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -21,12 +23,7 @@ import unnamed.bbe0;
 import unnamed.d9g0;
 import unnamed.hna;
 import unnamed.i9g0;
-import unnamed.iw3;
 import unnamed.muh0;
-import unnamed.o880;
-import unnamed.oun;
-import unnamed.ov1;
-import unnamed.p880;
 import unnamed.q34;
 import unnamed.q8e0;
 import unnamed.rj4;
@@ -60,7 +57,7 @@ public abstract class LogoutDeleteButtonKt {
             // Pressed state of the button, used to pick the content color
             androidx.compose.runtime.State b = androidx.compose.foundation.interaction.a.b(mutableInteractionSource, composerImpl, 6);
             Modifier r = rj4.r(modifier, mutableInteractionSource, null, false, new a480(0), function0, 12);
-            p880 rememberPair = o880.a(ov1.a, oun.H, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy rememberPair = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap l = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, r);
@@ -96,7 +93,7 @@ public abstract class LogoutDeleteButtonKt {
             q8e0.b(str, null, j, 0L, fontWeight, 0L, new a4e0(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, (i2 & 14) | 196608, 0, 64986);
             int i3 = R.drawable.passport_logout_delete_trailing;
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource = y0o.C(i3, composerImpl, 0);
-            iw3 verticalAlignment = oun.I;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             muh0 muh0Var = new muh0(verticalAlignment);
             if ((Boolean) b.getValue()) {
                 composerImpl.startReplaceGroup(699921099);

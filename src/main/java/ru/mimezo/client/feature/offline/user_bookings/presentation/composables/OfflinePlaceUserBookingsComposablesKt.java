@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.offline.user_bookings.presentation.composables;
 
+import unnamed.Alignments;
 import unnamed.Spacers;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -199,7 +200,7 @@ public abstract class OfflinePlaceUserBookingsComposablesKt {
             ComposeContentColor emptyModifier = ComposeContentColor.empty;
             ComposeUtilKt.BookingsCalendar(month, day, AnyAdapter.padding(emptyModifier, 14, 0.0f, 0.0f, 0.0f, 14), false, composer2, 384, 8);
             Spacers.FillContainer(composer2, ModifierPadding.width(emptyModifier, 12));
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, RootChecks.columnAlignment, composer2, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START, composer2, 0);
             int columnHashCode = Long.hashCode(composer2.compositeKeyHash);
             CompositionLocalMap columnCompositionMap = composer2.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, emptyModifier);

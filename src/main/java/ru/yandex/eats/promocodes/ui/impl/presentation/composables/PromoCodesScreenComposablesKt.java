@@ -1,5 +1,6 @@
 package ru.yandex.eats.promocodes.ui.impl.presentation.composables;
 
+import unnamed.Alignments;
 import unnamed.EatsSharingUtils;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.k;
@@ -131,7 +132,7 @@ public abstract class PromoCodesScreenComposablesKt {
         int flags = changed | (impl.h(model) ? 4 : 2);
         if(impl.Q(flags&1, (flags&3) != 2)) {
             Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, impl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int oldL = Long.hashCode(impl.T);
             CompositionLocalMap oldE = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -151,7 +152,7 @@ public abstract class PromoCodesScreenComposablesKt {
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             String textCopyPasteLabel = model.b;
             long textColor = Closeables.u(impl).o();
-            Object theme = impl.j(EatsThemeKt.getLocalEatsTypography());
+            Object theme = impl.consume(EatsThemeKt.getLocalEatsTypography());
             ((Defaults4)theme).getClass();
             impl.Z(-272984043);
             // Text styles depend on the current brand
@@ -239,7 +240,7 @@ public abstract class PromoCodesScreenComposablesKt {
         // 32.
         if(impl.Q(flags&1, (flags&19) != 18)) {
             String textNoPromosText = model.b;
-            Object theme = impl.j(EatsThemeKt.getLocalEatsTypography());
+            Object theme = impl.consume(EatsThemeKt.getLocalEatsTypography());
             ((Defaults4)theme).getClass();
             impl.Z(-272984043);
             // Text styles depend on the current brand
@@ -300,7 +301,7 @@ public abstract class PromoCodesScreenComposablesKt {
         }
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
             Modifier modifier = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, impl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int oldL = Long.hashCode(impl.T);
             CompositionLocalMap oldE = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -477,7 +478,7 @@ public abstract class PromoCodesScreenComposablesKt {
         impl.b0(-1687623106);
         int flagsValue = (impl.h(state) ? 4 : 2) | flags | (impl.h(onPromoCodeClick) ? 32 : 16);
         if(impl.Q(flagsValue&1, (flagsValue&19) != 18)) {
-            Boolean initialVisible = (Boolean) impl.j(InspectionModeKt.getLocalInspectionMode());
+            Boolean initialVisible = (Boolean) impl.consume(InspectionModeKt.getLocalInspectionMode());
             // getClass() throws NullPointerException if the read value is null.
             initialVisible.getClass();
             Object object4 = impl.N();
@@ -523,7 +524,7 @@ public abstract class PromoCodesScreenComposablesKt {
         int flags = changed | (impl.f(text) ? 4 : 2) | (impl.h(onClick) ? 32 : 16) | 0x180;
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
             modifier1 = Modifier.Companion;
-            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, RootChecks.K, impl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, impl, 0);
             int oldL = Long.hashCode(impl.T);
             CompositionLocalMap oldE = impl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier1);
@@ -553,7 +554,7 @@ public abstract class PromoCodesScreenComposablesKt {
                 impl.k0(cachedValue);
             }
             Modifier taggedModifier = FlowFactory.J(TimerUtils.z(modifier2, false, null, ((Function0)cachedValue), 7), "PromoCodesScreenTermsAndConditions");
-            Object theme = impl.j(EatsThemeKt.getLocalEatsTypography());
+            Object theme = impl.consume(EatsThemeKt.getLocalEatsTypography());
             ((Defaults4)theme).getClass();
             impl.Z(-272984043);
             // Text styles depend on the current brand

@@ -1,5 +1,7 @@
 package ru.yandex.eats.publication_stories.impl.presentation.screen.views;
 
+import unnamed.BrushGradients;
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import android.view.TextureView;
@@ -20,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 import ru.yandex.eats.sdk.api.delegate.player.EatsPlayerDelegate;
-import ru.yandex.eda_design.quarantine.image.EdaImageKt;
+import ru.yandex.eda_design.quarantine.image.EatsImageKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconSizeProperty;
@@ -235,7 +237,7 @@ public abstract class PublicationStoriesScreenContentKt {
             media(story, textureView, mediaModifier, runtime, storyBits | dirtyFlags >> 3 & 0x70);
             Modifier columnModifier = boxScope.align(fillMaxSize, defaultAlignment);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                    RootChecks.plainColumnAlignment, runtime, 0);
+                    Alignments.START, runtime, 0);
             int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnContentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, columnModifier);
@@ -344,7 +346,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 long strongOverlay = ColorValue.withAlpha(0.8F, Closeables.colors(runtime).overlayColor());
                 gradientColors[3] = new ColorValue(strongOverlay);
                 Modifier backgroundModifier = BottomPanelUtils.background(modifier,
-                        RootChecks.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
+                        BrushGradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
                 // Reading the field initializes the insets holder
                 WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
                 androidx.compose.foundation.layout.a insets = WindowInsetsFactory.current(runtime);
@@ -484,7 +486,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier contentModifier = PaddingModifiers.padding(fadedModifier, horizontalPadding, 0.0F, 2)
                     .then(scrollModifier);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                    RootChecks.plainColumnAlignment, runtime, 0);
+                    Alignments.START, runtime, 0);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(runtime, contentModifier);
@@ -698,7 +700,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // The thumbnail is the player's inverse: visible until isReady, then alpha 0. It is
             // emitted after the player, so it draws on top of it.
             Modifier thumbnailModifier = TestTagKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(boxScope.matchParentSize(), !video.isReady ? 1.0F : hiddenAlpha), "PublicationStoriesScreenContentVideoThumbnail");
-            EdaImageKt.EdaImage(video.thumbnail, null, thumbnailModifier, false, runtime, 56, 8);
+            EatsImageKt.EatsImage(video.thumbnail, null, thumbnailModifier, false, runtime, 56, 8);
             runtime.endGroup(true);
         } else {
             runtime.skipToGroupEnd();
@@ -742,7 +744,7 @@ public abstract class PublicationStoriesScreenContentKt {
             long transparent = Closeables.colors(runtime).transparentColor();
             gradientColors[3] = new ColorValue(transparent);
             Modifier backgroundModifier = BottomPanelUtils.background(modifier,
-                    RootChecks.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
+                    BrushGradients.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0, 14), null, 0.0F, 6);
             // Reading the field initializes the insets holder
             WeakHashMap insetsCache = androidx.compose.foundation.layout.a.w;
             InsetsEntry insetsEntry = WindowInsetsFactory.current(runtime).g;
@@ -1016,7 +1018,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 runtime.endReplaceGroup();
             } else if (content instanceof ImageWrapper) {
                 runtime.startReplaceGroup(-300827009);
-                EdaImageKt.EdaImage(((ImageWrapper) content).image, null,
+                EatsImageKt.EatsImage(((ImageWrapper) content).imageProperties, null,
                         TestTagKt.testTag(modifier, "PublicationStoriesScreenContentImageContent"), false, runtime, 56,
                         8);
                 runtime.endReplaceGroup();

@@ -37,7 +37,6 @@ import androidx.compose.runtime.MutableState;
 import unnamed.QuarkChatScreenData;
 import androidx.compose.runtime.ScopeUpdateScope;
 import unnamed.Alignments;
-import unnamed.RootChecks;
 import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.SwitchFunction13;
@@ -61,7 +60,7 @@ public abstract class ChatScreenViews {
         // is possible only when the result equals 2|16|128 = 146, with bit 0 clear.
         if (comp.shouldExecute((i & 0x93) != 146, i & 1)) {
             Modifier fillModifier = Modifier.Companion;
-            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, RootChecks.CENTER_START, comp, 0);
+            androidx.compose.ui.layout.MeasurePolicy measure = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, comp, 0);
             int hash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap local = comp.getCurrentCompositionLocalMap();
             Modifier mod = ComposedModifierKt.materializeModifier(comp, fillModifier);

@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.Arrangements;
+import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -36,14 +38,9 @@ import unnamed.gxa;
 import unnamed.igl;
 import unnamed.k2b0;
 import unnamed.np1;
-import unnamed.o880;
-import unnamed.oun;
-import unnamed.ov1;
-import unnamed.p880;
 import unnamed.q880;
 import unnamed.r880;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.xy9;
 import unnamed.yma;
 import unnamed.yzn;
 import unnamed.zy9;
@@ -114,7 +111,7 @@ public abstract class DebugViewKt {
             // always true.
             Modifier weighted = rowScope.a(isLandscape(composerImpl) ? 0.8f : 0.75f, modifier2, true);
             composerImpl.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = xy9.a(ov1.c, oun.K, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -388,7 +385,7 @@ public abstract class DebugViewKt {
                 modifier2 = modifier;
             }
             composerImpl.startReplaceableGroup(693286680);
-            p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -565,7 +562,7 @@ public abstract class DebugViewKt {
                 // Landscape: both decoders side by side in a row
                 composerImpl.startReplaceableGroup(-1221290723);
                 composerImpl.startReplaceableGroup(693286680);
-                p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -683,7 +680,7 @@ public abstract class DebugViewKt {
                 // Landscape: both tracks side by side in a row
                 composerImpl.startReplaceableGroup(348161181);
                 composerImpl.startReplaceableGroup(693286680);
-                p880 measurePolicy = o880.a(ov1.a, oun.H, composerImpl, 0);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

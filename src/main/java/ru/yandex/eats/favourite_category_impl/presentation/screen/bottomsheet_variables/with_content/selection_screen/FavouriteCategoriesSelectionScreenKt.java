@@ -1,5 +1,6 @@
 package ru.yandex.eats.favourite_category_impl.presentation.screen.bottomsheet_variables.with_content.selection_screen;
 
+import unnamed.Alignments;
 import unnamed.PaddingModifiers;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -246,7 +247,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.columnArrangement, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.publication_feed.filters.impl.presentation.screen.views;
 
+import androidx.compose.ui.semantics.Role;
 import unnamed.Spacers;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.palette.EatsBrandsVariant;
 
-import unnamed.AnimationSpecs;
+import androidx.compose.animation.core.AnimationSpecKt;
 import unnamed.BackgroundModifiers;
 import unnamed.BasicShapes;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ import unnamed.ChipsContentLambda;
 import unnamed.ClickAction;
 import unnamed.ClickActions;
 import unnamed.ClickLambda;
-import unnamed.ClickRole;
+import unnamed.DebouncedClickCompose;
 import unnamed.DebouncedClickKt;
 import unnamed.Closeables;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -86,7 +87,7 @@ import unnamed.Arrangements;
 import unnamed.SuffixedItem;
 import androidx.compose.ui.text.TextStyle;
 import unnamed.ThemeColorGroups;
-import unnamed.TweenSpecification;
+import androidx.compose.animation.core.TweenSpec;
 import unnamed.UiNodes;
 import unnamed.UnitValue;
 import androidx.compose.ui.Alignment;
@@ -309,14 +310,14 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopes rowScope = RowScopes.instance;
             // Enter and exit use the same 300 ms tween, so showing and hiding take equal time.
-            TweenSpecification enterSpec = AnimationSpecs.tween(300, 0, null, 6);
+            TweenSpec enterSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
             Object enterOffset = composer.N();
             if (enterOffset == empty) {
                 enterOffset = new SelectorLambda(13);
                 composer.k0(enterOffset);
             }
             EnterAnimation enter = k.m(enterSpec, (Function1) enterOffset);
-            TweenSpecification exitSpec = AnimationSpecs.tween(300, 0, null, 6);
+            TweenSpec exitSpec = AnimationSpecKt.tween$default(300, 0, null, 6, null);
             Object exitOffset = composer.N();
             if (exitOffset == empty) {
                 exitOffset = new SelectorLambda(14);
@@ -432,7 +433,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // hiddenCount is the format argument of the string resource.
             String text = ComposeUiHelpers2.stringResource(CheckoutStrings.retail_show_more_bubbles,
                     new Object[]{hiddenCount}, composer);
-            ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
+            ((EatsTheme) composer.consume(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             BrandStyleSpec typography;
@@ -483,7 +484,7 @@ public abstract class PublicationFeedFiltersScreenViews {
                     selected ? ThemeColorGroups.selectedBackground(composer, -228937643, composer, false)
                             : ThemeColorGroups.defaultBackground(composer, -228867087, composer, false),
                     CornerSizes.rounded(12)), 18, (float) 10.5);
-            ClickRole role = new ClickRole(2);
+            Role role = DebouncedClickCompose.switchRole();
             int chipDirty = dirty & 0xe;
             // The callback captures onIntent and viewState, so it is rebuilt when either slot
             // reports different (32 or 4).
@@ -521,7 +522,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
+            ((EatsTheme) composer.consume(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             BrandStyleSpec typography;
@@ -639,7 +640,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.setKeyHash(composer, keyHash, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyDeferred(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             NodeUpdater.set(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            ((EatsTheme) composer.j(EatsThemeLocals.theme)).getClass();
+            ((EatsTheme) composer.consume(EatsThemeLocals.theme)).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             BrandStyleSpec typography;

@@ -134,7 +134,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             EatsSharingUtils.setNodeValue(composer, setModifier, rowModifier);
             // The badge color comes from badge.color for the current dark or light mode. When that
             // yields null, the theme icon color is used. Icon and label share the result.
-            boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
+            boolean darkTheme = (Boolean) composer.consume(BufferPool.DARK_THEME);
             Integer themeColor = badge.color.getThemeColor(darkTheme);
             Color2 resolvedColor;
             if (themeColor != null) {
@@ -157,7 +157,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             IconComposables.icon(AppHelpers2.painter(DrawableResources5.ic_route_24, composer, 0), null, iconModifier, contentColor, composer, 440, 0);
             float verticalPadding;
             Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, iconSpacing, verticalPadding = 3, 0.0F, verticalPadding, 4), "CatalogSearchRetailDoorToDoorPlacesBadgeTitle");
-            ((Defaults4) composer.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             // Flowers and Yango use their own brand text styles
@@ -275,7 +275,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             DoorToDoorPlacesBadge(model.badge, badgeColor, null, composer, 0);
             Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, 0.0F, 3, 0.0F, 8, 5), "CatalogSearchRetailDoorToDoorPlacesTitle");
             ColoredTextModel title = model.title;
-            boolean darkTheme = (Boolean) composer.j(BufferPool.DARK_THEME);
+            boolean darkTheme = (Boolean) composer.consume(BufferPool.DARK_THEME);
             // The title color depends on dark or light mode. When that yields null, the theme text
             // color is used.
             Integer themeColor = title.color.getThemeColor(darkTheme);
@@ -296,7 +296,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
                 composer.p(false);
                 titleColor = resolvedColor.value;
             }
-            ((Defaults4) composer.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+            ((Defaults4) composer.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composer.Z(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composer.consume(SharedProviderHolder.provider);
             // Flowers and Yango use their own brand text styles
@@ -356,7 +356,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier clipped = DrawModifiers.clip(modifier, CornerSizes.rounded(16));
             long iconColor = ThemeColors.colors(composer).iconColor();
             // The tint is the icon color at alpha 0.2 in dark theme and 0.5 in light theme.
-            ComposeDecoderBase.box(DrawModifiers.background(clipped, EatsScreenComposables.withAlpha(((Boolean) composer.j(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), Alignments.CENTER,
+            ComposeDecoderBase.box(DrawModifiers.background(clipped, EatsScreenComposables.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.2F : 0.5F, iconColor), ShapeConstants.RECTANGLE), Alignments.CENTER,
                     false, ComposableLambdaFactory.composableLambda(2058531826, composer, new ComposableLambda(item, selected, 1)), composer, 3120, 4);
         } else {
             composer.T();
@@ -418,7 +418,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             long textColor = ThemeColors.colors(composer).textColor();
             // The default background is the text color at alpha 0.14 in dark theme and 0.1 in
             // light theme. It is handed to resolveColor together with model.backgroundColor.
-            long defaultBackground = EatsScreenComposables.withAlpha(((Boolean) composer.j(BufferPool.DARK_THEME)).booleanValue() ? 0.14F : 0.1F, textColor);
+            long defaultBackground = EatsScreenComposables.withAlpha(((Boolean) composer.consume(BufferPool.DARK_THEME)).booleanValue() ? 0.14F : 0.1F, textColor);
             long backgroundColor = EatsUiUtils4.resolveColor(model.backgroundColor, defaultBackground, composer, 0, 0);
             Boolean expanded = isExpanded(expandedState);
             // The stored effect is reused only while the state holder and all four animatables

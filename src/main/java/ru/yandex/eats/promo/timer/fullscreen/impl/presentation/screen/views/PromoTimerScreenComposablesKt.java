@@ -52,7 +52,6 @@ import unnamed.LayoutHelpers;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.ModifierComposableLambda;
 import unnamed.ModifierUtils;
-import unnamed.NodeUpdaterHelpers;
 import unnamed.NodeUpdater;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import unnamed.PromoCodeClickAction;
@@ -77,6 +76,7 @@ import unnamed.TypographyLocals;
 import unnamed.TypographyProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import unnamed.Alignments;
 import unnamed.UiDefaults;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
@@ -111,7 +111,7 @@ public abstract class PromoTimerScreenComposablesKt {
         // clear.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             appliedModifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
@@ -262,7 +262,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // The clip is applied before the test tag, so the tagged element is the clipped
             // circle.
             Modifier taggedModifier = TestTagModifiers.withTestTag(BackgroundModifiers.clip(modifier, CornerShapes.CIRCLE), "PromoTimerScreenCloseButton");
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
@@ -322,7 +322,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             appliedModifier = Modifier.Companion;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
@@ -378,7 +378,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // 20 is used on both sides in the horizontal positions, with 16 and 24 in the other
             // two. Insets padding is then applied to the result.
             Modifier paddedModifier = InsetModifiers.insetsPadding(LayoutHelpers.padding(fullWidth, horizontalPadding, 16, horizontalPadding, 24));
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, UiDefaults.CENTER_HORIZONTALLY, composerImpl, 48);
+            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -391,7 +391,7 @@ public abstract class PromoTimerScreenComposablesKt {
             NodeUpdater.set(composerImpl, setMeasurePolicy, textColumnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, textLocalMap);
             // This inner column reuses the constructor and setters obtained for the outer column.
-            NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(textKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
+            NodeUpdater.setCompositeKeyHash(textKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, setModifier, textMaterialized);
             String title = state.title;
             long titleColor = EatsTheme.colors(composerImpl).primaryColor();
@@ -487,7 +487,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier clickable = ClickModifiers.clickable(clipped, null, null, false, (Function0) onClick, composerImpl, 0, 63);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
@@ -522,7 +522,7 @@ public abstract class PromoTimerScreenComposablesKt {
             BoxLayouts.box(androidx.compose.ui.draw.a.a(background, radius, radius, shape), composerImpl, 0);
             // 20 (`radius`) is reused here as the row's symmetric padding.
             Modifier rowModifier = LayoutHelpers.paddingSymmetric(ModifierUtils.FILL, radius, 0.0F, 2);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, UiDefaults.CENTER_VERTICALLY, composerImpl, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -534,7 +534,7 @@ public abstract class PromoTimerScreenComposablesKt {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, rowLocalMap);
-            NodeUpdaterHelpers.setCompositeKeyHashAndReconcile(rowKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
+            NodeUpdater.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, reconcile);
             NodeUpdater.set(composerImpl, setModifier, rowMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.requireArgument("invalid weight; must be greater than zero");
@@ -656,7 +656,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // alpha, for example 0.64 in inspection mode.
             Modifier rootModifier = TestTagModifiers.withTestTag(BackgroundModifiers.background(fill, Color2.withAlpha(((Number) dimAlpha.d()).floatValue(), backgroundColor), DefaultShapes.DEFAULT_SHAPE),
                     "PromoTimerScreenRoot");
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.BOTTOM_CENTER, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.BOTTOM_CENTER, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -698,7 +698,7 @@ public abstract class PromoTimerScreenComposablesKt {
         int changed = flags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             Modifier taggedModifier = TestTagModifiers.withTestTag(modifier, "PromoTimerScreenContent");
-            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, taggedModifier);
@@ -721,7 +721,7 @@ public abstract class PromoTimerScreenComposablesKt {
             PromoTimerBody(state, onAction, null, composerImpl, changed & 0x7e);
             // 40 square, with padding values 16 and 8 applied before sizing, then aligned to the
             // box's top end.
-            Modifier closeButtonModifier = boxScope.align(ModifierUtils.size(LayoutHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 16, 8, 0.0F, 9), 40), UiDefaults.TOP_END);
+            Modifier closeButtonModifier = boxScope.align(ModifierUtils.size(LayoutHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 16, 8, 0.0F, 9), 40), Alignments.TOP_END);
             int actionChanged = (changed & 0x70) == 32 ? 1 : 0;
             Object onClose = composerImpl.rememberedValue();
             // The close action is rebuilt only when the `onAction` field reads exactly 32 or

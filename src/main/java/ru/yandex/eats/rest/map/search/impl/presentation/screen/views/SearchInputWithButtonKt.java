@@ -89,7 +89,7 @@ public abstract class SearchInputWithButtonKt {
         // 4194304 + 33554432.
         if (composerImplH.Q(i6 & 1, (38347923 & i6) != 38347922)) {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
-            Context context = (Context) composerImplH.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImplH.consume(AndroidCompositionLocals_androidKt.b);
             String string = context.getString(StringRes2.map_places_search_button_title);
             String string2 = context.getString(StringRes2.map_places_search_cancel_title);
             Object objN = composerImplH.N();
@@ -181,7 +181,7 @@ public abstract class SearchInputWithButtonKt {
                 // debouncedClickable together with the fixed bits 196608.
                 Modifier modifierJ4 = TestTagKt.testTag(PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(ClipFactory.clip(ModifierUtils.wrapContentDefault(modifierCompanion), CornerSizes.roundedCorner(16)), null, null, false, function02,
                         composerImplH, (i6 & 29360128) | 196608, 47), 6, 12), "search_cancel_button");
-                ((Defaults4) composerImplH.j(EatsThemeKt.getLocalEatsTypography())).getClass();
+                ((Defaults4) composerImplH.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
                 composerImplH.Z(-272984043);
                 EatsBrandsVariant eatsBrandsVariant = (EatsBrandsVariant) composerImplH.consume(SharedProviderHolder.provider);
                 BrandStyleSpec brandStyleSpec;
