@@ -136,9 +136,9 @@ public final class CartStateMapper {
             ru.yandex.eats.cart_api.domain.model.BaseCart baseCart = (ru.yandex.eats.cart_api.domain.model.BaseCart) state;
             CartDiscounts discounts = baseCart.getCartData();
             if (discounts != null) {
-                Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(discounts.discountMap.size()));
-                for (Map.Entry entry : (Set<Map.Entry>) discounts.discountMap.entrySet()) {
-                    result.put(entry.getKey(), ((CartInfo) entry.getValue()).amount);
+                Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(discounts.carts.size()));
+                for (Map.Entry entry : (Set<Map.Entry>) discounts.carts.entrySet()) {
+                    result.put(entry.getKey(), ((CartInfo) entry.getValue()).items);
                 }
                 return result;
             }
@@ -161,17 +161,17 @@ public final class CartStateMapper {
             ru.yandex.eats.cart_api.domain.model.BaseCart baseCart = (ru.yandex.eats.cart_api.domain.model.BaseCart) state;
             CartDiscounts discounts = baseCart.getCartData();
             if (discounts != null) {
-                Map discountMap = discounts.discountMap;
+                Map discountMap = discounts.carts;
                 if (discountMap != null) {
                     Map result = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(discountMap.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) discountMap.entrySet()) {
-                        result.put(entry.getKey(), ((CartInfo) entry.getValue()).detailed);
+                        result.put(entry.getKey(), ((CartInfo) entry.getValue()).combos);
                     }
                     return result;
                 }
             }
             String placeSlug = baseCart.getDefaultCart().placeSlug;
-            List detailed = baseCart.getDefaultCart().detailed;
+            List detailed = baseCart.getDefaultCart().combos;
             return kotlin.collections.MapsKt.mapOf(new Pair(placeSlug, detailed));
         }
         return kotlin.collections.MapsKt.emptyMap();

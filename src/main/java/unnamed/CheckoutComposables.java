@@ -1481,7 +1481,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 onValue = null;
             }
             // dirty & 0x3fe forwards all three slots but drops the force bit.
-            timerLogic.render(onAction, onValue, composerImpl, dirty & 0x3fe);
+            timerLogic.StartTimer(onAction, onValue, composerImpl, dirty & 0x3fe);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -31,7 +31,7 @@ public final class EatsTimerV2Properties {
             }
         }
         cmsProcessableInputStream.consumed = z;
-        cmsProcessableInputStream.delegate = EnumSerializerFactory.listOf(new EatsTimerState2("00", "00", "00", z));
+        cmsProcessableInputStream.delegate = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new EatsTimerState2("00", "00", "00", z));
         // The mask 28 is ignored, as the three-argument constructor shows.
         DEFAULT = new EatsTimerV2Properties(cmsProcessableInputStream, new ViewBindingFactory2(27), 28);
     }

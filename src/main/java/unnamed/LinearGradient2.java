@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class LinearGradient2 implements Background2 {
+public final class LinearGradient2 implements GradientBackground {
     public static final SerializerFactory3 Companion = new SerializerFactory3();
     /**
      * Only colors has an explicit serializer, created lazily. PUBLICATION mode may build it more

@@ -107,7 +107,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
         Iterable backgrounds = groupDisplayRules.backgrounds;
         ArrayList arrayList = new ArrayList<>();
         for (TypenameWrapper2 typenameWrapper2 : (Iterable<TypenameWrapper2>) backgrounds) {
-            Background2 background = mapGradient(typenameWrapper2.gradient);
+            GradientBackground background = mapGradient(typenameWrapper2.gradient);
             if (background != null) {
                 arrayList.add(background);
             }
@@ -314,7 +314,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
         Iterable backgrounds = plaqueDisplayRules.backgrounds;
         ArrayList arrayList = new ArrayList<>();
         for (BackgroundColorSetting backgroundColorSetting : (Iterable<BackgroundColorSetting>) backgrounds) {
-            Background2 mapGradient = mapGradient(backgroundColorSetting.gradient);
+            GradientBackground mapGradient = mapGradient(backgroundColorSetting.gradient);
             if (mapGradient != null) {
                 arrayList.add(mapGradient);
             }
@@ -696,7 +696,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
             Iterable backgrounds = plaqueDisplayRules.backgrounds;
             ArrayList arrayList2 = new ArrayList<>();
             for (BackgroundColorSetting backgroundColorSetting : (Iterable<BackgroundColorSetting>) backgrounds) {
-                Background2 mapGradient = mapGradient(backgroundColorSetting.gradient);
+                GradientBackground mapGradient = mapGradient(backgroundColorSetting.gradient);
                 if (mapGradient != null) {
                     arrayList2.add(mapGradient);
                 }
@@ -975,7 +975,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
             Iterable levelBackgrounds = levelDisplayRules.backgrounds;
             ArrayList arrayList10 = new ArrayList<>();
             for (BackgroundColorSetting backgroundColorSetting2 : (Iterable<BackgroundColorSetting>) levelBackgrounds) {
-                Background2 mapGradient2 = mapGradient(backgroundColorSetting2.gradient);
+                GradientBackground mapGradient2 = mapGradient(backgroundColorSetting2.gradient);
                 if (mapGradient2 != null) {
                     arrayList10.add(mapGradient2);
                 }
@@ -1184,7 +1184,7 @@ public final class MappingAdapter implements DnsResolver, ElapsedClock, Interpre
      * A LINEAR or RADIAL type without its payload gives null, as does UNKNOWN; callers drop nulls
      * from background lists.
      */
-    public static Background2 mapGradient(GradientDto gradientDto) {
+    public static GradientBackground mapGradient(GradientDto gradientDto) {
         GRADIENT_TYPE gradient_type = gradientDto.type;
         switch (gradient_type) {
             case LINEAR:

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class RadialGradient3 implements Background2 {
+public final class RadialGradient3 implements GradientBackground {
     public static final DataSerializerHolder5 Companion = new DataSerializerHolder5();
     public static final Lazy[] childSerializers;
 

@@ -84,7 +84,7 @@ public final class SelectedComboItemModelSerializer implements GeneratedSerializ
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = encoder.beginStructure(desc);
         // Both elements are written on every call, in index order.
-        writer.x(desc, 0, selectedComboItemModel.itemId);
+        writer.encodeStringElement(desc, 0, selectedComboItemModel.itemId);
         writer.encodeSerializableElement(desc, 1, (KSerializer) SelectedComboItemModel.childSerializers[1].getValue(), selectedComboItemModel.itemOptions);
         writer.endStructure(desc);
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.ContextualSerializer;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +30,7 @@ public final class SerializerSupplier2 implements Function0 {
             case 0:
                 // The int fixed at construction picks the returned value. Each call builds a new
                 // object, so callers that need one shared instance must keep it themselves.
-                return new jpi("Transparent", TransparentColor.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("Transparent", Transparent.INSTANCE, new Annotation[0]);
             case 1:
                 return SizeType.Companion.serializer();
             case 2:
@@ -39,20 +42,20 @@ public final class SerializerSupplier2 implements Function0 {
             case 4:
                 return new ArrayListSerializer(ThemedColorOldSerializer.instance);
             case 5: {
-                // The twelve uy9 arguments are positional. white fills slots 5, 6, 8 and 12, and
+                // The twelve colour arguments are positional. white fills slots 5, 6, 8 and 12, and
                 // black fills slots 9 to 11, so reordering them changes which slot gets which
                 // value.
-                long purple = p9d.g(4284612846L);
-                long darkPurple = p9d.g(4281794739L);
-                long teal = p9d.g(4278442694L);
-                long darkTeal = p9d.g(4278290310L);
-                long white = vs9.e;
-                long red = p9d.g(4289724448L);
-                long black = vs9.b;
-                return new uy9(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white);
+                long purple = ColorKt.Color(4284612846L);
+                long darkPurple = ColorKt.Color(4281794739L);
+                long teal = ColorKt.Color(4278442694L);
+                long darkTeal = ColorKt.Color(4278290310L);
+                long white = Color2.White;
+                long red = ColorKt.Color(4289724448L);
+                long black = Color2.Black;
+                return MaterialColors.colors(purple, darkPurple, teal, darkTeal, white, white, red, white, black, black, black, white, true);
             }
             case 6:
-                return ComboBadgeType.serializer();
+                return ComboBadgeType.Companion.serializer();
             case 7:
                 return new ArrayListSerializer(ComboComponentItemSerializer.INSTANCE);
             case 8:
@@ -72,25 +75,25 @@ public final class SerializerSupplier2 implements Function0 {
             case 15:
                 // Kinds 15 to 19, 23 and 24 all build this same pcb for BigDecimal with a null
                 // second argument and an empty KSerializer array.
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 16:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 17:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 20:
-                return new ArrayListSerializer(ListItemSerializer.INSTANCE);
+                return new ArrayListSerializer(PromoTypeSerializer2.instance);
             case 21:
                 return new ArrayListSerializer(ComboPictureModelSerializer.INSTANCE);
             case 22:
-                return new ArrayListSerializer(ListEntrySerializer.INSTANCE);
+                return new ArrayListSerializer(OptionGroupSerializer.INSTANCE);
             case 23:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
-                return new pcb(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
+                return new ContextualSerializer(Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 25:
                 return new ArrayListSerializer(ComboPictureModelSerializer.INSTANCE);
             case 26:

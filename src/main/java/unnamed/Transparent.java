@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * share one constant hash.
  */
 @Serializable
-public final class Transparent implements Background2 {
+public final class Transparent implements GradientBackground {
     public static final Transparent INSTANCE = new Transparent();
     /**
      * The serializer is built on first use. In PUBLICATION mode, concurrent first callers may each

@@ -302,10 +302,8 @@ public abstract class UiHelpers4 {
         return state;
     }
 
-    public static DishCarouselEmitter createDelegate(Function2 cardApplier) {
-        DishCarouselEmitter dishCarouselEmitter = new DishCarouselEmitter();
-        dishCarouselEmitter.continuation = UiHelpers5.createCoroutine(cardApplier, dishCarouselEmitter, dishCarouselEmitter);
-        return dishCarouselEmitter;
+    public static Iterator createDelegate(Function2 cardApplier) {
+        return kotlin.sequences.SequencesKt.iterator(cardApplier);
     }
 
     /**

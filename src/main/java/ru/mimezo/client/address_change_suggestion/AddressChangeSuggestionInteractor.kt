@@ -25,7 +25,7 @@ class AddressChangeSuggestionInteractor(
     }
 
     fun currentAddress(): u4p<String> {
-        return addressManager.defaultAddress().C { it.streetHouse }
+        return addressManager.getCurrentAddress().C { it.streetHouse }
     }
 
     /**

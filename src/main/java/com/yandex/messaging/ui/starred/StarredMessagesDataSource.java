@@ -19,7 +19,7 @@ import unnamed.AppSettings2;
 import unnamed.BaseMessage;
 import unnamed.BitVectorSource;
 import kotlin.io.CloseableKt;
-import unnamed.DishCarouselEmitter;
+import java.util.Iterator;
 import unnamed.ImageViewerBaseLoader;
 import kotlin.Lazy;
 import unnamed.LoaderConfig;
@@ -104,7 +104,7 @@ public final class StarredMessagesDataSource extends ImageViewerBaseLoader {
         try {
             // The result is the shared empty list for no rows, an immutable singleton list for one
             // row, and an ArrayList otherwise. Callers must not modify the list.
-            DishCarouselEmitter iterator = UiHelpers4.createDelegate(new StarredMessagesViewerDataSource$mapCursor$1(messageCursor, this, null));
+            Iterator iterator = UiHelpers4.createDelegate(new StarredMessagesViewerDataSource$mapCursor$1(messageCursor, this, null));
             if (!iterator.hasNext()) {
                 result = EmptyList.INSTANCE;
             } else {

@@ -89,7 +89,7 @@ class AddressPickerPresenterDelegate(
     }
 
     // Every address update switches the shipping type back to delivery, ignoring failures.
-    private val addressUpdates = addressManager.addresses().flatMapCompletable {
+    private val addressUpdates = addressManager.observeAddress().flatMapCompletable {
         shippingTypeInteractor.changeShippingType(ShippingType.DELIVERY, false).onErrorComplete()
     }
 
@@ -222,7 +222,7 @@ class AddressPickerPresenterDelegate(
      * When the current address already equals the selected bundle, the filter leaves nothing,
      * nothing is set and the result is false.
      */
-    fun changeAddressIfNeed(address: UserAddress) = addressManager.currentAddress()
+    fun changeAddressIfNeed(address: UserAddress) = addressManager.getCurrentAddress()
         .filter { it != address.bundle }
         .toOptionalSingle()
         .flatMap { addressBundle ->

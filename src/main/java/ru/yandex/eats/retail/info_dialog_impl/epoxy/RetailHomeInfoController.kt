@@ -34,8 +34,8 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
         // Pickup and shipping run before the other blocks. Shipping always sets the flag, so every
         // later block that renders gets a divider above it.
         buildPlacePickupBlock(data.placePickupInfo)
-        buildShippingInfoBlock(data.shippingInfo, data.surgeInfo)
-        buildWeightThresholdsBlock(data.weightThresholds)
+        buildShippingInfoBlock(data.shippingInfoModel, data.surgeInfo)
+        buildWeightThresholdsBlock(data.weightThresholdsModel)
         buildLimitsBlock(data.limits)
         buildPlaceInfoBlock(data.placeInfo)
         buildDeliveryInfoBlock(data.deliveryInfo)

@@ -101,7 +101,7 @@ public final class LogoutComposeContent implements Function2 {
                 } else {
                     LogoutParams logoutParams = this.logoutParams;
                     // Dark mode is resolved from the requested theme inside composition.
-                    boolean isDark = ComposeThemeMapper.isDark(logoutParams.theme, composer);
+                    boolean isDark = ComposeThemeMapper.isDarkTheme(logoutParams.theme, composer);
                     LogoutData logoutData = this.logoutData;
                     // The inner variant-0 lambda is remembered under a fixed key, so its identity
                     // survives recomposition.

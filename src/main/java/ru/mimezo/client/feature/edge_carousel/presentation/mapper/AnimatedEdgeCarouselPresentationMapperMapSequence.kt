@@ -3,11 +3,11 @@ package ru.mimezo.client.feature.edge_carousel.presentation.mapper
 import unnamed.AnimatedEdgeCarouselDomainComponent
 import unnamed.AnimatedEdgeCarouselListeners
 import unnamed.Component
-import unnamed.DishCarouselEmitter
+import unnamed.AnimatedEdgeCarouselComponentModel
 import unnamed.DishCarouselListeners
 
 context(presentationMapper: AnimatedEdgeCarouselPresentationMapper)
-private suspend fun DishCarouselEmitter.emitComponentModel(
+private suspend fun SequenceScope<AnimatedEdgeCarouselComponentModel>.emitComponentModel(
     domain: AnimatedEdgeCarouselDomainComponent,
     listeners: DishCarouselListeners,
     component: Component,
@@ -15,7 +15,7 @@ private suspend fun DishCarouselEmitter.emitComponentModel(
     // A mapping exception goes to handleMappingError and nothing is yielded. Other listener types
     // become null.
     try {
-        yield(createComponentModel(domain, listeners as? AnimatedEdgeCarouselListeners))
+        this@emitComponentModel.yield(createComponentModel(domain, listeners as? AnimatedEdgeCarouselListeners))
     } catch (exception: Exception) {
         handleMappingError(component, exception)
     }

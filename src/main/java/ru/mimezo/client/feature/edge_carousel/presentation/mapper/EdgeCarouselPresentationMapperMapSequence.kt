@@ -1,13 +1,13 @@
 package ru.mimezo.client.feature.edge_carousel.presentation.mapper
 
 import unnamed.Component
-import unnamed.DishCarouselEmitter
+import unnamed.EdgeCarouselComponentModel
 import unnamed.DishCarouselListeners
 import unnamed.EdgeCarouselDomainComponent
 import unnamed.EdgeCarouselListeners
 
 context(presentationMapper: EdgeCarouselPresentationMapper)
-private suspend fun DishCarouselEmitter.emitComponentModel(
+private suspend fun SequenceScope<EdgeCarouselComponentModel>.emitComponentModel(
     carouselComponent: EdgeCarouselDomainComponent,
     listeners: DishCarouselListeners,
     component: Component,
@@ -15,7 +15,7 @@ private suspend fun DishCarouselEmitter.emitComponentModel(
     // A failed mapping is passed to handleMappingError and skipped. Listeners that are not
     // EdgeCarouselListeners arrive as null.
     try {
-        yield(createComponentModel(carouselComponent, listeners as? EdgeCarouselListeners))
+        this@emitComponentModel.yield(createComponentModel(carouselComponent, listeners as? EdgeCarouselListeners))
     } catch (exception: Exception) {
         handleMappingError(component, exception)
     }

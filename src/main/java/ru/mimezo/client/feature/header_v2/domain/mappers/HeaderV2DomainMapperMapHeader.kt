@@ -3,13 +3,12 @@ package ru.mimezo.client.feature.header_v2.domain.mappers
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import unnamed.ArticleInlineTypeLinkPayload
 import unnamed.ComponentStyle2 as ComponentStyle
-import unnamed.DishCarouselEmitter
 import unnamed.HeaderV2DomainComponent
 import unnamed.LayoutClickInfoAnalyticsData
 import unnamed.LayoutConstructorComponent
 import unnamed.Logger
 
-private suspend fun DishCarouselEmitter.emitHeaderComponent(
+private suspend fun SequenceScope<HeaderV2DomainComponent>.emitHeaderComponent(
     mapper: HeaderV2DomainMapper,
     componentModel: LayoutConstructorComponent,
     viewSettings: LcViewSettings,
@@ -25,7 +24,7 @@ private suspend fun DishCarouselEmitter.emitHeaderComponent(
         return
     }
 
-    emit(
+    yield(
         HeaderV2DomainComponent(
             id = componentModel.id,
             backgroundColor = mapper.repository.pickBackgroundColor(componentModel),

@@ -3,13 +3,12 @@ package ru.mimezo.client.feature.header_v2.presentation.mappers
 import unnamed.ActionPanel
 import unnamed.ArticleCarouselListeners
 import unnamed.AttrIds
-import unnamed.DishCarouselEmitter
 import unnamed.HeaderV2DomainComponent
 import unnamed.HeaderV2PresentationComponent
 import unnamed.ResourceUtils
 import unnamed.themedTextStyle
 
-private suspend fun DishCarouselEmitter.emitHeaderPresentation(
+private suspend fun SequenceScope<HeaderV2PresentationComponent>.emitHeaderPresentation(
     mapper: LcHeaderV2PresentationMapper,
     component: ActionPanel,
     listeners: ArticleCarouselListeners,
@@ -40,7 +39,7 @@ private suspend fun DishCarouselEmitter.emitHeaderPresentation(
         // The click handler is set before emit, so collectors receive a model that already has it
         // attached.
         componentModel.onClick = { _ -> listeners.onClickListener(component) }
-        emit(componentModel)
+        yield(componentModel)
     } catch (e: Exception) {
         mapper.handleMappingError(component, e)
     }

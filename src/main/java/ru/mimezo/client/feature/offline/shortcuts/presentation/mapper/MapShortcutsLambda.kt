@@ -1,6 +1,5 @@
 package ru.mimezo.client.feature.offline.shortcuts.presentation.mapper
 
-import unnamed.DishCarouselEmitter
 import unnamed.OfflineShortcutsComponent
 import unnamed.OfflineShortcutsComponentModel
 import unnamed.ShortcutListeners
@@ -11,7 +10,7 @@ internal class MapShortcutsLambda(
     private val listeners: ShortcutListeners?,
 ) {
     // Maps the component and emits it; any failure, including one raised by emit, goes to the mapper.
-    suspend fun DishCarouselEmitter.invoke() {
+    suspend fun SequenceScope<OfflineShortcutsComponentModel>.invoke() {
         try {
             // Each carousel becomes a list of mapped items. The bottom-sheet slug is passed only
             // when bottomSheetLayout is set, and null otherwise.
@@ -33,7 +32,7 @@ internal class MapShortcutsLambda(
             listeners?.let { shortcutListeners ->
                 result.state = { shortcutListeners.onShown(shortcutComponent) }
             }
-            emit(result)
+            yield(result)
         } catch (e: Exception) {
             mapper.handleMappingError(shortcutComponent, e)
         }

@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.offline.user_bookings.domain.mapper
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings
 import unnamed.AnalyticsPayload
 import unnamed.ComponentStyle2 as ComponentStyle
-import unnamed.DishCarouselEmitter
 import unnamed.LayoutConstructorComponent
 import unnamed.LcTriggers
 import unnamed.OfflinePlaceUserBookingComponent
@@ -20,7 +19,7 @@ internal class MapUserBookingsLambda(
     private val mapper: OfflinePlaceUserBookingsDomainMapper,
 ) {
     // Maps every booking of the payload and emits the whole component once.
-    suspend fun DishCarouselEmitter.invoke() {
+    suspend fun SequenceScope<OfflinePlaceUserBookingsComponent>.invoke() {
         val id = componentModel.id
         val style = ComponentStyle(componentModel.meta.style)
         val label = componentModel.label
@@ -57,7 +56,7 @@ internal class MapUserBookingsLambda(
 
         // The component is emitted once, after every booking is mapped. Nothing here catches
         // errors, so a failure on any booking propagates and nothing is emitted.
-        emit(
+        yield(
             OfflinePlaceUserBookingsComponent(
                 id = id,
                 style = style,

@@ -53,7 +53,7 @@ class LcUpdatesInteractor(
             Observable.merge(
                 listOf(
                     Observable.fromCallable { SearchAction.Idle },
-                    addressServiceInteractor.getAddressFields().map { SearchAction.AddressFieldsChanged },
+                    addressServiceInteractor.observeAddress().map { SearchAction.AddressFieldsChanged },
                     timeRepository.getDateInfo().skip(1).map { SearchAction.TimeChanged },
                     screenSubject.map { SearchAction.ScreenRefresh },
                     orderSuccessInteractor.getEvents().map { SearchAction.OrderSuccess },

@@ -30,17 +30,17 @@ class CatalogScreenInteractor(
     cartSlugProvider: CartSlugProvider,
 ) : FlowPlaceInfoProvider {
 
-    private val addressUpdates: Observable<AddressFields> = addressService.addressUpdates()
+    private val addressUpdates: Observable<AddressFields> = addressService.observeAddress()
 
     val addressObservable: Observable<AddressFields> =
         addressUpdates
             .startWith(
                 addressService
-                    .defaultAddress()
+                    .getCurrentAddress()
                     .toObservable(),
             )
 
-    val currentLocation: io.reactivex.Single<Coordinate> = addressService.defaultAddress().map(AddressFields::location)
+    val currentLocation: io.reactivex.Single<Coordinate> = addressService.getCurrentAddress().map(AddressFields::location)
 
     val placesWhereHasCart: Observable<CartPlacesInfo> by lazy { cartSlugProvider.placesWithCart() }
 
@@ -87,7 +87,7 @@ class CatalogScreenInteractor(
 
     fun onDefaultAddressSelectedAction(address: AddressFields): io.reactivex.Single<Boolean> {
         return addressService
-            .defaultAddress()
+            .getCurrentAddress()
             .filter { it != address }
             .toOptionalSingle()
             .flatMap {
@@ -96,7 +96,7 @@ class CatalogScreenInteractor(
                     // tracked nor reselected, and the result is false.
                     if (it.value != null) {
                         analyticsDelegate.trackUserCoordinate(address.location)
-                        addressService.selectAddress(address)
+                        addressService.setCurrentAddress(address)
                         true
                     } else {
                         false

@@ -64,7 +64,7 @@ class RetailCollectionScreenInteractor(
         // and caches the successful result according to the cache strategy.
         val screenData: u4p<CollectionScreenData> = t6p.a(
             s6p.a(
-                addressServiceInteractor.getCoordinates(),
+                addressServiceInteractor.currentCoordinate(),
                 timeRepository.getDateInfo()
             ).v { (coordinate, info) ->
                 layoutConstructorRepository.fetchLayout(

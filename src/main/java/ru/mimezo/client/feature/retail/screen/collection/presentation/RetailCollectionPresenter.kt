@@ -170,7 +170,7 @@ class RetailCollectionPresenter(
         }
         fi7.a(
             disposables,
-            addressesManager.addressChanges()
+            addressesManager.observeAddress()
                 .q1(schedulers.io())
                 .M0(schedulers.ui)
                 .W {

@@ -620,7 +620,7 @@ class RetailHomeViewModel(
                 .switchMap {
                     screenTracker.waitForScreen(ScreenName.RETAIL_HOME).andThen(Observable.just(it))
                 }
-                .flatMap { addressesManager.currentAddress().toObservable() }
+                .flatMap { addressesManager.getCurrentAddress().toObservable() }
                 .subscribe(
                     { newAddress ->
                         val model = presentationModel

@@ -142,7 +142,7 @@ public abstract class EatsTimerV2ComposeKt {
             // hasHours is evaluated once per timerLogic instance and recomputed only when that
             // instance changes, not on every tick.
             if (zChanged || objRememberedValue == emptyComposerSlot) {
-                objRememberedValue = timerLogic.hasHours();
+                objRememberedValue = timerLogic.isCountingDown();
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             boolean zBooleanValue = (Boolean) objRememberedValue;

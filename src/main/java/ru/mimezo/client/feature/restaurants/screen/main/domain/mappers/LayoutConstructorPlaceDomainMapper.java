@@ -60,7 +60,6 @@ import unnamed.PlaceFavoriteState;
 import unnamed.ActionInputRepeatOrder;
 import unnamed.ChipsBaseV2;
 import unnamed.PlaceDomainMeta;
-import unnamed.DishCarouselEmitter;
 import unnamed.PlaceMetaInput;
 import unnamed.MichelinBadge;
 import unnamed.ChipsV2AnalyticsData;
@@ -456,7 +455,7 @@ public final class LayoutConstructorPlaceDomainMapper {
         }
         PlaceDomainMedia placeDomainMedia = new PlaceDomainMedia(mediaItems);
         // Collect the lazily produced meta items into a list
-        DishCarouselEmitter metaItems = UiHelpers4.createDelegate(new LayoutConstructorPlaceDomainMapper$mapDomainMeta$1(placeMetaInput, placeId, this, null));
+        Iterator metaItems = UiHelpers4.createDelegate(new LayoutConstructorPlaceDomainMapper$mapDomainMeta$1(placeMetaInput, placeId, this, null));
         List features;
         // Zero or one item yields EmptyList or a singleton list, both immutable. Only two or more
         // items produce a mutable ArrayList, so callers must not add to this list.

@@ -4,9 +4,9 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.banner.actual.banners.BannersEpoxyModel
 import unnamed.BannerComponentModel
 import unnamed.BannersComponentModel
-import unnamed.DishCarouselEmitter
+import com.airbnb.epoxy.EpoxyModel
 
-internal suspend inline fun DishCarouselEmitter.emitBanners(
+internal suspend inline fun SequenceScope<EpoxyModel<*>>.emitBanners(
     banners: List<BannerComponentModel>,
     bannersComponentModel: BannersComponentModel,
     factory: FlexLayoutConstructorComponentItemFactory,

@@ -1,11 +1,10 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list
 
 import ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.stories.StoriesEpoxyModel
-import unnamed.DishCarouselEmitter
 import unnamed.StoriesComponentModel
 import unnamed.StoryComponentModel
 
-internal suspend inline fun DishCarouselEmitter.emitStories(
+internal suspend inline fun SequenceScope<StoriesEpoxyModel>.emitStories(
     stories: List<StoryComponentModel>,
     storiesComponentModel: StoriesComponentModel,
     factory: FlexLayoutConstructorComponentItemFactory,

@@ -26,7 +26,7 @@ import unnamed.ComponentItemMapper;
 import unnamed.Dimens3;
 import unnamed.DimensionUtils;
 import unnamed.EatsIconRegistry;
-import unnamed.Exconst;
+import unnamed.UiHelpers4;
 import unnamed.HeaderDescriptionModel;
 import unnamed.Identifiable6;
 import unnamed.ImageHeaderModel;
@@ -53,7 +53,7 @@ import unnamed.SearchBarHeader;
 import unnamed.SimpleModuleHelpers;
 import unnamed.StringHelpers;
 import unnamed.StringUtils5;
-import unnamed.DishCarouselEmitter;
+import java.util.Iterator;
 
 /**
  * Turns layout constructor components into list items, adds an optional header and optionally
@@ -102,7 +102,7 @@ public final class LcPresentationComponentsMapper {
         PlusState state = (PlusState) plusState;
         LoaderComponent loader;
         if(spinner == null) {
-            DishCarouselEmitter iterator = Exconst.createDelegate(
+            Iterator iterator = UiHelpers4.createDelegate(
                     new LcPresentationComponentsMapper$applyFrontendPaginationMapping$iterator$1(
                             this, viewHeaderModel,
                             state, components, listeners,

@@ -27,7 +27,7 @@ public final class PhoneCallSerializer2 implements GeneratedSerializer {
     static {
         PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("phone_call", INSTANCE, 1);
         generatedSerialDescriptor.addElement("phone_numbers", false);
-        generatedSerialDescriptor.pushClassAnnotation(new PhoneCallClassAnnotation(0));
+        generatedSerialDescriptor.pushClassAnnotation(new DiscriminatorAnnotation2(0));
         descriptor = generatedSerialDescriptor;
     }
 
@@ -78,7 +78,7 @@ public final class PhoneCallSerializer2 implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptorApi);
         Lazy[] lazy2Arr = PhoneButton.childSerializers;
         // phone_numbers is always written, with no default check.
-        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), phoneButton.phoneNumbers);
+        beginStructure.encodeSerializableElement(serialDescriptorApi, 0, (KSerializer) lazy2Arr[0].getValue(), phoneButton.phones);
         beginStructure.endStructure(serialDescriptorApi);
     }
 

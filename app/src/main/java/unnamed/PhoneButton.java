@@ -19,7 +19,7 @@ public final class PhoneButton implements TypedResponse2 {
      * is kept.
      */
     public static final Lazy[] childSerializers = new Lazy[]{
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PhoneButtonsLazyFactory(27))};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
     public final OfflinePlaceBottomPanelButtonType type;
     public final List phones;
 

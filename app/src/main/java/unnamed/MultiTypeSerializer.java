@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import okhttp3.HttpUrl;
@@ -20,7 +21,10 @@ import ru.yandex.eats.profile.api.model.Sex;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.text.MatchResult;
 
 /**
  * Behaviour is chosen by kind. Kind 0 is BigDecimal through the constructor default, and kind 8 is
@@ -36,33 +40,33 @@ public final class MultiTypeSerializer implements KSerializer<Object> {
         this.kind = i;
         switch (i) {
             case 1:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("EmptyPayload", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("EmptyPayload", PrimitiveKind.STRING.INSTANCE);
                 break;
             case 2:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("Hostname", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Hostname", PrimitiveKind.STRING.INSTANCE);
                 break;
             case 3:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("HttpUrl", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("HttpUrl", PrimitiveKind.STRING.INSTANCE);
                 break;
             case 4:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.IntOrStringAsString", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.IntOrStringAsString", PrimitiveKind.STRING.INSTANCE);
                 break;
             case 5:
                 // This is the only kind encoded as an int, so it gets a different descriptor tag
                 // from the string kinds.
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.common_models.data.payment.PaymentMethod", IntTag.SIXTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.common_models.data.payment.PaymentMethod", PrimitiveKind.INT.INSTANCE);
                 break;
             case 6:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("Rfc3339", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Rfc3339", PrimitiveKind.STRING.INSTANCE);
                 break;
             case 7:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("ru.yandex.eats.profile.api.model.Sex", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("ru.yandex.eats.profile.api.model.Sex", PrimitiveKind.STRING.INSTANCE);
                 break;
             case 8:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("android.net.Uri", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("android.net.Uri", PrimitiveKind.STRING.INSTANCE);
                 break;
             default:
-                this.descriptor = CommonHelpers.createSerialDescriptorWithKind("java.math.BigDecimal", IntTag.NINTH);
+                this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.math.BigDecimal", PrimitiveKind.STRING.INSTANCE);
                 break;
         }
     }
@@ -181,7 +185,7 @@ public final class MultiTypeSerializer implements KSerializer<Object> {
                 String dateText = decoder.decodeString();
                 MatchResult match = Rfc3339Format.pattern.matchEntire(dateText);
                 if (match == null) {
-                    throw new NumberFormatException(CommonUiUtils.prependString(dateText, "Invalid RFC3339 date/time format: "));
+                    throw new NumberFormatException("Invalid RFC3339 date/time format: " + dateText);
                 }
                 int year = Integer.parseInt(match.getGroupValues().get(1));
                 // Calendar months are zero-based, so "03" becomes 2.
@@ -195,7 +199,7 @@ public final class MultiTypeSerializer implements KSerializer<Object> {
                 // A zone shift without a time is rejected. A date-only value is read in
                 // Rfc3339Format.timeZone at midnight.
                 if (hasZoneShift && !hasTime) {
-                    throw new NumberFormatException(CommonUiUtils.prependString(dateText, "Invalid RFC33339 date/time format, cannot specify time zone shift without specifying time: "));
+                    throw new NumberFormatException("Invalid RFC33339 date/time format, cannot specify time zone shift without specifying time: " + dateText);
                 }
                 int millis = 0;
                 int hour = hasTime ? Integer.parseInt(match.getGroupValues().get(5)) : 0;

@@ -1,8 +1,8 @@
 package ru.yandex.eda_design.views.timer
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.joda.time.DateTime
-import unnamed.TimeUtils
 import androidx.compose.runtime.State
 
 private suspend fun tickUntilStop(
@@ -54,4 +54,15 @@ private suspend fun tickUntilStop(
             }
         }
     }
+}
+
+/**
+ * The effect CountdownTimer.StartTimer launches: ticks [timer] until its target is reached.
+ */
+fun tickUntilStopEffect(
+    timer: CountdownTimer,
+    currentOnTimerFinished: State<(() -> Unit)?>,
+    currentOnTimerTick: State<((Int) -> Unit)?>,
+): suspend CoroutineScope.() -> Unit = {
+    tickUntilStop(timer, currentOnTimerFinished, currentOnTimerTick)
 }

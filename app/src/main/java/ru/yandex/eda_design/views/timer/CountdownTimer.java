@@ -3,7 +3,6 @@ package ru.yandex.eda_design.views.timer;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Triple;
@@ -11,23 +10,21 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.joda.time.DateTime;
 
 import kotlin.jvm.functions.Function2;
-import unnamed.ClockHolder;
 import unnamed.ComposeDecoderBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FlowUtils;
 import androidx.compose.runtime.MutableState;
-import unnamed.TimeUtils;
 import unnamed.TimerLogic;
-import unnamed.TimerState;
+import unnamed.EatsTimerState2;
 
 public final class CountdownTimer implements TimerLogic {
-  public final m0 initialState;
-  public final m0 state;
+  public final MutableStateFlow initialState;
+  public final MutableStateFlow state;
   public final DateTime target;
   public final EatsBadgeSuffixTimerFormat format;
 
@@ -36,7 +33,7 @@ public final class CountdownTimer implements TimerLogic {
     this.format = format;
     // Both fields hold the same flow, seeded once from the clock at construction time; later time
     // changes are not reflected here.
-    this.initialState = FlowUtils.stateFlowOf(computeState(new DateTime()));
+    this.initialState = StateFlowKt.MutableStateFlow(computeState(new DateTime()));
     this.state = this.initialState;
   }
 
@@ -54,25 +51,24 @@ public final class CountdownTimer implements TimerLogic {
         | $composer.changed(currentOnStateUpdate);
     Object value = $composer.rememberedValue();
     if (changed || value == Composer.Companion.getEmpty()) {
-      value = new EatsTickUntilStopTimerLogic$StartTimer$1$1(
-          this, currentOnTick, currentOnStateUpdate, null);
+      value = TickUntilStopTimerKt.tickUntilStopEffect(
+          this, currentOnTick, currentOnStateUpdate);
       $composer.updateRememberedValue(value);
     }
 
     // Keyed on this timer, so passing a different timer instance starts a fresh effect.
     ComposeDecoderBase.rememberProvider($composer, (Function2) value, this);
-    $composer.end(false);
+    $composer.endReplaceGroup();
 
   }
 
   @Override
-  public final m0 getState() {
+  public final MutableStateFlow getState() {
     return this.state;
   }
 
   @Override
   public final boolean isFinished() {
-    AtomicReference clock = ClockHolder.clock;
     // Strictly earlier, so at the exact target millisecond this returns false while computeState
     // already reports finished (remaining <= 0).
     return this.target.getMillis() < System.currentTimeMillis();
@@ -82,10 +78,8 @@ public final class CountdownTimer implements TimerLogic {
   public final boolean isCountingDown() {
     switch (this.format) {
       case DEFAULT: {
-        AtomicReference clock = ClockHolder.clock;
-        return this.target.x(
-            this.target.q().u().i(1, this.target.getMillis()))
-            .getMillis() > System.currentTimeMillis();
+        // More than an hour is left, so the hours part is still shown.
+        return this.target.minusHours(1).getMillis() > System.currentTimeMillis();
       }
       case ONLY_MINUTES_SECONDS:
         // The minutes-seconds format never reports counting down.
@@ -95,7 +89,7 @@ public final class CountdownTimer implements TimerLogic {
     }
   }
 
-  public final TimerState computeState(DateTime currentTime) {
+  public final EatsTimerState2 computeState(DateTime currentTime) {
     // Negative once the target has passed; exactly zero also counts as finished.
     long remaining = this.target.getMillis() - currentTime.getMillis();
     boolean isFinished = remaining <= 0;
@@ -107,7 +101,7 @@ public final class CountdownTimer implements TimerLogic {
         String hours = String.format("%02d", Arrays.copyOf(new Object[]{time.getFirst()}, 1));
         String minutes = String.format("%02d", Arrays.copyOf(new Object[]{time.getSecond()}, 1));
         String seconds = String.format("%02d", Arrays.copyOf(new Object[]{time.getThird()}, 1));
-        return new TimerState(hours, minutes, seconds, isFinished);
+        return new EatsTimerState2(hours, minutes, seconds, isFinished);
       }
       case ONLY_MINUTES_SECONDS: {
         // Clamped to 0 when finished, so no negative digits appear. Division truncates: 125999 ms
@@ -129,7 +123,7 @@ public final class CountdownTimer implements TimerLogic {
           displayMinutes = String.format("%02d", Arrays.copyOf(new Object[]{minutes}, 1));
           displaySeconds = String.format("%02d", Arrays.copyOf(new Object[]{seconds}, 1));
         }
-        return new TimerState(hours, displayMinutes, displaySeconds, isFinished);
+        return new EatsTimerState2(hours, displayMinutes, displaySeconds, isFinished);
       }
       default:
         throw new NoWhenBranchMatchedException();
