@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
@@ -128,7 +128,7 @@ public final class AddressEditOnMapContent implements TripleCallback {
             WeakHashMap insetsHolders = androidx.compose.foundation.layout.a.w;
             androidx.compose.foundation.layout.a insets = WindowInsetsHolders.current(composerImpl);
             Modifier insetModifier = InsetModifiers.insetsPadding(panelModifier, new SidedInsets(insets.g, 16));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, insetModifier);

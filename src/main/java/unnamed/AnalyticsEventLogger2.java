@@ -81,7 +81,7 @@ public final /* synthetic */ class AnalyticsEventLogger2 implements Function1 {
                 String str6 = this.thirdArg;
                 // Each non-empty part is followed by ". ". For example, "Pizza" and "Open" give
                 // "Pizza. Open. ", and two empty parts give "".
-                androidx.compose.ui.semantics.f.r(semantics, new AnnotatedString(6, (str.length() == 0 ? "" : str.concat(". ")).concat((str6 != null && str6.length() != 0) ? str6.concat(". ") : ""), null));
+                androidx.compose.ui.semantics.f.r(semantics, new AnnotatedString((str.length() == 0 ? "" : str.concat(". ")).concat((str6 != null && str6.length() != 0) ? str6.concat(". ") : ""), kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList()));
                 ProviderFactory15 action = new ProviderFactory15(1);
                 semantics.set(androidx.compose.ui.semantics.a.b, new SemanticsAction(null, action));
                 return unitValue;

@@ -700,7 +700,7 @@ public abstract class AppHelpers {
             // and slot 0 is marked static with 6. For example, 256 (changed) << 3 gives 2048, and
             // >> 6 gives 32.
             int shifted = dirty << 3 & 0x1c00;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sectionModifier);
@@ -924,7 +924,7 @@ public abstract class AppHelpers {
             Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             float inset = 16;
             Modifier padded = PaddingModifiers.padding(fullWidth, inset, 0.0F, inset, 80, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(4), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -986,7 +986,7 @@ public abstract class AppHelpers {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             SpacedArrangement spacing = Arrangements.spacedBy(4);
             Modifier root = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(spacing, Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, root);
@@ -1308,7 +1308,7 @@ public abstract class AppHelpers {
             Modifier filled = clipped.then(fill);
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundPrimary(), RectShapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -1426,7 +1426,7 @@ public abstract class AppHelpers {
             Modifier filled = modifier.then(SizeModifiers.FILL_MAX_SIZE);
             DsTheme theme = DsTheme.INSTANCE;
             Modifier background = BackgroundModifiers.background(filled, DsTheme.colors(composer).backgroundSecondary(), RectShapes.RECTANGLE);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);

@@ -111,7 +111,7 @@ fun renderSkeleton(modifier: Modifier, composerApi: ComposerApi, changed: Int) {
   val composer = composerApi as ComposerCore
   composer.startRestartGroup(-579128711)
   if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
-    val columnPolicy = ColumnPolicies.measurePolicy(
+    val columnPolicy = StateHolderFactory.rememberStateHolder(
       LayoutArrangements.columnDefault,
       LayoutAlignments.columnDefault,
       composer,

@@ -428,7 +428,7 @@ public abstract class AppUiUtils2 {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -538,7 +538,7 @@ public abstract class AppUiUtils2 {
             float verticalPadding = 10;
             Modifier padded = Paddings.padding(clipped, horizontalPadding, verticalPadding, horizontalPadding,
                     verticalPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -667,7 +667,7 @@ public abstract class AppUiUtils2 {
                 // The space above the subtitle is 8 when the item has an icon and 2 otherwise.
                 float topSpace = item.icon != null ? (float) 8 : 2;
                 Modifier modifierCompanion = Modifier.Companion;
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START,
+                ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                         composerImpl, 0);
                 int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1270,7 +1270,7 @@ public abstract class AppUiUtils2 {
             }
             StateValue clickValue = (ValueHolder65) clickState;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composerImpl,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl,
                     0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1378,7 +1378,7 @@ public abstract class AppUiUtils2 {
             Modifier columnModifier = ModifierUtils.fillMaxWidth(usedModifier, 1.0F);
             SpacedAlignedArrangement arrangement = Arrangements.spacedBy(16);
             Alignment.Horizontal alignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1429,7 +1429,7 @@ public abstract class AppUiUtils2 {
                     false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
             Modifier containerModifier = ModifierUtils.fillMaxWidth(
                     ComposeExtras.testTag(usedModifier, "OfflinePlaceAboutDetailsContainer"), 1.0F);
-            ColumnMeasurePolicy containerPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(8), alignment,
+            ColumnMeasurePolicy containerPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(8), alignment,
                     composerImpl, 6);
             int hashCode1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
@@ -1503,7 +1503,7 @@ public abstract class AppUiUtils2 {
             Modifier columnModifier = Paddings.paddingOf(Paddings.paddingSymmetric(usedModifier, padding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, padding, 7);
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

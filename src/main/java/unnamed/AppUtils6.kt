@@ -387,7 +387,7 @@ fun ThemedLabel(
             modifier, null, null, false, action as Function0<*>, composerImpl,
             dirty shr 12 and 0xe or 0xc36000, 39
         )
-        val columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, composerImpl, 0)
+        val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, clickableModifier)

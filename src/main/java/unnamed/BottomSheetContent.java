@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -60,7 +60,7 @@ public abstract class BottomSheetContent {
         if (composer.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             Modifier modifier = EatsBackground.background(SizeModifiers.fillMaxSize, EatsColorsRef.Token.BgMain, null,
                     composer, 54, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -200,7 +200,7 @@ public abstract class BottomSheetContent {
             }
             Modifier companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -622,7 +622,7 @@ public abstract class BottomSheetContent {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             VerticalArrangement arrangement = Arrangements.CENTER;
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);

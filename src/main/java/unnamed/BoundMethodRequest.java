@@ -21,8 +21,8 @@ public final class BoundMethodRequest extends PaymentDataRequest2 {
     @Override
     public final ApiConfig buildPaymentMethodData() {
         ApiConfig apiConfig = new ApiConfig();
-        apiConfig.addProperty("method", "bound");
-        apiConfig.addProperty("binding_id", this.bindingId);
+        apiConfig.putString("method", "bound");
+        apiConfig.putString("binding_id", this.bindingId);
         PayloadConverter payloadConverter = PayloadConverter.DEFAULT;
         String str = this.payload;
         ConfigValue configValue;
@@ -39,7 +39,7 @@ public final class BoundMethodRequest extends PaymentDataRequest2 {
         String str2 = this.devicePubkey;
         // device_pubkey is written only when it is non-null.
         if (str2 != null) {
-            apiConfig.addProperty("device_pubkey", str2);
+            apiConfig.putString("device_pubkey", str2);
         }
         return apiConfig;
     }

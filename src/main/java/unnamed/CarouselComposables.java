@@ -68,7 +68,7 @@ public abstract class CarouselComposables {
             float dpFromInt2 = ((UnitConverter) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toDpFromInt(iC);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Modifier modifierF = MapComposeUtils.testTag(modifier3, "Ug\u0441Carousel.Root");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.rememberColumn(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierF);

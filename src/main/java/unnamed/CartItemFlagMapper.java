@@ -42,7 +42,7 @@ public final class CartItemFlagMapper implements Function1 {
                 // If targetIndex matches no position, every option ends up false.
                 if (i != this.targetIndex) {
                     if (option instanceof FreeAmountOption) {
-                        p3 = FreeAmountOption.copy((FreeAmountOption) option, null, false, 15);
+                        p3 = FreeAmountOption.copy2((FreeAmountOption) option, null, false, 15);
                     } else {
                         // Only the two option kinds are handled; any other Enableable aborts the
                         // whole mapping.
@@ -52,7 +52,7 @@ public final class CartItemFlagMapper implements Function1 {
                         p3 = AmountOption.copy((AmountOption) option, false);
                     }
                 } else if (option instanceof FreeAmountOption) {
-                    p3 = FreeAmountOption.copy((FreeAmountOption) option, null, this.forceFlag, 15);
+                    p3 = FreeAmountOption.copy2((FreeAmountOption) option, null, this.forceFlag, 15);
                 } else {
                     if (!(option instanceof AmountOption)) {
                         throw new NoWhenBranchMatchedException();

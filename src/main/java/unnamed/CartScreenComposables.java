@@ -389,7 +389,7 @@ public abstract class CartScreenComposables {
         }
         if (composer2.Q(changed2 & 1, (changed2 & 1171) != 1170)) {
             Alignment.Horizontal start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, start, composer2, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, start, composer2, 48);
             int hashCode = Long.hashCode(composer2.T);
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

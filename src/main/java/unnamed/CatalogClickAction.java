@@ -29,7 +29,7 @@ public final class CatalogClickAction implements Function0 {
             default:
                 // The show-more listener receives a copy of the event with element type
                 // ELSE_BUTTON, not the original event.
-                this.owner.onShowMoreClick.invoke(CatalogSearchClickModel.copyWith$default(this.event, null, ElementType.ELSE_BUTTON, 1535));
+                this.owner.onShowMoreClick.invoke(CatalogSearchClickModel.copyWith(this.event, null, ElementType.ELSE_BUTTON, 1535));
                 return UnitValue.instance;
         }
     }

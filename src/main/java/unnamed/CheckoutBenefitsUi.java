@@ -97,7 +97,7 @@ public abstract class CheckoutBenefitsUi {
             Integer iconId = iconRes;
             IconSource.Resource resource = new IconSource.Resource(iconId);
             long tint = EatsTheme.colors(impl).secondaryColor();
-            ColorValue tintColor = new ColorValue(tint);
+            Color2 tintColor = new Color2(tint);
             // Bit 8 in slot 0 marks the properties as unstable so EatsIcon compares them by
             // instance. A new properties object is built on every run.
             EatsIconKt.EatsIcon(new EatsIconProperties(property, resource, tintColor,
@@ -275,7 +275,7 @@ public abstract class CheckoutBenefitsUi {
      * rendered under a light configuration.
      */
     public static final void BenefitsBlock(CheckoutBenefitsModel model, Function1 onAction, Modifier modifier,
-            boolean forceLightTheme, String title, String subtitle, ColorValue color, Composer composer, int changed,
+            boolean forceLightTheme, String title, String subtitle, Color2 color, Composer composer, int changed,
             int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(9807450);
@@ -310,7 +310,7 @@ public abstract class CheckoutBenefitsUi {
         }
         int colorDefault = defaults & 0x40;
         int dirtyAll;
-        ColorValue colorValue;
+        Color2 colorValue;
         if (colorDefault != 0) {
             dirtyAll = dirtyWithSubtitle | 0x180000;
             colorValue = color;
@@ -384,7 +384,7 @@ public abstract class CheckoutBenefitsUi {
      * toggle when present. A model with all three null yields an empty column.
      */
     public static final void CompactBenefitsLayout(CheckoutBenefitsModel model, boolean hasBorder, Function1 onAction,
-            String title, String subtitle, ColorValue color, Modifier modifier, Composer composer, int changed) {
+            String title, String subtitle, Color2 color, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-761319082);
         int dirty;
@@ -598,7 +598,7 @@ public abstract class CheckoutBenefitsUi {
      * unchanged.
      */
     public static final void CheckoutBenefitsLayout(CheckoutBenefitsModel model, boolean hasBorder, Function1 onAction,
-            String title, String subtitle, ColorValue color, Modifier modifier, Composer composer, int changed) {
+            String title, String subtitle, Color2 color, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1072636970);
         int dirty;
@@ -872,7 +872,7 @@ public abstract class CheckoutBenefitsUi {
      * weight of 1 with fill, placed in a row with 8-dp gaps.
      */
     public static final void WideBenefitsLayout(CheckoutBenefitsModel model, boolean hasBorder, Function1 onAction,
-            String title, String subtitle, ColorValue color, Modifier modifier, Composer composer, int changed) {
+            String title, String subtitle, Color2 color, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1855900410);
         int dirty;

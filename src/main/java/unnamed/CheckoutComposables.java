@@ -202,7 +202,7 @@ public abstract class CheckoutComposables implements IntMapper {
             Modifier backgroundModifier = BackgroundModifiers.background(modifier, screenBackground, rectangle);
             ColumnArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, backgroundModifier);
@@ -238,7 +238,7 @@ public abstract class CheckoutComposables implements IntMapper {
                     ColorPalette.of(composerImpl).contentBackground(), rectangle), "CheckoutScreenContent");
             SectionList sections = model.sections;
             Modifier sectionsModifier = androidx.datastore.preferences.protobuf.o.E(contentModifier, sections.size());
-            ColumnMeasurePolicy innerPolicy = ColumnPolicies.measurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, sectionsModifier);
@@ -1367,7 +1367,7 @@ public abstract class CheckoutComposables implements IntMapper {
             // The whole column is clickable and flips expanded on every click, including when the
             // text fits and no link is shown.
             Modifier clickableModifier = ClickModifiers.clickable(root, false, null, onToggle, 7);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start,
                     composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

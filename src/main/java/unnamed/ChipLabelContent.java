@@ -45,7 +45,7 @@ public final class ChipLabelContent implements Function2 {
         // skipping. In that case skipToGroupEnd keeps the previous output.
         if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier baseModifier = Modifier.Companion;
-            Modifier paddedModifier = ModifierUtils.withVerticalPadding(baseModifier, 0.0f, verticalPadding, 1);
+            Modifier paddedModifier = ModifierUtils.paddingSymmetric(baseModifier, 0.0f, verticalPadding);
             Modifier labelModifier1 = PaddingModifiers.padding(paddedModifier, shape);
             // The measure policy is created once on first composition and reused afterwards. The
             // CACHE sentinel marks an empty slot.

@@ -46,7 +46,7 @@ public abstract class CommonComposables {
         // and modifier unchanged) plus 2 (content's low bit from the caller), so only that exact
         // value skips.
         if (composer2.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            BrushStyle arrangement = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
             ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());

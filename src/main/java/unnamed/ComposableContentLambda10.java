@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -134,7 +134,7 @@ public final class ComposableContentLambda10 implements Function2 {
                         k.end(false);
                     }
                     // A column nested inside the box, set up with the same node sequence as above.
-                    ColumnMeasurePolicy drawableRes = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.START, k, 0);
+                    ColumnMeasurePolicy drawableRes = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.START, k, 0);
                     int buttonColor = Long.hashCode(k.compositeKeyHash);
                     CompositionLocalMap textColor = k.getCurrentCompositionLocalMap();
                     Modifier text = androidx.compose.ui.ComposedModifierKt.materializeModifier(k, modifier);

@@ -82,7 +82,7 @@ public final class ComposableSlot3 implements TripleCallback {
          ((Integer)obj3).getClass();
          Modifier emptyModifier = Modifier.Companion;
          // The column uses the default vertical arrangement and horizontal alignment.
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composer, 0);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(VerticalArrangements.DEFAULT, HorizontalAlignments.DEFAULT, composer, 0);
          SlotComposer slotComposer = (SlotComposer)composer;
          int keyHash = Long.hashCode(slotComposer.compoundKeyHash);
          LocalValues localValues = slotComposer.currentLocalValues();

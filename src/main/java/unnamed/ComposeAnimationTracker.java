@@ -58,7 +58,7 @@ public final class ComposeAnimationTracker {
         ArrayList animationsTracked = collectAnimations();
         Collection newAnimations = subtreeAnimations.values();
         // The subtree animations are placed ahead of the animations from the four tracked maps.
-        ArrayList animations = CollectionUtils.concat((Iterable) newAnimations, animationsTracked);
+        ArrayList animations = (ArrayList) CollectionUtils.concat((Iterable) newAnimations, animationsTracked);
         for (ComposeAnimationProvider provider : (ArrayList<ComposeAnimationProvider>) animations) {
             provider.getAnimation();
         }
@@ -79,7 +79,7 @@ public final class ComposeAnimationTracker {
      * Merges the values of the four tracked maps; subtree animations are not part of the result.
      */
     public final ArrayList collectAnimations() {
-        ArrayList tracked = CollectionUtils.concat((Iterable) this.enumTransitions.values(),
+        ArrayList tracked = (ArrayList) CollectionUtils.concat((Iterable) this.enumTransitions.values(),
                 CollectionUtils.concat((Iterable) this.animators.values(),
                         CollectionUtils.concat((Iterable) this.stateChanges.values(), this.transitions.values())));
         return tracked;

@@ -132,7 +132,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     VerticalArrangement arrangement = Arrangements.center;
                     Modifier companion = Modifier.Companion;
                     FillModifierElement fill = SizeModifiers.fillModifier;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment,
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(arrangement, horizontalAlignment,
                             composer, 54);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -399,7 +399,7 @@ public final class ComposeBlockDispatcher implements TripleCallback {
                     if (composerImpl.shouldExecute(paramsChanged, force)) {
                         Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
                         Modifier companion = Modifier.Companion;
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                                 horizontalAlignment, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

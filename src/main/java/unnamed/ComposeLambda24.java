@@ -296,7 +296,7 @@ public final class ComposeLambda24 implements Function2 {
                     Modifier outerModifier = PaddingModifiers.padding(fullWidth, 0.0F, spacing, 1);
                     VerticalArrangement arrangement = Arrangements.TOP;
                     Alignment.Horizontal alignment = Alignments.START;
-                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
+                    ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
                     int compositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap marker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -328,7 +328,7 @@ public final class ComposeLambda24 implements Function2 {
                     // Only the inner column is clickable, so the chips added after it stay outside
                     // the click area.
                     Modifier clickableModifier = DebouncedClickKt.debouncedClickable(innerWidth, null, null, false, onClick, composerImpl, 6, 63);
-                    ColumnMeasurePolicy innerMeasurePolicy = ColumnPolicies.measurePolicy(arrangement, alignment, composerImpl, 0);
+                    ColumnMeasurePolicy innerMeasurePolicy = StateHolderFactory.rememberStateHolder(arrangement, alignment, composerImpl, 0);
                     int innerCompositionHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap innerMarker = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerComposedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

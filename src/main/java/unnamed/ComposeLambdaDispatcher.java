@@ -286,7 +286,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(shouldRender, forceFlag)) {
                         Modifier modifier = ModifierExtensions.padding((Modifier) second, 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                                 Alignments.horizontalStart, composerImpl, 0);
                         // Long.hashCode folds the 64-bit key into an int as the high half XOR the
                         // low half. For example, 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -455,7 +455,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         // symmetric padding. Changing it moves all of them together.
                         float spacing = 16;
                         Modifier padded = ModifierExtensions.paddingSymmetric(modifier, spacing, 0.0F, 2);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                                 Alignments.horizontalStart, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -716,7 +716,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             composerImpl.updateRememberedValue(clickCallback);
                         }
                         Modifier clickable = ClickModifiers.clickable(styled, clickEnabled, null, null, (Function0) clickCallback, 14);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickable);

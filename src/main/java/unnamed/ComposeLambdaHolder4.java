@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import unnamed.BackgroundModifiers;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import unnamed.ComposerDefaults;
 
@@ -504,7 +504,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         Modifier modifier = SizeModifiers.wrapContentSizeDefault(boxScope.align(companion, Alignments.Center), null, 3);
                         float padding = 16;
                         Modifier paddedModifier = PaddingModifiers.paddingAll(modifier, padding);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontal, composerImpl, 48);
+                        ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, horizontal, composerImpl, 48);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -678,7 +678,7 @@ public final class ComposeLambdaHolder4 implements TripleCallback {
                         composerImpl.startReplaceGroup(-312246864);
                         Modifier textModifier = rowScope.align(rowScope.weight(1.0F, PaddingModifiers.paddingAll(companion, 16), true),
                                 centerVertically);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composer, 0);
                         int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, textModifier);

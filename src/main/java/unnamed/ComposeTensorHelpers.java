@@ -857,7 +857,7 @@ public abstract class ComposeTensorHelpers {
                     ColorFilterFactory.tint(SharedUtils.colors(composerImpl).iconPrimary())), null, null, null,
                     false, null, 1004), null, imageModifier, false, composerImpl, 440, 8);
             composerImpl.endGroup(true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -908,7 +908,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             modifier = Modifier.Companion;
             Modifier columnModifier = TimerUtils.testTag(ModifierPadding.fillMaxWidth(modifier, 1.0F), "ecombo_subscribe_v2_benefits");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1026,7 +1026,7 @@ public abstract class ComposeTensorHelpers {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = alignedModifier.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -1668,7 +1668,7 @@ public abstract class ComposeTensorHelpers {
                     "ecombo_subscribe_v2_screen"), 1.0F), ComposeUiHelpers2.nestedScrollConnection(composerImpl), null), 16, 8);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, horizontalAlignment, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -1697,7 +1697,7 @@ public abstract class ComposeTensorHelpers {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier scrollModifier = ScrollModifiers.verticalScroll(contentModifier.then(new LayoutWeightElement(1.0F, true)), scrollState, 14);
-            ColumnMeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = StateHolderFactory.rememberStateHolder(top, Alignments.start, composerImpl, 0);
             int contentHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -1757,7 +1757,7 @@ public abstract class ComposeTensorHelpers {
             ThemeComposables.dimensions.getClass();
             float spacing = Dimens.spacing;
             Modifier columnModifier = PaddingModifiers.paddingSymmetric(sizedModifier, 0.0F, spacing, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -1967,7 +1967,7 @@ public abstract class ComposeTensorHelpers {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             resolvedModifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
@@ -2144,7 +2144,7 @@ public abstract class ComposeTensorHelpers {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = TimerUtils.testTag(ModifierDraw.background(ModifierPadding.fillMaxSize, SharedUtils.colors(composerImpl).backgroundPrimary(), SharedComposables.rectangleShape), "error_content_root");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, Alignments.centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);

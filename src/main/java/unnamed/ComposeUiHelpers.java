@@ -820,7 +820,7 @@ public abstract class ComposeUiHelpers implements BoundsCallback {
             Modifier fullWidthModifier = ModifierPadding.fillMaxWidth(baseModifier, 1.0f);
             float spacing = 8;
             Modifier paddedModifier = AnyAdapter.padding(fullWidthModifier, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -437,7 +437,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
                 ErrorUtils.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             WeightElement weightElement = new WeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weightElement);
@@ -613,7 +613,7 @@ public abstract class ComposeViewUtils implements MarkerInterface {
         int flags = (composerImpl.changed(showDivider) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -535,7 +535,7 @@ object ComposerUtils {
         // The second argument is false only when the low two bits of changed equal 2. When the
         // body does not run, skipToGroupEnd keeps the earlier output.
         if (composerImpl.shouldExecute(changed and 1, (changed and 3) != 2)) {
-            val columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0)
+            val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0)
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap()
             val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
@@ -852,7 +852,7 @@ object ComposerUtils {
                 LayoutPreconditions.throwIllegalArgument("invalid weight; must be greater than zero")
             }
             val weightModifier = Sizes.wrapContentHeight(LayoutWeightElement(1.0f, true), null, 3)
-            val columnPolicy = ColumnPolicies.create(Arrangements.top, Alignments.start, composerImpl, 0)
+            val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0)
             val columnKeyHash = composerImpl.compositeKeyHash.hashCode()
             val columnLocalMap = composerImpl.currentCompositionLocalMap()
             val columnMaterialized = androidx.compose.ui.b.c(composerImpl, weightModifier)

@@ -36,7 +36,7 @@ public final class ConnectionParams implements Function1 {
                 builder.f(Reflection.getOrCreateKotlinClass(CartItem.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 0));
                 return UnitValue.instance;
             case 2:
-                builder.f(Reflection.getOrCreateKotlinClass(Option.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 3));
+                builder.f(Reflection.getOrCreateKotlinClass(Option2.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 3));
                 return UnitValue.instance;
             case 3:
                 builder.f(Reflection.getOrCreateKotlinClass(OrderCartItem.class), new EatsModelSerializer(this.firstSerializer, this.secondSerializer, 4));

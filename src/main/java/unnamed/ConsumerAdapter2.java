@@ -20,7 +20,7 @@ public final class ConsumerAdapter2 implements Function1 {
         switch (this.variant) {
             case 0: {
                 String value = (String)object;
-                this.target.invoke(value);
+                this.target.onValue(value);
                 return UnitValue.instance;
             }
             default: {

@@ -665,7 +665,7 @@ public abstract class CoroutineUtils {
         if (composerState.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = BaseModifier.instance;
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(InsetsModifiers.windowInsetsPadding(usedModifier), "AdvertiserComplaintScreenRoot");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, rootModifier);
@@ -954,7 +954,7 @@ public abstract class CoroutineUtils {
         int dirty = (composerState.changed(reasons) ? 4 : 2) | changedFlags | (composerState.changedInstance(function) ? 32 : 16);
         if (composerState.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             BaseModifier base = BaseModifier.instance;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerState, 0);
             int keyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, base);
@@ -1421,7 +1421,7 @@ public abstract class CoroutineUtils {
             NodeUpdater.set(composerState, setModifier, materialized);
             Modifier columnModifier = SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(base, 1.0F), null, 3);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, centerHorizontally, composerState, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, centerHorizontally, composerState, 48);
             int columnKeyHash = Long.hashCode(composerState.compositeKeyHash);
             CompositionLocalMap columnLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, columnModifier);

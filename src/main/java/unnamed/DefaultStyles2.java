@@ -11,7 +11,7 @@ public abstract class DefaultStyles2 {
      * replaced by the default, through a copy.
      */
     public static final TextStyle applyFallbackFont(TextStyle fontFamilyResolverImpl) {
-        DefaultFontFamily defaultFontFamily = FontFamilies.DEFAULT_FONT;
+        androidx.compose.ui.text.font.FontFamily defaultFontFamily = androidx.compose.ui.text.font.FontFamily.Companion.getDefault();
         if (fontFamilyResolverImpl.getFontFamily() != null) {
             return fontFamilyResolverImpl;
         }

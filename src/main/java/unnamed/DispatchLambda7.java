@@ -455,7 +455,7 @@ public final class DispatchLambda7 implements Function2 {
                     }
                     Modifier columnModifier = EatsComposablesKt.weight(new LayoutWeightElement(1.0F, true), 1, (float) 11.5);
                     Horizontal horizontalStart = Alignments.horizontalStart;
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontalStart, composerImpl, 48);
+                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, horizontalStart, composerImpl, 48);
                     int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap columnCompositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -788,7 +788,7 @@ public final class DispatchLambda7 implements Function2 {
                     HorizontalOrVerticalArrangement spacingStart = Arrangements.CENTER;
                     Modifier modifierCompanion = Modifier.Companion;
                     Modifier itemModifier = AnimatedModifiers.withDefaultAnimation(EatsComposablesKt.weight(ModifierUtils.heightIn(modifierCompanion, 56, 0.0F, 2), 12, 10), EatsUtils.createTweenSpec(300, 0, null, 6), 2);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(spacingStart, Alignments.horizontalStart, composerImpl, 6);
+                    ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(spacingStart, Alignments.horizontalStart, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, itemModifier);

@@ -23,7 +23,7 @@ public final class DispatchingFunction1 implements Function1 {
         // argument must match that branch's state type, or the cast throws.
         switch (this.classId) {
             case 0:
-                return FpsPayEnrollSuccessState.copy$default((FpsPayEnrollSuccessState) obj, null, new FpsPayBottomSheetState(this.paymentMethod), null, false, 123);
+                return FpsPayEnrollSuccessState.copy((FpsPayEnrollSuccessState) obj, null, new FpsPayBottomSheetState(this.paymentMethod), null, false, 123);
             default:
                 return TransferMe2MeConfirmSuccessState.copy$default((TransferMe2MeConfirmSuccessState) obj, null, new TransferMe2MeSheetState(this.paymentMethod), 27);
         }

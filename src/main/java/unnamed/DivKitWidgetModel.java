@@ -14,7 +14,7 @@ public final class DivKitWidgetModel extends Div2ViewHolder {
     public DivKitWidgetModel(TemplateItem item) {
         super(item.getData(), item.getTag(), item.toViewModel(), -1);
         this.item = item;
-        setItemId(item.getId());
+        id(item.getId());
     }
 
     /**

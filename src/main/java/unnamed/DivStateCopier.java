@@ -22,11 +22,11 @@ public final class DivStateCopier implements Function1 {
             case 0:
                 // All variants pass the same masks -65537 and 15 and differ only in the state
                 // argument.
-                return TransferSuccessState.copy$default(screenState, null, null, null, null, null, null, null, null, null, null, null, null, new ValueWrapper(this.state), false, false, null, null, false, null, false, null, null, null, null, null, null, -65537, 15);
+                return TransferSuccessState.copy(screenState, null, null, null, null, null, null, null, null, null, null, null, null, new ValueWrapper(this.state), false, false, null, null, false, null, false, null, null, null, null, null, null, -65537, 15);
             case 1:
-                return TransferSuccessState.copy$default(screenState, null, null, null, null, null, null, null, null, null, null, null, null, this.state, false, false, null, null, false, null, false, null, null, null, null, null, null, -65537, 15);
+                return TransferSuccessState.copy(screenState, null, null, null, null, null, null, null, null, null, null, null, null, this.state, false, false, null, null, false, null, false, null, null, null, null, null, null, -65537, 15);
             default:
-                return TransferSuccessState.copy$default(screenState, null, null, null, null, null, null, null, null, null, null, null, null, this.state, false, false, null, null, false, null, false, null, null, null, null, null, null, -65537, 15);
+                return TransferSuccessState.copy(screenState, null, null, null, null, null, null, null, null, null, null, null, null, this.state, false, false, null, null, false, null, false, null, null, null, null, null, null, -65537, 15);
         }
     }
 }

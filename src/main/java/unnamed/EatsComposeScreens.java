@@ -1024,7 +1024,7 @@ public abstract class EatsComposeScreens {
             composerImpl.endReplaceGroup();
             Modifier container = ModifierUtils.fillMaxWidth(LayoutHelpers.paddingEachDefault(ViewHelpers.testTag(BackgroundModifiers.background(shadowed, EatsColors.of(composerImpl).background(), topShape), "CheckoutScreenButton"),
                     0.0F, 0.0F, 0.0F, 8, 7), 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized1 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, container);
@@ -1671,7 +1671,7 @@ public abstract class EatsComposeScreens {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             Modifier padding = Weights.weight(1.0F, modifierFillMaxWidth, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.centered, Alignments.columnStart, composerImpl, 54);
             int keyHash3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, padding);
@@ -1736,7 +1736,7 @@ public abstract class EatsComposeScreens {
             }
             Modifier modifierVar = BackgroundModifiers.background(androidx.compose.ui.input.nestedscroll.c.a(modifier, ResourceHelpers.nestedScrollConnection(composerImpl), null),
                     EatsColors.of(composerImpl).background(), Shapes.rectangle);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.spaced, Alignments.columnStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierVar);
@@ -1966,7 +1966,7 @@ public abstract class EatsComposeScreens {
             CenterArrangement gapBetweenRows = SpacingArrangements.centered;
             Modifier empty = Modifier.Companion;
             Modifier modifierJ = ViewHelpers.testTag(LayoutHelpers.paddingXY(ModifierUtils.FILL_WIDTH, 16, 8), "testTagEmptyState");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(gapBetweenRows, start, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(gapBetweenRows, start, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierJ);
@@ -2190,7 +2190,7 @@ public abstract class EatsComposeScreens {
             }
             Modifier screen = ViewHelpers.testTag(Clicks.clickableWith(background, cardSource, null, false, null, (Function0) next2, 28),
                     "PhotoConfirmationModalScreen");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
@@ -2239,7 +2239,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier modifierDefault = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
-            ColumnMeasurePolicy defaultLayout = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy defaultLayout = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierDefault);
@@ -2283,7 +2283,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             Modifier screen = ViewHelpers.testTag(BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.fillMaxWidth(modifier, 1.0F), ShapeFactory.rounded(24)), EatsColors.of(composerImpl).background(), Shapes.rectangle),
                     "PhotoConfirmationModalScreen");
-            ColumnMeasurePolicy container = ColumnPolicies.create(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
+            ColumnMeasurePolicy container = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.columnStart, composerImpl, 0);
             int layoutCtx = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = composerImpl.getCurrentCompositionLocalMap();
             Modifier current = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screen);
@@ -2700,7 +2700,7 @@ public abstract class EatsComposeScreens {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier empty = Modifier.Companion;
             Modifier nodeState8 = LayoutHelpers.padding(ModifierUtils.fillMaxWidth(empty, 1.0F), 16);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(4), Alignments.columnStart, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, nodeState8);

@@ -1103,7 +1103,7 @@ public abstract class EatsComposeUtils {
                 retry = null;
             }
             Modifier columnModifier = BackgroundModifiers.background(root, Palettes.current(composer).backgroundColor(), BasicShapes.RECTANGLE).then(SizeModifiers.FILL_MAX_WIDTH);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -73,7 +73,7 @@ public abstract class EatsInformerComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(impl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
-            ColorValue backgroundColor = dishGiftProperties.backgroundColor;
+            Color2 backgroundColor = dishGiftProperties.backgroundColor;
             long background;
             // Without backgroundColor, the theme default is used. The other branch opens and
             // closes an empty group under its own key, so the two branches keep distinct group
@@ -183,7 +183,7 @@ public abstract class EatsInformerComposablesKt {
                 IconSource.Resource resource = new IconSource.Resource(Integer.valueOf(DrawableResources.ya_eats_ic_chevron_right_sharp_24));
                 long iconColor = EatsTheme.colors(impl).iconColor();
                 EatsIconSizeProperty sizeProperty = EatsIconSizeProperty.M;
-                EatsIconProperties eatsIconProperties = new EatsIconProperties(sizeProperty, resource, new ColorValue(iconColor), null, null, null, 500);
+                EatsIconProperties eatsIconProperties = new EatsIconProperties(sizeProperty, resource, new Color2(iconColor), null, null, null, 500);
                 float startPadding;
                 // Chevron padding: sizes 1 to 3 get 4 on each side, and size 4 gets 12 at the
                 // start and 8 at the end.

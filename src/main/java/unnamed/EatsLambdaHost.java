@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import unnamed.ComposerDefaults;
 
@@ -494,7 +494,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         NodeUpdater.set(composerImpl, setLocals, startBoxLocals);
                         NodeUpdater.applyKeyHash(startBoxKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         NodeUpdater.set(composerImpl, setModifier, startBoxMaterialized);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(spacing), Alignments.START, composerImpl, 6);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, base);
@@ -790,7 +790,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                             Preconditions.requirementFailed("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weight);
@@ -1062,7 +1062,7 @@ public final class EatsLambdaHost implements AnalyticsSender {
                         // The debug column is pinned to the top center and limited to a width of
                         // 240.
                         Modifier modifier = SizeModifiers.widthIn(BoxScopeImpl.INSTANCE.align(base, topCenter), 0.0F, 240, 1);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(8), Alignments.START, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

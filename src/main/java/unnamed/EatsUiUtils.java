@@ -141,7 +141,7 @@ public abstract class EatsUiUtils {
       Modifier modifier2 = (Modifier) it$iv;
       Modifier startModifier = TestTagKt.testTag(modifier, "SkuCarousel.HeaderPromo").then(modifier2);
       Alignment.Horizontal horizontal = Alignments.END;
-      ColumnMeasurePolicy strategy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, horizontal, $composer, 48);
+      ColumnMeasurePolicy strategy$iv = StateHolderFactory.rememberStateHolder(Arrangements.TOP, horizontal, $composer, 48);
       int compositeKeyHash = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalMap obj = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, startModifier);
@@ -169,7 +169,7 @@ public abstract class EatsUiUtils {
       EatsSharingUtils.setNodeValue($composer, setModifier$iv$iv, startModifier3);
       SpacedArrangement spacing = Arrangements.spacedBy(headerInfo.spacing);
       Modifier modifier4 = ModifierUtils.withHorizontalPadding(headerInfo.horizontalPadding, companion);
-      ColumnMeasurePolicy strategy$iv2 = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.START, $composer, 0);
+      ColumnMeasurePolicy strategy$iv2 = StateHolderFactory.rememberStateHolder(spacing, Alignments.START, $composer, 0);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalMap obj2 = $composer.getCurrentCompositionLocalMap();
       Modifier startModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier4);
@@ -299,7 +299,7 @@ public abstract class EatsUiUtils {
         Checks.requireArgument("invalid weight; must be greater than zero");
       }
       Modifier startModifier2 = MiscHelpers.applyPadding(1.0f, modifier7, true);
-      ColumnMeasurePolicy strategy2$iv = ColumnPolicies.columnMeasurePolicy(spacing2, Alignments.START, $composer, 6);
+      ColumnMeasurePolicy strategy2$iv = StateHolderFactory.rememberStateHolder(spacing2, Alignments.START, $composer, 6);
       int compositeKeyHash2 = Long.hashCode($composer.currentCompositeKeyHash);
       CompositionLocalMap obj2 = $composer.getCurrentCompositionLocalMap();
       Modifier modifier$iv2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, startModifier2);

@@ -246,7 +246,7 @@ public abstract class EatsUiUtils2 {
             Modifier backgroundModifier = Sizes.fillMaxWidth(BackgroundModifiers.background(BackgroundModifiers.clip(currentModifier, RoundedShapes.corners(0.0f, 0.0f, radius, radius, 3)), MessengerTheme.colors(composerImpl).background(), Shapes.RECTANGLE), 1.0f);
             MessengerTheme.SPACING.getClass();
             Modifier modifier1 = Paddings.symmetric(backgroundModifier, 0.0f, Spacing.LARGE, 1);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, alignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);
@@ -456,7 +456,7 @@ public abstract class EatsUiUtils2 {
         if (composerImpl.shouldExecute((i & 147) != 146, i & 1)) {
             SpacedArrangement arrangement = Arrangements.spacedBy(12);
             Modifier listModifier = androidx.datastore.preferences.protobuf.o.E(androidx.compose.ui.platform.TestTagKt.testTag(Sizes.fillMaxWidth(modifier, 1.0f), "CheckoutScreenLegalTextList"), texts.size());
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(arrangement, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, listModifier);
@@ -707,7 +707,7 @@ public abstract class EatsUiUtils2 {
             NodeUpdater.set(composerImpl, setModifier, rootMaterialized);
 
             FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -874,7 +874,7 @@ public abstract class EatsUiUtils2 {
             Modifier base = Modifier.Companion;
             Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(BackgroundModifiers.background(Sizes.FILL_MAX_SIZE, EatsTheme.colors(composerImpl).backgroundColor(), Shapes.RECTANGLE), "ComboScreenErrorRoot");
             Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.CENTER, alignment, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, alignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -1057,7 +1057,7 @@ public abstract class EatsUiUtils2 {
                 | (composerImpl.changed(isActive) ? 16384 : 8192) | (composerImpl.changedInstance(type) ? 1048576 : 524288)
                 | (composerImpl.changed(compact) ? 8388608 : 4194304);
         if (composerImpl.shouldExecute((i & 4793491) != 4793490, i & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

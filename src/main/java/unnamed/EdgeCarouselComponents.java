@@ -106,7 +106,7 @@ public abstract class EdgeCarouselComponents {
                 | (composerImpl.changed(modifier) ? 256 : 128);
         // 146 = 2 | 16 | 128, meaning all three arguments are unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.center, Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.center, Alignments.start, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -450,7 +450,7 @@ public abstract class EdgeCarouselComponents {
             // 20 dp between the service logo, the info block and the item icon.
             SpacedArrangement column = Arrangements.spacedBy(dp20);
             Modifier c4 = SizeModifiers.fillMaxWidth(base, 1.0F);
-            ColumnMeasurePolicy a3 = ColumnPolicies.measurePolicy(column, Alignments.start, composerImpl, 6);
+            ColumnMeasurePolicy a3 = StateHolderFactory.rememberStateHolder(column, Alignments.start, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier c5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, c4);

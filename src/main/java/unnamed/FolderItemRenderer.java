@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import kotlin.jvm.functions.Function2;
 
@@ -290,7 +290,7 @@ public final class FolderItemRenderer implements TripleCallback {
                 float topSpacing = FloatConstants2.spaceL;
                 float largeSpacing = FloatConstants2.spaceXl;
                 Modifier modifier = PaddingModifiers.padding(companion, 0.0F, topSpacing, 0.0F, largeSpacing, 5);
-                ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
+                ColumnMeasurePolicy policy = StateHolderFactory.rememberStateHolder(arrangement, Alignments.start, composer, 0);
                 // The hash, the local map and the materialized modifier are read before the node
                 // is opened, then stored on it below.
                 int keyHash = LayoutHelpers.currentCompositeKeyHash(composer);

@@ -13,14 +13,14 @@ public final class GooglePayRequest2 extends PaymentDataRequest2 {
     @Override
     public final ApiConfig buildPaymentMethodData() {
         ApiConfig config = new ApiConfig();
-        config.put("method", "google_pay");
+        config.putString("method", "google_pay");
         String str = this.token;
         if (str != null) {
-            config.put("token", str);
+            config.putString("token", str);
         }
         String str2 = this.devicePubkey;
         if (str2 != null) {
-            config.put("device_pubkey", str2);
+            config.putString("device_pubkey", str2);
         }
         return config;
     }

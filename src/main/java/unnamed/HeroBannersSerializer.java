@@ -17,7 +17,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public final class HeroBannersSerializer implements ClassSerializer {
+public final class HeroBannersSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final HeroBannersSerializer INSTANCE = new HeroBannersSerializer();
     private static final SerialDescriptor descriptor;
 

@@ -21,15 +21,15 @@ public final class ImageAttachmentFactory {
         long fileSize = fileInfo.getByteSize();
         boolean ok = fileSize > 0;
         Assertions.assertTrue(null, ok);
-        int width = ((Number) fileInfo.getPixelSize().e()).intValue();
+        int width = ((Number) fileInfo.getPixelSize().getFirst()).intValue();
         boolean ok2 = width > 0;
         Assertions.assertTrue(null, ok2);
-        int height = ((Number) fileInfo.getPixelSize().f()).intValue();
+        int height = ((Number) fileInfo.getPixelSize().getSecond()).intValue();
         boolean ok3 = height > 0;
         Assertions.assertTrue(null, ok3);
         // Images above one million pixels count as large
-        boolean isLarge = (long) ((Number) fileInfo.getPixelSize().e()).intValue()
-                * ((Number) fileInfo.getPixelSize().f()).intValue() > 1000000L;
+        boolean isLarge = (long) ((Number) fileInfo.getPixelSize().getFirst()).intValue()
+                * ((Number) fileInfo.getPixelSize().getSecond()).intValue() > 1000000L;
         MimeType mimeType = null;
         String mime = fileInfo.getMimeType();
         // With no MIME string, the source is created with a null mimeType.

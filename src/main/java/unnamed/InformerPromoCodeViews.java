@@ -208,7 +208,7 @@ public abstract class InformerPromoCodeViews {
             Modifier modifier1 = modifier.then(ModifierUtils.baseModifier);
             Alignment.Horizontal horizontalAlignment = RootChecks.horizontalAlignment;
             VerticalArrangement top = Arrangements.top;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.spacedBy(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(4, RootChecks.verticalAlignment), horizontalAlignment, composerImpl, 54);
             int i3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier1);

@@ -73,7 +73,7 @@ public abstract class InviteLinkSheetKt {
             // The column order is fixed: image, contentSpacing, centred title, titleSpacing, info,
             // sectionSpacing, buttons, then applyTransform with sectionSpacing.
             final androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacingStart = Arrangements.CENTER;
-            final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.k(ModifierUtils.FILL_WIDTH), AppUtils3.rememberScrollState(composerImpl), 14);
+            final Modifier scrollModifier = AppUtils3.scrollableVertical(companion.then(ModifierUtils.FILL_WIDTH), AppUtils3.rememberScrollState(composerImpl), 14);
             final ColumnMeasurePolicy rememberStateHolder = StateHolderFactory.rememberStateHolder(spacingStart, Alignments.START, composerImpl, 6);
             final int intValue = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();

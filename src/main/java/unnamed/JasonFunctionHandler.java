@@ -285,11 +285,11 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
         if (initialPictureInfo != null) {
             pic = new PictureInfo(initialPictureInfo.uri, initialPictureInfo.ratio, initialPictureInfo.scale);
         }
-        Iterable<OptionGroup> optionGroupsList = (Iterable<OptionGroup>) cartState.optionGroups;
+        Iterable<OptionGroup3> optionGroupsList = (Iterable<OptionGroup3>) cartState.optionGroups;
         ArrayList<OptionGroupViewState> optionGroupsViewStates = new ArrayList<>(CollectionUtils2.sizeOrDefault(optionGroupsList, 10));
-        Iterator<OptionGroup> optionGroupsIterator = optionGroupsList.iterator();
+        Iterator<OptionGroup3> optionGroupsIterator = optionGroupsList.iterator();
         while (optionGroupsIterator.hasNext()) {
-            OptionGroup optionGroup = optionGroupsIterator.next();
+            OptionGroup3 optionGroup = optionGroupsIterator.next();
             Iterable<Option2> options = (Iterable<Option2>) optionGroup.options;
             ArrayList<Option4> optionsViewStates = new ArrayList<>(CollectionUtils2.sizeOrDefault(options, 10));
             Iterator<Option2> optionsIterator = options.iterator();
@@ -297,7 +297,7 @@ public class JasonFunctionHandler implements UuidProvider, InsetsListener, Messa
                 Option2 option = optionsIterator.next();
                 optionsViewStates.add(new Option4(option.id, option.name, option.price, option.promoPrice, option.multiplier));
             }
-            optionGroupsViewStates.add(new OptionGroupViewState(optionGroup.id, optionGroup.name, optionsViewStates, optionGroup.isRequired, optionGroup.min, optionGroup.max));
+            optionGroupsViewStates.add(new OptionGroupViewState(optionGroup.id, optionGroup.name, optionsViewStates, optionGroup.required, optionGroup.minSelected, optionGroup.maxSelected));
         }
         // Only whether a conditional discount exists is kept, not its contents.
         boolean hasConditionalDiscount = cartState.conditionalDiscount != null;

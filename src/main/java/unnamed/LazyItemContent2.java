@@ -43,7 +43,7 @@ public final class LazyItemContent2 implements Function4 {
         // changed, 2 means unchanged.
         if ((intValue2 & 0x6) == 0x0) {
             int n2;
-            if (((ComposerImpl)composer).f((Object)lazyItemScope)) {
+            if (((ComposerImpl)composer).changed((Object)lazyItemScope)) {
                 n2 = 4;
             }
             else {
@@ -55,7 +55,7 @@ public final class LazyItemContent2 implements Function4 {
         // Bits 0x30 carry the same state for the index: 32 means changed, 16 means unchanged.
         if ((n & 0x30) == 0x0) {
             int n4;
-            if (((ComposerImpl)composer).d(intValue)) {
+            if (((ComposerImpl)composer).changed(intValue)) {
                 n4 = 32;
             }
             else {
@@ -65,29 +65,29 @@ public final class LazyItemContent2 implements Function4 {
         }
         // The item body is skipped only when the masked flags equal 0x92 and the composer allows
         // skipping. Otherwise it is composed again.
-        if (((ComposerImpl)composer).Q(n3 & 0x1, (n3 & 0x93) != 0x92)) {
+        if (((ComposerImpl)composer).shouldExecute((n3 & 0x93) != 0x92, n3 & 0x1)) {
             // index goes straight into items.get, so it must be below items.size(). Padding, by
             // contrast, is computed from sizes.size().
             final EatsInformerPromoProperties eatsInformerPromoProperties = (EatsInformerPromoProperties)this.items.get(intValue);
-            ((ComposerImpl)composer).Z(-767790506);
+            ((ComposerImpl)composer).startReplaceGroup(-767790506);
             // The index == 0 flag gives the first item different horizontal padding from the rest.
             final Modifier horizontalPadding = ColorUtils3.getHorizontalPadding(this.sizes.size(), this.itemWidth, intValue == 0, true);
-            final boolean f = ((ComposerImpl)composer).f((Object)eatsInformerPromoProperties);
+            final boolean f = ((ComposerImpl)composer).changed((Object)eatsInformerPromoProperties);
             final Function1 onItemClick = this.onItemClick;
             // The remembered click lambda is rebuilt only when the promo item or onItemClick
             // changes, or when nothing has been cached yet.
-            final boolean b = f | ((ComposerImpl)composer).f((Object)onItemClick);
-            final Object n5 = ((ComposerImpl)composer).N();
+            final boolean b = f | ((ComposerImpl)composer).changed((Object)onItemClick);
+            final Object n5 = ((ComposerImpl)composer).rememberedValue();
             Object k0 = n5;
             if (b || n5 == DefaultsHolder2.CACHE) {
                 k0 = new DispatchingFunction7(4, eatsInformerPromoProperties, onItemClick);
-                ((ComposerImpl)composer).k0(k0);
+                ((ComposerImpl)composer).updateRememberedValue(k0);
             }
             ru.yandex.eats.compose_utils.widget.EatsVisibilityTrackerKt.EatsVisibilityTracker(0.0f, (Function1)k0, false, null, null, ComposableLambdaFactory.composableLambda(-1576878864, (Composer)composer, new TestInformerItemsContent(eatsInformerPromoProperties, horizontalPadding, intValue, onItemClick, 0)), (Composer)composer, 196608, 29);
-            ((ComposerImpl)composer).p(false);
+            ((ComposerImpl)composer).endReplaceGroup();
         }
         else {
-            ((ComposerImpl)composer).T();
+            ((ComposerImpl)composer).skipToGroupEnd();
         }
         return UnitValue.instance;
     }

@@ -47,32 +47,32 @@ public final class LazyListItemContent implements Function4 {
                 // When mask bits 6 are empty, 4 is added if f(lazyItemScope) is true, else 2. Bits
                 // 48 likewise get 32 or 16 from d(intValue).
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).f(lazyItemScope) ? 4 : 2;
+                    intValue2 |= ((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= ((ComposerImpl) composer).d(intValue) ? 32 : 16;
+                    intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // (mask & 147) != 146 is false only when bits 128, 16 and 2 are set and bit 1 is
                 // clear, for example 146 or 210. The else branch then calls T().
-                if (composerImpl.Q(intValue2 & 1, (intValue2 & 147) != 146)) {
+                if (composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
                     // The index comes from the second argument and must be inside the list, or get
                     // throws.
                     SelectableAmountItem selectableAmountItem = (SelectableAmountItem) list.get(intValue);
-                    composerImpl.Z(-821090505);
+                    composerImpl.startReplaceGroup(-821090505);
                     // The click callback is rebuilt when function1 or the item changes.
-                    boolean changed = composerImpl.f(function1) | composerImpl.h(selectableAmountItem);
-                    Object remembered = composerImpl.N();
+                    boolean changed = composerImpl.changed(function1) | composerImpl.changedInstance(selectableAmountItem);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == RememberDefaults.CACHE) {
                         remembered = new BoundCallback(13, function1, selectableAmountItem);
-                        composerImpl.k0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     ThrottledClickListener clickListener = ComposeStateFactory.rememberCachedValue1Key(selectableAmountItem, (Function0) remembered, composerImpl, 0);
                     Modifier modifier = SharedComposeCameraUtils.withSelection(androidx.datastore.preferences.protobuf.o.K(AnimatedModifiers.animated(Modifier.Companion, EatsUtils.tweenSpec(150, 0, null, 6), 2), intValue), selectableAmountItem.isSelected());
                     ru.yandex.eats.checkout_ui.compose.CheckoutComposables.selectableAmount(z, selectableAmountItem, clickListener, modifier, composerImpl, 512);
-                    composerImpl.p(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.T();
+                    composerImpl.skipToGroupEnd();
                 }
                 return UnitValue.instance;
             case 1:
@@ -82,8 +82,8 @@ public final class LazyListItemContent implements Function4 {
                 ComposerImpl composerImpl2;
                 // The index bits are filled the same way. The body is skipped only when (mask &
                 // 145) == 144, for example 144 or 176, and C() is true.
-                if ((((intValue4 & 48) == 0 ? intValue4 | (((ComposerImpl) composer2).d(intValue3) ? 32 : 16) : intValue4) & 145) == 144 && (composerImpl2 = (ComposerImpl) composer2).C()) {
-                    composerImpl2.T();
+                if ((((intValue4 & 48) == 0 ? intValue4 | (((ComposerImpl) composer2).changed(intValue3) ? 32 : 16) : intValue4) & 145) == 144 && (composerImpl2 = (ComposerImpl) composer2).getSkipping()) {
+                    composerImpl2.skipToGroupEnd();
                 } else {
                     // The block is hidden whenever the list is empty, even if visible is true.
                     boolean shown = !list.isEmpty() && z;
@@ -110,20 +110,20 @@ public final class LazyListItemContent implements Function4 {
                 Composer composer3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= ((ComposerImpl) composer3).f(gridItemScope) ? 4 : 2;
+                    intValue6 |= ((ComposerImpl) composer3).changed(gridItemScope) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= ((ComposerImpl) composer3).d(intValue5) ? 32 : 16;
+                    intValue6 |= ((ComposerImpl) composer3).changed(intValue5) ? 32 : 16;
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
-                if (composerImpl3.Q(intValue6 & 1, (intValue6 & 147) != 146)) {
+                if (composerImpl3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
                     // Items must be a RangeList here, or the cast throws ClassCastException.
                     SideMenuCardItemStyle itemStyle = (SideMenuCardItemStyle) ((ImmutableList) list).get(intValue5);
-                    composerImpl3.Z(1502662130);
+                    composerImpl3.startReplaceGroup(1502662130);
                     SideMenuItem.content(itemStyle, z, function1, null, composerImpl3, 0);
-                    composerImpl3.p(false);
+                    composerImpl3.endReplaceGroup();
                 } else {
-                    composerImpl3.T();
+                    composerImpl3.skipToGroupEnd();
                 }
                 return UnitValue.instance;
         }

@@ -38,13 +38,13 @@ public final class LifecycleObserverBlock implements Function1 {
                 // also carries observerFactory.
                 final LifecycleStateObserver lifecycleStateObserver = new LifecycleStateObserver(mutableState2, 1);
                 final LifecycleOwner lifecycleOwner2 = lifecycleOwner;
-                lifecycleOwner2.getLifecycle().a(lifecycleStateObserver);
+                lifecycleOwner2.getLifecycle().addObserver(lifecycleStateObserver);
                 return new LifecycleBinding(lifecycleOwner2, lifecycleStateObserver, mutableState, 2);
             default:
                 // The default case registers a dispatcher holding both states.
                 LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher(6, mutableState2, mutableState);
                 LifecycleOwner lifecycleOwner3 = lifecycleOwner;
-                lifecycleOwner3.getLifecycle().a(lifecycleEventDispatcher);
+                lifecycleOwner3.getLifecycle().addObserver(lifecycleEventDispatcher);
                 return new ComposeDisposable(7, lifecycleOwner3, lifecycleEventDispatcher);
         }
     }

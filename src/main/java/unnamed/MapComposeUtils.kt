@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.Job
-import unnamed.ColumnPolicies as ColumnLayouts
 
 import kotlin.Unit
 import androidx.compose.runtime.ComposerImpl
@@ -292,7 +291,7 @@ fun RestMapDebugOptionsScreen(
         val spacing = 16f
         val paddedModifier = PaddingModifiers.padding(scrollModifier, spacing)
         val columnPolicy =
-            ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6)
+            StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, paddedModifier)
@@ -599,7 +598,7 @@ fun DebugSwitchRow(
         val weightModifier = WeightModifier(1.0f, true)
         val spacing = 8f
         val columnPolicy =
-            ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6)
+            StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(spacing), Alignments.start, composerImpl, 6)
         val columnKeyHash = composerImpl.compoundKeyHash.hashCode()
         val columnLocalMap = composerImpl.currentCompositionLocalMap()
         val columnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier)

@@ -537,7 +537,7 @@ abstract class MediaUtils {
             if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val emptyModifier = Modifier
                 val taggedModifier = ModifierTags.testTag(emptyModifier, "SearchRestMapFiltersComposeScreenScenarioSearchBlock")
-                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentCompositionLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composerImpl, taggedModifier)

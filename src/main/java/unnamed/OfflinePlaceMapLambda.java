@@ -47,7 +47,7 @@ public final class OfflinePlaceMapLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(shouldRender, changed & 1)) {
                     Modifier paddedModifier = AnyAdapter.withPadding(ComposeContentColor.INSTANCE, 16, 0.0f, 16, 16, 2);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -866,7 +866,7 @@ public abstract class PaymentUiUtils {
                 composer.updateRememberedValue(clickHandler);
             }
             androidx.compose.ui.Modifier clickable = Clickables.clickable(tagged, interactionSource, null, false, null, (Function0) clickHandler, 28);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickable);
@@ -947,7 +947,7 @@ public abstract class PaymentUiUtils {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             AnimatedFloatState animatedProgress = androidx.compose.animation.core.b.b(progress, ProgressSpecs.tween, "progress animation", composer, (dirty & 14) | 3072, 20);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -1052,7 +1052,7 @@ public abstract class PaymentUiUtils {
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             VerticalArrangement topArrangement = Arrangements.top;
             HorizontalAlignment startAlignment = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, base);
@@ -1084,7 +1084,7 @@ public abstract class PaymentUiUtils {
             float radius = 24;
             // Only the top two corners are rounded, each with radius 24.
             androidx.compose.ui.Modifier sheet = BackgroundModifiers.background(fullWidth, sheetColor, CornerShapes.rounded(radius, radius, 0.0f, 0.0f, 12));
-            ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy2 = StateHolderFactory.rememberStateHolder(topArrangement, startAlignment, composer, 0);
             int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheet);
@@ -1402,7 +1402,7 @@ public abstract class PaymentUiUtils {
             NodeUpdater.set(composer, setModifier, modifier3);
             RowLayout rowLayout = RowLayout.INSTANCE;
             androidx.compose.ui.Modifier columnModifier = Paddings.padding(rowLayout.weight(1.0f, modifier2, true), 0.0f, padding, 0.0f, 12, 5);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

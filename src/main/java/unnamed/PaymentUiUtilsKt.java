@@ -483,7 +483,7 @@ public abstract class PaymentUiUtilsKt {
 
             Modifier modifierWithDefaults2 = PaddingModifiers.paddingWithDefaults(new WeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), f, 0.0f, 0.0f, 0.0f, 14);
 
-            ColumnMeasurePolicy measurePolicyO = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicyO = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
 
             int i9 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 

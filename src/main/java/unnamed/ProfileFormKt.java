@@ -271,7 +271,7 @@ public abstract class ProfileFormKt {
             Modifier padding = Paddings.paddingSymmetric(fillMaxSize, f, 8);
             VerticalArrangement columnTop = Arrangements.COLUMN_TOP;
             Alignment.Horizontal start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(columnTop, start, composer2, 0);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, padding);
@@ -330,7 +330,7 @@ public abstract class ProfileFormKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Modifier weighted = Weights.weight(1.0F, fillMaxWidth, true);
-            ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnPolicy(columnTop, start, composer2, 6);
+            ColumnMeasurePolicy innerPolicy = StateHolderFactory.rememberStateHolder(columnTop, start, composer2, 6);
             int innerHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier innerModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, weighted);

@@ -401,7 +401,7 @@ public abstract class PromoTimerUi {
                     ThemedColors.resolveColor(promoTimerV2InformerLeftPartStyle.backgroundColor, 0L, composerImpl, 0, 1), Shapes.RECTANGLE);
             float f = 8;
             Modifier columnPadding = PaddingModifiers.padding(columnBackground, f, f, 0.0F, 10, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.TOP, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.start, composerImpl, 0);
             int compositeKeyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnPadding);

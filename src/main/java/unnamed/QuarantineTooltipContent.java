@@ -125,7 +125,7 @@ public final class QuarantineTooltipContent implements TripleCallback {
             }
             composer.end(false);
             // The column lays out its children top to bottom, aligned to the start.
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(ArrangementValues.top, AlignmentValues.start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(ArrangementValues.top, AlignmentValues.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import androidx.compose.ui.BiasAlignment;
 
@@ -88,7 +88,7 @@ public final class ReceivingOfferTariffsContent implements Function2 {
             float spacing = 12;
             // Outer column: tariff row, texts and the optional subtitle
             Modifier columnModifier = PaddingModifiers.padding(emptyModifier, spacing).k(SizeModifiers.fillMaxWidthModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -229,7 +229,7 @@ object RepeatOrderUi {
         // argument is false only when that value equals 1170 = 2 + 16 + 128 + 1024, meaning all
         // four parameters are unchanged and the low bit is clear.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            val columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0)
+            val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0)
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val columnModifier = androidx.compose.ui.b.c(composerImpl, modifier)
@@ -563,7 +563,7 @@ object RepeatOrderUi {
         }
         // The body is skipped only when all three slots read unchanged: 146 = 2 + 16 + 128.
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0)
+            val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0)
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val columnModifier = androidx.compose.ui.b.c(composerImpl, modifier)
@@ -879,7 +879,7 @@ object RepeatOrderUi {
             dirty = dirty or if (composerImpl.changed(modifier)) 256 else 128
         }
         if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-            val columnPolicy = ColumnPolicies.create(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0)
+            val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0)
             val keyHash = composerImpl.compositeKeyHash.hashCode()
             val locals = composerImpl.currentCompositionLocalMap()
             val columnModifier = androidx.compose.ui.b.c(composerImpl, modifier)

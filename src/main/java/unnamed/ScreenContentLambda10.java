@@ -114,7 +114,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     FillElement fillMaxWidth = SizeModifiers.fillMaxWidthElement;
                     VerticalArrangement top = Arrangements.top;
                     Alignment.Horizontal start = Alignments.start;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -178,7 +178,7 @@ public final class ScreenContentLambda10 implements Function2 {
                         ComposeErrors.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier textColumn = WeightModifiers.weight(1.0F, textPadding, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, $composer, 0);
+                    ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(top, start, $composer, 0);
                     int textColumnHash = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap textColumnLocalMap = $composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, textColumn);
@@ -720,7 +720,7 @@ public final class ScreenContentLambda10 implements Function2 {
                     // The root is tagged for UI tests and fills the full width after padding.
                     Modifier rootModifier = androidx.compose.ui.platform.TestTagKt.testTag(SizeModifiers.fillFraction(SizeModifiers.spacedBy(PaddingModifiers.paddingAll(companion, 16), null, 3), 1.0F),
                             "BookingPlaceLegalInfoBottomSheetDialogRoot");
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+                    ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, $composer, 0);
                     int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rootModifier);

@@ -42,7 +42,7 @@ public abstract class SectionComposablesKt {
         // 146 equals 2|16|128, the state where all three parameters are reported unchanged. The
         // mask 147 also includes bit 0, which is passed separately.
         if (composerImpl.shouldExecute((flags & 147) != 146, flags & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentComposition = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -132,7 +132,7 @@ abstract class SharedComposeCameraUtils {
                 val baseModifier = Modifier
                 val top = Arrangements.TOP
                 val start = Alignments.START
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0)
+                val columnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0)
                 val hash = composerImpl.compoundKeyHash.hashCode()
                 val localMap = composerImpl.currentLocalMap()
                 val materialized = androidx.compose.ui.b.c(composerImpl, baseModifier)
@@ -216,7 +216,7 @@ abstract class SharedComposeCameraUtils {
                 // row and the outer column, in that order.
                 composerImpl.endGroup(true)
                 val textModifier = LayoutModifiers.paddingWithDefaults(LayoutModifiers.symmetricPadding(baseModifier, 0f, 12f, 1), 0f, 0f, padding, 0f, 11)
-                val textPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0)
+                val textPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0)
                 val textHash = composerImpl.compoundKeyHash.hashCode()
                 val textLocals = composerImpl.currentLocalMap()
                 val textColumnModifier = androidx.compose.ui.b.c(composerImpl, textModifier)

@@ -1039,7 +1039,7 @@ abstract class SharedUtilities : AsyncHandler {
                 val sizedModifier = SizeModifiers.sizeIn(modifier, 64f, 98f)
                 val gap = Spacing.edgeGap
                 val paddedModifier = Paddings.paddingSymmetric(sizedModifier, 0f, gap, 1)
-                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(gap), Alignments.centerHorizontally, impl, 0)
+                val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(gap), Alignments.centerHorizontally, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val localMap = impl.currentLocalMap()
                 val columnModifier = androidx.compose.ui.b.c(impl, paddedModifier)

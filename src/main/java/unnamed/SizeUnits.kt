@@ -977,7 +977,7 @@ abstract class SizeUnits {
                     horizontalPadding, 72.0f, horizontalPadding, 0.0f, 8
                 )
                 val alignment = Alignments.columnAlignment
-                val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement, alignment, composerImpl, 54)
+                val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, alignment, composerImpl, 54)
                 val keyHash = composerImpl.compoundKeyHash.hashCode()
                 val locals = composerImpl.currentLocals()
                 val materialized = androidx.compose.ui.b.c(composerImpl, columnModifier)

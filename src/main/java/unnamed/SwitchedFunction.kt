@@ -310,7 +310,7 @@ class SwitchedFunction(
                     // Builds one column node by hand: the node is created when inserting and
                     // reused otherwise. The measure policy, locals, key hash and modifier are then
                     // set in that order, before any child is emitted.
-                    val measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                    val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0)
                     val hashCode = composerImpl.compositeKeyHash.hashCode()
                     val localMap = composerImpl.currentCompositionLocalMap()
                     val modifier = androidx.compose.ui.b.c(composerImpl, this.first as Modifier)
@@ -583,7 +583,7 @@ class SwitchedFunction(
                     }
                     val weight = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f
                     val weightModifier = WeightModifier(weight, true)
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0)
+                    val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0)
                     val columnHashCode = composerImpl.compositeKeyHash.hashCode()
                     val columnLocalMap = composerImpl.currentCompositionLocalMap()
                     val columnModifier = androidx.compose.ui.b.c(composerImpl, weightModifier)

@@ -104,7 +104,7 @@ class TextInputContentLambda(
                     val animatedModifier = ContentSizeAnimation.animateContentSize(columnModifier, null, 3)
 
                     // Column node
-                    val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, runtime, 0)
+                    val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, runtime, 0)
                     // Key hash and locals are read before startReusableNode, so they belong to the
                     // enclosing group rather than the new node.
                     val keyHash = runtime.compoundKeyHash.hashCode()

@@ -287,7 +287,7 @@ public abstract class ToastKt {
         // Four argument slots: unchanged means 2 | 16 | 128 | 1024 = 1170 under mask 0x493. Any
         // changed slot or the force bit (1) recomposes.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 6);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);

@@ -1241,7 +1241,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
           AppColors.current(composerImpl).backgroundPrimary(), RectangleShapeHolder.Rectangle);
       VerticalArrangement top = Arrangements.Top;
       Alignment.Horizontal start = Alignments.Start;
-      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+      ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, screenModifier);
@@ -1290,7 +1290,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       composerImpl.endGroup(true);
       Modifier textsModifier = PaddingModifiers.paddingAll(
           SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(modifierDefault, 1.0F), null, 3), 16);
-      ColumnMeasurePolicy textsPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(8), start, composerImpl, 6);
+      ColumnMeasurePolicy textsPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(8), start, composerImpl, 6);
       int textsKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap textsLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier textsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, textsModifier);
@@ -1576,7 +1576,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
     if (composerImpl.shouldExecute((dirtyAll & 0x93) != 146, dirtyAll & 1)) {
       usedModifier = Modifier.Companion;
       Alignment.Horizontal horizontalAlignment = Alignments.CenterHorizontally;
-      ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, horizontalAlignment,
+      ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, horizontalAlignment,
           composerImpl, 48);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1871,7 +1871,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
               ToggleClickModifiers.clickable(borderedModifier, clickable, null, (Function0) clickValue, 6),
               cornerRadius, 0.0F, 2),
           AnimationSpecs.tween(300, 0, null, 6), 2), 1.0F);
-      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start,
+      ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start,
           composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1968,7 +1968,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       Modifier columnModifier = PaddingModifiers.paddingEach(usedModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
       VerticalArrangement top = Arrangements.Top;
       Alignment.Horizontal start = Alignments.Start;
-      ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+      ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
       int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -2010,7 +2010,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       // The first column has a fixed width of 100. The second column takes the remaining width
       // through its weight.
       Modifier firstColumnModifier = SizeModifiers.width(usedModifier, 100);
-      ColumnMeasurePolicy firstColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+      ColumnMeasurePolicy firstColumnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
       int firstColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap firstColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier firstColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, firstColumnModifier);
@@ -2052,7 +2052,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
         ArgumentChecks.fail("invalid weight; must be greater than zero");
       }
       LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-      ColumnMeasurePolicy secondColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+      ColumnMeasurePolicy secondColumnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
       int secondColumnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
       CompositionLocalMap secondColumnLocals = composerImpl.getCurrentCompositionLocalMap();
       Modifier secondColumnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, weight);

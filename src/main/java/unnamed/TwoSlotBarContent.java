@@ -50,7 +50,7 @@ public final class TwoSlotBarContent implements Function2 {
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Column holding the two optional text slots and the aligned footer box.
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, TwoSlotBarDefaults.contentPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

@@ -818,7 +818,7 @@ public abstract class UiHelper {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier base = Modifier.Companion;
          Modifier padded = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(base, 1.0F), 16, 0.0F, 2);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.START, impl, 6);
+         ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.spacedBy(10), Alignments.START, impl, 6);
          int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
          Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(impl, padded);

@@ -185,7 +185,7 @@ abstract class UiHelpers {
                     horizontalPadding,
                     12
                 )
-                val measurePolicy = ColumnPolicies.columnMeasurePolicy(
+                val measurePolicy = StateHolderFactory.rememberStateHolder(
                     Arrangements.spacedBy(0.5f),
                     Alignment2.columnStart,
                     composer,
@@ -579,7 +579,7 @@ abstract class UiHelpers {
                     ),
                     spacing
                 )
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.columnStart, composer, 0)
+                val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignment2.columnStart, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, containerModifier)
@@ -711,7 +711,7 @@ abstract class UiHelpers {
                 // The passed modifier is not applied. Whenever the body runs, the empty modifier
                 // is used and handed to the restart block.
                 resultModifier = Modifier
-                val columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment2.columnStart, composer, 0)
+                val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignment2.columnStart, composer, 0)
                 val compositeKeyHash = composer.compoundKeyHash.hashCode()
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = androidx.compose.ui.b.c(composer, resultModifier)

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.ComposerImpl
-import unnamed.ColumnPolicies as ColumnLayouts
 
 import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 
@@ -228,7 +227,7 @@ fun ProfileConfirmationDialogContent(
             SizeDimension.colors(impl).backgroundPrimary(),
             BasicShapes.RECTANGLE,
         )
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+        val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, impl, 0)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(impl, containerModifier)
@@ -277,7 +276,7 @@ fun TitleSubtitleButton(
             BackgroundModifiers.background(root, SizeDimension.colors(impl).backgroundPrimary(), BasicShapes.RECTANGLE),
             16f,
         )
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+        val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, impl, 0)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(impl, containerModifier)
@@ -566,7 +565,7 @@ fun TwoButtonsSection(
         val root = ModifierRoot
         val outerPadding = 16f
         val columnModifier = Paddings.padding(root, outerPadding, outerPadding, outerPadding, 0.0f, 8)
-        val columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, impl, 0)
+        val columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start, impl, 0)
         val keyHash = impl.compoundKeyHash.hashCode()
         val localMap = impl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(impl, columnModifier)

@@ -255,7 +255,7 @@ public abstract class UiUtils2 {
             float padding = 16;
             // The padding is 16 at start and end and 14 on top, with the bottom passed as zero.
             Modifier padded = ModifierPaddings.paddingDefault(background, padding, 14, padding, 0.0F, 8);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -328,7 +328,7 @@ public abstract class UiUtils2 {
             ComposeUtils2.PlaceholderBox(Sizes.size(empty, 56), null, circle, composer, 6, 2);
             Spacers.spacer(composer, Sizes.width(empty, 12));
             Modifier columnBase = Sizes.wrapContentWidth(empty, null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnBase);

@@ -57,7 +57,7 @@ public final class UserCollectionActionsScreenLambda implements Function2 {
                                 DrawModifiers.background(SizeModifiers.fillMaxWidth(SizeModifiers.wrapContentHeight(root, null, 3), 1.0F),
                                         ThemeAccess.colors(composerImpl).background(), Shapes.RECTANGLE),
                                 "user_collection_actions_screen_root");
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 6);
+                        ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 6);
                         // The key hash and current locals are captured before startNode so they
                         // can be written into the new or reused node.
                         int keyHash = Long.hashCode(composerImpl.keyHash);

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 import kotlin.collections.ArraysKt;
 
@@ -347,7 +347,7 @@ public abstract class ViewHelpers {
             // Weight 1 with fill makes the text column take the row width left after the status
             // view.
             Modifier weightedModifier = alignedModifier.then(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.COLUMN_TOP, Alignments.COLUMN_CONTENT, composerState, 0);
             int columnHashCode = Long.hashCode(composerState.compoundKeyHash);
             CompositionLocalSnapshot columnLocals = composerState.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerState, weightedModifier);

@@ -111,6 +111,9 @@ public abstract class BaseBindingModel extends EpoxyModel<View> {
         View root = viewBinding2.getRoot();
         // The binding is stored on the root so it can be recovered from the view.
         root.setTag(viewBinding2);
+        // Once per inflated binding, before any bind: subclasses attach what lives as long as the
+        // view (such as a shared controller).
+        this.onBindingCreated(viewBinding2);
 
         return root;
     }
@@ -129,6 +132,10 @@ public abstract class BaseBindingModel extends EpoxyModel<View> {
     @Override
     public final void onViewDetachedFromWindow(final View view) {
         this.onBindBinding(bindingOf(view));
+    }
+
+    /** Called by buildView for each binding it inflates; nothing by default. */
+    public void onBindingCreated(final ViewBinding viewBinding2) {
     }
 
     public void onBindBinding(final ViewBinding viewBinding2) {

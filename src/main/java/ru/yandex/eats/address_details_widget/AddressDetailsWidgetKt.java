@@ -45,7 +45,7 @@ import unnamed.ClickableCommentRowUpdate;
 import unnamed.CollapseStateHolder;
 import unnamed.CollectionHelpers;
 import unnamed.ColorAttrs;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommentInputClick;
 import unnamed.CommentRowClick;
@@ -487,7 +487,7 @@ public abstract class AddressDetailsWidgetKt {
             // The grid height is bounded between 0 and 300, so a long list scrolls inside the
             // grid.
             Modifier gridModifier = SizeModifiers.heightIn(modifier, 0.0F, 300, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -823,7 +823,7 @@ public abstract class AddressDetailsWidgetKt {
                     0.0F, 1, 48);
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlign start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, containerModifier);
@@ -973,7 +973,7 @@ public abstract class AddressDetailsWidgetKt {
                 composerImpl.updateRememberedValue(scrollJob);
             }
             ScrollJob job = (ScrollJob) scrollJob;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -1421,7 +1421,7 @@ public abstract class AddressDetailsWidgetKt {
             // With an odd count the first input takes a row of its own; the rest go two per row.
             int evenCount = items.size() % 2 == 0 ? 1 : 0;
             Modifier columnModifier = SizeModifiers.wrapContentSize(modifier, null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START,
                     composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

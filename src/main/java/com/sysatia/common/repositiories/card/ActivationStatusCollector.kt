@@ -20,14 +20,14 @@ class ActivationStatusCollector constructor(
     val delegate: FlowCollector<CardActivationState>,
 ) :
     FlowCollector<CreditTransactionPollingStatus<CardClaimingStatusResponse>> {
-    override suspend fun process(value: CreditTransactionPollingStatus<CardClaimingStatusResponse>) {
+    override suspend fun emit(value: CreditTransactionPollingStatus<CardClaimingStatusResponse>) {
         // Exactly one state is forwarded per polling status; as an expression, this when must
         // cover every status, so a new status type fails to compile until mapped.
-        delegate.process(
+        delegate.emit(
             when (value) {
                 // A failed poll and no status both yield DefaultObject.
                 PaymentStatusNone, is CreditTransactionPollingError -> DefaultObject
-                is SuccessResult8 -> CardSuccess2(cardId = (value.data as CardClaimingStatusResponse).cardId)
+                is SuccessResult8 -> CardSuccess2((value.data as CardClaimingStatusResponse).cardId)
                 // A card id reaches the delegate only from SuccessResult8.
                 PaymentStatusIdle, is ProcessingState -> EmptyState17
             }

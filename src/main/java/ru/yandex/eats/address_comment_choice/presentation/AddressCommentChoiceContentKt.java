@@ -33,7 +33,7 @@ import unnamed.BoxScopes;
 import unnamed.DebouncedClickCompose;
 import kotlin.collections.CollectionsKt;
 import unnamed.ColorUtils;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeContentLambda21;
 import unnamed.ComposeHelpers;
@@ -223,7 +223,7 @@ public abstract class AddressCommentChoiceContentKt {
             // The clip comes before clickable, so the click area and press indication follow the
             // rounded corners. function0 is the click handler.
             Modifier clickableModifier = DebouncedClickCompose.clickable(BackgroundModifiers.clip(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifier, 1.0f), null, 3), CornerSizes.ofFloat(16)), true, null, null, mutableInteractionSource, function0);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -412,7 +412,7 @@ public abstract class AddressCommentChoiceContentKt {
             // 16 is used on both sides, with 5 at the top and 12 at the bottom.
             Modifier modifier2 = TestTagModifiers.testTag(PaddingModifiers.padding(modifier, horizontalPadding, 5, horizontalPadding, 12), "AddressCommentChoiceScreen");
             Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.SPACE_BETWEEN, centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.SPACE_BETWEEN, centerHorizontally, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier2);

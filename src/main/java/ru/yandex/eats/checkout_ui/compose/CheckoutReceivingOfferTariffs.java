@@ -57,7 +57,7 @@ import unnamed.Checks;
 import unnamed.Closeables;
 import unnamed.ColorConversions;
 import unnamed.ColorLookup;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.CommunicationColors;
 import unnamed.ComposableLambda7;
 import unnamed.ComposableLambdaFactory;
@@ -166,7 +166,7 @@ public abstract class CheckoutReceivingOfferTariffs {
                 composerImpl.updateRememberedValue(selectedInfo);
             }
             CheckoutReceivingTariffInfo info = (CheckoutReceivingTariffInfo) selectedInfo;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);

@@ -52,7 +52,7 @@ import unnamed.ClickInvoker
 import unnamed.ClickModifiers
 import unnamed.Clickables
 import unnamed.ColorValue
-import unnamed.ColumnPolicies
+import unnamed.StateHolderFactory
 import unnamed.ComposableBody
 import unnamed.ComposableLambdas
 import unnamed.ComposeHelpers
@@ -456,7 +456,7 @@ fun AddressBanners(
     val dirty = (if (composerImpl.changed(banners)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(onBannerAction)) 32 else 16)
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+        val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
@@ -619,7 +619,7 @@ fun AddressSectionContent(
         dirty = dirty or (if (composerImpl.changedInstance(onExtraFieldChange)) 536870912 else 268435456)
     }
     if (composerImpl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378)) {
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+        val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
@@ -1509,7 +1509,7 @@ fun SaveTipsSelectionSection(
         val animatedModifier = SizeAnimations.animateContentSize(
             modifier, AnimationSpecs.tween(300, 0, null, 6), 2
         )
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+        val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, animatedModifier)
@@ -1672,7 +1672,7 @@ fun CourierTipsHeader(
         val animatedModifier = SizeAnimations.animateContentSize(
             modifier, AnimationSpecs.tween(300, 0, null, 6), 2
         )
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+        val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, animatedModifier)
@@ -1881,7 +1881,7 @@ fun PaymentBanners(
     val dirty = (if (composerImpl.changed(banners)) 4 else 2) or changed or
         (if (composerImpl.changedInstance(onBannerAction)) 32 else 16)
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+        val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, modifier)
@@ -2301,7 +2301,7 @@ fun TimeSlotsContent(
     }
     if (composerImpl.shouldExecute(dirty and 1, (dirty and 0x92493) != 599186)) {
         val sectionModifier = TestTags.testTag(modifier, "CheckoutScreenTimeSlots")
-        val measurePolicy = ColumnPolicies.columnPolicy(Arrangements.Top, Alignments.Start, composerImpl, 0)
+        val measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.Top, Alignments.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentLocalMap()
         val materialized = androidx.compose.ui.b.c(composerImpl, sectionModifier)

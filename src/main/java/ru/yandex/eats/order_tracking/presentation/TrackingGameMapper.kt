@@ -22,9 +22,9 @@ class TrackingGameMapper constructor(
 
         collector.process(
             TrackingGameV2Params(
-                orderNumber = orderNumber,
-                orderStatus = orderStatus,
-                trackingTitle = trackingTitle
+                orderNumber,
+                orderStatus,
+                trackingTitle
             )
         )
     }

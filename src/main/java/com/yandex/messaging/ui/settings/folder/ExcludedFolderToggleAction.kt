@@ -17,8 +17,8 @@ class ExcludedFolderToggleAction(
             if (originalList != null) {
                 val list = state.current
                 ExcludedFoldersState(
-                    original = originalList,
-                    current = if (list.contains(folderId)) list - folderId else list.plus(folderId)
+                    originalList,
+                    if (list.contains(folderId)) list - folderId else list.plus(folderId)
                 )
             } else {
                 state

@@ -34,7 +34,7 @@ import unnamed.Callback2;
 import unnamed.DebouncedClickCompose;
 import unnamed.CollectionUtils2;
 import unnamed.ColorValues;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnScopeSingleton;
 import unnamed.ComposableLambdas;
@@ -146,7 +146,7 @@ public abstract class ExperimentsScreenKt {
             androidx.compose.foundation.layout.a insets = InsetsHolders.current(composer);
             int sides = InsetSides.baseSides | 0x10;
             Modifier paddedModifier = InsetPaddings.insetsPadding(backgroundModifier, new SidedInsets(insets.g, sides));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             // Key hash, locals and materialized modifier are read before startNode, so they
             // describe the position where the column node is about to be emitted.
@@ -300,7 +300,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             modifier = ModifierRoot.instance;
             Modifier groupModifier = GroupModifiers.grouped(modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -368,7 +368,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             modifier = ModifierRoot.instance;
             Modifier groupModifier = GroupModifiers.grouped(modifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public abstract class ExperimentsScreenKt {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(modifier, 1.0F), 8, 10);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -529,7 +529,7 @@ public abstract class ExperimentsScreenKt {
         } else {
             usedModifier = ModifierRoot.instance;
             Modifier paddedModifier = Paddings.symmetric(SizeModifiers.fillWidth(usedModifier, 1.0F), 8, 10);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1146,7 +1146,7 @@ public abstract class ExperimentsScreenKt {
             usedModifier = modifier;
         } else {
             usedModifier = ModifierRoot.instance;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.columnArrangement, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

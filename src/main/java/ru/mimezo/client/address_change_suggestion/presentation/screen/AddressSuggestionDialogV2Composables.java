@@ -64,7 +64,7 @@ import unnamed.YesButtonStyle;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 public abstract class AddressSuggestionDialogV2Composables {
     public static final void suggestionBody(int changed, SuggestionState state, Composer composer, Modifier modifier,
@@ -99,7 +99,7 @@ public abstract class AddressSuggestionDialogV2Composables {
                     BackgroundModifiers.clip(PaddingModifiers.padding(modifier, edgePadding, 0.0F, edgePadding, 0.0F, 10),
                             CornerSizes.ofFloat(24)),
                     AppUiUtils.getTextElement(composerImpl).getSurfaceColor(), ShapeDefaults.roundedShape);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP,
                     Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

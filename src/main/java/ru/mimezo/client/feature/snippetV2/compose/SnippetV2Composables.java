@@ -97,7 +97,7 @@ import unnamed.ViewFactoryDeps;
 import androidx.compose.ui.platform.TestTagKt;
 import coil.request.ImageRequest;
 import unnamed.EatsThemeKt;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 public abstract class SnippetV2Composables {
     public static final void image(ImageSource3 image, Modifier m, Composer composer, int changed) {
@@ -554,7 +554,7 @@ public abstract class SnippetV2Composables {
             // Full width, padded by 12, 60 and 15 on three edges; mask 2 leaves the second edge at
             // its default.
             Modifier columnModifier = ViewFactoryDeps.padding(ModifierPadding.fillMaxWidth(modifier, 1.0f), 12, 0.0f, 60, 15, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, q, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, q, 0);
             int compositeKeyHash = Long.hashCode(q.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = q.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(q, columnModifier);

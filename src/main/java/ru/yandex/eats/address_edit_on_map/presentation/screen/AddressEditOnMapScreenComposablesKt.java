@@ -64,7 +64,7 @@ import unnamed.Clickables;
 import unnamed.CollectionUtils2;
 import unnamed.ColorAttrs;
 import unnamed.ColorTint;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.CommentField;
 import unnamed.CommentFieldModel;
@@ -409,7 +409,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             Modifier columnModifier = aligned.k(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -498,7 +498,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             Modifier blockModifier = TestTagKt.testTag(
                     LayoutModifiers.paddingWithDefaults(companion, padding, padding, padding, 0.0F, 8),
                     "AddressEditErrorBlock");
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, blockModifier);
@@ -655,7 +655,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
             }
             CommentFieldModel commentModel = (CommentFieldModel) commentSlot;
             Modifier companion = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -875,7 +875,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -1247,7 +1247,7 @@ public abstract class AddressEditOnMapScreenComposablesKt {
         // clear.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             actualModifier = Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actualModifier);

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import unnamed.BrandStyleSpec;
 import unnamed.Closeables;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.ComposeContentLambda12;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
@@ -102,7 +102,7 @@ public abstract class CheckoutShelfComposeViewKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposeDecoderBase.rememberProviderTriple(rememberLayoutInfo, rangeList, Boolean.valueOf(scrollFlag), (Function2) rememberedValue2, composerImpl);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.vertical, AlignmentValues.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, ModifierUtils.weight(modifierCompanion, 1.0f));

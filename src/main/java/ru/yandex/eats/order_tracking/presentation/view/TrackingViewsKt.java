@@ -42,7 +42,7 @@ import unnamed.CarInfoCopyDialogs;
 import unnamed.Closeables;
 import unnamed.CollectionChecks;
 import kotlin.collections.CollectionsKt;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableBlock;
 import unnamed.ComposableDispatcher;
@@ -648,7 +648,7 @@ public abstract class TrackingViewsKt {
                 composerImpl.updateRememberedValue(obj3);
             }
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierZ, null, mutableInteractionSource, enabled, (Function0) obj3, composerImpl, 199680, 35);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierA);
@@ -754,7 +754,7 @@ public abstract class TrackingViewsKt {
         int i2 = i | (composerImpl.changed(orderTrackingFragment) ? 4 : 2) | (composerImpl.changedInstance(trackingData) ? 32 : 16) | (composerImpl.changedInstance(function1) ? 256 : 128);
         int i3 = 0;
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1004,7 +1004,7 @@ public abstract class TrackingViewsKt {
             if (i >= 0) {
                 composerImpl.startReplaceGroup(2084729833);
                 Modifier modifierB = boxScope.align(modifierCompanion, Alignments.BOTTOM_CENTER);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int i6 = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap combinedMarkerL2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierB);
@@ -1073,7 +1073,7 @@ public abstract class TrackingViewsKt {
             if (i > 0) {
                 utn = utn.subList(i, utn.size());
             }
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap combinedMarkerL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierK);

@@ -12,7 +12,7 @@ internal class CartSurgeFilterCollector(
      * Passes a notification on only when it is for the current place and its surge state differs
      * from the first state remembered for that place.
      */
-    override suspend fun emit(result: Any?) {
+    override suspend fun process(result: Any?) {
         // Any other input type throws ClassCastException here.
         val surgeNotification = result as SurgeNotification
         val placeSlug = interactor.placeSlug
@@ -31,6 +31,6 @@ internal class CartSurgeFilterCollector(
                 return
             }
         }
-        downstream.emit(result)
+        downstream.process(result)
     }
 }

@@ -10,14 +10,14 @@ internal class PlaceMenuFlowPlaceInfoMapper(private val downstream: SuspendProce
      * Keeps only the slug, availability and isUltima. Input that is not PlaceInfoDomainLayerModel
      * throws ClassCastException at the cast.
      */
-    override suspend fun emit(result: Any?) {
+    override suspend fun process(result: Any?) {
         val placeInfoDomainLayerModel = result as PlaceInfoDomainLayerModel
         val flowPlaceInfo =
             FlowPlaceInfo(
-                placeSlug = placeInfoDomainLayerModel.place.slug,
-                available = placeInfoDomainLayerModel.locationParams.available,
-                isUltima = placeInfoDomainLayerModel.isUltima
+                placeInfoDomainLayerModel.place.slug,
+                placeInfoDomainLayerModel.locationParams.available,
+                placeInfoDomainLayerModel.isUltima
             )
-        downstream.emit(result = flowPlaceInfo)
+        downstream.process(flowPlaceInfo)
     }
 }

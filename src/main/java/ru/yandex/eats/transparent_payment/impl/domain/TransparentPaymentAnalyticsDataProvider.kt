@@ -35,13 +35,13 @@ internal class TransparentPaymentAnalyticsDataProvider(
                 trackingState.configuration.orderAnalyticsModel
 
             ComposeTransparentPaymentAnalyticsData(
-                orderId = trackingState.currentOrderId(),
-                paymentType = trackingState.configuration.paymentType,
-                isUltima = orderAnalyticsModel.isUltima,
-                cardPaymentSystem = orderAnalyticsModel.cardPaymentSystem,
-                placeSlug = trackingState.configuration.placeSlug,
-                placeName = orderAnalyticsModel.placeName,
-                placeBusiness = orderAnalyticsModel.placeBusiness,
+                trackingState.currentOrderId(),
+                trackingState.configuration.paymentType,
+                orderAnalyticsModel.isUltima,
+                orderAnalyticsModel.cardPaymentSystem,
+                trackingState.configuration.placeSlug,
+                orderAnalyticsModel.placeName,
+                orderAnalyticsModel.placeBusiness,
             )
         }
     }
@@ -74,13 +74,13 @@ internal class TransparentPaymentAnalyticsDataProvider(
                 val orderAnalyticsModel = trackingState.configuration.orderAnalyticsModel
 
                 ComposeTransparentPaymentAnalyticsData(
-                    orderId = trackingState.currentOrderId(),
-                    paymentType = trackingState.configuration.paymentType,
-                    isUltima = orderAnalyticsModel.isUltima,
-                    cardPaymentSystem = orderAnalyticsModel.cardPaymentSystem,
-                    placeSlug = order.place.slug,
-                    placeName = order.place.name,
-                    placeBusiness = order.placeBusiness,
+                    trackingState.currentOrderId(),
+                    trackingState.configuration.paymentType,
+                    orderAnalyticsModel.isUltima,
+                    orderAnalyticsModel.cardPaymentSystem,
+                    order.place.slug,
+                    order.place.name,
+                    order.placeBusiness,
                 )
             }
             .onFailure { exception ->
@@ -102,13 +102,13 @@ internal class TransparentPaymentAnalyticsDataProvider(
         val orderAnalyticsModel = trackingState.configuration.orderAnalyticsModel
 
         return ComposeTransparentPaymentAnalyticsData(
-            orderId = trackingState.currentOrderId(),
-            paymentType = trackingState.configuration.paymentType,
-            cardPaymentSystem = orderAnalyticsModel.cardPaymentSystem,
-            isUltima = orderAnalyticsModel.isUltima,
-            placeName = null,
-            placeSlug = null,
-            placeBusiness = null,
+            trackingState.currentOrderId(),
+            trackingState.configuration.paymentType,
+            orderAnalyticsModel.isUltima,
+            orderAnalyticsModel.cardPaymentSystem,
+            null,
+            null,
+            null,
         )
     }
 }

@@ -18,8 +18,8 @@ class MixedUiCollector(
         downstream.emit(
             value?.let {
                 TimeSlotsData(
-                    id = "",
-                    items = buildList {
+                    "",
+                    buildList {
                         // The delegate's current header is always the first item, ahead of the
                         // received items.
                         add(provider.delegate.header.value)
@@ -27,8 +27,8 @@ class MixedUiCollector(
                     },
                 )
             } ?: ActionTextItem(
-                id = "",
-                actionProvider = fallbackProvider,
+                "",
+                fallbackProvider,
             )
         )
     }

@@ -1,13 +1,13 @@
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
-import unnamed.CartResult
+import unnamed.CheckoutWithDataSource
 import unnamed.CheckoutWithData
 import kotlinx.coroutines.flow.FlowCollector
 
 class OffersStateFilterCollector(
     private val upstream: FlowCollector<CheckoutWithData>,
-) : FlowCollector<CartResult> {
-    override suspend fun emit(value: CartResult) {
+) : FlowCollector<CheckoutWithDataSource> {
+    override suspend fun emit(value: CheckoutWithDataSource) {
         // Only loaded checkout data passes upstream; every other CartResult is dropped without
         // notice.
         if (value is CheckoutWithData) {

@@ -2,11 +2,11 @@ package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
-import unnamed.AddressBundle
+import unnamed.Address5
 
 internal class UpdateAddressAndReloadAction(
     private val interactor: CheckoutOffersAddressInteractor,
-    private val addressBundle: AddressBundle,
+    private val addressBundle: Address5,
     private val source: AddressChangeSource,
     private val section: CheckoutLoadingSection,
 ) {
@@ -17,7 +17,7 @@ internal class UpdateAddressAndReloadAction(
      */
     suspend operator fun invoke() {
         interactor.saveUpdatedAddressLocally(addressBundle, source)
-        interactor.sectionChannel.send(section)
+        interactor.sectionChannel.emit(section)
     }
 
 }

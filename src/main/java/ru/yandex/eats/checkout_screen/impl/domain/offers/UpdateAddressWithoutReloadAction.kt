@@ -1,11 +1,11 @@
 package ru.yandex.eats.checkout_screen.impl.domain.offers
 
 import ru.yandex.eats.address_core.api.model.AddressChangeSource
-import unnamed.AddressBundle
+import unnamed.Address5
 
 class UpdateAddressWithoutReloadAction(
     private val interactor: CheckoutOffersAddressInteractor,
-    private val addressBundle: AddressBundle,
+    private val addressBundle: Address5,
     private val source: AddressChangeSource,
 ) {
 

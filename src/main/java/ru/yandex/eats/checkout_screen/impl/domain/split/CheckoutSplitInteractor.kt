@@ -49,7 +49,7 @@ internal class CheckoutSplitInteractor(
         val statusPlans = statusProvider
             .getEncryptedPlans(
                 sessionToken = token,
-                orderPrice = orderPrice,
+                paymentAmount = orderPrice,
                 currency = currency,
             )
             .getOrElse {
@@ -70,9 +70,9 @@ internal class CheckoutSplitInteractor(
         // and reports no plans and no legal text.
         val decrypted = if (data == null) {
             SplitPlansDecryptedModel(
-                status = statusPlans.status,
-                plans = emptyList(),
-                legalText = null,
+                statusPlans.status,
+                emptyList<SplitPlanDecryptedModel>(),
+                null,
             )
         } else {
             // JSON decoding runs on the io dispatcher, not the caller's context.
@@ -84,10 +84,10 @@ internal class CheckoutSplitInteractor(
             }
 
             SplitPlansDecryptedModel(
-                status = statusPlans.status,
-                plans = rawModel.plans.map {
+                statusPlans.status,
+                rawModel.plans.map {
                     SplitPlanDecryptedModel(
-                        visualProperties = VisualProperties2(
+                        VisualProperties2(
                             title = it.visualProperties.title,
                             shortTitle = it.visualProperties.shortTitle,
                             nextDatesDescription = it.visualProperties.nextDatesDescription,
@@ -95,21 +95,21 @@ internal class CheckoutSplitInteractor(
                             tooltipText = it.visualProperties.tooltipText,
                             paymentsBarsCount = it.visualProperties.paymentsBarsCount,
                         ),
-                        constructor = it.constructor,
-                        annuity = it.annuity,
-                        actualPaymentsCount = it.actualPaymentsCount,
-                        isDefault = it.isDefault,
-                        overpaymentAmount = it.overpaymentAmount,
-                        type = when (it.type) {
+                        it.constructor,
+                        it.annuity,
+                        it.actualPaymentsCount,
+                        it.isDefault,
+                        it.overpaymentAmount,
+                        when (it.type) {
                             "pay_later" -> SplitPlanType.PAYLATER
                             else -> SplitPlanType.SPLIT
                         },
-                        payments = it.payments.map { payment ->
+                        it.payments.map { payment ->
                             SplitPlanPayment(
-                                amount = payment.amount,
-                                overpaymentAmount = payment.overpaymentAmount,
-                                date = payment.date,
-                                status = when (payment.status) {
+                                payment.amount,
+                                payment.overpaymentAmount,
+                                payment.date,
+                                when (payment.status) {
                                     SplitPlanPaymentRawModel.Status.COMING -> SplitPlanPaymentModel.Status.COMING
                                     SplitPlanPaymentRawModel.Status.EXPECTED -> SplitPlanPaymentModel
                                         .Status.EXPECTED
@@ -120,7 +120,7 @@ internal class CheckoutSplitInteractor(
                         },
                     )
                 },
-                legalText = rawModel.legalText,
+                rawModel.legalText,
             )
         }
 

@@ -20,7 +20,7 @@ internal class LoyaltyCardLinkedToastAction(
             val model = TopSnackBarModel(
                 title = TextModelRes(UiRes.loyalty_toast_link_title),
                 description = TextModelRes(UiRes.loyalty_toast_link_description),
-                leftIconRes = YaEatsDrawables2.ya_eats_icon_time_m_fill_24,
+                icon = YaEatsDrawables2.ya_eats_icon_time_m_fill_24,
                 false
             )
             val command = ShowTopSnackBarCommand(model)

@@ -20,7 +20,7 @@ internal class LoyaltyCardUnlinkedToastAction(
             val model = TopSnackBarModel(
                 title = TextModelRes(UiRes.loyalty_toast_unlink_title),
                 description = TextModelRes(UiRes.loyalty_toast_unlink_description),
-                leftIconRes = DrawableResources5.ic_info_fill_24,
+                icon = DrawableResources5.ic_info_fill_24,
                 false
             )
             val command = ShowTopSnackBarCommand(model)

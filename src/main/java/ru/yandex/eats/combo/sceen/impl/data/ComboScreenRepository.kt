@@ -67,8 +67,8 @@ class ComboScreenRepository(
         selections = CreateComboVariantRequest(
             selections.map {
                 ComboComponentSelectionModel(
-                    componentId = it.componentId,
-                    items = it.items.map { model -> SelectedComboItemModel(model.id, model.options.orEmpty()) }
+                    it.componentId,
+                    it.items.map { model -> SelectedComboItemModel(model.id, model.options.orEmpty()) }
                 )
             }
         )

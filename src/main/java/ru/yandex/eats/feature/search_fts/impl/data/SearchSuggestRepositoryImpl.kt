@@ -40,9 +40,9 @@ class SearchSuggestRepositoryImpl(
         experiments = null,
     ).mapCatching { it ->
         val payload = BrandSuggestPlacePayload(
-            placeSlug = it.payload.placeSlug,
+            it.payload.placeSlug,
         )
-        BrandSuggestPlaceDomainModel(payload = payload)
+        BrandSuggestPlaceDomainModel(payload)
     }
 
 
@@ -63,10 +63,10 @@ class SearchSuggestRepositoryImpl(
         return searchSuggestService.suggestByPath(serviceName, text, lat, lon).mapCatching { result ->
             result.suggests?.map { suggest ->
                 BrandSuggestModel(
-                    title = suggest.title,
-                    slug = suggest.brandSlug,
-                    image = suggest.image,
-                    businessType = when (suggest.businessType) {
+                    suggest.title,
+                    suggest.brandSlug,
+                    suggest.image,
+                    when (suggest.businessType) {
                         BusinessTypeBrandSuggest.RESTAURANT -> BusinessType.RESTAURANT
                         BusinessTypeBrandSuggest.SHOP -> BusinessType.SHOP
                     },
@@ -93,7 +93,7 @@ class SearchSuggestRepositoryImpl(
             limit = limit,
         ).mapCatching {
             it.suggest?.map { suggestion ->
-                TextSuggest2(showText = suggestion.showText, searchText = suggestion.searchText)
+                TextSuggest2(suggestion.showText, suggestion.searchText)
             } ?: emptyList()
         }
     }

@@ -46,7 +46,7 @@ import unnamed.ClickCallback;
 import unnamed.ClickModifiers;
 import unnamed.ColorAlphas;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.CommonDrawables;
 import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeCommons;
@@ -444,7 +444,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             Modifier columnModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(emptyModifier, 1.0F), null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -608,7 +608,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                     BackgroundModifiers.background(panelModifier, backgroundColor,
                             Shapes.roundedCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     16, 12);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -745,7 +745,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
                 Checks.requireArgument("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = WeightModifiers.weight(1.0F, textsModifier, true);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -800,7 +800,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
         int dirty = changedFlags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16)
                 | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -922,7 +922,7 @@ public abstract class PublicProfileManagementScreenComposablesKt {
             }
             Modifier clickableModifier = ClickModifiers.clickable(columnModifier, false, null, (Function0) onClick, 7);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, centerHorizontally, composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.TOP, centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localsMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);

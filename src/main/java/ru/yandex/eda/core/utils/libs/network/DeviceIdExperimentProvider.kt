@@ -10,13 +10,13 @@ class DeviceIdExperimentProvider(
 
     // The stored device id is only used while the "change_device_id" experiment is on
     val deviceId: String
-        get() = if (experimentEnabled == true) storedDeviceId else deviceProvider.deviceId()
+        get() = if (experimentEnabled == true) storedDeviceId else deviceProvider.deviceId
 
     /**
      * Falls back to the live device id when none is stored.
      */
     private val storedDeviceId: String
-        get() = deviceProvider.storedDeviceId() ?: deviceProvider.deviceId()
+        get() = deviceProvider.storedDeviceId() ?: deviceProvider.deviceId
 
     /**
      * A null result counts as off in the deviceId getter.

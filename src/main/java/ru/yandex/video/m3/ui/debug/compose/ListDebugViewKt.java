@@ -14,7 +14,7 @@ import ru.yandex.video.m3.ui.debug.compose.theme.ThemeKt;
 import unnamed.ArrangementSpec;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.BiasAlignment;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -177,7 +177,7 @@ public abstract class ListDebugViewKt {
 
         // Column node
         composerImpl.startReplaceableGroup(-483455358);
-        ColumnMeasurePolicy measurePolicy = ColumnPolicies.rememberColumnPolicy(verticalArrangement, Alignments.START, composerImpl, 0);
+        ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(verticalArrangement, Alignments.START, composerImpl, 0);
         composerImpl.startReplaceableGroup(-1323940314);
         int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
         CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();

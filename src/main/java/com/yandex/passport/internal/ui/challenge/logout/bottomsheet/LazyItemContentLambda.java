@@ -32,7 +32,7 @@ import unnamed.TypographyResolver;
 import unnamed.UnitValue;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Alignment;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 /**
  * Draws one partner app as a centered column: the avatar, a spacer and the title, all padded by
@@ -71,7 +71,7 @@ public final class LazyItemContentLambda implements Function4 {
             Modifier companion = Modifier.Companion;
             float padding = sizeDp;
             Modifier modifierUtilspaddingAll = ModifierUtils.paddingAll(companion, padding);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, activeComposer, 48);
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, alignment, activeComposer, 48);
             int hash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(activeComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) activeComposer;
             CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

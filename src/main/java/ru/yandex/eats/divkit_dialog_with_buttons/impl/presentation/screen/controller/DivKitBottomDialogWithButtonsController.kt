@@ -10,7 +10,7 @@ import unnamed.LabeledList
 class DivKitBottomDialogWithButtonsController : EdaTypedEpoxyController<LabeledList>() {
     override fun buildModels(data: LabeledList) = with(data) {
         label?.let {
-            +DivKitBottomDialogTitleEpoxyModel(it)
+            add(DivKitBottomDialogTitleEpoxyModel(it))
         }
 
         // Adds a spacer after every odd index, that is after each pair, but not after the last
@@ -22,10 +22,10 @@ class DivKitBottomDialogWithButtonsController : EdaTypedEpoxyController<LabeledL
                 index % 2 == 1 &&
                 nextItem != null
             ) {
-                +VerticalSpaceEpoxyModel(
-                    id = "delimiter_$index",
-                    height = R.dimen.g_2,
-                )
+                add(VerticalSpaceEpoxyModel(
+                    "delimiter_$index",
+                    R.dimen.g_2,
+                ))
             }
         }
     }

@@ -30,7 +30,7 @@ import unnamed.Checks;
 import unnamed.CircularProgressIndicatorKt;
 import unnamed.Closeables;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.ComposableTextLambda;
 import unnamed.ComposeLazyList;
 import unnamed.ComposeState;
@@ -256,7 +256,7 @@ public abstract class PublicProfileSubsViewsKt {
             long separatorColor = Closeables.colors(composerImpl).backgroundSecondary();
             ShapeValue rectangle = Shapes.rectangle;
             Modifier backgroundModifier = BackgroundKt.background(modifier, separatorColor, rectangle);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class PublicProfileSubsViewsKt {
             float horizontalPadding = 24;
             Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, horizontalPadding, 168,
                     horizontalPadding, 166);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public abstract class PublicProfileSubsViewsKt {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             float spacing = 16;
             Modifier paddedModifier = PaddingModifiers.padding(modifier, spacing, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -557,7 +557,7 @@ public abstract class PublicProfileSubsViewsKt {
         composerImpl.startRestartGroup(-1070907194);
         if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     centerHorizontally, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -105,7 +105,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.EatsThemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.ThemeTokens4;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
@@ -236,7 +236,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // compares its modifier itself.
             media(story, textureView, mediaModifier, runtime, storyBits | dirtyFlags >> 3 & 0x70);
             Modifier columnModifier = boxScope.align(fillMaxSize, defaultAlignment);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     Alignments.START, runtime, 0);
             int columnHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = runtime.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public abstract class PublicationStoriesScreenContentKt {
                         new InsetsWithPadding(insets.g, 32));
                 float padding = 8;
                 Modifier paddedModifier = PaddingModifiers.padding(insetsModifier, padding, padding, padding, 16);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+                ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                         columnAlignment, runtime, 48);
                 int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -485,7 +485,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // scrolls inside it.
             Modifier contentModifier = PaddingModifiers.padding(fadedModifier, horizontalPadding, 0.0F, 2)
                     .then(scrollModifier);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     Alignments.START, runtime, 0);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();
@@ -751,7 +751,7 @@ public abstract class PublicationStoriesScreenContentKt {
             Modifier paddedModifier = PaddingModifiers.padding(
                     InsetsModifiers.insetsPadding(backgroundModifier, new InsetsWithPadding(insetsEntry, 16)), 16, 22, 24,
                     12);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top,
                     columnAlignment, runtime, 48);
             int compositeKeyHash = Long.hashCode(runtime.getCompositeKeyHashCode());
             CompositionLocalMap localMap = runtime.getCurrentCompositionLocalMap();

@@ -70,7 +70,7 @@ import unnamed.TextComposable;
 import unnamed.ThemeColorsProvider;
 import unnamed.ThemedResources;
 import androidx.compose.ui.platform.TestTagKt;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 
 /**
  * Compose functions for a single related-brand bubble, its optional icon, and the horizontal list
@@ -275,7 +275,7 @@ public abstract class RelatedBrandsComposablesKt {
             // apart.
             SpacedAlignedArrangement lv1 = Arrangements.spacedBy(3);
             Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, style.contentPadding.value, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(lv1, Alignments.columnAlignment, composerImplQ, 6);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(lv1, Alignments.columnAlignment, composerImplQ, 6);
             int columnKeyHash = Long.hashCode(composerImplQ.T);
             CompositionLocalMap columnLocals = composerImplQ.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImplQ, columnModifier);

@@ -34,7 +34,7 @@ import unnamed.DebouncedClickCompose;
 import unnamed.DebouncedClickKt;
 import unnamed.Closeables;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUiHelpers2;
@@ -622,7 +622,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             // chips.
             float blockPadding = 16;
             Modifier paddedModifier = Paddings.paddingAll(modifier, blockPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(Arrangements.top, Alignments.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ import unnamed.Checks;
 import unnamed.ClickModifiers;
 import unnamed.CloseAction;
 import unnamed.Color2;
-import unnamed.ColumnPolicies;
+import unnamed.StateHolderFactory;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposableInvoker;
 import unnamed.ComposableLambdas;
@@ -322,7 +322,7 @@ public abstract class PromoTimerScreenComposablesKt {
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             appliedModifier = Modifier.Companion;
             VerticalArrangement top = Arrangements.TOP;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(top, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, appliedModifier);
@@ -378,7 +378,7 @@ public abstract class PromoTimerScreenComposablesKt {
             // 20 is used on both sides in the horizontal positions, with 16 and 24 in the other
             // two. Insets padding is then applied to the result.
             Modifier paddedModifier = InsetModifiers.insetsPadding(LayoutHelpers.padding(fullWidth, horizontalPadding, 16, horizontalPadding, 24));
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
+            ColumnMeasurePolicy textColumnPolicy = StateHolderFactory.rememberStateHolder(top, Alignments.CENTER_HORIZONTALLY, composerImpl, 48);
             int textKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);

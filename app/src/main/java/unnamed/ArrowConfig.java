@@ -28,7 +28,7 @@ public final class ArrowConfig {
                 ArrowConfig config = (ArrowConfig) other;
                 // All six fields must match; equals, hashCode and toString cover the same fields,
                 // so change them together.
-                if (CurveUtils.sameCoordinate(this.fromPoint, config.fromPoint) && CurveUtils.sameCoordinate(this.toPoint, config.toPoint) && CurveUtils.sameCoordinate(this.controlPoint1, config.controlPoint1) && CurveUtils.sameCoordinate(this.controlPoint2, config.controlPoint2) && DpValue2.sameDp(this.headSize, config.headSize) && DpValue2.sameDp(this.strokeWidth, config.strokeWidth)) {
+                if (CurveUtils.areEqual(this.fromPoint, config.fromPoint) && CurveUtils.areEqual(this.toPoint, config.toPoint) && CurveUtils.areEqual(this.controlPoint1, config.controlPoint1) && CurveUtils.areEqual(this.controlPoint2, config.controlPoint2) && DpValue2.sameDp(this.headSize, config.headSize) && DpValue2.sameDp(this.strokeWidth, config.strokeWidth)) {
                     return true;
                 }
             }
@@ -44,7 +44,7 @@ public final class ArrowConfig {
         // Fields fold in declaration order with factor 31, starting from fromPoint's
         // Long.hashCode.
         int result = HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong(Long.hashCode(this.fromPoint) * 31, 31, this.toPoint), 31, this.controlPoint1), 31, this.controlPoint2);
-        int withHeadSize = CodegenHelpers.mixFloat(this.headSize, result, 31);
+        int withHeadSize = HashCodes.accumulate(this.headSize, result, 31);
         // strokeWidth's Float.hashCode is added last, on top of the result that already includes
         // headSize.
         return Float.hashCode(this.strokeWidth) + withHeadSize;
@@ -54,14 +54,14 @@ public final class ArrowConfig {
     public final String toString() {
         // Offsets and dp values go through their own formatters rather than printing raw long or
         // float.
-        String fromPointText = CurveUtils.formatOffset(this.fromPoint);
-        String toPointText = CurveUtils.formatOffset(this.toPoint);
-        String controlPoint1Text = CurveUtils.formatOffset(this.controlPoint1);
-        String controlPoint2Text = CurveUtils.formatOffset(this.controlPoint2);
+        String fromPointText = CurveUtils.format(this.fromPoint);
+        String toPointText = CurveUtils.format(this.toPoint);
+        String controlPoint1Text = CurveUtils.format(this.controlPoint1);
+        String controlPoint2Text = CurveUtils.format(this.controlPoint2);
         String headSizeText = DpValue2.formatDp(this.headSize);
         String strokeWidthText = DpValue2.formatDp(this.strokeWidth);
-        StringBuilder builder = StringBuilders.newBuilder("ArrowConfig(fromPoint=", fromPointText, ", toPoint=", toPointText, ", controlPoint1=");
-        StringAppends.appendFour(builder, controlPoint1Text, ", controlPoint2=", controlPoint2Text, ", headSize=");
-        return CodegenHelpers.appendToString(builder, headSizeText, ", strokeWidth=", strokeWidthText, ")");
+        StringBuilder builder = new StringBuilder("ArrowConfig(fromPoint=").append(fromPointText).append(", toPoint=").append(toPointText).append(", controlPoint1=");
+        builder.append(controlPoint1Text).append(", controlPoint2=").append(controlPoint2Text).append(", headSize=");
+        return builder.append(headSizeText).append(", strokeWidth=").append(strokeWidthText).append(")").toString();
     }
 }

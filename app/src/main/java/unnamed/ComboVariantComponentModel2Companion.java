@@ -3,11 +3,11 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Companion of ComboVariantComponentModel2: hands out the shared ComboComponentSelectionModelSerializer.
+ * Companion of ComboVariantComponentModel2: hands out the shared ComboVariantComponentModel2Serializer.
  */
 public final class ComboVariantComponentModel2Companion {
 
     public final KSerializer serializer() {
-        return ComboComponentSelectionModelSerializer.INSTANCE;
+        return ComboVariantComponentModel2Serializer.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsRtmErrorEvent;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.BaseEatsError;
 
 /**
- * Forwards every call to the reporter that the app's component holds, looking it up again on each
+ * Forwards every call to the RTM reporter that the app (Eda) holds, looking it up again on each
  * call instead of keeping it.
  */
 public final class EatsRtmReporterDelegate implements EatsAppMetricaRtmReporter {
@@ -18,26 +18,25 @@ public final class EatsRtmReporterDelegate implements EatsAppMetricaRtmReporter 
     }
 
     /**
-     * The cast to AppComponent7 throws ClassCastException if eda returns a component of another
-     * type.
+     * Each call goes to the app's RTM reporter, which Eda holds.
      */
     @Override
     public final void reportClientEvent(EatsRtmClientEvent event) {
-        ((AppComponent7) this.eda.getComponent()).getEatsMetricaDelegate().getRtmReporter().reportClientEvent(event);
+        this.eda.getRtmReporter().reportClientEvent(event);
     }
 
     @Override
     public final void reportEatsClientError(BaseEatsError e) {
-        ((AppComponent7) this.eda.getComponent()).getEatsMetricaDelegate().getRtmReporter().reportEatsClientError(e);
+        this.eda.getRtmReporter().reportEatsClientError(e);
     }
 
     @Override
     public final void reportErrorEvent(EatsRtmErrorEvent event) {
-        ((AppComponent7) this.eda.getComponent()).getEatsMetricaDelegate().getRtmReporter().reportErrorEvent(event);
+        this.eda.getRtmReporter().reportErrorEvent(event);
     }
 
     @Override
     public final void reportRtmError(String errorName, Throwable e) {
-        ((AppComponent7) this.eda.getComponent()).getEatsMetricaDelegate().getRtmReporter().reportRtmError(errorName, e);
+        this.eda.getRtmReporter().reportRtmError(errorName, e);
     }
 }

@@ -16,7 +16,7 @@ public abstract class ComposeUtils {
 
         if ((((changed & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
             Modifier companion = Modifier.Companion;
-            Spacers.FillContainer(composerImpl, ModifierUtils.padding(companion, f));
+            Spacers.FillContainer(composerImpl, ModifierUtils.paddingAll(companion, f));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -24,7 +24,10 @@ public abstract class ComposeUtils {
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
-            scope.updateScope(new ComposeUtilsKt$EmptySpacer$1(f, changed));
+            scope.updateScope((nextComposer, ignored) -> {
+                emptySpacer(f, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class Option2 {
 
-    public static final OfflinePlaceSerializerHolder Companion;
+    public static final OptionSerializerHolder Companion;
 
     public static final Lazy[] serializers;
 
@@ -90,12 +90,12 @@ public final class Option2 {
     }
 
     static {
-        final OfflinePlaceSerializerHolder offlinePlaceSerializerHolder = new OfflinePlaceSerializerHolder();
+        final OptionSerializerHolder offlinePlaceSerializerHolder = new OptionSerializerHolder();
         Companion = offlinePlaceSerializerHolder;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // One serializer slot per field, in field order. Only price and promoPrice (indices 2 and
         // 3) get lazily created serializers. PUBLICATION mode lets concurrent threads run the
         // initializer, and the first published value is kept.
-        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, new Children2(9)), kotlin.LazyKt.lazy(mode, new Children2(10)), null};
+        serializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])), null};
     }
 }

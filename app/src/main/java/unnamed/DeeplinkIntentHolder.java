@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.sysatia.feature.deeplink.api.BaseDeeplinkAction;
-import com.sysatia.feature.deeplink.api.Deeplink;
+import com.yandex.bank.sdk.screens.initial.deeplink.Deeplink;
 import com.yandex.bank.sdk.navigation.InternalScreenIntent;
 import com.sysatia.screens.initial.deeplink.DeeplinkAction;
 
@@ -24,7 +24,7 @@ public final class DeeplinkIntentHolder {
         if (intent == null) {
             result = null;
         } else {
-            Deeplink deeplink = intent.getDeeplink();
+            Deeplink deeplink = intent instanceof InternalScreenIntent.Deeplink ? ((InternalScreenIntent.Deeplink) intent).getDeeplink() : null;
             if (deeplink == null) {
                 result = null;
             } else {
@@ -50,7 +50,7 @@ public final class DeeplinkIntentHolder {
         if (intent == null) {
             action = null;
         } else {
-            Deeplink deeplink = intent.getDeeplink();
+            Deeplink deeplink = intent instanceof InternalScreenIntent.Deeplink ? ((InternalScreenIntent.Deeplink) intent).getDeeplink() : null;
             if (deeplink == null) {
                 action = null;
             } else {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import okio.Buffer;
+import okio.DeflaterSink;
+import okio.InflaterSource;
 
 import java.io.Closeable;
 import java.util.zip.Deflater;
@@ -43,7 +45,7 @@ public final class ZlibStream implements Closeable, AutoCloseable
     }
 
     @Override
-    public final void close()
+    public final void close() throws java.io.IOException
     {
         // Only modes 0 and 1 match the constructor: close casts to DeflaterSink for 0 and to
         // InflaterSource for anything else.

@@ -36,7 +36,7 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
     public KSerializer[] childSerializers() {
         // Index 0 uses the string serializer directly. Index 1 comes from the model's own
         // childSerializers table, which must hold items at position 1.
-        Lazy[] lazies = ComboVariantComponentModel2.$childSerializers;
+        Lazy[] lazies = ComboComponentSelectionModel.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazies[1].getValue()};
     }
 
@@ -44,7 +44,7 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
     public Object deserialize(Decoder decoder2) {
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeDecoder composite = decoder2.beginStructure(serialDescriptorApi);
-        Lazy[] lazies = ComboVariantComponentModel2.$childSerializers;
+        Lazy[] lazies = ComboComponentSelectionModel.childSerializers;
         List list = null;
         String decodeStringElement = null;
         boolean reading = true;
@@ -68,7 +68,7 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
             }
         }
         composite.endStructure(serialDescriptorApi);
-        return new ComboVariantComponentModel2(seenMask, decodeStringElement, list);
+        return new ComboComponentSelectionModel(seenMask, decodeStringElement, list);
     }
 
     @Override
@@ -78,12 +78,12 @@ public final class ComboComponentSelectionModelSerializer implements GeneratedSe
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        ComboVariantComponentModel2 comboComponentSelectionModel = (ComboVariantComponentModel2) value;
+        ComboComponentSelectionModel comboComponentSelectionModel = (ComboComponentSelectionModel) value;
         SerialDescriptor serialDescriptorApi = descriptor;
         CompositeEncoder beginNested = encoder.beginStructure(serialDescriptorApi);
         // Both fields are always written, in descriptor order, whatever their values.
         beginNested.encodeStringElement(serialDescriptorApi, 0, comboComponentSelectionModel.componentId);
-        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) ComboVariantComponentModel2.$childSerializers[1].getValue(), comboComponentSelectionModel.items);
+        beginNested.encodeSerializableElement(serialDescriptorApi, 1, (KSerializer) ComboComponentSelectionModel.childSerializers[1].getValue(), comboComponentSelectionModel.items);
         beginNested.endStructure(serialDescriptorApi);
     }
 

@@ -48,7 +48,7 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only the serializer for options (index 2) is taken lazily from OptionGroup.serializers.
         // Indices 4 and 5 accept null integers.
-        Lazy[] lazyArray = OptionGroup.serializers;
+        Lazy[] lazyArray = OptionGroup3.serializers;
         Object[] result = new KSerializer[6];
         StringSerializer stringSerializerInstance = StringSerializer.INSTANCE;
         result[0] = stringSerializerInstance;
@@ -65,7 +65,7 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OptionGroupSerializer.descriptor;
         CompositeDecoder elementDecoderBeginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazyArray = OptionGroup.serializers;
+        Lazy[] lazyArray = OptionGroup3.serializers;
         elementDecoderBeginStructure.getClass();
         String str = null;
         String str2 = null;
@@ -117,7 +117,7 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
         // The structure is closed before the object is built, so the decoder is left at the end of
         // this element.
         elementDecoderBeginStructure.endStructure(descriptor);
-        return new OptionGroup(seenFields, str, str2, selectedOptions, z, num, num2);
+        return new OptionGroup3(seenFields, str, str2, selectedOptions, z, num, num2);
     }
 
     @Override
@@ -127,18 +127,18 @@ public final class OptionGroupSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        OptionGroup optionGroup = (OptionGroup) value;
+        OptionGroup3 optionGroup = (OptionGroup3) value;
         SerialDescriptor descriptor = OptionGroupSerializer.descriptor;
         // Elements are written in index order 0 to 5. minSelected and maxSelected go through
         // nullable writes because either one may be null.
         CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
         structureEncoder.encodeStringElement(descriptor, 0, optionGroup.id);
         structureEncoder.encodeStringElement(descriptor, 1, optionGroup.name);
-        structureEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) OptionGroup.serializers[2].getValue(), optionGroup.options);
+        structureEncoder.encodeSerializableElement(descriptor, 2, (KSerializer) OptionGroup3.serializers[2].getValue(), optionGroup.options);
         structureEncoder.encodeBooleanElement(descriptor, 3, optionGroup.required);
         IntSerializer intSerializerInstance = IntSerializer.INSTANCE;
-        structureEncoder.writeNullableField(descriptor, 4, intSerializerInstance, optionGroup.minSelected);
-        structureEncoder.writeNullableField(descriptor, 5, intSerializerInstance, optionGroup.maxSelected);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 4, intSerializerInstance, optionGroup.minSelected);
+        structureEncoder.encodeNullableSerializableElement(descriptor, 5, intSerializerInstance, optionGroup.maxSelected);
         structureEncoder.endStructure(descriptor);
     }
 

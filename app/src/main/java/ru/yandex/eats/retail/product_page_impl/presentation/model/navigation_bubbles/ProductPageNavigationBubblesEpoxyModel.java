@@ -85,6 +85,6 @@ public final class ProductPageNavigationBubblesEpoxyModel extends BaseBindingMod
 
     @Override
     public final void onBindingCreated(ViewBinding viewBinding) {
-        ((RecyclerPair) viewBinding).epoxyController.setController(controller);
+        ((RecyclerPair) viewBinding).primaryList.setController(controller);
     }
 }

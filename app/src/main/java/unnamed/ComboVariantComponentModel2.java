@@ -32,7 +32,7 @@ public final class ComboVariantComponentModel2 {
             this.componentId = componentId;
             this.items = items;
         } else {
-            PluginExceptionsKt.throwMissingFieldException(mask, 3, ComboComponentSelectionModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ComboVariantComponentModel2Serializer.INSTANCE.getDescriptor());
             // Ends the branch so the final fields need no assignment here. If throwMissingField
             // returns, this line throws a NullPointerException.
             throw null;
