@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -319,11 +320,11 @@ public abstract class AppUiUtils3 {
             }
 
             composer1.endReplaceGroup();
-            bbe0 textStyle = typography.badgeStyle();
+            TextStyle textStyle = typography.badgeStyle();
             long color = vs9.e;
-            Modifier shapeModifier = gsk0.j(k2b0.d(ey1.e0(boxScope.b(currentModifier, Alignments.TOP_START), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
+            Modifier shapeModifier = gsk0.j(k2b0.d(PaddingModifiers.padding(boxScope.b(currentModifier, Alignments.TOP_START), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
             float shadow = 6;
-            q8e0.d(text, ey1.b0(gsk0.g(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
+            q8e0.d(text, PaddingModifiers.padding(gsk0.g(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
             composer1.endReplaceGroup();
          }
       } else {
@@ -342,7 +343,7 @@ public abstract class AppUiUtils3 {
       composer1.startRestartGroup(1301980811);
       if (composer1.shouldExecute(changed != 0, changed & 1)) {
          Modifier companion = Modifier.Companion;
-         Modifier modifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
+         Modifier modifier = PaddingModifiers.padding(k2b0.c(companion, 1.0F), 16);
          float spacing = 12;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer1, 54);
          int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -433,7 +434,7 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.bindComposeCallback(composer1, nodeUpdater);
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
-         Modifier buttonBase = ey1.a0(companion, padding);
+         Modifier buttonBase = PaddingModifiers.padding(companion, padding);
          Object remembered = composer1.rememberedValue();
          Modifier clickableModifier = rj4.r(buttonBase, (MutableInteractionSource)(remembered == empty ? q34.h(composer1) : remembered), q380.a(16, bn1.u(composer1).m0(), false), false, null, onClose, 28);
          androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -453,7 +454,7 @@ public abstract class AppUiUtils3 {
          androidx.compose.ui.graphics.painter.Painter painter = y0o.C(DrawableIds.ic_cross_m_24, composer1, 0);
          long iconColor = bn1.u(composer1).g1();
          c54 colorFilter = new c54(iconColor, 5);
-         knn.c(painter, "", ey1.a0(k2b0.l(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);
+         knn.c(painter, "", PaddingModifiers.padding(k2b0.l(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);
          composer1.endNode();
          composer1.startReplaceGroup(540875081);
          composer1.endReplaceGroup();
@@ -476,7 +477,7 @@ public abstract class AppUiUtils3 {
       Modifier currentModifier;
       if (composer1.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
          currentModifier = Modifier.Companion;
-         androidx.compose.foundation.layout.BoxKt.Box(gsk0.g(fpn.Q(gsk0.j(k2b0.l(ey1.a0(boxScope.b(currentModifier, Alignments.TOP_END), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(gsk0.g(fpn.Q(gsk0.j(k2b0.l(PaddingModifiers.padding(boxScope.b(currentModifier, Alignments.TOP_END), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
       } else {
          composer1.skipToGroupEnd();
          currentModifier = modifier;
@@ -645,7 +646,7 @@ public abstract class AppUiUtils3 {
          mv9.x(outerBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
          EatsSharingUtils.setNodeValue(composer1, setModifier, outerBoxModifier);
          float offset = 2;
-         Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(ey1.e0(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
+         Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(PaddingModifiers.padding(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
                  a6w.o);
          androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
          int imageBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -673,7 +674,7 @@ public abstract class AppUiUtils3 {
                composer1.endReplaceGroup();
             } else {
                composer1.startReplaceGroup(-27272665);
-               OrderTrackingViews.orderImage(image, ey1.a0(k2b0.c(companion, 1.0F), 12), null, null, composer1, 48);
+               OrderTrackingViews.orderImage(image, PaddingModifiers.padding(k2b0.c(companion, 1.0F), 12), null, null, composer1, 48);
                composer1.endReplaceGroup();
             }
 
@@ -691,7 +692,7 @@ public abstract class AppUiUtils3 {
          composer1.endReplaceGroup();
          brandedLabel(card.badge, null, composer1, 6);
          composer1.endNode();
-         Modifier titleBase = k2b0.q(ey1.e0(companion, offset, 8, offset, 0.0F, 8), 72);
+         Modifier titleBase = k2b0.q(PaddingModifiers.padding(companion, offset, 8, offset, 0.0F, 8), 72);
          androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          Modifier titleModifier = titleBase.k(new l9n(centerHorizontally));
          ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
@@ -716,7 +717,7 @@ public abstract class AppUiUtils3 {
          }
 
          composer1.endReplaceGroup();
-         bbe0 textStyle = typography.cardTitleStyle();
+         TextStyle textStyle = typography.cardTitleStyle();
          long textColor = bn1.u(composer1).o();
          a4e0 textAlign = new a4e0(3);
          q8e0.d(card.title, titleModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0,
@@ -811,7 +812,7 @@ public abstract class AppUiUtils3 {
                throw new NoWhenBranchMatchedException();
          }
          composer1.endReplaceGroup();
-         bbe0 textStyle = typography.inputStyle();
+         TextStyle textStyle = typography.inputStyle();
          androidx.compose.material3.a0 defaults = androidx.compose.material3.a0.a_4;
          long focusedColor = bn1.u(composer1).A();
          long unfocusedColor = bn1.u(composer1).A();

@@ -30,8 +30,8 @@ public final class LiteralExpression extends AbstractProperty {
     @Override
     public final Object evaluate(EvaluableInvoker evaluableInvoker) {
         EntryStore entryStore = this.value;
-        if (entryStore instanceof NumberValue) {
-            return ((NumberValue) entryStore).value;
+        if (entryStore instanceof NumberValue3) {
+            return ((NumberValue3) entryStore).value;
         }
         if (entryStore instanceof BooleanValue) {
             return ((BooleanValue) entryStore).value;
@@ -82,8 +82,8 @@ public final class LiteralExpression extends AbstractProperty {
             sb.append('\'');
             return StringBuilderUtils.appendCharSuffix(sb, ((StrValue) entryStore).value, '\'');
         }
-        if (entryStore instanceof NumberValue) {
-            return ((NumberValue) entryStore).value.toString();
+        if (entryStore instanceof NumberValue3) {
+            return ((NumberValue3) entryStore).value.toString();
         }
         if (entryStore instanceof BooleanValue) {
             return String.valueOf(((BooleanValue) entryStore).value);

@@ -55,7 +55,7 @@ public final class LocalMessageBuilder implements LocalRefBuilder {
             case 0: {
                 // payload must be set through withSource before build. localRef is not checked and
                 // may reach ComponentHolder9 as null.
-                EatsCommonUtils.requireNonNullSet(MessageSource.class, this.payload);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.payload, MessageSource.class);
                 var payload = this.payload;
                 var localMessageRef = this.localRef;
                 var localMessageActivityComponent = (MessengerActivityComponent)this.firstExtra;
@@ -65,7 +65,7 @@ public final class LocalMessageBuilder implements LocalRefBuilder {
             }
             default: {
                 // The same payload check applies to every kind other than 0.
-                EatsCommonUtils.requireNonNullSet(MessageSource.class, this.payload);
+                dagger.internal.Preconditions.checkBuilderRequirement(this.payload, MessageSource.class);
                 var payload = this.payload;
                 var localMessageRef = this.localRef;
                 var localMessageActivityClockComponent = (DependencyContainer2)this.firstExtra;

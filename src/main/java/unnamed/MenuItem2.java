@@ -83,7 +83,7 @@ public final class MenuItem2 {
         // Adding, removing or reordering a property means recomputing both masks and the
         // serializers array.
         if (((-2097537 != (seen1 & ~0x200180) ? 1 : 0) | (32765 != (seen2 & 0x7ffd) ? 1 : 0)) != 0) {
-            PluginExceptionsKt.throwMissingFieldException(new int[]{seen1, seen2}, new int[]{-2097537, 32765}, DummyMenuItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen1, seen2}, new int[]{-2097537, 32765}, DummyMenuItemSerializer.INSTANCE.getDescriptor());
             // This ends the branch without assigning the final fields. If it is ever reached, it
             // raises NullPointerException.
             throw null;

@@ -30,7 +30,7 @@ public final class OfflinePlaceV2DataResponseSerializer implements GeneratedSeri
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = OfflinePlaceV2DataResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
-        OfflinePlaceFeatures features = null;
+        Features3 features = null;
         int readMore = 1;
         int seenMask = 0;
         while(readMore != 0) {
@@ -40,7 +40,7 @@ public final class OfflinePlaceV2DataResponseSerializer implements GeneratedSeri
                     throw new UnknownFieldException(index);
                 }
 
-                features = (OfflinePlaceFeatures)composite.decodeNullableSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, features);
+                features = (Features3)composite.decodeNullableSerializableElement(descriptor, 0, OfflinePlaceFeaturesSerializer2.INSTANCE, features);
                 seenMask |= 1;
             } else {
                 readMore = 0;

@@ -18,7 +18,7 @@ public final class PlacesPageAdapter implements SerializedDataAccessor {
       // selectName returns a position in this list, and readFrom depends on it: 0 is page, 1 is
       // places, 2 is restrictions.
       String[] names = new String[]{"page", "places", "restrictions"};
-      RESPONSE_NAMES = SharedUtils.EMPTY_STRINGS_LIST(names);
+      RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(names);
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class PopupsAdapter implements SerializedDataAccessor {
         // Rewinds so the fragment reader starts at the beginning of the object, including fields
         // passed over above.
         reader.rewind();
-        return new DarkConfiguration(string, DarkPopupConfiguration.fromJson(reader, customScalarAdapters));
+        return new DarkConfiguration(string, PopupTopicsParser.parsePopups(reader, customScalarAdapters));
     }
 
     @Override // unnamed.SerializedDataAccessor
@@ -43,11 +43,11 @@ public final class PopupsAdapter implements SerializedDataAccessor {
         writer.name("__typename");
         com.apollographql.apollo3.api.Adapter<String> stringAdapter = com.apollographql.apollo3.api.Adapters.StringAdapter;
         writer.value(darkConfiguration.typeName);
-        List responseNames = DarkPopupConfiguration.RESPONSE_NAMES;
-        DarkPopupConfigurationFragment fragment = darkConfiguration.darkPopupConfigurationFragment;
+        List responseNames = PopupTopicsParser.popupNames;
+        DarkPopupConfiguration fragment = darkConfiguration.darkPopupConfigurationFragment;
         // Only __typename and the popups array are written.
         writer.name("popups");
-        BufferedJsonAdapter popupAdapter = SharedFactories.create(PopupItemAdapter.INSTANCE);
+        BufferedJsonAdapter popupAdapter = SharedFactories.create(StyledCardAdapter.INSTANCE);
         writer.beginArray();
         Iterator iterator = fragment.popups.iterator();
         while (iterator.hasNext()) {

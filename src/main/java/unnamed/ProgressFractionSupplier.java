@@ -24,7 +24,7 @@ public final class ProgressFractionSupplier
         DraggableOffsetState source = this.source;
         // An offset at or past the max offset yields 1.0, and anything below yields 0.3. A zero
         // max with zero offset gives NaN, so 0.3.
-        return !(source.currentOffset() / source.maxOffsetState.getFloatValue() >= 1.0F) ? 0.3F : 1.0F;
+        return !(source.getOffset() / source.maxOffsetState.getFloatValue() >= 1.0F) ? 0.3F : 1.0F;
       }
     default:
       return this.source.velocityState.getFloatValue() * 0.5F;

@@ -22,8 +22,8 @@ public final class PublicationStoriesRetrieveResponse {
      */
     public static final kotlin.Lazy[] serializers = new kotlin.Lazy[] {
             null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(23)),
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider205(24)),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(SearchPlaceMeta.Companion.serializer())),
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PublicationStoriesPageSerializer.INSTANCE)),
             null
     };
 

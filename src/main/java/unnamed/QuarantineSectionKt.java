@@ -35,27 +35,27 @@ public abstract class QuarantineSectionKt {
      */
     public static final void QuarantineSection(InfoBottomPanelData infoBottomPanelData, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImplH = (ComposerImpl) composer;
-        composerImplH.b0(1250398403);
+        composerImplH.startRestartGroup(1250398403);
         // 4 or 2 marks infoBottomPanelData as changed or unchanged, and 32 or 16 does the same for
         // function1. Both are ORed into the caller's flags.
-        int i2 = i | (composerImplH.h(infoBottomPanelData) ? 4 : 2) | (composerImplH.h(function1) ? 32 : 16);
+        int i2 = i | (composerImplH.changedInstance(infoBottomPanelData) ? 4 : 2) | (composerImplH.changedInstance(function1) ? 32 : 16);
         // The body runs unless i2 & 19 equals 18, meaning both inputs are reported unchanged and
         // the call is skippable. In that case the else branch skips.
-        if (composerImplH.Q(i2 & 1, (i2 & 19) != 18)) {
+        if (composerImplH.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             ColumnMeasurePolicy androidStateHolder_androidKt$rememberStateHolder$1 = StateHolderFactory.rememberStateHolder(Arrangements.TOP, Alignments.START, composerImplH, 0);
-            int iHashCode = Long.hashCode(composerImplH.T);
+            int iHashCode = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierCompanion);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composerImplH.d0();
+            composerImplH.startReusableNode();
             // S is true while inserting, so a new node is built with function0. Otherwise the
             // existing node is reused.
-            if (composerImplH.S) {
-                composerImplH.k(function0);
+            if (composerImplH.getInserting()) {
+                composerImplH.createNode(function0);
             } else {
-                composerImplH.n0();
+                composerImplH.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), androidStateHolder_androidKt$rememberStateHolder$1);
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL);
@@ -65,26 +65,26 @@ public abstract class QuarantineSectionKt {
             Modifier modifierC2 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 16, 8, 16, 12);
             // The row is clickable only when plusDeeplink is set.
             Boolean boolValueOf = Boolean.valueOf(infoBottomPanelData.plusDeeplink != null);
-            boolean zH = composerImplH.h(infoBottomPanelData);
+            boolean zH = composerImplH.changedInstance(infoBottomPanelData);
             int i3 = i2 & 112;
             // The click callback is rebuilt when the data changed or function1 differs (bits 112
             // equal 32). Otherwise the instance cached in N() is reused.
             boolean z = zH | (i3 == 32);
-            Object objN = composerImplH.N();
+            Object objN = composerImplH.rememberedValue();
             if (z || objN == DefaultsHolder2.CACHE) {
                 objN = new IndexedCallback(8, infoBottomPanelData, function1);
-                composerImplH.k0(objN);
+                composerImplH.updateRememberedValue(objN);
             }
             Modifier modifierA = DebouncedClickKt.debouncedClickable(modifierC2, null, null, boolValueOf.booleanValue(), (Function0) objN, composerImplH, 196608, 39);
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(Arrangements.CENTER, RootChecks.rowAlignment, composerImplH, 54);
-            int iHashCode3 = Long.hashCode(composerImplH.T);
+            int iHashCode3 = Long.hashCode(composerImplH.getCompositeKeyHashCode());
             CompositionLocalMap combinedMarkerL3 = composerImplH.getCurrentCompositionLocalMap();
             Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImplH, modifierA);
-            composerImplH.d0();
-            if (composerImplH.S) {
-                composerImplH.k(function0);
+            composerImplH.startReusableNode();
+            if (composerImplH.getInserting()) {
+                composerImplH.createNode(function0);
             } else {
-                composerImplH.n0();
+                composerImplH.useNode();
             }
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyRememberPair);
             EatsSharingUtils.setNodeValue(composerImplH, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), combinedMarkerL3);
@@ -95,16 +95,16 @@ public abstract class QuarantineSectionKt {
             // Distinct group keys for the icon and no-icon branches keep their slots apart when
             // icon switches between null and set.
             if (imageParams == null) {
-                composerImplH.Z(1765694871);
-                composerImplH.p(false);
+                composerImplH.startReplaceGroup(1765694871);
+                composerImplH.endReplaceGroup();
             } else {
-                composerImplH.Z(1765694872);
+                composerImplH.startReplaceGroup(1765694872);
                 ru.yandex.eda_design.quarantine.image.QuarantineImageKt.QuarantineImage(EatsImageMapper.toEatsImage(imageParams), spannableStringBuilder.toString(), ModifierUtils.size(modifierCompanion, 15), false, composerImplH, 392, 8);
-                composerImplH.p(false);
+                composerImplH.endReplaceGroup();
             }
             String string = spannableStringBuilder.toString();
             ((Defaults4) composerImplH.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
-            composerImplH.Z(-272984043);
+            composerImplH.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImplH.consume(SharedProviderHolder.provider);
             BrandStyleSpec brandStyleSpecP;
             // Flowers and Yango get the secondary brand style and the other listed variants the
@@ -125,7 +125,7 @@ public abstract class QuarantineSectionKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            composerImplH.p(false);
+            composerImplH.endReplaceGroup();
             TextStyle textStyle3P = brandStyleSpecP.textStyle();
             long textColor = Closeables.colors(composerImplH).textColor();
             if (!(1.0F > 0.0)) {
@@ -137,13 +137,13 @@ public abstract class QuarantineSectionKt {
             EatsIconKt.EatsIcon(new EatsIconProperties(eatsIconSizeProperty, resource, null, null, null, null, 508), null, composerImplH, 8, 2);
             // p(true) closes the row node opened above, so the divider that follows sits in the
             // column below the row.
-            composerImplH.p(true);
+            composerImplH.endNode();
             ComposeUiHelpers.HorizontalSpacer((float) 0.5, 54, 0, Closeables.colors(composerImplH).dividerColor(), composerImplH, ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f));
             StringHelpersExt.applyTransform(modifierCompanion, 4, composerImplH, true);
         } else {
-            composerImplH.T();
+            composerImplH.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScopeImplS = composerImplH.s();
+        ScopeUpdateScope recomposeScopeImplS = composerImplH.endRestartGroup();
         if (recomposeScopeImplS != null) {
             // Stores a restart lambda with the same arguments so this section can recompose by
             // itself.

@@ -19,14 +19,14 @@ public final class RecommendationFeedResponse {
      */
     public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(TypedItem3.Companion.serializer())), null, null};
     public final List blocks;
-    public final Pagination pagination;
+    public final FullTextSearchPagination pagination;
     public final Currency currency;
 
     /**
      * seenFields is a bitmask of decoded fields: 1 blocks, 2 pagination, 4 currency. It must
      * include all three.
      */
-    public RecommendationFeedResponse(int seenFields, List blocks, Pagination pagination, Currency currency) {
+    public RecommendationFeedResponse(int seenFields, List blocks, FullTextSearchPagination pagination, Currency currency) {
         // all three fields are required
         if (7 != (seenFields & 7)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 7, RecommendationFeedResponseSerializer.instance.getDescriptor());
@@ -63,7 +63,7 @@ public final class RecommendationFeedResponse {
     @Override
     public final int hashCode() {
         int i = this.blocks.hashCode() * 31;
-        Pagination pagination = this.pagination;
+        FullTextSearchPagination pagination = this.pagination;
         // Only pagination's cursor is hashed. A null pagination or currency contributes 0, but
         // blocks must be non-null.
         int i1 = (i + (pagination == null ? 0 : pagination.cursor.hashCode())) * 31;

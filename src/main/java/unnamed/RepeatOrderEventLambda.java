@@ -36,7 +36,7 @@ public final class RepeatOrderEventLambda implements Function1 {
                     chain.param(business != null ? business.getBusiness() : null, "business_type");
                     // The cast throws ClassCastException if tracker.screenTracker is not a
                     // ScreenTrackerImpl.
-                    chain.param(((ScreenTrackerImpl) tracker.screenTracker).detectScreenName(), "from_screen");
+                    chain.param(((ScreenTrackerImpl) tracker.screenTracker).detectScreenName().getScreenName(), "from_screen");
                     chain.param(params.orderId, "cancelled_order_id");
                     chain.send();
                     return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class RepeatOrderEventLambda implements Function1 {
                     chain.param(params.orderId, "prev_order_id");
                     chain.param(params.placeSlug, "place_slug");
                     chain.param(params.placeName, "place_name");
-                    chain.param(((ScreenTrackerImpl) tracker.screenTracker).detectScreenName(), "from_screen");
+                    chain.param(((ScreenTrackerImpl) tracker.screenTracker).detectScreenName().getScreenName(), "from_screen");
                     // Passes the PlaceBusiness object itself, unlike the confirmed branch, which
                     // passes getBusiness().
                     chain.param(params.business, "business_type");

@@ -38,7 +38,7 @@ public abstract class SectionLayouts {
             int defaultBits
     ) {
         final ComposerImpl composer = (ComposerImpl) composerInput;
-        composer.b0(-102178065);
+        composer.startRestartGroup(-102178065);
         // Parameter change tracking
         int enabledDefault = defaultBits & 1;
         // Each parameter owns a two-bit slot in realChanged. enabled uses bits 1 to 2 (values 2,
@@ -48,15 +48,15 @@ public abstract class SectionLayouts {
         if (enabledDefault != 0) {
             realChanged = changed | 0b110;
         } else {
-            realChanged = changed | (composer.g(enabled) ? 4 : 2);
+            realChanged = changed | (composer.changed(enabled) ? 4 : 2);
         }
         int paymentDefault = defaultBits & 2;
         if (paymentDefault != 0) {
             realChanged |= 0b110000;
         } else if ((changed & 0b110000) == 0) {
-            realChanged |= (composer.g(isPaymentSection) ? 0b100000 : 0b010000);
+            realChanged |= (composer.changed(isPaymentSection) ? 0b100000 : 0b010000);
         }
-        if (composer.Q(realChanged & 0b1, (realChanged & 0b10010011) != 0b10010010)) {
+        if (composer.shouldExecute((realChanged & 0b10010011) != 0b10010010, realChanged & 0b1)) {
             // Defaults
             if (enabledDefault != 0) {
                 enabled = true;
@@ -67,7 +67,7 @@ public abstract class SectionLayouts {
             Modifier modifier = Modifier.Companion;
             // When disabled, the modifier stays plain: no width, padding, shadow or background.
             if (enabled) {
-                composer.Z(1145293963);
+                composer.startReplaceGroup(1145293963);
                 Modifier backgroundModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
                 float padding = SmallPadding;
                 Modifier paddedModifier = PaddingModifiers.padding(backgroundModifier, padding, 0.0F, 2);
@@ -84,21 +84,21 @@ public abstract class SectionLayouts {
                         isPaymentSection ? 0 : padding,
                         padding
                 );
-                composer.p(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(1145831131);
-                composer.p(false);
+                composer.startReplaceGroup(1145831131);
+                composer.endReplaceGroup();
             }
             MeasurePolicy layoutPolicy = BoxLayouts.boxPolicy(BoxAlignments.DEFAULT, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
@@ -106,12 +106,12 @@ public abstract class SectionLayouts {
             EatsSharingUtils.bindComposeCallback(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(composer, Integer.valueOf(6));
-            composer.p(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
 
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the already-defaulted arguments together with the
             // original changed and defaultBits, not realChanged.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
@@ -8,8 +9,8 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
  * attaches.
  */
 class SetupTrackingViewCommand4(
-    private val feedbackStateFlow: ObservableState,
-    private val trackingStateFlow: ObservableState,
+    private val feedbackStateFlow: StateFlow<*>,
+    private val trackingStateFlow: StateFlow<*>,
 ) : ViewCommand<SearchSuggestsMvpView>(
     "setupTrackingView",
     AddToEndSingleStrategy::class.java,

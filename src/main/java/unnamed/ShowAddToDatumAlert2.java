@@ -36,7 +36,7 @@ public final class ShowAddToDatumAlert2 implements PaymentEventSource {
     @Override // java.lang.Object
     public final int hashCode() {
         // title and the callback are dereferenced directly, so both must be non-null.
-        int consumeName = HashUtils.consumeName(this.title.hashCode() * 31, 31, this.message);
+        int consumeName = ObjectUtils.hashString(this.title.hashCode() * 31, 31, this.message);
         return this.onYesClickedCallback.hashCode() + consumeName;
     }
 

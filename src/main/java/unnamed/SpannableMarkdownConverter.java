@@ -79,7 +79,7 @@ public final class SpannableMarkdownConverter {
                 CharacterStyle style = (CharacterStyle) spanIterator.next();
                 // Styles without a markdown tag (null) are dropped. A kept pair holds the tag and
                 // the index where its span ends.
-                String tag = MarkdownSpanMapper.toMarkdownTag(style);
+                String tag = MarkdownSpanMapper.toMarkdownMarker(style);
                 Pair pair;
                 if (tag != null) {
                     pair = new Pair(tag, source.getSpanEnd(style));

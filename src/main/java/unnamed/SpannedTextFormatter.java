@@ -33,7 +33,7 @@ public final class SpannedTextFormatter {
         // since a letter must follow the "<".
         Regex regex = new Regex("<\\/?[a-z][\\s\\S]*>");
 
-        if (regex.a(text)) {
+        if (regex.containsMatchIn(text)) {
             return Html.fromHtml(badge.text, 0);
         }
 
@@ -108,7 +108,7 @@ public final class SpannedTextFormatter {
         ColoredTextModel name = bottomBannerDomainModel.name;
         Regex regex = new Regex("<\\/?[a-z][\\s\\S]*>");
         String text = name.text;
-        boolean matches = regex.a(text);
+        boolean matches = regex.containsMatchIn(text);
         ActivityHost activityHost = this.colorResolver;
         Spanned html;
         if (matches) {
@@ -128,7 +128,7 @@ public final class SpannedTextFormatter {
         if (description != null) {
             Regex regex2 = new Regex("<\\/?[a-z][\\s\\S]*>");
             String descriptionText = description.text;
-            if (regex2.a(descriptionText)) {
+            if (regex2.containsMatchIn(descriptionText)) {
                 spannedText1 = Html.fromHtml(descriptionText, 0);
             } else {
                 boolean isDarkMode2 = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());

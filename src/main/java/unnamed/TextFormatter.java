@@ -28,7 +28,7 @@ public final class TextFormatter {
         Integer valueOf;
         // Matches a tag-like run such as "<b>" or "</p>" anywhere in the text. A lone "<" before a
         // space or digit does not match.
-        boolean isHtml = new Regex("<\\/?[a-z][\\s\\S]*>").a(text);
+        boolean isHtml = new Regex("<\\/?[a-z][\\s\\S]*>").containsMatchIn(text);
         if (isHtml) {
             return Html.fromHtml(text, 0);
         }

@@ -15,10 +15,10 @@ public final class TitleCaseTransform implements Function1 {
   public final Object invoke(Object match) {
     // Builds separator + group 1 upper-cased + last group lower-cased. Locale.ROOT keeps the
     // result independent of the device locale. With '_', "a" and "BC" this gives "_Abc".
-    String m1 = (String) ((RegexMatchResult) match).groupValues().get(1);
+    String m1 = (String) ((RegexMatchResult) match).getGroupValues().get(1);
     Locale loc = Locale.ROOT;
     String mm1 = m1.toUpperCase(loc);
-    String mm2 = (String) ListUtils.last(((RegexMatchResult) match).groupValues());
+    String mm2 = (String) ListUtils.last(((RegexMatchResult) match).getGroupValues());
     String result = TextUtils2.concatStrings(separator + mm1, mm2.toLowerCase(loc));
     return result;
   }

@@ -6,7 +6,7 @@ public final class ToggleCallback2 implements ToggleListener {
     public final Object target;
 
     @Override
-    public final void onToggle(boolean valueNew) {
+    public final void onToggled(boolean valueNew) {
         // kind decides how target is cast: 0 to ToggleSource, 1 to ExtendedMarker5, any other
         // value to MessageSource2. A target of the wrong type fails with ClassCastException.
         switch (kind) {

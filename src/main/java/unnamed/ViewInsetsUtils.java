@@ -10,7 +10,7 @@ public abstract class ViewInsetsUtils {
         if (rootWindowInsets == null) {
             return null;
         }
-        WindowInsetsHolder windowInsetsHolder = WindowInsetsHolder.fromInsets(null, rootWindowInsets);
+        WindowInsetsHolder windowInsetsHolder = WindowInsetsHolder.forView(null, rootWindowInsets);
         InsetsDispatcher insetsDispatcher = windowInsetsHolder.impl;
         // The holder's impl is linked back to its holder and root view before being returned.
         insetsDispatcher.setHolder(windowInsetsHolder);

@@ -5,12 +5,13 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import java.util.Collections;
 import java.util.List;
 import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * Reads __typename first, then rewinds so the fragment adapter reads the same object from its
  * start.
  */
-public final class WrapperAdapter implements ModelAdapter {
+public final class WrapperAdapter implements SerializedDataAccessor {
     public static final WrapperAdapter INSTANCE;
     public static final List RESPONSE_NAMES;
 

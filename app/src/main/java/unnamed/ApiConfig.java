@@ -45,6 +45,13 @@ public final class ApiConfig extends JsonItem {
     }
 
     /**
+     * Stores the flag as a boolean item under the key and returns this map for chaining.
+     */
+    public final ApiConfig putBoolean(String key, boolean flag) {
+        return put(key, new BoolParam(flag));
+    }
+
+    /**
      * The string stored under the key. A missing key or a value of another kind throws a
      * JSONParsingError naming the key.
      */

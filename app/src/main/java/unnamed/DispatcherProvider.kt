@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 
 /**
  * The coroutine dispatchers the app's code runs on, passed in so that screens, repositories and
@@ -18,4 +19,8 @@ interface DispatcherProvider {
 
     /** CPU-bound work: mapping, sorting, parsing. */
     val default: CoroutineDispatcher
+
+    /** No confinement: the work runs in whichever thread calls or resumes it. */
+    val unconfined: CoroutineDispatcher
+        get() = Dispatchers.Unconfined
 }

@@ -16,7 +16,7 @@ private suspend fun CartScreenViewModel.deleteCartInScope(
 ) {
     // Raised before the deletion starts and lowered only after it returns.
     isCartDeleting = true
-    (dispatcherHolder as DispatcherHolder).defaultConfig.withContextUndispatched {
+    withContextUndispatched((dispatcherHolder as DispatcherHolder).defaultConfig) {
         deleteCartAndLogAnalytics(
             actualPlaceSlug,
             actualPlaceBusiness,

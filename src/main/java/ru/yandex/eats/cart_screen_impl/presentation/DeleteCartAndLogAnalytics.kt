@@ -8,7 +8,7 @@ import unnamed.AnalyticsEventParams
 import unnamed.CartAnalyticsTrackerImpl
 import unnamed.Logger5
 
-private suspend fun CartScreenViewModel.deleteCartAndLogAnalytics(
+internal suspend fun CartScreenViewModel.deleteCartAndLogAnalytics(
     actualPlaceSlug: String,
     actualPlaceBusiness: PlaceBusiness,
     cartDeletionType: CartDeletionType,

@@ -19,7 +19,7 @@ class LaunchInteractor(
         // always succeeds.
         SingleCacheSuccess.cache(
             experimentsInteractor.getStartupExperiments()
-                .andThen(passportInteractor.callLaunch(true))
+                .andThen(passportInteractor.launch(true))
                 .onErrorComplete()
                 .andThen(Single.just(Unit))
         )

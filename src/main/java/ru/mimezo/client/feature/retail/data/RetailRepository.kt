@@ -35,8 +35,8 @@ internal class RetailRepository(
         filters: Map<String, FilterRequestData>?,
         autoTranslate: Boolean?,
     ): Result<CategoriesContent> =
-        retailService.getGoodsMenu(
-            request = RetailGoodsRequest(
+        retailService.getGoods(
+            requestData = RetailGoodsRequest(
                 placeSlug = slug,
                 latitude = latitude,
                 longitude = longitude,
@@ -47,7 +47,7 @@ internal class RetailRepository(
                 filters = filters,
                 shippingType = shippingType
             ),
-            isAutoTranslationEnabled = autoTranslate
+            autoTranslate = autoTranslate
         ).map {
             // When communications is null, both story and informers are null.
             CategoriesContent(
@@ -72,7 +72,7 @@ internal class RetailRepository(
         autoTranslate: Boolean?
     ): Result<List<Category.Goods>> =
         retailService.getCategories(
-            request = GetCategoriesRequest(
+            requestData = GetCategoriesRequest(
                 placeSlug = placeSlug,
                 categoriesIds = categories.map {
                     CategoryRequest(
@@ -83,7 +83,7 @@ internal class RetailRepository(
                 },
                 shippingType = shippingType
             ),
-            isAutoTranslationEnabled = autoTranslate
+            autoTranslate = autoTranslate
         ).map {
             it.categories
         }

@@ -23,7 +23,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.reportError
 import unnamed.toOptional
-import unnamed.u4p
+import io.reactivex.Single
 
 class PassportInteractorImpl(
     private val passportRepository: PassportRepository,
@@ -58,7 +58,7 @@ class PassportInteractorImpl(
      * The login request carries the currently stored passport uid, and the uid of the returned
      * account is saved afterwards.
      */
-    override fun passportLogin(): u4p<PassportAccount> = uiAwarePassport
+    override fun passportLogin(): Single<PassportAccount> = uiAwarePassport
         .login(
             LoginRequest.Builder.create()
                 .setLoginOptions(
@@ -80,7 +80,7 @@ class PassportInteractorImpl(
      * logged.
      */
     override fun launch(isNeedIgnoreError: Boolean): Completable =
-        u4p.z {
+        Single.fromCallable {
             // The nullable credentials are wrapped so the next step can destructure them; a null
             // inside the wrapper selects the no-credentials branch.
             passportRepository.getCredentials().toOptional()
@@ -133,7 +133,7 @@ class PassportInteractorImpl(
                         Logger.error(it)
                     }.v { account ->
                         launch(false).k(
-                            u4p.B(account)
+                            Single.just(account)
                         )
                     }.W()
             } else {
@@ -142,7 +142,7 @@ class PassportInteractorImpl(
             }
         }
 
-    override fun getCurrentUserAvatar(): u4p<CartStateWrapper<String>> {
+    override fun getCurrentUserAvatar(): Single<CartStateWrapper<String>> {
         // The avatar is empty both when there are no credentials and when the credentials have no
         // avatar.
         return getCredentialsOptional().C { (credentials) ->
@@ -150,8 +150,8 @@ class PassportInteractorImpl(
         }
     }
 
-    override fun getCredentialsOptional(): u4p<CartStateWrapper<PassportCredentials>> =
-        u4p.z {
+    override fun getCredentialsOptional(): Single<CartStateWrapper<PassportCredentials>> =
+        Single.fromCallable {
             CartStateWrapper.fromNullable(getCredentials())
         }
 
@@ -162,8 +162,8 @@ class PassportInteractorImpl(
     override fun credentialsForToken(token: String): PassportCredentials? =
         passportRepository.credentialsForToken(token)
 
-    override fun requestAuthUrl(returnUrl: String): u4p<String> =
-        u4p.z { passportRepository.requestAuthUrl(returnUrl) }
+    override fun requestAuthUrl(returnUrl: String): Single<String> =
+        Single.fromCallable { passportRepository.requestAuthUrl(returnUrl) }
 
     override fun exchangeUidForToken(uid: Long, clientId: String, secretId: String): String =
         passportRepository.exchangeUidForToken(uid, clientId, secretId)
@@ -172,10 +172,10 @@ class PassportInteractorImpl(
 
     override fun getCredentialsState() = credentialsState
 
-    override fun clearCredentials(clearCredentialCause: ClearCredentialCause): u4p<CartStateWrapper<Long>> =
-        u4p.z {
+    override fun clearCredentials(clearCredentialCause: ClearCredentialCause): Single<CartStateWrapper<Long>> =
+        Single.fromCallable {
             CartStateWrapper.fromNullable(passportRepository.clearCredentials(clearCredentialCause))
         }
 
-    override fun getAccountUids() = u4p.z { passportRepository.getAccountUids() }
+    override fun getAccountUids() = Single.fromCallable { passportRepository.getAccountUids() }
 }

@@ -13,8 +13,8 @@ private class PhoneTextFormatReference(
     override fun invoke(
         previousText: Any,
         newText: Any,
-    ): Any = receiver.formatPhoneText(
-        prevText = previousText as TextFieldValue,
-        newText = newText as TextFieldValue,
+    ): Any = PhoneNumberFormatter.formatPhoneText(
+        previousText as TextFieldValue,
+        newText as TextFieldValue,
     )
 }

@@ -4,12 +4,12 @@ import ru.yandex.eats.checkout_screen.impl.presentation.delegates.CheckoutPromoV
 import unnamed.OrderEvent
 
 /**
- * Passes each OrderEvent to the delegate's onInformerAction, like CheckoutViewModelInformerAction.
+ * Passes each OrderEvent to the delegate's handleInformerAction, like CheckoutViewModelInformerAction.
  */
 internal class CheckoutViewModelContentModelInformerAction(
     private val delegate: CheckoutPromoV3InformersDelegate,
 ) : (OrderEvent) -> Unit {
     override fun invoke(event: OrderEvent) {
-        delegate.onInformerAction(event)
+        delegate.handleInformerAction(event)
     }
 }

@@ -10,6 +10,6 @@ internal class CheckoutViewModelInformerAction(
     private val delegate: CheckoutPromoV3InformersDelegate,
 ) : (OrderEvent) -> Unit {
     override fun invoke(event: OrderEvent) {
-        delegate.onInformerAction(event)
+        delegate.handleInformerAction(event)
     }
 }

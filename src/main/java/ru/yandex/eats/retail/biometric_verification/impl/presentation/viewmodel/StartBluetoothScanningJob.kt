@@ -15,7 +15,7 @@ internal class StartBluetoothScanningJob(
     suspend fun run(scope: CoroutineScope) {
         // Collectors attach before the scan starts; launchIn does not suspend, so run returns
         // right after startScan and all three end with the scope.
-        viewModel.bleCentralManager.scanResults.onEach(BluetoothDeviceCollector(viewModel)::collect).launchIn(scope)
+        viewModel.bleCentralManager.scanEventsView.onEach(BluetoothDeviceCollector(viewModel)::collect).launchIn(scope)
         viewModel.bleCentralManager.connectionResults.onEach(BluetoothConnectionResultCollector(viewModel)::collect).launchIn(scope)
         viewModel.bleCentralManager.disconnections.onEach(BluetoothStatusCollector(viewModel)::collect).launchIn(scope)
         viewModel.bleCentralManager.startScan(viewModel.getDeviceUuid())

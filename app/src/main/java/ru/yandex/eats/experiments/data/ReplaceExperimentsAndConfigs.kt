@@ -14,6 +14,6 @@ internal suspend fun BaseExperimentsRepository.replaceExperimentsAndConfigs(
 		replaceConfigs(configs)
 	}
 
-	analytics.events.tryEmit(Unit)
+	analytics.sharedEvents.tryEmit(Unit)
 	initialized.set(true)
 }

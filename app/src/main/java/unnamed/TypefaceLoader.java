@@ -25,19 +25,19 @@ public final /* synthetic */ class TypefaceLoader implements Function0 {
         switch (i) {
             case 0:
                 Context context = fontProvider.context;
-                Typeface ys_text_regular = FontLoader.loadFont(YsFontResources.ys_text_regular, context);
+                Typeface ys_text_regular = StyledAttributesKt.getFontCompat(context, YsFontResources.ys_text_regular);
                 return ys_text_regular == null ? Typeface.DEFAULT : ys_text_regular;
             case 1:
                 Context context2 = fontProvider.context;
-                Typeface ys_text_medium = FontLoader.loadFont(YsFontResources.ys_text_medium, context2);
+                Typeface ys_text_medium = StyledAttributesKt.getFontCompat(context2, YsFontResources.ys_text_medium);
                 return ys_text_medium == null ? Typeface.DEFAULT : ys_text_medium;
             case 2:
                 Context context3 = fontProvider.context;
-                Typeface ys_text_light = FontLoader.loadFont(YsFontResources.ys_text_light, context3);
+                Typeface ys_text_light = StyledAttributesKt.getFontCompat(context3, YsFontResources.ys_text_light);
                 return ys_text_light == null ? Typeface.DEFAULT : ys_text_light;
             default:
                 Context context4 = fontProvider.context;
-                Typeface ys_text_bold = FontLoader.loadFont(YsFontResources.ys_text_bold, context4);
+                Typeface ys_text_bold = StyledAttributesKt.getFontCompat(context4, YsFontResources.ys_text_bold);
                 return ys_text_bold == null ? Typeface.DEFAULT : ys_text_bold;
         }
     }

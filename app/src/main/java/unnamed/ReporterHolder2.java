@@ -18,7 +18,7 @@ public abstract class ReporterHolder2 {
         if (instance == null) {
             synchronized (ReporterHolder2.class) {
                 if (instance == null) {
-                    instance = new DefaultReporter();
+                    instance = new TabSelectionListener();
                 }
             }
         }

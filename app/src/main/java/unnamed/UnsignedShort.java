@@ -12,7 +12,7 @@ public final class UnsignedShort implements Comparable {
         short other = ((UnsignedShort) o).data;
         // Compares values in the range 0..65535. For example, (short)-1 counts as 65535 and sorts
         // above 1.
-        return CommonUiUtils.compare(this.data & 0xffff, other & 0xffff);
+        return kotlin.jvm.internal.Intrinsics.compare(this.data & 0xffff, other & 0xffff);
     }
 
     public final boolean equals(Object obj) {

@@ -48,7 +48,7 @@ public final class ViewLayoutConfigurator implements Function1 {
         // next line then replaces the horizontal padding with 16 dp.
         int c = DimensionUtils.dpToPx(12);
         label.setPadding(label.getPaddingLeft(), c, label.getPaddingRight(), c);
-        UiUtils2.setHorizontalPadding(label, DimensionUtils.dpToPx(16));
+        com.yandex.dsl.views.ViewHelpersKt.setHorizontalPadding(label, DimensionUtils.dpToPx(16));
         // Long text stops at three lines and ends with an ellipsis.
         label.setMaxLines(3);
         label.setEllipsize(TextUtils.TruncateAt.END);
@@ -138,7 +138,7 @@ public final class ViewLayoutConfigurator implements Function1 {
         recycler2.setLayoutParams(generateLayoutParams11);
         // Besides filling the parent, this recycler takes its background from the
         // messagingCommonBackgroundColor attribute.
-        UiUtils2.setBackgroundColorRes(AttributeResourceIds.messagingCommonBackgroundColor, recycler2);
+        com.yandex.dsl.views.ViewHelpersKt.setBackgroundColorAttr(recycler2, AttributeResourceIds.messagingCommonBackgroundColor);
         return UnitValue.instance;
       case 11:
         FrameLayout ptrRefresh = (FrameLayout) obj;

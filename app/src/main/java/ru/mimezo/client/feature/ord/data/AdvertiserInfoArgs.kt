@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.ord.data
 
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
-import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.response.BannerOrd
+import ru.yandex.eats.common_models.domain.ord.OrdDomainModel
 
 /**
  * Parcelable so the dialog can keep it in its arguments; url and analyticsContext may be null.
@@ -19,7 +19,7 @@ data class AdvertiserInfoArgs(
         /**
          * Copies the banner fields one to one, with no checks or defaults.
          */
-        fun fromBannerOrd(bannerOrd: BannerOrd): AdvertiserInfoArgs {
+        fun fromBannerOrd(bannerOrd: OrdDomainModel): AdvertiserInfoArgs {
             return AdvertiserInfoArgs(
                 inn = bannerOrd.inn,
                 name = bannerOrd.name,

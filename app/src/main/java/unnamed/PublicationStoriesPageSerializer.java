@@ -59,7 +59,7 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
         // Fields arrive in any order. The loop runs until decodeElementIndex returns -1.
         boolean done = false;
         String description = null;
-        StoryContentDto content = null;
+        DiscriminatedModel2 content = null;
         List list = null;
         String str = null;
         // Duration stays 0.0 and the other fields stay null unless their element is decoded.
@@ -83,7 +83,7 @@ public final class PublicationStoriesPageSerializer implements GeneratedSerializ
                 d = dec.decodeDoubleElement(descriptor2, 2);
                 dirtyFlags |= 4;
             } else if (index == 3) {
-                content = (StoryContentDto) dec.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
+                content = (DiscriminatedModel2) dec.decodeNullableSerializableElement(descriptor2, 3, (DeserializationStrategy) childSerializers[3].getValue(), content);
                 dirtyFlags |= 8;
             } else if (index != 4) {
                 // Any index outside 0-4 fails the whole decode.

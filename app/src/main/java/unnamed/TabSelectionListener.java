@@ -2,6 +2,6 @@ package unnamed;
 
 public final class TabSelectionListener extends ReporterHolder2 {
     @Override
-    public void onTabSelected(ExtendedMarker5 tab, boolean fromUser) {
+    public void send(ExtendedMarker5 tab, boolean fromUser) {
     }
 }
