@@ -32,7 +32,7 @@ public final class BookingStatusMapper {
                 // Discount in whole percent, rounded down
                 BigDecimal discountPercent = price.subtract(promoPrice).multiply(new BigDecimal(100)).divide(price, 0, RoundingMode.FLOOR);
                 // A percent that floors to 0 gives no label, so tiny discounts show nothing.
-                discountLabel = discountPercent.compareTo(zero) > 0 ? StringHelpersHashUtils.concat(discountPercent.intValue(), "-", "%") : null;
+                discountLabel = discountPercent.compareTo(zero) > 0 ? StringHelpers.wrapNumber(discountPercent.intValue(), "-", "%") : null;
             }
         } else {
             discountLabel = null;

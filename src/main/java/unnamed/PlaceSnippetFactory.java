@@ -212,7 +212,7 @@ public final class PlaceSnippetFactory {
             // Spectrum resolver used above.
             ThemedColor additionalBadgeColorSpectrum = dishPayload.extraBadge.icon.tint;
             Integer reportColor = additionalBadgeColorSpectrum != null
-                    ? ThemedColorUtils.toColorInt(
+                    ? ThemedColorUtils.getThemedColorInt(
                             additionalBadgeColorSpectrum, isDark)
                     : null;
             if (reportColor != null) {

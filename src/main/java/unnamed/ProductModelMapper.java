@@ -40,7 +40,7 @@ public final class ProductModelMapper {
         while (it.hasNext()) {
             ComboPictureModel comboPictureModel = (ComboPictureModel) it.next();
             // Pictures keep their source order.
-            arrayList.add(new ComboPicture(comboPictureModel.url, comboPictureModel.ratio, comboPictureModel.scaleType));
+            arrayList.add(new ComboPicture(comboPictureModel.uri, comboPictureModel.ratio, comboPictureModel.scale));
         }
         Iterable components = (Iterable) combo.components;
         ArrayList arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(components, 10));

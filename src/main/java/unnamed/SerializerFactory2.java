@@ -73,7 +73,7 @@ public final class SerializerFactory2 implements Function0 {
                 throw new IllegalStateException("No MessengerActivityComponent was provided via LocalActivityComponent");
             case 17:
                 {
-                    ComputedStateFactory computedStateFactory = DefaultsHolder.defaultFactory;
+                    ComputedStateFactory computedStateFactory = DefaultsHolder.FACTORY;
                     // Id 17 returns Boolean.TRUE rather than a serializer.
                     return Boolean.TRUE;
                 }

@@ -434,11 +434,11 @@ public final class ViewStateHandler implements SuspendProcessor {
                     // is built from it.
                     ChannelStateHolder channelStateHolder = comboScreenViewModel.pickerStore;
                     ComboLoadedState loadedState = (ComboLoadedState) loadState;
-                    ComboScreenDomainModel comboScreenDomainModel = loadedState.model;
+                    ComboScreenDomainModel comboScreenDomainModel = loadedState.screen;
                     kotlinx.coroutines.flow.MutableStateFlow m0Var2 = channelStateHolder.state;
                     m0Var2.getClass();
                     m0Var2.setValue(comboScreenDomainModel);
-                    ComboScreenDomainModel comboScreenDomainModel2 = loadedState.model;
+                    ComboScreenDomainModel comboScreenDomainModel2 = loadedState.screen;
                     ComboDomainModel comboDomainModel = comboScreenDomainModel2.combo;
                     // These are the cart's entries for this combo. Their count becomes the
                     // stepper's number below, and the first of them is looked up for availability.
@@ -762,7 +762,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                     kotlinx.coroutines.flow.MutableStateFlow m0Var3 = comboScreenViewModel.variantState;
                     m0Var3.getClass();
                     m0Var3.setValue(contentState);
-                } else if (loadState instanceof ComboErrorResult) {
+                } else if (loadState instanceof ComboErrorState) {
                     kotlinx.coroutines.flow.MutableStateFlow m0Var4 = comboScreenViewModel.variantState;
                     ComboErrorViewState errorViewState = ComboErrorViewState.INSTANCE;
                     m0Var4.getClass();

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class AdvertisementMeta implements AdvertisementItem {
+public final class AdvertisementMeta implements SearchPlaceMeta {
     public static final ClosingOfferAssetSerializer Companion = new ClosingOfferAssetSerializer();
     public final AdvertisementMetaPayload payload;
 

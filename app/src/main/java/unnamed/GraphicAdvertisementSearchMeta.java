@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class GraphicAdvertisementSearchMeta implements AdvertisementItem {
+public final class GraphicAdvertisementSearchMeta implements SearchPlaceMeta {
 
     public static final GraphicAdvertisementSearchMetaCompanion Companion = new GraphicAdvertisementSearchMetaCompanion();
 

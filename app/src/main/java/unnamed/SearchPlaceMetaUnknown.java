@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
  * every other. UnknownSearchPlaceMetaSerializer reads and writes it.
  */
 @Serializable
-public final class SearchPlaceMetaUnknown {
+public final class SearchPlaceMetaUnknown implements SearchPlaceMeta {
 
     public SearchPlaceMetaUnknown() {
     }

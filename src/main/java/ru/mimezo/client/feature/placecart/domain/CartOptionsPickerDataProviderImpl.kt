@@ -6,7 +6,7 @@ import unnamed.ItemInfoData
 import unnamed.ItemInfoMeta
 import unnamed.OptionsPickerDataProvider
 import unnamed.PickerData
-import unnamed.u4p
+import io.reactivex.Single
 
 class CartOptionsPickerDataProviderImpl(
     private val mapper: ItemDetailsMapper,
@@ -17,7 +17,7 @@ class CartOptionsPickerDataProviderImpl(
      * The item must be in the cached upsell: an unknown id makes !! throw NullPointerException
      * inside the mapping, and with duplicate ids the first match wins.
      */
-    override fun getMenuItem(id: String): u4p<ItemInfoData> {
+    override fun getMenuItem(id: String): Single<ItemInfoData> {
         return cartScreenInteractor.getCachedUpsell()
             .C { upsell ->
                 val menuItem = upsell
@@ -39,7 +39,7 @@ class CartOptionsPickerDataProviderImpl(
             }
     }
 
-    override fun getCartItem(cartItemId: String): u4p<PickerData> {
+    override fun getCartItem(cartItemId: String): Single<PickerData> {
         return cartScreenInteractor.getCartItemDetails(cartItemId)
     }
 

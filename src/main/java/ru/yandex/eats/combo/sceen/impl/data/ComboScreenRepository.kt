@@ -6,6 +6,7 @@ import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import unnamed.BookingStatusMapper
 import unnamed.ComboComponentSelection
 import unnamed.ComboComponentSelectionModel
+import unnamed.ComboPlaceInformation
 import unnamed.CreateComboVariantRequest
 import unnamed.MoneyDetails
 import unnamed.OrderedMapHolder2
@@ -24,27 +25,27 @@ class ComboScreenRepository(
      * mapper exception into a failed Result, and a failed call passes through unmapped.
      */
     suspend fun getCombo(
-        slug: String,
-        whiteLabelSlug: String?,
-        placeSlug: String?,
+        placeSlug: String,
+        comboId: String,
+        date: String?,
         lat: Double,
-        lng: Double,
+        lon: Double,
         shippingType: ShippingType?,
         moneyDetails: MoneyDetails?,
-        isServiceCombo: Boolean
+        forceNetwork: Boolean
     ) = service.getCombo(
-        slug = slug,
-        whiteLabelSlug = whiteLabelSlug,
         placeSlug = placeSlug,
-        lat = lat,
-        lng = lng,
+        comboId = comboId,
+        deliveryTime = date,
+        latitude = lat,
+        longitude = lon,
         shippingType = shippingType
     ).mapCatching { response ->
         variantMapper.mapProduct(
-            product = response,
-            moneyDetails = moneyDetails,
-            isServiceCombo = isServiceCombo,
-            parentPlace = stateHolder.value[slug]
+            response,
+            moneyDetails,
+            forceNetwork,
+            stateHolder.entries[placeSlug] as ComboPlaceInformation?
         )
     }
 
@@ -53,25 +54,25 @@ class ComboScreenRepository(
      * Mapping failures end up in the returned Result like in getCombo.
      */
     suspend fun createComboVariant(
-        comboSlug: String?,
-        rootProductId: String?,
-        selections: ArrayList<ComboComponentSelection>,
-        whiteLabel: String?,
+        comboId: String,
+        placeSlug: String,
+        components: ArrayList<ComboComponentSelection>,
+        dateFormat: String?,
         shippingType: ShippingType?,
-        isServiceCombo: Boolean,
+        forceNetwork: Boolean,
     ) = service.getComboVariants(
-        comboSlug = comboSlug,
-        rootProductId = rootProductId,
-        whiteLabel = whiteLabel,
+        placeSlug = placeSlug,
+        comboId = comboId,
+        deliveryTime = dateFormat,
         shippingType = shippingType,
-        selections = CreateComboVariantRequest(
-            selections.map {
+        requestBody = CreateComboVariantRequest(
+            components.map {
                 ComboComponentSelectionModel(
                     it.componentId,
                     it.items.map { model -> SelectedComboItemModel(model.id, model.options.orEmpty()) }
                 )
             }
         )
-    ).mapCatching { responseMapper.mapStatus(it, isServiceCombo) }
+    ).mapCatching { responseMapper.mapStatus(it, forceNetwork) }
 
 }

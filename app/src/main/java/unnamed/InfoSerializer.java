@@ -22,7 +22,7 @@ public final class InfoSerializer implements GeneratedSerializer {
         INSTANCE = infoSerializer;
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("info", infoSerializer, 1);
         generatedDescriptor.addElement("payload", false);
-        generatedDescriptor.pushClassAnnotation(new DescriptorAnnotation(10));
+        generatedDescriptor.pushClassAnnotation(new JsonClassDiscriminatorImpl(10));
         descriptor = generatedDescriptor;
     }
 

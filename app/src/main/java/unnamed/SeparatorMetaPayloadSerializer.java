@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
- * Serializer for SeparatorMetaPayload, whose only element, "text", is a nullable ThemedText at
+ * Serializer for SearchPlaceMetaSeparatorPayload, whose only element, "text", is a nullable ThemedText at
  * index 0.
  */
 public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer {
@@ -55,7 +55,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
             }
         }
         composite.endStructure(desc);
-        return new SeparatorMetaPayload(seenBits, text);
+        return new SearchPlaceMetaSeparatorPayload(seenBits, text);
     }
 
     @Override 
@@ -65,7 +65,7 @@ public final class SeparatorMetaPayloadSerializer implements GeneratedSerializer
 
     @Override 
     public void serialize(Encoder stream, Object value) {
-        SeparatorMetaPayload payload = (SeparatorMetaPayload) value;
+        SearchPlaceMetaSeparatorPayload payload = (SearchPlaceMetaSeparatorPayload) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder writer = stream.beginStructure(desc);
         // Element 0 is written on every call, even when text is null.

@@ -30,7 +30,7 @@ public final class PublicationStoryPreviewDto {
     static {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(PublicationsViewedStatusSerializer.INSTANCE)), kotlin.LazyKt.lazy(mode, () -> DiscriminatedModel2.Companion.serializer()), null, null, null,
-                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(SerializableEntry.Companion.serializer()))};
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(SearchPlaceMeta.Companion.serializer()))};
     }
 
     /**

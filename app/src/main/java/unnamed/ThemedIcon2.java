@@ -29,7 +29,7 @@ public interface ThemedIcon2
             PorterDuffColorFilter2 colorFilter = null;
             if (color != null)
             {
-                Number themeColorInt = TimerUtils.getThemedColorInt(color, isDarkTheme);
+                Number themeColorInt = ThemedColorUtils.getThemedColorInt(color, isDarkTheme);
                 if (themeColorInt != null)
                 {
                     int i = themeColorInt.intValue();

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Serializable
 public final class BannersV2CarouselResponse implements ItemsContainer2 {
     public static final BannersV2CarouselResponseCompanion Companion = new BannersV2CarouselResponseCompanion();
-    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OnboardingIconLazyFactory(8))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(OnboardingV2BannerItemResponseSerializer.instance))};
     public final List items;
     public final OnboardingV2CarouselType type;
 

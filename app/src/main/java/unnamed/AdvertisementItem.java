@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Implemented by AdvertisementMeta; the users tell the implementations apart by their type.
- */
-public interface AdvertisementItem {
-}
