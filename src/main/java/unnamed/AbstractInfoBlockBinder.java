@@ -56,7 +56,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
         ThemedColorModel themedColor2 = model2.textColor;
         // textColor is optional. Its variant is chosen by system dark mode, and a null result
         // falls back to the textMain attribute.
-        Integer themeColor = themedColor2 != null ? themedColor2.getThemeColor(HistoryResponseHandler.isSystemDarkMode(titleView.getContext())) : null;
+        Integer themeColor = themedColor2 != null ? themedColor2.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(titleView.getContext())) : null;
         if (themeColor != null) {
             colorIntValue = themeColor.intValue();
         } else {
@@ -77,7 +77,7 @@ public abstract class AbstractInfoBlockBinder extends CarouselItemBinder {
             int captionColor;
             // The caption uses the same textColor model but reads dark mode from its own view's
             // context.
-            if (themedColor3 != null && (captionThemeColor = themedColor3.getThemeColor(HistoryResponseHandler.isSystemDarkMode(captionView.getContext()))) != null) {
+            if (themedColor3 != null && (captionThemeColor = themedColor3.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(captionView.getContext()))) != null) {
                 captionColor = captionThemeColor.intValue();
             } else {
                 captionColor = ResourceUtils.resolveColorAttr(binding.getRoot().getContext(), AttrIds.textMain, 0);

@@ -27,6 +27,6 @@ public final class ActivityContextHolder {
 
     public final boolean getDarkMode() {
         // Dark mode is read from the current activity context on every call and is not cached.
-        return HistoryResponseHandler.isSystemDarkMode(this.activityContextSource.getActivityContext());
+        return IsSystemDarkModeKt.isSystemDarkModeOf(this.activityContextSource.getActivityContext());
     }
 }

@@ -25,6 +25,6 @@ public final class ActivityWindowState {
      * The result is isSystemDarkMode for the current activity context.
      */
     public final boolean isTablet() {
-        return HistoryResponseHandler.isSystemDarkMode(this.activityContextProvider.getActivityContext());
+        return IsSystemDarkModeKt.isSystemDarkModeOf(this.activityContextProvider.getActivityContext());
     }
 }

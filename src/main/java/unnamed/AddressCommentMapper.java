@@ -46,7 +46,7 @@ public final class AddressCommentMapper implements ValueTransformer {
             String str = commentOption.text;
             // System dark mode is checked for each option to choose between its dark and light
             // icon variants.
-            boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(this.activityHost.getActivityContext());
+            boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(this.activityHost.getActivityContext());
             ThemedIconResponse2 themedIconResponse2 = commentOption.icon;
             ImageParams imageForUrl = this.iconRegistry.getImageForUrl((isDarkMode ? themedIconResponse2.dark : themedIconResponse2.light).url);
             // If the chosen variant's url has no registered image, its fallbackUrl is tried. No

@@ -34,7 +34,7 @@ public final class AddressPinBitmapFactory extends PinBitmapFactory {
       PlacesMapPinContentPresentationModel content = args.content;
       if (content instanceof PlacesMapPinContentPresentationModel.Address) {
          Context context = this.context;
-         boolean darkMode = HistoryResponseHandler.isSystemDarkMode(context);
+         boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
          PlacesMapPinContentPresentationModel.Address address = (PlacesMapPinContentPresentationModel.Address)content;
          EatsImageSourceProperties icon = address.getIcon().getByTheme(darkMode ^ true);
          ThemedColorModel backgroundColorModel = address.getBackgroundColor();

@@ -191,7 +191,7 @@ public final class AdvertisementMapper2 {
             themedImageUrl = StringHelpers.getThemedImageUrl(context, imageComponent.payload.image);
         } else {
             if (topBannerComponent != null) {
-                boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(context.getActivityContext());
+                boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context.getActivityContext());
                 TopBannerPayload topBannerPayload = topBannerComponent.payload;
                 String str10 = topBannerPayload.url;
                 String str11 = topBannerPayload.darkUrl;
@@ -239,7 +239,7 @@ public final class AdvertisementMapper2 {
             MadvBannerPayload bannerPayload = (MadvBannerPayload) payloadBase2;
             String str = bannerPayload.title;
             PictureScaleType pictureScaleType = PictureScaleType.ASPECT_FILL;
-            boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(context.getActivityContext());
+            boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context.getActivityContext());
             String currentThemeImage = bannerPayload.image.getCurrentThemeImage(isSystemDarkMode);
             ButtonPayload buttonPayload = bannerPayload.button;
             // The type is null and the scale is fixed at ASPECT_FILL. The Advertisement4 wrapper

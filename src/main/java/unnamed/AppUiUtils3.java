@@ -322,9 +322,9 @@ public abstract class AppUiUtils3 {
             composer1.endReplaceGroup();
             TextStyle textStyle = typography.badgeStyle();
             long color = vs9.e;
-            Modifier shapeModifier = gsk0.j(k2b0.d(PaddingModifiers.padding(boxScope.b(currentModifier, Alignments.TOP_START), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
+            Modifier shapeModifier = BackgroundModifiers.clip(ModifierUtils.height(PaddingModifiers.padding(boxScope.b(currentModifier, Alignments.TOP_START), 36, 0.0F, 0.0F, 0.0F, 14), 22), p580.a(50));
             float shadow = 6;
-            q8e0.d(text, PaddingModifiers.padding(gsk0.g(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
+            q8e0.d(text, PaddingModifiers.padding(BackgroundModifiers.background(fpn.Q(shapeModifier, shadow, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), shadow, 3), color, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle, composer1, changedBits >> 3 & 14 | 384, 0, 130040);
             composer1.endReplaceGroup();
          }
       } else {
@@ -343,7 +343,7 @@ public abstract class AppUiUtils3 {
       composer1.startRestartGroup(1301980811);
       if (composer1.shouldExecute(changed != 0, changed & 1)) {
          Modifier companion = Modifier.Companion;
-         Modifier modifier = PaddingModifiers.padding(k2b0.c(companion, 1.0F), 16);
+         Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16);
          float spacing = 12;
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer1, 54);
          int rowKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -368,8 +368,8 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.bindComposeCallback(composer1, nodeUpdater);
          Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
          EatsSharingUtils.setNodeValue(composer1, setModifier, rowModifier);
-         BuiltinSerializersKt.g(k2b0.n(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
-         Modifier columnBase = k2b0.c(companion, 1.0F);
+         BuiltinSerializersKt.g(ModifierUtils.size(companion, 48, 54), null, p580.b(spacing), composer1, 6, 2);
+         Modifier columnBase = ModifierUtils.fillMaxWidth(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composer1, 6);
          int columnKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap columnLocals = composer1.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public abstract class AppUiUtils3 {
          mv9.x(columnKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
          EatsSharingUtils.setNodeValue(composer1, setModifier, columnModifier);
          sectionSpacer(composer1, 0);
-         yzn.e(composer1, k2b0.d(companion, 2));
+         Spacers.spacer(composer1, ModifierUtils.height(companion, 2));
          placeholderRows(composer1, 0);
          composer1.endNode();
          composer1.endNode();
@@ -405,7 +405,7 @@ public abstract class AppUiUtils3 {
       composer1.startRestartGroup(-483593020);
       int changedBits = (composer1.changedInstance(onClose) ? 4 : 2) | changed | (composer1.changed(null) ? 32 : 16) | (composer1.changedInstance(onHelpClick) ? 256 : 128) | (composer1.changedInstance(onFeedbackClick) ? 2048 : 1024);
       if (composer1.shouldExecute((changedBits & 1171) != 1170, changedBits & 1)) {
-         c7a0 empty = hna.a;
+         Object empty = Composer.Companion.getEmpty();
          p560 startArrangement = Arrangements.START;
          float padding = 4;
          androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = Arrangements.spacedBy(padding, Alignments.START);
@@ -454,7 +454,7 @@ public abstract class AppUiUtils3 {
          androidx.compose.ui.graphics.painter.Painter painter = y0o.C(DrawableIds.ic_cross_m_24, composer1, 0);
          long iconColor = bn1.u(composer1).g1();
          c54 colorFilter = new c54(iconColor, 5);
-         knn.c(painter, "", PaddingModifiers.padding(k2b0.l(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);
+         knn.c(painter, "", PaddingModifiers.padding(ModifierUtils.size(companion, 32), padding), null, null, 0.0F, colorFilter, composer1, 440, 56);
          composer1.endNode();
          composer1.startReplaceGroup(540875081);
          composer1.endReplaceGroup();
@@ -477,7 +477,7 @@ public abstract class AppUiUtils3 {
       Modifier currentModifier;
       if (composer1.shouldExecute((changedBits & 19) != 18, changedBits & 1)) {
          currentModifier = Modifier.Companion;
-         androidx.compose.foundation.layout.BoxKt.Box(gsk0.g(fpn.Q(gsk0.j(k2b0.l(PaddingModifiers.padding(boxScope.b(currentModifier, Alignments.TOP_END), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
+         androidx.compose.foundation.layout.BoxKt.Box(BackgroundModifiers.background(fpn.Q(BackgroundModifiers.clip(ModifierUtils.size(PaddingModifiers.padding(boxScope.b(currentModifier, Alignments.TOP_END), 10), 12), p580.a(50)), 6, p580.a(50), false, i6b.y(0.3F, bn1.u(composer1).X0()), i6b.y(0.3F, bn1.u(composer1).X0()), 4), bn1.u(composer1).x0(), a6w.o), composer1, 0);
       } else {
          composer1.skipToGroupEnd();
          currentModifier = modifier;
@@ -494,7 +494,7 @@ public abstract class AppUiUtils3 {
       composer1.startRestartGroup(1173249168);
       if (composer1.shouldExecute(changed != 0, changed & 1)) {
          Modifier companion = Modifier.Companion;
-         Modifier modifier = k2b0.c(companion, 1.0F);
+         Modifier modifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer1, 6);
          int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
@@ -513,10 +513,10 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.bindComposeCallback(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
          float height = 18;
-         Modifier firstModifier = k2b0.n(companion, 166, height);
+         Modifier firstModifier = ModifierUtils.size(companion, 166, height);
          float radius = 20;
          BuiltinSerializersKt.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
-         BuiltinSerializersKt.g(k2b0.n(companion, 60, height), null, p580.b(radius), composer1, 6, 2);
+         BuiltinSerializersKt.g(ModifierUtils.size(companion, 60, height), null, p580.b(radius), composer1, 6, 2);
          composer1.endNode();
       } else {
          composer1.skipToGroupEnd();
@@ -534,7 +534,7 @@ public abstract class AppUiUtils3 {
       int changedBits = changed | (composer1.changed(text) ? 4 : 2) | (composer1.changed(hint) ? 32 : 16);
       if (composer1.shouldExecute((changedBits & 1171) != 1170, changedBits & 1)) {
          Object rememberedSource = composer1.rememberedValue();
-         c7a0 empty = hna.a;
+         Object empty = Composer.Companion.getEmpty();
          MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
          androidx.compose.runtime.State focusedState = androidx.compose.foundation.interaction.a.a(source, composer1, 6);
          boolean isFocused = (Boolean)focusedState.getValue();
@@ -562,7 +562,7 @@ public abstract class AppUiUtils3 {
 
          MutableState stateHolder = (MutableState)inputState;
          TextInputState state = (TextInputState)stateHolder.getValue();
-         Modifier fillModifier = k2b0.c(modifier, 1.0F);
+         Modifier fillModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
          Object rememberedChange = composer1.rememberedValue();
          if (rememberedChange == empty) {
             rememberedChange = new d140(9, onCommentChanged);
@@ -592,9 +592,9 @@ public abstract class AppUiUtils3 {
       composer1.startRestartGroup(-666978969);
       int changedBits = changed | (composer1.changed(card) ? 4 : 2) | (composer1.changedInstance(onOrderClick) ? 32 : 16) | (composer1.changed(modifier) ? 256 : 128);
       if (composer1.shouldExecute((changedBits & 147) != 146, changedBits & 1)) {
-         Modifier widthModifier = k2b0.q(modifier, 80);
+         Modifier widthModifier = ModifierUtils.width(modifier, 80);
          Object rememberedSource = composer1.rememberedValue();
-         c7a0 empty = hna.a;
+         Object empty = Composer.Companion.getEmpty();
          MutableInteractionSource source = (MutableInteractionSource)(rememberedSource == empty ? q34.h(composer1) : rememberedSource);
          s380 indication = q380.b(0.0F, 7, 0L, false);
          int cardChanged = (changedBits & 14) == 4 ? 1 : 0;
@@ -630,7 +630,7 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.setNodeValue(composer1, setModifier, columnModifier);
          androidx.compose.ui.Alignment topCenter = Alignments.CENTER;
          Modifier companion = Modifier.Companion;
-         Modifier outerBoxBase = k2b0.c(companion, 1.0F);
+         Modifier outerBoxBase = ModifierUtils.fillMaxWidth(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy outerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
          int outerBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap outerBoxLocals = composer1.getCurrentCompositionLocalMap();
@@ -646,7 +646,7 @@ public abstract class AppUiUtils3 {
          mv9.x(outerBoxKeyHash, composer1, setKeyHash, composer1, nodeUpdater);
          EatsSharingUtils.setNodeValue(composer1, setModifier, outerBoxModifier);
          float offset = 2;
-         Modifier imageBoxBase = gsk0.g(gsk0.j(k2b0.l(PaddingModifiers.padding(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
+         Modifier imageBoxBase = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.size(PaddingModifiers.padding(companion, 0.0F, offset, 0.0F, 0.0F, 13), 56), p580.a(50)), card.backgroundColor,
                  a6w.o);
          androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
          int imageBoxKeyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
@@ -674,7 +674,7 @@ public abstract class AppUiUtils3 {
                composer1.endReplaceGroup();
             } else {
                composer1.startReplaceGroup(-27272665);
-               OrderTrackingViews.orderImage(image, PaddingModifiers.padding(k2b0.c(companion, 1.0F), 12), null, null, composer1, 48);
+               OrderTrackingViews.orderImage(image, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 12), null, null, composer1, 48);
                composer1.endReplaceGroup();
             }
 
@@ -692,7 +692,7 @@ public abstract class AppUiUtils3 {
          composer1.endReplaceGroup();
          brandedLabel(card.badge, null, composer1, 6);
          composer1.endNode();
-         Modifier titleBase = k2b0.q(PaddingModifiers.padding(companion, offset, 8, offset, 0.0F, 8), 72);
+         Modifier titleBase = ModifierUtils.width(PaddingModifiers.padding(companion, offset, 8, offset, 0.0F, 8), 72);
          androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          Modifier titleModifier = titleBase.k(new l9n(centerHorizontally));
          ((TypographyProvider)composer1.consume(TypographyLocals.localTypography)).getClass();
@@ -719,7 +719,7 @@ public abstract class AppUiUtils3 {
          composer1.endReplaceGroup();
          TextStyle textStyle = typography.cardTitleStyle();
          long textColor = bn1.u(composer1).o();
-         a4e0 textAlign = new a4e0(3);
+         androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(3);
          q8e0.d(card.title, titleModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0,
                  130040);
          composer1.endNode();
@@ -759,7 +759,7 @@ public abstract class AppUiUtils3 {
       Modifier currentModifier;
       if (composer1.shouldExecute((0x492493 & changedBits) != 4793490, changedBits & 1)) {
          currentModifier = Modifier.Companion;
-         c7a0 empty = hna.a;
+         Object empty = Composer.Companion.getEmpty();
          Object rememberedClose = composer1.rememberedValue();
          if (rememberedClose == empty) {
             rememberedClose = new m9b0(4);
@@ -818,7 +818,7 @@ public abstract class AppUiUtils3 {
          long unfocusedColor = bn1.u(composer1).A();
          e6e0 colors = androidx.compose.material3.a0.d(bn1.u(composer1).E1(), bn1.u(composer1).E1(), 0L, unfocusedColor, focusedColor, 0L, 0L, 0L, 0L,
                  0L, 0L, 0L, 0L, 0L, 0L, composer1, 2147483596);
-         Modifier fieldModifier = q9c.p(k2b0.c(currentModifier, 1.0F));
+         Modifier fieldModifier = q9c.p(ModifierUtils.fillMaxWidth(currentModifier, 1.0F));
          int submitChanged = (changedBits & 896) == 256 ? 1 : 0;
          Object rememberedValueChange = composer1.rememberedValue();
          if (submitChanged != 0 || rememberedValueChange == empty) {
@@ -845,7 +845,7 @@ public abstract class AppUiUtils3 {
       composer1.startRestartGroup(463463902);
       if (composer1.shouldExecute(changed != 0, changed & 1)) {
          Modifier companion = Modifier.Companion;
-         Modifier modifier = k2b0.c(companion, 1.0F);
+         Modifier modifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
          androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.TOP, composer1, 6);
          int keyHash = Long.hashCode(composer1.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = composer1.getCurrentCompositionLocalMap();
@@ -864,10 +864,10 @@ public abstract class AppUiUtils3 {
          EatsSharingUtils.bindComposeCallback(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          EatsSharingUtils.setNodeValue(composer1, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowModifier);
          float height = 16;
-         Modifier firstModifier = k2b0.n(companion, 120, height);
+         Modifier firstModifier = ModifierUtils.size(companion, 120, height);
          float radius = 20;
          BuiltinSerializersKt.g(firstModifier, null, p580.b(radius), composer1, 6, 2);
-         BuiltinSerializersKt.g(k2b0.n(companion, 90, height), null, p580.b(radius), composer1, 6, 2);
+         BuiltinSerializersKt.g(ModifierUtils.size(companion, 90, height), null, p580.b(radius), composer1, 6, 2);
          composer1.endNode();
       } else {
          composer1.skipToGroupEnd();
@@ -917,7 +917,7 @@ public abstract class AppUiUtils3 {
          composer1.startReplaceGroup(-1076550829);
          boolean keyChanged = composer1.changed(key);
          Object rememberedFlow = composer1.rememberedValue();
-         if (keyChanged || rememberedFlow == hna.a) {
+         if (keyChanged || rememberedFlow == Composer.Companion.getEmpty()) {
             rememberedFlow = storage.c(key, initialState);
             composer1.updateRememberedValue(rememberedFlow);
          }

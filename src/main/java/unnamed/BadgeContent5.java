@@ -41,7 +41,7 @@ public final class BadgeContent5 implements Function2 {
 			Modifier modifierCompanion = Modifier.Companion;
 			// A row with small spacing between children and the given vertical alignment.
 			androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedAligned, verticalAlignment, composer, 48);
-			int compositeKey = bn1.m(composer);
+			int compositeKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 			composerImpl = (ComposerImpl) composer;
 			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 			Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -68,11 +68,11 @@ public final class BadgeContent5 implements Function2 {
 			// The optional icon sits in a box of icon-container size, with the theme background
 			// and rounded corners, nested inside the row.
 			if (this.showIcon) {
-				Modifier sized = k2b0.l(modifierCompanion, SpacingTokens.iconContainer);
+				Modifier sized = ModifierUtils.size(modifierCompanion, SpacingTokens.iconContainer);
 				long background = ThemeComposables.colors(composer).background;
-				Modifier withBackground = gsk0.g(sized, background, p580.b(ImageStyleDefaults.cornerRadius));
+				Modifier withBackground = BackgroundModifiers.background(sized, background, p580.b(ImageStyleDefaults.cornerRadius));
 				androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
-				int iconKey = bn1.m(composer);
+				int iconKey = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
 				CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
 				Modifier iconModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, withBackground);
 				composerImpl.startReusableNode();
@@ -91,7 +91,7 @@ public final class BadgeContent5 implements Function2 {
 				long tint = ThemeComposables.colors(composer).icon;
 				// Empty description string. The icon takes the same small spacing value used
 				// between row items.
-				whn.b(vector, "", ey1.a0(modifierCompanion, spacing), tint, composer, 56, 0);
+				whn.b(vector, "", PaddingModifiers.padding(modifierCompanion, spacing), tint, composer, 56, 0);
 				composerImpl.endNode();
 			}
 			// This closing call follows the icon block whether or not the icon was shown.

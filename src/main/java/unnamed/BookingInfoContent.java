@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -33,7 +35,7 @@ public final class BookingInfoContent implements TripleCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared with the value from N to detect that no click lambda has been stored yet.
-        c7a0 empty = hna.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         vs9 backgroundColor = null;
         Function1 onChipClick = this.onChipClick;
@@ -85,7 +87,7 @@ public final class BookingInfoContent implements TripleCallback {
                         }
                         // The same 24 feeds both p580.b and k2b0.f, so changing it affects both.
                         float size = 24;
-                        Modifier modifier = ey1.c0(k2b0.f(gsk0.g(modifierCompanion, background, p580.b(size)), size, 0.0f, 2), 8, 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.padding(ModifierUtils.heightIn(BackgroundModifiers.background(modifierCompanion, background, p580.b(size)), size, 0.0f, 2), 8, 0.0f, 2);
                         // The chip is clickable only when it carries an action
                         boolean clickable = chip.action != null;
                         // A new DeferredActionRunner2 is built and passed to k0 only when h or f
@@ -125,7 +127,7 @@ public final class BookingInfoContent implements TripleCallback {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-77733983);
-                            zpa0.d(iconUrl, "Chip icon", k2b0.l(modifierCompanion, 12), null, null, null, composerImpl, 432, 2040);
+                            zpa0.d(iconUrl, "Chip icon", ModifierUtils.size(modifierCompanion, 12), null, null, null, composerImpl, 432, 2040);
                             rpd.x(modifierCompanion, 4, composerImpl, false);
                         }
                         Integer chipTextColor = chip.textColor;
@@ -171,8 +173,8 @@ public final class BookingInfoContent implements TripleCallback {
                                 throw new NoWhenBranchMatchedException();
                         }
                         composerImpl.endReplaceGroup();
-                        bbe0 textStyle = textStyles.chipTextStyle();
-                        Modifier textModifier = b260.J(modifierCompanion, "BookingChipText");
+                        TextStyle textStyle = textStyles.chipTextStyle();
+                        Modifier textModifier = TestTagKt.testTag(modifierCompanion, "BookingChipText");
                         q8e0.d(chip.text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composerImpl, 48, 0, 131064);
                         // p(true) closes the per-chip row opened by d0 above.
@@ -206,7 +208,7 @@ public final class BookingInfoContent implements TripleCallback {
                         // the widths are 16, 16 and 12.
                         v0o.j((BookingChip) next, onChipClick, null, composerImpl, 0);
                         // The spacer after the last chip is narrower
-                        yzn.e(composerImpl, k2b0.q(modifierCompanion, i == chips.size() - 1 ? 12 : (float) 16));
+                        Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, i == chips.size() - 1 ? 12 : (float) 16));
                         i = i2;
                     }
                 } else {
@@ -223,7 +225,7 @@ public final class BookingInfoContent implements TripleCallback {
                 // Buttons sit 10 apart inside a row that fills the full width, with 16 of vertical
                 // padding.
                 androidx.compose.foundation.layout.Arrangement.Horizontal spacedArrangement = Arrangements.spacedBy(10, Alignments.CENTER_HORIZONTALLY);
-                Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0f), 0.0f, 16, 1);
+                Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 1);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, verticalAlignment, composer, 54);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -51,7 +51,7 @@ public final class BottomSheetActionsMapper {
             ThemedIconWithFallbackDomainModel icon = button.getIcon();
             if (icon != null) {
                 // The icon variant follows the system dark mode of the activity context.
-                IconWithFallbackDomainModel currentIcon = icon.current(HistoryResponseHandler.isSystemDarkMode(this.iconResolver.context.getActivityContext()));
+                IconWithFallbackDomainModel currentIcon = icon.current(IsSystemDarkModeKt.isSystemDarkModeOf(this.iconResolver.context.getActivityContext()));
                 ImageSource imageSource = PushMessageHandler.createImageSource(currentIcon.getUri());
                 String fallbackUri = currentIcon.getFallbackUri();
                 // The fallback image is null when the icon has no fallback URI.

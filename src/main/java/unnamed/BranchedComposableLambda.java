@@ -33,11 +33,11 @@ public final class BranchedComposableLambda implements kotlin.jvm.functions.Func
                 Object f = composerImpl.rememberedValue();
                 // The click wrapper is rebuilt and stored when composerImpl.changedInstance reports a change or
                 // the stored slot is hna.a. Otherwise the stored one is reused.
-                if (h || f == hna.a) {
+                if (h || f == Composer.Companion.getEmpty()) {
                     f = new BranchedFunction0(listener, 10);
                     composerImpl.updateRememberedValue(f);
                 }
-                khn.a((Function0) f, k2b0.l(Modifier.Companion, 56), false, null, null, null, IconComposableSingletons.iconContent, composerImpl, 1572912, 60);
+                khn.a((Function0) f, ModifierUtils.size(Modifier.Companion, 56), false, null, null, null, IconComposableSingletons.iconContent, composerImpl, 1572912, 60);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -61,7 +61,7 @@ public abstract class CarInfoCopyDialogs {
             // The dismiss callback is rebuilt only when onItemClick's slot reads 32 or nothing has
             // been remembered yet. Otherwise the stored instance is reused so the popup gets the
             // same callback object.
-            if (onItemClickChanged || onDismiss == hna.a) {
+            if (onItemClickChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new CallbackInvoker(12, onItemClick);
                 composerImpl.updateRememberedValue(onDismiss);
             }
@@ -106,7 +106,7 @@ public abstract class CarInfoCopyDialogs {
             // Continuing the example with r0(0.5) = 1: totalSize = 1 * 2 + 272 = 274. An empty
             // carInfo gives size - 1 = -1, so r0(0.5) is subtracted from the padding.
             float totalSize = density.r0(overlapFraction) * (carInfo.size() - 1) + itemsSize;
-            Modifier modifier = TestTagKt.testTag(ey1.e0(fpc0.Q(boxScope.b(Modifier.Companion, Alignments.BOTTOM_END), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
+            Modifier modifier = TestTagKt.testTag(PaddingModifiers.padding(fpc0.Q(boxScope.b(Modifier.Companion, Alignments.BOTTOM_END), IntrinsicSize.Max), 80, 0.0F, 0.0F, 0.0F, 14),
                     "CarInfoClipboardVariantsMoved");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -157,7 +157,7 @@ public abstract class CarInfoCopyDialogs {
             // it is rebuilt when any of them changes.
             boolean shouldRecreate = (dirty & 0x70) == 32 | (textDirty == 4 | dependenciesChanged);
             Object onClick = composerImpl.rememberedValue();
-            if (shouldRecreate || onClick == hna.a) {
+            if (shouldRecreate || onClick == Composer.Companion.getEmpty()) {
                 MultiActionFunction3 copyAction = new MultiActionFunction3(context, copiedMessage, clipboard, text, onCopied);
                 composerImpl.updateRememberedValue(copyAction);
                 onClick = copyAction;
@@ -182,7 +182,7 @@ public abstract class CarInfoCopyDialogs {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long textColor = AppTheme.colors(composerImpl).getTextPrimaryUp();
             Modifier companion = Modifier.Companion;
-            Modifier titlePadding = ey1.e0(companion, 16, 0.0F, 0.0F, 0.0F, 14);
+            Modifier titlePadding = PaddingModifiers.padding(companion, 16, 0.0F, 0.0F, 0.0F, 14);
             // The weight must be greater than zero. With the literal 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
@@ -190,7 +190,7 @@ public abstract class CarInfoCopyDialogs {
             q8e0.d(text, TestTagKt.testTag(titlePadding.k(new n0q(1.0F, true)), "CarInfoItemTitle"), textColor, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composerImpl, textDirty, 24960, 241656);
             knn.c(y0o.C(R.drawable.ic_clipboard, composerImpl, 0), "",
-                    TestTagKt.testTag(ey1.a0(k2b0.d(k2b0.q(companion, 56), 40), 8), "CarInfoItemCopyIcon"), null, null, 0.0F, null, composerImpl,
+                    TestTagKt.testTag(PaddingModifiers.padding(ModifierUtils.height(ModifierUtils.width(companion, 56), 40), 8), "CarInfoItemCopyIcon"), null, null, 0.0F, null, composerImpl,
                     440, 120);
             composerImpl.endNode();
         } else {

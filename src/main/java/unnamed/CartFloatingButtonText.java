@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +50,7 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
             // Read before the style branch because both branches share it. For example, a screen
             // 360 dp wide gives a 252 dp cap below.
             float screenWidth = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            bbe0 textStyle;
+            TextStyle textStyle;
             // accent chooses accentTextStyle. Otherwise defaultTextStyle is used, with the same
             // brand-to-style mapping.
             if (this.accent) {
@@ -112,9 +114,9 @@ public final class CartFloatingButtonText implements kotlin.jvm.functions.Functi
             long color = TextComposables.floatingButtonContentColor(this.buttonType, this.enabled, composerImpl);
             // text width is capped at 70% of the screen width
             EatsTextKt.EatsText(str,
-                    b260.J(k2b0.s(Modifier.Companion, 0.0f, screenWidth * 0.7f, 1),
+                    TestTagKt.testTag(ModifierUtils.widthIn(Modifier.Companion, 0.0f, screenWidth * 0.7f, 1),
                     "CartFloatingButtonText"), color, 0L, null, null, 0L, null,
-                    new a4e0(6), 0L, 2, false, 1, 0, null, textStyle, composerImpl, i & 14, 24960,
+                    TextAligns.of(6), 0L, 2, false, 1, 0, null, textStyle, composerImpl, i & 14, 24960,
                     109560);
         } else {
             composerImpl.skipToGroupEnd();

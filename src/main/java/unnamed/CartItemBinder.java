@@ -445,7 +445,7 @@ public abstract class CartItemBinder {
             imageDisclaimerText.setText(imageBadgeState.text.text);
 
             ColoredTextModel imageTextWrapper = imageBadgeState.text;
-            boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(cartItemHolder));
+            boolean isDarkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(cartItemHolder));
             Integer imageTextColor = imageTextWrapper.color.getThemeColor(isDarkTheme);
             // If the theme gives no color, the text keeps the color it already had.
             if (imageTextColor != null) {
@@ -486,7 +486,7 @@ public abstract class CartItemBinder {
         if (label != null) {
             labelText.setText(label.text);
 
-            boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(cartItemHolder));
+            boolean isDarkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(cartItemHolder));
             // Falls back to the main text color when the theme provides none.
             Integer labelTextColor = label.color.getThemeColor(isDarkTheme);
             labelText.setTextColor(

@@ -113,7 +113,7 @@ public final class CartScreenMapper {
         ResourceProvider2 resourceProvider = (ResourceProvider2) iconFactory.resourceProvider;
         // Dark mode is read once here for the timer and menu badges. Combo and product text
         // colours re-read it per item.
-        boolean isDarkModeEnabled = HistoryResponseHandler.isSystemDarkMode(
+        boolean isDarkModeEnabled = IsSystemDarkModeKt.isSystemDarkModeOf(
                 resourceProvider.activityProvider.getActivityContext());
         ExperimentConfigs4 config = (ExperimentConfigs4) iconFactory.cartConfig;
         boolean isNewCartEnabled = config.isNewCartEnabled();
@@ -327,8 +327,8 @@ public final class CartScreenMapper {
                 Typeface primaryFont = TypefaceLoader.load(YaFontResources2.ya_medium, mediumContext);
                 ThemedColor textColorValue = (ThemedColor) textColorLazy.getValue();
                 Integer textColorInt = textColorValue != null
-                        ? TimerUtils.getThemedColorInt(textColorValue,
-                        HistoryResponseHandler.isSystemDarkMode(activityHostData.getActivityContext()))
+                        ? ThemedColorUtils.getThemedColorInt(textColorValue,
+                        IsSystemDarkModeKt.isSystemDarkModeOf(activityHostData.getActivityContext()))
                         : null;
                 boolean isInStock = !ObjectsUtil.areObjectsEqual(availability, notAvailable);
                 ChipModel outOfStockChip;
@@ -692,8 +692,8 @@ public final class CartScreenMapper {
                 CartItemsReplaceSource replaceSource = CartItemsReplaceSource.CART;
                 ThemedColor textColorValue = (ThemedColor) textColorLazy.getValue();
                 Integer textColorInt = textColorValue != null
-                        ? TimerUtils.getThemedColorInt(textColorValue,
-                        HistoryResponseHandler.isSystemDarkMode(activityHostData.getActivityContext()))
+                        ? ThemedColorUtils.getThemedColorInt(textColorValue,
+                        IsSystemDarkModeKt.isSystemDarkModeOf(activityHostData.getActivityContext()))
                         : null;
                 boolean isInMultiorder = cartInMultiorderState instanceof MultiorderCartState.CartInMultiorder;
 

@@ -39,7 +39,7 @@ public interface CatalogScreenView extends MvpView, MainScreenView {
 
     void setupCartFabButton(CartButtonState4 cartButtonState);
 
-    void setupPopup(PopupState popupState);
+    void setupPopup(PopupBannerModel popupBanner);
 
     void setupTimer(EatsTimerProperties eatsTimerProperties);
 

@@ -472,7 +472,7 @@ public final class CatalogViewState extends MvpViewState<OfflinePlacesCatalogVie
      * The texts object is stored as passed and replayed unchanged to views that attach later.
      */
     @Override
-    public final void updateErrorTexts(OfflineCatalogErrorTexts errorTexts) {
+    public final void updateErrorTexts(ErrorTextsModel errorTexts) {
         OfflineCatalogUpdateErrorTextsCommand updateErrorTextsCommand = new OfflineCatalogUpdateErrorTextsCommand(errorTexts);
         this.viewCommands.beforeApply(updateErrorTextsCommand);
         if (hasNotView()) {

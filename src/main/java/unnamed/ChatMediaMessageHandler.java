@@ -41,17 +41,17 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
                         changeNotifier.messageChanged(chatId, timestamp);
                     }
                     // setSuccessful runs last inside try, so a throw leaves the transaction
-                    // unmarked. The storage and the error then go to bn1.h, and the error is
+                    // unmarked. The storage and the error then go to closeFinally, and the error is
                     // rethrown.
                     chatStorage.setSuccessful();
                 } catch (Throwable e) {
                     try {
                         throw e;
                     } finally {
-                        bn1.h(chatStorage, e);
+                        kotlin.io.CloseableKt.closeFinally(chatStorage, e);
                     }
                 }
-                bn1.h(chatStorage, null);
+                kotlin.io.CloseableKt.closeFinally(chatStorage, null);
             }
         }
         return kotlin.Unit.INSTANCE;
@@ -100,10 +100,10 @@ public final class ChatMediaMessageHandler implements MediaMessageData.MessageHa
             try {
                 throw e;
             } finally {
-                bn1.h(chatStorage, e);
+                kotlin.io.CloseableKt.closeFinally(chatStorage, e);
             }
         }
-        // On success the storage is closed directly, not through bn1.h.
+        // On success the storage is closed directly, not through closeFinally.
         chatStorage.close();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -52,7 +54,7 @@ public abstract class CheckoutErrorScreen {
             // properties.
             boolean changed = composerImpl.changed(imageErrorModel.buttonText);
             Object buttonItem = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || buttonItem == empty) {
                 EatsControlButtonFormProperty form = EatsControlButtonFormProperty.SQUIRCLE;
                 EatsControlButtonSizeProperty size = EatsControlButtonSizeProperty.L;
@@ -87,7 +89,7 @@ public abstract class CheckoutErrorScreen {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             Modifier w = Modifier.Companion;
-            Modifier paddedModifier = k2b0.c(ey1.c0(w, 24, 0.0F, 2), 1.0F);
+            Modifier paddedModifier = ModifierUtils.fillMaxWidth(PaddingModifiers.padding(w, 24, 0.0F, 2), 1.0F);
             // Weight must be positive. The constant 1.0 passes, so this message is never reported
             // here.
             if (((double) 1.0f) <= 0.0d) {
@@ -125,22 +127,22 @@ public abstract class CheckoutErrorScreen {
                 imageResource = new ImageResource(new EatsImageSourceProperties.Network(url, url), null, null, null, null, null, null, null, false, null, 1022);
                 composerImpl.updateRememberedValue(imageResource);
             }
-            ImageComposables.image((ImageResource) imageResource, null, b260.J(k2b0.l(w, 180), "CheckoutScreenErrorImage"), false, composerImpl, 440, 8);
-            yzn.e(composerImpl, k2b0.d(w, 4));
-            bbe0 title2 = AppUiUtils.rememberBrandConfig(composerImpl).imageErrorTitleStyle();
+            ImageComposables.image((ImageResource) imageResource, null, TestTagKt.testTag(ModifierUtils.size(w, 180), "CheckoutScreenErrorImage"), false, composerImpl, 440, 8);
+            Spacers.spacer(composerImpl, ModifierUtils.height(w, 4));
+            TextStyle title2 = AppUiUtils.rememberBrandConfig(composerImpl).imageErrorTitleStyle();
             long a3 = Closeables.colors(composerImpl).textColor();
-            Modifier titleModifier = b260.J(k2b0.c(w, 1.0F), "CheckoutScreenErrorTitle");
-            a4e0 titleAlign = new a4e0(3);
+            Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(w, 1.0F), "CheckoutScreenErrorTitle");
+            androidx.compose.ui.text.style.TextAlign titleAlign = TextAligns.of(3);
             TextComposable.EatsText(imageErrorModel.title, titleModifier, a3, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, title2, composerImpl, 48, 0, 130040);
             float spacing = 8;
-            yzn.e(composerImpl, k2b0.d(w, spacing));
-            bbe0 subtitle2 = AppUiUtils.rememberBrandConfig(composerImpl).errorSubtitleStyle();
+            Spacers.spacer(composerImpl, ModifierUtils.height(w, spacing));
+            TextStyle subtitle2 = AppUiUtils.rememberBrandConfig(composerImpl).errorSubtitleStyle();
             long a4 = Closeables.colors(composerImpl).textColor();
-            Modifier subtitleModifier = b260.J(k2b0.c(w, 1.0F), "CheckoutScreenErrorSubtitle");
-            a4e0 subtitleAlign = new a4e0(3);
+            Modifier subtitleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(w, 1.0F), "CheckoutScreenErrorSubtitle");
+            androidx.compose.ui.text.style.TextAlign subtitleAlign = TextAligns.of(3);
             TextComposable.EatsText(imageErrorModel.subtitle, subtitleModifier, a4, 0L, null, null, 0L, null, subtitleAlign, 0L, 0, false, 0, 0, null, subtitle2, composerImpl, 48, 0, 130040);
             composerImpl.endNode();
-            yzn.e(composerImpl, k2b0.d(w, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(w, spacing));
             // This is 1 when state's field reads 32, or when bit 0x40 is set and the second check
             // on state passes. Otherwise the stored click action is reused.
             int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
@@ -149,7 +151,7 @@ public abstract class CheckoutErrorScreen {
                 rememberedValue = new IndexedAction(state, 21);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CashbackMapper2.button(buttonProperties, (Function0) rememberedValue, b260.J(k2b0.c(ey1.c0(w, spacing, 0.0F, 2), 1.0F), "CheckoutScreenErrorButton"), composerImpl, 392, 0);
+            CashbackMapper2.button(buttonProperties, (Function0) rememberedValue, TestTagKt.testTag(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(w, spacing, 0.0F, 2), 1.0F), "CheckoutScreenErrorButton"), composerImpl, 392, 0);
             SpacerHelpers.addSpacerAndEnd(w, spacing, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -242,13 +244,13 @@ public abstract class CheckoutErrorScreen {
             // reads 32.
             int changed = (i3 != 4 ? 0 : 1) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object onButtonClick = composerImpl.rememberedValue();
-            if (changed != 0 || onButtonClick == hna.a) {
+            if (changed != 0 || onButtonClick == Composer.Companion.getEmpty()) {
                 onButtonClick = new BranchingAction(1, titleSubtitleButtonContent, function1);
                 composerImpl.updateRememberedValue(onButtonClick);
             }
             // i3 | 0x40 passes the content field and leaves state's field zero with 0x40 set, so
             // errorItemContent runs the second check on state.
-            errorItemContent(titleSubtitleButtonContent, ComposeStateFactory.rememberCachedValue1Key(titleSubtitleButtonContent, (Function0) onButtonClick, composerImpl, i3), b260.J(modifier, "CheckoutScreenError"), composerImpl, i3 | 0x40);
+            errorItemContent(titleSubtitleButtonContent, ComposeStateFactory.rememberCachedValue1Key(titleSubtitleButtonContent, (Function0) onButtonClick, composerImpl, i3), TestTagKt.testTag(modifier, "CheckoutScreenError"), composerImpl, i3 | 0x40);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -280,7 +282,7 @@ public abstract class CheckoutErrorScreen {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             iv1 verticalArrangement = Arrangements.CENTER;
-            Modifier columnModifier = fpc0.C(k2b0.c(ey1.b0(gsk0.g(modifier, Closeables.colors(composerImpl).backgroundColor(), a6w.o), 24, 74), 1.0F),
+            Modifier columnModifier = fpc0.C(ModifierUtils.fillMaxWidth(PaddingModifiers.padding(BackgroundModifiers.background(modifier, Closeables.colors(composerImpl).backgroundColor(), a6w.o), 24, 74), 1.0F),
                     IntrinsicSize.Max);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -299,26 +301,26 @@ public abstract class CheckoutErrorScreen {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String title = titleSubtitleButtonContent.getTitle();
-            bbe0 title2 = AppUiUtils.rememberBrandConfig(composerImpl).errorTitleStyle();
+            TextStyle title2 = AppUiUtils.rememberBrandConfig(composerImpl).errorTitleStyle();
             long a2 = Closeables.colors(composerImpl).textColor();
             Modifier w = Modifier.Companion;
-            TextComposable.EatsText(title, b260.J(k2b0.c(w, 1.0F), "CheckoutScreenErrorTitle"), a2, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, title2, composerImpl, 48, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(w, 16));
+            TextComposable.EatsText(title, TestTagKt.testTag(ModifierUtils.fillMaxWidth(w, 1.0F), "CheckoutScreenErrorTitle"), a2, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, title2, composerImpl, 48, 0, 130040);
+            Spacers.spacer(composerImpl, ModifierUtils.height(w, 16));
             String subtitle = titleSubtitleButtonContent.getSubtitle();
-            bbe0 subtitle2 = AppUiUtils.rememberBrandConfig(composerImpl).errorSubtitleStyle();
+            TextStyle subtitle2 = AppUiUtils.rememberBrandConfig(composerImpl).errorSubtitleStyle();
             long a3 = Closeables.colors(composerImpl).textColor();
-            TextComposable.EatsText(subtitle, b260.J(k2b0.c(w, 1.0F), "CheckoutScreenErrorSubtitle"), a3, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, subtitle2, composerImpl, 48, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(w, 40));
+            TextComposable.EatsText(subtitle, TestTagKt.testTag(ModifierUtils.fillMaxWidth(w, 1.0F), "CheckoutScreenErrorSubtitle"), a3, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, subtitle2, composerImpl, 48, 0, 130040);
+            Spacers.spacer(composerImpl, ModifierUtils.height(w, 40));
             // Unlike in the image variant, the button properties are built on every run of this
             // branch.
             ButtonProperties buttonProperties = new ButtonProperties(titleSubtitleButtonContent.getButtonText(), false, EatsControlButtonSizeProperty.M, ControlButtonColor.instance, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482);
             int stateChanged = (dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composerImpl.changedInstance(state)) ? 0 : 1;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (stateChanged != 0 || rememberedValue == hna.a) {
+            if (stateChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new IndexedAction(state, 20);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CashbackMapper2.button(buttonProperties, (Function0) rememberedValue, b260.J(k2b0.s(w, 200, 0.0F, 2), "CheckoutScreenErrorButton"), composerImpl, 392, 0);
+            CashbackMapper2.button(buttonProperties, (Function0) rememberedValue, TestTagKt.testTag(ModifierUtils.widthIn(w, 200, 0.0F, 2), "CheckoutScreenErrorButton"), composerImpl, 392, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -175,7 +175,7 @@ public abstract class CheckoutSubscriptionButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1857295120);
-                yzn.e(composerImpl, ModifierUtils.height(currentModifier, 1));
+                Spacers.spacer(composerImpl, ModifierUtils.height(currentModifier, 1));
                 ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).getClass();
                 composerImpl.startReplaceGroup(-272984043);
                 EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandVariant);

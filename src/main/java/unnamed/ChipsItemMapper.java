@@ -47,8 +47,8 @@ public final class ChipsItemMapper {
                         String value = text.getValue();
                         // Dark mode is read when mapping. A later theme change shows up only after
                         // mapping again.
-                        Integer textColor = ColorParser.parseArgbColor(text.getColor().getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext())));
-                        boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                        Integer textColor = ColorParser.parseArgbColor(text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())));
+                        boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                         Integer backgroundColor = ColorParser.parseArgbColor(payload.background.get(isDarkMode));
                         // The non-clickable variants pass a null action.
                         chip = new BookingChip(iconUrl, value, textColor, backgroundColor, null);
@@ -57,8 +57,8 @@ public final class ChipsItemMapper {
                 case 1:
                     {
                         ImageChipsPayload payload = ((ImageChipsItem) placeChipsItem).payload;
-                        Integer backgroundColor = ColorParser.parseArgbColor(payload.background.get(HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext())));
-                        boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                        Integer backgroundColor = ColorParser.parseArgbColor(payload.background.get(IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())));
+                        boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                         String currentThemeImage = payload.image.getCurrentThemeImage(isDarkMode);
                         chip = new ImageChip(currentThemeImage, backgroundColor, null);
                         break;
@@ -66,8 +66,8 @@ public final class ChipsItemMapper {
                 case 2:
                     {
                         ClickableImageChipsPayload payload = ((ClickableImageChipsItem) placeChipsItem).payload;
-                        Integer backgroundColor = ColorParser.parseArgbColor(payload.background.get(HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext())));
-                        boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                        Integer backgroundColor = ColorParser.parseArgbColor(payload.background.get(IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())));
+                        boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                         String currentThemeImage = payload.image.getCurrentThemeImage(isDarkMode);
                         Deeplink7 action = payload.action;
                         chip = new ImageChip(currentThemeImage, backgroundColor, action);
@@ -82,8 +82,8 @@ public final class ChipsItemMapper {
                         }
                         ThemedText text = payload.text;
                         String value = text.getValue();
-                        Integer textColor = ColorParser.parseArgbColor(text.getColor().getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext())));
-                        boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                        Integer textColor = ColorParser.parseArgbColor(text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())));
+                        boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                         Integer backgroundColor = ColorParser.parseArgbColor(payload.background.get(isDarkMode));
                         Deeplink7 action = payload.action;
                         chip = new BookingChip(iconUrl, value, textColor, backgroundColor, action);

@@ -99,7 +99,7 @@ public abstract class CircularProgressIndicatorKt {
             sweepConfig.a(6000, 0.1F);
             // The start and target values 0.1 and 0.87 must match the keyframe ends above.
             q1o sweep = t1o.e(transition, 0.1F, 0.87F, ero.E(new efp(sweepConfig), null, 6), null, composerImpl, 4536, 8);
-            Modifier sizedModifier = k2b0.l(h4a0.b(resolvedModifier, true, new xj20(29)), DefaultPadding);
+            Modifier sizedModifier = ModifierUtils.size(h4a0.b(resolvedModifier, true, new xj20(29)), DefaultPadding);
             // A strokeWidth slot of 256 forces a rebuild. Color counts as changed when its slot is
             // 32, or when the slot is 64 or more and e(color) is true.
             boolean invalid = (resolvedDirty & 0x380) == 256 | composerImpl.changed(sweep) | composerImpl.changed(rotation)
@@ -108,7 +108,7 @@ public abstract class CircularProgressIndicatorKt {
             Object cachedDraw = composerImpl.rememberedValue();
             // The block is rebuilt when any input differs or the slot holds hna.a. Otherwise the
             // stored block is reused.
-            if (invalid || cachedDraw == hna.a) {
+            if (invalid || cachedDraw == Composer.Companion.getEmpty()) {
                 vq20 drawBlock = new vq20(sweep, strokeCap, gapSize, strokeWidth, rotation, headRotation, trackColor, stroke, color);
                 composerImpl.updateRememberedValue(drawBlock);
                 cachedDraw = drawBlock;
@@ -166,7 +166,7 @@ public abstract class CircularProgressIndicatorKt {
             composerImpl.endDefaults();
             int progressChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedProgress = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             // The wrapper is rebuilt only when the progress slot is 4 or the slot holds hna.a, so
             // one instance is kept across runs.
             if (progressChanged != 0 || cachedProgress == empty) {
@@ -184,7 +184,7 @@ public abstract class CircularProgressIndicatorKt {
                 cachedSemantics = new tgp(11, progressProvider);
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
-            Modifier sizedModifier = k2b0.l(h4a0.b(modifier, true, (Function1) cachedSemantics), DefaultPadding);
+            Modifier sizedModifier = ModifierUtils.size(h4a0.b(modifier, true, (Function1) cachedSemantics), DefaultPadding);
             boolean invalid = (dirtyAll & 0x70000) == 131072 | composerImpl.changed(progressProvider) | (0x380000 & dirtyAll) == 1048576
                     | (dirtyAll & 0x1c00) == 2048
                     | ((0xe000 & dirtyAll ^ 0x6000) > 16384 && composerImpl.changed(trackColor) || (dirtyAll & 0x6000) == 16384)
@@ -226,7 +226,7 @@ public abstract class CircularProgressIndicatorKt {
         float resolvedGapSize;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             composerImpl.startDefaults();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {
@@ -250,7 +250,7 @@ public abstract class CircularProgressIndicatorKt {
                 composerImpl.updateRememberedValue(cachedSemantics);
             }
             // Fixed size of DefaultSizeDp (240) by DefaultStrokeWidth.
-            Modifier sizedModifier = k2b0.n(h4a0.b(boundedModifier, true, (Function1) cachedSemantics), DefaultSizeDp, DefaultStrokeWidth);
+            Modifier sizedModifier = ModifierUtils.size(h4a0.b(boundedModifier, true, (Function1) cachedSemantics), DefaultSizeDp, DefaultStrokeWidth);
             boolean invalid = (0xe000 & dirty) == 16384 | composerImpl.changed(progressProvider)
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(trackColor) || (dirty & 0xc00) == 2048)
                     | ((dirty & 0x380 ^ 0x180) > 256 && composerImpl.changed(color) || (dirty & 0x180) == 256);

@@ -47,7 +47,7 @@ public final class ClickableModifierFactory2 implements kotlin.jvm.functions.Fun
                     Object remembered = composerImpl.rememberedValue();
                     // hna.a marks an empty slot. The source is created only when the slot holds
                     // it.
-                    if (remembered == hna.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = ListHashHelper.createAndRegister(composerImpl);
                     }
                     mutableInteractionSource = (MutableInteractionSource) remembered;
@@ -64,7 +64,7 @@ public final class ClickableModifierFactory2 implements kotlin.jvm.functions.Fun
                 // no indication.
                 composerImpl2.startReplaceGroup(-1210410331);
                 Object remembered2 = composerImpl2.rememberedValue();
-                if (remembered2 == hna.a) {
+                if (remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new uwu();
                     // k0 stores the new source in the slot, so the next N() returns it instead of
                     // hna.a.
@@ -86,7 +86,7 @@ public final class ClickableModifierFactory2 implements kotlin.jvm.functions.Fun
                 } else {
                     composerImpl3.startReplaceGroup(686583865);
                     Object remembered3 = composerImpl3.rememberedValue();
-                    if (remembered3 == hna.a) {
+                    if (remembered3 == Composer.Companion.getEmpty()) {
                         remembered3 = ListHashHelper.createAndRegister(composerImpl3);
                     }
                     mutableInteractionSource2 = (MutableInteractionSource) remembered3;

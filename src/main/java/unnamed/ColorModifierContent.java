@@ -61,7 +61,7 @@ public final class ColorModifierContent implements Function2 {
                         b7k sizeModifier = k2b0.c;
                         Modifier modifier = this.modifier.k(sizeModifier);
                         qa9 shape = a6w.o;
-                        Modifier columnModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(gsk0.g(modifier,
+                        Modifier columnModifier = PaddingModifiers.padding(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.fillMaxWidth(BackgroundModifiers.background(modifier,
                                 this.color, shape), 1.0F), fln.B(composer), null), 16, 8);
                         androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
                         q560 arrangement = Arrangements.TOP;
@@ -90,7 +90,7 @@ public final class ColorModifierContent implements Function2 {
                         EatsSharingUtils.bindComposeCallback(composer, applyKeyHash);
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         EatsSharingUtils.setNodeValue(composer, setModifier, materialized);
-                        Modifier innerBase = ey1.c0(k2b0.c(Modifier.Companion, 1.0F), 4, 0.0F, 2);
+                        Modifier innerBase = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), 4, 0.0F, 2);
                         // The weight must be greater than zero. The 1.0F checked here is the same
                         // literal passed as the weight on the next line, so change both together.
                         if (!(1.0F > 0.0)) {
@@ -145,7 +145,7 @@ public final class ColorModifierContent implements Function2 {
                             // Each branch passes its own integer key to composer's startReplaceGroup and ends with
                             // composer.endReplaceGroup(). Keep the two keys distinct.
                             composer.startReplaceGroup(-1244013944);
-                            Modifier sized = k2b0.j(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
+                            Modifier sized = ModifierUtils.padding$default(modifier, mqg.c(color), mqg.b(color), 0.0F, 0.0F, 12);
                             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_CENTER, false);
                             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

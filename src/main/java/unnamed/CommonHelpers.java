@@ -682,7 +682,7 @@ public abstract class CommonHelpers {
         Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Mascot images are requested with the system dark-mode flag read from the current
         // context.
-        boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);
+        boolean systemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
         coil.compose.b painter2 = FileUtils2.rememberAsyncPainter(JsonWriterUtils.buildImageRequest(iconSource.source, context, systemDarkMode), composerImpl, 0);
         composerImpl.endReplaceableGroup();
         return painter2;

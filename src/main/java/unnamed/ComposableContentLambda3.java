@@ -192,7 +192,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                 if (isOrderButton) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-636146686);
-                    ArcLengthTable.a((CheckoutOrderButtonState) actionState2, function1, ModifierUtils.c(modifierCompanion, 1.0f), composerImpl, 384);
+                    ArcLengthTable.a((CheckoutOrderButtonState) actionState2, function1, ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 384);
                     composerImpl.p(false);
                 } else {
                     if (!(actionState2 instanceof CheckoutOrderButtonV2State)) {
@@ -201,7 +201,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.Z(-636140247);
                     CheckoutOrderButtonV2State buttonV2State = (CheckoutOrderButtonV2State) actionState2;
-                    Modifier modifier = ModifierUtils.c(modifierCompanion, 1.0f);
+                    Modifier modifier = ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f);
                     EatsComposeScreens.AutoTopupToggleSection(buttonV2State, this.checked, function1, modifier, composerImpl, 3072);
                     composerImpl.p(false);
                 }
@@ -254,7 +254,7 @@ public final class ComposableContentLambda3 implements TripleCallback {
                     int size = items.size();
                     for (; index < size; index++) {
                         SoftMetaItem item = (SoftMetaItem) items.get(index);
-                        Modifier modifierW = ModifierUtils.w(Modifier.Companion, null, 3);
+                        Modifier modifierW = ModifierUtils.wrapContentSize(Modifier.Companion, null, 3);
                         boolean markerFlag = item.markerFlag;
                         Modifier taggedModifier = StringUtils.withTaggedModifier(index, modifierW.k(new BooleanStateHolder3(markerFlag)), "SkuSnippetSoftMetaItem_");
                         TextStyle textStyle = AppHelpers.resolveTextStyle(((SkuItemSoftMetaItemsSize) this.secondary).textStyle, composerImpl);

@@ -49,7 +49,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     Modifier modifierPadding = ModifierUtils.padding(companion, null, 3);
                     jw3 alignment = RootChecks.defaultContentColor;
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int iCompositeKeyHash = bn1.m(composer);
+                    int iCompositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     CompositionLocalMap combinedMarkerB = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding);
@@ -113,7 +113,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     // the first.
                     Modifier modifierPadding2 = ModifierUtils.padding(companion, null, 3);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    int iCompositeKeyHash2 = bn1.m(composer);
+                    int iCompositeKeyHash2 = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap combinedMarkerB2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPadding2);
                     composerImpl.startReusableNode();

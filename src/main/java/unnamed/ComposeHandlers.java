@@ -132,7 +132,7 @@ public abstract class ComposeHandlers {
             Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // Colours for the title and subtitle are resolved against the system dark-mode
             // setting, not against the app theme.
-            boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
+            boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             Modifier fullWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             // 7168 selects the three flag bits of function1, and 2048 means it changed; the click
             // lambda is rebuilt only then or when suggest changes.

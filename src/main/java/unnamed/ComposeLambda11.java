@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -177,7 +178,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           // makes it invalid.
           boolean invalid = ((changed & 112 ^ 48) > 32 && composer.changedInstance(benefit) || (changed & 48) == 32) | callbackChanged;
           Object remembered = composer.rememberedValue();
-          if (invalid || remembered == hna.a) {
+          if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new BranchingAction(5, captureY, benefit);
             composer.updateRememberedValue(remembered);
           }
@@ -210,7 +211,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
         ((Integer)d).getClass();
         // One modifier is built here and shared by every branch. Unknown states still get a spacer
         // with it.
-        Modifier modifier = k2b0.c(Modifier.Companion, 1.0F);
+        Modifier modifier = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F);
         if (state instanceof CarouselButton2) {
           composer.startReplaceGroup(782767762);
           ColorUtils2.ContentBox(((CarouselButton2)state).paymentMethodsCarouselItemButton, (ThrottledClickListener2)this.captureX, modifier, composer, 448);
@@ -221,7 +222,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           composer.endReplaceGroup();
         } else if (state instanceof SpacerItem) {
           composer.startReplaceGroup(783357599);
-          Spacers.spacer(composer, k2b0.d(modifier, 12));
+          Spacers.spacer(composer, ModifierUtils.height(modifier, 12));
           composer.endReplaceGroup();
         } else {
           composer.startReplaceGroup(783462317);
@@ -284,7 +285,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           } else {
             composer.startReplaceGroup(-1098403488);
             // For filter id "a1" the string is "PublicationFeedFilters.Filter_a1".
-            Modifier modifier = b260.J(k2b0.w(Modifier.Companion, null, 3), "PublicationFeedFilters.Filter_".concat(filter.id));
+            Modifier modifier = TestTagKt.testTag(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), "PublicationFeedFilters.Filter_".concat(filter.id));
             PublicationFeedFiltersScreenViews.renderFilterChip(filter, (Function1)this.captureY, modifier, composer, 0);
           }
 
@@ -315,7 +316,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
         // slot holds hna.a.
         boolean invalid = composer.changed(captureY) | composer.changedInstance(model);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == hna.a) {
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
           remembered = new SwitchedFunction02(19, captureY, model);
           composer.updateRememberedValue(remembered);
         }
@@ -354,7 +355,7 @@ public final class ComposeLambda11 implements kotlin.jvm.functions.Function4 {
           boolean invalid = (dirty & 14) == 4 | composer.changed(captureY)
               | ((dirty & 112) != 32 && ((dirty & 64) == 0 || !composer.changedInstance(tab)) ? false : tabChanged);
           Object remembered = composer.rememberedValue();
-          if (invalid || remembered == hna.a) {
+          if (invalid || remembered == Composer.Companion.getEmpty()) {
             remembered = new DeferredAction3(captureY, index, tab, 21);
             composer.updateRememberedValue(remembered);
           }

@@ -409,7 +409,7 @@ public abstract class ComposeLazyList {
                     Object rememberedValue = composerImpl.rememberedValue();
                     // A new g is built only when the decay spec changed or the slot still holds
                     // hna.a; otherwise the stored instance is reused.
-                    if (changed || rememberedValue == hna.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -511,7 +511,7 @@ public abstract class ComposeLazyList {
                 DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
                 boolean changed = composerImpl.changed(rememberDecaySpec);
                 Object rememberedValue = composerImpl.rememberedValue();
-                if (changed || rememberedValue == hna.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -605,7 +605,7 @@ public abstract class ComposeLazyList {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
                     boolean changed = composerImpl.changed(rememberDecaySpec);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == hna.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -704,7 +704,7 @@ public abstract class ComposeLazyList {
                     DecayAnimationSpec rememberDecaySpec = hvb0.a(composerImpl);
                     boolean changed = composerImpl.changed(rememberDecaySpec);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == hna.a) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new androidx.compose.foundation.gestures.g(rememberDecaySpec);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -759,7 +759,7 @@ public abstract class ComposeLazyList {
             // The observer is rebuilt when z's group is 4 as well as when selectionState changes.
             boolean changed = i3 == 4 | composerImpl.changed(selectionState);
             Object rememberedValue = composerImpl.rememberedValue();
-            c7a0 emptyComposerSlot = hna.a;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (changed || rememberedValue == emptyComposerSlot) {
                 rememberedValue = new SelectionDragObserver(selectionState, z);
                 composerImpl.updateRememberedValue(rememberedValue);

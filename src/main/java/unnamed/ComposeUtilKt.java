@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -384,7 +386,7 @@ public abstract class ComposeUtilKt {
                 backgroundColor = customBackground.a;
             }
             float horizontalPadding = 8;
-            Modifier modifierBackground = gsk0.g(gsk0.j(ey1.d0(modifier, horizontalPadding, 4, horizontalPadding, 10), p580.b(24)), backgroundColor, a6w.o);
+            Modifier modifierBackground = BackgroundModifiers.background(BackgroundModifiers.clip(PaddingModifiers.padding(modifier, horizontalPadding, 4, horizontalPadding, 10), p580.b(24)), backgroundColor, a6w.o);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
@@ -496,7 +498,7 @@ public abstract class ComposeUtilKt {
             iv1 rowArrangement = Arrangements.CENTER;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             Modifier companion = Modifier.Companion;
-            Modifier rowModifier = ey1.c0(k2b0.c(companion, 1.0F), horizontalPadding, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), horizontalPadding, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 54);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
@@ -511,7 +513,7 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            Modifier headerModifier = ey1.e0(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
+            Modifier headerModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
             DoorToDoorHeader(subtitle.text, subtitleColor, accentColor, headerModifier, composerImpl, 3072);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -538,10 +540,10 @@ public abstract class ComposeUtilKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 headerTextStyle = textStyles.headerTitle();
+            TextStyle headerTextStyle = textStyles.headerTitle();
             float verticalPadding = 12;
-            Modifier titleModifier = b260.J(ey1.e0(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), "RetailHomeDoorToDoorScreenHeaderTitle");
-            a4e0 textAlign = new a4e0(3);
+            Modifier titleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5), "RetailHomeDoorToDoorScreenHeaderTitle");
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(3);
             q8e0.d(title.text, titleModifier, titleColor, 0L, null, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, headerTextStyle, composerImpl, 48, 24960,
                     109560);
             // This p(true) pairs with the d0() that opened the row. The next one pairs with the
@@ -570,7 +572,7 @@ public abstract class ComposeUtilKt {
         // This is the same test extended to four slots: 0x493 is bits 0, 1, 4, 7 and 10, and 1170
         // is bits 1, 4, 7 and 10. The modifier's slot comes from changedFlags only.
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
-            Modifier modifierBackground = gsk0.g(gsk0.j(modifier, p580.a), backgroundColor, a6w.o);
+            Modifier modifierBackground = BackgroundModifiers.background(BackgroundModifiers.clip(modifier, p580.a), backgroundColor, a6w.o);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
@@ -597,7 +599,7 @@ public abstract class ComposeUtilKt {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             Modifier companion = Modifier.Companion;
             float padding = 2;
-            Modifier rowModifier = ey1.d0(companion, padding, padding, 8, padding);
+            Modifier rowModifier = PaddingModifiers.padding(companion, padding, padding, 8, padding);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
@@ -612,10 +614,10 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            Modifier iconModifier = k2b0.l(companion, 18);
+            Modifier iconModifier = ModifierUtils.size(companion, 18);
             whn.b(y0o.C(EatsDrawables4.ya_eats_ic_route_door_to_door, composerImpl, 0), null, iconModifier, contentColor, composerImpl,
                     0x1b8 | changed << 6 & 0x1c00, 0);
-            Modifier subtitleModifier = b260.J(ey1.e0(companion, 4, 0.0F, 0.0F, 0.0F, 14), "RetailHomeDoorToDoorScreenHeaderSubtitle");
+            Modifier subtitleModifier = TestTagKt.testTag(PaddingModifiers.padding(companion, 4, 0.0F, 0.0F, 0.0F, 14), "RetailHomeDoorToDoorScreenHeaderSubtitle");
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandVariantLocals.local);
@@ -658,7 +660,7 @@ public abstract class ComposeUtilKt {
         int changed = (composerImpl.changedInstance(offlinePlaceContactsPresentation) ? 4 : 2) | changedFlags | 0x30;
         if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             modifier = Modifier.Companion;
-            Modifier rootModifier = b260.J(modifier, "OfflinePlaceContactsContentRoot");
+            Modifier rootModifier = TestTagKt.testTag(modifier, "OfflinePlaceContactsContentRoot");
             androidx.compose.runtime.internal.ComposableLambdaImpl content = igl.Q(1618982393, composerImpl, new ejv(offlinePlaceContactsPresentation, 0));
             PaymentUiHelpers.CornerBadge(null, offlinePlaceContactsPresentation.bottomCornersColor, rootModifier, content, composerImpl, 3072, 1);
         } else {
@@ -679,12 +681,12 @@ public abstract class ComposeUtilKt {
         if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
             Modifier companion = Modifier.Companion;
             EatsImage eatsImage = EatsImage.copyDefault(EatsImageMapper.toEatsImage(networkImageModel), null, new RadiusShape(20), null, null, null, null, 1019);
-            Modifier imageModifier = k2b0.d(k2b0.c(b260.J(companion, "OfflinePlaceContactsMapImage"), 1.0F), 168);
+            Modifier imageModifier = ModifierUtils.height(ModifierUtils.fillMaxWidth(TestTagKt.testTag(companion, "OfflinePlaceContactsMapImage"), 1.0F), 168);
             // The click lambda is rebuilt only in three cases: str's slot reads 32, function1's
             // slot reads 256, or N() returns hna.a. Otherwise the remembered lambda is kept.
             int invalid = ((changed & 0x70) == 32 ? 1 : 0) | ((changed & 0x380) != 256 ? 0 : changedBit);
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || objRememberedValue == hna.a) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new c3(str, function1, 14);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -719,9 +721,9 @@ public abstract class ComposeUtilKt {
             changed |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
-            Modifier modifierHeightDp = k2b0.d(modifier, 60);
+            Modifier modifierHeightDp = ModifierUtils.height(modifier, 60);
             float horizontalPadding = 16;
-            Modifier modifierWithTestTag = b260.J(ey1.c0(modifierHeightDp, horizontalPadding, 0.0F, 2), "tabBar");
+            Modifier modifierWithTestTag = TestTagKt.testTag(PaddingModifiers.padding(modifierHeightDp, horizontalPadding, 0.0F, 2), "tabBar");
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -751,7 +753,7 @@ public abstract class ComposeUtilKt {
             int callbackChanged = changed & 0x70;
             int invalid = callbackChanged == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            c7a0 emptySlot = hna.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (invalid != 0 || objRememberedValue == emptySlot) {
                 objRememberedValue = new d140(0, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -762,7 +764,7 @@ public abstract class ComposeUtilKt {
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
-            Modifier titleBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
+            Modifier titleBoxModifier = ModifierUtils.fillMaxWidth(new n0q(1.0F, true), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
@@ -798,10 +800,10 @@ public abstract class ComposeUtilKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 labelTextStyle = textStyles.tabTitle();
+            TextStyle labelTextStyle = textStyles.tabTitle();
             long titleColor = bn1.colors(composerImpl).textSecondary();
             // changed & 0xe passes str's slot through, and 0x30 fills the modifier slot.
-            q8e0.d(str, ey1.c0(companion, horizontalPadding, 0.0F, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl,
+            q8e0.d(str, PaddingModifiers.padding(companion, horizontalPadding, 0.0F, 2), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTextStyle, composerImpl,
                     changed & 0xe | 0x30, 0, 131064);
             composerImpl.endNode();
             int invalid2 = callbackChanged == 32 ? 1 : 0;
@@ -865,7 +867,7 @@ public abstract class ComposeUtilKt {
         Modifier resolvedModifier;
         if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
             resolvedModifier = Modifier.Companion;
-            Modifier modifierBackground = gsk0.g(k2b0.c(resolvedModifier, 1.0F), bn1.colors(composerImpl).divider(), a6w.o);
+            Modifier modifierBackground = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(resolvedModifier, 1.0F), bn1.colors(composerImpl).divider(), a6w.o);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker = composerImpl.getCurrentCompositionLocalMap();
@@ -889,10 +891,10 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            Modifier modifierFillWidth = k2b0.c(resolvedModifier, 1.0F);
+            Modifier modifierFillWidth = ModifierUtils.fillMaxWidth(resolvedModifier, 1.0F);
             long cardColor = bn1.colors(composerImpl).cardBackground();
             float padding = 16;
-            Modifier modifierCard = ey1.e0(gsk0.g(modifierFillWidth, cardColor, p580.d(0.0F, 0.0F, padding, padding, 3)), padding, 0.0F, padding, 0.0F, 10);
+            Modifier modifierCard = PaddingModifiers.padding(BackgroundModifiers.background(modifierFillWidth, cardColor, p580.d(0.0F, 0.0F, padding, padding, 3)), padding, 0.0F, padding, 0.0F, 10);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentMarker2 = composerImpl.getCurrentCompositionLocalMap();
@@ -907,17 +909,17 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker2);
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            yzn.e(composerImpl, k2b0.d(resolvedModifier, 20));
-            bbe0 headlineStyle = EatsTypography.current(composerImpl).headline();
+            Spacers.spacer(composerImpl, ModifierUtils.height(resolvedModifier, 20));
+            TextStyle headlineStyle = EatsTypography.current(composerImpl).headline();
             long titleColor = bn1.colors(composerImpl).textSecondary();
-            a4e0 titleAlign = new a4e0(5);
+            androidx.compose.ui.text.style.TextAlign titleAlign = TextAligns.of(5);
             q8e0.d(sideMenuSignInModel.title, null, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, headlineStyle, composerImpl, 0, 0, 130042);
-            yzn.e(composerImpl, k2b0.d(resolvedModifier, 4));
-            bbe0 bodyStyle = EatsTypography.current(composerImpl).body();
+            Spacers.spacer(composerImpl, ModifierUtils.height(resolvedModifier, 4));
+            TextStyle bodyStyle = EatsTypography.current(composerImpl).body();
             long descriptionColor = bn1.colors(composerImpl).textSecondary();
-            a4e0 descriptionAlign = new a4e0(5);
+            androidx.compose.ui.text.style.TextAlign descriptionAlign = TextAligns.of(5);
             q8e0.d(sideMenuSignInModel.description, null, descriptionColor, 0L, null, null, 0L, null, descriptionAlign, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
-            yzn.e(composerImpl, k2b0.d(resolvedModifier, 12));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resolvedModifier, 12));
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.L;
             YesButtonStyle buttonStyle = YesButtonStyle.INSTANCE;
             EatsControlButtonFormProperty formProperty = EatsControlButtonFormProperty.SQUIRCLE;
@@ -925,12 +927,12 @@ public abstract class ComposeUtilKt {
             EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(buttonText, false, sizeProperty, buttonStyle, formProperty, null, null, null, false, 482);
             int invalid = (changed & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || objRememberedValue == hna.a) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new a090(10, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            CashbackMapper2.EatsControlButton(eatsControlButtonProperties, (Function0) objRememberedValue, b260.J(k2b0.c(resolvedModifier, 1.0F), "AuthorizationButton"), composerImpl, 392, 0);
-            yzn.e(composerImpl, k2b0.d(resolvedModifier, padding));
+            CashbackMapper2.EatsControlButton(eatsControlButtonProperties, (Function0) objRememberedValue, TestTagKt.testTag(ModifierUtils.fillMaxWidth(resolvedModifier, 1.0F), "AuthorizationButton"), composerImpl, 392, 0);
+            Spacers.spacer(composerImpl, ModifierUtils.height(resolvedModifier, padding));
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -969,7 +971,7 @@ public abstract class ComposeUtilKt {
             // Only CheckoutOrderButtonState and CheckoutOrderButtonV2State are handled. Any other
             // ActionState2 throws through wcd0.w.
             boolean isFirstVersion = actionState2 instanceof CheckoutOrderButtonState;
-            c7a0 emptySlot = hna.a;
+            Object emptySlot = Composer.Companion.getEmpty();
             if (isFirstVersion) {
                 composerImpl.startReplaceGroup(195877517);
                 CheckoutOrderButtonState buttonState = (CheckoutOrderButtonState) actionState2;
@@ -998,7 +1000,7 @@ public abstract class ComposeUtilKt {
                 long backgroundColor = bn1.colors(composerImpl).cardBackground();
                 // Both branches use the test tag "CheckoutSplitBSScreenOrderButton", so the button
                 // is found whichever state is shown.
-                Modifier modifierWithTestTag = b260.J(modifier, "CheckoutSplitBSScreenOrderButton");
+                Modifier modifierWithTestTag = TestTagKt.testTag(modifier, "CheckoutSplitBSScreenOrderButton");
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (objRememberedValue4 == emptySlot) {
                     objRememberedValue4 = new sd60(1);
@@ -1043,7 +1045,7 @@ public abstract class ComposeUtilKt {
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 SegmentedControl.CheckoutOrderButtonV2(checkoutOrderButtonV2State, true, false, function0, function02, function03, (Function1) objRememberedValue4,
-                        b260.J(modifier, "CheckoutSplitBSScreenOrderButton"), composerImpl, 1794480);
+                        TestTagKt.testTag(modifier, "CheckoutSplitBSScreenOrderButton"), composerImpl, 1794480);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -1067,7 +1069,7 @@ public abstract class ComposeUtilKt {
             // rebuilt when h(onClick) returns true.
             int invalid = (changed & 0xe) != 4 && !composerImpl.changedInstance(onClick) ? 0 : changedBit;
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (invalid != 0 || objRememberedValue == hna.a) {
+            if (invalid != 0 || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new jp20(onClick, 10);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
@@ -1115,8 +1117,8 @@ public abstract class ComposeUtilKt {
             if (enabledDefault != 0) {
                 z = true;
             }
-            // z selects 1.0 when true and 0.5 when false for bn1.g.
-            Modifier modifierWithTestTag = b260.J(bn1.g(k2b0.a(fpc0.Q(resolvedModifier, IntrinsicSize.Max), 52, 58), z ? 1.0F : 0.5F),
+            // z selects 1.0 when true and 0.5 when false for alpha.
+            Modifier modifierWithTestTag = TestTagKt.testTag(androidx.compose.ui.draw.AlphaKt.alpha(ModifierUtils.defaultMinSize(fpc0.Q(resolvedModifier, IntrinsicSize.Max), 52, 58), z ? 1.0F : 0.5F),
                     "OfflinePlaceUserBookingsCalendar");
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int cachedHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1141,10 +1143,10 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyNode);
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            Modifier monthModifier = k2b0.f(k2b0.c(companion, 1.0F), 18, 0.0F, 2);
+            Modifier monthModifier = ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(companion, 1.0F), 18, 0.0F, 2);
             long monthBackground = bn1.colors(composerImpl).accentBackground();
             float cornerRadius = 10;
-            Modifier monthBoxModifier = gsk0.g(monthModifier, monthBackground, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            Modifier monthBoxModifier = BackgroundModifiers.background(monthModifier, monthBackground, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             androidx.compose.ui.Alignment center = Alignments.CENTER;
             androidx.compose.ui.layout.MeasurePolicy monthBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cachedHashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1161,15 +1163,15 @@ public abstract class ComposeUtilKt {
             mv9.x(cachedHashCode2, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
             pk4 boxScope = pk4.a;
-            bbe0 monthStyle = bbe0.a(EatsTypography.current(composerImpl).caption(), 0L, y0o.x(10), null, null, null, null, null, 0L, null, null, null, 0L,
+            TextStyle monthStyle = ComposeTextStyles.copy(EatsTypography.current(composerImpl).caption(), 0L, y0o.x(10), null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 0, 0, y0o.x(13), null, null, null, 0, 0, null, 16646141);
             long monthColor = bn1.colors(composerImpl).textOnAccent();
             Modifier monthTextModifier = boxScope.b(companion, center);
             float textPadding = 4;
-            q8e0.d(str, b260.J(ey1.c0(monthTextModifier, textPadding, 0.0F, 2), "OfflinePlaceUserBookingsCalendarMonth"), monthColor, 0L, null,
-                    null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, monthStyle, composerImpl, dirty & 0xe, 0, 130040);
+            q8e0.d(str, TestTagKt.testTag(PaddingModifiers.padding(monthTextModifier, textPadding, 0.0F, 2), "OfflinePlaceUserBookingsCalendarMonth"), monthColor, 0L, null,
+                    null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, monthStyle, composerImpl, dirty & 0xe, 0, 130040);
             composerImpl.endNode();
-            Modifier dayBoxModifier = gsk0.g(k2b0.f(k2b0.c(companion, 1.0F), 40, 0.0F, 2), bn1.colors(composerImpl).neutral(),
+            Modifier dayBoxModifier = BackgroundModifiers.background(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(companion, 1.0F), 40, 0.0F, 2), bn1.colors(composerImpl).neutral(),
                     p580.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3));
             androidx.compose.ui.layout.MeasurePolicy dayBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cachedHashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1185,11 +1187,11 @@ public abstract class ComposeUtilKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, currentMarker3);
             mv9.x(cachedHashCode3, composerImpl, setKeyHash, composerImpl, applyNode);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC3);
-            bbe0 dayStyle = EatsTypography.current(composerImpl).captionBold();
+            TextStyle dayStyle = EatsTypography.current(composerImpl).captionBold();
             long dayColor = bn1.colors(composerImpl).textSecondary();
             // dirty >> 3 & 0xe moves str2's slot into the first slot of the day text.
-            q8e0.d(str2, b260.J(ey1.c0(boxScope.b(companion, center), textPadding, 0.0F, 2), "OfflinePlaceUserBookingsCalendarDay"), dayColor, 0L, null,
-                    null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, dayStyle, composerImpl, dirty >> 3 & 0xe, 0, 130040);
+            q8e0.d(str2, TestTagKt.testTag(PaddingModifiers.padding(boxScope.b(companion, center), textPadding, 0.0F, 2), "OfflinePlaceUserBookingsCalendarDay"), dayColor, 0L, null,
+                    null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, dayStyle, composerImpl, dirty >> 3 & 0xe, 0, 130040);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

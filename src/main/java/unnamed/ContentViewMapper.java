@@ -131,7 +131,7 @@ public final class ContentViewMapper {
                 Context activityContext = screenContext.host.getActivityContext();
                 OfflinePlaceDividerBlock offlinePlaceDividerBlock = (OfflinePlaceDividerBlock) contentItem;
                 int scaleIntByDensity = ViewExtensionsKt.scaleIntByDensity(activityContext, offlinePlaceDividerBlock.height);
-                boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(screenContext.host.getActivityContext());
+                boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(screenContext.host.getActivityContext());
                 Integer currentThemeColorInt = PaymentUiHelpers.currentThemeColorInt(offlinePlaceDividerBlock.color, isSystemDarkMode);
                 widgets = Collections.singletonList(new OfflinePlaceWidgetsDividerPresentationModel(scaleIntByDensity, currentThemeColorInt));
             } else if (contentItem instanceof TitleBlock) {
@@ -164,7 +164,7 @@ public final class ContentViewMapper {
                     if (imageForUrlWithPlaceholder != null) {
                         ThemedColor color = coloredIconV2.getColor();
                         if (color != null) {
-                            Number themedColorInt = TimerUtils.getThemedColorInt(color, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()));
+                            Number themedColorInt = ThemedColorUtils.getThemedColorInt(color, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()));
                             if (themedColorInt != null) {
                                 imageForUrlWithPlaceholder = ImageParams.copy(imageForUrlWithPlaceholder, null, null, null, new PorterDuffColorFilter2(themedColorInt.intValue()), null, null, null, null, 2039);
                             }
@@ -296,7 +296,7 @@ public final class ContentViewMapper {
                             badgeIconModel = new NetworkImageModel(badgeIconUrl, EatsImageScaleType.FIT_CENTER, null, null, null, null, 8186);
                             ThemedColor badgeIconColor = badgeIcon.getColor();
                             if (badgeIconColor != null) {
-                                Number badgeColorInt = TimerUtils.getThemedColorInt(badgeIconColor, HistoryResponseHandler.isSystemDarkMode(textHost.getActivityContext()));
+                                Number badgeColorInt = ThemedColorUtils.getThemedColorInt(badgeIconColor, IsSystemDarkModeKt.isSystemDarkModeOf(textHost.getActivityContext()));
                                 if (badgeColorInt != null) {
                                     badgeIconModel = ImageParams.copy(badgeIconModel, null, null, null, new PorterDuffColorFilter2(badgeColorInt.intValue()), null, null, null, null, 2039);
                                 }
@@ -348,7 +348,7 @@ public final class ContentViewMapper {
                             ThemedText label = labeledValue.label;
                             SpannableStringBuilder builder = new SpannableStringBuilder();
                             SpannableString labelString = SpannableString.valueOf(label.getValue());
-                            Integer labelColor = ColorParser.parseOrNull(label.getColor().getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(textHost.getActivityContext())));
+                            Integer labelColor = ColorParser.parseOrNull(label.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(textHost.getActivityContext())));
                             // A contact label whose colour does not parse falls back to
                             // viewHost4.labelColor, and a value falls back to valueColor at 325.
                             int labelColorInt = labelColor != null ? labelColor.intValue() : ((Number) viewHost4.labelColor.getValue()).intValue();
@@ -361,7 +361,7 @@ public final class ContentViewMapper {
                             builder.append("\u00a0");
                             ThemedText value = labeledValue.value;
                             SpannableString valueString = SpannableString.valueOf(value.getValue());
-                            Integer valueColor = ColorParser.parseOrNull(value.getColor().getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(textHost.getActivityContext())));
+                            Integer valueColor = ColorParser.parseOrNull(value.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(textHost.getActivityContext())));
                             LazyValue defaultValueColor = viewHost4.valueColor;
                             int valueColorInt = valueColor != null ? valueColor.intValue() : ((Number) defaultValueColor.getValue()).intValue();
                             valueString.setSpan(new ForegroundColorSpan(valueColorInt), 0, valueString.length(), 33);
@@ -856,7 +856,7 @@ public final class ContentViewMapper {
                         String timeslotText = timeslot.text.getValue();
                         Spectrum timeslotColor = timeslot.text.getColor();
                         ActivityHost timeslotHost = timeslotMapper.host;
-                        Integer themeColor = PaymentUiHelpers.currentThemeColorInt(timeslotColor, HistoryResponseHandler.isSystemDarkMode(timeslotHost.getActivityContext()));
+                        Integer themeColor = PaymentUiHelpers.currentThemeColorInt(timeslotColor, IsSystemDarkModeKt.isSystemDarkModeOf(timeslotHost.getActivityContext()));
                         int textColor;
                         // A timeslot colour missing for the current mode falls back to the theme's
                         // textMain.
@@ -870,12 +870,12 @@ public final class ContentViewMapper {
                         ThemedImage startIcon = timeslot.startIcon;
                         ImageParams startIconModel;
                         if (startIcon != null) {
-                            startIconModel = imageFactory.fromUrl(startIcon.getCurrentThemeImage(HistoryResponseHandler.isSystemDarkMode(timeslotHost.getActivityContext())));
+                            startIconModel = imageFactory.fromUrl(startIcon.getCurrentThemeImage(IsSystemDarkModeKt.isSystemDarkModeOf(timeslotHost.getActivityContext())));
                         } else {
                             startIconModel = null;
                         }
                         ThemedImage endIcon = timeslot.endIcon;
-                        ImageParams endIconModel = endIcon != null ? imageFactory.fromUrl(endIcon.getCurrentThemeImage(HistoryResponseHandler.isSystemDarkMode(timeslotHost.getActivityContext()))) : null;
+                        ImageParams endIconModel = endIcon != null ? imageFactory.fromUrl(endIcon.getCurrentThemeImage(IsSystemDarkModeKt.isSystemDarkModeOf(timeslotHost.getActivityContext()))) : null;
                         // Each click lambda captures its timeslot's position within the block.
                         TimeslotClickLambda onTimeslotClick = new TimeslotClickLambda(listOwner, timeslot, timeslotIndex, 14);
                         timeslotModels.add(new TimeslotModel(timeslotText, textColor, startIconModel, endIconModel, onTimeslotClick));

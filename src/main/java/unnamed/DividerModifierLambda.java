@@ -68,13 +68,13 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                         composerImpl.startReplaceGroup(-1581059677);
                         // Divider branch: a spacer built from padding with the theme background,
                         // then a card divider.
-                        yzn.e(composerImpl, gsk0.g(k2b0.g(k2b0.c(baseModifier, 1.0f), padding), Closeables.colors(composerImpl).background(), a6w.o));
+                        Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.requiredHeight(ModifierUtils.fillMaxWidth(baseModifier, 1.0f), padding), Closeables.colors(composerImpl).background(), a6w.o));
                         AnyAdapter.divider(new DividerStyle(EatsDividerType.CARD, 2), null, composerImpl, 0, 2);
                         composerImpl.endReplaceGroup();
                     }
                     else {
                         composerImpl.startReplaceGroup(-1580634171);
-                        yzn.e(composerImpl, k2b0.g(baseModifier, padding));
+                        Spacers.spacer(composerImpl, ModifierUtils.requiredHeight(baseModifier, padding));
                         composerImpl.endReplaceGroup();
                     }
                 }
@@ -91,7 +91,7 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                 // while the slot is empty, so it survives recomposition.
                 Object value = composerImpl2.rememberedValue();
                 // hna.a marks an empty remembered slot
-                if (value == hna.a) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl2.updateRememberedValue(value);
                 }
@@ -104,7 +104,7 @@ public final class DividerModifierLambda implements kotlin.jvm.functions.Functio
                 // A new ViewTrackingCallback is made only when the input checks report a change or
                 // the slot is still empty. Otherwise the remembered callback and its shared state
                 // are reused.
-                if (b4 || value2 == hna.a) {
+                if (b4 || value2 == Composer.Companion.getEmpty()) {
                     value2 = new ViewTrackingCallback(view, padding, function1, mutableState);
                     composerImpl2.updateRememberedValue(value2);
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
@@ -13,12 +14,12 @@ public final class DrawLambda implements Function2 {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl thirdLambda;
-    public final bbe0 state;
+    public final TextStyle state;
     public final long startOffset;
     public final long endOffset;
     public final int kind;
 
-    public DrawLambda(androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda, androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda, androidx.compose.runtime.internal.ComposableLambdaImpl thirdLambda, bbe0 state, long startOffset, long endOffset, int i, int kind) {
+    public DrawLambda(androidx.compose.runtime.internal.ComposableLambdaImpl firstLambda, androidx.compose.runtime.internal.ComposableLambdaImpl secondLambda, androidx.compose.runtime.internal.ComposableLambdaImpl thirdLambda, TextStyle state, long startOffset, long endOffset, int i, int kind) {
         this.kind = kind;
         this.firstLambda = firstLambda;
         this.secondLambda = secondLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -60,9 +61,9 @@ public final class DsTagComposable implements TripleCallback {
             Modifier companion2 = Modifier.Companion;
             float f = bottomInset;
             // Example: 40dp of maximum height with a bottomInset of 8dp leaves 32dp for the row.
-            Modifier semantics = k2b0.s(companion2, 0f, boxWithConstraintsScope2.d() - f, 1);
+            Modifier semantics = ModifierUtils.widthIn(companion2, 0f, boxWithConstraintsScope2.d() - f, 1);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composer2, 0);
-            int compositeKeyHash = bn1.m(composer2);
+            int compositeKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, semantics);
@@ -90,7 +91,7 @@ public final class DsTagComposable implements TripleCallback {
             // The label color is read from contentSlot on every pass and passed as the text color.
             vs9 tagColor = (vs9) contentSlot.content.invoke(composer2, 0);
 
-            bbe0 requiredChecked;
+            TextStyle requiredChecked;
             // Each size picks its theme text style. A size with no case throws.
             switch (DsTagSizeSwitchMap.$SwitchMap$com$yx360$design$compose$atoms$tags$DsTag$Size[size.ordinal()]) {
                 case 1:
@@ -133,11 +134,11 @@ public final class DsTagComposable implements TripleCallback {
             }
 
             composerImpl.startReplaceGroup(-1410065728);
-            Modifier padding = ey1.e0(companion2, f2, 0f, 0f, 0f, 14);
+            Modifier padding = PaddingModifiers.padding(companion2, f2, 0f, 0f, 0f, 14);
             // The CheckoutMapper is created only when the slot holds hna.a. It is then stored, so
             // later passes reuse the same instance.
             Object rememberedValue = composerImpl.rememberedValue();
-            if (rememberedValue == hna.a) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CheckoutMapper(15);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

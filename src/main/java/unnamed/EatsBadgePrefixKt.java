@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,7 +82,7 @@ public abstract class EatsBadgePrefixKt {
                 case 3:
                     {
                         // The icon is 32 wide for every size.
-                        Modifier iconModifier = k2b0.d(currentModifier, 32);
+                        Modifier iconModifier = ModifierUtils.height(currentModifier, 32);
                         androidx.compose.ui.graphics.painter.Painter placeholder;
                         // The placeholder painter is only loaded in inspection mode.
                         if (!(Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode())) {
@@ -125,7 +126,7 @@ public abstract class EatsBadgePrefixKt {
                             default:
                                 throw new NoWhenBranchMatchedException();
                         }
-                        Modifier paddedModifier = ey1.Z(currentModifier, padding);
+                        Modifier paddedModifier = PaddingModifiers.padding(currentModifier, padding);
                         androidx.compose.ui.layout.MeasurePolicy contentPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
                         int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +158,7 @@ public abstract class EatsBadgePrefixKt {
                         mv9.x(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowModifier);
                         // Each text reads its style from the brand config separately.
-                        bbe0 firstTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
+                        TextStyle firstTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
                         Function2 textColor = style.textColor;
                         long firstColor = ((vs9) textColor.invoke(composerImpl, 0)).a;
                         long firstFontSize;
@@ -180,7 +181,7 @@ public abstract class EatsBadgePrefixKt {
                         djj0 firstTextModifier = new djj0(layoutValue);
                         q8e0.d(badge.firstText, firstTextModifier, firstColor, firstFontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstTextStyle, composerImpl, 0,
                                 0, 131048);
-                        bbe0 secondTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
+                        TextStyle secondTextStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBadgeTextStyle();
                         long secondColor = ((vs9) textColor.invoke(composerImpl, 0)).a;
                         long secondFontSize;
                         switch (sizeMapping[size.ordinal()]) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -143,7 +145,7 @@ public abstract class EatsComposablesKt {
             // The same radius 24 clips both the clickable outer box and the image inside it, so
             // the two share one corner shape.
             float cornerRadius = 24;
-            Modifier clippedModifier = gsk0.j(modifier, p580.b(cornerRadius));
+            Modifier clippedModifier = BackgroundModifiers.clip(modifier, p580.b(cornerRadius));
             if (onClick != null) {
                 clickEnabled = true;
             }
@@ -151,7 +153,7 @@ public abstract class EatsComposablesKt {
             // stored wrapper is reused.
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickHandler = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || clickHandler == empty) {
                 clickHandler = new foh(9, onClick);
                 composerImpl.updateRememberedValue(clickHandler);
@@ -179,7 +181,7 @@ public abstract class EatsComposablesKt {
             bnh imageProperties = new bnh(network, EatsImageScaleType.CROP, new fnh(24), null, null, null, null, null,
                     false, null, 1016);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier imageModifier = gsk0.j(boxScope.a(), p580.b(cornerRadius));
+            Modifier imageModifier = BackgroundModifiers.clip(boxScope.a(), p580.b(cornerRadius));
             // This draw block has no inputs, so it is created once, when the read returns empty,
             // and reused after that.
             Object drawBlock = composerImpl.rememberedValue();
@@ -215,7 +217,7 @@ public abstract class EatsComposablesKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                bbe0 titleStyle = typography.N();
+                TextStyle titleStyle = typography.N();
                 long titleColor = vs9.e;
                 // dirty >> 3 & 0xe moves the title slot from bits 4 to 6 down to bits 1 to 3, the
                 // slot of the call's first argument; 0x180 presets the third.
@@ -262,13 +264,13 @@ public abstract class EatsComposablesKt {
         int changedFlag = 1;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int size = items.size();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             float weight = 1.0F;
             Function0 itemClick = null;
             if (size != 1) {
                 if (size != 2) {
                     composerImpl.startReplaceGroup(686185096);
-                    Modifier rowModifier = k2b0.c(modifier, 1.0F);
+                    Modifier rowModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
                     float horizontalPadding = 16;
                     // Mask 10 zeroes top and bottom, giving 16, 0, 16, 0.
                     PaddingValues contentPadding = paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
@@ -287,7 +289,7 @@ public abstract class EatsComposablesKt {
                 } else {
                     composerImpl.startReplaceGroup(686162659);
                     // Mask 2 zeroes vertical, so only 16 horizontal padding applies.
-                    Modifier rowModifier = paddingHorizontalVerticalDefault(k2b0.c(modifier, 1.0F), 16, 0.0F, 2);
+                    Modifier rowModifier = paddingHorizontalVerticalDefault(ModifierUtils.fillMaxWidth(modifier, 1.0F), 16, 0.0F, 2);
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.TOP, composerImpl, 6);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -334,7 +336,7 @@ public abstract class EatsComposablesKt {
                     }
                     n0q firstWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     float imageHeight = 170;
-                    NetworkImageWithTitle(firstImage, firstTitle, firstClick, k2b0.d(firstWeight, imageHeight),
+                    NetworkImageWithTitle(firstImage, firstTitle, firstClick, ModifierUtils.height(firstWeight, imageHeight),
                             composerImpl, 0);
                     EatsImageSourceProperties.Network secondImage = ((PhotoItem) items.get(1)).a;
                     String secondTitle = ((PhotoItem) items.get(1)).b;
@@ -355,7 +357,7 @@ public abstract class EatsComposablesKt {
                         ffo.a("invalid weight; must be greater than zero");
                     }
                     NetworkImageWithTitle(secondImage, secondTitle, itemClick,
-                            k2b0.d(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), imageHeight),
+                            ModifierUtils.height(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), imageHeight),
                             composerImpl, 0);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
@@ -379,7 +381,7 @@ public abstract class EatsComposablesKt {
                 }
                 composerImpl.endReplaceGroup();
                 NetworkImageWithTitle(image, title, itemClick,
-                        k2b0.d(k2b0.c(paddingHorizontalVerticalDefault(modifier, 16, 0.0F, 2), 1.0F), 240),
+                        ModifierUtils.height(ModifierUtils.fillMaxWidth(paddingHorizontalVerticalDefault(modifier, 16, 0.0F, 2), 1.0F), 240),
                         composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
@@ -418,7 +420,7 @@ public abstract class EatsComposablesKt {
             if (buttons instanceof PromoTimerButtonsTimer) {
                 composerImpl.startReplaceGroup(-563931284);
                 PromoTimerButtonsTimer timerButtons = (PromoTimerButtonsTimer) buttons;
-                Modifier blockModifier = b260.J(modifier, "PromoTimerButtonsBlockTimerWithButton");
+                Modifier blockModifier = TestTagKt.testTag(modifier, "PromoTimerButtonsBlockTimerWithButton");
                 // dirty << 3 & 0x380 moves the onClick slot from bits 4 to 6 up to bits 7 to 9,
                 // where ToggleBlock keeps onClick; for example, 32 becomes 256. The timer and
                 // button slots are left for ToggleBlock to compute.
@@ -435,12 +437,12 @@ public abstract class EatsComposablesKt {
                 int inputsChanged = ((dirty & 0x70) == 32 ? 1 : 0)
                         | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composerImpl.changedInstance(buttons)) ? 0 : changedFlag);
                 Object clickHandler = composerImpl.rememberedValue();
-                if (inputsChanged != 0 || clickHandler == hna.a) {
+                if (inputsChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                     clickHandler = new fr10(8, onClick, buttons);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
                 Function0 onButtonClick = (Function0) clickHandler;
-                Modifier buttonModifier = b260.J(modifier, "PromoTimerButtonsBlockSingleButton");
+                Modifier buttonModifier = TestTagKt.testTag(modifier, "PromoTimerButtonsBlockSingleButton");
                 PromoTimerButton(button.a, backgroundColor, textColor, onButtonClick, buttonModifier, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
@@ -451,7 +453,7 @@ public abstract class EatsComposablesKt {
                 // dirty & 0x70 passes the onClick slot through unchanged, because onClick is the
                 // second parameter in both methods.
                 PromoTimerTwoButtonsBlock((PromoTimerButtonsTwo) buttons, onClick,
-                        b260.J(modifier, "PromoTimerButtonsBlockTwoButtons"), composerImpl, dirty & 0x70);
+                        TestTagKt.testTag(modifier, "PromoTimerButtonsBlockTwoButtons"), composerImpl, dirty & 0x70);
                 composerImpl.endReplaceGroup();
             }
         } else {
@@ -476,7 +478,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean selectorChanged = composerImpl.changed(selector);
             Object cachedIndex = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             utn items = selector.a;
             // The selected index and the tab list below are both keyed on f(selector), so they are
             // recomputed together.
@@ -553,7 +555,7 @@ public abstract class EatsComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             Modifier emptyModifier = Modifier.Companion;
-            Modifier selectorModifier = b260.J(k2b0.b, "CheckoutScreenToolbarSelector");
+            Modifier selectorModifier = TestTagKt.testTag(k2b0.b, "CheckoutScreenToolbarSelector");
             androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
             int innerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -572,7 +574,7 @@ public abstract class EatsComposablesKt {
             bxh tabsColors = new bxh(new wwh(bn1.u(composerImpl).g1(), bn1.u(composerImpl).Z0()),
                     new dxh(bn1.u(composerImpl).i0(), bn1.u(composerImpl).o(), bn1.u(composerImpl).i0(),
                             bn1.u(composerImpl).o()), 0);
-            Modifier tabsModifier = b260.J(emptyModifier, "CheckoutScreenToolbarSelectorSegmentedTabs");
+            Modifier tabsModifier = TestTagKt.testTag(emptyModifier, "CheckoutScreenToolbarSelectorSegmentedTabs");
             // The select handler captures selector and onSelect. It is rebuilt when h(selector)
             // returns true or the onSelect slot reads 32.
             boolean selectHandlerChanged = composerImpl.changedInstance(selector) | (dirty & 0x70) == 32;
@@ -585,7 +587,7 @@ public abstract class EatsComposablesKt {
             kxh defaultTabs = kxh.e;
             ogl.n(selectedTab, tabsState, onTabSelected, tabsModifier, tabsLayout, tabsColors, composerImpl, 3136);
             androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.TOP;
-            Modifier bubbleListModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(
+            Modifier bubbleListModifier = androidx.datastore.preferences.protobuf.o.E(TestTagKt.testTag(
                     boxScope.b(boxScope.a(), Alignments.TOP_CENTER), "CheckoutScreenToolbarSelectorBubbleList"), items.size());
             androidx.compose.ui.layout.MeasurePolicy bubbleRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalCenter, composerImpl, 48);
             int bubbleRowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -644,7 +646,7 @@ public abstract class EatsComposablesKt {
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cellModifier);
                     gba.a(bubble, false, true, androidx.datastore.preferences.protobuf.o.K(
-                            k2b0.s(emptyModifier, 0.0F, 80, 1), bubbleIndex), composerImpl, 432);
+                            ModifierUtils.widthIn(emptyModifier, 0.0F, 80, 1), bubbleIndex), composerImpl, 432);
                     composerImpl.endNode();
                     composerImpl.endReplaceGroup();
                     shown = kotlin.Unit.INSTANCE;
@@ -657,7 +659,7 @@ public abstract class EatsComposablesKt {
                     if (!(1.0F > 0.0)) {
                         ffo.a("invalid weight; must be greater than zero");
                     }
-                    yzn.e(composerImpl, new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                    Spacers.spacer(composerImpl, new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1766495645);
@@ -683,7 +685,7 @@ public abstract class EatsComposablesKt {
         // 0x30.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            yzn.e(composerImpl, k2b0.q(modifier, spacer.a));
+            Spacers.spacer(composerImpl, ModifierUtils.width(modifier, spacer.a));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -707,7 +709,7 @@ public abstract class EatsComposablesKt {
             float spacing = 8;
             // Mask 4 zeroes only end, so the chips get 8 start, 6 top, 0 end and the given bottom;
             // 8 is also the gap passed to Arrangements.SPACE_BETWEEN.
-            f4s.m(k2b0.c(paddingEdgesDefault(actualModifier, spacing, 6, 0.0F, bottomPadding, 4), 1.0F),
+            f4s.m(ModifierUtils.fillMaxWidth(paddingEdgesDefault(actualModifier, spacing, 6, 0.0F, bottomPadding, 4), 1.0F),
                     Arrangements.spacedBy(spacing), null, null, 0, 1, igl.Q(2029450398, composerImpl, new xi8(chips, 21)),
                     composerImpl, 1769520, 28);
         } else {
@@ -737,7 +739,7 @@ public abstract class EatsComposablesKt {
         // without bit 0.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             float cornerRadius = 16;
-            Modifier backgroundModifier = gsk0.g(modifier, backgroundColor, p580.b(cornerRadius));
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier, backgroundColor, p580.b(cornerRadius));
             // cornerRadius is reused as horizontal padding. Mask 2 zeroes vertical, leaving 16 on
             // both sides around a 0.5 border in A0 on the same radius 16 shape.
             Modifier buttonModifier = paddingHorizontalVerticalDefault(sdh.a(lj4.m((float) 0.5, bn1.u(composerImpl).A0(),
@@ -783,11 +785,11 @@ public abstract class EatsComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 textStyle = typography.l1();
+            TextStyle textStyle = typography.l1();
             // The flags forward the text slot and the textColor slot (bits 7 to 9, the third
             // argument in both calls), and 0x30 presets slot 1 for the tagged modifier.
-            q8e0.d(text, b260.J(Modifier.Companion, "PromoTimerButtonsBlockButtonText"), textColor, 0L, null, null, 0L, null,
-                    new a4e0(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl,
+            q8e0.d(text, TestTagKt.testTag(Modifier.Companion, "PromoTimerButtonsBlockButtonText"), textColor, 0L, null, null, 0L, null,
+                    TextAligns.of(3), 0L, 2, false, 2, 0, null, textStyle, composerImpl,
                     dirty & 0xe | 0x30 | dirty & 0x380, 24960, 109560);
             composerImpl.endNode();
         } else {
@@ -803,7 +805,7 @@ public abstract class EatsComposablesKt {
      * Draws badge.a on a rounded pill. The background and text colors come from badge.b and
      * badge.c through p9d.f, inside a box filling k2b0.b and aligned at Alignments.CENTER_START.
      */
-    public static final void PromoTimerBadgeText(MetaBadgePart badge, bbe0 textStyle, Modifier modifier, Composer composer,
+    public static final void PromoTimerBadgeText(MetaBadgePart badge, TextStyle textStyle, Modifier modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-376701980);
@@ -832,13 +834,13 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            Modifier backgroundModifier = gsk0.g(emptyModifier, backgroundColor, p580.b(42));
+            Modifier backgroundModifier = BackgroundModifiers.background(emptyModifier, backgroundColor, p580.b(42));
             float horizontalPadding = 8;
             // Mask 10 zeroes top and bottom, so the pill gets only 8 on each side.
             Modifier textModifier = withPadding(backgroundModifier,
                     paddingOfDefaults(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10));
             long textColor = p9d.f(badge.c);
-            a4e0 textAlign = new a4e0(5);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(5);
             // dirty << 18 & 0x1c00000 moves the textStyle slot from bits 4 to 6 up to bits 22 to
             // 24.
             q8e0.d(badge.a, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
@@ -905,12 +907,12 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
             Modifier emptyModifier = Modifier.Companion;
-            Modifier rowTagModifier = b260.J(emptyModifier, "PromoTimerButtonsBlockTimerRow");
+            Modifier rowTagModifier = TestTagKt.testTag(emptyModifier, "PromoTimerButtonsBlockTimerRow");
             boolean descriptionChanged = composerImpl.changed(timeDescription);
             Object semanticsBlock = composerImpl.rememberedValue();
             // The semantics block is rebuilt only when the description string changes, which
             // happens on every tick that changes a digit.
-            if (descriptionChanged || semanticsBlock == hna.a) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new omt(timeDescription, 25);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
@@ -937,17 +939,17 @@ public abstract class EatsComposablesKt {
                 // shifted by 0, 3 and 6 for hours, minutes and seconds. The 0x30 presets its
                 // modifier slot.
                 PromoTimerDigits(dirty & 0xe | 0x30, composerImpl,
-                        b260.J(emptyModifier, "PromoTimerButtonsBlockTimerHours"), hours);
-                PromoTimerSeparator(b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorHToM"), composerImpl, 6);
+                        TestTagKt.testTag(emptyModifier, "PromoTimerButtonsBlockTimerHours"), hours);
+                PromoTimerSeparator(TestTagKt.testTag(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorHToM"), composerImpl, 6);
             } else {
                 composerImpl.startReplaceGroup(799138429);
             }
             composerImpl.endReplaceGroup();
             PromoTimerDigits(dirty >> 3 & 0xe | 0x30, composerImpl,
-                    b260.J(emptyModifier, "PromoTimerButtonsBlockTimerMinutes"), minutes);
-            PromoTimerSeparator(b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorMToS"), composerImpl, 6);
+                    TestTagKt.testTag(emptyModifier, "PromoTimerButtonsBlockTimerMinutes"), minutes);
+            PromoTimerSeparator(TestTagKt.testTag(emptyModifier, "PromoTimerButtonsBlockTimerSeparatorMToS"), composerImpl, 6);
             PromoTimerDigits(dirty >> 6 & 0xe | 0x30, composerImpl,
-                    b260.J(emptyModifier, "PromoTimerButtonsBlockTimerSeconds"), seconds);
+                    TestTagKt.testTag(emptyModifier, "PromoTimerButtonsBlockTimerSeconds"), seconds);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
@@ -1004,16 +1006,16 @@ public abstract class EatsComposablesKt {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 String firstDigit = String.valueOf(digits.charAt(0));
                 long firstColor = bn1.u(composerImpl).A0();
-                bbe0 firstStyle = aer.q(composerImpl).P();
+                TextStyle firstStyle = aer.q(composerImpl).P();
                 Modifier emptyModifier = Modifier.Companion;
-                q8e0.d(firstDigit, b260.J(k2b0.q(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitFirst"),
-                        firstColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 1, 0, null, firstStyle,
+                q8e0.d(firstDigit, TestTagKt.testTag(ModifierUtils.width(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitFirst"),
+                        firstColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 1, 0, null, firstStyle,
                         composerImpl, 0, 24576, 113656);
                 String secondDigit = String.valueOf(digits.charAt(1));
                 long secondColor = bn1.u(composerImpl).A0();
-                bbe0 secondStyle = aer.q(composerImpl).P();
-                q8e0.d(secondDigit, b260.J(k2b0.q(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitSecond"),
-                        secondColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 1, 0, null, secondStyle,
+                TextStyle secondStyle = aer.q(composerImpl).P();
+                q8e0.d(secondDigit, TestTagKt.testTag(ModifierUtils.width(emptyModifier, digitWidth), "PromoTimerButtonsBlockTimerDigitSecond"),
+                        secondColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 1, 0, null, secondStyle,
                         composerImpl, 0, 24576, 113656);
                 composerImpl.endNode();
             } else {
@@ -1058,10 +1060,10 @@ public abstract class EatsComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 textStyle = typography.P();
+            TextStyle textStyle = typography.P();
             // Mask 7 zeroes start, top and end, leaving only 2 bottom padding under the colon.
             q8e0.d(":", paddingEdgesDefault(modifier, 0.0F, 0.0F, 0.0F, 2, 7), color, 0L, null, null, 0L, null,
-                    new a4e0(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 6, 24576, 113656);
+                    TextAligns.of(3), 0L, 0, false, 1, 0, null, textStyle, composerImpl, 6, 24576, 113656);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1089,11 +1091,11 @@ public abstract class EatsComposablesKt {
         // Seven slots: 0x92493 is bit 0 plus the 2-bits from 2 up to 0x80000, and 599186 is
         // 0x92492.
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (isPickup) {
                 composerImpl.startReplaceGroup(883262631);
                 androidx.compose.ui.graphics.painter.Painter copyIcon = y0o.C(ne40.ya_eats_ic_copy_24, composerImpl, 0);
-                Modifier clippedModifier = gsk0.j(allPadding(Modifier.Companion, 4), p580.a);
+                Modifier clippedModifier = BackgroundModifiers.clip(allPadding(Modifier.Companion, 4), p580.a);
                 // The copy handler is rebuilt when the onCopyClick slot reads 0x100000 or
                 // h(onCopyClick) returns true.
                 int copyClickChanged = (dirty & 0x380000) != 1048576 && !composerImpl.changedInstance(onCopyClick) ? 0 : changedFlag;
@@ -1103,7 +1105,7 @@ public abstract class EatsComposablesKt {
                     composerImpl.updateRememberedValue(copyHandler);
                 }
                 knn.c(copyIcon, null,
-                        b260.J(k2b0.l(allPadding(jbn.B(clippedModifier, true, null, interactionSource,
+                        TestTagKt.testTag(ModifierUtils.size(allPadding(jbn.B(clippedModifier, true, null, interactionSource,
                                 (Function0) copyHandler, 6), 12), 24),
                                 "CheckoutScreenAddressSectionHeaderTrailIconPickup"), null, null, 0.5F, null,
                         composerImpl, 196664, 88);
@@ -1192,7 +1194,7 @@ public abstract class EatsComposablesKt {
             // Both handlers are rebuilt when onClick reads 32 or buttons reads 4.
             int leftChanged = (onClickBits == 32 ? 1 : 0) | (buttonsBits == 4 ? 1 : 0);
             Object leftHandler = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (leftChanged != 0 || leftHandler == empty) {
                 leftHandler = new zx20(onClick, buttons, 0);
                 composerImpl.updateRememberedValue(leftHandler);
@@ -1203,7 +1205,7 @@ public abstract class EatsComposablesKt {
             }
             Modifier leftWeight = new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             b7k fillModifier = k2b0.b;
-            Modifier leftModifier = b260.J(leftWeight.k(fillModifier), "PromoTimerButtonsBlockLeftButton");
+            Modifier leftModifier = TestTagKt.testTag(leftWeight.k(fillModifier), "PromoTimerButtonsBlockLeftButton");
             PromoTimerButton(leftButton.a, leftBackground, leftTextColor, onLeftClick, leftModifier, composerImpl, 0);
             PromoTimerButtonData rightButton = buttons.b;
             long rightBackground = bn1.u(composerImpl).A0();
@@ -1218,7 +1220,7 @@ public abstract class EatsComposablesKt {
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
-            Modifier rightModifier = b260.J(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).k(fillModifier),
+            Modifier rightModifier = TestTagKt.testTag(new n0q(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true).k(fillModifier),
                     "PromoTimerButtonsBlockRightButton");
             PromoTimerButton(rightButton.a, rightBackground, rightTextColor, onRightClick, rightModifier, composerImpl, 0);
             composerImpl.endNode();
@@ -1410,7 +1412,7 @@ public abstract class EatsComposablesKt {
             MutableState timerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timer.getState(), timer.getState().getValue(), null, composerImpl, 0, 2);
             boolean timerChanged = composerImpl.changed(timer);
             Object cachedShowHours = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (timerChanged || cachedShowHours == empty) {
                 // showHours is read from timer.h() only when f(timer) reports a change. Later
                 // changes inside the same timer object are not seen until that happens.
@@ -1647,7 +1649,7 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier emptyModifier = Modifier.Companion;
             float iconSize = 40;
-            Modifier boxModifier = k2b0.l(emptyModifier, iconSize);
+            Modifier boxModifier = ModifierUtils.size(emptyModifier, iconSize);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1666,7 +1668,7 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             EatsIconKt.EatsIcon(new EatsIconProperties(null, icon, null, iab.a, null, null, 493),
-                    gsk0.j(k2b0.l(emptyModifier, iconSize), p580.a), composerImpl, 8, 0);
+                    BackgroundModifiers.clip(ModifierUtils.size(emptyModifier, iconSize), p580.a), composerImpl, 8, 0);
             if (badge != null) {
                 composerImpl.startReplaceGroup(-1065415360);
                 EatsIconSizeProperty badgeSize = EatsIconSizeProperty.XS;
@@ -1752,7 +1754,7 @@ public abstract class EatsComposablesKt {
                 | (composerImpl.changedInstance(sectionState) ? 536870912 : 268435456);
         if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             Object cachedSource = composerImpl.rememberedValue();
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == hna.a
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == Composer.Companion.getEmpty()
                     ? q34.h(composerImpl) : cachedSource);
             MutableState sectionValue = androidx.compose.runtime.SnapshotStateKt.collectAsState(sectionState.c, null, composerImpl, 0, 1);
             z1f0.b(g8u.q(4, EatsTooltipPriorityPosition.BELOW, composerImpl),
@@ -1841,7 +1843,7 @@ public abstract class EatsComposablesKt {
             long contentColor = bn1.u(composerImpl).E1();
             qa9 shape = a6w.o;
             // The box fills the width at height 56, with an m0 background and E1 content color.
-            i5d0.a(k2b0.d(k2b0.c(modifier, 1.0F), 56), shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
+            i5d0.a(ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier, 1.0F), 56), shape, backgroundColor, contentColor, 0.0F, 0.0F, null,
                     igl.Q(733553597, composerImpl, new f29(0, navigationIcon, content)), composerImpl, 12582960, 112);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1895,7 +1897,7 @@ public abstract class EatsComposablesKt {
             // The back wrapper is rebuilt only when the onAction slot reads 256.
             int onActionChanged = (dirty & 0x380) != 256 ? 0 : changedFlag;
             Object backHandler = composerImpl.rememberedValue();
-            if (onActionChanged != 0 || backHandler == hna.a) {
+            if (onActionChanged != 0 || backHandler == Composer.Companion.getEmpty()) {
                 backHandler = new t88(13, onAction);
                 composerImpl.updateRememberedValue(backHandler);
             }
@@ -1904,7 +1906,7 @@ public abstract class EatsComposablesKt {
             // left for BorderedBox to check.
             BorderedBox(54, composerImpl, igl.Q(1721223012, composerImpl, new xi6(onBackClick, 1)),
                     igl.Q(1415588483, composerImpl, new d29(state, isEnabled, onAction, 0)),
-                    b260.J(modifier, "CheckoutScreenToolbar"));
+                    TestTagKt.testTag(modifier, "CheckoutScreenToolbar"));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1956,7 +1958,7 @@ public abstract class EatsComposablesKt {
             Modifier fillModifier = modifier.then(k2b0.c);
             Object contentKey = composerImpl.rememberedValue();
             // contentKey has no inputs, so it is created once and reused.
-            if (contentKey == hna.a) {
+            if (contentKey == Composer.Companion.getEmpty()) {
                 contentKey = new uq8(10);
                 composerImpl.updateRememberedValue(contentKey);
             }
@@ -2036,13 +2038,13 @@ public abstract class EatsComposablesKt {
                 composerImpl.endReplaceGroup();
             }
             // Mask 11 zeroes start, top and bottom, leaving only 16 end padding.
-            Modifier iconModifier = paddingEdgesDefault(k2b0.w(Modifier.Companion, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier iconModifier = paddingEdgesDefault(ModifierUtils.wrapContentSize(Modifier.Companion, null, 3), 0.0F, 0.0F, 16, 0.0F, 11);
             boolean enabled = !isDisabled;
             // The click wrapper is rebuilt when the onClick slot reads 256 or h(onClick) returns
             // true.
             int onClickChanged = (dirty & 0x380) != 256 && !composerImpl.changedInstance(onClick) ? 0 : changedFlag;
             Object clickHandler = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onClickChanged != 0 || clickHandler == empty) {
                 clickHandler = new zs0(onClick, 16);
                 composerImpl.updateRememberedValue(clickHandler);
@@ -2058,7 +2060,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.updateRememberedValue(layerBlock);
             }
             knn.c(chevronIcon, contentDescription,
-                    b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clickableModifier, (Function1) layerBlock),
+                    TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(clickableModifier, (Function1) layerBlock),
                             "CheckoutScreenAddressSectionHeaderTrailIconChevron"), null, null, 0.0F, null,
                     composerImpl, 8, 120);
         } else {
@@ -2117,9 +2119,9 @@ public abstract class EatsComposablesKt {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                bbe0 textStyle = typography.y0();
+                TextStyle textStyle = typography.y0();
                 long textColor = bn1.u(composerImpl).E1();
-                q8e0.d(text, k2b0.c(modifier, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                q8e0.d(text, ModifierUtils.fillMaxWidth(modifier, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
                 composerImpl.endReplaceGroup();
             } else {
@@ -2127,7 +2129,7 @@ public abstract class EatsComposablesKt {
                     throw wcd0.w(-2076658782, composerImpl, false);
                 }
                 composerImpl.startReplaceGroup(-2076649674);
-                TextWithMore(text, ((ExpandableDescriptionMode) mode).a, k2b0.c(modifier, 1.0F), composerImpl,
+                TextWithMore(text, ((ExpandableDescriptionMode) mode).a, ModifierUtils.fillMaxWidth(modifier, 1.0F), composerImpl,
                         dirty & 0xe);
                 composerImpl.endReplaceGroup();
             }
@@ -2167,18 +2169,18 @@ public abstract class EatsComposablesKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            Modifier lineModifier = gsk0.g(k2b0.c(k2b0.d(modifier, thickness), 1.0F), color, a6w.o);
+            Modifier lineModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, thickness), 1.0F), color, a6w.o);
             // The draw block captures directions, color and thickness, and is rebuilt when any of
             // their slots reports a change.
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(color) || (dirty & 0xc00) == 2048 ? 1 : 0)
                     | ((dirty & 0x70) != 32 ? 0 : changedFlag);
             Object drawBlock = composerImpl.rememberedValue();
-            if (inputsChanged != 0 || drawBlock == hna.a) {
+            if (inputsChanged != 0 || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new lih(directions, color, thickness);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            yzn.e(composerImpl, r680.o(lineModifier, (Function1) drawBlock));
+            Spacers.spacer(composerImpl, r680.o(lineModifier, (Function1) drawBlock));
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -2210,7 +2212,7 @@ public abstract class EatsComposablesKt {
         Modifier actualModifier;
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             actualModifier = Modifier.Companion;
-            Modifier fullWidth = k2b0.c(actualModifier, 1.0F);
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(actualModifier, 1.0F);
             float selectedSize = 8;
             // Mask 1 zeroes horizontal, so the row gets 8 vertical padding only; the same 8 is the
             // selected dot size.
@@ -2237,7 +2239,7 @@ public abstract class EatsComposablesKt {
             for (int page = 0; page < pageCount; page++) {
                 long dotColor = currentPage == page ? color : inactiveColor;
                 float dotSize = currentPage == page ? selectedSize : 6;
-                Modifier dotModifier = k2b0.l(gsk0.g(gsk0.j(allPadding(actualModifier, 3), p580.a), dotColor, a6w.o),
+                Modifier dotModifier = ModifierUtils.size(BackgroundModifiers.background(BackgroundModifiers.clip(allPadding(actualModifier, 3), p580.a), dotColor, a6w.o),
                         dotSize);
                 androidx.compose.ui.Alignment.Vertical verticalCenter = Alignments.CENTER_VERTICALLY;
                 androidx.compose.foundation.layout.BoxKt.Box(dotModifier.k(new muh0(verticalCenter)), composerImpl, 0);
@@ -2284,7 +2286,7 @@ public abstract class EatsComposablesKt {
             int pageCount = (places.size() + 3) / 4;
             boolean pageCountChanged = composerImpl.changed(pageCount);
             Object pageCountProvider = composerImpl.rememberedValue();
-            if (pageCountChanged || pageCountProvider == hna.a) {
+            if (pageCountChanged || pageCountProvider == Composer.Companion.getEmpty()) {
                 pageCountProvider = new pd2(pageCount, 0);
                 composerImpl.updateRememberedValue(pageCountProvider);
             }
@@ -2301,7 +2303,7 @@ public abstract class EatsComposablesKt {
             } else {
                 hasIndicator = 0;
             }
-            Modifier pagerModifier = b260.J(modifier, "RetailHomeDoorToDoorScreenPager");
+            Modifier pagerModifier = TestTagKt.testTag(modifier, "RetailHomeDoorToDoorScreenPager");
             int bottomPadding;
             if (hasIndicator != 0) {
                 bottomPadding = 0;
@@ -2380,16 +2382,16 @@ public abstract class EatsComposablesKt {
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             o580 cardShape = p580.b(20);
             Modifier cardModifier = lj4.m((float) 0.5, borderColor, cardShape,
-                    gsk0.g(gsk0.j(modifier, cardShape), backgroundColor, a6w.o));
+                    BackgroundModifiers.background(BackgroundModifiers.clip(modifier, cardShape), backgroundColor, a6w.o));
             // The click wrapper is rebuilt when the onClick slot reads 16384, or when bit 15 is
             // set and h(onClick) returns true.
             int onClickChanged = (dirty & 0xe000) != 16384 && ((dirty & 0x8000) == 0 || !composerImpl.changedInstance(onClick)) ? 0 : 1;
             Object clickHandler = composerImpl.rememberedValue();
-            if (onClickChanged != 0 || clickHandler == hna.a) {
+            if (onClickChanged != 0 || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new jp20(onClick, 15);
                 composerImpl.updateRememberedValue(clickHandler);
             }
-            Modifier itemModifier = b260.J(sdh.a(cardModifier, null, null, false, (Function0) clickHandler, composerImpl,
+            Modifier itemModifier = TestTagKt.testTag(sdh.a(cardModifier, null, null, false, (Function0) clickHandler, composerImpl,
                     0, 63), "RetailHomeDoorToDoorScreenPlaceItem_" + place.f);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2437,15 +2439,15 @@ public abstract class EatsComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 titleStyle = typography.c0();
+            TextStyle titleStyle = typography.c0();
             long titleColor = bn1.u(composerImpl).E1();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier titleWidth = k2b0.c(emptyModifier, 1.0F);
+            Modifier titleWidth = ModifierUtils.fillMaxWidth(emptyModifier, 1.0F);
             float padding = 8;
             // Mask 8 zeroes only bottom, giving 8 start, top and end above the image.
-            Modifier titleModifier = b260.J(paddingEdgesDefault(titleWidth, padding, padding, padding, 0.0F, 8),
+            Modifier titleModifier = TestTagKt.testTag(paddingEdgesDefault(titleWidth, padding, padding, padding, 0.0F, 8),
                     "RetailHomeDoorToDoorScreenPlaceTitle");
-            a4e0 titleAlign = new a4e0(3);
+            androidx.compose.ui.text.style.TextAlign titleAlign = TextAligns.of(3);
             // maxLines is passed in two positions of this call.
             q8e0.d(place.a, titleModifier, titleColor, 0L, null, null, 0L, null, titleAlign, 0L, 2, false, maxLines,
                     maxLines, null, titleStyle, composerImpl, 48, dirty << 3 & 0xe000 | 0x180 | dirty << 6 & 0x70000,
@@ -2453,7 +2455,7 @@ public abstract class EatsComposablesKt {
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 ffo.a("invalid weight; must be greater than zero");
             }
-            Modifier imageBoxModifier = k2b0.c(new n0q(1.0F, true), 1.0F);
+            Modifier imageBoxModifier = ModifierUtils.fillMaxWidth(new n0q(1.0F, true), 1.0F);
             androidx.compose.ui.Alignment topStart = Alignments.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy imageBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int imageBoxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2470,7 +2472,7 @@ public abstract class EatsComposablesKt {
             mv9.x(imageBoxKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, imageBoxMaterialized);
             pk4 boxScope = pk4.a;
-            zpa0.d(yje0.R(place.b, composerImpl), null, b260.J(k2b0.c, "RetailHomeDoorToDoorScreenPlaceImage"), null,
+            zpa0.d(yje0.R(place.b, composerImpl), null, TestTagKt.testTag(k2b0.c, "RetailHomeDoorToDoorScreenPlaceImage"), null,
                     null, null, composerImpl, 432, 2040);
             // Mask 3 zeroes start and top, leaving 8 end and 8 bottom padding from the Alignments.BOTTOM_END
             // corner.
@@ -2491,12 +2493,12 @@ public abstract class EatsComposablesKt {
             mv9.x(logoBoxKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, logoBoxMaterialized);
             String logoUrl = yje0.R(place.c, composerImpl);
-            Modifier logoSize = k2b0.l(emptyModifier, 18);
+            Modifier logoSize = ModifierUtils.size(emptyModifier, 18);
             float logoBorderWidth = 1;
             long logoBorderColor = bn1.u(composerImpl).A();
             o580 circleShape = p580.a;
             zpa0.d(logoUrl, null,
-                    b260.J(gsk0.j(allPadding(lj4.m(logoBorderWidth, logoBorderColor, circleShape, logoSize),
+                    TestTagKt.testTag(BackgroundModifiers.clip(allPadding(lj4.m(logoBorderWidth, logoBorderColor, circleShape, logoSize),
                             logoBorderWidth), circleShape), "RetailHomeDoorToDoorScreenPlaceLogo"),
                     null, null, null, composerImpl, 48, 2040);
             w360.w(composerImpl, true, true, true);
@@ -2525,7 +2527,7 @@ public abstract class EatsComposablesKt {
         Modifier actualModifier;
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             actualModifier = Modifier.Companion;
-            Modifier fullWidth = k2b0.c(actualModifier, 1.0F);
+            Modifier fullWidth = ModifierUtils.fillMaxWidth(actualModifier, 1.0F);
             float horizontalPadding = 4;
             float verticalPadding = 0;
             Modifier columnModifier = paddingEdges(fullWidth, horizontalPadding, verticalPadding, horizontalPadding,
@@ -2550,7 +2552,7 @@ public abstract class EatsComposablesKt {
             composerImpl.startReplaceGroup(-770256448);
             for (int row = 0; row < rowCount; row++) {
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = Arrangements.spacedBy(3);
-                Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(b260.J(k2b0.c(actualModifier, 1.0F),
+                Modifier rowModifier = androidx.datastore.preferences.protobuf.o.E(TestTagKt.testTag(ModifierUtils.fillMaxWidth(actualModifier, 1.0F),
                         "RetailHomeDoorToDoorScreenPlacesList"), places.size());
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, Alignments.TOP, composerImpl, 6);
                 int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -2584,7 +2586,7 @@ public abstract class EatsComposablesKt {
                     // h(place) returns true.
                     boolean inputsChanged = (dirty & 0x70000) == 131072 | composerImpl.changedInstance(place);
                     Object clickHandler = composerImpl.rememberedValue();
-                    if (inputsChanged || clickHandler == hna.a) {
+                    if (inputsChanged || clickHandler == Composer.Companion.getEmpty()) {
                         clickHandler = new n370(6, onPlaceClick, place);
                         composerImpl.updateRememberedValue(clickHandler);
                     }
@@ -2597,7 +2599,7 @@ public abstract class EatsComposablesKt {
                     // values. The 0x8000 sets bit 15 there, which makes DoorToDoorPlaceItem test
                     // onClick with h() instead of f().
                     DoorToDoorPlaceItem(place, backgroundColor, borderColor, titleLines, onClick,
-                            k2b0.d(k2b0.c(new n0q(1.0F, true), 1.0F), itemHeight), composerImpl,
+                            ModifierUtils.height(ModifierUtils.fillMaxWidth(new n0q(1.0F, true), 1.0F), itemHeight), composerImpl,
                             dirty >> 6 & 0x3f0 | 0x8000);
                 }
                 composerImpl.endReplaceGroup();
@@ -2693,7 +2695,7 @@ public abstract class EatsComposablesKt {
      * the Modifier.Companion modifier, bit 8 sets overflow to 1, bit 0x10 sets maxLines to 1 and bit 0x20 sets
      * color to vs9.k.
      */
-    public static final void MetaText(MetaTextContent content, Modifier modifier, bbe0 textStyle, int overflow,
+    public static final void MetaText(MetaTextContent content, Modifier modifier, TextStyle textStyle, int overflow,
             int maxLines, long color, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-443315201);
@@ -2753,7 +2755,7 @@ public abstract class EatsComposablesKt {
             fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             boolean textChanged = composerImpl.changed(content.a_4);
             Object cachedInlineContent = composerImpl.rememberedValue();
-            if (textChanged || cachedInlineContent == hna.a) {
+            if (textChanged || cachedInlineContent == Composer.Companion.getEmpty()) {
                 // Entries keep the iteration order of content.b, and the map's initial capacity
                 // never drops below 16.
                 Iterable entries = (Iterable) ((Map) content.b).entrySet();
@@ -2828,7 +2830,7 @@ public abstract class EatsComposablesKt {
                 cachedInlineContent = inlineContent;
             }
             Map inlineContentMap = (Map) cachedInlineContent;
-            Modifier taggedModifier = b260.J(actualModifier, "eats_meta");
+            Modifier taggedModifier = TestTagKt.testTag(actualModifier, "eats_meta");
             q8e0.e(content.a_4, taggedModifier, color, 0L, null, null, 0L, null, 0L, overflow, false, maxLines, 0,
                     inlineContentMap, null, textStyle, composerImpl, dirty >> 9 & 0x380,
                     dirty >> 3 & 0x380 | dirty & 0xe000 | dirty << 18 & 0xe000000, 176120);
@@ -2851,7 +2853,7 @@ public abstract class EatsComposablesKt {
         composerImpl.startRestartGroup(-1860083243);
         int dirty = changed | (composerImpl.changedInstance(onRetry) ? 4 : 2) | (composerImpl.changed(error) ? 32 : 16);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            Modifier backgroundModifier = gsk0.g(modifier, bn1.u(composerImpl).m0(), a6w.o);
+            Modifier backgroundModifier = BackgroundModifiers.background(modifier, bn1.u(composerImpl).m0(), a6w.o);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -2892,18 +2894,18 @@ public abstract class EatsComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 textStyle = typography.c();
+            TextStyle textStyle = typography.c();
             long textColor = bn1.u(composerImpl).E1();
             Modifier emptyModifier = Modifier.Companion;
-            Modifier wrapModifier = k2b0.u(emptyModifier, null, 3);
+            Modifier wrapModifier = ModifierUtils.wrapContentHeight(emptyModifier, null, 3);
             float spacing = 16;
-            Modifier textModifier = b260.J(k2b0.c(paddingHorizontalVerticalDefault(wrapModifier, spacing, 0.0F, 2), 1.0F),
+            Modifier textModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(paddingHorizontalVerticalDefault(wrapModifier, spacing, 0.0F, 2), 1.0F),
                     "ErrorText");
-            a4e0 textAlign = new a4e0(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(3);
             q8e0.d(error.a, textModifier, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, 48, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(emptyModifier, spacing));
-            Modifier buttonModifier = k2b0.q(k2b0.u(emptyModifier, null, 3), 180);
+            Spacers.spacer(composerImpl, ModifierUtils.height(emptyModifier, spacing));
+            Modifier buttonModifier = ModifierUtils.width(ModifierUtils.wrapContentHeight(emptyModifier, null, 3), 180);
             EatsControlButtonSizeProperty buttonSize = EatsControlButtonSizeProperty.L;
             EatsControlButtonFormProperty buttonForm = EatsControlButtonFormProperty.SQUIRCLE;
             ngh buttonStyle = ngh.a;
@@ -2912,7 +2914,7 @@ public abstract class EatsComposablesKt {
             // The retry wrapper is rebuilt only when the onRetry slot reads 4.
             int onRetryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object retryHandler = composerImpl.rememberedValue();
-            if (onRetryChanged != 0 || retryHandler == hna.a) {
+            if (onRetryChanged != 0 || retryHandler == Composer.Companion.getEmpty()) {
                 retryHandler = new gee(11, onRetry);
                 composerImpl.updateRememberedValue(retryHandler);
             }
@@ -2969,7 +2971,7 @@ public abstract class EatsComposablesKt {
             Modifier emptyModifier = Modifier.Companion;
             // Mask 5 zeroes start and end, leaving 12 top and 20 bottom inside the radius 24
             // panel.
-            Modifier panelModifier = paddingEdgesDefault(gsk0.g(modifier.then(fullWidth ? k2b0.c(emptyModifier, 1.0F)
+            Modifier panelModifier = paddingEdgesDefault(BackgroundModifiers.background(modifier.then(fullWidth ? ModifierUtils.fillMaxWidth(emptyModifier, 1.0F)
                     : emptyModifier), bn1.u(composerImpl).m0(), p580.b(24)), 0.0F, 12, 0.0F, 20, 5);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -3073,11 +3075,11 @@ public abstract class EatsComposablesKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materializedModifier);
             IconWithOptionalSource(icon, badge != null ? badge.a(useLightIcon) : null, null, composerImpl, dirty & 0xe);
-            yzn.e(composerImpl, k2b0.q(actualModifier, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.width(actualModifier, spacing));
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
-            Modifier textColumnModifier = k2b0.f(new n0q(1.0F, true), 40, 0.0F, 2);
+            Modifier textColumnModifier = ModifierUtils.heightIn(new n0q(1.0F, true), 40, 0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3092,13 +3094,13 @@ public abstract class EatsComposablesKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, columnLocalMap);
             mv9.x(columnKeyHash, composerImpl, setKeyHash, composerImpl, reuseHook);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            bbe0 titleStyle = aer.q(composerImpl).P1();
+            TextStyle titleStyle = aer.q(composerImpl).P1();
             // dirty >> 6 & 0xe moves the title slot from bits 7 to 9 down to the first slot of the
             // text call.
             q8e0.d(title, null, bn1.u(composerImpl).E1(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     titleStyle, composerImpl, dirty >> 6 & 0xe, 24576, 114682);
-            yzn.e(composerImpl, k2b0.d(actualModifier, 2));
-            bbe0 subtitleStyle = aer.q(composerImpl).p();
+            Spacers.spacer(composerImpl, ModifierUtils.height(actualModifier, 2));
+            TextStyle subtitleStyle = aer.q(composerImpl).p();
             // dirty >> 9 & 0xe moves the subtitle slot from bits 10 to 12 down to the first slot
             // of the text call.
             q8e0.d(subtitle, null, bn1.u(composerImpl).o(), 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
@@ -3155,14 +3157,14 @@ public abstract class EatsComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 textStyle = typography.y0();
+            TextStyle textStyle = typography.y0();
             String moreText = fln.I(composerImpl, y650.catalog_snippet_more);
             b9e0 textMeasurer = wpn.G(composerImpl);
             // The catalog_snippet_more label is measured again only when the measurer, the style
             // or the label changes.
             boolean inputsChanged = composerImpl.changed(textMeasurer) | composerImpl.changed(textStyle) | composerImpl.changed(moreText);
             Object cachedMoreSize = composerImpl.rememberedValue();
-            if (inputsChanged || cachedMoreSize == hna.a) {
+            if (inputsChanged || cachedMoreSize == Composer.Companion.getEmpty()) {
                 w8e0 moreLayout = b9e0.a(textMeasurer, moreText, textStyle, 0, 0L, 1020);
                 cachedMoreSize = new ilo(moreLayout.c);
                 composerImpl.updateRememberedValue(cachedMoreSize);
@@ -3196,7 +3198,7 @@ public abstract class EatsComposablesKt {
         int dirty = (composerImpl.changed(iconPart) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            Modifier boxModifier = k2b0.w(modifier, null, 3);
+            Modifier boxModifier = ModifierUtils.wrapContentSize(modifier, null, 3);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3286,7 +3288,7 @@ public abstract class EatsComposablesKt {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
-            yzn.e(composerImpl, gsk0.g(k2b0.c(k2b0.d(modifier, (float) 0.5), 1.0F), color, a6w.o));
+            Spacers.spacer(composerImpl, BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(modifier, (float) 0.5), 1.0F), color, a6w.o));
         } else {
             composerImpl.skipToGroupEnd();
         }

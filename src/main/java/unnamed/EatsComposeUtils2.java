@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -91,7 +94,7 @@ public abstract class EatsComposeUtils2 {
         Object value = composerImpl.N();
         // A new myd is built only when pagerState or orientation changed or the slot read back
         // equals hna.a. Otherwise the stored instance is returned unchanged.
-        if (invalid != 0 || value == hna.a) {
+        if (invalid != 0 || value == Composer.Companion.getEmpty()) {
             value = new myd(pagerState, orientation);
             composerImpl.k0(value);
         }
@@ -144,7 +147,7 @@ public abstract class EatsComposeUtils2 {
         boolean invalid = composerImpl.f(fontFamilyResolver) | composerImpl.f(density)
                 | composerImpl.d(layoutDirection.ordinal()) | composerImpl.d(8);
         Object value = composerImpl.N();
-        if (invalid || value == hna.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             value = new b9e0(fontFamilyResolver, density, layoutDirection);
             composerImpl.k0(value);
         }
@@ -282,10 +285,10 @@ public abstract class EatsComposeUtils2 {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             long background = EatsTheme.colors(composerImpl).backgroundMinor();
-            // This one value goes to p580.b for the row background, to ey1.c0 for the icon and to
-            // ey1.e0 for the button, so changing it affects all three.
+            // This one value goes to p580.b for the row background, to PaddingModifiers.padding for the icon and
+            // for the button, so changing it affects all three.
             float spacing = 16;
-            Modifier rowModifier = ey1.c0(k2b0.c(gsk0.g(modifier, background, p580.b(spacing)), 1.0F), 0.0F, 12, 1);
+            Modifier rowModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(BackgroundModifiers.background(modifier, background, p580.b(spacing)), 1.0F), 0.0F, 12, 1);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -316,8 +319,8 @@ public abstract class EatsComposeUtils2 {
             EatsIconProperties bellIcon = new EatsIconProperties(EatsIconSizeProperty.M,
                     Integer.valueOf(DrawableResources5.ic_bell_fill_m_24), null, null, null, null, null, 508);
             Modifier companion = Modifier.Companion;
-            EatsIconKt.EatsIcon(bellIcon, ey1.c0(companion, spacing, 0.0F, 2), composerImpl, 56, 0);
-            Modifier columnModifier = ey1.c0(companion, 0.0F, 8, 1);
+            EatsIconKt.EatsIcon(bellIcon, PaddingModifiers.padding(companion, spacing, 0.0F, 2), composerImpl, 56, 0);
+            Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, 8, 1);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -333,29 +336,29 @@ public abstract class EatsComposeUtils2 {
             mv9.x(columnKeyHash, composerImpl, setKeyHash, composerImpl, applyLocals);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             String title = AppUiUtils.stringResource(composerImpl, StringRes2.other_dont_miss_important);
-            bbe0 titleStyle = EatsTypography.current(composerImpl).titleStyle();
+            TextStyle titleStyle = EatsTypography.current(composerImpl).titleStyle();
             q8e0.d(title, null, EatsTheme.colors(composerImpl).textMain(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, titleStyle, composerImpl, 0, 0, 131066);
             String subtitle = AppUiUtils.stringResource(composerImpl, StringRes2.other_turn_on_notifications);
-            bbe0 subtitleStyle = EatsTypography.current(composerImpl).bodyStyle();
+            TextStyle subtitleStyle = EatsTypography.current(composerImpl).bodyStyle();
             q8e0.d(subtitle, null, EatsTheme.colors(composerImpl).textMinor(), 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, subtitleStyle, composerImpl, 0, 0, 131066);
             composerImpl.p(true);
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
-            yzn.e(composerImpl, new n0q(1.0F, true));
+            Spacers.spacer(composerImpl, new n0q(1.0F, true));
             EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(
                     new AnnotatedString(AppUiUtils.stringResource(composerImpl, StringRes2.other_turn_on), java.util.Collections.emptyList()), false,
                     EatsControlButtonSizeProperty.XS, ButtonStyleDefaults.DEFAULT, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, false, 482);
-            Modifier buttonModifier = ey1.e0(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
+            Modifier buttonModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11);
             // The click handler is rebuilt only when onEnable reads as changed (bits equal 4) or
             // context differs. A new modifier does not rebuild it, because the handler does not
             // capture it.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(context);
             Object value = composerImpl.N();
-            if (invalid || value == hna.a) {
+            if (invalid || value == Composer.Companion.getEmpty()) {
                 value = new CaseDispatchFunction1(22, onEnable, context);
                 composerImpl.k0(value);
             }
@@ -380,7 +383,7 @@ public abstract class EatsComposeUtils2 {
         // passed, and the results are ORed into changed.
         int dirty = (composerImpl.h(onEnable) ? 4 : 2) | changed | (composerImpl.f(modifier) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier columnModifier = gsk0.g(modifier, EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
+            Modifier columnModifier = BackgroundModifiers.background(modifier, EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -407,7 +410,7 @@ public abstract class EatsComposeUtils2 {
             Modifier companion = Modifier.Companion;
             long boxBackground = EatsTheme.colors(composerImpl).backgroundMain();
             float spacing = 16;
-            Modifier boxModifier = k2b0.c(fpc0.C(gsk0.g(companion, boxBackground, p580.d(0.0F, 0.0F, spacing, spacing, 3)),
+            Modifier boxModifier = ModifierUtils.fillMaxWidth(fpc0.C(BackgroundModifiers.background(companion, boxBackground, p580.d(0.0F, 0.0F, spacing, spacing, 3)),
                     IntrinsicSize.Min), 1.0F);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = Long.hashCode(composerImpl.T);
@@ -426,7 +429,7 @@ public abstract class EatsComposeUtils2 {
             // Passing 0x30 in the modifier slot makes notificationsPrompt skip comparing its
             // modifier. Since 0x30 & 0x13 = 16, an onEnable that reads 2 gives 18 there, so the
             // child can skip too. Only onEnable's own bits (0xe) are forwarded.
-            notificationsPrompt(dirty & 0xe | 0x30, composerImpl, ey1.a0(companion, spacing), onEnable);
+            notificationsPrompt(dirty & 0xe | 0x30, composerImpl, PaddingModifiers.padding(companion, spacing), onEnable);
             composerImpl.p(true);
             x4k.B(companion, 2, composerImpl, true);
         } else {
@@ -466,13 +469,13 @@ public abstract class EatsComposeUtils2 {
         if (composerImpl.Q(dirty & 1, (dirty & 0x2493) != 9362)) {
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = Arrangements.spacedBy(8);
-            jfx contentPadding = ey1.C(12, 2);
+            PaddingValues contentPadding = PaddingModifiers.paddingValues(12, 0.0F, 2);
             // modifier is left out of this check because the ga0 content captures only isLoading,
             // items, selectedKey and onSelect, while modifier goes straight to omn.d.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object value = composerImpl.N();
-            if (invalid != 0 || value == hna.a) {
+            if (invalid != 0 || value == Composer.Companion.getEmpty()) {
                 ga0 content = new ga0(isLoading, items, selectedKey, onSelect, 7);
                 composerImpl.k0(content);
                 value = content;
@@ -499,7 +502,7 @@ public abstract class EatsComposeUtils2 {
         // needs 146 = 2 + 16 + 128. When the caller leaves modifier's slot at 0, the result is at
         // most 18 and the body always runs.
         if (composerImpl.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier taggedModifier = b260.J(modifier, "RestMapOverviewFilterBadge");
+            Modifier taggedModifier = TestTagKt.testTag(modifier, "RestMapOverviewFilterBadge");
             FilterBadges.badgeWithAction(390, composerImpl, igl.Q(-1271728057, composerImpl, new i40(text, 8)),
                     igl.Q(949006085, composerImpl, new vrg(4, onClick)), taggedModifier);
         } else {
@@ -520,14 +523,14 @@ public abstract class EatsComposeUtils2 {
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             int invalid = (dirty & 0xe) == 4 ? 1 : 0;
             Object value = composerImpl.N();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || value == empty) {
                 value = new EventInvoker(2, onClick);
                 composerImpl.k0(value);
             }
             ThrottledClickListener2 throttledClick = EatsResourcesUtils.rememberThrottledClick((Function0) value,
                     composerImpl, 0);
-            Modifier backgroundModifier = gsk0.g(gsk0.j(modifier, p580.a(50)),
+            Modifier backgroundModifier = BackgroundModifiers.background(BackgroundModifiers.clip(modifier, p580.a(50)),
                     EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
             a480 role = new a480(0);
             // A changed onClick yields a new EventInvoker, and a ClickLambda is rebuilt only when
@@ -538,7 +541,7 @@ public abstract class EatsComposeUtils2 {
                 clickValue = new ClickLambda(throttledClick, 18);
                 composerImpl.k0(clickValue);
             }
-            Modifier boxModifier = ey1.b0(jbn.z(backgroundModifier, false, role, (Function0) clickValue, 3), 16, 6);
+            Modifier boxModifier = PaddingModifiers.padding(jbn.z(backgroundModifier, false, role, (Function0) clickValue, 3), 16, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -556,7 +559,7 @@ public abstract class EatsComposeUtils2 {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
-            Modifier iconModifier = k2b0.l(Modifier.Companion, 20);
+            Modifier iconModifier = ModifierUtils.size(Modifier.Companion, 20);
             whn.b(y0o.C(DrawableResources5.ic_settings_fill_24, composerImpl, 0), null, iconModifier,
                     EatsTheme.colors(composerImpl).textMain(), composerImpl, 440, 0);
             composerImpl.p(true);
@@ -591,7 +594,7 @@ public abstract class EatsComposeUtils2 {
         int dirty = changed | (composerImpl.h(texts) ? 4 : 2) | (composerImpl.g(isDarkTheme) ? 32 : 16);
         if (composerImpl.Q(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier companion = Modifier.Companion;
-            Modifier columnModifier = ey1.a0(k2b0.c(companion, 1.0F), 16);
+            Modifier columnModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 16);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -654,7 +657,7 @@ public abstract class EatsComposeUtils2 {
                     composerImpl.p(false);
                     subtitleTextColor = subtitleColor.a;
                 }
-                q8e0.d(subtitle.getText(), ey1.e0(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleTextColor, 0L, null, null,
+                q8e0.d(subtitle.getText(), PaddingModifiers.padding(companion, 0.0F, 2, 0.0F, 0.0F, 13), subtitleTextColor, 0L, null, null,
                         0L, null, null, 0L, 2, false, 2, 0, null, EatsTypography.current(composerImpl).bodyStyle(),
                         composerImpl, 48, 24960, 110584);
             }
@@ -686,7 +689,7 @@ public abstract class EatsComposeUtils2 {
                 composerImpl.Z(307456715);
                 composerImpl.Z(930893235);
                 Object value = composerImpl.N();
-                c7a0 empty = hna.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (value == empty) {
                     value = new fjj0();
                     composerImpl.k0(value);
@@ -746,7 +749,7 @@ public abstract class EatsComposeUtils2 {
                 | ((changed & 0x70 ^ 0x30) > 32 && composerImpl.f(snapPosition) || (changed & 0x30) == 32)
                 | composerImpl.f(density) | composerImpl.d(layoutDirection.ordinal());
         Object value = composerImpl.N();
-        if (invalid || value == hna.a) {
+        if (invalid || value == Composer.Companion.getEmpty()) {
             cm9 pageSizeProvider = new cm9(25, pagerState, layoutDirection);
             g4q layoutInfoProvider = new g4q(pagerState, pageSizeProvider, snapPosition);
             float minFlingVelocity = androidx.compose.foundation.gestures.snapping.b.a;

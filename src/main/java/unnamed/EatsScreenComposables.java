@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -99,12 +101,12 @@ public abstract class EatsScreenComposables {
         // the test is false only when every slot holds its "false" code (2, 16, 128, 1024, 8192)
         // and bit 0 is clear.
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier fullWidthModifier = k2b0.c(modifier, 1.0F);
+            Modifier fullWidthModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             float cornerRadius = 24;
             // The same corner value is built twice, once for each call, from cornerRadius for the
             // first two arguments and 0 for the last two. Keep both calls in step if the radius
             // changes.
-            Modifier backgroundModifier = gsk0.g(qgl.l(fullWidthModifier, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), pxh.e, rxh.e),
+            Modifier backgroundModifier = BackgroundModifiers.background(qgl.l(fullWidthModifier, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), pxh.e, rxh.e),
                     EatsTheme.colors(composerImpl).backgroundMain(), p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -125,17 +127,17 @@ public abstract class EatsScreenComposables {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             // Anything that looks the button up by this tag string breaks if the string is
             // renamed.
-            Modifier taggedModifier = b260.J(Modifier.Companion, "fav_cats_bs_nav_button");
+            Modifier taggedModifier = TestTagKt.testTag(Modifier.Companion, "fav_cats_bs_nav_button");
             Object semanticsBlock = composerImpl.rememberedValue();
             // The block is created only when N() returns the hna.a marker. After that the stored
             // instance is reused, so it is never rebuilt on later passes.
-            if (semanticsBlock == hna.a) {
+            if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new ResponseMapper(15);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier buttonModifier = k2b0.c(h4a0.b(taggedModifier, false, (Function1) semanticsBlock), 1.0F);
+            Modifier buttonModifier = ModifierUtils.fillMaxWidth(h4a0.b(taggedModifier, false, (Function1) semanticsBlock), 1.0F);
             float padding = 8;
-            Modifier paddedModifier = ey1.b0(buttonModifier, padding, padding);
+            Modifier paddedModifier = PaddingModifiers.padding(buttonModifier, padding, padding);
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.L;
             // A disabled button gets secondary colors here and also receives enabled = false in
             // its properties. Both carry the disabled look.
@@ -251,7 +253,7 @@ public abstract class EatsScreenComposables {
             MutableState timerState = androidx.compose.runtime.SnapshotStateKt.collectAsState(timerStateFlow, timerStateFlow.getValue(), null, composerImpl, 0, 2);
             boolean timerChanged = composerImpl.changed(timer);
             Object rememberedActive = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             // isActive is read once per timer instance and then cached. Later passes with the same
             // timer never read it again, even if the timer starts or stops.
             if (timerChanged || rememberedActive == empty) {
@@ -296,7 +298,7 @@ public abstract class EatsScreenComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 timerTextStyle = brandStyles.timerTextStyle();
+            TextStyle timerTextStyle = brandStyles.timerTextStyle();
             PromoTimerContentStyles contentStyles = promoTimerState.contentStyles;
             // The disabled flag swaps the content style and the background style together. Both
             // come from promoTimerState.
@@ -316,7 +318,7 @@ public abstract class EatsScreenComposables {
             }
             // PROMO_TIMER tags the root node. The click modifier is applied inside, only on the
             // background box.
-            Modifier rootModifier = h4a0.b(b260.J(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
+            Modifier rootModifier = h4a0.b(TestTagKt.testTag(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) graphicsBlock), "PROMO_TIMER"),
                     false, new pr2(isDisabled, 7));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -336,7 +338,7 @@ public abstract class EatsScreenComposables {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), boxModifier);
             pk4 boxScope = pk4.a;
-            Modifier backgroundModifier = gsk0.g(gsk0.j(k2b0.d(k2b0.c(companion, 1.0F), 56), p580.b(16)), yje0.Q(backgroundStyle.background, 0L, composerImpl, 0, 1),
+            Modifier backgroundModifier = BackgroundModifiers.background(BackgroundModifiers.clip(ModifierUtils.height(ModifierUtils.fillMaxWidth(companion, 1.0F), 56), p580.b(16)), yje0.Q(backgroundStyle.background, 0L, composerImpl, 0, 1),
                     a6w.o);
             // Clicks are switched off whenever the banner is disabled, which includes an expired
             // timer.
@@ -368,7 +370,7 @@ public abstract class EatsScreenComposables {
                 // Each branch calls Z with its own key, and both share the p(false) below. A new
                 // branch needs its own Z call as well.
                 composerImpl.startReplaceGroup(924503111);
-                androidx.datastore.preferences.protobuf.o.d(badge, aer.x(k2b0.s(boxScope.b(companion, Alignments.TOP_END), 0.0F, 97, 1), 8, -8), composerImpl,
+                androidx.datastore.preferences.protobuf.o.d(badge, aer.x(ModifierUtils.widthIn(boxScope.b(companion, Alignments.TOP_END), 0.0F, 97, 1), 8, -8), composerImpl,
                         0);
             } else {
                 composerImpl.startReplaceGroup(919221765);
@@ -397,7 +399,7 @@ public abstract class EatsScreenComposables {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Modifier companion = Modifier.Companion;
-            Modifier paddedModifier = ey1.a0(k2b0.c, 32);
+            Modifier paddedModifier = PaddingModifiers.padding(k2b0.c, 32);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -440,7 +442,7 @@ public abstract class EatsScreenComposables {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnModifier);
             knn.c(y0o.C(EcomboDrawables.ya_eats_ecombo_subscribe_logo_error, composerImpl, 0), null, null, null, null, 0.0F, null, composerImpl,
                     56, 124);
-            Modifier textModifier = k2b0.c(companion, 1.0F);
+            Modifier textModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             String errorText = fln.I(composerImpl, CommonStrings.common_something_went_wrong);
             composerImpl.consume(EatsTypographyLocals.localTypography);
             composerImpl.startReplaceGroup(-272984043);
@@ -465,13 +467,13 @@ public abstract class EatsScreenComposables {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 headlineStyle = brandStyles.headlineTextStyle();
+            TextStyle headlineStyle = brandStyles.headlineTextStyle();
             long contentColor = vs9.e;
-            bbe0 errorTextStyle = enn.G(headlineStyle, contentColor);
-            q8e0.d(errorText, textModifier, 0L, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, 48, 0,
+            TextStyle errorTextStyle = enn.G(headlineStyle, contentColor);
+            q8e0.d(errorText, textModifier, 0L, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, errorTextStyle, composerImpl, 48, 0,
                     130044);
             composerImpl.endNode();
-            Modifier buttonModifier = boxScope.b(k2b0.d(k2b0.x(companion), 56), Alignments.BOTTOM_CENTER);
+            Modifier buttonModifier = boxScope.b(ModifierUtils.height(ModifierUtils.wrapContentWidth(companion, null, 3), 56), Alignments.BOTTOM_CENTER);
             String retryText = fln.I(composerImpl, CommonStrings.other_web_view_retry);
             CustomButtonColors buttonColors = new CustomButtonColors(p9d.I(contentColor), p9d.I(vs9.b));
             EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.M;
@@ -479,7 +481,7 @@ public abstract class EatsScreenComposables {
             EatsControlLinesMode linesMode = EatsControlLinesMode.MULTIPLE;
             // dirty << 3 & 0x70 moves onRetry's slot from 0x6 into 0x70, because onRetry is
             // EatsControlButton's second argument. For example, 4 becomes 32.
-            EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(retryText, false, sizeProperty, buttonColors, formProperty, null, linesMode, new a4e0(3), true, 34), onRetry, buttonModifier,
+            EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(retryText, false, sizeProperty, buttonColors, formProperty, null, linesMode, TextAligns.of(3), true, 34), onRetry, buttonModifier,
                     composerImpl, dirty << 3 & 0x70 | 8, 0);
             composerImpl.endNode();
             usedModifier = companion;
@@ -505,7 +507,7 @@ public abstract class EatsScreenComposables {
             androidx.compose.runtime.State uiState = androidx.compose.runtime.SnapshotStateKt.collectAsState(viewModel.uiState, null, composerImpl, 0, 1);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedBack = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedBack == empty) {
                 rememberedBack = new SupportTreeActions(viewModel, 0);
                 composerImpl.updateRememberedValue(rememberedBack);
@@ -601,7 +603,7 @@ public abstract class EatsScreenComposables {
             // 0x70, because onClose is Toolbar's second argument. For example, 256 becomes 32.
             YesButtonStyle.Toolbar(onBack, onClose, null, composerImpl, dirty & 0xe | dirty >> 3 & 0x70);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            Modifier columnAlignModifier = ey1.a0(boxScope.b(companion, Alignments.CENTER), 16);
+            Modifier columnAlignModifier = PaddingModifiers.padding(boxScope.b(companion, Alignments.CENTER), 16);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -623,7 +625,7 @@ public abstract class EatsScreenComposables {
                     null, null, 0L, 0, false, 0, 0, null, aer.q(composerImpl).h0(), composerImpl, 48, 0, 131064);
             EatsControlButtonKt.EatsControlButton(new EatsControlButtonProperties(fln.I(composerImpl, CommonStrings.common_update), false, EatsControlButtonSizeProperty.L, SecondaryButtonColors.INSTANCE,
                     EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onRetry,
-                    ey1.e0(k2b0.c(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), composerImpl, 0x188 | dirty & 0x70, 0);
+                    PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0F), 0.0F, 32, 0.0F, 0.0F, 13), composerImpl, 0x188 | dirty & 0x70, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             usedModifier = companion;
@@ -692,7 +694,7 @@ public abstract class EatsScreenComposables {
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             usedModifier = Modifier.Companion;
             long containerColor = EatsTheme.colors(composerImpl).backgroundMain();
-            sy80.a(b260.J(usedModifier, "AboutScreen"), igl.Q(-1819165038, composerImpl, new oy80(18, onBack, onClose)), null, null,
+            sy80.a(TestTagKt.testTag(usedModifier, "AboutScreen"), igl.Q(-1819165038, composerImpl, new oy80(18, onBack, onClose)), null, null,
                     null, 0, containerColor, 0L, null, igl.Q(-811741475, composerImpl, new ComposeSectionContent(11, screenModel, eventHandler)), composerImpl, 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();

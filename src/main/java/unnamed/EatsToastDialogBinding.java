@@ -36,7 +36,7 @@ public final class EatsToastDialogBinding extends BaseScreenProvider {
 			ImageUris fallbackUri;
 			// Dark mode takes fallbackUri and light mode takes uri. If the chosen one is missing,
 			// the toast has no icon.
-			if (HistoryResponseHandler.isSystemDarkMode(this.activityHost.getActivityContext())) {
+			if (IsSystemDarkModeKt.isSystemDarkModeOf(this.activityHost.getActivityContext())) {
 				fallbackUri = themedIconPair.fallbackUri;
 			} else {
 				fallbackUri = themedIconPair.uri;

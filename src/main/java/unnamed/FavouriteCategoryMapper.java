@@ -87,16 +87,16 @@ public final class FavouriteCategoryMapper {
                 String tet = textBadgePayload.text.getValue();
                 // Dark mode is read anew for every themed value, so each color and image follows
                 // the current system setting.
-                String textColor =  textBadgePayload.text.getColor().getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(hostActivity.getActivityContext()));
-                String bg = textBadgePayload.backgroundColor.get(HistoryResponseHandler.isSystemDarkMode(hostActivity.getActivityContext()));
+                String textColor =  textBadgePayload.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(hostActivity.getActivityContext()));
+                String bg = textBadgePayload.backgroundColor.get(IsSystemDarkModeKt.isSystemDarkModeOf(hostActivity.getActivityContext()));
                 badge = new FavouriteCategoryBadge(modelTypeDomainModel,tet, textColor, bg, null);
             } else if (categoryBadgePayload instanceof ImageBasedBadge2) {
                 var modelTypeDomainModel = CategoryBadgeTypeDomainModel.IMAGE_BASED_BADGE;
                 ImageBasedBadge2 imageBadgePayload = (ImageBasedBadge2)categoryBadgePayload;
                 String tet = imageBadgePayload.text.getValue();
-                String textColor =  imageBadgePayload.text.getColor().getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(hostActivity.getActivityContext()));
-                String bg = imageBadgePayload.backgroundColor.get(HistoryResponseHandler.isSystemDarkMode(hostActivity.getActivityContext()));
-                String img =  imageBadgePayload.image.getCurrentThemeImage(HistoryResponseHandler.isSystemDarkMode(hostActivity.getActivityContext()));
+                String textColor =  imageBadgePayload.text.getColor().getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(hostActivity.getActivityContext()));
+                String bg = imageBadgePayload.backgroundColor.get(IsSystemDarkModeKt.isSystemDarkModeOf(hostActivity.getActivityContext()));
+                String img =  imageBadgePayload.image.getCurrentThemeImage(IsSystemDarkModeKt.isSystemDarkModeOf(hostActivity.getActivityContext()));
                 badge = new FavouriteCategoryBadge(modelTypeDomainModel,tet, textColor,bg, img);
             }
 

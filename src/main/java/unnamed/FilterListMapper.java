@@ -310,7 +310,7 @@ public final class FilterListMapper {
                     FilterFlexItem flexItem;
                     if (optionPayload != null) {
                         boolean selected = optionPayload.state == FilterV3State.SELECTED;
-                        boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                        boolean systemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                         FiltersV3Icon icon = optionPayload.icon;
                         ThemedImage selectedImage;
                         String currentThemeImage;
@@ -546,7 +546,7 @@ public final class FilterListMapper {
                     }
                     FilterLineWithScrollItem scrollItem;
                     if (optionPayload != null) {
-                        boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                        boolean systemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                         boolean selected = optionPayload.state == FilterV3State.SELECTED;
                         ThemedImage image = optionPayload.picture;
                         ImageParams backgroundImage = filtersRepository.createBackgroundImage(

@@ -59,7 +59,7 @@ public final class HeaderBannerMapper {
         TypedPayload5 typedPayload5 = category.payload;
         BannerPayload banner = typedPayload5 instanceof BannerPayload ? (BannerPayload) typedPayload5 : null;
         ActivityHost activityHost = this.host;
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
         int defaultTextColor = ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.textMain, 0);
         ThemedColorModel themedColorModel = category.titleColor;
         Integer themeColor = themedColorModel != null ? themedColorModel.getThemeColor(isSystemDarkMode) : null;

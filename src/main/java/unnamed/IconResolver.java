@@ -40,7 +40,7 @@ public final class IconResolver {
     public static ImageSource2 resolveIcon(IconResolver resolver, ThemedIconPair iconPair) {
         IconThemeModel themeModel = AppUtils4.createThemedIcon(iconPair);
 
-        int isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(resolver.context.getActivityContext());
+        int isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(resolver.context.getActivityContext());
 
         IconWithFallbackDomainModel resolvedIcon = themeModel.current(isSystemDarkMode);
 

@@ -19,7 +19,7 @@ public final class IconSourceMapper {
         IconWithFallbackResponse uri;
         // The variant follows the system theme at call time, so the same input can map differently
         // after a theme change.
-        if (HistoryResponseHandler.isSystemDarkMode(this.activityContextProvider.getActivityContext())) {
+        if (IsSystemDarkModeKt.isSystemDarkModeOf(this.activityContextProvider.getActivityContext())) {
             uri = divItem.dark;
         } else {
             uri = divItem.light;

@@ -35,7 +35,7 @@ public final class InformerDomainMapper2 {
      * dark mode.
      */
     public final InformerBackgroundDomainModel resolveBackground(AutotranslateHeader themedBackground) {
-        boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext());
+        boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext());
         BackgroundStyle currentThemeBackground = isDarkMode ? themedBackground.darkBackground : themedBackground.lightBackground;
         return new InformerBackgroundDomainModel(currentThemeBackground.primaryValue, currentThemeBackground.secondaryValue);
     }
@@ -52,7 +52,7 @@ public final class InformerDomainMapper2 {
                 backgroundDomainModel = this.resolveBackground(background);
             }
 
-            boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext());
+            boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext());
             String currentThemeColor = block.image.getCurrentThemeColor(isDarkMode);
             ThemedText text = block.text;
             it = new InformerPayloadDomainModel.TextWithImage(backgroundDomainModel, currentThemeColor, text);
@@ -81,7 +81,7 @@ public final class InformerDomainMapper2 {
             if (bottomButtons != null && (((ExperimentConfigs4) this.featureFlags).isBottomButtonsEnabled())) {
                 InformerBackgroundDomainModel resolveBackground = this.resolveBackground(background);
                 String color2 = color.getCurrentThemeColor(
-                        HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext()));
+                        IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext()));
                 ThemedText text = block.text;
                 InformerPayloadDomainModel.BottomButtons model7 =
                         new InformerPayloadDomainModel.BottomButtons(resolveBackground, text, color2, block.bottomButtons);
@@ -90,7 +90,7 @@ public final class InformerDomainMapper2 {
             } else {
                 InformerBackgroundDomainModel resolveBackground = this.resolveBackground(background);
                 String color3 = color.getCurrentThemeColor(
-                        HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext()));
+                        IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext()));
                 ThemedText text2 = block.text;
                 InformerPayloadDomainModel.Action model8 = new InformerPayloadDomainModel.Action(
                         resolveBackground,
@@ -104,7 +104,7 @@ public final class InformerDomainMapper2 {
             String currentThemeColor;
             InformerBigImage bigImage2 = (InformerBigImage) informerPayload;
             currentThemeColor = bigImage2.image.getCurrentThemeColor(
-                    HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext()));
+                    IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext()));
             InformerPayloadDomainModel.BigImage model9 = new InformerPayloadDomainModel.BigImage(currentThemeColor);
             it = model9;
 

@@ -184,7 +184,7 @@ public final class InformerMapper implements InformerFactory {
                         EatsBadgePrefixSize size1 = EatsBadgePrefixSize.M;
                         String m = prefix.title.getValue();
                         String u = prefix.subtitle.getValue();
-                        boolean isDark = HistoryResponseHandler.isSystemDarkMode(badgeHost.getActivityContext());
+                        boolean isDark = IsSystemDarkModeKt.isSystemDarkModeOf(badgeHost.getActivityContext());
                         String s = prefix.image.getCurrentThemeImage(isDark);
                         IconSource.Network imageSource = new IconSource.Network(s);
                         CustomBackgroundColorLambda l = new CustomBackgroundColorLambda(this.badgeFactory, prefix, 0);
@@ -218,7 +218,7 @@ public final class InformerMapper implements InformerFactory {
                         EatsBadgePrefixSize size1 = EatsBadgePrefixSize.L;
                         String m = prefix.from.getValue();
                         String detailUrl = prefix.to.getValue();
-                        boolean isDark = HistoryResponseHandler.isSystemDarkMode(badgeHost.getActivityContext());
+                        boolean isDark = IsSystemDarkModeKt.isSystemDarkModeOf(badgeHost.getActivityContext());
                         String imageUrl = prefix.backgroundImage.getCurrentThemeImage(isDark);
                         IconSource.Network imageSource = new IconSource.Network(imageUrl);
 
@@ -309,7 +309,7 @@ public final class InformerMapper implements InformerFactory {
                             // The suffix text color is picked for the system theme at this moment.
                             // An unparseable value falls back to Color2.Transparent.
                             String currentThemeColor = subText.getColor()
-                                .getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(
+                                .getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(
                                     this.activityProvider.getActivityContext()));
                             long subTitle = ColorUtils2.parseColorOrDefault(Color2.Transparent, currentThemeColor);
                             DishGiftSize giftSize = new DishGiftSize(size);
@@ -839,7 +839,7 @@ public final class InformerMapper implements InformerFactory {
      * yields Color2.Transparent.
      */
     public final long resolveColor(ThemedColor themedColor) {
-        String hexColor = themedColor.get(HistoryResponseHandler.isSystemDarkMode(this.activityProvider.getActivityContext()));
+        String hexColor = themedColor.get(IsSystemDarkModeKt.isSystemDarkModeOf(this.activityProvider.getActivityContext()));
         return ColorUtils2.parseColorOrDefault(Color2.Transparent, hexColor);
     }
 
@@ -849,7 +849,7 @@ public final class InformerMapper implements InformerFactory {
      */
     public final long resolveTextColor(ThemedText themedText) {
         String hexColor = themedText.getColor()
-            .getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(this.activityProvider.getActivityContext()));
+            .getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.activityProvider.getActivityContext()));
         return ColorUtils2.parseColorOrDefault(Color2.Transparent, hexColor);
     }
 

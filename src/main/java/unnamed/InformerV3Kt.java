@@ -51,7 +51,7 @@ public abstract class InformerV3Kt {
         // 147 = 1 + 2 + 16 + 128. The result equals 146 only when all three groups report
         // "unchanged" and bit 0 is clear; otherwise the body runs.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (i4 != 0) {
                 // Default listener, remembered across recompositions
                 Object defaultListener = composerImpl.rememberedValue();
@@ -202,7 +202,7 @@ public abstract class InformerV3Kt {
                 composerImpl.endReplaceGroup();
                 gradientBorderConfig = gradientBorderConfig2;
             }
-            Modifier sizedModifier = k2b0.d(modifier, graphicSize);
+            Modifier sizedModifier = ModifierUtils.height(modifier, graphicSize);
             boolean z5 = !z;
             // True only when the properties group equals 4 (changed). The click callback is then
             // rebuilt around the new properties object.
@@ -266,7 +266,7 @@ public abstract class InformerV3Kt {
             // A cutout on the END side here pairs with the START-side cutouts on the card shape
             // and the graphic.
             if (eatsInformerPromoProperties.hasCutout) {
-                modifierK = modifierK.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShapeSide.END)));
+                modifierK = modifierK.k(BackgroundModifiers.clip(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShapeSide.END)));
             }
             Modifier modifier = modifierK;
             // Groups are remapped to CardContent's parameter order. j stays at 112. function0
@@ -301,7 +301,7 @@ public abstract class InformerV3Kt {
             // (131072) report a change.
             int changed = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0) | (functionBits == 131072 ? 1 : 0);
             Object objInvoke = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed != 0 || objInvoke == empty) {
                 objInvoke = new DatabaseUpdateAction(informerState, j, function0, 4);
                 composerImpl.updateRememberedValue(objInvoke);
@@ -327,11 +327,11 @@ public abstract class InformerV3Kt {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierC);
             // The spacer matches the graphic width plus the border offset, and the graphic height.
             // With the default 64 graphic, the text starts at 64 + offsetDp.
-            yzn.e(composerImpl, k2b0.n(companion, graphicSize.width + gradientBorderConfig.offsetDp, graphicSize.height));
+            Spacers.spacer(composerImpl, ModifierUtils.size(companion, graphicSize.width + gradientBorderConfig.offsetDp, graphicSize.height));
             ContentBundle contentBundle = eatsInformerPromoProperties.content;
             // Only toggle actions set this flag for SectionContent.
             boolean z2 = eatsInformerPromoProperties.action instanceof EatsInformerPromoToggle;
-            Modifier modifierWithSpacing = ey1.e0(fillModifier, 0.0f, 0.0f, spacingMicro, 3, 3);
+            Modifier modifierWithSpacing = PaddingModifiers.padding(fillModifier, 0.0f, 0.0f, spacingMicro, 3, 3);
             boolean functionChanged = functionBits == 131072;
             Object objInvoke2 = composerImpl.rememberedValue();
             if (functionChanged || objInvoke2 == empty) {
@@ -359,18 +359,18 @@ public abstract class InformerV3Kt {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Graphic graphic = eatsInformerPromoProperties.graphic;
             Modifier companion = Modifier.Companion;
-            Modifier modifierWithSize = k2b0.n(mw2.y(x32.E(companion, "graphic"), new EatsLambdaHost(gradientBorderConfig, 17)), graphicSize.width, graphicSize.height);
+            Modifier modifierWithSize = ModifierUtils.size(mw2.y(x32.E(companion, "graphic"), new EatsLambdaHost(gradientBorderConfig, 17)), graphicSize.width, graphicSize.height);
             // The START-side cutout also receives the border offset, so it matches the shifted
             // graphic.
             if (eatsInformerPromoProperties.hasCutout) {
-                modifierWithSize = modifierWithSize.k(gsk0.j(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShapeSide.START, gradientBorderConfig.offsetDp)));
+                modifierWithSize = modifierWithSize.k(BackgroundModifiers.clip(companion, new HorizontalCutoutShape(a6w.o, HorizontalCutoutShapeSide.START, gradientBorderConfig.offsetDp)));
             }
             boolean z2 = !z;
             // True only when the properties group equals 4; then the click callback captures the
             // new properties.
             boolean zE = (dirty & 14) == 4;
             Object objInvoke = composerImpl.rememberedValue();
-            if (zE || objInvoke == hna.a) {
+            if (zE || objInvoke == Composer.Companion.getEmpty()) {
                 objInvoke = new GuardedCallback(eatsInformerPromoProperties, 1);
                 composerImpl.updateRememberedValue(objInvoke);
             }
@@ -454,7 +454,7 @@ public abstract class InformerV3Kt {
         int dirty = (composerImpl.changed(modifier) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object objInvoke = composerImpl.rememberedValue();
-            if (objInvoke == hna.a) {
+            if (objInvoke == Composer.Companion.getEmpty()) {
                 objInvoke = pb1.g;
                 composerImpl.updateRememberedValue(objInvoke);
             }

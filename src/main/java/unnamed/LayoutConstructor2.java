@@ -84,7 +84,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 UltimaHeaderButton ultimaHeaderButton = ultimaHeader.button;
                 ThemedColoredIconWithBackground buttonIcon;
                 if (ultimaHeaderButton != null) {
-                    boolean zIsSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                    boolean zIsSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                     // The button icon URL is picked for the current light or dark theme. The icon
                     // itself must be non-null whenever a button is sent.
                     String iconUrl = ultimaHeaderButton.icon.getCurrentThemeImage(zIsSystemDarkMode);
@@ -92,7 +92,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     int iResolveDimension2 = ResourceUtils.resolveDimension(Dimens3.ultima_header_icon_size, activityContext5);
                     Context activityContext6 = activityHost.getActivityContext();
                     ImageParams imageForUrlWithPlaceholder4 = eatsIconRegistry.getImageForUrlWithPlaceholder(iconUrl, null, iResolveDimension2, ResourceUtils.resolveDimension(Dimens3.ultima_header_icon_size, activityContext6));
-                    boolean zIsSystemDarkMode2 = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                    boolean zIsSystemDarkMode2 = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                     Integer nullableInt2 = IconOverlay.toNullableInt(ultimaHeaderButton.backgroundColor.getCurrentThemeColor(zIsSystemDarkMode2));
                     // If no background colour is sent for the current theme, the themed
                     // controlMinor colour is used.
@@ -175,7 +175,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     PorterDuffColorFilter2 porterDuffColorFilter2;
                     // The badge is tinted only when a colour is sent and resolves for the current
                     // light or dark theme. Otherwise it is drawn untinted.
-                    if (themedColor != null && (themedColorInt = UrlUtils2.getThemedColorInt(themedColor, HistoryResponseHandler.isSystemDarkMode(this.themeMapper.contextProvider.getActivityContext()))) != null) {
+                    if (themedColor != null && (themedColorInt = UrlUtils2.getThemedColorInt(themedColor, IsSystemDarkModeKt.isSystemDarkModeOf(this.themeMapper.contextProvider.getActivityContext()))) != null) {
                         int colorValue = themedColorInt.intValue();
                         porterDuffColorFilter2 = new PorterDuffColorFilter2(colorValue);
                     } else {
@@ -203,7 +203,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     headerBlockImage = badgeImage;
                 }
                 int bgMainColor = ResourceUtils.resolveColor(activityContext2, AttrIds.bgMain, 0);
-                boolean darkMode = HistoryResponseHandler.isSystemDarkMode(activityContext2);
+                boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityContext2);
                 // The place title is styled against the main background colour, with 24 passed to
                 // the shared text style helper.
                 ThemedTextPresentation2 themedTextPresentationThemedTextStyle = StatusTypefaceHelper.themedTextStyle(ultimaPlace.title, bgMainColor, darkMode, 24);
@@ -211,7 +211,7 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                 if (textValue != null) {
                     int iResolveColor = ResourceUtils.resolveColor(activityContext2, AttrIds.textMain, 0);
                     int iIntValue = ResourceUtils.resolveColor(activityContext2, AttrIds.bgMain, 0);
-                    boolean zIsSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityContext2);
+                    boolean zIsSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityContext2);
                     // A background colour sent for the current theme overrides the bgMain default.
                     // Otherwise bgMain is used.
                     Integer nullableInt = IconOverlay.toNullableInt(textValue.backgroundColor.getCurrentThemeColor(zIsSystemDarkMode));
@@ -294,10 +294,10 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                             ? ImageParams.copy$default(imageForUrlWithPlaceholder3, null, null, EatsImageScaleType.CROP, null, null, null, null, null, 2043)
                             : null;
                     int textMainColor = ResourceUtils.resolveColor(activityContext3, AttrIds.textMain, 0);
-                    boolean infoDarkMode = HistoryResponseHandler.isSystemDarkMode(activityContext3);
+                    boolean infoDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityContext3);
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle2 = StatusTypefaceHelper.themedTextStyle(ultimaPlaceInfoFeature.title, textMainColor, infoDarkMode, 8);
                     int textMinorColor = ResourceUtils.resolveColor(activityContext3, AttrIds.textMinor, 0);
-                    boolean infoDarkMode2 = HistoryResponseHandler.isSystemDarkMode(activityContext3);
+                    boolean infoDarkMode2 = IsSystemDarkModeKt.isSystemDarkModeOf(activityContext3);
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle3 = StatusTypefaceHelper.themedTextStyle(ultimaPlaceInfoFeature.description, textMinorColor, infoDarkMode2, 24);
                     Deeplink7 deeplink7 = ultimaPlaceInfoFeature.deeplink;
                     String infoDeeplink = deeplink7 != null ? deeplink7.value : null;
@@ -311,10 +311,10 @@ public final class LayoutConstructor2 implements LayoutPresentationMapping {
                     Context activityContext4 = activityHost.getActivityContext();
                     ThemedText themedText = ultimaTitles.title;
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle4 = themedText != null
-                            ? StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.resolveColor(activityContext4, AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityContext4), 24) : null;
+                            ? StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.resolveColor(activityContext4, AttrIds.textMain, 0), IsSystemDarkModeKt.isSystemDarkModeOf(activityContext4), 24) : null;
                     ThemedText themedText2 = ultimaTitles.subtitle;
                     ThemedTextPresentation2 themedTextPresentationThemedTextStyle5 = themedText2 != null
-                            ? StatusTypefaceHelper.themedTextStyle(themedText2, ResourceUtils.resolveColor(activityContext4, AttrIds.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(activityContext4), 24) : null;
+                            ? StatusTypefaceHelper.themedTextStyle(themedText2, ResourceUtils.resolveColor(activityContext4, AttrIds.textMinor, 0), IsSystemDarkModeKt.isSystemDarkModeOf(activityContext4), 24) : null;
                     ultimaComponentBlock = new UltimaComponentBlock(themedTextPresentationThemedTextStyle4, themedTextPresentationThemedTextStyle5);
                 } else {
                     ultimaComponentBlock = null;

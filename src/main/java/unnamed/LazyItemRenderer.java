@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -88,7 +89,7 @@ public final class LazyItemRenderer implements Function4 {
                     ItemModel itemModel = (ItemModel) this.items.get(index);
                     composerImpl.startReplaceGroup(-686267046);
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = ey1.c0(k2b0.c(companion, 1.0f), 8, 0.0f, 2);
+                    Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0f), 8, 0.0f, 2);
                     StateAction action = (StateAction) this.capturedA;
                     // The right side is true at once when the index slot reads 32. If the slot
                     // reads 16, the check gives 16 ^ 48 = 32, which is not above 32, so it is
@@ -100,7 +101,7 @@ public final class LazyItemRenderer implements Function4 {
                     // A new click lambda is built only when an input changed or the slot holds
                     // hna.a. Otherwise the previous instance is reused, so the lambda must not
                     // capture anything outside action and index.
-                    if (invalid || cached == hna.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new ItemClickLambda(action, index, 0);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -109,7 +110,7 @@ public final class LazyItemRenderer implements Function4 {
                     // lists must describe the same rows, or the divider lands on the wrong row.
                     if (index < lj4.A(((ItemsHolder) this.capturedB).items)) {
                         composerImpl.startReplaceGroup(-685983552);
-                        Modifier dividerModifier = ey1.c0(k2b0.c(companion, 1.0f), 16, 0.0f, 2);
+                        Modifier dividerModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(companion, 1.0f), 16, 0.0f, 2);
                         ey1.r(new EatsDividerParams(EatsDividerType.LINE, EatsDividerDirections.CENTER), dividerModifier, composerImpl, 48, 0);
                     } else {
                         composerImpl.startReplaceGroup(-695315916);
@@ -143,7 +144,7 @@ public final class LazyItemRenderer implements Function4 {
                     Function1 function1 = (Function1) this.capturedB;
                     boolean invalid = composerImpl.changed(function1);
                     Object cached = composerImpl.rememberedValue();
-                    if (invalid || cached == hna.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new SuggestionClickLambda(1, function1);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -176,7 +177,7 @@ public final class LazyItemRenderer implements Function4 {
                     // place list, none is drawn because the index is never below size() - 1.
                     if (index < ((MultiOrderPlacesBottomSheetModel) this.capturedB).getPlaces().size() - 1) {
                         composerImpl.startReplaceGroup(-1376229457);
-                        Modifier modifier = gsk0.g(k2b0.c(k2b0.d(ey1.e0(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), 0.5f), 1.0f),
+                        Modifier modifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(ModifierUtils.height(PaddingModifiers.padding(Modifier.Companion, 56, 0.0f, 16, 0.0f, 10), 0.5f), 1.0f),
                                 i6b.y(0.4f, ThemeAccess.colors(composerImpl).separator()), a6w.o);
                         ey1.r(new EatsDividerParams(null, 3), modifier, composerImpl, 0, 0);
                     } else {
@@ -228,7 +229,7 @@ public final class LazyItemRenderer implements Function4 {
                         }
                     }
                     OfflinePlaceUserBookingsComposablesKt.BookingItem(booking, isHighlighted,
-                            TaggedModifiers.withTaggedModifier(index, k2b0.a(companion, width, height), "OfflinePlaceUserBookingCarouselItem"),
+                            TaggedModifiers.withTaggedModifier(index, ModifierUtils.defaultMinSize(companion, width, height), "OfflinePlaceUserBookingCarouselItem"),
                             composerImpl, 0);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -278,7 +279,7 @@ public final class LazyItemRenderer implements Function4 {
                     PublicProfileSubState publicProfileSubState = (PublicProfileSubState) this.items.get(index);
                     composerImpl.startReplaceGroup(1973993683);
                     Modifier companion = Modifier.Companion;
-                    Modifier modifier = k2b0.u(k2b0.c(companion, 1.0f), null, 3);
+                    Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0f), null, 3);
                     PublicProfileSubsViewsKt.showItem(publicProfileSubState, (Function1) this.capturedA, modifier, composerImpl, 384);
                     if (index != lj4.A(((InterestingAuthorsBlockModel) this.capturedB).interestingAuthors)) {
                         composerImpl.startReplaceGroup(1974339642);
@@ -362,7 +363,7 @@ public final class LazyItemRenderer implements Function4 {
                     boolean invalidAll = invalid | composerImpl.changedInstance(measurements)
                             | (((changed & 112) ^ 48) > 32 && composerImpl.changed(index) || (changed & 48) == 32);
                     Object cached = composerImpl.rememberedValue();
-                    if (invalidAll || cached == hna.a) {
+                    if (invalidAll || cached == Composer.Companion.getEmpty()) {
                         cached = new PositionMapper(quadFunction, measurements, index, 1);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -372,7 +373,7 @@ public final class LazyItemRenderer implements Function4 {
                     // this.items.
                     if (index != lj4.A(measurements.items)) {
                         composerImpl.startReplaceGroup(-1940468556);
-                        Modifier modifier = ey1.c0(Modifier.Companion, 16, 0.0f, 2);
+                        Modifier modifier = PaddingModifiers.padding(Modifier.Companion, 16, 0.0f, 2);
                         ComposeUiHelpers.Divider(0.5f, 54, ThemeAccess.colors(composerImpl).separator(), composerImpl, modifier);
                     } else {
                         composerImpl.startReplaceGroup(-1946073418);
@@ -410,13 +411,13 @@ public final class LazyItemRenderer implements Function4 {
                     HintBorder border = ComposableLambdaFactory.resolveBorderStroke(isSelected, composerImpl);
                     o580 shape = p580.b(10);
                     tlb0 brush = border.brush;
-                    Modifier modifier = ey1.b0(lj4.n(companion, border.width, brush, shape), 12, 9);
+                    Modifier modifier = PaddingModifiers.padding(lj4.n(companion, border.width, brush, shape), 12, 9);
                     Function1 onItemClicked = (Function1) this.capturedB;
                     // The cached click lambda captures hintItem, so a different hint at the same
                     // index must rebuild it. That is why h(hintItem) is part of the check.
                     boolean invalid = composerImpl.changed(onItemClicked) | composerImpl.changedInstance(hintItem);
                     Object cached = composerImpl.rememberedValue();
-                    if (invalid || cached == hna.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackInvoker2(11, onItemClicked, hintItem);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -448,13 +449,13 @@ public final class LazyItemRenderer implements Function4 {
                         composerImpl.startReplaceGroup(-586290757);
                     } else {
                         composerImpl.startReplaceGroup(-586290756);
-                        ShortcutUtils.ImageWithPlaceholder(icon, null, ey1.e0(k2b0.l(companion, 17), 0.0f, 0.0f, 3, 0.0f, 11),
+                        ShortcutUtils.ImageWithPlaceholder(icon, null, PaddingModifiers.padding(ModifierUtils.size(companion, 17), 0.0f, 0.0f, 3, 0.0f, 11),
                                 null, null, null, composerImpl, 432, 2040);
                     }
                     composerImpl.endReplaceGroup();
                     ThemedTextPresentation presentation = hintItem.presentation;
                     String text = presentation.getText();
-                    Modifier textModifier = b260.J(companion, "HintForCommentText");
+                    Modifier textModifier = TestTagKt.testTag(companion, "HintForCommentText");
                     Integer presentationColor = CoroutineUtils.resolveThemedColor(presentation.getColorModel(), composerImpl);
                     // A null themed color leaves textColor null, and the default text color is
                     // then read instead.
@@ -498,7 +499,7 @@ public final class LazyItemRenderer implements Function4 {
                     // "pnum" is the OpenType proportional figures feature applied to the hint
                     // style.
                     EatsTextKt.EatsText(text, textModifier, resolvedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            bbe0.a(typography.hintStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null,
+                            ComposeTextStyles.copy(typography.hintStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null, null, 0L, null,
                                     null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151), composerImpl, 48, 0, 131064);
                     // This is the only p(true) in the class. It pairs with the row node opened
                     // above, and the p(false) after it closes the outer group.
@@ -532,7 +533,7 @@ public final class LazyItemRenderer implements Function4 {
                     Function1 onSelect = (Function1) this.capturedB;
                     boolean invalid = composerImpl.changed(onSelect) | composerImpl.changedInstance(timeslotPresentationModel);
                     Object cached = composerImpl.rememberedValue();
-                    if (invalid || cached == hna.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new CallbackInvoker2(12, onSelect, timeslotPresentationModel);
                         composerImpl.updateRememberedValue(cached);
                     }
@@ -540,7 +541,7 @@ public final class LazyItemRenderer implements Function4 {
                     // The test tag is "Timeslot" followed by the index, for example "Timeslot3"
                     // for the fourth slot.
                     ComposableLambdaFactory.TimeslotItem(0, composerImpl,
-                            SharedComposeCameraUtils.applyBooleanModifier(b260.J(Modifier.Companion, "Timeslot" + index), isSelected),
+                            SharedComposeCameraUtils.applyBooleanModifier(TestTagKt.testTag(Modifier.Companion, "Timeslot" + index), isSelected),
                             timeslotPresentationModel.time, onClick, isSelected);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -591,7 +592,7 @@ public final class LazyItemRenderer implements Function4 {
                     composerImpl.startReplaceGroup(-25501156);
                     Modifier companion = Modifier.Companion;
                     Object semanticsBlock = composerImpl.rememberedValue();
-                    c7a0 empty = hna.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The semantics block is stored only while the slot holds hna.a, and nothing
                     // here ever replaces it afterwards.
                     if (semanticsBlock == empty) {
@@ -650,7 +651,7 @@ public final class LazyItemRenderer implements Function4 {
                     // the lambda even when the icon URL and callback are unchanged.
                     boolean invalid = composerImpl.changed(onIconSelected) | composerImpl.changed(iconUrl) | composerImpl.changed(state);
                     Object cached = composerImpl.rememberedValue();
-                    if (invalid || cached == hna.a) {
+                    if (invalid || cached == Composer.Companion.getEmpty()) {
                         cached = new IconSelectLambda(onIconSelected, iconUrl, state, 6);
                         composerImpl.updateRememberedValue(cached);
                     }

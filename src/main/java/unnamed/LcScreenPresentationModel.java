@@ -106,7 +106,7 @@ public final class LcScreenPresentationModel {
      * when set it keeps the source's, when clear it takes eatsLambdaHost, even if that is null.
      * For example, i = 64 keeps it and i = 0 replaces it. No other bit of i is read.
      */
-    public static LcScreenPresentationModel copy(LcScreenPresentationModel lcScreenPresentationModel, List listData, EatsLambdaHost eatsLambdaHost, int i) {
+    public static LcScreenPresentationModel copy(LcScreenPresentationModel lcScreenPresentationModel, List listData, TripleCallback eatsLambdaHost, int i) {
         LcScreenLoadStatePresentationModel loadState = lcScreenPresentationModel.loadState;
         String str = lcScreenPresentationModel.responseUuid;
         boolean z = lcScreenPresentationModel.blockListScroll;

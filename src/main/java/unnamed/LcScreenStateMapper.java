@@ -292,7 +292,7 @@ public final class LcScreenStateMapper {
         long expirationValue = expiration.longValue();
         // The dark mode is captured at mapping time, so a theme change takes effect only after a
         // remap.
-        boolean systemDarkMode = HistoryResponseHandler.isSystemDarkMode(this.activityProvider.getActivity());
+        boolean systemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(this.activityProvider.getActivity());
         timerModel = new EatsTimerProperties(expirationValue, 59, true, systemDarkMode);
       } else {
         timerModel = null;
@@ -361,7 +361,7 @@ public final class LcScreenStateMapper {
         EmergencyBannerCollapseSetting setting = settings != null ? settings.collapseWhenScrolling : collapseSetting;
         // The system dark mode is read once during mapping. The chosen animation therefore stays
         // fixed until the banner is mapped again.
-        BannerAnimation animation = HistoryResponseHandler.isSystemDarkMode(host.getActivityContext())
+        BannerAnimation animation = IsSystemDarkModeKt.isSystemDarkModeOf(host.getActivityContext())
             ? ((AnimationStyleEmergencyBanner) style).payload.animation.dark
             : ((AnimationStyleEmergencyBanner) style).payload.animation.light;
         return new AnimatedBanner(resolvedText, color, setting, animation);

@@ -131,11 +131,11 @@ public final class MenuSectionMapper
                     // Dark mode is read from the current activity for every query, so text and
                     // background colors follow the system theme.
                     Integer textColor = ColorParser.parseColorOrNull(text.getColor().getCurrentThemeColor(
-                            HistoryResponseHandler.isSystemDarkMode(activityHolder.getActivityContext())));
+                            IsSystemDarkModeKt.isSystemDarkModeOf(activityHolder.getActivityContext())));
                     Spectrum background = orderedType2.background;
                     // Background is optional. Without one, the background color is null.
                     Integer backgroundColor = ColorParser.parseColorOrNull(background != null
-                            ? background.getCurrentThemeColor(HistoryResponseHandler.isSystemDarkMode(activityHolder.getActivityContext()))
+                            ? background.getCurrentThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(activityHolder.getActivityContext()))
                             : null);
                     ThemedImage icon = orderedType2.icon;
                     String iconUrl;
@@ -317,7 +317,7 @@ label0:
                         Spectrum background = payload.background;
                         Integer backgroundColor = background != null
                                 ? PaymentUiHelpers.currentThemeColorArgb(background,
-                                        HistoryResponseHandler.isSystemDarkMode(activityHolder.getActivityContext()))
+                                        IsSystemDarkModeKt.isSystemDarkModeOf(activityHolder.getActivityContext()))
                                 : null;
                         // The carousel reuses the items mapped for this payload. With no items,
                         // the whole carousel is left out.

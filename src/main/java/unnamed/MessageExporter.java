@@ -124,7 +124,7 @@ public final class MessageExporter {
 
     /**
      * Returns null when the query finds no row. The cursor is closed on the normal path, and
-     * handed to bn1.h along with the error on the failure path.
+     * handed to closeFinally along with the error on the failure path.
      */
     public final ExportedMessage loadMessage(ChatMarkerRequest marker) {
         TimeWindow timeWindow;
@@ -166,7 +166,7 @@ public final class MessageExporter {
             try {
                 throw e;
             } finally {
-                bn1.h(cursor, e);
+                kotlin.io.CloseableKt.closeFinally(cursor, e);
             }
         }
         cursor.close();

@@ -195,7 +195,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             composerImpl.endReplaceGroup();
             AnimatableHolder animatedBorder = TransitionAnimations.c(transition, fValueOf, fValueOf2, alphaSpec, typeConverter2, composerImpl, 0);
             float horizontalPadding = DimensionTokens.b;
-            Modifier modifierD = ModifierUtils.height(ModifierUtils.s(modifier, horizontalPadding, 0.0f, 2), ((DpValue2) border.D.getValue()).value);
+            Modifier modifierD = ModifierUtils.height(ModifierUtils.widthIn(modifier, horizontalPadding, 0.0f, 2), ((DpValue2) border.D.getValue()).value);
 
             boolean animatedBorderChanged = composerImpl.changed(animatedBorder);
             Object obj8 = composerImpl.rememberedValue();
@@ -247,7 +247,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, applyCompositeKey);
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC);
-            Modifier modifierA = ModifierUtils.a(ModifierUtils.c(Modifier.Companion, 1.0f), horizontalPadding, f);
+            Modifier modifierA = ModifierUtils.defaultMinSize(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), horizontalPadding, f);
 
             // The background rounds only its last two corners, at 12; the first two stay square.
             float f13 = 12;
@@ -269,7 +269,7 @@ public abstract class OfflinePlaceUserBookingFooterKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, compositionMap2);
             ComposeNodeHelpers.x(i14, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifierC2);
-            Modifier modifierL = ModifierUtils.l(Modifier.Companion, f13);
+            Modifier modifierL = ModifierUtils.size(Modifier.Companion, f13);
 
             ShortcutUtils.ImageWithPlaceholder(value.image, null, modifierL, null,
                     ContentScales.a, null, composerImpl, 1573296, 1976);

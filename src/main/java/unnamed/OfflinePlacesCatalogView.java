@@ -29,7 +29,7 @@ public interface OfflinePlacesCatalogView extends MvpView, MainScreenView {
 
     void updateCollectionsButtonVisibility(boolean z);
 
-    void updateErrorTexts(ErrorTexts errorTexts);
+    void updateErrorTexts(ErrorTextsModel errorTexts);
 
     void updateLocationChooserVisibility(boolean z);
 

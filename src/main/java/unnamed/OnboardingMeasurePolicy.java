@@ -70,9 +70,9 @@ public final class OnboardingMeasurePolicy implements d8s {
         final hfx contentPadding = this.contentPadding;
         // Start and end are resolved for the current layout direction, so in RTL the start padding
         // is the right-hand side.
-        final int startPadding = scope.c0(ey1.U(contentPadding, layoutDirection));
+        final int startPadding = scope.c0(PaddingModifiers.startPadding(contentPadding, layoutDirection));
         final int topPadding = scope.c0(contentPadding.d());
-        final int endPadding = scope.c0(ey1.T(contentPadding, scope.getLayoutDirection()));
+        final int endPadding = scope.c0(PaddingModifiers.endPadding(contentPadding, scope.getLayoutDirection()));
         final int bottomPadding = scope.c0(contentPadding.a());
         final int horizontalPadding = startPadding + endPadding;
         final int verticalPadding = bottomPadding + topPadding;

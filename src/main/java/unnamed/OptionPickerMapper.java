@@ -100,7 +100,7 @@ public final class OptionPickerMapper {
         ActivityHost activityHost = this.activityProvider;
         Integer num = null;
         if (themedColor != null) {
-            num = ThemedColorResolver.resolve(themedColor, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()));
+            num = ThemedColorResolver.resolve(themedColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()));
         }
         // Main text color of the theme, with 0 passed as the default. Plain prices always use it.
         int themeColor = ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textMain, 0);
@@ -187,7 +187,7 @@ public final class OptionPickerMapper {
             for (Object obj : (Iterable) list) {
                 OptionPickerLayout labels = this.labels;
                 // Dark mode is read again for every badge.
-                boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(labels.activityHost.getActivityContext());
+                boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(labels.activityHost.getActivityContext());
                 this.badgeMapper.getClass();
                 BadgeModel badgeModel = ClockSource.mapBadge((MenuItemBadge) obj, isDarkMode);
                 // Badges that the mapper turns into null are dropped.

@@ -75,7 +75,7 @@ public abstract class OrderBlocksKt {
         if (composerImplP.shouldExecute((iF & 19) != 18, iF & 1)) {
             // Dark mode picks darkThemeUrl, otherwise lightThemeUrl. A null icon gives a null URL
             // in either mode.
-            String str = (String) (HistoryResponseHandler.isSystemDarkMode((Context) composerImplP.consume(AndroidCompositionLocals_androidKt.b)) ? supportTreeIcon != null ? supportTreeIcon.darkThemeUrl : null : supportTreeIcon != null ? supportTreeIcon.lightThemeUrl : null);
+            String str = (String) (IsSystemDarkModeKt.isSystemDarkModeOf((Context) composerImplP.consume(AndroidCompositionLocals_androidKt.b)) ? supportTreeIcon != null ? supportTreeIcon.darkThemeUrl : null : supportTreeIcon != null ? supportTreeIcon.lightThemeUrl : null);
             // A null or empty URL draws nothing. Each branch passes its own key to startReplaceGroup, and both end
             // with the same endReplaceGroup() call.
             if (str == null || str.length() == 0) {

@@ -447,7 +447,7 @@ public final class PageViewState extends MvpViewState implements CatalogScreenVi
    }
 
    @Override
-   public final void setupPopup(PopupModel popup) {
+   public final void setupPopup(PopupBannerModel popup) {
       SetupPopupCommand command = new SetupPopupCommand(popup);
       this.viewCommands.beforeApply(command);
       if (this.hasNotView()) {

@@ -64,7 +64,7 @@ public abstract class PagerContent {
             // first composition.
             boolean changed = composerImpl.changed(n);
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == hna.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(list.get(pagerState.n()), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -103,7 +103,7 @@ public abstract class PagerContent {
             // yields a count of 0.
             boolean changed = composerImpl.changed(size);
             Object rememberedValue = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (changed || rememberedValue == empty) {
                 rememberedValue = new PageCountLambda(size, 1);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -75,7 +75,7 @@ public abstract class PanelDefaults {
         Object factory = composerImpl.rememberedValue();
         // Builds a new factory when any tracked input changed or when the remembered slot holds
         // hna.a.
-        if (invalid != 0 || factory == hna.a) {
+        if (invalid != 0 || factory == Composer.Companion.getEmpty()) {
             // count is reassigned above, so a final copy is needed for the lambda to capture it.
             int initialCount = count;
             factory = (Function0) () -> new PageCountPagerState(0.0F, initialCount, countProvider);

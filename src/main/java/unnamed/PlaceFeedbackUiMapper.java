@@ -35,7 +35,7 @@ public final class PlaceFeedbackUiMapper {
      */
     public final IconSource toIconSource(ThemedIconResponse2 themedIconResponse) {
         IconWithFallbackResponse iconWithFallbackResponse;
-        if (HistoryResponseHandler.isSystemDarkMode(this.context.getActivityContext())) {
+        if (IsSystemDarkModeKt.isSystemDarkModeOf(this.context.getActivityContext())) {
             iconWithFallbackResponse = themedIconResponse.dark;
         } else {
             iconWithFallbackResponse = themedIconResponse.light;

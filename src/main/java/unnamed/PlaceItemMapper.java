@@ -96,7 +96,7 @@ public final class PlaceItemMapper {
             ThemedTextPresentation2 commentModel;
             if (comment != null) {
                 final ActivityHost host = converter2.host;
-                commentModel = StatusTypefaceHelper.themedTextStyle(comment, ResourceUtils.resolveColor(host.getActivityContext(), AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(host.getActivityContext()), 24);
+                commentModel = StatusTypefaceHelper.themedTextStyle(comment, ResourceUtils.resolveColor(host.getActivityContext(), AttrIds.textMain, 0), IsSystemDarkModeKt.isSystemDarkModeOf(host.getActivityContext()), 24);
             }
             else {
                 commentModel = null;
@@ -105,7 +105,7 @@ public final class PlaceItemMapper {
             ThemedTextPresentation2 hintModel;
             if (hint != null) {
                 final ActivityHost host2 = converter2.host;
-                hintModel = StatusTypefaceHelper.themedTextStyle(hint, ResourceUtils.resolveColor(host2.getActivityContext(), AttrIds.textMinor, 0), HistoryResponseHandler.isSystemDarkMode(host2.getActivityContext()), 24);
+                hintModel = StatusTypefaceHelper.themedTextStyle(hint, ResourceUtils.resolveColor(host2.getActivityContext(), AttrIds.textMinor, 0), IsSystemDarkModeKt.isSystemDarkModeOf(host2.getActivityContext()), 24);
             }
             else {
                 hintModel = null;

@@ -231,12 +231,12 @@ public final class PlaceSnippetFactory {
         // null list leaves its side null, but the layout object is always created.
         List additionalInfoItems = domainModel.info().additionalInfo;
         DraweeSpanStringBuilder leftMeta = additionalInfoItems != null
-                ? SearchInfoRenderer.render(spanFormatter,
+                ? SearchInfoRenderer.buildSpannable(spanFormatter,
                         additionalInfoItems,
                         Integer.valueOf(metaTextSize), 24)
                 : null;
         DraweeSpanStringBuilder rightMeta = metaInfo != null
-                ? SearchInfoRenderer.render(spanFormatter,
+                ? SearchInfoRenderer.buildSpannable(spanFormatter,
                         metaInfo,
                         Integer.valueOf(metaTextSize), 24)
                 : null;

@@ -49,7 +49,7 @@ public final class PlaceSnippetMapper {
         // Each size is cast to int, which drops the fraction.
         int resolveThemeInt = ResourceUtils.resolveThemeInt(snippetV2Sizes.host.getActivityContext(), AttrIds.textMain, 0);
         ActivityHost activityHost = snippetV2Sizes.host;
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
         int scaledValue = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 14.0f);
         int scaledValue2 = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 12.0f);
         int scaledValue3 = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 12.0f);
@@ -91,7 +91,7 @@ public final class PlaceSnippetMapper {
                     Spectrum spectrum = coloredIcon.color;
                     // Dark mode is read again here per item, not taken from the value cached
                     // before the loop. A colour that resolves to null leaves the icon untinted.
-                    Integer currentThemeColorInt = spectrum != null ? PaymentUiHelpers.currentThemeColorInt(spectrum, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext())) : null;
+                    Integer currentThemeColorInt = spectrum != null ? PaymentUiHelpers.currentThemeColorInt(spectrum, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())) : null;
                     // The copy changes only the colour filter and keeps the other image
                     // parameters.
                     imageParams = currentThemeColorInt != null ? ImageParams.copy(imageForUrlWithPlaceholder, null, null, null, new PorterDuffColorFilter2(currentThemeColorInt.intValue()), null, null, null, null, 2039) : imageForUrlWithPlaceholder;
@@ -109,7 +109,7 @@ public final class PlaceSnippetMapper {
                     ImageParams imageForUrlWithPlaceholder2 = eatsIconRegistry.getImageForUrlWithPlaceholder(icon.url, null, scaledValue2, scaledValue2);
                     if (imageForUrlWithPlaceholder2 != null) {
                         ThemedColor themedColor = icon.color;
-                        Integer themedColorInt = themedColor != null ? TimerUtils.getThemedColorInt(themedColor, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext())) : null;
+                        Integer themedColorInt = themedColor != null ? ThemedColorUtils.getThemedColorInt(themedColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext())) : null;
                         imageParams2 = themedColorInt != null ? ImageParams.copy(imageForUrlWithPlaceholder2, null, null, null, new PorterDuffColorFilter2(themedColorInt.intValue()), null, null, null, null, 2039) : imageForUrlWithPlaceholder2;
                     }
                 }

@@ -86,7 +86,7 @@ public abstract class ProfileHostScreen {
          // Each list state is created once from the list seen on first composition and then
          // remembered; later lists reach it only through emitIfChanged below.
          Object thirdValue = composerImpl.rememberedValue();
-         c7a0 empty = hna.a;
+         Object empty = Composer.Companion.getEmpty();
          if (thirdValue == empty) {
             thirdValue = ip1.i(thirdItems);
             composerImpl.updateRememberedValue(thirdValue);

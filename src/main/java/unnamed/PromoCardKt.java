@@ -119,7 +119,7 @@ public abstract class PromoCardKt {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier6);
             Modifier companion = Modifier.Companion;
-            Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.x(companion), scrollState, 12).k(ModifierUtils.b);
+            Modifier modifier7 = AppUtils3.scrollableHorizontal(ModifierUtils.wrapContentWidth(companion, null, 3), scrollState, 12).k(ModifierUtils.b);
             Alignment.Vertical verticalAlignment = RootChecks.I;
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = PairStateHolder.rememberPair(Arrangements.START, verticalAlignment, composerImpl, 48);
             int keyHash1 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -136,7 +136,7 @@ public abstract class PromoCardKt {
             EatsSharingUtils.setNodeValue(composerImpl, setLocals, compositionMap1);
             NodeUpdater.setCompositeKeyHash(keyHash1, composerImpl, setKeyHash, composerImpl, nodeCallback);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, modifier8);
-            Modifier modifier9 = ModifierUtils.l(companion, PromoCardKt.contentSize);
+            Modifier modifier9 = ModifierUtils.size(companion, PromoCardKt.contentSize);
             androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.C, false);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,21 +83,21 @@ public abstract class PublicationStoryLoadingContent {
             EatsIconProperties iconProperties = new EatsIconProperties(iconSize, iconSource, iconTint,
                     null, null, null, 500);
             Modifier companion = Modifier.Companion;
-            Modifier closeButtonModifier = b260.J(boxScope.b(ey1.e0(k2b0.w(companion, null, 3), 0.0F, 22, 24, 0.0F, 9), Alignments.TOP_END),
+            Modifier closeButtonModifier = TestTagKt.testTag(boxScope.b(PaddingModifiers.padding(ModifierUtils.wrapContentSize(companion, null, 3), 0.0F, 22, 24, 0.0F, 9), Alignments.TOP_END),
                     "PublicationStoryScreenLoadingCloseButton");
             // A value of 32 in the onClose group means onClose differs. In that case, or when
             // nothing is remembered yet, a new callback is built and stored; otherwise the
             // remembered one is reused.
             boolean closeChanged = (dirty & 0x70) == 32;
             Object onCloseClick = composerImpl.rememberedValue();
-            if (closeChanged || onCloseClick == hna.a) {
+            if (closeChanged || onCloseClick == Composer.Companion.getEmpty()) {
                 onCloseClick = new StoryCallbackLambda(5, onClose);
                 composerImpl.updateRememberedValue(onCloseClick);
             }
             EatsIconKt.EatsIcon(iconProperties,
                     DebouncedClickKt.debouncedClickable(closeButtonModifier, null, null, false, (Function0) onCloseClick, composerImpl, 196608, 47), composerImpl, 8, 0);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
-            Modifier columnModifier = boxScope.b(ey1.c0(k2b0.u(k2b0.c(companion, 1.0F), null, 3), 16, 0.0F, 2), Alignments.CENTER);
+            Modifier columnModifier = boxScope.b(PaddingModifiers.padding(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), 16, 0.0F, 2), Alignments.CENTER);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composerImpl, 48);
             int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -113,29 +115,29 @@ public abstract class PublicationStoryLoadingContent {
             EatsSpinnerSizeProperty spinnerSize = EatsSpinnerSizeProperty.XXL;
             long spinnerColor = bn1.u(composerImpl).A0();
             Button3 spinnerTint = new Button3(spinnerColor);
-            AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(spinnerSize, spinnerTint), ey1.a0(companion, 7), composerImpl, 56, 0);
+            AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(spinnerSize, spinnerTint), PaddingModifiers.padding(companion, 7), composerImpl, 56, 0);
             // Texts stay in the layout and only become visible once loading takes long
             Modifier textAlpha;
             if (state.isLongLoading) {
-                textAlpha = bn1.g(companion, 1.0F);
+                textAlpha = androidx.compose.ui.draw.AlphaKt.alpha(companion, 1.0F);
             } else {
-                textAlpha = bn1.g(companion, 0.0F);
+                textAlpha = androidx.compose.ui.draw.AlphaKt.alpha(companion, 0.0F);
             }
             // Spacing is 20 between the spinner and the title, and 13 between the title and the
             // description.
-            yzn.e(composerImpl, k2b0.d(companion, 20));
+            Spacers.spacer(composerImpl, ModifierUtils.height(companion, 20));
             String title = fln.I(composerImpl, StringResources.pgc_almost_loaded);
-            bbe0 titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
+            TextStyle titleStyle = AppUiUtils.rememberBrandConfig(composerImpl).getTitleStyle();
             long titleColor = bn1.u(composerImpl).A0();
-            EatsTextKt.EatsText(title, b260.J(k2b0.u(k2b0.c(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingTitle").k(textAlpha), titleColor,
-                    0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(companion, 13));
+            EatsTextKt.EatsText(title, TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingTitle").k(textAlpha), titleColor,
+                    0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130040);
+            Spacers.spacer(composerImpl, ModifierUtils.height(companion, 13));
             String description = fln.I(composerImpl, StringResources.pgc_just_little_bit);
-            bbe0 descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyStyle();
+            TextStyle descriptionStyle = AppUiUtils.rememberBrandConfig(composerImpl).getBodyStyle();
             long descriptionColor = bn1.u(composerImpl).A0();
             EatsTextKt.EatsText(description,
-                    b260.J(k2b0.u(k2b0.c(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingDescription").k(textAlpha),
-                    descriptionColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130040);
+                    TestTagKt.testTag(ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(companion, 1.0F), null, 3), "PublicationStoryScreenLoadingDescription").k(textAlpha),
+                    descriptionColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 130040);
             composerImpl.endNode();
             composerImpl.endNode();
         } else {

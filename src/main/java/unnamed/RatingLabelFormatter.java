@@ -47,7 +47,7 @@ public final class RatingLabelFormatter {
         PorterDuffColorFilter2 porterDuffColorFilter2;
         // The colour is picked for the current dark or light mode; a null colour means no tint
         // filter is applied.
-        Number num = themedColorModel.getThemeColor(HistoryResponseHandler.isSystemDarkMode(this.host.getActivityContext()));
+        Number num = themedColorModel.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(this.host.getActivityContext()));
         if (num == null) {
             porterDuffColorFilter2 = null;
         } else {
@@ -68,7 +68,7 @@ public final class RatingLabelFormatter {
         int i;
         ActivityHost activityHost = this.host;
         Context activityContext = activityHost.getActivityContext();
-        String themedColor = ThemedColorValues.valueForTheme(michelinBadge.color, HistoryResponseHandler.isSystemDarkMode(activityContext));
+        String themedColor = ThemedColorValues.valueForTheme(michelinBadge.color, IsSystemDarkModeKt.isSystemDarkModeOf(activityContext));
         // A themed colour that is missing or does not resolve falls back to the textMain
         // attribute, with 0 as the default.
         Integer colorResId = themedColor == null ? null : IconOverlay.getColorResId(themedColor);

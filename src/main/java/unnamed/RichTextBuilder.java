@@ -47,7 +47,7 @@ public final class RichTextBuilder {
         DraweeSpanStringBuilder draweeSpanStringBuilder = new DraweeSpanStringBuilder();
         int size = num;
         ActivityHost host = this.context;
-        boolean zIsSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(host.getActivityContext());
+        boolean zIsSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(host.getActivityContext());
         int i = 0;
         for (Object obj : list) {
             int i2 = i + 1;

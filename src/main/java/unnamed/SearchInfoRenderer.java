@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.text.InlineTextContentKt;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.collections.CollectionsKt;
 
@@ -31,9 +34,9 @@ public final class SearchInfoRenderer {
      * Contains UI units required for building Spannable
      */
     public final PairHolder3 holder;
-    public final RenderContext context;
+    public final ResultPair9 context;
 
-    public SearchInfoRenderer(PairHolder3 holder, RenderContext context) {
+    public SearchInfoRenderer(PairHolder3 holder, ResultPair9 context) {
         this.holder = holder;
         this.context = context;
     }
@@ -67,7 +70,7 @@ public final class SearchInfoRenderer {
         // both width and height of every icon.
         int iconSizePx = iconSize != null ? iconSize : ViewExtensionsKt.scaleIntByDensity(activityHost.getActivityContext(), 16);
         int baselineOffset = ViewExtensionsKt.scaleIntByDensity(activityHost.getActivityContext(), 1);
-        boolean isNightMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+        boolean isNightMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
 
         int i = 0;
         // The index counts up from 0. A negative value can only come from int overflow past
@@ -79,16 +82,16 @@ public final class SearchInfoRenderer {
                 throw null;
             }
 
-            SearchInfoItem current = (SearchInfoItem) element;
+            SearchPlaceMeta current = (SearchPlaceMeta) element;
             // For the first item, index -1 yields null, so the first item never gets a leading
             // spacer.
-            SearchInfoItem previous = (SearchInfoItem) CollectionsKt.getOrNull(currentIndex - 1, items);
+            SearchPlaceMeta previous = (SearchPlaceMeta) CollectionsKt.getOrNull(items, currentIndex - 1);
 
             if (current instanceof AdvertisementMeta) {
                 AdvertisementMeta adMeta = (AdvertisementMeta) current;
                 String text = adMeta.payload.text.getValue();
-                Integer bgColorInt = TimerUtils.getThemedColorInt(adMeta.payload.background, isNightMode);
-                Integer textColorInt = PaymentUiHelpers.currentThemeColorInt(adMeta.payload.text.getColor(), isNightMode);
+                Integer bgColorInt = ThemedColorUtils.getThemedColorInt(adMeta.payload.background, isNightMode);
+                Integer textColorInt = ThemedColorUtils.getThemedColorInt(adMeta.payload.text.getColor(), isNightMode);
                 // An ad badge is dropped entirely if either its background or its text colour
                 // cannot be resolved for the current theme.
                 if (bgColorInt != null && textColorInt != null) {
@@ -107,8 +110,8 @@ public final class SearchInfoRenderer {
                     CharSequence spanBuilder = InteropUtils.buildStyledText(styled, activityHost.getActivityContext());
                     result.append(spanBuilder);
                 }
-            } else if (current instanceof ImageInfoItem) {
-                ImageInfoItem imageInfo = (ImageInfoItem) current;
+            } else if (current instanceof SearchInfo) {
+                SearchInfo imageInfo = (SearchInfo) current;
                 ThemedText themedText = imageInfo.payload.text;
                 String text = themedText != null ? themedText.getValue() : null;
 
@@ -117,7 +120,7 @@ public final class SearchInfoRenderer {
 
                 Integer textColorInt = null;
                 if (textColor != null) {
-                    textColorInt = PaymentUiHelpers.currentThemeColorInt(textColor, isNightMode);
+                    textColorInt = ThemedColorUtils.getThemedColorInt(textColor, isNightMode);
                 }
 
                 ThemedIcon2 icon = imageInfo.payload.icon;
@@ -134,7 +137,7 @@ public final class SearchInfoRenderer {
 
                 // A 6-unit spacer is added before an image item only when there is a previous
                 // item, that item is not text, and spacing is enabled.
-                if (previous != null && !(previous instanceof TextInfoItem) && addSpacing) {
+                if (previous != null && !(previous instanceof SeparatorMeta) && addSpacing) {
                     int spacePx = (int) ViewExtensionsKt.scaleByDensity(activityHost.getActivityContext(), 6.0f);
                     List spans = Collections.singletonList(new WidthSpan(spacePx));
                     TextModel3 spaceText = new TextModel3(" ", spans);
@@ -168,11 +171,11 @@ public final class SearchInfoRenderer {
                     CharSequence textSpan = InteropUtils.buildStyledText(textModel3, activityHost.getActivityContext());
                     result.append(textSpan);
                 }
-            } else if (current instanceof TextInfoItem) {
-                TextInfoItem textInfo = (TextInfoItem) current;
+            } else if (current instanceof SeparatorMeta) {
+                SeparatorMeta textInfo = (SeparatorMeta) current;
                 String text = textInfo.payload.text.getValue();
                 Spectrum color = textInfo.payload.text.getColor();
-                Integer colorInt = PaymentUiHelpers.currentThemeColorInt(color, isNightMode);
+                Integer colorInt = ThemedColorUtils.getThemedColorInt(color, isNightMode);
                 // Text items with no colour for the theme produce nothing.
                 if (colorInt != null) {
                     ColorSpanStyle colorSpan = new ColorSpanStyle(colorInt, 0, text.length());
@@ -184,15 +187,15 @@ public final class SearchInfoRenderer {
                 }
             } else if (current instanceof GraphicAdvertisementSearchMeta) {
                 GraphicAdvertisementSearchMeta graphicAd = (GraphicAdvertisementSearchMeta) current;
-                ThemedColor bgColor = graphicAd.payload.image.background;
+                ThemedColor bgColor = graphicAd.payload.icon.color;
                 // The background colour becomes a tint filter on the image. With no resolvable
                 // colour the filter is null.
-                Integer bgColorInt = bgColor != null ? TimerUtils.getThemedColorInt(bgColor, isNightMode) : null;
+                Integer bgColorInt = bgColor != null ? ThemedColorUtils.getThemedColorInt(bgColor, isNightMode) : null;
 
                 PorterDuffColorFilter2 colorFilter = bgColorInt != null ? new PorterDuffColorFilter2(bgColorInt) : null;
 
                 EatsIconRegistry iconRegistry = holder.first;
-                ImageParams baseParams = iconRegistry.getImageForUrlWithPlaceholder(graphicAd.payload.image.url, null, iconSizePx, iconSizePx);
+                ImageParams baseParams = iconRegistry.getImageForUrlWithPlaceholder(graphicAd.payload.icon.url, null, iconSizePx, iconSizePx);
                 // Copy of the base params with colorFilter supplied. When the URL gives no params,
                 // the item draws nothing.
                 ImageParams imageParams = baseParams != null
@@ -206,7 +209,7 @@ public final class SearchInfoRenderer {
                     int start = StringUtils3.lengthOf(result);
                     result.setImageSpan(imageSpan, start, iconSizePx, iconSizePx, true, 2);
                 }
-            } else if (!(current instanceof ConfigHolder13)) {
+            } else if (!(current instanceof SearchPlaceMetaUnknown)) {
                 throw new NoWhenBranchMatchedException();
             }
         }
@@ -217,7 +220,7 @@ public final class SearchInfoRenderer {
      * Bits 2 and 4 work as in buildSpannable. Bit 8 drops textColor, so each item uses its own
      * themed colour. Bit 0x10 adds a plain space before each image-item icon.
      */
-    public static InlineContentText buildSearchInfo(
+    public static EatsMetaProperties buildSearchInfo(
         SearchInfoRenderer renderer,
         List searchInfo,
         Integer iconSize,
@@ -238,16 +241,16 @@ public final class SearchInfoRenderer {
         if ((flags & 0x10) != 0) {
             addSpaceBeforeIcon = true;
         }
-        RenderContext renderContext = renderer.context;
+        ResultPair9 renderContext = renderer.context;
         renderContext.getClass();
         // Insertion-ordered map from placeholder id to inline content. Each id includes the item
         // index, for example "ad_text3", so keys stay unique per item. Each id must match the
         // placeholder appended to the builder.
         Map inlineContent = new LinkedHashMap();
-        SpannableBuilder spannableBuilder = new SpannableBuilder();
-        ActivityHost hostedRenderState = renderContext.host;
+        AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder();
+        ActivityHost hostedRenderState = renderContext.router;
         int size = iconSize != null ? iconSize : ViewExtensionsKt.scaleIntByDensity(hostedRenderState.getActivityContext(), 16);
-        boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(hostedRenderState.getActivityContext());
+        boolean isDarkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(hostedRenderState.getActivityContext());
         int index = 0;
         for (Object element : searchInfo) {
             int currentIndex = index++;
@@ -255,29 +258,29 @@ public final class SearchInfoRenderer {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            SearchInfoItem currentItem = (SearchInfoItem) element;
-            SearchInfoItem previousItem = (SearchInfoItem) CollectionsKt.getOrNull(currentIndex - 1, searchInfo);
+            SearchPlaceMeta currentItem = (SearchPlaceMeta) element;
+            SearchPlaceMeta previousItem = (SearchPlaceMeta) CollectionsKt.getOrNull(searchInfo, currentIndex - 1);
             if (currentItem instanceof AdvertisementMeta) {
                 AdvertisementMeta adMeta = (AdvertisementMeta) currentItem;
                 String textValue = adMeta.payload.text.getValue();
-                Integer resolvedBackgroundColor = TimerUtils.getThemedColorInt(adMeta.payload.background, isDarkTheme);
+                Integer resolvedBackgroundColor = ThemedColorUtils.getThemedColorInt(adMeta.payload.background, isDarkTheme);
                 Integer resolvedTextColor;
                 // A non-null textColor overrides the item's themed colour for every text kind.
                 if (textColor == null) {
-                    resolvedTextColor = PaymentUiHelpers.currentThemeColorInt(adMeta.payload.text.getColor(), isDarkTheme);
+                    resolvedTextColor = ThemedColorUtils.getThemedColorInt(adMeta.payload.text.getColor(), isDarkTheme);
                 } else {
                     resolvedTextColor = textColor;
                 }
                 if (resolvedBackgroundColor != null && resolvedTextColor != null) {
                     String viewText = "ad_text" + currentIndex;
-                    AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                    InlineTextContentKt.appendInlineContent(spannableBuilder, viewText, "\uFFFD");
                     inlineContent.put(viewText, new TextItem7(textValue, resolvedBackgroundColor, resolvedTextColor));
                 }
             } else {
-                boolean isImageItem = currentItem instanceof ImageInfoItem;
-                EatsIconRegistry iconRegistry = renderContext.iconRegistry;
+                boolean isImageItem = currentItem instanceof SearchInfo;
+                EatsIconRegistry iconRegistry = renderContext.state;
                 if (isImageItem) {
-                    ImageInfoItem imageInfo = (ImageInfoItem) currentItem;
+                    SearchInfo imageInfo = (SearchInfo) currentItem;
                     ThemedText imagePayload = imageInfo.payload.text;
                     String text = imagePayload != null ? imagePayload.getValue() : null;
                     Integer resolvedColor;
@@ -286,7 +289,7 @@ public final class SearchInfoRenderer {
                         if (imageText != null) {
                             Spectrum color = imageText.getColor();
                             if (color != null) {
-                                resolvedColor = PaymentUiHelpers.currentThemeColorInt(color, isDarkTheme);
+                                resolvedColor = ThemedColorUtils.getThemedColorInt(color, isDarkTheme);
                             } else {
                                 resolvedColor = null;
                             }
@@ -314,70 +317,70 @@ public final class SearchInfoRenderer {
                         );
                     }
                     // Same 6-unit spacer rule as in buildSpannable.
-                    if (previousItem != null && !(previousItem instanceof TextInfoItem) && addSpacing) {
+                    if (previousItem != null && !(previousItem instanceof SeparatorMeta) && addSpacing) {
                         String viewText = "search_info_prev_space" + currentIndex;
-                        AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                        InlineTextContentKt.appendInlineContent(spannableBuilder, viewText, "\uFFFD");
                         inlineContent.put(viewText, new SpaceItem(6));
                     }
                     if (logoIcon != null) {
                         String viewText = StringUtils5.withIndex(currentIndex, "search_info_icon");
                         if (currentIndex == 0) {
-                            spannableBuilder.appendPlain("\u200b");
+                            spannableBuilder.append("\u200b");
                         }
                         if (addSpaceBeforeIcon) {
-                            spannableBuilder.appendPlain(" ");
+                            spannableBuilder.append(" ");
                         }
                         inlineContent.put(viewText, new IconItem(logoIcon));
-                        AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                        InlineTextContentKt.appendInlineContent(spannableBuilder, viewText, "\uFFFD");
                     }
                     // Checks text rather than resolvedColor, so the 2-unit gap follows the icon
                     // whenever the item has text.
                     if (logoIcon != null && text != null && addSpacing) {
                         String viewText = "search_info_after_space" + currentIndex;
-                        AppUtils5.appendInvalidChar(spannableBuilder, viewText);
+                        InlineTextContentKt.appendInlineContent(spannableBuilder, viewText, "\uFFFD");
                         inlineContent.put(viewText, new SpaceItem(2));
                     }
                     if (text != null && resolvedColor != null) {
-                        SpanStyle imageContent = new SpanStyle(ColorKt.Color(resolvedColor.intValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                        SpanStyle imageContent = ComposeSpanStyles.spanStyle(ColorKt.Color(resolvedColor.intValue()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                         // popTo in finally restores the style stack to the index returned by
                         // pushLink, even if appending throws.
-                        int styleIndex = spannableBuilder.pushLink(imageContent);
+                        int styleIndex = spannableBuilder.pushStyle(imageContent);
                         try {
-                            spannableBuilder.appendPlain(text);
+                            spannableBuilder.append(text);
                         } finally {
-                            spannableBuilder.popTo(styleIndex);
+                            spannableBuilder.pop(styleIndex);
                         }
                     }
-                } else if (currentItem instanceof TextInfoItem) {
-                    TextInfoItem textInfo = (TextInfoItem) currentItem;
+                } else if (currentItem instanceof SeparatorMeta) {
+                    SeparatorMeta textInfo = (SeparatorMeta) currentItem;
                     String text2 = textInfo.payload.text.getValue();
                     Number offerData;
                     if (textColor == null) {
-                        offerData = PaymentUiHelpers.currentThemeColorInt(textInfo.payload.text.getColor(), isDarkTheme);
+                        offerData = ThemedColorUtils.getThemedColorInt(textInfo.payload.text.getColor(), isDarkTheme);
                     } else {
                         offerData = textColor;
                     }
                     if (offerData != null) {
                         int numericColor = offerData.intValue();
-                        SpanStyle offerStyle = new SpanStyle(ColorKt.Color(numericColor), 0L, ColorSet2.defaultSet, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
-                        int styleIndex = spannableBuilder.pushLink(offerStyle);
+                        SpanStyle offerStyle = ComposeSpanStyles.spanStyle(ColorKt.Color(numericColor), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
+                        int styleIndex = spannableBuilder.pushStyle(offerStyle);
                         try {
-                            spannableBuilder.appendPlain(text2);
+                            spannableBuilder.append(text2);
                         } finally {
-                            spannableBuilder.popTo(styleIndex);
+                            spannableBuilder.pop(styleIndex);
                         }
                     }
                 } else if (currentItem instanceof GraphicAdvertisementSearchMeta) {
                     GraphicAdvertisementSearchMeta graphicAd = (GraphicAdvertisementSearchMeta) currentItem;
-                    ThemedColor resolvedBackgroundColor2 = graphicAd.payload.image.background;
+                    ThemedColor resolvedBackgroundColor2 = graphicAd.payload.icon.color;
                     Integer backgroundColorInt = resolvedBackgroundColor2 != null
-                        ? TimerUtils.getThemedColorInt(resolvedBackgroundColor2, isDarkTheme)
+                        ? ThemedColorUtils.getThemedColorInt(resolvedBackgroundColor2, isDarkTheme)
                         : null;
 
                     PorterDuffColorFilter2 colorFilter = backgroundColorInt != null
                         ? new PorterDuffColorFilter2(backgroundColorInt.intValue()) : null;
 
-                    ImageParams icon2 = iconRegistry.getImageForUrlWithPlaceholder(graphicAd.payload.image.url, null, size, size);
+                    ImageParams icon2 = iconRegistry.getImageForUrlWithPlaceholder(graphicAd.payload.icon.url, null, size, size);
                     ImageParams iconWithColorFilter = icon2 != null ? ImageParams.copy(icon2, null, null, null, colorFilter, null, null, null, null, 2039) : null;
                     EatsImageProperties eatsIcon = iconWithColorFilter != null ? EatsImageProperties.copy(
                         EatsImageMapper.toEatsImage(iconWithColorFilter),
@@ -394,16 +397,16 @@ public final class SearchInfoRenderer {
                         String inlineContentId = "graphic_ad_icon" + currentIndex;
                         // The space comes before the placeholder, matching the order used in
                         // buildSpannable.
-                        spannableBuilder.appendPlain(" ");
-                        AppUtils5.appendInvalidChar(spannableBuilder, inlineContentId);
+                        spannableBuilder.append(" ");
+                        InlineTextContentKt.appendInlineContent(spannableBuilder, inlineContentId, "\uFFFD");
                         inlineContent.put(inlineContentId, new IconItem(eatsIcon));
                     }
-                } else if (!(currentItem instanceof ConfigHolder13)) {
+                } else if (!(currentItem instanceof SearchPlaceMetaUnknown)) {
                     throw new NoWhenBranchMatchedException();
                 }
             }
         }
         AnnotatedString text3 = spannableBuilder.toAnnotatedString();
-        return new InlineContentText(text3, inlineContent);
+        return new EatsMetaProperties(text3, inlineContent);
     }
 }

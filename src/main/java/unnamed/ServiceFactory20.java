@@ -40,7 +40,7 @@ public final class ServiceFactory20 implements Provider6 {
         switch (this.factoryId) {
             case 0:
                 PairHolder3 pairHolder3 = (PairHolder3) ((SwitchingProvider) this.first).get();
-                PairSecondHolder pairSecondHolder = (PairSecondHolder) ((SwitchingProvider) this.second).get();
+                ResultPair9 pairSecondHolder = (ResultPair9) ((SwitchingProvider) this.second).get();
                 return new SearchInfoRenderer(pairHolder3, pairSecondHolder);
             case 1:
                 EatsIconRegistry eatsIconRegistry = (EatsIconRegistry) this.first.get();

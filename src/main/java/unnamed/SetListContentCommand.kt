@@ -9,9 +9,9 @@ import moxy.viewstate.strategy.AddToEndSingleStrategy
 class SetListContentCommand(
     private val listContent: PagedItems,
     private val useAnimations: Boolean,
-) : ViewCommand<CatalogScreenView>("setListContent", AddToEndSingleStrategy::class.java) {
+) : ViewCommand<CatalogScreenView2>("setListContent", AddToEndSingleStrategy::class.java) {
 
-    override fun apply(viewState: CatalogScreenView) {
+    override fun apply(viewState: CatalogScreenView2) {
         viewState.setListContent(listContent, useAnimations)
     }
 }

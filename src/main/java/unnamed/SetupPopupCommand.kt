@@ -3,7 +3,7 @@ package unnamed
 import moxy.viewstate.ViewCommand
 import moxy.viewstate.strategy.AddToEndSingleStrategy
 
-class SetupPopupCommand(private val popupModel: PopupModel) : ViewCommand<CatalogScreenView>(
+class SetupPopupCommand(private val popupModel: PopupBannerModel) : ViewCommand<CatalogScreenView>(
     "setupPopup", AddToEndSingleStrategy::class.java
 ) {
     /**

@@ -12,17 +12,17 @@ class ShowBookingFilterParamsBottomSheetCommand(
     private val filterParams: BookingTimeFilterParamsValue,
     private val shortcutAction: OpenBookingBottomsheetParams,
     private val lcViewSettings: LcViewSettings,
-    private val onFiltersStateChanged: (BookingTimeFilterContent) -> Unit,
+    private val onFiltersStateChanged: (BookingTimeFilterParamsValue) -> Unit,
 ) : ViewCommand<CatalogScreenView>(
     "showBookingFilterParamsBottomSheet",
     OneExecutionStateStrategy::class.java
 ) {
     override fun apply(mvpView: CatalogScreenView) {
         mvpView.showBookingFilterParamsBottomSheet(
-            filterParams = filterParams,
-            shortcutAction = shortcutAction,
-            lcViewSettings = lcViewSettings,
-            onFiltersStateChanged = onFiltersStateChanged
+            filterParams,
+            shortcutAction,
+            lcViewSettings,
+            onFiltersStateChanged
         )
     }
 }

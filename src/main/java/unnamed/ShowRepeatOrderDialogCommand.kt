@@ -11,7 +11,7 @@ class ShowRepeatOrderDialogCommand(
     private val details: SnippetRepeatOrderDetails,
     private val transitionNames: List<String>,
     private val verticalOffset: Int,
-    private val repeatOrderNavigateToCart: AnalyticsSender<HasAddonsEvent, CartBottomSheetViewModel.HasAddonsEvent>
+    private val repeatOrderNavigateToCart: TripleCallback
 ) : ViewCommand<CatalogScreenView2>("showRepeatOrderDialog", OneExecutionStateStrategy::class.java) {
     override fun apply(mvpView: CatalogScreenView2) {
         mvpView.showRepeatOrderDialog(details, transitionNames, verticalOffset, repeatOrderNavigateToCart)

@@ -114,7 +114,7 @@ public final class SpannedTextFormatter {
         if (matches) {
             html = Html.fromHtml(text, 0);
         } else {
-            boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+            boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
             Integer num = name.style.getThemeColor(isDarkMode);
             int color = num != null
                     ? num
@@ -131,7 +131,7 @@ public final class SpannedTextFormatter {
             if (regex2.containsMatchIn(descriptionText)) {
                 spannedText1 = Html.fromHtml(descriptionText, 0);
             } else {
-                boolean isDarkMode2 = HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext());
+                boolean isDarkMode2 = IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext());
                 Integer num2 = description.style.getThemeColor(isDarkMode2);
                 int color2 = num2 != null
                         ? num2

@@ -59,7 +59,7 @@ public final class StoryPreviewBuilder {
             }
             StoryPreviewDomainModel preview = (StoryPreviewDomainModel) obj;
             // Dark mode is read for each preview from the current activity context.
-            boolean darkMode = HistoryResponseHandler.isSystemDarkMode(this.contextProvider.getActivityContext());
+            boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(this.contextProvider.getActivityContext());
             DeferredAction3 previewsAction = new DeferredAction3(listOwner, arrayList, index, 15);
             SwitchFunction0 indexAction = new SwitchFunction0(listOwner, index, 5);
             eatsMiscHelper.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -81,12 +82,12 @@ public abstract class SubscribeContent {
         // bit 0 is clear and every slot holds exactly the pattern 2.
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             resultModifier = Modifier.Companion;
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             composerImpl.startReplaceGroup(-1896805491);
             // Two-line button text: title and smaller subtitle
             fi1 textBuilder = new fi1();
-            int titleIndex = textBuilder.h(bbe0.a(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).titleMedium(), ColorTokens.Black), 0L, y0o.x(16), null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213).a);
+            int titleIndex = textBuilder.h(ComposeTextStyles.copy(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).titleMedium(), ColorTokens.Black), 0L, y0o.x(16), null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213).toSpanStyle());
             // f always receives the index from h, even if appending the title throws. The "\n" and
             // the subtitle are therefore appended after f has run.
             try {
@@ -95,8 +96,8 @@ public abstract class SubscribeContent {
                 textBuilder.f(titleIndex);
             }
             textBuilder.d("\n");
-            int subtitleIndex = textBuilder.h(bbe0.a(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).captionSmall(), ColorTokens.Gray), 0L, y0o.x(11), null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213).a);
+            int subtitleIndex = textBuilder.h(ComposeTextStyles.copy(RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).captionSmall(), ColorTokens.Gray), 0L, y0o.x(11), null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213).toSpanStyle());
             try {
                 textBuilder.d(subscribeButtonModel.subtitle);
             } finally {
@@ -110,7 +111,7 @@ public abstract class SubscribeContent {
             EatsControlLinesMode eatsControlLinesMode = EatsControlLinesMode.MULTIPLE;
             // Mask 290 = 256 + 32 + 2 sets bits 1, 5 and 8. The second false, the null and the
             // last false therefore take their defaults.
-            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(buttonText, false, eatsControlButtonSizeProperty, communicationColors, eatsControlButtonFormProperty, null, eatsControlLinesMode, new a4e0(3), false, 290);
+            EatsControlButtonProperties eatsControlButtonProperties = new EatsControlButtonProperties(buttonText, false, eatsControlButtonSizeProperty, communicationColors, eatsControlButtonFormProperty, null, eatsControlLinesMode, TextAligns.of(3), false, 290);
             // 896 covers bits 7–9, the slot of the third parameter. It equals 256 only when h
             // returned true for the callback or the caller passed 256.
             boolean clickChanged = (dirty & 896) == 256;
@@ -122,7 +123,7 @@ public abstract class SubscribeContent {
                 onClick = new IndexedCallback(subscribeButtonModel, onSubscribeButtonClick, 2);
                 composerImpl.updateRememberedValue(onClick);
             }
-            EatsControlButtonComposeKt.EatsControlButton(eatsControlButtonProperties, (Function0) onClick, k2b0.d(k2b0.c(resultModifier, 1.0F), 56), composerImpl, 8, 0);
+            EatsControlButtonComposeKt.EatsControlButton(eatsControlButtonProperties, (Function0) onClick, ModifierUtils.height(ModifierUtils.fillMaxWidth(resultModifier, 1.0F), 56), composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
             resultModifier = modifier;
@@ -165,9 +166,9 @@ public abstract class SubscribeContent {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-            yzn.e(composerImpl, k2b0.d(resultModifier, state.logoMarginTop));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resultModifier, state.logoMarginTop));
             // logoPercentWidth is a percentage, so 60 gives a width fraction of 0.6.
-            Modifier logoWidth = k2b0.c(k2b0.u(resultModifier, null, 3), state.logoPercentWidth / 100.0F);
+            Modifier logoWidth = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(resultModifier, null, 3), state.logoPercentWidth / 100.0F);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             Modifier logoModifier = logoWidth.k(new l9n(horizontalAlignment));
             EatsImageScaleType scaleType = EatsImageScaleType.FILL_WIDTH;
@@ -202,9 +203,9 @@ public abstract class SubscribeContent {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 titleStyle = bbe0.a(RepeatOrderUi.withColor(brandStyle.bodySmall(), ColorTokens.White), 0L, y0o.x(13), null, null, null, null, null, 0L, null, null, null,
+            TextStyle titleStyle = ComposeTextStyles.copy(RepeatOrderUi.withColor(brandStyle.bodySmall(), ColorTokens.White), 0L, y0o.x(13), null, null, null, null, null, 0L, null, null, null,
                     0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
-            a4e0 textAlign = new a4e0(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(3);
             EatsTextKt.EatsText(state.title, titleModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0,
                     130044);
             StringHelpersExt.applyTransform(resultModifier, state.headerMarginBottom, composerImpl, true);
@@ -252,7 +253,7 @@ public abstract class SubscribeContent {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier rowModifier = k2b0.c(k2b0.u(modifierCompanion, null, 3), 1.0F);
+            Modifier rowModifier = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifierCompanion, null, 3), 1.0F);
             // Row node: tab title and image
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -293,12 +294,12 @@ public abstract class SubscribeContent {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 titleStyle = RepeatOrderUi.withColor(brandStyle.titleLarge(), ColorTokens.White);
-            a4e0 textAlign = new a4e0(5);
+            TextStyle titleStyle = RepeatOrderUi.withColor(brandStyle.titleLarge(), ColorTokens.White);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(5);
             EatsTextKt.EatsText(pairInfo.title, titleModifier, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 130044);
             // A 4-wide spacer between the title and the image.
-            yzn.e(composerImpl, k2b0.q(modifierCompanion, 4));
-            Modifier imageSize = k2b0.d(ey1.e0(modifierCompanion, 0.0F, 0.0F, 0.0F, 2, 7), 32);
+            Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 4));
+            Modifier imageSize = ModifierUtils.height(PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 2, 7), 32);
             androidx.compose.ui.Alignment.Vertical imageAlignment = Alignments.CENTER_VERTICALLY;
             Modifier imageModifier = imageSize.k(new muh0(imageAlignment));
             EatsImageScaleType scaleType = EatsImageScaleType.FILL_HEIGHT;
@@ -308,20 +309,20 @@ public abstract class SubscribeContent {
             // Closes the title row. The spacer and benefit rows below belong to the outer column.
             composerImpl.endNode();
             float spacing = 8;
-            yzn.e(composerImpl, k2b0.d(modifierCompanion, spacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
             composerImpl.startReplaceGroup(-1405792082);
             y8 benefits = pairInfo.benefits;
             int size = benefits.size();
             // size is read once for the loop bound, but the spacer check calls benefits.size()
             // again. An empty list draws no rows and no spacers.
             for (int index = 0; index < size; index++) {
-                BenefitRow((Subsection) benefits.get(index), k2b0.c(modifierCompanion, 1.0F), composerImpl, 48);
+                BenefitRow((Subsection) benefits.get(index), ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), composerImpl, 48);
                 // Spacer between benefits, none after the last one
                 if (index != benefits.size() - 1) {
                     // Different group keys for the spacer and no-spacer cases. Both are closed by
                     // the p(false) call below.
                     composerImpl.startReplaceGroup(242023646);
-                    yzn.e(composerImpl, k2b0.d(modifierCompanion, spacing));
+                    Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
                 } else {
                     composerImpl.startReplaceGroup(235080390);
                 }
@@ -349,7 +350,7 @@ public abstract class SubscribeContent {
         int dirty = (composerImpl.changedInstance(pairInfos) ? 4 : 2) | changed | 48;
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             modifier = Modifier.Companion;
-            Modifier fillWidth = k2b0.c(modifier, 1.0F);
+            Modifier fillWidth = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             // Column node
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -380,7 +381,7 @@ public abstract class SubscribeContent {
                     lj4.T();
                     throw null;
                 }
-                SubscribeTab((SubscribeTabInfo) subscribeTabInfo, k2b0.c(modifier, 1.0F), composerImpl, 48);
+                SubscribeTab((SubscribeTabInfo) subscribeTabInfo, ModifierUtils.fillMaxWidth(modifier, 1.0F), composerImpl, 48);
                 // Spacer between tabs, none after the last one
                 if (index != pairInfos.size() - 1) {
                     // The two branches open groups with different keys, so non-last and last items
@@ -414,10 +415,10 @@ public abstract class SubscribeContent {
         composerImpl.startRestartGroup(1001197937);
         int dirty = changed | (composerImpl.changedInstance(row) ? 4 : 2);
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            Modifier modifierG = gsk0.g(modifier, p9d.g(4280295456L), p580.b(16));
+            Modifier modifierG = BackgroundModifiers.background(modifier, p9d.g(4280295456L), p580.b(16));
             float verticalPadding = 8;
             float horizontalPadding = 12;
-            Modifier paddedModifier = ey1.d0(modifierG, horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding);
+            Modifier paddedModifier = PaddingModifiers.padding(modifierG, horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding);
             // Row node: icon column and text column
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -443,7 +444,7 @@ public abstract class SubscribeContent {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier iconColumnModifier = k2b0.x(modifierCompanion);
+            Modifier iconColumnModifier = ModifierUtils.wrapContentWidth(modifierCompanion, null, 3);
             q560 verticalArrangement = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.START;
             androidx.compose.ui.layout.MeasurePolicy iconColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
@@ -461,15 +462,15 @@ public abstract class SubscribeContent {
             NodeUpdater.setKeyHashAndAttach(iconHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, iconMaterialized);
             // The icon is 40 by 34. Its image uses no scale type, unlike the tab and logo images.
-            Modifier iconSize = k2b0.n(modifierCompanion, 40, 34);
+            Modifier iconSize = ModifierUtils.size(modifierCompanion, 40, 34);
             ru.yandex.eda_design.quarantine.image.EatsImageComposable.EatsImage(new EatsImageProperties(row.icon, null, null, null, null, null, null, null, false,
                     null, 1022), null, iconSize, false, composerImpl, 440, 8);
             composerImpl.endNode();
             // horizontalPadding is reused as the gap width, so changing it also changes the row's
             // side padding.
-            yzn.e(composerImpl, k2b0.q(modifierCompanion, horizontalPadding));
+            Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, horizontalPadding));
             // Mask 13 = 1 + 4 + 8 leaves only bit 1 clear, so only the second value, 4, is taken.
-            Modifier textColumnModifier = k2b0.x(ey1.e0(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13));
+            Modifier textColumnModifier = ModifierUtils.wrapContentWidth(PaddingModifiers.padding(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), null, 3);
             androidx.compose.ui.layout.MeasurePolicy textColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerImpl, 0);
             int textHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap textLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -484,10 +485,10 @@ public abstract class SubscribeContent {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, textLocalMap);
             NodeUpdater.setKeyHashAndAttach(textHashCode, composerImpl, setKeyHash, composerImpl, onAttach);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, textMaterialized);
-            bbe0 titleStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodyMedium(), ColorTokens.White);
+            TextStyle titleStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodyMedium(), ColorTokens.White);
             EatsTextKt.EatsText(row.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131070);
-            yzn.e(composerImpl, k2b0.d(modifierCompanion, verticalPadding));
-            bbe0 descriptionStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodySmall(), ColorTokens.Gray);
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, verticalPadding));
+            TextStyle descriptionStyle = RepeatOrderUi.withColor(AppUiUtils.rememberBrandConfig(composerImpl).bodySmall(), ColorTokens.Gray);
             EatsTextKt.EatsText(row.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131070);
             // Closes the text column first, then the row.
             composerImpl.endNode();
@@ -512,7 +513,7 @@ public abstract class SubscribeContent {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             resultModifier = Modifier.Companion;
-            Modifier rootModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(k2b0.c(resultModifier, 1.0F), fln.B(composerImpl), null),
+            Modifier rootModifier = PaddingModifiers.padding(androidx.compose.ui.input.nestedscroll.c.a(ModifierUtils.fillMaxWidth(resultModifier, 1.0F), fln.B(composerImpl), null),
                     16, 8);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             q560 verticalArrangement = Arrangements.TOP;
@@ -541,7 +542,7 @@ public abstract class SubscribeContent {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, materialized);
             p790 scrollState = mjo.w(composerImpl);
-            Modifier fillWidth = k2b0.c(resultModifier, 1.0F);
+            Modifier fillWidth = ModifierUtils.fillMaxWidth(resultModifier, 1.0F);
             // Weight must be greater than zero. With the constant 1.0 this check always passes.
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");

@@ -433,7 +433,7 @@ class SwitchLambda(
             if (composerImpl.shouldExecute(shouldCompose, changed and 1)) {
                 val badgeClickListener = (second as ProductPageBadgesV2Model).badgeClickListener
                 // The modifier is rebuilt on each composition of this group.
-                val modifier = ey1.e0(oot.w, 0.0f, 0.0f, 4, 0.0f, 11)
+                val modifier = PaddingModifiers.padding(oot.w, 0.0f, 0.0f, 4, 0.0f, 11)
                 ProductBadgeComposables.ProductBadge(
                     badgeModel = first as ProductBadgeModel,
                     badgeClickListener = badgeClickListener,

@@ -62,7 +62,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 if (composerImpl0.shouldExecute(z, i)) {
                     Modifier modifierCompanion = Modifier.Companion;
                     DetailedTrackingAction detailedTrackingAction = (DetailedTrackingAction) this.target;
-                    IconWithFallbackViewKt.IconWithFallbackView(detailedTrackingAction.icon, ey1.b0(modifierCompanion, 2, 3), null, null, composerImpl0, 48);
+                    IconWithFallbackViewKt.IconWithFallbackView(detailedTrackingAction.icon, PaddingModifiers.padding(modifierCompanion, 2, 3), null, null, composerImpl0, 48);
                 } else {
                     composerImpl0.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash);
                     EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier);
-                    Modifier modifier2 = ModifierUtils.l(modifierCompanion2, 42);
+                    Modifier modifier2 = ModifierUtils.size(modifierCompanion2, 42);
                     // The icon URL is chosen from the Boolean read through j(BufferPool.pool), so
                     // the image changes with that value.
                     String currentThemeImage = ((ThemedImageModel) this.target).c.getCurrentThemeImage((Boolean) composerImpl.consume(BufferPool.pool));
@@ -143,7 +143,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     Modifier modifierCompanion3 = Modifier.Companion;
                     // Emits the image and the title, then the subtitle only when d is non-null,
                     // then the filters only when e is non-null.
-                    UgcPublicationsFeedViews.d(48, composerImpl2, FlowFactory.J(ModifierUtils.w(modifierCompanion3, null, 3), "UgcPublicationsFeedEmptyState.Image"), emptyState9.b);
+                    UgcPublicationsFeedViews.d(48, composerImpl2, FlowFactory.J(ModifierUtils.wrapContentSize(modifierCompanion3, null, 3), "UgcPublicationsFeedEmptyState.Image"), emptyState9.b);
                     String str2 = emptyState9.c;
                     TextStyle textStyle3 = EntryKey.q(composerImpl2).O0();
                     long titleColor = LinearRedrawLayout.u(composerImpl2).E1();
@@ -156,7 +156,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         composerImpl2.updateRememberedValue(titleSemantics);
                     }
                     Modifier titleModifier = FlowFactory.J(ModifierExtensions.withCallbackFlag(modifierCompanion3, false, (Function1) titleSemantics), "UgcPublicationsFeedEmptyState.Title");
-                    a4e0 a4e0Var = new a4e0(3);
+                    androidx.compose.ui.text.style.TextAlign a4e0Var = TextAligns.of(3);
                     EatsTextKt.d(str2, titleModifier, titleColor, 0L, null, null, 0L, null, a4e0Var, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 130040);
                     String str3 = emptyState9.d;
                     // Each branch opens Z with its own key, and the single p(false) after the if
@@ -168,7 +168,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         ComposeScope.e(composerImpl2, ModifierUtils.height(modifierCompanion3, 12));
                         TextStyle textStyle32 = EntryKey.q(composerImpl2).z0();
                         long subtitleColor = LinearRedrawLayout.u(composerImpl2).E1();
-                        EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
+                        EatsTextKt.d(str3, FlowFactory.J(modifierCompanion3, "UgcPublicationsFeedEmptyState.Subtitle"), subtitleColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, textStyle32, composerImpl2, 48, 0, 130040);
                     }
                     composerImpl2.endReplaceGroup();
                     ImmutableList rangeList = emptyState9.e;
@@ -179,7 +179,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     } else {
                         composerImpl2.startReplaceGroup(182340096);
                         // The filters row is given a fill fraction of 1.0f and a spacing of 20.
-                        UgcPublicationsFeedViews.c(rangeList, emptyState9.f, emptyState9.g, FlowFactory.J(ModifierUtils.u(RowScopeHelper.l(modifierCompanion3, 20, composerImpl2, modifierCompanion3, 1.0f), null, 3), "UgcPublicationsFeedEmptyState.Filters"), composerImpl2, 3072);
+                        UgcPublicationsFeedViews.c(rangeList, emptyState9.f, emptyState9.g, FlowFactory.J(ModifierUtils.wrapContentHeight(RowScopeHelper.l(modifierCompanion3, 20, composerImpl2, modifierCompanion3, 1.0f), null, 3), "UgcPublicationsFeedEmptyState.Filters"), composerImpl2, 3072);
                     }
                     composerImpl2.endReplaceGroup();
                 } else {
@@ -242,7 +242,7 @@ public final class SwitchLambda7 implements TripleCallback {
                         composerImpl3.updateRememberedValue(reloadAction);
                     }
                     // The reload button is given a width of 248.
-                    CashbackMapper2.b(eatsControlButtonProperties, FlowFactory.J(ModifierUtils.s(ModifierUtils.u(modifierCompanion4, null, 3), 248, 0.0f, 2), "UgcPublicationsFeedErrorState.ReloadButton"), ComposeStateFactory.N((Function0) reloadAction, composerImpl3, 0), null, composerImpl3, 568, 8);
+                    CashbackMapper2.b(eatsControlButtonProperties, FlowFactory.J(ModifierUtils.widthIn(ModifierUtils.wrapContentHeight(modifierCompanion4, null, 3), 248, 0.0f, 2), "UgcPublicationsFeedErrorState.ReloadButton"), ComposeStateFactory.N((Function0) reloadAction, composerImpl3, 0), null, composerImpl3, 568, 8);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class SwitchLambda7 implements TripleCallback {
                 if (composerImpl4.shouldExecute(z, i)) {
                     Modifier modifierCompanion5 = Modifier.Companion;
                     ComposeScope.e(composerImpl4, ModifierUtils.height(modifierCompanion5, 56));
-                    Modifier loaderBackground = ey1.a0(gsk0.g(ModifierUtils.w(modifierCompanion5, null, 3), LinearRedrawLayout.u(composerImpl4).A(), CornerSizes.DEFAULT), 12);
+                    Modifier loaderBackground = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.wrapContentSize(modifierCompanion5, null, 3), LinearRedrawLayout.u(composerImpl4).A(), CornerSizes.DEFAULT), 12);
                     Object loaderSemantics = composerImpl4.rememberedValue();
                     if (loaderSemantics == DefaultsHolder2.CACHE) {
                         loaderSemantics = new LambdaDispatcher8(26);
@@ -281,7 +281,7 @@ public final class SwitchLambda7 implements TripleCallback {
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKeyHash2);
                     EatsSharingUtils.bindComposeCallback(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     EatsSharingUtils.setNodeValue(composerImpl4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier3);
-                    Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.align(ModifierUtils.w(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
+                    Modifier loaderModifier = FlowFactory.J(ClickableModifierFactory.INSTANCE.align(ModifierUtils.wrapContentSize(modifierCompanion5, null, 3), RootChecks.C), "UgcPublicationsFeedLoadingState.LOADER");
                     // target must be a Spinner for this kind.
                     AddressListV1ScreenKt.l((Spinner) this.target, loaderModifier, composerImpl4, 8, 0);
                     composerImpl4.endNode();

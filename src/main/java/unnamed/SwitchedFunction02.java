@@ -222,10 +222,10 @@ public final class SwitchedFunction02 implements Function0 {
                                 throw error;
                             } catch (Throwable suppressedError) {
                                 try {
-                                    // On a read failure the stream goes to bn1.h together with the
+                                    // On a read failure the stream goes to closeFinally together with the
                                     // error. The failure is then recorded, so it ends as null
                                     // rather than escaping.
-                                    bn1.h(stream, error);
+                                    kotlin.io.CloseableKt.closeFinally(stream, error);
                                     throw suppressedError;
                                 } catch (Throwable closeFailure) {
                                     failure = closeFailure;

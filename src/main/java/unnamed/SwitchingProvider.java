@@ -73,7 +73,7 @@ public final class SwitchingProvider implements Provider6 {
             }
             case 3: {
                 EatsIconRegistry registry = (EatsIconRegistry) extension.get();
-                return new ActivityIconBinder((ActivityHost) obj.get(), registry);
+                return new ResultPair9((ActivityHost) obj.get(), registry);
             }
             case 4:
                 return ru.yandex.video.m3.player.tracking.config.b.a((AccountRepository) extension.get(), (TrackingConfigSource) obj.get());

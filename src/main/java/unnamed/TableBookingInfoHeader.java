@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +106,7 @@ public abstract class TableBookingInfoHeader {
             boolean longClickChanged = (dirty & 896) == 256;
             Object remembered = composerImpl.rememberedValue();
             if (optionsClickChanged || modelChanged || actionClickChanged || longClickChanged
-                    || remembered == hna.a) {
+                    || remembered == Composer.Companion.getEmpty()) {
                 MultiCaseLambda2 clickHandler = new MultiCaseLambda2(model, onActionClick, onActionLongClick,
                         onOptionsClick, 28);
                 composerImpl.updateRememberedValue(clickHandler);
@@ -116,9 +118,9 @@ public abstract class TableBookingInfoHeader {
             EatsCircleButtonKt.EatsCircleButton(eatsCircleButtonProperties, null, null, new ButtonClickAction(onClick),
                     composerImpl, 4104, 6);
             Modifier modifierCompanion = Modifier.Companion;
-            yzn.e(composerImpl, k2b0.d(modifierCompanion, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifierCompanion, 8));
             String text = model.getTitle().getText();
-            Modifier titleModifier = b260.J(k2b0.s(modifierCompanion, 0.0F, 95, 1),
+            Modifier titleModifier = TestTagKt.testTag(ModifierUtils.widthIn(modifierCompanion, 0.0F, 95, 1),
                     "TableBookingInfoHeaderActionButtonTitle");
             // When the colour model resolves to null, the title falls back to a theme colour read
             // in its own group. Either way textColor ends up as a packed long.
@@ -138,7 +140,7 @@ public abstract class TableBookingInfoHeader {
                 composerImpl.endReplaceGroup();
                 textColor = colorValue.a;
             }
-            a4e0 textAlign = new a4e0(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(3);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             // Typography depends on the current brand
@@ -193,7 +195,7 @@ public abstract class TableBookingInfoHeader {
         Modifier resultModifier;
         if (composerImpl.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier testTag = b260.J(androidx.datastore.preferences.protobuf.o.E(modifierCompanion,
+            Modifier testTag = TestTagKt.testTag(androidx.datastore.preferences.protobuf.o.E(modifierCompanion,
                     actionButtons.size()), "TableBookingInfoHeaderActionButtonsList");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.TOP, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -293,7 +295,7 @@ public abstract class TableBookingInfoHeader {
             }
             // 24 is both the corner radius and the first padding value passed below.
             float cornerSize = 24;
-            Modifier modifierPadding = k2b0.f(gsk0.g(modifierCompanion, background, p580.b(cornerSize)), cornerSize,
+            Modifier modifierPadding = ModifierUtils.heightIn(BackgroundModifiers.background(modifierCompanion, background, p580.b(cornerSize)), cornerSize,
                     0.0F, 2);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -314,7 +316,7 @@ public abstract class TableBookingInfoHeader {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ThemedTextPresentation title = extraItemModel.title;
             String text = title.getText();
-            Modifier textModifier = ey1.b0(modifierCompanion, 8, 5);
+            Modifier textModifier = PaddingModifiers.padding(modifierCompanion, 8, 5);
             Integer colorInt = ColorModels.resolveColor(title.getColorModel(), composerImpl);
             if (colorInt != null) {
                 long color = p9d.f(colorInt);
@@ -352,7 +354,7 @@ public abstract class TableBookingInfoHeader {
             // The style copy adds the OpenType "pnum" feature. Mask 16777151 is 0xFFFFBF, all 24
             // bits except bit 6, so only the seventh argument ("pnum") replaces its default.
             EatsTextKt.EatsText(text, textModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, bbe0.a(typography.chipTextStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null,
+                    null, ComposeTextStyles.copy(typography.chipTextStyle(), 0L, 0L, null, null, null, null, "pnum", 0L, null, null,
                     null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151), composerImpl, 48, 0,
                     131064);
             composerImpl.endNode();
@@ -377,12 +379,12 @@ public abstract class TableBookingInfoHeader {
         if (!composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier testTag = b260.J(modifier, "TableBookingInfoHeaderPrimaryInfo");
+            Modifier testTag = TestTagKt.testTag(modifier, "TableBookingInfoHeaderPrimaryInfo");
             // The click lambda is rebuilt only when onClick's slot reads 32. Otherwise the
             // debounced clickable receives the stored instance.
             boolean clickChanged = (dirty & 112) == 32;
             Object remembered = composerImpl.rememberedValue();
-            if (clickChanged || remembered == hna.a) {
+            if (clickChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ClickActionLambda(28, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
@@ -407,7 +409,7 @@ public abstract class TableBookingInfoHeader {
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             String str = tableBookingAdditionalInfo.text;
             Modifier modifierCompanion = Modifier.Companion;
-            Modifier modifierTestTag = b260.J(k2b0.s(modifierCompanion, 0.0F, 285, 1),
+            Modifier modifierTestTag = TestTagKt.testTag(ModifierUtils.widthIn(modifierCompanion, 0.0F, 285, 1),
                     "TableBookingInfoHeaderPrimaryInfoText");
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -430,17 +432,17 @@ public abstract class TableBookingInfoHeader {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 primaryInfoTextStyle = typography.primaryInfoTextStyle();
+            TextStyle primaryInfoTextStyle = typography.primaryInfoTextStyle();
             EatsTextKt.EatsText(str, modifierTestTag, AnyAdapter.colors(composerImpl).secondaryTextColor(), 0L, null,
-                    null, 0L, null, new a4e0(3), 0L, 2, false, 3, 0, null, primaryInfoTextStyle, composerImpl, 48,
+                    null, 0L, null, TextAligns.of(3), 0L, 2, false, 3, 0, null, primaryInfoTextStyle, composerImpl, 48,
                     24960, 109560);
             // With a null iconUrl no spacer or image is drawn, and the text ends the row.
             String iconUrl = tableBookingAdditionalInfo.iconUrl;
             if (iconUrl != null) {
                 composerImpl.startReplaceGroup(-1208705951);
-                yzn.e(composerImpl, k2b0.q(modifierCompanion, 2));
+                Spacers.spacer(composerImpl, ModifierUtils.width(modifierCompanion, 2));
                 qk9 contentScale = iab.a;
-                Modifier iconModifier = k2b0.l(modifierCompanion, 20);
+                Modifier iconModifier = ModifierUtils.size(modifierCompanion, 20);
                 boolean inspectionMode = (Boolean) composerImpl.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                 // In inspection mode local resource icons are shown as the placeholder
                 Painter placeholder = null;
@@ -484,9 +486,9 @@ public abstract class TableBookingInfoHeader {
         if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier modifierCompanion = Modifier.Companion;
             String str = tableBookingAdditionalInfo.text;
-            Modifier testTag = b260.J(modifierCompanion, "TableBookingInfoHeaderSecondaryInfo");
+            Modifier testTag = TestTagKt.testTag(modifierCompanion, "TableBookingInfoHeaderSecondaryInfo");
             long textColor = AnyAdapter.colors(composerImpl).secondaryTextColor();
-            a4e0 textAlign = new a4e0(3);
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAligns.of(3);
             ((Defaults4) composerImpl.consume(EatsThemeKt.getLocalEatsTypography())).getClass();
             composerImpl.startReplaceGroup(-272984043);
             EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(SharedProviderHolder.provider);
@@ -509,7 +511,7 @@ public abstract class TableBookingInfoHeader {
             }
             composerImpl.endReplaceGroup();
             EatsTextKt.EatsText(str, testTag, textColor, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
-                    null, bbe0.a(typography.getDiscountBadgeTextStyle(), 0L, 0L, null, null, null, null, "pnum", 0L,
+                    null, ComposeTextStyles.copy(typography.getDiscountBadgeTextStyle(), 0L, 0L, null, null, null, null, "pnum", 0L,
                     null, null, null, 0L, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777151),
                     composerImpl, 0, 0, 130040);
             resultModifier = modifierCompanion;
@@ -569,7 +571,7 @@ public abstract class TableBookingInfoHeader {
                 if (status != null) {
                     composerImpl.startReplaceGroup(812008635);
                     String text = status.getText();
-                    Modifier testTag = b260.J(resultModifier, "TableBookingInfoHeaderStatus");
+                    Modifier testTag = TestTagKt.testTag(resultModifier, "TableBookingInfoHeaderStatus");
                     Integer colorInt = ColorModels.resolveColor(status.getColorModel(), composerImpl);
                     if (colorInt != null) {
                         long color = p9d.f(colorInt);
@@ -638,7 +640,7 @@ public abstract class TableBookingInfoHeader {
             resultModifier = Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontal = Alignments.CENTER_HORIZONTALLY;
             float largeSpacing = 24;
-            Modifier testTag = b260.J(ey1.e0(resultModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
+            Modifier testTag = TestTagKt.testTag(PaddingModifiers.padding(resultModifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13),
                     "TableBookingInfoHeaderRoot");
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontal, composerImpl, 48);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -661,9 +663,9 @@ public abstract class TableBookingInfoHeader {
             BookingsCalendarKt.BookingsCalendar(offlineBookingDate.value, offlineBookingDate.label,
                     fpc0.Q(resultModifier, IntrinsicSize.Max), false, composerImpl, 384, 8);
             float smallSpacing = 8;
-            yzn.e(composerImpl, k2b0.d(resultModifier, smallSpacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resultModifier, smallSpacing));
             renderStatus(tableBookingHeaderData.status, null, composerImpl, 0);
-            yzn.e(composerImpl, k2b0.d(resultModifier, 16));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resultModifier, 16));
             TableBookingAdditionalInfo tableBookingAdditionalInfo = tableBookingHeaderData.primaryInfo;
             // The gaps around each optional section are drawn even when the section is null, so
             // two gaps can end up next to each other.
@@ -674,10 +676,10 @@ public abstract class TableBookingInfoHeader {
                 // 384 sets bits 7-8, the modifier slot of renderPrimaryInfo, so its skip test
                 // never treats that modifier as changed.
                 renderPrimaryInfo(tableBookingAdditionalInfo, tableBookingHeaderData.onPrimaryInfoClick,
-                        k2b0.c(resultModifier, 1.0F), composerImpl, 384);
+                        ModifierUtils.fillMaxWidth(resultModifier, 1.0F), composerImpl, 384);
             }
             composerImpl.endReplaceGroup();
-            yzn.e(composerImpl, k2b0.d(resultModifier, smallSpacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resultModifier, smallSpacing));
             TableBookingAdditionalInfo tableBookingAdditionalInfo2 = tableBookingHeaderData.secondaryInfo;
             if (tableBookingAdditionalInfo2 == null) {
                 composerImpl.startReplaceGroup(-1290403977);
@@ -686,7 +688,7 @@ public abstract class TableBookingInfoHeader {
                 renderSecondaryInfo(tableBookingAdditionalInfo2, null, composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            yzn.e(composerImpl, k2b0.d(resultModifier, largeSpacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resultModifier, largeSpacing));
             utn actionButtons = tableBookingHeaderData.actionButtons;
             if (actionButtons == null) {
                 composerImpl.startReplaceGroup(-1290275141);
@@ -697,7 +699,7 @@ public abstract class TableBookingInfoHeader {
                         composerImpl, 0);
             }
             composerImpl.endReplaceGroup();
-            yzn.e(composerImpl, k2b0.d(resultModifier, largeSpacing));
+            Spacers.spacer(composerImpl, ModifierUtils.height(resultModifier, largeSpacing));
             ey1.r(new EatsDividerProperties(EatsDividerType.CUT_DIVIDER, EatsDividerDirections.BOTTOM), null,
                     composerImpl, 0, 2);
             composerImpl.endNode();

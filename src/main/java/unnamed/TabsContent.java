@@ -41,7 +41,7 @@ public final class TabsContent implements Function2 {
          // The coroutine scope is stored on first composition and reused afterwards, so later
          // recompositions keep the same scope.
          Object cachedScope = composerImpl.rememberedValue();
-         c7a0 empty = hna.a;
+         Object empty = Composer.Companion.getEmpty();
          if (cachedScope == empty) {
             kotlinx.coroutines.CoroutineScope scope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
             androidx.compose.runtime.b scopeHolder = new androidx.compose.runtime.b(scope);
@@ -63,7 +63,7 @@ public final class TabsContent implements Function2 {
 
          TabSelectHandler selectHandler = (TabSelectHandler) nextListener;
          composerImpl.endReplaceGroup();
-         Modifier modifier = gsk0.k(ufn.C(mjo.p(k2b0.w(k2b0.c(Modifier.Companion, 1.0F), Alignments.CENTER_START, 2), pagerState, 14)));
+         Modifier modifier = BackgroundModifiers.clipToBounds(ufn.C(mjo.p(ModifierUtils.wrapContentSize(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0F), Alignments.CENTER_START, 2), pagerState, 14)));
          composerImpl.startReplaceGroup(1363365396);
          // The measure policy is rebuilt when any of its inputs change: tab width or height, the
          // three content lambdas, the handler or the selected tab. Otherwise the stored policy is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -44,7 +45,7 @@ public final class TextComposableLambda implements Function2 {
                 AppTheme theme = AppTheme.INSTANCE;
                 // Cases 0 and 1 differ only in style, body versus caption, and both use the
                 // primary text colour.
-                bbe0 style = AppTypography.current(composer).bodyStyle(composer);
+                TextStyle style = AppTypography.current(composer).bodyStyle(composer);
                 long color = AppTheme.colors(composer).textPrimary();
                 EatsTextKt.text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 return unit;
@@ -59,7 +60,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                 }
                 AppTheme theme = AppTheme.INSTANCE;
-                bbe0 style = AppTypography.current(composer).captionStyle(composer);
+                TextStyle style = AppTypography.current(composer).captionStyle(composer);
                 long color = AppTheme.colors(composer).textPrimary();
                 EatsTextKt.text(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class TextFieldMeasurePolicy implements d8s {
                             int inputOverflow = previousInput.f;
                             fbe inputDensity = previousInput.g;
                             AnnotatedString inputText = previousInput.a;
-                            bbe0 style = textDelegate.b;
+                            TextStyle style = textDelegate.b;
                             List placeholders = previousInput.c;
                             int inputMaxLines = previousInput.d;
                             boolean inputSoftWrap = previousInput.e;
@@ -134,7 +135,7 @@ public final class TextFieldMeasurePolicy implements d8s {
             int inputOverflow = textDelegate.f;
             fbe inputDensity = textDelegate.g;
             AnnotatedString inputText = textDelegate.a;
-            bbe0 style = textDelegate.b;
+            TextStyle style = textDelegate.b;
             List placeholders = textDelegate.i;
             int inputMaxLines = textDelegate.c;
             boolean inputSoftWrap = textDelegate.e;

@@ -36,7 +36,7 @@ public final class ThemedIconMapper {
 
     public final IconSource toIconSource(ThemedImage themedImage) {
         // The system dark mode of the current activity decides between the dark and the light URL.
-        String imageUrl = HistoryResponseHandler.isSystemDarkMode(this.activityHolder.getActivityContext()) ? themedImage.getDark() : themedImage.getLight();
+        String imageUrl = IsSystemDarkModeKt.isSystemDarkModeOf(this.activityHolder.getActivityContext()) ? themedImage.getDark() : themedImage.getLight();
         ImageParams imageForUrl = this.iconRegistry.getImageForUrl(imageUrl);
         if (imageForUrl instanceof NetworkImageModel) {
             return new IconSource.Network(((NetworkImageModel) imageForUrl).url);

@@ -40,7 +40,7 @@ public final class ThemedModelMapper {
         if (number != null) {
             // The dark-mode flag is read from the host activity when this mapping runs. A later
             // theme change needs a fresh mapping to show up here.
-            eatsTimerProperties = new EatsTimerProperties(number.longValue(), null, false, HistoryResponseHandler.isSystemDarkMode(host.getActivityContext()));
+            eatsTimerProperties = new EatsTimerProperties(number.longValue(), null, false, IsSystemDarkModeKt.isSystemDarkModeOf(host.getActivityContext()));
         }
         ThemedColor themedColor = specialCarouselSettingsDomainModel.color;
         if (themedColor != null) {

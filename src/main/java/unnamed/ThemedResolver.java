@@ -21,7 +21,7 @@ public final class ThemedResolver {
     public final int resolveColor(ThemedColor themedColor) {
         ActivityHost activityHost = this.host;
         if (themedColor != null) {
-            Integer argb = TimerUtils.getThemedColorArgb(themedColor, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()));
+            Integer argb = TimerUtils.getThemedColorArgb(themedColor, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()));
             if (argb != null) {
                 return argb.intValue();
             }
@@ -36,7 +36,7 @@ public final class ThemedResolver {
     public final ThemedTextPresentation2 resolveText(ThemedText themedText) {
         ActivityHost activityHost = this.host;
         if (themedText != null) {
-            return StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textMain, 0), HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()), 16);
+            return StatusTypefaceHelper.themedTextStyle(themedText, ResourceUtils.getThemeColor(activityHost.getActivityContext(), AttrIds.textMain, 0), IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()), 16);
         }
         return null;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -66,7 +68,7 @@ public final class TipsScreenContent implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = firstArg;
         Object secondValue = secondArg;
-        c7a0 empty = hna.a;
+        Object empty = Composer.Companion.getEmpty();
         // Any kind other than 0 takes the input-screen branch.
         switch (this.kind) {
             case 0: {
@@ -77,7 +79,7 @@ public final class TipsScreenContent implements Function2 {
                 boolean shouldExecute = (flags & 3) != 2;
                 ComposerImpl composer = (ComposerImpl) composerInterface;
                 if (composer.shouldExecute(shouldExecute, flags & 1)) {
-                    Modifier clipped = gsk0.j(k2b0.b, p580.b(TipsScreenDimens.cornerRadius));
+                    Modifier clipped = BackgroundModifiers.clip(k2b0.b, p580.b(TipsScreenDimens.cornerRadius));
                     long minAmount = this.minAmount;
                     // The click callback is rebuilt only when minAmount changes or nothing is
                     // cached yet. Slot reads must happen in the same order on every pass.
@@ -93,7 +95,7 @@ public final class TipsScreenContent implements Function2 {
                     NetworkImageModel networkImageModel = (NetworkImageModel) firstValue;
                     // With no image, the first padding argument is 16 instead of 0 so the label is
                     // not flush. The third is always 16.
-                    Modifier modifierWithPadding = ey1.e0(clickable, networkImageModel == null ? size : 0, 0.0F, size, 0.0F, 10);
+                    Modifier modifierWithPadding = PaddingModifiers.padding(clickable, networkImageModel == null ? size : 0, 0.0F, size, 0.0F, 10);
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), verticalAlignment, composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -156,7 +158,7 @@ public final class TipsScreenContent implements Function2 {
                                 throw new NoWhenBranchMatchedException();
                         }
                         composer.endReplaceGroup();
-                        bbe0 textStyle = typography.getTextStyle();
+                        TextStyle textStyle = typography.getTextStyle();
                         EatsTextKt.eatsText(label, null, this.maxAmount, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer,
                                 0, 24960, 110586);
                     }
@@ -225,7 +227,7 @@ public final class TipsScreenContent implements Function2 {
                     Object sourceValue = composer.rememberedValue();
                     MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceValue == empty ? CommonUtils2.createAndRegister(composer) : sourceValue);
                     Modifier modifierCompanion = Modifier.Companion;
-                    Modifier modifierWithPadding = b260.J(k2b0.u(ey1.e0(modifierCompanion, 0.0F, 20, 0.0F, 6, 5), null, 3),
+                    Modifier modifierWithPadding = TestTagKt.testTag(ModifierUtils.wrapContentHeight(PaddingModifiers.padding(modifierCompanion, 0.0F, 20, 0.0F, 6, 5), null, 3),
                             "CustomTipsViewScreen");
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, horizontalAlignment, composer, 48);
@@ -252,7 +254,7 @@ public final class TipsScreenContent implements Function2 {
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifier3);
                     CustomTipsComposables.PrintAmountLabel(composer, 0);
                     androidx.compose.material3.a0 material3Defaults = androidx.compose.material3.a0.a_4;
-                    Modifier modifier = ey1.c0(k2b0.c(modifierCompanion, 1.0F), 16, 0.0F, 2);
+                    Modifier modifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), 16, 0.0F, 2);
                     float borderWidth = (float) 0.5;
                     Modifier selectableSurface = androidx.compose.material3.a0.f(modifier, interactionSource,
                             CustomTipsComposables.selectorColors(composer), borderWidth, borderWidth, 16);
@@ -272,7 +274,7 @@ public final class TipsScreenContent implements Function2 {
                     EatsSharingUtils.setNodeValue(composer, setLocalMap, boxLocalMap);
                     NodeUpdater.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, nodeCallback);
                     EatsSharingUtils.setNodeValue(composer, setModifier, modifier5);
-                    Modifier modifier11 = b260.J(tcb.p(k2b0.c(modifierCompanion, 1.0F), focusRequester), "CustomTipsViewScreen.TextInput");
+                    Modifier modifier11 = TestTagKt.testTag(tcb.p(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F), focusRequester), "CustomTipsViewScreen.TextInput");
                     s7e0 textFieldValue = (s7e0) mutableState.getValue();
                     composer.consume(EatsThemeKt.getLocalEatsTypography());
                     composer.startReplaceGroup(-272984043);
@@ -297,7 +299,7 @@ public final class TipsScreenContent implements Function2 {
                             throw new NoWhenBranchMatchedException();
                     }
                     composer.endReplaceGroup();
-                    bbe0 merge = bbe0.a(typography.getInputTextStyle(),
+                    TextStyle merge = ComposeTextStyles.copy(typography.getInputTextStyle(),
                             EatsComposeScreens.resolveThemeColor(composer, ColorResources8.filter_delivery_time_text_color), 0L, null, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 3, 0, 0L, null, null, null, 0,
                             0, null, 16744446);

@@ -57,7 +57,7 @@ public final class TooltipContent3 implements Function4 {
             // This is read on each invocation and passed on as a plain float.
             float fFloatValue = ((Number) this.$primaryState.getValue()).floatValue();
             Object objN = composerImpl.rememberedValue();
-            Object empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered callbacks are created once and cached in the composition
             if (objN == empty) {
                 objN = new StateUpdateLambda(this.$secondaryState, 24);

@@ -47,15 +47,15 @@ public final class TooltipOverlayContent implements TripleCallback {
             TariffsModel tariffs = state.tariffs;
             Modifier companion = Modifier.Companion;
             // Each section builds its own modifier from k2b0.c with 1.0F rather than sharing one.
-            Modifier tariffsModifier = k2b0.c(companion, 1.0F);
+            Modifier tariffsModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             Function1 onAction = this.onAction;
             EatsUtils.ReceivingOfferTariffsSection(tariffs, onAction, tariffsModifier, composerImpl, 384);
             ContentTransitionSpec transitionSpec = new ContentTransitionSpec(0);
-            Modifier animatedModifier = k2b0.c(companion, 1.0F);
+            Modifier animatedModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             Object contentKey = composerImpl.rememberedValue();
             // A new CaseDispatchFunction is created only when N returns hna.a, and it is then
             // passed to k0. Otherwise the object returned by N is used as is.
-            if (contentKey == hna.a) {
+            if (contentKey == Composer.Companion.getEmpty()) {
                 contentKey = new CaseDispatchFunction(28);
                 composerImpl.updateRememberedValue(contentKey);
             }
@@ -65,7 +65,7 @@ public final class TooltipOverlayContent implements TripleCallback {
             // emitted in this order.
             androidx.compose.animation.a.b(state.content, animatedModifier, transitionSpec, null, null, contentKeyFunction, content, composerImpl, 1769520, 24);
             SectionStyle sectionStyle = SectionStyles.DEFAULT;
-            Modifier addressModifier = k2b0.c(companion, 1.0F);
+            Modifier addressModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
             AddressModel address = state.address;
             EatsTooltipStateImpl footerTooltip = this.footerTooltip;
             float width = this.width;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -137,8 +138,8 @@ public abstract class TopAppBarKt {
                 }
             }
             $composer.endDefaults();
-            bbe0 titleStyle = i9g0.a(wm1.b, $composer);
-            bbe0 subtitleStyle = bbe0.d;
+            TextStyle titleStyle = i9g0.a(wm1.b, $composer);
+            TextStyle subtitleStyle = TextStyle.Companion.getDefault();
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.CENTER_HORIZONTALLY;
             // Unspecified or infinite values fall back to the default
             float resolvedElevation = !hqg.b(elevation, Float.NaN) && !hqg.b(elevation, Float.POSITIVE_INFINITY) ? elevation : y2f0.a;
@@ -169,7 +170,7 @@ public abstract class TopAppBarKt {
      * elevation 0x6000000 and colorsProvider 0x30000000. In changed1, insets is at 6 and a second
      * null at 0x30. Callers must build both words in this order.
      */
-    public static final void AppBarLayout(Modifier modifier, Function2 title, bbe0 titleStyle, bbe0 subtitleStyle, hw3 alignment,
+    public static final void AppBarLayout(Modifier modifier, Function2 title, TextStyle titleStyle, TextStyle subtitleStyle, hw3 alignment,
             androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation,
             ghj0 colorsProvider, x2f0 insets, Composer composer, int changed, int changed1) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -309,8 +310,8 @@ public abstract class TopAppBarKt {
                 }
             }
             $composer.endDefaults();
-            bbe0 titleStyle = i9g0.a(wm1.b, $composer);
-            bbe0 subtitleStyle = bbe0.d;
+            TextStyle titleStyle = i9g0.a(wm1.b, $composer);
+            TextStyle subtitleStyle = TextStyle.Companion.getDefault();
             androidx.compose.ui.Alignment.Horizontal alignment = Alignments.START;
             // Unspecified or infinite values fall back to the default
             float resolvedElevation = !hqg.b(elevation, Float.NaN) && !hqg.b(elevation, Float.POSITIVE_INFINITY) ? elevation : y2f0.a;
@@ -330,7 +331,7 @@ public abstract class TopAppBarKt {
 
     // Lays out the navigation icon, title and action icons boxes
     public static final void AppBarContent(Modifier modifier, euk contentAlpha, long contentColor, long titleColor,
-            long subtitleColor, long actionsColor, Function2 title, bbe0 titleStyle, bbe0 subtitleStyle, Function0 titleAlpha,
+            long subtitleColor, long actionsColor, Function2 title, TextStyle titleStyle, TextStyle subtitleStyle, Function0 titleAlpha,
             kv1 titleContentColor, hw3 alignment, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, float elevation, Composer composer, int changed) {
         ComposerImpl $composer = (ComposerImpl) composer;
@@ -349,7 +350,7 @@ public abstract class TopAppBarKt {
             // holds hna.a.
             int invalid = ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty1 & 0x380) == 256 ? 1 : 0) | ((0x1c00000 & dirty1) == 8388608 ? 1 : 0);
             Object cachedPolicy = $composer.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid != 0 || cachedPolicy == empty) {
                 cachedPolicy = new a3f0(contentAlpha, titleContentColor, alignment, elevation);
                 $composer.updateRememberedValue(cachedPolicy);
@@ -380,7 +381,7 @@ public abstract class TopAppBarKt {
             Modifier companion = Modifier.Companion;
             Modifier navigationIconModifier = x32.E(companion, "navigationIcon");
             float padding = iconPadding;
-            Modifier paddedNavigationIconModifier = ey1.e0(navigationIconModifier, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedNavigationIconModifier = PaddingModifiers.padding(navigationIconModifier, padding, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.ui.Alignment boxAlignment = Alignments.TOP_START;
             androidx.compose.ui.layout.MeasurePolicy navigationIconPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int navigationIconHash = Long.hashCode($composer.getCompositeKeyHashCode());
@@ -404,7 +405,7 @@ public abstract class TopAppBarKt {
             np1.f(localContentColor.a(new vs9(contentColor)), navigationIcon, $composer, dirty1 >> 12 & 0x70 | 8);
             $composer.endNode();
             $composer.startReplaceGroup(-1359701523);
-            Modifier titleModifier = ey1.c0(x32.E(companion, "title"), padding, 0.0F, 2);
+            Modifier titleModifier = PaddingModifiers.padding(x32.E(companion, "title"), padding, 0.0F, 2);
             $composer.startReplaceGroup(510340109);
             $composer.endReplaceGroup();
             Modifier titleChainModifier = titleModifier.k(companion);
@@ -434,7 +435,7 @@ public abstract class TopAppBarKt {
             yzn.b(titleColor, titleStyle, title, $composer, dirty >> 9 & 0xe | dirty >> 18 & 0x70 | dirty >> 12 & 0x380);
             $composer.endNode();
             $composer.endReplaceGroup();
-            Modifier actionsModifier = ey1.e0(x32.E(companion, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
+            Modifier actionsModifier = PaddingModifiers.padding(x32.E(companion, "actionIcons"), 0.0F, 0.0F, padding, 0.0F, 11);
             androidx.compose.ui.layout.MeasurePolicy actionsPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int actionsHash = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();

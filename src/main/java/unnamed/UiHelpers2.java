@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -377,7 +378,7 @@ public abstract class UiHelpers2 {
             iv1 horizontalArrangement = Arrangements.CENTER;
             androidx.compose.ui.Alignment.Horizontal centeredVertically = Alignments.CENTER_HORIZONTALLY;
             float horizontalPadding = 16;
-            Modifier modifier2 = ey1.c0(modifier, horizontalPadding, 0.0f, 2);
+            Modifier modifier2 = PaddingModifiers.padding(modifier, horizontalPadding, 0.0f, 2);
             androidx.compose.ui.layout.MeasurePolicy rememberedValue = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(horizontalArrangement, centeredVertically, composerImpl, 54);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -405,20 +406,20 @@ public abstract class UiHelpers2 {
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-577797531);
-                knn.c(iin.y(model, composerImpl), null, ey1.e0(k2b0.l(modifier4, 180), 0.0f, 0.0f, 0.0f, 2, 7), null, null, 0.0f, null, composerImpl, 440, 120);
+                knn.c(iin.y(model, composerImpl), null, PaddingModifiers.padding(ModifierUtils.size(modifier4, 180), 0.0f, 0.0f, 0.0f, 2, 7), null, null, 0.0f, null, composerImpl, 440, 120);
                 composerImpl.endReplaceGroup();
             }
             String title = fln.I(composerImpl, y650.common_load_failed);
-            bbe0 titleStyle = aer.q(composerImpl).P();
+            TextStyle titleStyle = aer.q(composerImpl).P();
             long titleColor = bn1.u(composerImpl).E1();
-            q8e0.d(title, k2b0.c(modifier4, 1.0f), titleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(modifier4, horizontalPadding));
+            q8e0.d(title, ModifierUtils.fillMaxWidth(modifier4, 1.0f), titleColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 130040);
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier4, horizontalPadding));
             String subtitle = fln.I(composerImpl, y650.common_check_network_and_try_one_more_time);
-            bbe0 subtitleStyle = aer.q(composerImpl).z0();
+            TextStyle subtitleStyle = aer.q(composerImpl).z0();
             long subtitleColor = bn1.u(composerImpl).E1();
-            q8e0.d(subtitle, k2b0.c(modifier4, 1.0f), subtitleColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(modifier4, 40));
-            vv7.c(new jgh(fln.I(composerImpl, y650.common_update), false, EatsControlButtonSizeProperty.M, ogh.a, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onUpdateVersionClick, k2b0.s(modifier4, 200, 0.0f, 2), composerImpl, (i2 & 112) | 392, 0);
+            q8e0.d(subtitle, ModifierUtils.fillMaxWidth(modifier4, 1.0f), subtitleColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 48, 0, 130040);
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier4, 40));
+            vv7.c(new jgh(fln.I(composerImpl, y650.common_update), false, EatsControlButtonSizeProperty.M, ogh.a, EatsControlButtonFormProperty.SQUIRCLE, null, null, null, false, 482), onUpdateVersionClick, ModifierUtils.widthIn(modifier4, 200, 0.0f, 2), composerImpl, (i2 & 112) | 392, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

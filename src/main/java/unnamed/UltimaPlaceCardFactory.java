@@ -62,7 +62,7 @@ public final class UltimaPlaceCardFactory {
         final int textMinorWhite = ResourceUtils.resolveColorAttr(
                 delegateHolder.activityHolder.getActivityContext(), AttrIds.textMain, 0
         );
-        final boolean isDark = HistoryResponseHandler.isSystemDarkMode(delegateHolder.activityHolder.getActivityContext());
+        final boolean isDark = IsSystemDarkModeKt.isSystemDarkModeOf(delegateHolder.activityHolder.getActivityContext());
         final int logoSize = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 16);
         final int logoSmallSize = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 14);
         final int iconSize = (int) ViewExtensionsKt.scaleByDensity(delegateHolder.activityHolder.getActivityContext(), 12);
@@ -247,13 +247,13 @@ public final class UltimaPlaceCardFactory {
                     StatusTypefaceHelper.themedTextStyle(
                             model.ultimaFeatures.info.title,
                             ResourceUtils.resolveColorAttr(activityContext, AttrIds.textMain, 0),
-                            HistoryResponseHandler.isSystemDarkMode(activityContext),
+                            IsSystemDarkModeKt.isSystemDarkModeOf(activityContext),
                             8
                     ),
                     StatusTypefaceHelper.themedTextStyle(
                             model.ultimaFeatures.info.description,
                             ResourceUtils.resolveColorAttr(activityContext, AttrIds.textMinor, 0),
-                            HistoryResponseHandler.isSystemDarkMode(activityContext),
+                            IsSystemDarkModeKt.isSystemDarkModeOf(activityContext),
                             24
                     ),
                     model.ultimaFeatures.info.deeplink != null ? model.ultimaFeatures.info.deeplink.value : null

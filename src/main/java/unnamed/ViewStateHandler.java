@@ -679,7 +679,7 @@ public final class ViewStateHandler implements SuspendProcessor {
                             }
                             if (eatsImageProperties != null) {
                                 Integer iconSize = ((Number) ((Lazy) lazyPair.iconSize).getValue()).intValue();
-                                EatsMetaProperties buildSearchInfo = SearchInfoRenderer.buildSearchInfo(comboScreenDependencies.repository, cuisines, iconSize, null, 8);
+                                EatsMetaProperties buildSearchInfo = SearchInfoRenderer.buildSearchInfo(comboScreenDependencies.searchInfoRenderer, cuisines, iconSize, null, 8);
                                 EatsImageProperties copy$default = EatsImageProperties.copy$default(eatsImageProperties, EatsImageScaleType.CROP, RoundShape.INSTANCE, null, null, null, null, 1017);
                                 String placeTitle = placeInformation.title;
                                 String placeSubtitle = placeInformation.subtitle;

@@ -34,7 +34,7 @@ public abstract class WidgetScaffold {
         int i5 = i3 | 3072;
         if (composerImpl.shouldExecute((i5 & 1171) != 1170, i5 & 1)) {
             modifier = Modifier.Companion;
-            EatsVisibilityTrackerKt.EatsVisibilityTracker(0.0f, onVisible, false, null, ey1.e0(DebouncedClickKt.debouncedClickable(k2b0.d(k2b0.c(modifier, 1.0f), 40), null, null, false, onClick, composerImpl, (i5 << 18) & 29360128, 63), 16, 0.0f, 0.0f, 0.0f, 14), igl.Q(1631732410, composerImpl, new ContentLambda(panel, 23)), composerImpl, ((i5 >> 3) & 112) | 196608, 13);
+            EatsVisibilityTrackerKt.EatsVisibilityTracker(0.0f, onVisible, false, null, PaddingModifiers.padding(DebouncedClickKt.debouncedClickable(ModifierUtils.height(ModifierUtils.fillMaxWidth(modifier, 1.0f), 40), null, null, false, onClick, composerImpl, (i5 << 18) & 29360128, 63), 16, 0.0f, 0.0f, 0.0f, 14), igl.Q(1631732410, composerImpl, new ContentLambda(panel, 23)), composerImpl, ((i5 >> 3) & 112) | 196608, 13);
         } else {
             composerImpl.skipToGroupEnd();
         }

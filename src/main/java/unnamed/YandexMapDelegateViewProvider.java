@@ -26,7 +26,7 @@ public final class YandexMapDelegateViewProvider implements MapDelegateViewProvi
         }
         // The style is picked once, here, from the dark-mode flag; the view gets that single style
         // string.
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
         String mapStyle = mapStyleFactory2.createMapStyle(isSystemDarkMode);
         YandexMapView yandexMapView = new YandexMapView(context, null, 0, 6, null);
         yandexMapView.initialize(eatsMapActivityScopeApi, mapStyle);

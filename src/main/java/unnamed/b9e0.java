@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -24,7 +25,7 @@ public final class b9e0 {
      * unlimited, and 0x20 uses constraints q5b.b(0, 0, 15). It then calls b with mask 32, which
      * matches none of b's override bits, so these resolved values pass through unchanged.
      */
-    public static w8e0 a(b9e0 measurer, String str, bbe0 style, int maxLines, long constraints, int mask) {
+    public static w8e0 a(b9e0 measurer, String str, TextStyle style, int maxLines, long constraints, int mask) {
         int overflow = (mask & 4) != 0 ? 1 : 2;
         int lines = (mask & 0x10) != 0 ? Integer.MAX_VALUE : maxLines;
         long resolvedConstraints = (mask & 0x20) != 0 ? q5b.b(0, 0, 15) : constraints;
@@ -34,7 +35,7 @@ public final class b9e0 {
         return b(measurer, new hi1(str), style, overflow, lines, resolvedConstraints, layoutDirection, density, fontResolver, 32);
     }
 
-    public static w8e0 b(b9e0 measurer, hi1 text, bbe0 style, int overflow, int maxLines, long constraints,
+    public static w8e0 b(b9e0 measurer, hi1 text, TextStyle style, int overflow, int maxLines, long constraints,
             LayoutDirection layoutDirection, fbe density, p0l fontResolver, int mask) {
         // Mask bits: 4 sets overflow to 1, 0x10 gives unlimited lines, 0x40 gives default
         // constraints, and 0x80, 0x100 and 0x200 fall back to the measurer's direction, density
@@ -103,7 +104,7 @@ public final class b9e0 {
             long size = q5b.d(constraints, (int) (float) Math.ceil(paragraph.e) & 0xffffffffL | (long) widthCeiled << 32);
             return new w8e0(input, paragraph, size);
         }
-        bbe0 resolvedStyle = yzn.q(style, layoutDirectionImpl);
+        TextStyle resolvedStyle = yzn.q(style, layoutDirectionImpl);
         kxc intrinsics = new kxc(text, resolvedStyle, placeholders, densityImpl, fontResolverImpl);
         // maxWidth stays Integer.MAX_VALUE unless n5b.d(constraints) holds. When min and max
         // differ, ceil(intrinsics.e()) is clamped into that range, for example min 0, max 100 and

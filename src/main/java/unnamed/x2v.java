@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -293,7 +295,7 @@ public abstract class x2v {
         if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 0x1)) {
             final boolean stateChanged = composerImpl.changedInstance(eatsTooltipStateImpl);
             Object visibility = composerImpl.rememberedValue();
-            if (stateChanged || visibility == hna.a) {
+            if (stateChanged || visibility == Composer.Companion.getEmpty()) {
                 visibility = new TooltipStateLambda(eatsTooltipStateImpl, 15);
                 composerImpl.updateRememberedValue(visibility);
             }
@@ -352,7 +354,7 @@ public abstract class x2v {
             // 256 is 4 in the function1 slot. The three callbacks below are rebuilt only when
             // function1 changed, or on first composition. onAction is also rebuilt when g changes.
             final int functionDirty = dirty & 0x380;
-            final c7a0 empty = hna.a;
+            final Object empty = Composer.Companion.getEmpty();
             Object o = composerImpl.rememberedValue();
             if (functionDirty == 256 || o == empty) {
                 o = new ToggleChangeLambda(19, function1);
@@ -397,7 +399,7 @@ public abstract class x2v {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 0x1)) {
             // dirty >> 3 & 0xE moves the cardState slot (bits 4-6) into slot 0, because cardState
             // is bqr.c's first argument.
-            bqr.c(cardState, b260.J(k2b0.c(modifier, 1.0F), "CheckoutScreenSplitToggle"),
+            bqr.c(cardState, TestTagKt.testTag(ModifierUtils.fillMaxWidth(modifier, 1.0F), "CheckoutScreenSplitToggle"),
                     igl.Q(-2047035147, composerImpl, new SplitToggleContentLambda(28, model, function0)), composerImpl,
                     dirty >> 3 & 0xE | 0x180, 0);
         } else {
@@ -419,7 +421,7 @@ public abstract class x2v {
             // content fields do not invalidate them.
             final boolean togglesChanged = composerImpl.changed(content.enabled) | composerImpl.changed(content.checked);
             Object o = composerImpl.rememberedValue();
-            final c7a0 empty = hna.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (togglesChanged || o == empty) {
                 final EatsControlToggleProperties properties = new EatsControlToggleProperties(EatsControlToggleSizeProperty.S,
                         content.checked, content.enabled, null, 8);
@@ -429,7 +431,7 @@ public abstract class x2v {
             final EatsControlToggleProperties toggleProperties = (EatsControlToggleProperties) o;
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             final float horizontalPadding = 16;
-            final Modifier rowModifier = ey1.c0(modifier, horizontalPadding, 0.0F, 2);
+            final Modifier rowModifier = PaddingModifiers.padding(modifier, horizontalPadding, 0.0F, 2);
             final androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerImpl, 48);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -453,7 +455,7 @@ public abstract class x2v {
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             final Modifier w = Modifier.Companion;
-            final Modifier columnBase = ey1.c0(w, 0.0F, horizontalPadding, 1);
+            final Modifier columnBase = PaddingModifiers.padding(w, 0.0F, horizontalPadding, 1);
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
@@ -472,7 +474,7 @@ public abstract class x2v {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            final Modifier titleModifier = b260.J(k2b0.c(w, 1.0F), "CheckoutScreenSplitToggleTitle");
+            final Modifier titleModifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(w, 1.0F), "CheckoutScreenSplitToggleTitle");
             ToggleTitle(content.title, content.titleBadge, titleModifier, composerImpl, 384);
             final String subtitle = content.subtitle;
             // A null or empty subtitle adds neither the subtitle nor the 2-unit spacer above it.
@@ -480,7 +482,7 @@ public abstract class x2v {
             // branch.
             if (subtitle != null && subtitle.length() != 0) {
                 composerImpl.startReplaceGroup(-1563891502);
-                yzn.e(composerImpl, k2b0.d(w, 2));
+                Spacers.spacer(composerImpl, ModifierUtils.height(w, 2));
                 composerImpl.consume(TypographyLocals.localTypography);
                 composerImpl.startReplaceGroup(-272984043);
                 final EatsBrandsVariant variant = (EatsBrandsVariant) composerImpl.consume(BrandLocals.localBrandsVariant);
@@ -504,9 +506,9 @@ public abstract class x2v {
                         throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
-                final bbe0 subtitleStyle = typography.captionStyle();
+                final TextStyle subtitleStyle = typography.captionStyle();
                 final long subtitleColor = Closeables.colors(composerImpl).secondaryText();
-                final Modifier subtitleModifier = b260.J(w, "CheckoutScreenSplitToggleSubtitle");
+                final Modifier subtitleModifier = TestTagKt.testTag(w, "CheckoutScreenSplitToggleSubtitle");
                 q8e0.d(content.subtitle, subtitleModifier, subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composerImpl, 48, 0, 131064);
             } else {
@@ -516,7 +518,7 @@ public abstract class x2v {
             // the second d0(). The p(true) further down closes the row.
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
-            yzn.e(composerImpl, k2b0.q(w, 8));
+            Spacers.spacer(composerImpl, ModifierUtils.width(w, 8));
             // 0x20 is 4 in the function0 slot. The click handler is rebuilt only when function0
             // changed.
             final boolean clickChanged = (dirty & 0x70) == 0x20;
@@ -525,7 +527,7 @@ public abstract class x2v {
                 onChange = EventMapper.map(new ToggleClickLambda(9, function0));
                 composerImpl.updateRememberedValue(onChange);
             }
-            ComposeSection.Toggle(toggleProperties, (EatsLambdaHostSlot) onChange, b260.J(w, "CheckoutScreenSplitToggleToggle"),
+            ComposeSection.Toggle(toggleProperties, (EatsLambdaHostSlot) onChange, TestTagKt.testTag(w, "CheckoutScreenSplitToggleToggle"),
                     null, null, composerImpl, 448, 24);
             composerImpl.endNode();
         } else {
@@ -561,7 +563,7 @@ public abstract class x2v {
             final fbe density = (fbe) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             final p0l fontResolver = (p0l) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             final int screenWidthDp = ((Configuration) composerImpl.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-            final bbe0 badgeStyle = AppUiUtils.typography(composerImpl).badgeStyle();
+            final TextStyle badgeStyle = AppUiUtils.typography(composerImpl).badgeStyle();
             // The badge placeholder width comes from measuring the badge text against
             // screenWidthDp. The inline map is therefore rebuilt when the label, density, font
             // resolver or screen width changes.
@@ -569,7 +571,7 @@ public abstract class x2v {
                     | composerImpl.changed(screenWidthDp);
             Object o = composerImpl.rememberedValue();
             final AmountStateNone none = AmountStateNone.INSTANCE;
-            if (changed || o == hna.a) {
+            if (changed || o == Composer.Companion.getEmpty()) {
                 // label must be AvailableText or equal to AmountStateNone. Anything else throws,
                 // both here and when the separator is chosen.
                 if (label instanceof AvailableText) {
@@ -617,7 +619,7 @@ public abstract class x2v {
             builder.d(s2);
             s6n.y(builder, "INLINE_CONTENT_ID");
             final AnnotatedString text = builder.i();
-            final bbe0 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            final TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             q8e0.e(text, modifier, Closeables.colors(composerImpl).primaryText(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     map, null, titleStyle, composerImpl, 48, 0, 196600);
         } else {
@@ -637,12 +639,12 @@ public abstract class x2v {
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             final androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;
             final float padding = 16;
-            final Modifier paddedModifier = ey1.e0(modifier, padding, 0.0F, padding, padding, 2);
+            final Modifier paddedModifier = PaddingModifiers.padding(modifier, padding, 0.0F, padding, padding, 2);
             // 32 is 4 in the function1 slot, and 4 in slot 0 means item changed. The item is also
             // checked again with h, so the handler follows either input.
             final int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xE) == 4 || composerImpl.changedInstance(item) ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
-            if (clickChanged != 0 || onClick == hna.a) {
+            if (clickChanged != 0 || onClick == Composer.Companion.getEmpty()) {
                 onClick = new BranchingAction(19, function1, item);
                 composerImpl.updateRememberedValue(onClick);
             }
@@ -671,11 +673,11 @@ public abstract class x2v {
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, rowMaterialized);
             final Modifier w = Modifier.Companion;
-            final Modifier imageModifier = k2b0.l(w, 40);
+            final Modifier imageModifier = ModifierUtils.size(w, 40);
             EatsImageKt.EatsImage(item.image, null, imageModifier, false, composerImpl, 440, 8);
-            yzn.e(composerImpl, k2b0.q(w, 10));
+            Spacers.spacer(composerImpl, ModifierUtils.width(w, 10));
             final iv1 arrangement = Arrangements.CENTER;
-            final Modifier columnModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
+            final Modifier columnModifier = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(w, null, 3), 1.0F);
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, Alignments.START, composerImpl, 6);
             final int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -690,15 +692,15 @@ public abstract class x2v {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap2);
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
-            final bbe0 titleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
+            final TextStyle titleStyle = AppUiUtils.typography(composerImpl).bodyStyle();
             final long titleColor = Closeables.colors(composerImpl).primaryText();
-            final Modifier titleModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
+            final Modifier titleModifier = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(w, null, 3), 1.0F);
             q8e0.d(item.title, titleModifier, titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composerImpl, 48, 24960, 110584);
-            yzn.e(composerImpl, k2b0.d(w, 1));
-            final bbe0 subtitleStyle = AppUiUtils.typography(composerImpl).captionStyle();
+            Spacers.spacer(composerImpl, ModifierUtils.height(w, 1));
+            final TextStyle subtitleStyle = AppUiUtils.typography(composerImpl).captionStyle();
             final long subtitleColor = Closeables.colors(composerImpl).secondaryText();
-            final Modifier subtitleModifier = k2b0.c(k2b0.u(w, null, 3), 1.0F);
+            final Modifier subtitleModifier = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(w, null, 3), 1.0F);
             ey1.s(item.subtitle, subtitleModifier, subtitleStyle, 2, 0, subtitleColor, composerImpl, 3120, 16);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -833,8 +835,8 @@ public abstract class x2v {
                 background = Closeables.colors(composerImpl).background();
             }
             composerImpl.endReplaceGroup();
-            final Modifier containerModifier = ey1.b0(androidx.compose.ui.input.nestedscroll.c.a(
-                    k2b0.c(gsk0.g(w, background, a6w.o), 1.0F), fln.B(composerImpl), null), 16, 8);
+            final Modifier containerModifier = PaddingModifiers.padding(androidx.compose.ui.input.nestedscroll.c.a(
+                    ModifierUtils.fillMaxWidth(BackgroundModifiers.background(w, background, a6w.o), 1.0F), fln.B(composerImpl), null), 16, 8);
             final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             final q560 vertical = Arrangements.TOP;
             final androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(vertical, horizontalAlignment, composerImpl, 48);
@@ -860,7 +862,7 @@ public abstract class x2v {
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, columnMaterialized);
             final p790 scrollState = mjo.w(composerImpl);
-            final Modifier scrollBase = ey1.c0(k2b0.c(w, 1.0F), 4, 0.0F, 2);
+            final Modifier scrollBase = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(w, 1.0F), 4, 0.0F, 2);
             if (!(1.0F > 0.0)) {
                 ffo.a("invalid weight; must be greater than zero");
             }
@@ -927,7 +929,7 @@ public abstract class x2v {
         }
         if (composerImpl.shouldExecute((0x92493 & dirty) != 599186, dirty & 0x1)) {
             Object o = composerImpl.rememberedValue();
-            final c7a0 empty = hna.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (o == empty) {
                 o = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(blo.e, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(o);
@@ -982,7 +984,7 @@ public abstract class x2v {
                 composerImpl.updateRememberedValue(o4);
             }
             final OnboardingMeasurePolicy measurePolicy = (OnboardingMeasurePolicy) o4;
-            final Modifier rootModifier = b260.J(modifier, "OnboardingCutout.Root").k(positionModifier);
+            final Modifier rootModifier = TestTagKt.testTag(modifier, "OnboardingCutout.Root").k(positionModifier);
             final int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier rootMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
@@ -1022,7 +1024,7 @@ public abstract class x2v {
             mv9.x(hashCode2, composerImpl, setCompositeKey, composerImpl, h_2);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, backgroundMaterialized);
             final b7k fillMaxSize = k2b0.c;
-            final Modifier backgroundModifier = b260.J(fillMaxSize, "OnboardingCutout.Background");
+            final Modifier backgroundModifier = TestTagKt.testTag(fillMaxSize, "OnboardingCutout.Background");
             final boolean cutoutChanged = composerImpl.changed(cutoutRect);
             Object o5 = composerImpl.rememberedValue();
             if (cutoutChanged || o5 == empty) {
@@ -1056,7 +1058,7 @@ public abstract class x2v {
             // Every OnboardingLayoutId child is therefore always present.
             if (onboardingCutoutData.showArrow) {
                 composerImpl.startReplaceGroup(-2128571614);
-                final Modifier arrowModifier = b260.J(fillMaxSize, "OnboardingCutout.Arrow");
+                final Modifier arrowModifier = TestTagKt.testTag(fillMaxSize, "OnboardingCutout.Arrow");
                 Object o6 = composerImpl.rememberedValue();
                 if (o6 == empty) {
                     o6 = new ArrowStateLambda(arrowState, 8);
@@ -1084,7 +1086,7 @@ public abstract class x2v {
             EatsSharingUtils.setNodeValue(composerImpl, setLocalMap, localMap4);
             mv9.x(hashCode4, composerImpl, setCompositeKey, composerImpl, h_2);
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, contentMaterialized);
-            final Modifier contentBase = k2b0.w(w, null, 3);
+            final Modifier contentBase = ModifierUtils.wrapContentSize(w, null, 3);
             Object o7 = composerImpl.rememberedValue();
             if (o7 == empty) {
                 o7 = new SemanticsLambda(19);
@@ -1117,7 +1119,7 @@ public abstract class x2v {
             // shifted & 0x380 moves the function0 slot (bits 13-15) into slot 2, its argument
             // position here.
             CloseLayer.CloseButton(textStyleSpec, onboardingStyle, function0,
-                    b260.J(k2b0.m(textStyleSpec.closeButtonSize, w), "OnboardingCutout.Close"), composerImpl,
+                    TestTagKt.testTag(ModifierUtils.size(textStyleSpec.closeButtonSize, w), "OnboardingCutout.Close"), composerImpl,
                     shifted & 0x380 | specDirty);
             composerImpl.endNode();
 
@@ -1154,7 +1156,7 @@ public abstract class x2v {
         Modifier w;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 0x1)) {
             w = Modifier.Companion;
-            final c7a0 empty = hna.a;
+            final Object empty = Composer.Companion.getEmpty();
             final String s = fln.I(composerImpl, y650.ecombo_setup_subscription);
             final EatsControlButtonColor color = EatsControlButtonColor.INSTANCE;
             final EatsControlButtonSizeProperty sizeProperty = EatsControlButtonSizeProperty.L;
@@ -1169,7 +1171,7 @@ public abstract class x2v {
                 o = new ComposeLambdaDispatcherHelper(subscribeButtonModel, function0, 0);
                 composerImpl.updateRememberedValue(o);
             }
-            ButtonComposables.Button(properties, (Function0) o, k2b0.c(w, 1.0F), composerImpl, 8, 0);
+            ButtonComposables.Button(properties, (Function0) o, ModifierUtils.fillMaxWidth(w, 1.0F), composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
             w = companion;

@@ -5,7 +5,7 @@ import unnamed.AddressSuggestionState
 import unnamed.AddressesManager
 import unnamed.Schedulers
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 class AddressChangeSuggestionInteractor(
     private val addressManager: AddressesManager,
@@ -24,8 +24,8 @@ class AddressChangeSuggestionInteractor(
         addressSuggestionDecisionInteractor.stop()
     }
 
-    fun currentAddress(): u4p<String> {
-        return addressManager.getCurrentAddress().C { it.streetHouse }
+    fun currentAddress(): Single<String> {
+        return addressManager.getCurrentAddress().map { it.streetHouse }
     }
 
     /**

@@ -25,7 +25,7 @@ import unnamed.lsf
 import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.s6p
-import unnamed.u4p
+import io.reactivex.Single
 
 class AddressServiceInteractorImpl(
     private val userService: UserService,
@@ -45,7 +45,7 @@ class AddressServiceInteractorImpl(
     override val observeTempAddress: Observable<AddressFields>
         get() = preferencesHelper.tempAddressChanges()
 
-    override fun isPetersburg(latitude: Double, longitude: Double): u4p<Boolean> {
+    override fun isPetersburg(latitude: Double, longitude: Double): Single<Boolean> {
         return configServiceInteractor.getConfig()
             .C { config ->
                 config.petersburgRegion?.boundingBox?.contains(latitude, longitude) ?: false
@@ -90,7 +90,7 @@ class AddressServiceInteractorImpl(
             }
     }
 
-    override val serverAddresses: u4p<List<UserAddress>>
+    override val serverAddresses: Single<List<UserAddress>>
         get() {
             // The experiment flag is read on each access of this getter, not once at construction.
             return if (experiments.isV2Enabled) {
@@ -104,7 +104,7 @@ class AddressServiceInteractorImpl(
             }
         }
 
-    override fun getServerAddress(id: String): u4p<UserAddress> {
+    override fun getServerAddress(id: String): Single<UserAddress> {
         return if (experiments.isV2Enabled) {
             userService.getAddressV2(id).C { addressResponseV2Mapper.map(it) }
         } else {
@@ -112,7 +112,7 @@ class AddressServiceInteractorImpl(
         }
     }
 
-    override fun saveServerAddress(address: UserAddress): u4p<UserAddress> {
+    override fun saveServerAddress(address: UserAddress): Single<UserAddress> {
         return if (experiments.isV2Enabled) {
             userService
                 .saveAddressV2(addressToRequestV2Mapper.map(address.bundle))
@@ -138,7 +138,7 @@ class AddressServiceInteractorImpl(
             serverAddresses
         )
             // Any failure while loading is reported as a network error.
-            .F { u4p.s(AddressDeleteException(AddressDeleteException.Reason.NETWORK_ERROR)) }
+            .F { Single.error(AddressDeleteException(AddressDeleteException.Reason.NETWORK_ERROR)) }
             .w { (currentDefaultAddress, userAddresses) ->
                 if (userAddresses.size == 1) {
                     // Refuses to delete the only remaining server address, because the default
@@ -186,8 +186,8 @@ class AddressServiceInteractorImpl(
         }!!
     }
 
-    override fun getRegion(): u4p<Region> {
-        return u4p.b0(
+    override fun getRegion(): Single<Region> {
+        return Single.zip(
             configServiceInteractor.getConfig(),
             addressRepository.coordinate
         ) { config, (latitude, longitude) ->
@@ -238,8 +238,8 @@ class AddressServiceInteractorImpl(
     }
 
     override fun saveTempAddress(address: AddressFields): Completable {
-        return u4p
-            .z {
+        return Single
+            .fromCallable {
                 preferencesHelper.saveTempAddress(
                     address.copy(
                         firstQuery = address.firstQuery,
@@ -259,7 +259,7 @@ class AddressServiceInteractorImpl(
             .H(schedulers.ui)
     }
 
-    override val tempAddress: u4p<AddressFields>
+    override val tempAddress: Single<AddressFields>
         get() = singleFromCallable {
             // With nothing stored, an empty AddressFields stands in, so isSameAs checks against
             // the temp address still run.

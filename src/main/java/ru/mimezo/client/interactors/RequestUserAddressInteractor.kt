@@ -10,7 +10,7 @@ import unnamed.PlatformServicesActivityProvider
 import unnamed.Schedulers
 import unnamed.lsf
 import io.reactivex.Completable
-import unnamed.u4p
+import io.reactivex.Single
 
 class RequestUserAddressInteractor(
     private val geocoder: Geocoder,
@@ -40,7 +40,7 @@ class RequestUserAddressInteractor(
      * settings are requested afterwards in either case, and that Boolean decides whether
      * getUserCoordinate asks for a position.
      */
-    private fun requestLocationEnabled(): u4p<Boolean> {
+    private fun requestLocationEnabled(): Single<Boolean> {
         return permissions.isGranted(permissionNameHolder.locationPermissionName).w { isPermissionGranted ->
             if (isPermissionGranted) {
                 Completable.n()

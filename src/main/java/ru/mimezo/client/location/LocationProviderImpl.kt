@@ -28,7 +28,7 @@ import unnamed.d8b
 import unnamed.lsf
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 class LocationProviderImpl(
     private val uiAwareLocation: UiAwareLocation,
@@ -119,7 +119,7 @@ class LocationProviderImpl(
 
     override fun getLocationUpdates(): Observable<LocationFix> = locationUpdates
 
-    override fun getSingleLocation(): u4p<LocationFix> = singleLocation
+    override fun getSingleLocation(): Single<LocationFix> = singleLocation
 
     /**
      * Timeouts and ResolvableLocationError are expected outcomes and logged only at debug level;

@@ -136,7 +136,7 @@ import unnamed.CatalogScreenDependenciesComponent
 import unnamed.CatalogScreenDependenciesModule
 import unnamed.CatalogScreenExperiments
 import unnamed.CatalogScreenState
-import unnamed.CatalogScreenView
+import unnamed.CatalogScreenView2
 import unnamed.CatalogScrollListener
 import unnamed.CategoriesNotification
 import unnamed.ClickUtils
@@ -256,7 +256,7 @@ import ru.yandex.eats.core.evgen.Screen
  */
 class CatalogScreenFragment :
     BaseMoxyFragment<ViewBinding>(),
-    CatalogScreenView,
+    CatalogScreenView2,
     FilterBottomSheetDependenciesProvider,
     MviScreenOwner,
     CatalogFooterOwner {

@@ -20,12 +20,10 @@ import kotlin.jvm.functions.Function1;
 import unnamed.ComposeContentLambda25;
 import unnamed.LazyDragScroller;
 import unnamed.aac0;
-import unnamed.c7a0;
 import unnamed.d4q;
 import unnamed.e4q;
 import unnamed.fbe;
 import unnamed.gqc;
-import unnamed.hna;
 import unnamed.is9;
 import unnamed.jij0;
 
@@ -80,7 +78,7 @@ public abstract class ComposeUtilsKt {
         // is, dirty & 0x93 equals 0x92.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             composerImpl.startDefaults();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             } else {

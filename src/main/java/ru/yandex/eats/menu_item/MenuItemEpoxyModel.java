@@ -1,5 +1,7 @@
 package ru.yandex.eats.menu_item;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.text.SpannableString;
@@ -49,7 +51,6 @@ import unnamed.WrapperHandler;
 import unnamed.PlaceMenuItemBadge;
 import unnamed.MenuItemBadgeAdder;
 import unnamed.MenuItemCallback;
-import unnamed.HistoryResponseHandler;
 import unnamed.DimenRes2;
 import unnamed.CollectionUtils2;
 import unnamed.SerializerProvider126;
@@ -285,7 +286,7 @@ public final class MenuItemEpoxyModel extends BaseBindingModel implements StartS
                                 EatsImageScaleType eatsImageScaleType = EatsImageScaleType.FIT_CENTER;
                                 eatsImageView.setProperties(new EatsImageProperties(network, eatsImageScaleType, null, null, new PorterDuffColorFilter2(-1), null, null, null, false, null, 1004));
                             } else if (promoBadge instanceof PromoBadgeText) {
-                                boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+                                boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
                                 View inflate = LayoutInflater.from(root.getContext()).inflate(ItemLayoutIds.ya_eats_item_badge_text, (ViewGroup) null);
                                 TextView textView = (TextView) inflate.findViewById(ItemViewIds.badge_text);
                                 boolean isSmallCard = isSquare || containerType == MenuItemContainerType.MINIFIED_HORIZONTAL_ITEM || containerType == MenuItemContainerType.DEFAULT_HORIZONTAL_ITEM;

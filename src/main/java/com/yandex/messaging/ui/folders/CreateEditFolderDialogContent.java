@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.DirectionalSpacing;
-import unnamed.bn1;
 import kotlin.reflect.KFunction;
 import unnamed.CreateEditFolderUiState;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +61,7 @@ public final class CreateEditFolderDialogContent implements TripleCallback {
         } else {
             Modifier paddedModifier = PaddingModifiers.padding(Modifier.Companion, paddingValues);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(RootChecks.alignment, false);
-            int keyHash = bn1.m(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

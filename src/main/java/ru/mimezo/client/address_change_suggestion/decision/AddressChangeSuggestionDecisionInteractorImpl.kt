@@ -28,7 +28,7 @@ import unnamed.lyh
 import io.reactivex.Completable
 import unnamed.mch
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.zjp
 
 class AddressChangeSuggestionDecisionInteractorImpl(
@@ -172,7 +172,7 @@ class AddressChangeSuggestionDecisionInteractorImpl(
             .w { show ->
                 addressSuggestionDialogOnFirstLaunchPreferenceHolder
                     .write(false)
-                    .k(userPositionCoordinateProvider().C<lyh<Coordinate>> { zjp(it) }.I(mch.b))
+                    .k(userPositionCoordinateProvider().map<lyh<Coordinate>> { zjp(it) }.I(mch.b))
                     .r {
                         // predicate is evaluated only when the stored preference was true.
                         if (show && predicate()) {
@@ -191,31 +191,31 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         .g0()
         .r { if (it) Completable.n() else Completable.G() }
 
-    private fun defaultAddressCoordinateProvider(): u4p<Coordinate> = addressServiceInteractor.defaultAddress()
+    private fun defaultAddressCoordinateProvider(): Single<Coordinate> = addressServiceInteractor.defaultAddress()
         .C { it.location }
-        .G(u4p.s(PreconditionException.DefaultAddressUnavailable))
+        .G(Single.error(PreconditionException.DefaultAddressUnavailable))
 
     private fun checkAuthorized(): Completable = accountManager
         .getAccountStatus()
         .u { it is AccountStatus.Authorized }
         .y { it as AccountStatus.Authorized }
-        .O(u4p.s(PreconditionException.Unauthorized))
+        .O(Single.error(PreconditionException.Unauthorized))
         .A()
 
     // Completes only for an authorized user who is far enough from the default address
     private fun preconditions(): Completable {
-        return checkAuthorized().k(u4p.b0(userPositionCoordinateProvider(), defaultAddressCoordinateProvider(), pairCombiner()))
+        return checkAuthorized().k(Single.zip(userPositionCoordinateProvider(), defaultAddressCoordinateProvider(), pairCombiner()))
             .w {
                 val (address, defaultAddressCoordinate) = it
                 // The comparison is strict. With a threshold of 300, a distance of exactly 300
                 // counts as near, while 301 passes.
-                u4p.B(address.distanceTo(defaultAddressCoordinate))
+                Single.just(address.distanceTo(defaultAddressCoordinate))
                     .h0(distanceThreshold(), pairCombiner())
                     .u {
                         val (currentDistanceInMeters, maxDistance) = it
                         currentDistanceInMeters > maxDistance
                     }
-                    .O(u4p.s(PreconditionException.UserNearDefaultAddress))
+                    .O(Single.error(PreconditionException.UserNearDefaultAddress))
                     .A()
                     .t { informerDomainMapper = address }
             }
@@ -236,15 +236,15 @@ class AddressChangeSuggestionDecisionInteractorImpl(
         } else Completable.n()
     }
 
-    private fun userPositionCoordinateProvider(): u4p<Coordinate> =
+    private fun userPositionCoordinateProvider(): Single<Coordinate> =
         lastLocationProvider
             .lastLocation()
             .y { it.coordinate }
-            .O(u4p.s(PreconditionException.UserLocationUnavailable))
+            .O(Single.error(PreconditionException.UserLocationUnavailable))
 
     /**
      * The fallback is 300 when the provider returns null. It is compared against the value from
      * distanceTo.
      */
-    private fun distanceThreshold(): u4p<Int> = u4p.z { distanceProvider.distanceToDefaultAddress().b() ?: 300 }
+    private fun distanceThreshold(): Single<Int> = Single.fromCallable { distanceProvider.distanceToDefaultAddress().b() ?: 300 }
 }

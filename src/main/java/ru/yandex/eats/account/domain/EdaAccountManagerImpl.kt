@@ -40,7 +40,7 @@ import unnamed.hzr
 import unnamed.lsf
 import io.reactivex.Completable
 import unnamed.toOptionalValue
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class EdaAccountManagerImpl(
     storageService: PreferenceStorage2,
@@ -103,26 +103,26 @@ internal class EdaAccountManagerImpl(
     /**
      * Built on each call from the stored profile and the current credentials.
      */
-    override fun getAccountStatus(): u4p<AccountStatus> = u4p.z { buildCurrentAccountStatus() }
+    override fun getAccountStatus(): Single<AccountStatus> = Single.fromCallable { buildCurrentAccountStatus() }
 
     @Throws(InterruptedException::class)
     override fun getClientToken(uid: Long, clientId: String, secretId: String): String =
         passportInteractor.getClientToken(uid, clientId, secretId)
 
-    override fun passportLogin(): u4p<PassportLoginResult> {
+    override fun passportLogin(): Single<PassportLoginResult> {
         val screen = screenTracker.getCurrentScreen()
         sendPopupOpened(screen)
 
         return passportInteractor.login()
-            .F { u4p.s(EatsPassportLoginException.create(it, LoginFailureStage.PassportLogin())) }
+            .F { Single.error(EatsPassportLoginException.create(it, LoginFailureStage.PassportLogin())) }
             .q { isInAuthProcessPublisher.d(true) }
             .v { passportLoginResult ->
                 passportInteractor.refreshCredentials(false)
-                    .k(u4p.B(passportLoginResult))
+                    .k(Single.just(passportLoginResult))
                     .F {
                         // Each step wraps its failure with its own stage; the uid from the login
                         // result is attached once it is known.
-                        u4p.s(
+                        Single.error(
                             EatsPassportLoginException.create(
                                 it,
                                 LoginFailureStage.CredentialsRefresh(passportLoginResult.uid.value)
@@ -132,9 +132,9 @@ internal class EdaAccountManagerImpl(
             }
             .v { passportLoginResult ->
                 getProfileAndUpdateLocalValue()
-                    .C { passportLoginResult }
+                    .map { passportLoginResult }
                     .F {
-                        u4p.s(
+                        Single.error(
                             EatsPassportLoginException.create(
                                 it,
                                 LoginFailureStage.ProfileLoading(passportLoginResult.uid.value)
@@ -148,7 +148,7 @@ internal class EdaAccountManagerImpl(
             .F { error ->
                 passportInteractor.clearCredentials(ClearCredentialCause.PassportLoginFailed(error))
                     .v { (uid) ->
-                        u4p.s(EatsPassportLoginException.create(error, LoginFailureStage.CredentialsClearing(uid)))
+                        Single.error(EatsPassportLoginException.create(error, LoginFailureStage.CredentialsClearing(uid)))
                     }
             }
             .p { _, _ -> isInAuthProcessPublisher.d(false) }
@@ -179,7 +179,7 @@ internal class EdaAccountManagerImpl(
 
     override fun observeAutoLoginStatus() = autoLoginStatusChanges
 
-    override fun getProfileAndUpdateLocalValue(): u4p<AccountStatus> = userService.getProfile()
+    override fun getProfileAndUpdateLocalValue(): Single<AccountStatus> = userService.getProfile()
         .r {
             applyProfile(it.profile)
         }

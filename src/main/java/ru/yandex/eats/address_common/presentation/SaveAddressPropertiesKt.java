@@ -1,5 +1,7 @@
 package ru.yandex.eats.address_common.presentation;
 
+import unnamed.BackgroundModifiers;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -25,13 +27,10 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
 import unnamed.ami0;
 import unnamed.ar4;
-import unnamed.b260;
+import androidx.compose.ui.platform.TestTagKt;
 import unnamed.bn1;
-import unnamed.c7a0;
-import unnamed.ey1;
+import unnamed.PaddingModifiers;
 import unnamed.gqc;
-import unnamed.gsk0;
-import unnamed.hna;
 import unnamed.i4d;
 import unnamed.i6b;
 import unnamed.i9e0;
@@ -82,7 +81,7 @@ public abstract class SaveAddressPropertiesKt {
         // clear.
         if (composerImpl.shouldExecute((changed & 9363) != 9362, changed & 1)) {
             Object rememberedSource = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedSource == empty ? q34.h(composerImpl) : rememberedSource);
             androidx.compose.runtime.State interactionState = androidx.compose.foundation.interaction.a.a(mutableInteractionSource, composerImpl, 6);
             Object rememberedInputState = composerImpl.rememberedValue();
@@ -186,7 +185,7 @@ public abstract class SaveAddressPropertiesKt {
             }
             // onClick's flag bits sit under mask 896 in changed. Shifting left by 15 moves them to
             // 29360128 (896 << 15) in the word passed to sdh.a.
-            final Modifier iconModifier = ami0.x(sdh.a(ey1.a0(gsk0.g(modifier, selected ? w360.B(composerImpl, -1009833293, composerImpl, false) : w360.d(composerImpl, -1009832297, composerImpl, false), p580.b(12)), 8), null, null, false, onClick, composerImpl, ((changed << 15) & 29360128) | 196608, 47), selected);
+            final Modifier iconModifier = ami0.x(sdh.a(PaddingModifiers.padding(BackgroundModifiers.background(modifier, selected ? w360.B(composerImpl, -1009833293, composerImpl, false) : w360.d(composerImpl, -1009832297, composerImpl, false), p580.b(12)), 8), null, null, false, onClick, composerImpl, ((changed << 15) & 29360128) | 196608, 47), selected);
             long tint = selected ? selectedColor : unselectedColor;
             EatsIconKt.EatsIcon(new EatsIconProperties(EatsIconSizeProperty.S, resource, new vs9(tint), null, null, null, 500), iconModifier, composerImpl, 8, 0);
         } else {
@@ -211,7 +210,7 @@ public abstract class SaveAddressPropertiesKt {
         if (composerImpl.shouldExecute((changed & 19) != 18, changed & 1)) {
             // changed << 21 moves bits under mask 14 into 29360128 (14 << 21), and >> 3 turns
             // modifier's 16/32 into 2/4 before both go to sdh.a.
-            EatsIconKt.EatsIcon(lj4.P(null, new IconSource.Resource(Integer.valueOf(ne40.ic_eats_text_input_clear_text_icon)), new vs9(i6b.y(0.4f, bn1.u(composerImpl).r())), null, null, null, composerImpl, IconSource.Resource.$stable << 3, 501), b260.J(sdh.a(modifier, null, null, false, onClick, composerImpl, ((changed << 21) & 29360128) | (((changed >> 3) & 14) | 196608), 47), "SaveAddressPropertyClearTextIcon"), composerImpl, 8, 0);
+            EatsIconKt.EatsIcon(lj4.P(null, new IconSource.Resource(Integer.valueOf(ne40.ic_eats_text_input_clear_text_icon)), new vs9(i6b.y(0.4f, bn1.u(composerImpl).r())), null, null, null, composerImpl, IconSource.Resource.$stable << 3, 501), TestTagKt.testTag(sdh.a(modifier, null, null, false, onClick, composerImpl, ((changed << 21) & 29360128) | (((changed >> 3) & 14) | 196608), 47), "SaveAddressPropertyClearTextIcon"), composerImpl, 8, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -1,5 +1,11 @@
 package ru.yandex.eats.catalog_screen.feedback;
 
+
+import unnamed.IsSystemDarkModeKt;
+import unnamed.BackgroundModifiers;
+
+import androidx.compose.ui.text.TextStyle;
+import unnamed.ComposeTextStyles;
 import unnamed.Arrangements;
 import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -59,7 +65,6 @@ import unnamed.EatsImageProperties;
 import unnamed.EatsLabelProperties;
 import unnamed.FeedbackListContent;
 import unnamed.FeedbackSnapLayoutInfoProvider;
-import unnamed.HistoryResponseHandler;
 import unnamed.ImageSize;
 import unnamed.InvokeFunctionLambda;
 import unnamed.ItemPositionLambda;
@@ -70,25 +75,21 @@ import unnamed.StateSetter;
 import unnamed.TextProperties2;
 import unnamed.TextStyleProperties;
 import unnamed.aac0;
-import unnamed.b260;
-import unnamed.bbe0;
-import unnamed.c7a0;
+import androidx.compose.ui.platform.TestTagKt;
 import unnamed.ce00;
 import unnamed.ero;
-import unnamed.ey1;
+import unnamed.PaddingModifiers;
 import unnamed.fbe;
 import unnamed.ffo;
 import unnamed.gqc;
-import unnamed.gsk0;
 import unnamed.h4a0;
-import unnamed.hna;
 import unnamed.hqg;
 import unnamed.hvb0;
 import unnamed.i4q;
 import unnamed.jbn;
 import unnamed.jfx;
 import unnamed.jn4;
-import unnamed.k2b0;
+import unnamed.ModifierUtils;
 import unnamed.kg1;
 import unnamed.lj4;
 import unnamed.muh0;
@@ -124,7 +125,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             androidx.compose.runtime.State topPadding = b.a(list.isEmpty() ? (float) 0 : 8, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
             androidx.compose.runtime.State bottomPadding = b.a(list.isEmpty() ? (float) 0 : 4, ero.S(100, 0, null, 6), null, composerImpl, 48, 12);
             float cornerRadius = 32;
-            Modifier rootModifier = b260.J(gsk0.j(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
+            Modifier rootModifier = TestTagKt.testTag(BackgroundModifiers.clip(modifierCompanion2, p580.d(cornerRadius, cornerRadius, 0.0F, 0.0F, 12)),
                     "CatalogFeedbackComposeViewRoot");
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -155,7 +156,7 @@ public abstract class CatalogFeedbackComposeViewKt {
             // The coroutine scope is created only on the first composition and kept in the slot.
             // hna.a marks a slot that has never been written.
             Object rememberedScope = composerImpl.rememberedValue();
-            c7a0 emptyComposerSlot = hna.a;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (rememberedScope == emptyComposerSlot) {
                 rememberedScope = gqc.h0(EmptyCoroutineContext.INSTANCE, composerImpl);
                 composerImpl.updateRememberedValue(rememberedScope);
@@ -230,10 +231,10 @@ public abstract class CatalogFeedbackComposeViewKt {
             float top = ((hqg) topPadding.getValue()).w;
             float bottom = ((hqg) bottomPadding.getValue()).w;
             jfx contentPadding = new jfx(spacing, top, spacing, bottom);
-            Modifier fillWidthModifier = k2b0.c(modifierCompanion2, 1.0F);
+            Modifier fillWidthModifier = ModifierUtils.fillMaxWidth(modifierCompanion2, 1.0F);
             // The gradient overlay is drawn only when the list does not hold exactly one item. A
             // single item gets the plain full-width modifier.
-            Modifier listModifier = b260.J(kg1.b(list.size() != 1
+            Modifier listModifier = TestTagKt.testTag(kg1.b(list.size() != 1
                     ? r680.o(androidx.compose.ui.graphics.d.c(fillWidthModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false,
                     458751), new DrawLambda2(brush, 0)) : fillWidthModifier, ero.S(200, 0, null, 6), 2),
                     "CatalogFeedbackComposeViewFeedbackList");
@@ -317,15 +318,15 @@ public abstract class CatalogFeedbackComposeViewKt {
         // 0x492492 = 4793490 is the pattern where all eight parameter slots compared equal. Bit 0
         // forces the body to run regardless.
         if (composerImpl.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
-            Modifier rowModifier = k2b0.g(k2b0.c(modifier, 1.0F), 48);
+            Modifier rowModifier = ModifierUtils.requiredHeight(ModifierUtils.fillMaxWidth(modifier, 1.0F), 48);
             float padding = 4;
-            Modifier paddedModifier = ey1.c0(rowModifier, 0.0F, padding, 1);
+            Modifier paddedModifier = PaddingModifiers.padding(rowModifier, 0.0F, padding, 1);
             int modelBits = dirty & 0x380;
             // The shown callback is rebuilt when onShown (slot 0x1c00) or the model changes.
             int shownInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (modelBits != 256 && ((dirty & 0x200) == 0
                     || !composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 0 : 1);
             Object rememberedShown = composerImpl.rememberedValue();
-            c7a0 emptyComposerSlot = hna.a;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (shownInvalid != 0 || rememberedShown == emptyComposerSlot) {
                 rememberedShown = new ActionInvoker3(3, onShown, catalogFeedbackItemPresentationModel);
                 composerImpl.updateRememberedValue(rememberedShown);
@@ -390,17 +391,17 @@ public abstract class CatalogFeedbackComposeViewKt {
             // 6 = 2 (same), so ProductLogo can reuse this comparison.
             ProductLogo(catalogFeedbackItemPresentationModel, composerImpl,
                     CatalogFeedbackItemPresentationModel.$stable | dirty >> 6 & 0xe);
-            Modifier textModifier = ey1.e0(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier textModifier = PaddingModifiers.padding(modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14);
             String title = catalogFeedbackItemPresentationModel.getTitle();
             EatsTextStyleRef.Token titleToken = EatsTextStyleRef.Token.Caption1BoldTight;
-            bbe0 titleStyle = new bbe0(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new ce00(false), 16252927);
+            TextStyle titleStyle = ComposeTextStyles.textStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, new ce00(false), 16252927);
             CustomTextStyle titleTextStyle = new CustomTextStyle(titleStyle, titleToken);
             Integer titleColor = AttrIds.textMain;
             TextStyleProperties titleProperties = new TextStyleProperties(titleTextStyle, 0, titleColor, 10);
             TextProperties2 titleText = new TextProperties2(title, titleProperties);
             String subtitle = catalogFeedbackItemPresentationModel.getSubtitle();
             EatsTextStyleRef.Token subtitleToken = EatsTextStyleRef.Token.Caption1RegularTight;
-            bbe0 subtitleStyle = new bbe0(0L, 0L, null, null, null, null, 0L, 0L, null, 0, 0L, new ce00(false), 16252927);
+            TextStyle subtitleStyle = ComposeTextStyles.textStyle(0L, 0L, null, null, null, 0L, 0L, 0, 0L, new ce00(false), 16252927);
             CustomTextStyle subtitleTextStyle = new CustomTextStyle(subtitleStyle, subtitleToken);
             Integer subtitleColor = AttrIds.textMain;
             TextStyleProperties subtitleProperties = new TextStyleProperties(subtitleTextStyle, 0, subtitleColor, 10);
@@ -426,7 +427,7 @@ public abstract class CatalogFeedbackComposeViewKt {
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
             Function0 positionLambda = (Function0) rememberedPosition;
-            Modifier buttonsModifier = ey1.e0(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11).k(new muh0(verticalAlignment));
+            Modifier buttonsModifier = PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 8, 0.0F, 11).k(new muh0(verticalAlignment));
             int semanticsInvalid = modelBits != 256 && ((dirty & 0x200) == 0
                     || !composerImpl.changedInstance(catalogFeedbackItemPresentationModel)) ? 0 : 1;
             Object rememberedSemantics = composerImpl.rememberedValue();
@@ -495,9 +496,9 @@ public abstract class CatalogFeedbackComposeViewKt {
             String darkFallbackUrl = catalogFeedbackItemPresentationModel.getProductionIcon().getDark().getFallbackUrl();
             Modifier modifierCompanion = Modifier.Companion;
             float padding = 4;
-            Modifier paddedModifier = ey1.e0(modifierCompanion, padding, padding, 0.0F, padding, 4);
+            Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, padding, padding, 0.0F, padding, 4);
             float logoSize = 40;
-            Modifier logoModifier = b260.J(k2b0.g(k2b0.k(paddedModifier, logoSize), logoSize),
+            Modifier logoModifier = TestTagKt.testTag(ModifierUtils.requiredHeight(ModifierUtils.paddingHorizontal(paddedModifier, logoSize), logoSize),
                     "CatalogFeedbackComposeViewProductLogo");
             // Light and dark URLs are passed together; the image picks one by theme.
             EatsImageSourceProperties.Network source = new EatsImageSourceProperties.Network(
@@ -561,7 +562,7 @@ public abstract class CatalogFeedbackComposeViewKt {
      */
     public static final String themedIconUrl(CatalogFeedbackIconWithDeeplinkPresentationModel catalogFeedbackIconWithDeeplinkPresentationModel, Composer composer) {
         aac0 contextLocal = AndroidCompositionLocals_androidKt.b;
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode((Context) ((ComposerImpl) composer).consume(contextLocal));
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf((Context) ((ComposerImpl) composer).consume(contextLocal));
         CatalogFeedbackIconPresentationModel icon = catalogFeedbackIconWithDeeplinkPresentationModel.getIcon();
         return (isSystemDarkMode ? icon.getDark() : icon.getLight()).getUrl();
     }

@@ -41,7 +41,7 @@ import unnamed.CatalogInteractor
 import unnamed.CatalogInteractorImpl
 import unnamed.CatalogRouter
 import unnamed.CatalogScreenState
-import unnamed.CatalogScreenView
+import unnamed.CatalogScreenView2
 import unnamed.CatalogSelectorState
 import unnamed.CatalogSelectors
 import unnamed.ContentFeedHeaderState
@@ -89,7 +89,7 @@ import unnamed.UniversalSearchBar
 import unnamed.UniversalSearchBarComponent
 import ru.yandex.eats.core.evgen.Screen
 
-@InjectViewState(view = CatalogScreenView::class)
+@InjectViewState(view = CatalogScreenView2::class)
 class CatalogScreenPresenter(
     private val router: CatalogRouter,
     private val stateHolder: LazyDependencies,
@@ -121,7 +121,7 @@ class CatalogScreenPresenter(
     private val expandableState: ExpandableState,
     private val editableState: EditableStateHolder,
     private val placeTracker: PlaceTracker
-) : BasePresenter<CatalogScreenView>(), Labeled,
+) : BasePresenter<CatalogScreenView2>(), Labeled,
     CarouselView {
 
     private var pendingListLoad = false
@@ -467,7 +467,7 @@ class CatalogScreenPresenter(
         specialBanner.communicationJob?.cancel()
     }
 
-    override fun attachView(view: CatalogScreenView?) {
+    override fun attachView(view: CatalogScreenView2?) {
         super.attachView(view)
         analytics.attachHostView()
         attached.set(true)
@@ -491,7 +491,7 @@ class CatalogScreenPresenter(
         }
     }
 
-    override fun detachView(view: CatalogScreenView?) {
+    override fun detachView(view: CatalogScreenView2?) {
         super.detachView(view)
         analytics.detachHostView()
         attached.set(false)

@@ -1,5 +1,6 @@
 package ru.yandex.eats.catalog_screen.special_banner
 
+import unnamed.isSystemDarkMode
 import android.animation.LayoutTransition
 import android.content.Context
 import android.util.AttributeSet
@@ -17,7 +18,6 @@ import unnamed.AdvertiserInfoBadgeBinding
 import unnamed.AdvertiserInfoDialogShowModel
 import unnamed.ComposeLazyList
 import unnamed.EnumSerializerFactory
-import unnamed.HistoryResponseHandler
 import unnamed.SpecialBannerDomainModel
 import unnamed.SpecialBannerListener
 import unnamed.ViewBindingUtils
@@ -105,7 +105,7 @@ public class SpecialBannerView @JvmOverloads constructor(
         // The tint changes only when a colour exists and resolves for the current dark-mode
         // setting. Otherwise the tint from an earlier bind stays.
         specialBannerPayload.closeButtonColor?.let {
-            it.getThemeColor(HistoryResponseHandler.isSystemDarkMode(context))?.let { color ->
+            it.getThemeColor(isSystemDarkMode(context))?.let { color ->
                 ComposeLazyList.setTintColor(binding.closeButton, color.toInt())
             }
         }

@@ -41,7 +41,7 @@ import unnamed.DishCentricCarouselV2PresentationMapper
 import unnamed.DispatcherProvider
 import unnamed.EcomboUpdate
 import unnamed.ErrorLogger
-import unnamed.ErrorTexts
+import unnamed.CollectionErrorTexts
 import unnamed.FilterEvent
 import unnamed.FiltersV3ComponentModel
 import unnamed.FiltersV3InfoBlockComponentModel
@@ -255,7 +255,7 @@ class CollectionPresenter(
         collectEcomboManagerUpdates()
 
         viewState.updateCollectionErrorTexts(
-            ErrorTexts(
+            CollectionErrorTexts(
                 resourceProvider.getString(StringRes2.catalog_collection_network_error_title),
                 resourceProvider.getString(StringRes2.catalog_collection_network_error_description)
             )
@@ -509,7 +509,7 @@ class CollectionPresenter(
             view.setStaticWidgets(staticWidgets)
         }
         viewState.setLayoutConstructorData(model)
-        viewState.setupPopup(model.popup)
+        viewState.setupPopup(model.popupBanner)
         // The initial scroll happens at most once. If the item is not found, the next model update
         // tries again.
         val scrollItemId = initialScrollItemId

@@ -5,10 +5,10 @@ import ru.yandex.eda.core.models.location.Coordinate
 
 import unnamed.AddressSuggestionTagFilter
 import unnamed.j9q
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
- * suggest2 returns a list wrapped in u4p. geocode and reverseGeocode each return a single j9q.
+ * suggest2 returns a list wrapped in Single. geocode and reverseGeocode each return a single j9q.
  */
 interface Geocoder {
     /**
@@ -20,16 +20,16 @@ interface Geocoder {
         location: Coordinate,
         addressSuggestionTagFilter: AddressSuggestionTagFilter,
         suggestionMode: SuggestionMode
-    ): u4p<List<j9q>>
+    ): Single<List<j9q>>
 
     fun geocode(
         request: String,
         boundingBox: BoundingBox
-    ): u4p<j9q>
+    ): Single<j9q>
 
     fun reverseGeocode(
         coordinate: Coordinate
-    ): u4p<j9q>
+    ): Single<j9q>
 
 
     /**

@@ -12,7 +12,7 @@ import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
 
 import unnamed.ClickableText
 import unnamed.argument
-import unnamed.k2b0
+import unnamed.ModifierUtils
 
 class FavouriteCategoryDescriptionBottomSheet : BaseComposeBottomSheetDialog() {
 
@@ -22,7 +22,7 @@ class FavouriteCategoryDescriptionBottomSheet : BaseComposeBottomSheetDialog() {
         ClickableText(
             onClick = this::closeDialog,
             text = description,
-            modifier = k2b0.c(Modifier, 1f),
+            modifier = ModifierUtils.fillMaxWidth(Modifier, 1f),
         )
     }
 

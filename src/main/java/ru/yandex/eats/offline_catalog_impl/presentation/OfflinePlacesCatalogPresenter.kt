@@ -41,7 +41,7 @@ import unnamed.DependencyHolder
 import unnamed.DispatcherProvider
 import unnamed.EditableStateHolder
 import unnamed.ErrorState
-import unnamed.ErrorTexts
+import unnamed.ErrorTextsModel
 import unnamed.FetchAction
 import unnamed.FlagValue
 import unnamed.Labeled
@@ -201,7 +201,7 @@ internal class OfflinePlacesCatalogPresenter(
         viewState.updateLocationChooserVisibility(featureFlags.catalogHeaderConfig().isLocationChooserEnabled)
         viewState.updateSearchViewVisibility(featureFlags.catalogHeaderConfig().isSearchEnabled)
         viewState.updateErrorTexts(
-            ErrorTexts(
+            ErrorTextsModel(
                 translations.resourceProvider.getString(R.string.offline_places_collection_error_title),
                 translations.resourceProvider.getString(R.string.offline_places_collection_error_text)
             )

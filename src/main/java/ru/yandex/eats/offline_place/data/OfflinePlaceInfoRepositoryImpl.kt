@@ -24,8 +24,8 @@ class OfflinePlaceInfoRepositoryImpl(
             .mapCatching {
                 // A successful response for a place that is not offline still becomes
                 // OfflinePlaceNotFoundException, so callers get one not-found signal.
-                OfflinePlaceCheckResult(it.offlineId, it.isBookingAvailable).takeIf { result ->
-                    it.isOfflinePlace
+                OfflinePlaceCheckResult(it.offlineId, it.isAvailableForOnlineBooking).takeIf { result ->
+                    it.isAvailable
                 } ?: throw OfflinePlaceNotFoundException()
             }
         if (response.isSuccess) {
@@ -44,24 +44,24 @@ class OfflinePlaceInfoRepositoryImpl(
     }
 
     suspend fun loadOfflinePlaceInfo(
-        placeSlug: String,
-        city: String,
-        latitude: Double,
-        longitude: Double,
-        isDelivery: Boolean?,
-        language: String?,
-        countryCode: String?,
-        userBookingsHash: Int?
+        placeSlug: String?,
+        offlineId: String?,
+        currentLat: Double,
+        currentLon: Double,
+        isCurrentCity: Boolean?,
+        bookingTimeFrom: String?,
+        bookingTimeTo: String?,
+        guestCount: Int?
     ): Result<OfflinePlaceDomainModel> {
         val response = offlinePlaceInfoService.fetchPlaceInfo(
-            placeSlug = placeSlug,
-            city = city,
-            latitude = latitude,
-            longitude = longitude,
-            isDelivery = isDelivery,
-            language = language,
-            countryCode = countryCode,
-            userBookingsHash = userBookingsHash
+            slug = placeSlug,
+            offlineId = offlineId,
+            latitude = currentLat,
+            longitude = currentLon,
+            useCityCenter = isCurrentCity,
+            bookingTimeFrom = bookingTimeFrom,
+            bookingTime = bookingTimeTo,
+            bookingGuestCount = guestCount
         )
             .mapCatching(infoMapper::mapToUiModel)
         if (response.isSuccess) {

@@ -9,13 +9,13 @@ import unnamed.AdjustEventParamsLambda
 import unnamed.AnalyticsEventFactory
 import unnamed.AnalyticsEventLogger
 import unnamed.AnalyticsLambda
-import unnamed.BaseAnalyticsDelegateImpl
+import unnamed.AnalyticsDelegate
 import unnamed.GeneralAnalyticsHelper
 import unnamed.OfflineIdParamsLambda
 import unnamed.OfflinePlaceClickedButtonAnalyticsLambda
 import unnamed.OfflinePlaceInfoClickAnalytics
 import unnamed.OfflinePlacePositionAnalyticsLambda
-import unnamed.OfflinePlaceStringAnalyticsLambda
+import unnamed.OfflinePlaceAnalyticsAction
 import unnamed.SnippetAnalyticsLambda
 import unnamed.SnippetData
 import unnamed.trackAdjustEvent
@@ -28,18 +28,17 @@ internal class OfflinePlaceAnalyticsDelegateImpl(
     val analyticsComponent: AnalyticsEventFactory,
     val generalAnalyticsHelper: GeneralAnalyticsHelper,
     val reviewTracker: AnalyticsEventLogger,
-) : BaseAnalyticsDelegateImpl() {
+) : AnalyticsDelegate() {
 
     /**
      * The scope is the factory passed to the constructor.
      */
-    override val analyticsScope: AnalyticsEventFactory
-        get() = analyticsComponent
+    override fun analyticsScope(): AnalyticsEventFactory = analyticsComponent
 
     /**
      * Every event from this delegate reports the same screen, whatever the entry point.
      */
-    override val screenName: String = ScreenName.REST_ABOUT.screenName
+    override fun screenName(): String = ScreenName.REST_ABOUT.screenName
 
     suspend fun sendShareButtonClickEvent(data: OfflinePlaceInfoAnalyticsData) {
         // The default event is logged first. If it throws, no Adjust event is sent for this click.
@@ -189,7 +188,7 @@ internal class OfflinePlaceAnalyticsDelegateImpl(
         data: OfflinePlaceInfoAnalyticsData?,
     ) {
         logDefaultAnalyticsEventSuspend(
-            OfflinePlaceStringAnalyticsLambda(
+            OfflinePlaceAnalyticsAction(
                 data,
                 headerElementType ?: "image",
                 2
@@ -203,7 +202,7 @@ internal class OfflinePlaceAnalyticsDelegateImpl(
         data: OfflinePlaceInfoAnalyticsData,
     ) {
         logDefaultAnalyticsEventSuspend(
-            OfflinePlaceStringAnalyticsLambda(
+            OfflinePlaceAnalyticsAction(
                 data,
                 groupName,
                 0
@@ -219,7 +218,7 @@ internal class OfflinePlaceAnalyticsDelegateImpl(
         data: OfflinePlaceInfoAnalyticsData,
     ) {
         logDefaultAnalyticsEventSuspend(
-            OfflinePlaceStringAnalyticsLambda(
+            OfflinePlaceAnalyticsAction(
                 data,
                 articleId,
                 3
@@ -268,22 +267,22 @@ internal class OfflinePlaceAnalyticsDelegateImpl(
         type: ContactType,
     ) {
         // Every ContactType is listed so the when stays exhaustive, and a new value has to be
-        // placed in a branch. FACEBOOK, EMAIL and WHATSAPP send nothing at all.
+        // placed in a branch. WHATSAPP, MAP and TAXI send nothing at all.
         when (type) {
             // A call from the contact list goes through the call-button path with source CONTACTS,
             // so it also sends the Gdu pair of Adjust events.
-            ContactType.CALL -> sendCallButtonClickEvent(
+            ContactType.PHONE -> sendCallButtonClickEvent(
                 data,
                 OfflinePlaceClickedButtonSource.CONTACTS
             )
 
-            ContactType.WEBSITE -> sendWebsiteButtonClickedEvent(data)
+            ContactType.URL -> sendWebsiteButtonClickedEvent(data)
             ContactType.VK -> sendVkontakteButtonClickEvent(data)
             ContactType.TELEGRAM -> sendTelegramButtonClickEvent(data)
             ContactType.INSTAGRAM -> sendInstagramButtonClickEvent(data)
-            ContactType.FACEBOOK,
-            ContactType.EMAIL,
             ContactType.WHATSAPP,
+            ContactType.MAP,
+            ContactType.TAXI,
             -> Unit
         }
     }

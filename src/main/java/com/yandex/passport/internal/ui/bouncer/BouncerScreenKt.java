@@ -52,7 +52,6 @@ import kotlin.jvm.functions.Function1;
 
 import unnamed.b7k;
 import unnamed.fln;
-import unnamed.hna;
 import unnamed.iab;
 import unnamed.iqb0;
 import unnamed.k2b0;
@@ -97,7 +96,7 @@ public abstract class BouncerScreenKt {
             Object objN = composerImpl.rememberedValue();
             // The NetworkAction is created only when N() returns hna.a, and k0 stores it for later
             // passes.
-            if (objN == hna.a) {
+            if (objN == Composer.Companion.getEmpty()) {
                 objN = new NetworkAction(21);
                 composerImpl.updateRememberedValue(objN);
             }
@@ -112,7 +111,7 @@ public abstract class BouncerScreenKt {
             // calling h. The model is only checked with h when bit 64 is set.
             boolean zH = composerImpl.changedInstance(bouncerWishSource) | ((i12 & 112) == 32 || ((i12 & 64) != 0 && composerImpl.changedInstance(challengeModel)));
             Object objN2 = composerImpl.rememberedValue();
-            if (zH || objN2 == hna.a) {
+            if (zH || objN2 == Composer.Companion.getEmpty()) {
                 objN2 = new PresentationLambda(6, bouncerWishSource, challengeModel);
                 composerImpl.updateRememberedValue(objN2);
             }
@@ -147,7 +146,7 @@ public abstract class BouncerScreenKt {
             Object objComponent = composerImpl.rememberedValue();
             // The chooser component is rebuilt from protoValue's masters and phone-number option
             // when either f call returns true, or on the first pass.
-            if (zF || objComponent == hna.a) {
+            if (zF || objComponent == Composer.Companion.getEmpty()) {
                 objComponent = componentBuilder.setMasters(protoValue.masters).setCreateMasterEnterPhoneNumberOption(protoValue.enterPhoneNumberOption).build();
                 composerImpl.updateRememberedValue(objComponent);
             }
@@ -156,7 +155,7 @@ public abstract class BouncerScreenKt {
             Object[] objArr = new Object[0];
             composerImpl.startReplaceGroup(459497050);
             Object objN = composerImpl.rememberedValue();
-            if (objN == hna.a) {
+            if (objN == Composer.Companion.getEmpty()) {
                 objN = new NetworkAction(20);
                 composerImpl.updateRememberedValue(objN);
             }
@@ -168,7 +167,7 @@ public abstract class BouncerScreenKt {
             // h returns true for it.
             boolean zH = composerImpl.changedInstance(bouncerWishSource);
             Object objN2 = composerImpl.rememberedValue();
-            if (zH || objN2 == hna.a) {
+            if (zH || objN2 == Composer.Companion.getEmpty()) {
                 objN2 = new WishSourceAction(bouncerWishSource, 1);
                 composerImpl.updateRememberedValue(objN2);
             }
@@ -177,7 +176,7 @@ public abstract class BouncerScreenKt {
             composerImpl.startReplaceGroup(459504029);
             boolean zH2 = composerImpl.changedInstance(bouncerWishSource);
             Object objN3 = composerImpl.rememberedValue();
-            if (zH2 || objN3 == hna.a) {
+            if (zH2 || objN3 == Composer.Companion.getEmpty()) {
                 objN3 = new AnalyticsCallback(bouncerWishSource, 10);
                 composerImpl.updateRememberedValue(objN3);
             }
@@ -266,7 +265,7 @@ public abstract class BouncerScreenKt {
             composerImpl.startReplaceGroup(1898613549);
             boolean zF = composerImpl.changed(slothModel) | composerImpl.changed(bouncerSlothComposeComponentBuilderProvider);
             Object objN = composerImpl.rememberedValue();
-            if (zF || objN == hna.a) {
+            if (zF || objN == Composer.Companion.getEmpty()) {
                 // The sloth component is rebuilt from the model's interactor when either f call
                 // returns true, or on the first pass.
                 objN = ((BouncerSlothComposeComponentBuilder) bouncerSlothComposeComponentBuilderProvider.get()).slothUiInteractor(slothModel.interactor).build();
@@ -279,7 +278,7 @@ public abstract class BouncerScreenKt {
             composerImpl.startReplaceGroup(1898622810);
             boolean zH = composerImpl.changedInstance(slothModel);
             Object objN2 = composerImpl.rememberedValue();
-            if (zH || objN2 == hna.a) {
+            if (zH || objN2 == Composer.Companion.getEmpty()) {
                 objN2 = new SlothProgressAction(slothModel, 15);
                 composerImpl.updateRememberedValue(objN2);
             }
@@ -327,7 +326,7 @@ public abstract class BouncerScreenKt {
             composerImpl.startReplaceGroup(-528679675);
             boolean zH = composerImpl.changedInstance(bouncerWishSource);
             Object objN = composerImpl.rememberedValue();
-            if (zH || objN == hna.a) {
+            if (zH || objN == Composer.Companion.getEmpty()) {
                 objN = new WishSourceAction(bouncerWishSource, 0);
                 composerImpl.updateRememberedValue(objN);
             }

@@ -6,7 +6,7 @@ import unnamed.AddressSuggestionCoordinateRequestProvider
 import unnamed.CartStateWrapper
 import unnamed.MapDefaultLocationProvider
 import unnamed.MaybeFactory
-import unnamed.u4p
+import io.reactivex.Single
 
 class AddressSuggestionCoordinateRequestProviderImpl(
     private val addressRepository: AddressRepository,
@@ -20,16 +20,16 @@ class AddressSuggestionCoordinateRequestProviderImpl(
     override fun getCoordinateForSuggestions(
         currentLocationCoordinate: Coordinate?,
         currentMapAddressCoordinate: Coordinate?
-    ): u4p<Coordinate> {
-        return u4p.z {
+    ): Single<Coordinate> {
+        return Single.fromCallable {
             toLocationOptional(
                 currentLocationCoordinate,
                 currentMapAddressCoordinate
             )
-        }.v { locationOptional ->
+        }.flatMap { locationOptional ->
             val coordinate = locationOptional.toNullable()
             if (coordinate != null) {
-                u4p.B(coordinate)
+                Single.just(coordinate)
             } else {
                 // No coordinate given: use the current address, or the map's default location on error
                 addressRepository.getCurrentAddress().C { it.coordinate }

@@ -10,7 +10,7 @@ import unnamed.CoordinateMapper
 import unnamed.GeoLocation2
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.SuggestAddressToUserAddressMapper
-import unnamed.u4p
+import io.reactivex.Single
 
 class AddressSuggestionInteractorImpl(
         private val addressSuggestionRepository: AddressSuggestionRepository,
@@ -22,7 +22,7 @@ class AddressSuggestionInteractorImpl(
             geoLocation: GeoLocation2?,
             currentMapAddressCoordinate: Coordinate?,
             mapBoundingBox: MapBoundingBox?
-    ): u4p<List<SuggestAddress>> {
+    ): Single<List<SuggestAddress>> {
         // The device location is preferred, then the map address coordinate, then the provider's
         // fallback. The bounding box and location pass through unchanged.
         return addressSuggestionCoordinateRequestProvider.getCoordinateForSuggestions(
@@ -36,7 +36,7 @@ class AddressSuggestionInteractorImpl(
             suggestAddress: SuggestAddress,
             geoLocation: GeoLocation2?,
             mapBoundingBox: MapBoundingBox?
-    ): u4p<AddressBundle> {
+    ): Single<AddressBundle> {
         return addressSuggestionRepository.getDetailedAddress(
                 coordinate = CoordinateMapper.toCoordinate(suggestAddress.position),
                 searchId = suggestAddress.log,

@@ -9,7 +9,7 @@ import unnamed.TextItemViewModel
 import unnamed.d8b
 import unnamed.nc5
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Объединяет [AddressPickerPresenterDelegate] и [TimePickerPresenterDelegate]
@@ -24,7 +24,7 @@ class AddressTimePickerHelperImpl(
      * The address save is chained on the time picker's getDone result, and the Boolean that
      * reaches the presenter decides whether the success event is sent.
      */
-    override fun onSaveButtonClick(): u4p<Boolean> =
+    override fun onSaveButtonClick(): Single<Boolean> =
         timePickerPresenterDelegate.done
             .v { addressPickerPresenterDelegate.save() }
 

@@ -15,7 +15,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.toAnalyticsCashbackType
-import unnamed.u4p
+import io.reactivex.Single
 
 class CashbackTypeInteractor(
     private val cashbackTypeRepository: CashbackTypeRepository,
@@ -27,17 +27,17 @@ class CashbackTypeInteractor(
     private val multiCartToggleProvider: MultiCartToggleProvider,
 ) {
 
-    fun observeCashbackType(): u4p<CashbackType> =
+    fun observeCashbackType(): Single<CashbackType> =
         cashbackTypeRepository.getCashbackType()
 
     fun observeCashbackTypeChanges(): Observable<CashbackType> =
         cashbackTypeRepository.observeCashbackType()
 
     fun startCashbackTypeResettingIfNeeded(): Completable {
-        val isMultiCartEnabled = u4p.z {
+        val isMultiCartEnabled = Single.fromCallable {
             experiments.isMultiCartExperimentEnabled() || multiCartToggleProvider.isEnabled()
         }
-        val currentCartSlugOptional = u4p.z {
+        val currentCartSlugOptional = Single.fromCallable {
             CartStateWrapper.fromNullable(cartRepository.currentCartSlug())
         }
         val isMultiCartOrExperimentEnabledWithCurrentCartSlugOptional =

@@ -18,7 +18,7 @@ import unnamed.ResourcesManager
 import unnamed.TextSpan
 import unnamed.ioh
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Builds the cart button from the checkout offers state together with the Plus state.
@@ -30,7 +30,7 @@ internal class CheckoutCartButtonStateProvider(
     private val plusInteractor: PlusInteractor,
 ) : CartButtonStateProvider {
 
-    override fun initialState(): u4p<CartButtonState> = u4p.B(CartButtonState.Loading())
+    override fun initialState(): Single<CartButtonState> = Single.just(CartButtonState.Loading())
 
     override fun observeState(): Observable<CartButtonState?> {
         return ioh.a(

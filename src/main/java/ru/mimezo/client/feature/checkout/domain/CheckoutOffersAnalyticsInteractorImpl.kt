@@ -34,7 +34,7 @@ import unnamed.ScreenTracker
 import unnamed.TimeSlot
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 class CheckoutOffersAnalyticsInteractorImpl(
     private val cartManager: CartDomainAccess,
@@ -56,7 +56,7 @@ class CheckoutOffersAnalyticsInteractorImpl(
      * Built once per interactor; getOrderStatsCompletable and getOrderStatsSingle share this same
      * wrapped request.
      */
-    private val orderStats: u4p<Map<String, Boolean>> = SingleCacheSuccess.cache(
+    private val orderStats: Single<Map<String, Boolean>> = SingleCacheSuccess.cache(
         getCartWithData()
             .f0(CartState.Unloaded.Idle)
             .v {
@@ -90,8 +90,8 @@ class CheckoutOffersAnalyticsInteractorImpl(
     @SuppressLint("CheckResult")
     override fun sendOrderCreatedSuccessfullyAnalytics(
         orderDetails: OrderDetails,
-        timeSlotSingle: u4p<CartStateWrapper<DeliverySlot?>>,
-        agreementAcceptanceSingle: u4p<CartStateWrapper<AgreementAcceptance?>>,
+        timeSlotSingle: Single<CartStateWrapper<DeliverySlot?>>,
+        agreementAcceptanceSingle: Single<CartStateWrapper<AgreementAcceptance?>>,
         isLeaveAtTheDoorEnabled: CartStateWrapper<LeaveAtTheDoorSetting>?,
         orderStats: Map<String, Boolean>,
     ) {
@@ -149,16 +149,16 @@ class CheckoutOffersAnalyticsInteractorImpl(
         }
     }
 
-    override fun getAnalyticsCheckoutDetails(): u4p<CheckoutAnalyticsDetails> =
+    override fun getAnalyticsCheckoutDetails(): Single<CheckoutAnalyticsDetails> =
         stateInteractor.offersData
             .v { offers ->
                 val data = cartStateSubject.value
                 // Details can only be built from a recorded cart, so before any loaded cart has
                 // been observed the else branch is taken.
                 if (data != null) {
-                    u4p.z { offers.build(data) }
+                    Single.fromCallable { offers.build(data) }
                 } else {
-                    u4p.D()
+                    Single.never()
                 }
             }
 
@@ -315,5 +315,5 @@ class CheckoutOffersAnalyticsInteractorImpl(
      */
     override fun getCartLoadedCompletable(): Completable = getCartWithData().x0()
     override fun getOrderStatsCompletable(): Completable = orderStats.A()
-    override fun getOrderStatsSingle(): u4p<Map<String, Boolean>> = orderStats
+    override fun getOrderStatsSingle(): Single<Map<String, Boolean>> = orderStats
 }

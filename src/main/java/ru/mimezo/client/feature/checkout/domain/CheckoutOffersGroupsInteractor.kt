@@ -19,7 +19,7 @@ import unnamed.OfferSelection
 import unnamed.PreferencesInteractor
 import unnamed.ShippingTypeInteractor
 import unnamed.s6p
-import unnamed.u4p
+import io.reactivex.Single
 
 class CheckoutOffersGroupsInteractor(
     private val shippingTypeInteractor: ShippingTypeInteractor,
@@ -33,11 +33,11 @@ class CheckoutOffersGroupsInteractor(
         offers: List<CheckoutOffer>,
         selectedCardId: CartStateWrapper<String>?,
         selectedOverspendingPaymentId: CartStateWrapper<String>?,
-    ): u4p<GroupedOffers> {
+    ): Single<GroupedOffers> {
         // This guard keeps groupBy from producing an empty list, so the first() calls below cannot
         // throw on an empty collection.
         if (offers.isEmpty()) {
-            return u4p.s(
+            return Single.error(
                 EmptyOffersException(
                     "Empty offers are received on checkout"
                 )
@@ -103,12 +103,12 @@ class CheckoutOffersGroupsInteractor(
     private fun getPriorityGroup(
         offersGroups: List<OfferGroup>,
         selectedOffer: CheckoutOffer?
-    ): u4p<OfferGroup> = u4p.c0(
+    ): Single<OfferGroup> = Single.zip(
         shippingTypeInteractor.getCurrentShippingType(),
         giftOrderDetailsInteractor.giftDetails.h0(),
         roverInteractor.isRoverSelected(),
         tripleCombiner()
-    ).C { (shippingType, giftState, roverSelected) ->
+    ).map { (shippingType, giftState, roverSelected) ->
 
         val isRoverEnabled = roverSelected
 

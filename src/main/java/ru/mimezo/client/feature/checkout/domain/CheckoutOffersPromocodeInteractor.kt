@@ -8,7 +8,7 @@ import unnamed.CartRepository
 import unnamed.Experiments2
 import unnamed.PromocodeRepository
 import unnamed.PromocodeValidator
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Caches the last filtered and sorted promocode list, together with the cart id and payment params
@@ -33,7 +33,7 @@ class CheckoutOffersPromocodeInteractor(
     fun getActivePromocodes(
         paymentType: String?,
         paymentMethodId: String?
-    ): u4p<List<Promocode>> {
+    ): Single<List<Promocode>> {
         // Null when the cart is not LocalCart.NotEmpty; that null is then compared like any other
         // cart id.
         val lastUsedCartId = (cartRepository.getCart() as? LocalCart.NotEmpty)?.id
@@ -51,7 +51,7 @@ class CheckoutOffersPromocodeInteractor(
 
         // The cached list is reused while the cart and payment parameters stay the same
         return if (allParamsFromSameRequest) {
-            u4p.B(cachedPromocodes)
+            Single.just(cachedPromocodes)
         } else {
             promoRepository
                 .getPromocodes(

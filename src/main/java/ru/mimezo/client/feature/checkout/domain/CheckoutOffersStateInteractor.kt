@@ -19,7 +19,7 @@ import unnamed.SharingInfoProvider
 import unnamed.ShippingTypeInteractor
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.y42
 
 /**
@@ -39,7 +39,7 @@ class CheckoutOffersStateInteractor(
     internal val stateObservable = stateSubject.w0()
 
     fun setOffers(model: CheckoutModel, promocodes: List<Promocode>): Completable {
-        return u4p.z { model.offerGroups.current }
+        return Single.fromCallable { model.offerGroups.current }
             .C { group -> CheckoutOffersState.WithData(model, withPromocodes(group.priority.offer, promocodes)) }
             .w { state -> applyStateChanges(state) }
     }
@@ -79,7 +79,7 @@ class CheckoutOffersStateInteractor(
             .g(updateShippingType(state))
     }
 
-    fun getCurrentPaymentMethods(): u4p<List<CheckoutPossiblePayment>> {
+    fun getCurrentPaymentMethods(): Single<List<CheckoutPossiblePayment>> {
         // Lists the payments of every offer in the current group, not only the priority one.
         return offersData.C { offers ->
             offers.model.offerGroups.current.offers.map { it.payment }
@@ -115,7 +115,7 @@ class CheckoutOffersStateInteractor(
         }
     }
 
-    override fun getPickupRestaurantSharingInfo(): u4p<SharingInfo?> {
+    override fun getPickupRestaurantSharingInfo(): Single<SharingInfo?> {
         return offersData.C { state ->
             when (val offer = state.offer.receiving) {
                 is CheckoutOfferReceivingDomainModel.Pickup -> SharingInfo(offer.restaurant.info.shareText)
@@ -158,7 +158,7 @@ class CheckoutOffersStateInteractor(
         }
     }
 
-    internal val offersData: u4p<CheckoutOffersState.WithData>
+    internal val offersData: Single<CheckoutOffersState.WithData>
         get() = stateSubject.e0 { state -> state is CheckoutOffersState.WithData }
             .h0()
             .C {

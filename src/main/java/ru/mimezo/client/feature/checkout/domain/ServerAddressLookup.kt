@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.checkout.domain
 
 import unnamed.UserAddress
 import unnamed.j6p
-import unnamed.u4p
+import io.reactivex.Single
 
 private class ServerAddressLookup(
     private val interactor: CheckoutOffersInteractor,
@@ -15,7 +15,7 @@ private class ServerAddressLookup(
             it.id == address.id
         }
         return if (sameAddress != null) {
-            u4p.z { address }
+            Single.fromCallable { address }
         } else {
             // With no id match, the address comes from the server instead.
             interactor.fetchServerAddress()

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import ru.mimezo.client.feature.checkout.data.CheckoutEmailRequiredException
 import unnamed.j6p
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Обработчик ошибок при checkout: если ошибка — требование email, короткий повтор с лимитом.
@@ -21,9 +21,9 @@ internal class EmailRequiredRetryHandler(
             // counts 1 to 5 retry and the sixth error takes the else branch.
             throwable is CheckoutEmailRequiredException && ++retryCount.element <= 5 -> {
                 presenter.analyticsDelegate.trackRetryCheckoutAfterEmailEntered(retryCount.element)
-                u4p.T(300L, TimeUnit.MILLISECONDS)
+                Single.timer(300L, TimeUnit.MILLISECONDS)
             }
-            else -> u4p.s(throwable)
+            else -> Single.error(throwable)
         }
     }
 }

@@ -10,7 +10,7 @@ import unnamed.ApplicationDataProvider
 import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.StoryDomainMapper
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class StoriesRepositoryImpl(
     private val storiesService: StoriesService,
@@ -44,7 +44,7 @@ internal class StoriesRepositoryImpl(
         storyIds: List<String>?,
         limit: Int?,
         deliveryTime: String?
-    ): u4p<List<NewStory>> {
+    ): Single<List<NewStory>> {
         return addressRepository.getCurrentCoordinate()
             .v {
                 // A fresh request is built from each coordinate received; null storyIds, limit and

@@ -6,7 +6,7 @@ import ru.yandex.eda.core.models.location.Coordinate
 import unnamed.AddressRepository
 import unnamed.HelpNearbyUrlProvider
 import unnamed.Schedulers
-import unnamed.u4p
+import io.reactivex.Single
 
 class HelpNearbyInteractor(
     private val addressRepository: AddressRepository,
@@ -18,7 +18,7 @@ class HelpNearbyInteractor(
     /**
      * The typed source builds the URL, and its value is what gets reported as clicked.
      */
-    fun getHelpNearbyUrl(source: HelpNearbySource): u4p<String> = createUrlWithLocation { coordinate ->
+    fun getHelpNearbyUrl(source: HelpNearbySource): Single<String> = createUrlWithLocation { coordinate ->
         helpNearbyUrlProvider.createUrl(source, coordinate.lat, coordinate.lon)
     }
         .q {
@@ -28,7 +28,7 @@ class HelpNearbyInteractor(
     /**
      * The raw source name is used both for the URL and for the click report.
      */
-    fun getHelpNearbyUrl(source: String): u4p<String> = createUrlWithLocation { coordinate ->
+    fun getHelpNearbyUrl(source: String): Single<String> = createUrlWithLocation { coordinate ->
         helpNearbyUrlProvider.createUrlForSourceName(source, coordinate.lat, coordinate.lon)
     }
         .q {
@@ -40,7 +40,7 @@ class HelpNearbyInteractor(
      */
     fun createUrlWithLocation(
         urlCreator: (Coordinate) -> String,
-    ): u4p<String> {
+    ): Single<String> {
         return addressRepository.loadAddressBundle()
             .C { location ->
                 urlCreator(location.coordinate)

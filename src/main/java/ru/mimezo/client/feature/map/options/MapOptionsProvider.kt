@@ -4,7 +4,7 @@ import unnamed.MapController
 import unnamed.MapControllerHolder
 import unnamed.MapOptions
 import unnamed.Schedulers
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Поставщик текущих настроек карты.
@@ -17,10 +17,10 @@ class MapOptionsProvider(
     /**
      * The chain is built once, on first read, and every later read returns that same instance.
      */
-    val currentOptions: u4p<MapOptions>
+    val currentOptions: Single<MapOptions>
         get() = currentOptionsLazy.value
 
-    private val currentOptionsLazy: Lazy<u4p<MapOptions>> = lazy {
+    private val currentOptionsLazy: Lazy<Single<MapOptions>> = lazy {
         // The cast throws ClassCastException if controller() returns anything but a MapController.
         mapControllerHolder
                 .availability()

@@ -5,7 +5,7 @@ import io.reactivex.Flowable
 import io.reactivex.processors.BehaviorProcessor
 import unnamed.CartItemOptionsDataProvider
 import unnamed.CartItemOptionsPickerDomainModel
-import unnamed.u4p
+import io.reactivex.Single
 
 class CartItemOptionsPickerInteractor(
     private val cartItemId: String,
@@ -24,7 +24,7 @@ class CartItemOptionsPickerInteractor(
             .r(dataModelProcessor::d)
             .A()
 
-    fun incrementItemCount(): u4p<Boolean> = hiddenDataModel.D().C { pickerData ->
+    fun incrementItemCount(): Single<Boolean> = hiddenDataModel.D().C { pickerData ->
         val currentCount = pickerData.count
         // At the upper bound the model is left unchanged and the result is false.
         if (canIncrement(currentCount)) {
@@ -34,7 +34,7 @@ class CartItemOptionsPickerInteractor(
         return@C false
     }
 
-    fun decrementItemCount(): u4p<Boolean> = hiddenDataModel.D().C { pickerData ->
+    fun decrementItemCount(): Single<Boolean> = hiddenDataModel.D().C { pickerData ->
         val currentCount = pickerData.count
         // At zero the model is left unchanged and the result is false.
         if (canDecrement(currentCount)) {

@@ -10,7 +10,7 @@ import unnamed.ReceiptListeners
 import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.fi7
-import unnamed.u4p
+import io.reactivex.Single
 
 @InjectViewState
 internal class OrderHistoryReceiptsPresenter(
@@ -28,8 +28,8 @@ internal class OrderHistoryReceiptsPresenter(
         // through router.
         fi7.a(
             destroyDisposables,
-            u4p
-                .z { mapper.map(args.receipts, ReceiptListeners(::onReceiptItemClick, ::onReceiptShareClick)) }
+            Single
+                .fromCallable { mapper.map(args.receipts, ReceiptListeners(::onReceiptItemClick, ::onReceiptShareClick)) }
                 .P(schedulers.io())
                 .E(schedulers.ui)
                 .M { data -> viewState?.setData(data) }

@@ -6,7 +6,7 @@ import ru.yandex.eats.cart_api.domain.model.CartWithPlaceWithoutBusiness
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.CartDomainAccess
 import unnamed.PlaceInfoProvider
-import unnamed.u4p
+import io.reactivex.Single
 
 class CartPlaceInfoProvider(
     private val cartManager: CartDomainAccess,
@@ -16,7 +16,7 @@ class CartPlaceInfoProvider(
      * A Wrapper is unwrapped one level only and must hold WithData, otherwise the cast throws
      * ClassCastException; any other state throws CartNotFoundException.
      */
-    override fun currentPlaceName(): u4p<String> = cartManager.observeCartState()
+    override fun currentPlaceName(): Single<String> = cartManager.observeCartState()
         .h0()
         .C { state ->
             when (state) {
@@ -26,7 +26,7 @@ class CartPlaceInfoProvider(
             }
         }
 
-    override fun currentBusiness(): u4p<PlaceBusiness> = cartManager.observeCartState()
+    override fun currentBusiness(): Single<PlaceBusiness> = cartManager.observeCartState()
         .h0()
         .C { state ->
             val business = when (state) {
@@ -40,7 +40,7 @@ class CartPlaceInfoProvider(
             business ?: throw CartWithPlaceWithoutBusiness()
         }
 
-    override fun currentPlaceSlug(): u4p<String> = cartManager.observeCartState()
+    override fun currentPlaceSlug(): Single<String> = cartManager.observeCartState()
         .h0()
         .C { state ->
             when (state) {

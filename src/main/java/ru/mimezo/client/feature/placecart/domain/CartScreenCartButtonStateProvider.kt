@@ -25,7 +25,7 @@ import unnamed.ioh
 import unnamed.isNullOrEmptyValue
 import io.reactivex.Observable
 import unnamed.s6p
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Builds the cart button from cart state, plus state and cashback type. initialState also uses
@@ -42,7 +42,7 @@ class CartScreenCartButtonStateProvider(
     private val cashbackTypeRepository: CashbackTypeRepository,
 ) : CartButtonStateProvider {
 
-    override fun initialState(): u4p<CartButtonState> = s6p
+    override fun initialState(): Single<CartButtonState> = s6p
         .b(
             placeMenuInfoInteractor.placeInfoUpdates.h0(),
             shippingTypeInteractor.getCurrentShippingType(),

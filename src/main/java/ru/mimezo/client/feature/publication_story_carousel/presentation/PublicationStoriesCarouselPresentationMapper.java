@@ -17,7 +17,6 @@ import unnamed.ArticleCarouselListeners;
 import unnamed.AttrIds;
 import kotlin.reflect.KClass;
 import kotlin.collections.CollectionsKt;
-import unnamed.CollectionExtensions;
 import unnamed.ComposeContentHolder;
 import unnamed.EatsMiscHelper;
 import unnamed.HistoryResponseHandler;
@@ -33,8 +32,8 @@ import unnamed.PublicationStoriesCarouselComponentModel;
 import unnamed.PublicationStoriesCarouselData;
 import unnamed.ResourceUtils;
 import unnamed.SearchInfoRenderer;
-import unnamed.StoryMetaItem;
-import unnamed.StoryMetaUiModel;
+import unnamed.SearchPlaceMeta;
+import unnamed.EatsMetaProperties;
 import unnamed.StoryPreviewDomainModel;
 import unnamed.StoryPreviewItemMetaUiData;
 import unnamed.StringConcat;
@@ -94,25 +93,25 @@ public final class PublicationStoriesCarouselPresentationMapper implements Layou
                 throw null;
             }
             StoryPreviewDomainModel story = (StoryPreviewDomainModel) item;
-            List metaItems = story.metaItems;
+            List metaItems = story.meta;
             SearchInfoRenderer previewFactory = mapper.previewFactory;
             ActivityHost activityHost = mapper.activityHost;
             // The first meta item and the remaining ones are rendered separately
-            StoryMetaItem firstMetaItem;
-            StoryMetaUiModel firstMeta;
+            SearchPlaceMeta firstMetaItem;
+            EatsMetaProperties firstMeta;
             // Null or empty metaItems leave the first part null.
-            if (metaItems != null && (firstMetaItem = (StoryMetaItem) CollectionExtensions.firstOrNull(metaItems)) != null) {
-                firstMeta = SearchInfoRenderer.render$default(previewFactory, Collections.singletonList(firstMetaItem), null, ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.everFront, 0),
+            if (metaItems != null && (firstMetaItem = (SearchPlaceMeta) CollectionsKt.firstOrNull(metaItems)) != null) {
+                firstMeta = SearchInfoRenderer.buildSearchInfo(previewFactory, Collections.singletonList(firstMetaItem), null, ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.everFront, 0),
                         18);
             } else {
                 firstMeta = null;
             }
             List restMetaItems;
-            StoryMetaUiModel restMeta;
+            EatsMetaProperties restMeta;
             // The rest is every item after the first. Both parts are null only when metaItems is
             // null.
-            if (metaItems != null && (restMetaItems = CollectionExtensions.drop((Iterable) metaItems, 1)) != null) {
-                restMeta = SearchInfoRenderer.render$default(previewFactory, restMetaItems, null, ResourceUtils.resolveColor(activityHost.getActivityContext(), AttrIds.everFront, 0), 18);
+            if (metaItems != null && (restMetaItems = CollectionsKt.drop((Iterable) metaItems, 1)) != null) {
+                restMeta = SearchInfoRenderer.buildSearchInfo(previewFactory, restMetaItems, null, ResourceUtils.resolveColorAttr(activityHost.getActivityContext(), AttrIds.everFront, 0), 18);
             } else {
                 restMeta = null;
             }

@@ -9,7 +9,7 @@ import unnamed.DispatcherProvider
 import unnamed.PlaceInfoRepository
 import unnamed.PlaceMenu
 import unnamed.hwn
-import unnamed.u4p
+import io.reactivex.Single
 
 class PlaceInfoRepositoryImpl(
     private val placeInfoService: PlaceInfoService,
@@ -24,7 +24,7 @@ class PlaceInfoRepositoryImpl(
         shippingType: ShippingType?,
         isNeedToRetryWithPlaceCoordinates: Boolean,
         isNeedToRedirect: Boolean
-    ): u4p<PlacePayload> = hwn.b(dispatchers.io) {
+    ): Single<PlacePayload> = hwn.b(dispatchers.io) {
         // getOrThrow turns a failed Result into an exception raised inside the block run on the IO
         // dispatcher.
         loadPlaceInfoCoroutine(
@@ -75,7 +75,7 @@ class PlaceInfoRepositoryImpl(
         shippingType: ShippingType?,
         autoTranslate: Boolean?,
         menuContext: String?
-    ): u4p<PlaceMenu> = hwn.b(dispatchers.io) {
+    ): Single<PlaceMenu> = hwn.b(dispatchers.io) {
         loadPlaceMenuCoroutine(slug, latitude, longitude, deliveryTime, shippingType, autoTranslate, menuContext)
             .getOrThrow()
     }

@@ -56,7 +56,7 @@ import unnamed.ShopWithCategories
 import unnamed.TimeRepository
 import unnamed.hwn
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Retail screen interactor. Place, place menu data and root categories are built once per instance
@@ -103,24 +103,24 @@ internal class RetailInteractorImpl(
      * the place cache strategy passed to the wrappers.
      */
     private val cachedPlaceMenuDataSingle by lazy { cleanLoadPlaceMenuData() }
-    private val cachedPlaceSingle: u4p<PlacePayload> by lazy { loadPlace() }
+    private val cachedPlaceSingle: Single<PlacePayload> by lazy { loadPlace() }
     private val cachedRootCategoriesSingle by lazy { fetchRootCategories() }
     /**
      * Derived from the cached place, so it never issues a request of its own.
      */
     private val cachedMinimalPlaceInfoSingle by lazy { loadMinimalPlaceInfo() }
 
-    override fun getRetailHomeInfo(): u4p<RetailHomeInfo> = getPlaceMenuData(false)
+    override fun getRetailHomeInfo(): Single<RetailHomeInfo> = getPlaceMenuData(false)
         .C { retailMainPresentationModelsMapper.mapRetailHomeInfo(it) }
 
-    override fun getPlace(): u4p<PlacePayload> = cachedPlaceSingle
+    override fun getPlace(): Single<PlacePayload> = cachedPlaceSingle
 
     /**
      * A null category id means root categories at depth 1, served from the cached root single. Any
      * other id goes through the per-category cache at depth LIMIT_LIMIT.
      */
-    override fun getShopWithCategories(categoryId: String?, filtersAndSorts: FiltersAndSortsForCategoryArgs, shouldFilterOnlyDiscountItems: Boolean): u4p<ShopWithCategories> {
-        return u4p.d0(
+    override fun getShopWithCategories(categoryId: String?, filtersAndSorts: FiltersAndSortsForCategoryArgs, shouldFilterOnlyDiscountItems: Boolean): Single<ShopWithCategories> {
+        return Single.zip(
             getPlace(),
             if (categoryId == null) {
                 getRootCategoriesOrDefault()
@@ -164,7 +164,7 @@ internal class RetailInteractorImpl(
      * and filters. Available filter categories are passed only when the cached key slug equals the
      * requested id.
      */
-    override fun getCurrentCategoryFiltersAndSorts(categoryId: String): u4p<CategoryFiltersAndSorts>? {
+    override fun getCurrentCategoryFiltersAndSorts(categoryId: String): Single<CategoryFiltersAndSorts>? {
         val categoryData = retailCache.getCurrentCategory() ?: return null
         return categoryData.categoriesContentSingle?.C { categoriesContent ->
             val category = categoriesContent.categories.find {
@@ -178,7 +178,7 @@ internal class RetailInteractorImpl(
         }
     }
 
-    private fun getCachedProductsCarouselsWithCartItemStates(carousels: ProductsCarousels): u4p<ProductsCarousels> {
+    private fun getCachedProductsCarouselsWithCartItemStates(carousels: ProductsCarousels): Single<ProductsCarousels> {
         return cartManager.getCartState().C { cartState ->
             carousels.withCartItemStates(cartState)
         }
@@ -189,7 +189,7 @@ internal class RetailInteractorImpl(
      * cart state, because the cart may have changed since they were stored. Fresh loads overwrite
      * the cache.
      */
-    override fun getProductsCarousels(isCleanLoad: Boolean): u4p<ProductsCarousels> {
+    override fun getProductsCarousels(isCleanLoad: Boolean): Single<ProductsCarousels> {
         val cachedCarousels = retailCache.getProductsCarousels()
         return if (cachedCarousels != null && !isCleanLoad) {
             getCachedProductsCarouselsWithCartItemStates(cachedCarousels)
@@ -198,10 +198,10 @@ internal class RetailInteractorImpl(
         }
     }
 
-    override fun getDeliveryDetails(): u4p<DeliveryDetails> = getPlaceMenuData(false)
+    override fun getDeliveryDetails(): Single<DeliveryDetails> = getPlaceMenuData(false)
         .C(retailDomainLayerDataMapper::mapDeliveryDetails)
 
-    override fun getMoneyDetails(): u4p<MoneyDetails> = getPlaceMenuData(false)
+    override fun getMoneyDetails(): Single<MoneyDetails> = getPlaceMenuData(false)
         .C { placeMenuData -> MoneyDetails(placeMenuData.place.currency) }
 
     /**
@@ -225,7 +225,7 @@ internal class RetailInteractorImpl(
      * This bypasses the category cache and loads with depth 0. An empty category list is reported
      * as invalid goods data but still returned, not thrown.
      */
-    override fun loadCategoryFiltersData(categoryId: String, filtersAndSorts: FiltersAndSortsForCategoryArgs): u4p<CategoriesContent> {
+    override fun loadCategoryFiltersData(categoryId: String, filtersAndSorts: FiltersAndSortsForCategoryArgs): Single<CategoriesContent> {
         return withCoordinateAndShippingType { coordinate, shippingType ->
             hwn.b(dispatchers.background()) {
                 repository.loadCategories(
@@ -258,7 +258,7 @@ internal class RetailInteractorImpl(
      * The same lazily built instance is returned even after invalidation. A reload relies on the
      * wrapper honouring the place cache strategy it was created with.
      */
-    override fun getPlaceMenuData(isCleanLoad: Boolean): u4p<PlaceMenuData> {
+    override fun getPlaceMenuData(isCleanLoad: Boolean): Single<PlaceMenuData> {
         if (isCleanLoad || retailCache.getPlaceCacheStrategy().isExpired()) {
             retailCache.getPlaceCacheStrategy().invalidate()
         }
@@ -294,7 +294,7 @@ internal class RetailInteractorImpl(
 
     override fun setAutoTranslateEnabled(shouldTranslate: Boolean) = autoTranslateInteractor.setEnabled(shouldTranslate)
 
-    override fun getMinimalPlaceInfo(): u4p<MinimalPlaceInfo> = cachedMinimalPlaceInfoSingle
+    override fun getMinimalPlaceInfo(): Single<MinimalPlaceInfo> = cachedMinimalPlaceInfoSingle
 
     override fun cartUpdates(): Observable<Unit> {
         return cartManager.observeCart().g1(1L).C0 { }
@@ -304,7 +304,7 @@ internal class RetailInteractorImpl(
         retailCache.reset()
     }
 
-    override fun getActualPickerTime(): u4p<ActualPickerTime> {
+    override fun getActualPickerTime(): Single<ActualPickerTime> {
         return getPlaceMenuData(false)
             .C { retailDomainLayerDataMapper.mapActualPickerTime(it, retailMenuTimeDelegate.getSelected()) }
     }
@@ -313,10 +313,10 @@ internal class RetailInteractorImpl(
      * Root categories, no sort or filters, and no discount-only filtering. Building the shop also
      * publishes PlaceMenuInfo, so each reload refreshes it.
      */
-    private fun cleanLoadPlaceMenuData(): u4p<PlaceMenuData> {
+    private fun cleanLoadPlaceMenuData(): Single<PlaceMenuData> {
         return SingleCacheSuccess.create(
-            u4p.i {
-                u4p.c0(
+            Single.defer {
+                Single.zip(
                     getShopWithCategories(null, FiltersAndSortsForCategoryArgs.createEmpty(), false),
                     getActualShippingType(),
                     plusInteractor.getPlusInfo(),
@@ -333,7 +333,7 @@ internal class RetailInteractorImpl(
      * Before the place is accepted, the current shipping type is moved to one the place supports.
      * A non-retail place is reported and then rejected with WrongPlaceTypeException.
      */
-    private fun loadPlace(): u4p<PlacePayload> {
+    private fun loadPlace(): Single<PlacePayload> {
         return withCoordinateAndShippingType { coordinate, shippingType ->
             hwn.b(dispatchers.background()) {
                 repository.loadPlace(
@@ -359,7 +359,7 @@ internal class RetailInteractorImpl(
             .let { SingleCacheSuccess.create(it, retailCache.getPlaceCacheStrategy()) }
     }
 
-    private fun loadMinimalPlaceInfo(): u4p<MinimalPlaceInfo> {
+    private fun loadMinimalPlaceInfo(): Single<MinimalPlaceInfo> {
         return cachedPlaceSingle.C { payload -> MinimalPlaceInfo(payload.component1().place) }
     }
 
@@ -367,7 +367,7 @@ internal class RetailInteractorImpl(
      * Only categories whose showIn contains the horizontal carousel mark are requested. A null
      * showIn counts as not shown. When no ids remain, None is returned without a request.
      */
-    private fun cleanLoadProductsCarousels(categories: List<RetailMenuCategory>): u4p<OptionalValue<List<RetailMenuCategory>>> {
+    private fun cleanLoadProductsCarousels(categories: List<RetailMenuCategory>): Single<OptionalValue<List<RetailMenuCategory>>> {
         val carouselsExperiment = experiments.getRetailsHomeCarouselsExperiment()
         val productCarouselCategoriesIds = categories
             .filter { category ->
@@ -375,7 +375,7 @@ internal class RetailInteractorImpl(
             }
             .map { it.id }
         return if (productCarouselCategoriesIds.isNotEmpty()) {
-            getActualShippingType().v { shippingType ->
+            getActualShippingType().flatMap { shippingType ->
                 hwn.b(dispatchers.background()) {
                     categoryDomainMapper.mapProductsCarousels(
                         repository.loadProductsCarousels(
@@ -388,7 +388,7 @@ internal class RetailInteractorImpl(
                 }
             }
         } else {
-            u4p.B(None)
+            Single.just(None)
         }
     }
 
@@ -399,7 +399,7 @@ internal class RetailInteractorImpl(
         categoryId: String? = null,
         depth: Int,
         filters: Map<String, FilterRequestData>?,
-    ): u4p<CategoriesContent> {
+    ): Single<CategoriesContent> {
         return hwn.b(dispatchers.background()) {
             repository.loadCategories(
                 retailData.getCartId(),
@@ -428,13 +428,13 @@ internal class RetailInteractorImpl(
         categoryId: String,
         sort: String?,
         filters: Map<String, FilterRequestData>,
-    ): u4p<CategoriesContent> {
+    ): Single<CategoriesContent> {
         retailCache.onCategoryRequested(categoryId)
         return retailCache.getCategory(categoryId, sort, filters)
             ?: loadCategoryAndPutToCache(categoryId, sort, filters)
     }
 
-    fun getRootCategoriesOrDefault(): u4p<CategoriesContent> = cachedRootCategoriesSingle
+    fun getRootCategoriesOrDefault(): Single<CategoriesContent> = cachedRootCategoriesSingle
 
     /**
      * Loads with depth LIMIT_LIMIT and stores the result under the same id, sort and filters key
@@ -444,7 +444,7 @@ internal class RetailInteractorImpl(
         categoryId: String,
         sort: String?,
         filters: Map<String, FilterRequestData>,
-    ): u4p<CategoriesContent> {
+    ): Single<CategoriesContent> {
         return withCoordinateAndShippingType { coordinate, shippingType ->
             cleanLoadCategoryData(coordinate, shippingType, sort, categoryId, LIMIT_LIMIT, filters)
         }
@@ -453,7 +453,7 @@ internal class RetailInteractorImpl(
             }
     }
 
-    private fun loadProductsCarouselsWithCartItemStates(): u4p<ProductsCarousels> =
+    private fun loadProductsCarouselsWithCartItemStates(): Single<ProductsCarousels> =
         getPlaceMenuData(false).v { placeMenuData ->
             cleanLoadProductsCarousels(placeMenuData.categories).v { carousels ->
                 cartManager.getCartState().C { cartState ->
@@ -466,7 +466,7 @@ internal class RetailInteractorImpl(
      * Depth 1 with empty filters, wrapped with the place cache strategy so it reloads together
      * with the place.
      */
-    private fun fetchRootCategories(): u4p<CategoriesContent> {
+    private fun fetchRootCategories(): Single<CategoriesContent> {
         return SingleCacheSuccess.create(
             withCoordinateAndShippingType { coordinate, shippingType ->
                 cleanLoadCategoryData(coordinate = coordinate, shippingType = shippingType, depth = 1, filters = emptyMap())
@@ -479,12 +479,12 @@ internal class RetailInteractorImpl(
      * Coordinate and shipping type are read on every call, so each load uses the current address
      * and any shipping type chosen after a place load.
      */
-    private fun <T> withCoordinateAndShippingType(init: (Coordinate, ShippingType) -> u4p<T>): u4p<T> {
-        return u4p.b0(
+    private fun <T> withCoordinateAndShippingType(init: (Coordinate, ShippingType) -> Single<T>): Single<T> {
+        return Single.zip(
             addressRepository.getCoordinate(),
             getActualShippingType(),
             pairCombiner(),
-        ).v { (coordinate, shippingType) ->
+        ).flatMap { (coordinate, shippingType) ->
             init.invoke(coordinate, shippingType)
         }
     }
@@ -493,17 +493,17 @@ internal class RetailInteractorImpl(
      * The data passes through unchanged. An empty list of available types never changes the
      * shipping type, because every type would count as unsupported.
      */
-    private fun <T> updateCurrentShippingType(data: T, availableShippingTypes: List<ShippingType>): u4p<T> {
-        return shippingTypeInteractor.getCurrentShippingType().v { actualShippingType ->
+    private fun <T> updateCurrentShippingType(data: T, availableShippingTypes: List<ShippingType>): Single<T> {
+        return shippingTypeInteractor.getCurrentShippingType().flatMap { actualShippingType ->
             // Switch to an available shipping type when the current one is not supported by the place
             if (availableShippingTypes.isNotEmpty() && actualShippingType !in availableShippingTypes) {
                 shippingTypeInteractor.setShippingType(shippingTypeChooser.choose(availableShippingTypes))
             }
-            u4p.B(data)
+            Single.just(data)
         }
     }
 
-    fun getActualShippingType(): u4p<ShippingType> {
+    fun getActualShippingType(): Single<ShippingType> {
         return shippingTypeInteractor.getCurrentShippingType()
     }
 

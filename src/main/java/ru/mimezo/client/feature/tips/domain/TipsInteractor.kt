@@ -7,7 +7,7 @@ import ru.mimezo.client.feature.tips.domain.model.TipsType
 import unnamed.MoneyDetailsProviderFactory
 import unnamed.TipsDetails
 import unnamed.TipsResponseToDataMapper
-import unnamed.u4p
+import io.reactivex.Single
 import java.math.BigDecimal
 
 class TipsInteractor(
@@ -20,7 +20,7 @@ class TipsInteractor(
      * The money details come from the same response, so the mapper always receives a payload and
      * details that belong together.
      */
-    fun getTips(orderId: String, tipsType: TipsType): u4p<TipsDetails> {
+    fun getTips(orderId: String, tipsType: TipsType): Single<TipsDetails> {
         return ordersService.getTips(orderId, tipsType.typeName)
             .v { response ->
                 moneyDetailsProviderFactory.create(response).getMoneyDetails()
@@ -28,14 +28,14 @@ class TipsInteractor(
             }
     }
 
-    fun payTip(orderId: String, sum: BigDecimal?, tipsType: TipsType): u4p<PayTipPayload> {
-        // A null sum yields a failed u4p carrying IllegalArgumentException, and no request is
+    fun payTip(orderId: String, sum: BigDecimal?, tipsType: TipsType): Single<PayTipPayload> {
+        // A null sum yields a failed Single carrying IllegalArgumentException, and no request is
         // sent.
         return if (sum != null) {
             // BigDecimal.toString keeps the scale, so 100.50 is sent as "100.50".
             ordersService.payTip(orderId, PayTipRequest(sum.toString(), tipsType.typeName))
         } else {
-            u4p.s(IllegalArgumentException("Selected tip is null for order id $orderId"))
+            Single.error(IllegalArgumentException("Selected tip is null for order id $orderId"))
         }
     }
 }

@@ -22,7 +22,7 @@ import unnamed.pyh
 import unnamed.report
 import unnamed.toErrorData
 import unnamed.toLocation
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Supplies upsell results built from the cart, the current coordinate and cart item states.
@@ -37,7 +37,7 @@ class UpsellInteractorImpl(
 ) : UpsellInteractor {
 
     // Fetched once for the first cart with data and the current coordinate
-    private val rawUpsellModel: u4p<UpsellModel> by lazy {
+    private val rawUpsellModel: Single<UpsellModel> by lazy {
         SingleCacheSuccess.create(
             cartManager.observeCartState()
                 .e0 { it is CartState.WithData }
@@ -96,14 +96,14 @@ class UpsellInteractorImpl(
      * Builds the request from the cart and the coordinate turned into a location. A throwable from
      * the call is reported with the cart's place slug.
      */
-    private fun fetchUpsell(cartState: CartState.WithData, coordinate: Coordinate): u4p<UpsellModel> {
+    private fun fetchUpsell(cartState: CartState.WithData, coordinate: Coordinate): Single<UpsellModel> {
         val cart = cartState.cart
         return upsellService.fetchUpsell(
             mapper.mapRequest(
                 cart = cart,
                 location = coordinate.toLocation(),
             )
-        ).C {
+        ).map {
             // hasNextDeliveryThreshold is false when the cart has no requirements, as well as when
             // requirements carry no nextDeliveryThreshold.
             UpsellModel(

@@ -5,12 +5,12 @@ import ru.mimezo.client.ui.deeplinks.app_links.api.AppLinkService
 import ru.mimezo.client.ui.deeplinks.app_links.model.ExchangeAppLinkResult
 import unnamed.AddressRepository
 import unnamed.AppLinkInteractor
-import unnamed.u4p
+import io.reactivex.Single
 
 class AppLinkInteractorImpl(private val appLinkService: AppLinkService, private val addressRepository: AddressRepository) :
     AppLinkInteractor {
 
-    override fun exchangeAppLinkToDeeplink(url: String): u4p<ExchangeAppLinkResult> {
+    override fun exchangeAppLinkToDeeplink(url: String): Single<ExchangeAppLinkResult> {
         // The current location is read first because the exchange request sends its latitude and
         // longitude along with the url.
         return addressRepository.currentLocation().v { location ->
@@ -19,14 +19,14 @@ class AppLinkInteractorImpl(private val appLinkService: AppLinkService, private 
                     // A 404 means the link has no deeplink; fall back to the original url
                     if (error is HttpException) {
                         // Only a 404 HTTP status becomes a result, with deeplink null and the
-                        // given url; other statuses and other exception types go to u4p.s.
+                        // given url; other statuses and other exception types go to Single.error.
                         if (error.code() == 404) {
-                            u4p.B(ExchangeAppLinkResult(deeplink = null, url = url))
+                            Single.just(ExchangeAppLinkResult(deeplink = null, url = url))
                         } else {
-                            u4p.s(error)
+                            Single.error(error)
                         }
                     } else {
-                        u4p.s(error)
+                        Single.error(error)
                     }
                 }
         }

@@ -16,20 +16,20 @@ import ru.yandex.screentracker.data.ScreenName
 import unnamed.CartDomainAccess
 import unnamed.Deeplink
 import unnamed.SplashPrefs
-import unnamed.u4p
+import io.reactivex.Single
 
 class CartDeeplinkResolver(
     private val cartManager: CartDomainAccess,
     private val splashPrefs: SplashPrefs
 ) : ScreenDeeplinkResolver() {
-    override fun resolve(deeplink: Deeplink): u4p<List<EdaScreen>> =
-        u4p.z { deeplink }.v {
+    override fun resolve(deeplink: Deeplink): Single<List<EdaScreen>> =
+        Single.fromCallable { deeplink }.flatMap {
             // Order matters: onboarding wins over a missing address, and the cart is read only
             // when both checks pass.
             when {
-                splashPrefs.needsOnboarding -> u4p.B(listOf(OnboardingScreen))
+                splashPrefs.needsOnboarding -> Single.just(listOf(OnboardingScreen))
                 // Without a delivery address the map opens in place of any cart screen.
-                splashPrefs.addressFields?.deliveryAddress == null -> u4p.B(
+                splashPrefs.addressFields?.deliveryAddress == null -> Single.just(
                     listOf(
                         MapScreen(
                             MapScreenLaunchMode.Main,
@@ -42,7 +42,7 @@ class CartDeeplinkResolver(
             }
         }
 
-    private fun cartFlow(deeplink: Deeplink): u4p<List<EdaScreen>> =
+    private fun cartFlow(deeplink: Deeplink): Single<List<EdaScreen>> =
         cartManager.observeState().h0()
             .H { CartState.EmptyCart(EmptyCartCause.OTHER) }
             .C { state ->

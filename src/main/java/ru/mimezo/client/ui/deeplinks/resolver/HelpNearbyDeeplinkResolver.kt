@@ -12,7 +12,7 @@ import unnamed.HelpNearbyTextManager
 import unnamed.lyh
 import unnamed.mch
 import unnamed.pyh
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.zjp
 
 class HelpNearbyDeeplinkResolver(
@@ -22,13 +22,13 @@ class HelpNearbyDeeplinkResolver(
 ) : ScreenDeeplinkResolver() {
     override fun resolve(
         deeplink: Deeplink
-    ): u4p<List<EdaScreen>> {
+    ): Single<List<EdaScreen>> {
         // A missing "source" query parameter adds no web view, so the result may hold only the
         // catalog screen or nothing.
-        return u4p.z { pyh.a(deeplink.uri.getQueryParameter("source")) }
+        return Single.fromCallable { pyh.a(deeplink.uri.getQueryParameter("source")) }
             .v { (source) ->
                 if (source == null) {
-                    u4p.B(mch)
+                    Single.just(mch)
                 } else {
                     getWebViewScreenOptional(source)
                 }
@@ -44,8 +44,8 @@ class HelpNearbyDeeplinkResolver(
     override fun matches(deeplink: Deeplink): Boolean =
         deeplink.host == DeeplinkHost.HELP_NEARBY
 
-    private fun getWebViewScreen(source: String): u4p<EdaScreen> =
-        helpNearbyInteractor.getHelpNearbyUrl(source).C {
+    private fun getWebViewScreen(source: String): Single<EdaScreen> =
+        helpNearbyInteractor.getHelpNearbyUrl(source).map {
             // The help page is opened with authorization and a session id.
             WebViewScreen(
                 url = it,
@@ -60,12 +60,12 @@ class HelpNearbyDeeplinkResolver(
      * Only an authorized account gets the web view; any other status gives no screen instead of an
      * error.
      */
-    private fun getWebViewScreenOptional(source: String): u4p<lyh<EdaScreen>> {
-        return accountManager.getAccountStatus().v {
+    private fun getWebViewScreenOptional(source: String): Single<lyh<EdaScreen>> {
+        return accountManager.getAccountStatus().flatMap {
             if (it is AccountStatus.Authorized) {
-                getWebViewScreen(source).C(::zjp)
+                getWebViewScreen(source).map(::zjp)
             } else {
-                u4p.B(mch)
+                Single.just(mch)
             }
 
         }.I(mch)

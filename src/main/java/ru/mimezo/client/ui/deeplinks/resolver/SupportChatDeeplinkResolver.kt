@@ -8,7 +8,7 @@ import ru.mimezo.client.ui.deeplinks.app_links.api.AppLinkService
 import ru.yandex.eats.common.navigation.EdaScreen
 import unnamed.Deeplink2
 import unnamed.MaybeFactory
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Resolves support chat deeplinks to a web view of the "link" query parameter, or to the feedback
@@ -22,16 +22,16 @@ class SupportChatDeeplinkResolver(
         return DeeplinkHost.SUPPORT_CHAT == deeplink.host
     }
 
-    override fun resolve(deeplink: Deeplink2): u4p<List<EdaScreen?>> {
+    override fun resolve(deeplink: Deeplink2): Single<List<EdaScreen?>> {
         // A missing "link" parameter becomes an empty URL marked invalid, so it ends on the
         // feedback channels fallback.
-        return u4p.z { MaybeFactory.of(deeplink.uri.getQueryParameter("link")) }
+        return Single.fromCallable { MaybeFactory.of(deeplink.uri.getQueryParameter("link")) }
             .v { optionalUrlParameter ->
                 optionalUrlParameter.valueOrNull()?.let { url ->
-                    appLinkService.validateUrl(url).C { result ->
+                    appLinkService.validateUrl(url).map { result ->
                         url to result.isValid()
                     }
-                } ?: u4p.B("" to false)
+                } ?: Single.just("" to false)
             }
             .v { (url, isValidUrl) ->
                 val webViewScreen: EdaScreen? = url
@@ -45,7 +45,7 @@ class SupportChatDeeplinkResolver(
 
                 // The last screen is always present; the catalog goes before it only when
                 // needsRootScreen is set.
-                u4p.B(listOfNotNull(
+                Single.just(listOfNotNull(
                     CatalogScreen().takeIf { deeplink.needsRootScreen },
                     webViewScreen ?: FeedbackChannelsScreen(),
                 ))

@@ -10,7 +10,7 @@ import unnamed.NavigationCommand
 import unnamed.TrackingFeatureState
 import unnamed.TrackingScreenSelector
 import timber.log.Timber
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Обрабатывает диплинк вида "tracking" для фичи tracking
@@ -20,8 +20,8 @@ class TrackingDeeplinkResolver(
     private val trackingScreenSelector: TrackingScreenSelector,
 ) : DeeplinkResolver {
 
-    override fun resolveDeeplink(deeplink: Deeplink2): u4p<List<NavigationCommand>> {
-        return u4p.z {
+    override fun resolveDeeplink(deeplink: Deeplink2): Single<List<NavigationCommand>> {
+        return Single.fromCallable {
             TrackingDetails(
                 orderId = try {
                     deeplink.uri.getQueryParameter("order_nr")
@@ -32,7 +32,7 @@ class TrackingDeeplinkResolver(
                 isOpenedViaDeeplink = true,
             )
         }
-            .C { trackingDetails ->
+            .map { trackingDetails ->
                 if (trackingFeatureState.isActive()) {
                     // While the tracking feature state is active, the deeplink yields no
                     // navigation commands.

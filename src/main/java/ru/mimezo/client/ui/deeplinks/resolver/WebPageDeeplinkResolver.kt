@@ -7,7 +7,7 @@ import ru.mimezo.client.ui.deeplinks.app_links.api.AppLinkService
 import ru.yandex.eats.common.navigation.EdaScreen
 import unnamed.Deeplink2
 import timber.log.Timber
-import unnamed.u4p
+import io.reactivex.Single
 
 class WebPageDeeplinkResolver(
     private val appLinkService: AppLinkService
@@ -18,27 +18,27 @@ class WebPageDeeplinkResolver(
         return DeeplinkHost.WEB_PAGE == deeplink.host && deeplink.uri.getQueryParameter("url") != null
     }
 
-    override fun resolve(deeplink: Deeplink2): u4p<List<EdaScreen?>> {
-        return u4p.z {
+    override fun resolve(deeplink: Deeplink2): Single<List<EdaScreen?>> {
+        return Single.fromCallable {
             ValidatedUrl(
                 url = deeplink.uri.getQueryParameter("url").orEmpty(),
                 title = deeplink.uri.getQueryParameter("title"),
             )
         }
-            .v { model ->
+            .flatMap { model ->
                 if (!model.url.isBlank()) {
                     appLinkService.validateUrl(model.url)
-                        .C { result -> model.copy(isValid = result.isValid()) }
+                        .map { result -> model.copy(isValid = result.isValid()) }
                         .H { exception ->
                             Timber.Forest.e(exception)
                             // A failed validation counts as an invalid URL rather than an error.
                             model.copy(isValid = false)
                         }
                 } else {
-                    u4p.B(model)
+                    Single.just(model)
                 }
             }
-            .v { (url, title, isValidUrl) ->
+            .flatMap { (url, title, isValidUrl) ->
 
                 val webViewScreen: WebViewScreen? = url
                     .takeIf { isValidUrl }
@@ -51,7 +51,7 @@ class WebPageDeeplinkResolver(
                     }
 
                 // With an invalid URL and needsRootScreen unset, this list is empty.
-                u4p.B(
+                Single.just(
                     listOfNotNull(
                         CatalogScreen().takeIf { deeplink.needsRootScreen },
                         webViewScreen

@@ -24,7 +24,7 @@ import unnamed.Schedulers
 import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.sendBrokenFlow
-import unnamed.u4p
+import io.reactivex.Single
 
 class DefaultAuthStrategy(
     private val accountManager: AccountManager,
@@ -101,8 +101,8 @@ class DefaultAuthStrategy(
         viewActionsPublisher.d(AuthViewAction.Loading(true))
         viewActionsPublisher.d(AuthViewAction.Progress(false))
         return accountManager.passportLogin()
-            .P(schedulers.background())
-            .E(schedulers.ui)
+            .subscribeOn(schedulers.background())
+            .observeOn(schedulers.ui)
             .w { passportLoginResult ->
                 Completable.q {
                     // Only with a check enabled does a finished login re-enter nextStep. Its
@@ -133,11 +133,11 @@ class DefaultAuthStrategy(
                         // A cancelled login skips the error dialog. Any other failure shows the
                         // login error dialog first.
                         if (exception.isLoginCancelled) {
-                            u4p.s(exception)
+                            Single.error(exception)
                         } else {
                             uiAwarePassport.showLoginErrorDialog()
                                 .R(schedulers.ui)
-                                .k(u4p.B(Unit))
+                                .k(Single.just(Unit))
                         }
                     }
             }
@@ -177,7 +177,7 @@ class DefaultAuthStrategy(
                             it.I {
                                 Logger.errorHandler.report(it)
                                 uiAwarePassport.showProfileErrorDialog()
-                                    .k(u4p.B(Unit))
+                                    .k(Single.just(Unit))
                             }
                         }
                         .H(schedulers.ui)

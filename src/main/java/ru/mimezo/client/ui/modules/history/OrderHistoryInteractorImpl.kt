@@ -10,7 +10,7 @@ import ru.mimezo.client.feature.orderhistory.domain.OrderHistoryInteractor
 import unnamed.ProfileLoaderWrapper
 import unnamed.Schedulers
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class OrderHistoryInteractorImpl(
         private val ordersService: OrdersService,
@@ -28,7 +28,7 @@ internal class OrderHistoryInteractorImpl(
                     if (updateSettings == null) {
                         Observable.B0(ordersResponse.orders)
                     } else {
-                        u4p.T(updateSettings.updatePeriodInSeconds, TimeUnit.SECONDS)
+                        Single.timer(updateSettings.updatePeriodInSeconds, TimeUnit.SECONDS)
                             .y {
                                 requestOrdersRefresh(updateSettings, ordersResponse.orders)
                             }
@@ -68,7 +68,7 @@ internal class OrderHistoryInteractorImpl(
                     if (refreshOrdersResponse.updateSettings == null) {
                         Observable.b0<List<BduOrder>>()
                     } else {
-                        u4p.T(
+                        Single.timer(
                                 refreshOrdersResponse.updateSettings.updatePeriodInSeconds,
                                 TimeUnit.SECONDS
                         )

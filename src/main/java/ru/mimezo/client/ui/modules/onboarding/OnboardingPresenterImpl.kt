@@ -19,7 +19,7 @@ import unnamed.ScreenRouter
 import unnamed.Schedulers
 import unnamed.StringRes
 import io.reactivex.rxkotlin.plusAssign
-import unnamed.u4p
+import io.reactivex.Single
 
 class OnboardingPresenterImpl(
     interactor: OnboardingInteractor,
@@ -88,8 +88,8 @@ class OnboardingPresenterImpl(
      * onboarding is left for the map.
      */
     override fun onFirstViewAttach() {
-        disposables += u4p
-            .z(::loadPages)
+        disposables += Single
+            .fromCallable(::loadPages)
             .P(schedulers.io())
             .E(schedulers.ui)
             .N(

@@ -33,7 +33,7 @@ import unnamed.lyh
 import unnamed.mch
 import io.reactivex.Observable
 import unnamed.pyh
-import unnamed.u4p
+import io.reactivex.Single
 
 abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
     val ordersService: OrdersService,
@@ -119,18 +119,18 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
 
     abstract fun getTrackingKind(): TrackingKind
 
-    override fun getStories(orderNumber: String): u4p<lyh<NewStory>> {
+    override fun getStories(orderNumber: String): Single<lyh<NewStory>> {
         val info = preferences.loadStoriesInfo()
         val isShown = info?.isShown ?: false
         val prevOrderNumber = info?.orderNumber
         return if (isShown && orderNumber == prevOrderNumber) {
-            u4p.B(mch)
+            Single.just(mch)
         } else {
             val placeType = when (order?.business) {
                 PlaceBusiness.RESTAURANT -> StoriesRequestPlaceType.RESTAURANT
                 PlaceBusiness.RETAIL -> StoriesRequestPlaceType.SHOP
                 else -> null
-            } ?: return u4p.B(mch)
+            } ?: return Single.just(mch)
             val currentStoryIds = storyIds
             val storiesSingle = if (currentStoryIds.isNullOrEmpty()) {
                 storiesRepository.getStories(
@@ -157,12 +157,12 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
         }
     }
 
-    override fun getRegion(): u4p<Region> =
+    override fun getRegion(): Single<Region> =
         configService.config.C { it.getRegionOrDefault(latitude, longitude) }
 
-    override fun cancelOrder(): u4p<String> =
-        u4p.z { createCancelOrderBody() }
-            .v { ordersService.cancelOrder(orderNumber, it) }
+    override fun cancelOrder(): Single<String> =
+        Single.fromCallable { createCancelOrderBody() }
+            .flatMap { ordersService.cancelOrder(orderNumber, it) }
             .g(orderCountHolder.orderCount)
             .C { it.payload.message }
             .E(schedulerProvider.ui)
@@ -179,8 +179,8 @@ abstract class TrackingInteractorImpl<D : TrackingOrder, R : TrackingReporter>(
         this.longitude = longitude
     }
 
-    override fun getTrackingState(): u4p<TrackingState> =
-        u4p.z<TrackingState> {
+    override fun getTrackingState(): Single<TrackingState> =
+        Single.fromCallable<TrackingState> {
             TrackingStateData(
                 orderNumber,
                 getStatusMetricaName(),

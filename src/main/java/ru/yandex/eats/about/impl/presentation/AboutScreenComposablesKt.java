@@ -1,5 +1,13 @@
 package ru.yandex.eats.about.impl.presentation;
 
+import unnamed.TextAligns;
+
+import unnamed.BackgroundModifiers;
+
+import unnamed.Spacers;
+
+import androidx.compose.ui.text.TextStyle;
+import unnamed.ComposeTextStyles;
 import unnamed.Arrangements;
 import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -53,23 +61,18 @@ import unnamed.ScreenContentLambda10;
 import unnamed.SelectorAction2;
 import unnamed.StringRes2;
 import unnamed.TypographyLocals;
-import unnamed.a4e0;
 import unnamed.a6w;
 import unnamed.az9;
-import unnamed.b260;
-import unnamed.bbe0;
-import unnamed.c7a0;
+import androidx.compose.ui.platform.TestTagKt;
 import unnamed.cbp;
 import unnamed.ero;
-import unnamed.ey1;
+import unnamed.PaddingModifiers;
 import unnamed.fln;
 import unnamed.gqc;
-import unnamed.gsk0;
 import unnamed.h1r;
-import unnamed.hna;
 import unnamed.i5d0;
 import unnamed.igl;
-import unnamed.k2b0;
+import unnamed.ModifierUtils;
 import unnamed.knn;
 import unnamed.pk4;
 import unnamed.q8e0;
@@ -80,7 +83,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.uwu;
 import unnamed.y0o;
 import unnamed.yma;
-import unnamed.yzn;
 import unnamed.zsg;
 import unnamed.BrandStyleSpec;
 import unnamed.DefaultStyleProvider;
@@ -106,7 +108,7 @@ public abstract class AboutScreenComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Modifier companion = Modifier.Companion;
             long backgroundColor = EatsTheme.colors(composerImpl).backgroundMain();
-            sy80.a(b260.J(companion, "AboutScreen"), igl.Q(874186450, composerImpl, new ComposeLambdaDispatcher2(2, state, onEvent)), null,
+            sy80.a(TestTagKt.testTag(companion, "AboutScreen"), igl.Q(874186450, composerImpl, new ComposeLambdaDispatcher2(2, state, onEvent)), null,
                     igl.Q(-850421872, composerImpl, new ScreenContentLambda10(contentState, 4)), null, 0, backgroundColor, 0L, null,
                     igl.Q(1150051879, composerImpl, new ComposeSectionContent(0, (Object) state, (Object) onEvent)), composerImpl, 805309488, 436);
             // Recorded so that the restart lambda below gets the modifier the body actually used,
@@ -133,7 +135,7 @@ public abstract class AboutScreenComposablesKt {
         int dirty = (composerImpl.changedInstance(viewModel) ? 4 : 2) | i;
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object rememberedScope = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             // Created once, on the first pass, when the slot still holds the empty marker. Later
             // passes reuse the same scope and content-state objects, and the event handler
             // captures both.
@@ -217,7 +219,7 @@ public abstract class AboutScreenComposablesKt {
         Modifier usedModifier;
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             usedModifier = Modifier.Companion;
-            Modifier columnModifier = gsk0.g(k2b0.f(k2b0.c(usedModifier, 1.0F), 200, 0.0F, 2), EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
+            Modifier columnModifier = BackgroundModifiers.background(ModifierUtils.heightIn(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 200, 0.0F, 2), EatsTheme.colors(composerImpl).backgroundMinor(), a6w.o);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -239,11 +241,11 @@ public abstract class AboutScreenComposablesKt {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             androidx.compose.ui.graphics.painter.Painter logo = zsg.a(ResourceUtils.resolveAttr(AttrIds.appLogo, context), composerImpl);
             String appName = fln.I(composerImpl, StringRes2.common_app_name);
-            Modifier iconModifier = ey1.e0(k2b0.c(usedModifier, 1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
+            Modifier iconModifier = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), 0.0F, 64, 0.0F, 0.0F, 13);
             // The interaction source has no inputs, so it is created once and kept for the
             // lifetime of this call site.
             Object rememberedSource = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedSource == empty) {
                 rememberedSource = new uwu();
                 composerImpl.updateRememberedValue(rememberedSource);
@@ -265,9 +267,9 @@ public abstract class AboutScreenComposablesKt {
                 composerImpl.updateRememberedValue(rememberedCallback);
             }
             knn.c(logo, appName,
-                    b260.J(rj4.w(iconModifier, interactionSource, null, false, null, null, onIconClick, (Function0) rememberedCallback, 380), "AppIcon"),
+                    TestTagKt.testTag(rj4.w(iconModifier, interactionSource, null, false, null, null, onIconClick, (Function0) rememberedCallback, 380), "AppIcon"),
                     null, null, 0.0F, null, composerImpl, 8, 120);
-            yzn.e(composerImpl, k2b0.d(usedModifier, 12));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 12));
             String appVersion = state.appVersion;
             ((EatsTypography) composerImpl.consume(TypographyLocals.LocalTypography)).getClass();
             composerImpl.startReplaceGroup(-272984043);
@@ -292,12 +294,12 @@ public abstract class AboutScreenComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             composerImpl.endReplaceGroup();
-            bbe0 versionStyle = bbe0.a(typography.baseTextStyle(), 0L, y0o.x(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            TextStyle versionStyle = ComposeTextStyles.copy(typography.baseTextStyle(), 0L, y0o.x(14), null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             long versionColor = EatsTheme.colors(composerImpl).textMinor();
-            q8e0.d(appVersion, b260.J(k2b0.c(usedModifier, 1.0F), "AppVersion"), versionColor, 0L, null, null, 0L, null, new a4e0(3), 0L, 0, false,
+            q8e0.d(appVersion, TestTagKt.testTag(ModifierUtils.fillMaxWidth(usedModifier, 1.0F), "AppVersion"), versionColor, 0L, null, null, 0L, null, TextAligns.of(3), 0L, 0, false,
                     0, 0, null, versionStyle, composerImpl, 48, 0, 130040);
-            yzn.e(composerImpl, k2b0.d(usedModifier, 4));
+            Spacers.spacer(composerImpl, ModifierUtils.height(usedModifier, 4));
             // The additional text is visible only when it is non-empty. The view model starts with
             // an empty string, so the block stays hidden until a load fills it.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, state.additionalText.length() > 0, null, androidx.compose.animation.EnterExitTransitionKt.fadeIn(ero.S(200, 0, null, 6), 0.0F), null, null,
@@ -328,7 +330,7 @@ public abstract class AboutScreenComposablesKt {
             // the click in both cases keeps it from reporting an outdated item.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : changedFlag);
             Object rememberedClick = composerImpl.rememberedValue();
-            if (invalid != 0 || rememberedClick == hna.a) {
+            if (invalid != 0 || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ClickActionLambda(1, onEvent, item);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
@@ -353,7 +355,7 @@ public abstract class AboutScreenComposablesKt {
         int dirty = i | (composerImpl.changed(content) ? 4 : 2) | (composerImpl.changedInstance(onEvent) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object rememberedTransition = composerImpl.rememberedValue();
-            c7a0 empty = hna.a;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedTransition == empty) {
                 rememberedTransition = new DispatchingFunction3(0);
                 composerImpl.updateRememberedValue(rememberedTransition);
@@ -384,7 +386,7 @@ public abstract class AboutScreenComposablesKt {
         // The modifier is never compared here, so whether the body runs depends entirely on the
         // flags in i from the caller.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier boxModifier = k2b0.c(modifier, 1.0F);
+            Modifier boxModifier = ModifierUtils.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.TOP_START, false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -403,7 +405,7 @@ public abstract class AboutScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             pk4 boxScope = pk4.a;
-            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), ey1.a0(boxScope.b(Modifier.Companion, Alignments.TOP_CENTER), 32), composerImpl, 8, 0);
+            EatsSpinnerKt.EatsSpinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.L, null, 2), PaddingModifiers.padding(boxScope.b(Modifier.Companion, Alignments.TOP_CENTER), 32), composerImpl, 8, 0);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

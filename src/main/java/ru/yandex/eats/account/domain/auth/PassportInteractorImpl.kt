@@ -145,7 +145,7 @@ class PassportInteractorImpl(
     override fun getCurrentUserAvatar(): Single<CartStateWrapper<String>> {
         // The avatar is empty both when there are no credentials and when the credentials have no
         // avatar.
-        return getCredentialsOptional().C { (credentials) ->
+        return getCredentialsOptional().map { (credentials) ->
             CartStateWrapper.fromNullable(credentials?.userAvatar)
         }
     }

@@ -7,7 +7,7 @@ import retrofit2.http.Query
 import unnamed.StreamTag
 import retrofit2.http.GET
 
-internal interface OfflinePlaceInfoService {
+interface OfflinePlaceInfoService {
 
     /**
      * Shares its path with TableBookingInfoService.fetchBookingInfo, and both return
@@ -17,7 +17,7 @@ internal interface OfflinePlaceInfoService {
     @StreamTag(EatsStream.NEW_BUSINESS)
     @GET("/eats/v1/offline-places/v2/place/info")
     suspend fun fetchPlaceInfo(
-        @Query("slug") slug: String,
+        @Query("slug") slug: String?,
         @Query("offline_id") offlineId: String?,
         @Query("lat") latitude: Double,
         @Query("lon") longitude: Double,

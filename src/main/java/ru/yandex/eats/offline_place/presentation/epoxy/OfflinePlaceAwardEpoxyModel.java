@@ -1,5 +1,7 @@
 package ru.yandex.eats.offline_place.presentation.epoxy;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
@@ -83,13 +85,13 @@ public final class OfflinePlaceAwardEpoxyModel extends BaseBindingModel {
         // previous award's image.
         EatsImageProperties imageProperties = icon != null ? EatsImageProperties.copy(EatsImageMapper.toEatsImage(icon), EatsImageScaleType.CROP, null, null, null, null, null, 1021) : null;
         binding.icon.setProperties(imageProperties);
-        boolean isDarkTitle = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
+        boolean isDarkTitle = IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(binding));
         int textMain = AttrIds.textMain;
         offlinePlaceAward.title.setInto(binding.title, isDarkTitle, textMain);
-        boolean isDarkSubtitle = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
+        boolean isDarkSubtitle = IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(binding));
         int textMinor = AttrIds.textMinor;
         offlinePlaceAward.subtitle.setInto(binding.subtitle, isDarkSubtitle, textMinor);
-        boolean isDark = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+        boolean isDark = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
         BackgroundGradients backgroundGradients = offlinePlaceAward.background;
         ColorGradientModel gradient;
         // The system dark-mode flag chooses between the dark and light gradient. A theme override

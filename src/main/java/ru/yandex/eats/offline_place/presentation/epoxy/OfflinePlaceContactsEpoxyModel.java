@@ -1,5 +1,7 @@
 package ru.yandex.eats.offline_place.presentation.epoxy;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
@@ -165,7 +167,7 @@ public final class OfflinePlaceContactsEpoxyModel extends BaseBindingModel {
         // Without an address, descriptionView is left unchanged, so it may keep text from a
         // previous bind.
         if (addressText != null) {
-            boolean isDark = HistoryResponseHandler.isSystemDarkMode(ListUtil.getContext(binding));
+            boolean isDark = IsSystemDarkModeKt.isSystemDarkModeOf(ListUtil.getContext(binding));
             int textMain = AttrIds.textMain;
             addressText.setInto(binding.descriptionView, isDark, textMain);
         }

@@ -20,7 +20,7 @@ internal class MapNotNullCollectorWrapper(
         val curBrand = viewModel.state?.meta?.brandSlug
         // Two null brand slugs compare equal, so such a change counts as concerning this place.
         val currentStateUpdated =
-            updatedBrand == curBrand || favoriteUpdateInfo?.slug?.categorySlug == viewModel.state?.meta?.categorySlug
+            updatedBrand == curBrand || favoriteUpdateInfo?.slug?.categorySlug == viewModel.state?.meta?.offlineId
 
         if (favoriteUpdateInfo?.slug != null && !currentStateUpdated) {
             // The refresh is launched without waiting, so downstream runs before it finishes.

@@ -1,5 +1,6 @@
 package ru.yandex.eats.options_pickers_impl.presentation.presenter
 
+import unnamed.isSystemDarkMode
 import kotlinx.collections.immutable.toImmutableList
 import androidx.compose.runtime.f
 import java.util.Optional
@@ -39,7 +40,6 @@ import unnamed.DispatcherProvider
 import unnamed.EmptyState
 import unnamed.ExperimentConfigs
 import unnamed.FooterDataModel
-import unnamed.HistoryResponseHandler
 import unnamed.DeeplinkData as InformerV2DomainPayload
 import unnamed.MoneyFormatter
 import unnamed.NameAndPriceModel
@@ -62,7 +62,7 @@ import unnamed.ScreenRouter
 import unnamed.SelectionRegistry
 import unnamed.StateSource
 import unnamed.SuspendCallAdapter
-import unnamed.TimerUtils
+import unnamed.ThemedColorUtils
 import unnamed.UpsellAnalyticsEvent
 import unnamed.ValueHolder
 
@@ -127,8 +127,8 @@ class CartOptionsPickerPresenter(
             val accentThemedColor = resources.accentColor.value
             val accentIntColor = if (accentThemedColor != null) {
                 val context2 = activityHost.getActivityContext()
-                val themedIsNightMode = HistoryResponseHandler.isSystemDarkMode(context2)
-                TimerUtils.getThemedColorInt(accentThemedColor, themedIsNightMode)
+                val themedIsNightMode = isSystemDarkMode(context2)
+                ThemedColorUtils.getThemedColorInt(accentThemedColor, themedIsNightMode)
             } else null
             // The accent color is used only for discounted prices and only when an accent is
             // configured. Every other case uses textMain.
@@ -191,7 +191,7 @@ class CartOptionsPickerPresenter(
         val isImageVisible = !pictureUrl.isNullOrBlank()
         val scaleType = picture?.scaleType
         val badges = s.badges?.mapNotNull {
-            val isNightMode = HistoryResponseHandler.isSystemDarkMode(pickerFormatter.activityHost.getActivityContext())
+            val isNightMode = isSystemDarkMode(pickerFormatter.activityHost.getActivityContext())
             featureMapper.mapBadge(it, isNightMode)
         }?.takeIf { it.isNotEmpty() }
         val headerDescriptions = s.descriptions

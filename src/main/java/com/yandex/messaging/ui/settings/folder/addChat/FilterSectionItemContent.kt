@@ -1,5 +1,7 @@
 package com.yandex.messaging.ui.settings.folder.addChat
 
+import unnamed.BackgroundModifiers
+
 import androidx.compose.runtime.Composer
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
@@ -11,9 +13,8 @@ import unnamed.AppTheme
 import unnamed.Dimens
 import unnamed.FilterItem
 import unnamed.a6w
-import unnamed.gsk0
 import unnamed.i460
-import unnamed.k2b0
+import unnamed.ModifierUtils
 import unnamed.lj4
 import unnamed.oot
 import unnamed.p580
@@ -57,13 +58,13 @@ class FilterSectionItemContent(
             val isLast = index == lj4.A(filters)
             var shapeModifier: Modifier = oot.w
             // baseModifier captures shapeModifier before the last-row reassignment.
-            val baseModifier = k2b0.c(shapeModifier, 1.0f)
+            val baseModifier = ModifierUtils.fillMaxWidth(shapeModifier, 1.0f)
             // Only the last row gets the corner shape from Dimens.cornerRadius.
             if (isLast) {
                 val radius = Dimens.cornerRadius
-                shapeModifier = gsk0.j(shapeModifier, p580.d(0.0f, 0.0f, radius, radius, 3))
+                shapeModifier = BackgroundModifiers.clip(shapeModifier, p580.d(0.0f, 0.0f, radius, radius, 3))
             }
-            val itemModifier = gsk0.g(
+            val itemModifier = BackgroundModifiers.background(
                 baseModifier.then(shapeModifier),
                 AppTheme.colors(composerImpl).background(),
                 a6w.o

@@ -5,7 +5,7 @@ import unnamed.AuthUid
 import unnamed.AuthUidMapper
 import unnamed.CartStateWrapper
 import unnamed.PassportInteractor
-import unnamed.u4p
+import io.reactivex.Single
 
 class MessengerAuthProvider(
     val passportInteractor: PassportInteractor,
@@ -18,7 +18,7 @@ class MessengerAuthProvider(
         get() = passportInteractor.currentCredentials()?.passportUid
             ?.let { AuthUidMapper.fromPassportUid(it) }
 
-    val messengerAuthUidSingle: u4p<CartStateWrapper<AuthUid?>>
+    val messengerAuthUidSingle: Single<CartStateWrapper<AuthUid?>>
         get() = passportInteractor.passportCredentialsSingle().C { credentialWrapper: CartStateWrapper<PassportCredentials?> ->
             val authUid = credentialWrapper
                 .value

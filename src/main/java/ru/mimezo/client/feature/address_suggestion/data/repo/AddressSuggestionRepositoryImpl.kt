@@ -17,7 +17,7 @@ import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import unnamed.MapBoundingBoxMapper
 import unnamed.Schedulers
 import unnamed.SuggestAddressResponseMapper
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class AddressSuggestionRepositoryImpl(
     private val api: AddressSuggestionService,
@@ -32,7 +32,7 @@ internal class AddressSuggestionRepositoryImpl(
         isGeoTap: Boolean,
         mapBoundingBox: MapBoundingBox?,
         geoLocation: GeoLocation?,
-    ): u4p<SuggestAddress> {
+    ): Single<SuggestAddress> {
         // The holder's last result goes into this request, and the same holder's saveSuggestion
         // appears in the chain below. So each call depends on earlier final suggests.
         val request = finalSuggestionRequestMapper.mapCoordinate(
@@ -44,8 +44,8 @@ internal class AddressSuggestionRepositoryImpl(
         )
         // An empty addresses list becomes AddressNotAvailableException rather than a null result.
         return api.finalSuggest(request)
-            .P(schedulers.io())
-            .C { it.addresses.firstOrNull() ?: throw AddressNotAvailableException() }
+            .subscribeOn(schedulers.io())
+            .map { it.addresses.firstOrNull() ?: throw AddressNotAvailableException() }
             .C(responseMapper)
             .r(lastFinalSuggestResultHolder::saveSuggestion)
             .F {
@@ -54,7 +54,7 @@ internal class AddressSuggestionRepositoryImpl(
                 val newThrowable =
                     if (it is HttpException && it.code() == 404) AddressNotAvailableException()
                     else it
-                u4p.s(newThrowable)
+                Single.error(newThrowable)
             }
     }
 
@@ -67,7 +67,7 @@ internal class AddressSuggestionRepositoryImpl(
         chosenAddressLog: String,
         mapBoundingBox: MapBoundingBox?,
         geoLocation: GeoLocation?,
-    ): u4p<SuggestAddress> {
+    ): Single<SuggestAddress> {
         val request = finalSuggestionRequestMapper.mapDetail(
             coordinate = coordinate,
             chosenAddressLog = chosenAddressLog,
@@ -76,8 +76,8 @@ internal class AddressSuggestionRepositoryImpl(
             lastSuggestionResult = lastFinalSuggestResultHolder.getLastResult(),
         )
         return api.finalSuggest(request)
-            .P(schedulers.io())
-            .C { it.addresses.firstOrNull() ?: throw AddressNotAvailableException() }
+            .subscribeOn(schedulers.io())
+            .map { it.addresses.firstOrNull() ?: throw AddressNotAvailableException() }
             .C(responseMapper)
             .r(lastFinalSuggestResultHolder::saveSuggestion)
     }
@@ -86,7 +86,7 @@ internal class AddressSuggestionRepositoryImpl(
         coordinate: Coordinate,
         mapBoundingBox: MapBoundingBox?,
         geoLocation: GeoLocation?,
-    ): u4p<List<SuggestAddress>> {
+    ): Single<List<SuggestAddress>> {
         // type is left out, so ZeroSuggestRequest's default value is sent.
         val request = ZeroSuggestRequest(
             position = CoordinateMapper.map(coordinate),
@@ -98,8 +98,8 @@ internal class AddressSuggestionRepositoryImpl(
         )
         // Unlike the final suggest calls, an empty items list yields an empty list, not an error.
         return api.zeroSuggest(request)
-            .P(schedulers.io())
-            .C { it.items.map(responseMapper) }
+            .subscribeOn(schedulers.io())
+            .map { it.items.map(responseMapper) }
     }
 
     override fun getSuggestionsByQueryForUserType(
@@ -109,7 +109,7 @@ internal class AddressSuggestionRepositoryImpl(
         requestId: String,
         requestNumber: Int,
         sessionId: String,
-    ): u4p<List<SuggestAddress>> {
+    ): Single<List<SuggestAddress>> {
         // The state is built fresh on each call, so it includes whatever final result the holder
         // has at call time.
         val request = applicationStateRequestMapper.map(
@@ -130,8 +130,8 @@ internal class AddressSuggestionRepositoryImpl(
                 chosenAddressLog = null,
             ),
         )
-            .P(schedulers.io())
-            .C { it.items.map(responseMapper) }
+            .subscribeOn(schedulers.io())
+            .map { it.items.map(responseMapper) }
     }
 
 
@@ -143,7 +143,7 @@ internal class AddressSuggestionRepositoryImpl(
         requestNumber: Int,
         sessionId: String,
         log: String,
-    ): u4p<List<SuggestAddress>> {
+    ): Single<List<SuggestAddress>> {
         val request = applicationStateRequestMapper.map(
             mapBoundingBox = mapBoundingBox?.let { MapBoundingBoxMapper.map(it) },
             geoLocation = geoLocation,
@@ -161,8 +161,8 @@ internal class AddressSuggestionRepositoryImpl(
                 chosenAddressLog = log,
             ),
         )
-            .P(schedulers.io())
-            .C { it.items.map(responseMapper) }
+            .subscribeOn(schedulers.io())
+            .map { it.items.map(responseMapper) }
     }
 
     companion object

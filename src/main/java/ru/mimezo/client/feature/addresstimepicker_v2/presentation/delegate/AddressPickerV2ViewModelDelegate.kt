@@ -9,7 +9,7 @@ import unnamed.AddressTimePickerV2ViewEvent
 import unnamed.StateRelay
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Делегат, подготавливающий состояние для адресовой шторки
@@ -38,7 +38,7 @@ class AddressPickerV2ViewModelDelegate(
     /**
      * Начинает формировать состояние шторки
      */
-    fun buildUI(): u4p<List<AddressPickerUiModel.Content.Item>> {
+    fun buildUI(): Single<List<AddressPickerUiModel.Content.Item>> {
         val headerListItem = AddressPickerUiModel.Content.Header {
             clickSubject.onNext(AddressTimePickerV2ViewEvent.ChangeAddressClick)
         }
@@ -58,7 +58,7 @@ class AddressPickerV2ViewModelDelegate(
      * Every suggestion but the last gets a divider: three suggestions give true, true, false.
      * index counts positions among suggestions only.
      */
-    private fun fetchSuggestions(): u4p<List<AddressPickerUiModel.Content.Item>> =
+    private fun fetchSuggestions(): Single<List<AddressPickerUiModel.Content.Item>> =
         addressTimePickerV2Interactor.getSuggestions2()
             .C { suggestions: List<SuggestAddress> ->
                 suggestions.mapIndexed { index, suggestion ->

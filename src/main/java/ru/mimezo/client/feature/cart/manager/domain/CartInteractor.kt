@@ -7,7 +7,7 @@ import unnamed.CartItemUpdateInfo
 import unnamed.ItemId
 import unnamed.OptionChangeResult
 import io.reactivex.Completable
-import unnamed.u4p
+import io.reactivex.Single
 
 interface CartInteractor {
     fun addItem(
@@ -27,7 +27,7 @@ interface CartInteractor {
         updateInfo: CartItemUpdateInfo,
         changeSource: AnalyticsCartChangeSource,
         itemAnalyticsData: MenuItemAnalyticsData
-    ): u4p<CartState>
+    ): Single<CartState>
 
     /**
      * Both the cart entry id and the menu item id are passed, so a change reaches one specific
@@ -38,9 +38,9 @@ interface CartInteractor {
         menuItemId: String,
         changeSource: AnalyticsCartChangeSource,
         updateAction: UpdateAction
-    ): u4p<CartState>
+    ): Single<CartState>
 
-    fun applyOptionPickerResult(optionPickerResult: OptionChangeResult, changeSource: AnalyticsCartChangeSource): u4p<CartState>
+    fun applyOptionPickerResult(optionPickerResult: OptionChangeResult, changeSource: AnalyticsCartChangeSource): Single<CartState>
 
     /**
      * DELETE is separate from DECREASE, so a line can be removed whatever its quantity.

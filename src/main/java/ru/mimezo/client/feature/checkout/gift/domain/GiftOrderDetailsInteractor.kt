@@ -4,7 +4,7 @@ import unnamed.CheckoutGiftOfferDetails
 import unnamed.GiftDetailsValidation
 import unnamed.GiftOrderRepository
 import io.reactivex.Completable
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.y42
 
 class GiftOrderDetailsInteractor(
@@ -35,7 +35,7 @@ class GiftOrderDetailsInteractor(
         return update { copy(phone = phone) }
     }
 
-    fun isPhoneNumberValid(phone: String): u4p<Boolean> {
+    fun isPhoneNumberValid(phone: String): Single<Boolean> {
         return giftOrderRepository.isPhoneNumberValid(phone)
     }
 
@@ -43,10 +43,10 @@ class GiftOrderDetailsInteractor(
      * Details are checked only while the gift is selected. When it is not selected, the result is
      * always Valid, whatever the name or phone.
      */
-    fun validate(): u4p<GiftDetailsValidation> {
+    fun validate(): Single<GiftDetailsValidation> {
         return giftDetails.h0().v { giftDetails ->
             if (giftDetails.selected) {
-                validateNameAsync(giftDetails.name).C { nameValid ->
+                validateNameAsync(giftDetails.name).map { nameValid ->
                     val phoneValid = !giftDetails.phone.isNullOrEmpty()
                     when {
                         !nameValid || !phoneValid -> {
@@ -59,15 +59,15 @@ class GiftOrderDetailsInteractor(
                     }
                 }
             } else {
-                u4p.z {
+                Single.fromCallable {
                     GiftDetailsValidation.Valid
                 }
             }
         }
     }
 
-    fun validateNameAsync(name: String?): u4p<Boolean> {
-        return u4p.z {
+    fun validateNameAsync(name: String?): Single<Boolean> {
+        return Single.fromCallable {
             // An empty name is accepted
             if (!name.isNullOrBlank()) {
                 // Surrounding spaces are dropped so they do not fail the match.

@@ -80,7 +80,7 @@ import io.reactivex.rxkotlin.plusAssign
 import unnamed.pyh
 import unnamed.reportYaBankCreateShown
 import unnamed.toCheckoutPlaceType
-import unnamed.u4p
+import io.reactivex.Single
 
 @InjectViewState
 class RedesignCheckoutPresenter(
@@ -202,9 +202,9 @@ class RedesignCheckoutPresenter(
                 errors.I { throwable ->
                     if (throwable is CheckoutEmailRequiredException && ++retryCount <= 5) {
                         analyticsDelegate.sendEmailRetry(retryCount)
-                        u4p.T(300, TimeUnit.MILLISECONDS)
+                        Single.timer(300, TimeUnit.MILLISECONDS)
                     } else {
-                        u4p.s(throwable)
+                        Single.error(throwable)
                     }
                 }
             }
@@ -407,8 +407,8 @@ class RedesignCheckoutPresenter(
         disposables += interactor
             .observeCheckoutResponse()
             .r0 { goCheckoutResponse ->
-                u4p.b0(
-                    u4p.B(goCheckoutResponse),
+                Single.zip(
+                    Single.just(goCheckoutResponse),
                     analyticsInteractor.getAnalyticsCheckoutDetails(),
                     pairCombiner()
                 )

@@ -9,7 +9,7 @@ import unnamed.CatalogSearchRepository
 import unnamed.CatalogSearchResult
 import unnamed.CoroutineDispatchers
 import unnamed.hwn
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class CatalogSearchRepositoryImpl(
     private val fullTextSearchService: FullTextSearchService,
@@ -52,6 +52,6 @@ internal class CatalogSearchRepositoryImpl(
      * getOrThrow turns a failed Result into a thrown exception, so the block never hands back a
      * failure value. The block is paired with the background dispatcher.
      */
-    override fun getSearchData(catalogRequest: FullTextSearchCatalogRequest): u4p<CatalogSearchResult> =
+    override fun getSearchData(catalogRequest: FullTextSearchCatalogRequest): Single<CatalogSearchResult> =
         hwn.b(dispatchers.background()) { getSearchDataCoroutine(catalogRequest).getOrThrow() }
 }

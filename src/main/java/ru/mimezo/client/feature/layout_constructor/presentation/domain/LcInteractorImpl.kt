@@ -30,7 +30,7 @@ import unnamed.SurgeRepository
 import unnamed.ViewSettingsProvider
 import unnamed.ioh
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.xh7
 
 /**
@@ -84,7 +84,7 @@ class LcInteractorImpl(
         filtersAndSortingRepository.toggleFilter(filter, currentViewSlug)
 
     override fun checkNeedUpdateBySurge() =
-        u4p.B(DateTime.now())
+        Single.just(DateTime.now())
             .u { surgeRepository.isUpdateNeeded() }
             .m { lcUpdatesInteractor.requestNextPage() }
             .w()

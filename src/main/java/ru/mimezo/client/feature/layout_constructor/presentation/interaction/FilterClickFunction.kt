@@ -5,7 +5,7 @@ import ru.mimezo.client.feature.favorites.domain.FavoritesNotAuthorizedException
 import unnamed.Filter
 import unnamed.FilterResult
 import unnamed.j6p
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class FilterClickFunction(
     private val filter: Filter,
@@ -18,7 +18,7 @@ internal class FilterClickFunction(
      * screen.
      */
     override fun invoke(it: FilterResult) = when (it) {
-        is FilterResult.Success -> u4p.B(filter)
+        is FilterResult.Success -> Single.just(filter)
 
         else -> throw FavoritesNotAuthorizedException(
             screen = FavoriteScreen.Catalog,

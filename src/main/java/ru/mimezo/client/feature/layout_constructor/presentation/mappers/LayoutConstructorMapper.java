@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.layout_constructor.presentation.mappers;
 
+
+import unnamed.IsSystemDarkModeKt;
 import kotlin.reflect.KClass;
 
 import kotlin.jvm.internal.Reflection;
@@ -33,7 +35,6 @@ import unnamed.FilterV5ItemListeners;
 import unnamed.FilterV5PresentationModel;
 import unnamed.FiltersV2Style;
 import unnamed.FiltersV5ComponentModel;
-import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.IndexedFunction02;
 import unnamed.LayoutContext;
@@ -164,7 +165,7 @@ public final class LayoutConstructorMapper implements LayoutPresentationMapping 
             // A badge needs both meta and its badge. Its colours follow the system dark mode, not
             // the app setting.
             if (meta != null && (badgeSource = meta.badge) != null) {
-                badge = DsButtonKt.toFilterBadge(badgeSource, HistoryResponseHandler.isSystemDarkMode(activityHost.getActivityContext()));
+                badge = DsButtonKt.toFilterBadge(badgeSource, IsSystemDarkModeKt.isSystemDarkModeOf(activityHost.getActivityContext()));
             } else {
                 badge = null;
             }

@@ -8,7 +8,7 @@ import unnamed.InitialAddressFactory
 import ru.mimezo.client.feature.map.data.MapAddress
 import unnamed.MapVisibleRegionProvider
 import unnamed.lsf
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Unlike the other factories, the caller picks the zoom duration, e.g. DEFAULT gives 0.8f instead
@@ -25,8 +25,8 @@ class LocationInitialAddressFactory(
     override val initialAddress: lsf<MapAddress> by lazy {
         // Built once through lazy; every later read returns this same chain, still tied to the
         // constructor coordinate and duration.
-        u4p
-            .z { mapVisibleRegionProvider.getBoundingBox(coordinate) }
+        Single
+            .fromCallable { mapVisibleRegionProvider.getBoundingBox(coordinate) }
             .v { mapBoundingBox -> addressRetriever.resolveAddress(coordinate, mapBoundingBox) }
             .W()
             .y { it.copy(coordinate = coordinate) }

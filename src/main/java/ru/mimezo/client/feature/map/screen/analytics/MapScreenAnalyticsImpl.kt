@@ -10,7 +10,7 @@ import unnamed.eoh
 import unnamed.hoh
 import io.reactivex.Observable
 import unnamed.q6p
-import unnamed.u4p
+import io.reactivex.Single
 
 class MapScreenAnalyticsImpl(
     override val analytics: Analytics
@@ -125,8 +125,8 @@ class MapScreenAnalyticsImpl(
 
         private fun transformUserLocation(
             impl: MapScreenAnalyticsImpl,
-            upstream: u4p<AddressFields>
-        ): u4p<AddressFields> {
+            upstream: Single<AddressFields>
+        ): Single<AddressFields> {
             // A resolved address reports its coordinate. The `o` branch sends location_used with
             // null coords instead.
             return upstream

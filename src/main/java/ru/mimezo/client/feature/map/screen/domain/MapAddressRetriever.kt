@@ -20,7 +20,7 @@ import unnamed.Schedulers
 import unnamed.Suggestion
 import unnamed.SuggestionViewModel
 import unnamed.q6p
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class MapAddressRetriever(
     private val locationProvider: LocationProvider,
@@ -41,7 +41,7 @@ internal class MapAddressRetriever(
      */
     private val isAddressRedesignExperimentEnabled by lazy { experiments.isAddressRedesignEnabled() }
 
-    fun getCurrentUserAddress(isGeoTap: Boolean = false): u4p<AddressBundle> {
+    fun getCurrentUserAddress(isGeoTap: Boolean = false): Single<AddressBundle> {
         return locationProvider.currentLocation()
             .C { it.coordinate }
             .E(schedulers.ui)
@@ -53,7 +53,7 @@ internal class MapAddressRetriever(
             }
     }
 
-    fun resolveAddressBySuggestion(suggestion: Suggestion): u4p<AddressBundle> {
+    fun resolveAddressBySuggestion(suggestion: Suggestion): Single<AddressBundle> {
         val addressFromServer = suggestion.suggestAddress
         return when (suggestion) {
             is Suggestion.Text -> {
@@ -80,7 +80,7 @@ internal class MapAddressRetriever(
                 } else {
                     // This suggestion already holds an address, so no geocoder call is made. It is
                     // mapped to a view model and back only to reach the shared bundle conversion.
-                    u4p.B(addressToSuggestionViewModelMapper.map(suggestion.address))
+                    Single.just(addressToSuggestionViewModelMapper.map(suggestion.address))
                         .g(toAddressBundle())
                 }
             }
@@ -95,13 +95,13 @@ internal class MapAddressRetriever(
         coordinate: Coordinate,
         mapBoundingBox: MapBoundingBox?,
         isGeoTap: Boolean = false,
-    ): u4p<AddressBundle> {
+    ): Single<AddressBundle> {
         if (isAddressRedesignExperimentEnabled) {
             return resolveAddressByCoordinateFromServer(
                 coordinate = coordinate,
                 mapBoundingBox = mapBoundingBox,
                 isGeoTap = isGeoTap,
-            ).P(schedulers.io)
+            ).subscribeOn(schedulers.io)
         }
 
         return geocoder.reverseGeocode(coordinate)
@@ -113,7 +113,7 @@ internal class MapAddressRetriever(
         coordinate: Coordinate,
         mapBoundingBox: MapBoundingBox?,
         isGeoTap: Boolean,
-    ): u4p<AddressBundle> {
+    ): Single<AddressBundle> {
         // With no last known location, geoLocation is passed as null rather than failing the
         // request.
         val currentLocation = locationProvider.lastKnownLocation()
@@ -138,7 +138,7 @@ internal class MapAddressRetriever(
     /**
      * Unlike getCurrentUserAddress, this uses the region currently visible on the map.
      */
-    private fun chooseAddressFromServerFromLog(suggestAddress: SuggestAddress): u4p<AddressBundle> {
+    private fun chooseAddressFromServerFromLog(suggestAddress: SuggestAddress): Single<AddressBundle> {
         return locationProvider.lastKnownLocation()
             .toOptionalSingle()
             // the visible region is read on the UI thread

@@ -25,7 +25,7 @@ import io.reactivex.Completable
 import unnamed.mch
 import io.reactivex.Observable
 import unnamed.pyh
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.y42
 
 class MapSearchInteractor(
@@ -112,7 +112,7 @@ class MapSearchInteractor(
     }
 
     // Bounds of the region that contains the chosen address, otherwise of the first region
-    private fun getBounds(): u4p<Pair<BoundingBox, Coordinate?>> {
+    private fun getBounds(): Single<Pair<BoundingBox, Coordinate?>> {
         return configServiceInteractor.getConfig().v { config ->
             addressSearchMediator.chosenAddress()
                 .y { (address) -> pyh.a(address) }
@@ -142,7 +142,7 @@ class MapSearchInteractor(
         query: String,
         bounds: BoundingBox,
         currentMapAddressCoordinate: Coordinate?
-    ): u4p<List<Suggestion>> = suggestionFromGeocoderRetrievementStrategy.getSuggestions(
+    ): Single<List<Suggestion>> = suggestionFromGeocoderRetrievementStrategy.getSuggestions(
         query,
         bounds,
         currentMapAddressCoordinate,

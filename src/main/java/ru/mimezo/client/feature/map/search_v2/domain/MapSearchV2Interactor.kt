@@ -14,7 +14,7 @@ import unnamed.InteractorLifecycle
 import ru.yandex.eats.sdk.delegate.map.api.model.MapBoundingBox
 import io.reactivex.Observable
 import unnamed.Schedulers as AppSchedulers
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.Logger
 import unnamed.SearchQueryModel
 import unnamed.SearchSuggestion
@@ -86,17 +86,17 @@ class MapSearchV2Interactor(
             }
             .r1 { searchQueryModel ->
                 currentMapCoordinate()
-                    .v { coordinateWrapper ->
+                    .flatMap { coordinateWrapper ->
                         if (lastBounds == null) {
                             // Bounds are fetched only while lastBounds is null; once stored, every
                             // later search reuses them, even if the map has moved.
-                            u4p.B(Unit)
-                                .E(schedulers.ui)
-                                .C { coordinateWrapper to mapVisibleRegionProvider.currentBounds() }
+                            Single.just(Unit)
+                                .observeOn(schedulers.ui)
+                                .map { coordinateWrapper to mapVisibleRegionProvider.currentBounds() }
                                 .r { lastBounds = it.second }
                                 .E(schedulers.io)
                         } else {
-                            u4p.B(coordinateWrapper to lastBounds)
+                            Single.just(coordinateWrapper to lastBounds)
                         }
                     }
                     .X()
@@ -130,7 +130,7 @@ class MapSearchV2Interactor(
 
     val state: Observable<SearchState> get() = selectorPublisher.value
 
-    private fun currentMapCoordinate(): u4p<CartStateWrapper<Coordinate>> {
+    private fun currentMapCoordinate(): Single<CartStateWrapper<Coordinate>> {
         // A missing address, missing fields or missing coordinate all produce an empty wrapper,
         // which reaches fetchSuggestions as a null coordinate.
         return addressSearchMediator.currentMapAddress()
@@ -151,7 +151,7 @@ class MapSearchV2Interactor(
         queryModel: SearchQueryModel,
         currentMapAddressCoordinate: Coordinate?,
         bounds: MapBoundingBox?
-    ): u4p<SuggestionsResult> {
+    ): Single<SuggestionsResult> {
         return suggestionFromServerRetrievementStrategy.retrieveSuggestions(
             queryModel,
             currentMapAddressCoordinate,

@@ -8,7 +8,7 @@ import unnamed.GooglePayInteractor
 import unnamed.GooglePaySettings
 import unnamed.PaymentInfo
 import timber.log.Timber
-import unnamed.u4p
+import io.reactivex.Single
 
 class GooglePayInteractorImpl(
     private val uiAwareGooglePay: UiAwareGooglePay,
@@ -16,9 +16,9 @@ class GooglePayInteractorImpl(
 ) :
     GooglePayInteractor {
 
-    override fun isGooglePayAvailable(merchantId: String): u4p<Boolean> {
+    override fun isGooglePayAvailable(merchantId: String): Single<Boolean> {
         val payTokenSettings = buildPaymentSettings(merchantId)
-        return payTokenSettings.v {
+        return payTokenSettings.flatMap {
             diagnosticLogger.logMessage(TAG, ANALYTICS_CHECKING_SERVICE)
             uiAwareGooglePay.isReadyToPay(it)
         }
@@ -36,9 +36,9 @@ class GooglePayInteractorImpl(
      * A null merchantId falls back to EDA_MERCHANT_UUID, but an empty string is passed through
      * unchanged.
      */
-    override fun requestPaymentToken(paymentInfo: PaymentInfo, merchantId: String?): u4p<String> {
+    override fun requestPaymentToken(paymentInfo: PaymentInfo, merchantId: String?): Single<String> {
         val payTokenSettings = buildPaymentSettings(merchantId ?: EDA_MERCHANT_UUID)
-        return payTokenSettings.v {
+        return payTokenSettings.flatMap {
             diagnosticLogger.logMessage(TAG, ANALYTICS_REQUEST_PAYMENT_TOKEN)
             uiAwareGooglePay.requestPayment(paymentInfo, it)
         }.o {
@@ -53,8 +53,8 @@ class GooglePayInteractorImpl(
      * The gateway and card networks are fixed, so only VISA, MASTERCARD and MIR are offered. Auth
      * methods come from the enum itself, so a new CardAuthMethod value is accepted automatically.
      */
-    fun buildPaymentSettings(merchantId: String): u4p<GooglePaySettings> {
-        return u4p.B(
+    fun buildPaymentSettings(merchantId: String): Single<GooglePaySettings> {
+        return Single.just(
             GooglePaySettings(
                 gateway = "payture",
                 merchantId = merchantId,

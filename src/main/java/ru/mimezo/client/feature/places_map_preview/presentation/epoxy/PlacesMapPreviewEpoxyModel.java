@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.places_map_preview.presentation.epoxy;
 
+
+import unnamed.IsSystemDarkModeKt;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.TripleCallback;
 import unnamed.DimensionUtils;
@@ -327,7 +329,7 @@ public final class PlacesMapPreviewEpoxyModel extends BaseBindingModel implement
         }
         boolean hasTexts = !isEmpty;
         View root = binding.root;
-        boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+        boolean isDarkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
         // The animation plays once per session. If it is already recorded as complete, the final
         // state is shown statically.
         boolean animationShown = ((AnimationState2) this.oneTimeSessionActionManager).session.completedActions.contains("places_map_preview_button_animation");

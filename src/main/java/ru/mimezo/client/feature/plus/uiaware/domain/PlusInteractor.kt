@@ -10,7 +10,7 @@ import unnamed.Logger
 import unnamed.PassportInteractor
 import unnamed.PlusSubscriptionChangeListener
 import unnamed.PreferenceStorage2
-import unnamed.u4p
+import io.reactivex.Single
 
 class PlusInteractor(
     private val experiments: Experiments2,
@@ -28,7 +28,7 @@ class PlusInteractor(
             val isLoggedIn = it.value != null
             // Defaults to false, so until the flag is stored the opt-in counts as not yet shown.
             val isOptInShown = storageService.getBoolean("opt_in_pref", false)
-            u4p.z {
+            Single.fromCallable {
                 resolvePlusState(plusEnabledInExpConfig, isLoggedIn, isOptInExpEnabled, isOptInShown)
             }
         }

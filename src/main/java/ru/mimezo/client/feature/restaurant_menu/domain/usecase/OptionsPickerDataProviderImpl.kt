@@ -12,7 +12,7 @@ import unnamed.MenuCategory
 import unnamed.MenuOptionGroupModel
 import unnamed.MenuOptionModel
 import unnamed.OptionsPickerDataProvider
-import unnamed.u4p
+import io.reactivex.Single
 
 class OptionsPickerDataProviderImpl(
     private val placeInfoInteractor: PlaceInfoInteractor,
@@ -22,7 +22,7 @@ class OptionsPickerDataProviderImpl(
      * Emits null when no category holds an item with this id. Currency and meta come from the
      * place, not from the item.
      */
-    override fun getMenuItem(id: String): u4p<ItemInfoData?> {
+    override fun getMenuItem(id: String): Single<ItemInfoData?> {
         return placeInfoInteractor.getPlaceInfoOnce()
             .C { menuInfo ->
                 val menuItem = menuInfo.categories.findMenuItem(id)

@@ -16,7 +16,7 @@ import unnamed.IAddressCache
 import unnamed.IAddressRepository
 import unnamed.lsf
 import io.reactivex.Completable
-import unnamed.u4p
+import io.reactivex.Single
 
 @Suppress("LongParameterList")
 class AddressInteractor(
@@ -82,7 +82,7 @@ class AddressInteractor(
         }
     }
 
-    private fun resolveAddress(tempAddress: AddressFields): u4p<Address> {
+    private fun resolveAddress(tempAddress: AddressFields): Single<Address> {
         return when {
             addressSource is AddressSource.TempAddress -> getTempAddress()
             addressSource is AddressSource.DefaultAddress -> getDefaultAddress()
@@ -97,9 +97,9 @@ class AddressInteractor(
                 if (addressCache.currentAddress.id == "")
                     getRemoteAddress(addressSource.addressId)
                 else
-                    u4p.B(addressCache.currentAddress)
+                    Single.just(addressCache.currentAddress)
             }
-            else -> u4p.D()
+            else -> Single.never()
         }
     }
 
@@ -111,24 +111,24 @@ class AddressInteractor(
         else lsf.z<Address>()
     }
 
-    private fun getDefaultAddress(): u4p<Address> {
+    private fun getDefaultAddress(): Single<Address> {
         return addressRepository.getSavedAddress()
             .C { Address(it) }
             .r { addressCache.defaultAddress = it }
     }
 
-    private fun getRemoteAddress(addressId: String): u4p<Address> {
+    private fun getRemoteAddress(addressId: String): Single<Address> {
         return addressServiceInteractor.getAddressById(addressId)
             .r { addressCache.remoteAddress = it }
     }
 
-    private fun getTempAddress(): u4p<Address> {
+    private fun getTempAddress(): Single<Address> {
         return addressServiceInteractor.getTempAddress()
             .C { Address(it) }
             .r { addressCache.tempAddress = it }
     }
 
-    fun getUserAddress(): u4p<Address> {
+    fun getUserAddress(): Single<Address> {
         return addressServiceInteractor.getTempAddress()
             .v(this::resolveAddress)
             .C {
@@ -274,7 +274,7 @@ class AddressInteractor(
         return maybeFromCallable { addressCache.currentAddress.addressFields.location }
     }
 
-    fun getCurrentUserAddress(): u4p<Address> {
+    fun getCurrentUserAddress(): Single<Address> {
         return singleFromCallable { addressCache.currentAddress }
     }
 
@@ -286,7 +286,7 @@ class AddressInteractor(
         return address.isSameAddress(AddressFields())
     }
 
-    internal fun isAddressUpdated(): u4p<Boolean> {
+    internal fun isAddressUpdated(): Single<Boolean> {
         return singleFromCallable {
             val initialAddress = addressCache.initialAddress
             val currentAddress = addressCache.currentAddress
@@ -302,7 +302,7 @@ class AddressInteractor(
         }
     }
 
-    fun isLocationSupported(latitude: Double, longitude: Double): u4p<Boolean> =
+    fun isLocationSupported(latitude: Double, longitude: Double): Single<Boolean> =
         addressServiceInteractor.isLocationSupported(latitude, longitude)
 
     fun completeAddressUpdate(): Completable {

@@ -8,7 +8,7 @@ import unnamed.AccountManager
 import unnamed.PhoneConfirmationStrategy
 import unnamed.SmsAnalyticsDelegate
 import io.reactivex.Completable
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Holds only its three dependencies, so the stop, reset and sending hooks below have nothing to
@@ -33,7 +33,7 @@ internal class ChangePhoneConfirmationStrategy(
             .A()
     }
 
-    override fun requestCodeDebug(phone: String): u4p<String> {
+    override fun requestCodeDebug(phone: String): Single<String> {
         // Asks for a debug SMS tagged "phone_verify" and returns just the code from the reply.
         return userService.requestDebugSms(DebugSmsRequest(phone, "phone_verify"))
             .C { it.code }

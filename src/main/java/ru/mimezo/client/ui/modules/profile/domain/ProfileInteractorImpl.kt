@@ -27,7 +27,7 @@ import unnamed.UserProfileRepository
 import io.reactivex.Completable
 import io.reactivex.Observable
 import unnamed.toAnalyticsValue
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class ProfileInteractorImpl(
     private val cartManager: CartDomainAccess,
@@ -43,7 +43,7 @@ internal class ProfileInteractorImpl(
     private val bugReportPreferences: BugReportPreferences
 ) : InteractorLifecycle, ProfileInteractor {
 
-    override fun getProfile(): u4p<ProfileModel> = userService.getProfile()
+    override fun getProfile(): Single<ProfileModel> = userService.getProfile()
         .o(errorsWrapper.singleTransformer())
         .C { response ->
             val wrapped = response.profile.copy(email = filterValidEmail(response.profile.email))
@@ -95,7 +95,7 @@ internal class ProfileInteractorImpl(
      * Valid means at least two characters, all letters or space characters: "Al" passes, while
      * "A", "" and "Al1" fail.
      */
-    override fun validateName(name: String): u4p<Boolean> = singleFromCallable { name.length >= 2 && isLettersAndSpaces(name) }
+    override fun validateName(name: String): Single<Boolean> = singleFromCallable { name.length >= 2 && isLettersAndSpaces(name) }
         .r { isValid ->
             errorCache.setHasError(isError = !isValid)
             // Name and email write the same errorCache flag, so the most recent check decides it.
@@ -103,7 +103,7 @@ internal class ProfileInteractorImpl(
             if (isValid) profileCache.setName(name)
         }
 
-    override fun validateEmail(email: String): u4p<Boolean> = singleFromCallable { validateEmailFormat(email) }
+    override fun validateEmail(email: String): Single<Boolean> = singleFromCallable { validateEmailFormat(email) }
         .r { isValid ->
             errorCache.setHasError(isError = !isValid)
             if (isValid) profileCache.setEmail(email)
@@ -120,7 +120,7 @@ internal class ProfileInteractorImpl(
     /**
      * With no stored birthday, the current moment is returned.
      */
-    override fun getBirthday(): u4p<DateTime> = singleFromCallable { profileCache.currentProfile().birthday ?: DateTime() }
+    override fun getBirthday(): Single<DateTime> = singleFromCallable { profileCache.currentProfile().birthday ?: DateTime() }
 
     override fun updateSmsNotifications(isEnabled: Boolean) = completableFromAction { profileCache.setSmsNotifications(isEnabled) }
 

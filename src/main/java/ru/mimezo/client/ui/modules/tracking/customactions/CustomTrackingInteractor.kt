@@ -27,7 +27,7 @@ import unnamed.Schedulers
 import unnamed.StoriesRepository
 import unnamed.SupportChatRepository
 import io.reactivex.Completable
-import unnamed.u4p
+import io.reactivex.Single
 
 class CustomTrackingInteractor(
     ordersService: OrdersService,
@@ -63,7 +63,7 @@ class CustomTrackingInteractor(
     /**
      * Lazy, so this chain is built once per interactor and reused by every caller.
      */
-    val defaultLocation: u4p<MapBoundingBox> by lazy {
+    val defaultLocation: Single<MapBoundingBox> by lazy {
         configServiceInteractor
                 .getConfig()
                 .C { config ->

@@ -22,7 +22,7 @@ import unnamed.SupportChatRepository
 import unnamed.TrackingData
 import unnamed.TrackingReporter
 import unnamed.lsf
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Tracking interactor for TrackingKind.OWN orders. It remembers the last contact phone seen in
@@ -78,7 +78,7 @@ class OwnInteractorImpl(
     /**
      * Lazy, so the chain is built once per instance and every caller gets that same chain.
      */
-    override val defaultLocation: u4p<Pair<Coordinate, Coordinate>> by lazy {
+    override val defaultLocation: Single<Pair<Coordinate, Coordinate>> by lazy {
         configServiceInteractor.getConfig()
             .C { config -> findRegionAtLocation(config).resolveBounds(config) }
             .P(schedulerProvider.io())

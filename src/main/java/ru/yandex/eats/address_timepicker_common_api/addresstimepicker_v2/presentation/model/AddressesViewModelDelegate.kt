@@ -1,5 +1,6 @@
 package ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.presentation.model
 
+import unnamed.isSystemDarkMode
 import kotlinx.coroutines.flow.MutableSharedFlow
 import ru.yandex.eats.address_timepicker_common_api.addresstimepicker_v2.domain.AddressTimePickerV2Interactor
 import ru.yandex.eats.common_models.analytics.AddressTimePickerAnalyticsContext
@@ -20,7 +21,6 @@ import unnamed.EatsIconRegistry
 import unnamed.EditButton
 import unnamed.ExperimentConfigs4
 import unnamed.FlowDelegate
-import unnamed.HistoryResponseHandler
 import unnamed.ImageParams
 import unnamed.ImageResourceModel
 import unnamed.MainThreadLiveData
@@ -171,7 +171,7 @@ class AddressesViewModelDelegate(
 
     fun resolveIcon(themedIconResponse: ThemedIconResponse2): IconSource {
         // Theme-specific icon descriptor
-        val iconDescriptor = if (HistoryResponseHandler.isSystemDarkMode(contextHolder.activityContext)) {
+        val iconDescriptor = if (isSystemDarkMode(contextHolder.activityContext)) {
             themedIconResponse.dark
         } else {
             themedIconResponse.light

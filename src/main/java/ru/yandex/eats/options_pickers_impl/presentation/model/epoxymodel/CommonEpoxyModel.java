@@ -1,5 +1,7 @@
 package ru.yandex.eats.options_pickers_impl.presentation.model.epoxymodel;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.text.Html;
 import android.text.SpannableStringBuilder;
@@ -47,7 +49,6 @@ import unnamed.CollectionUtils2;
 import unnamed.CommonBinding;
 import unnamed.EatsImageProperties;
 import unnamed.EatsInformerPromoProperties;
-import unnamed.HistoryResponseHandler;
 import unnamed.Informer;
 import unnamed.LayoutIds4;
 import unnamed.PlaceMenuItemBadge;
@@ -282,7 +283,7 @@ public final class CommonEpoxyModel extends BaseBindingModel {
             EatsIcon icon = new EatsIcon(ratingContext, null, 0, 6, null);
 
             // The dark or light icon URL is picked from the context's dark-mode check.
-            String iconUrl = HistoryResponseHandler.isSystemDarkMode(ratingContext) ? rating.getIcon().getDark() : rating.getIcon().getLight();
+            String iconUrl = IsSystemDarkModeKt.isSystemDarkModeOf(ratingContext) ? rating.getIcon().getDark() : rating.getIcon().getLight();
 
             icon.setIconSource(new IconSource.Network(iconUrl));
 

@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.categories_flow_impl.presentations.adapter;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -67,7 +69,7 @@ public final class RetailCategoryRedesignEpoxyModel extends BaseBindingModel {
         TextView textView = itemBinding.titleView;
         textView.setText(str);
         Context context = v.getContext();
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
         // The URL variant follows the system dark mode, not isDarkStyle. The variable holds
         // whichever variant was picked.
         String urlLight = bottomSheetState5.image.getUrl(isSystemDarkMode);

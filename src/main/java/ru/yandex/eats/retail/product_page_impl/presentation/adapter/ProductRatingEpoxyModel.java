@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.product_page_impl.presentation.adapter;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -81,7 +83,7 @@ public final class ProductRatingEpoxyModel extends BaseBindingModel {
         EatsIcon eatsIcon = new EatsIcon(context, null, 0, 6, null);
         // The light or dark icon URL is chosen once at bind time. A theme change shows up only
         // after a rebind.
-        eatsIcon.setIconSource(new IconSource.Network(HistoryResponseHandler.isSystemDarkMode(context) ? feedbackRatingDomainModel.getIcon().getDark() : feedbackRatingDomainModel.getIcon().getLight()));
+        eatsIcon.setIconSource(new IconSource.Network(IsSystemDarkModeKt.isSystemDarkModeOf(context) ? feedbackRatingDomainModel.getIcon().getDark() : feedbackRatingDomainModel.getIcon().getLight()));
         eatsIcon.setSize(EatsIconSizeProperty.XS);
         linearLayout2.addView(eatsIcon);
         TextView textView = new TextView(context);

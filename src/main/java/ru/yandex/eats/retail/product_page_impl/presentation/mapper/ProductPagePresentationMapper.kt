@@ -451,7 +451,7 @@ class ProductPagePresentationMapper(
                             // collide between meta items, and each key matches the placeholder
                             // appended to the builder.
                             val inlineContent = LinkedHashMap<String, Any>()
-                            val searchHost = searchInfoMapper.activityHost
+                            val searchHost = searchInfoMapper.router
                             val isDark = searchHost.activityContext.isSystemDarkMode()
                             val builder = AnnotatedString.Builder()
                             val meta = place.meta
@@ -463,7 +463,7 @@ class ProductPagePresentationMapper(
                                         // Its display size is then converted to dp so it renders
                                         // at the same physical size.
                                         val image = payload.icon
-                                            ?.toImage(searchInfoMapper.imageUrlResolver, iconSize, iconSize, isDark)
+                                            ?.toImage(searchInfoMapper.state, iconSize, iconSize, isDark)
                                             ?.let { resolved ->
                                                 toEatsImage(resolved).copy(
                                                     size = ImageSize(

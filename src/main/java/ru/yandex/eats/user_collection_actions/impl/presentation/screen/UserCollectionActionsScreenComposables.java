@@ -1,5 +1,6 @@
 package ru.yandex.eats.user_collection_actions.impl.presentation.screen;
 
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
 import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -37,18 +38,15 @@ import unnamed.UserCollectionAction;
 import unnamed.UserCollectionActionsScreenLambda;
 import unnamed.ViewModelRestartLambda;
 import unnamed.WithData10;
-import unnamed.b260;
-import unnamed.bbe0;
-import unnamed.c7a0;
+import androidx.compose.ui.platform.TestTagKt;
 import unnamed.cbp;
 import unnamed.dsj0;
-import unnamed.ey1;
+import unnamed.PaddingModifiers;
 import unnamed.ffo;
 import unnamed.h4a0;
-import unnamed.hna;
 import unnamed.igl;
 import unnamed.jbn;
-import unnamed.k2b0;
+import unnamed.ModifierUtils;
 import unnamed.lj4;
 import unnamed.mv9;
 import unnamed.q8e0;
@@ -68,7 +66,7 @@ public abstract class UserCollectionActionsScreenComposables {
         // 0x13 keeps bits 0, 1 and 4, and 18 is bits 1 and 4. The body is skipped only for that
         // exact pattern. For example, changed = 16 with action reported unchanged (2) gives 18.
         if (composerImpl.shouldExecute((i & 0x13) != 18, i & 1)) {
-            Modifier modifier2 = k2b0.c(k2b0.u(modifier, null, 3), 1.0f);
+            Modifier modifier2 = ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(modifier, null, 3), 1.0f);
             androidx.compose.ui.Alignment.Vertical center = Alignments.CENTER_VERTICALLY;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangements.START, center, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -104,8 +102,8 @@ public abstract class UserCollectionActionsScreenComposables {
 
             // The icon box size. The divider inset in ActionList uses the same 56.
             float sizeDp = 56;
-            Modifier modifier3 = k2b0.x(Modifier.Companion);
-            Modifier modifier4 = k2b0.d(modifier3, sizeDp);
+            Modifier modifier3 = ModifierUtils.wrapContentWidth(Modifier.Companion, null, 3);
+            Modifier modifier4 = ModifierUtils.height(modifier3, sizeDp);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignments.CENTER, false);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -120,9 +118,9 @@ public abstract class UserCollectionActionsScreenComposables {
             EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap2);
             mv9.x(hashCode2, composerImpl, setHash, composerImpl, setHashBucket);
             EatsSharingUtils.setNodeValue(composerImpl, setBucket, composedModifier2);
-            whn.b(y0o.C(action.icon, composerImpl, 0), null, k2b0.l(Modifier.Companion, 24), Closeables.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
+            whn.b(y0o.C(action.icon, composerImpl, 0), null, ModifierUtils.size(Modifier.Companion, 24), Closeables.colors(composerImpl).primaryColor(), composerImpl, 440, 0);
             composerImpl.endNode();
-            Modifier descriptionModifier = k2b0.c(k2b0.f(Modifier.Companion, sizeDp, 0.0f, 2), 1.0f);
+            Modifier descriptionModifier = ModifierUtils.fillMaxWidth(ModifierUtils.heightIn(Modifier.Companion, sizeDp, 0.0f, 2), 1.0f);
             float weight = 1.0f;
             // A zero or negative weight fails here before the modifier is built.
             if (!(weight > 0.0)) {
@@ -130,7 +128,7 @@ public abstract class UserCollectionActionsScreenComposables {
             }
 
             Modifier modifier7 = dsj0.h(weight, descriptionModifier, true);
-            Modifier modifier8 = ey1.e0(modifier7, 16, 0.0f, 8, 0.0f, 10);
+            Modifier modifier8 = PaddingModifiers.padding(modifier7, 16, 0.0f, 8, 0.0f, 10);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.CENTER, Alignments.START, composerImpl, 6);
             int hashCode3 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap compositionMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -145,13 +143,13 @@ public abstract class UserCollectionActionsScreenComposables {
             EatsSharingUtils.setNodeValue(composerImpl, setCache, compositionMap3);
             mv9.x(hashCode3, composerImpl, setHash, composerImpl, setHashBucket);
             EatsSharingUtils.setNodeValue(composerImpl, setBucket, composedModifier3);
-            bbe0 titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
+            TextStyle titleStyle = AppUiUtils.typography(composerImpl).titleStyle();
             long titleColor = Closeables.colors(composerImpl).primaryColor();
             // The title shimmers only while the action is LOADING.
             boolean z2 = action.state == ActionState.LOADING;
             PaymentUiUtilsKt.shimmerText(new EatsTextShimmerModel(action.title, titleStyle, titleColor, 0, z2, 88), null, composerImpl, 0, 2);
 
-            bbe0 descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
+            TextStyle descriptionStyle = AppUiUtils.typography(composerImpl).bodyStyle();
             long descriptionColor = Closeables.colors(composerImpl).secondaryColor();
             String s;
             // Every action type needs a test tag. A new type without a case throws
@@ -178,7 +176,7 @@ public abstract class UserCollectionActionsScreenComposables {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Modifier descriptionModifier2 = b260.J(Modifier.Companion, s);
+            Modifier descriptionModifier2 = TestTagKt.testTag(Modifier.Companion, s);
             q8e0.d(action.description, descriptionModifier2, descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131064);
             composerImpl.endNode();
             composerImpl.endNode();
@@ -205,7 +203,7 @@ public abstract class UserCollectionActionsScreenComposables {
         // with both unchanged gives 2 | 16 = 18, so the body is skipped.
         if (composerImpl.shouldExecute((i & 19) != 18, i & 1)) {
 
-            Modifier modifier = b260.J(k2b0.c(k2b0.u(Modifier.Companion, null, 3), 1.0f), "user_collection_actions_screen_content");
+            Modifier modifier = TestTagKt.testTag(ModifierUtils.fillMaxWidth(ModifierUtils.wrapContentHeight(Modifier.Companion, null, 3), 1.0f), "user_collection_actions_screen_content");
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -248,7 +246,7 @@ public abstract class UserCollectionActionsScreenComposables {
                 // size() is called on every pass, and only the final element skips the divider.
                 boolean lastItem = index == actions.size() - 1;
 
-                Modifier modifier3 = k2b0.c(Modifier.Companion, 1.0f);
+                Modifier modifier3 = ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f);
                 String s;
                 switch (action.type) {
                     case REMOVE:
@@ -273,10 +271,10 @@ public abstract class UserCollectionActionsScreenComposables {
                         throw new NoWhenBranchMatchedException();
                 }
 
-                Modifier modifier4 = b260.J(modifier3, s);
+                Modifier modifier4 = TestTagKt.testTag(modifier3, s);
 
                 Object cachedObj = composerImpl.rememberedValue();
-                c7a0 pl = hna.a;
+                Object pl = Composer.Companion.getEmpty();
                 Object obj2;
                 if (cachedObj == pl) {
                     obj2 = new CheckoutMapper(15);
@@ -319,14 +317,14 @@ public abstract class UserCollectionActionsScreenComposables {
                 EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifier7);
 
                 float padding = 16;
-                ActionItem(action, ey1.c0(Modifier.Companion, padding, 0.0f, 2), composerImpl, 48);
+                ActionItem(action, PaddingModifiers.padding(Modifier.Companion, padding, 0.0f, 2), composerImpl, 48);
                 composerImpl.endNode();
 
                 // every item except the last one is followed by a divider
                 if (!lastItem) {
                     composerImpl.startReplaceGroup(-1602943094);
                     // The 56 start inset matches the icon box size in ActionItem.
-                    Modifier e02 = ey1.e0(k2b0.c(Modifier.Companion, 1.0f), 56, 0.0f, padding, 0.0f, 10);
+                    Modifier e02 = PaddingModifiers.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), 56, 0.0f, padding, 0.0f, 10);
 
                     long c = Closeables.colors(composerImpl).dividerColor();
 
@@ -383,7 +381,7 @@ public abstract class UserCollectionActionsScreenComposables {
 
             // The bound onEvent reference is rebuilt only for a new view model or an empty slot,
             // so Content gets the same onAction across passes.
-            if (freeObj || cachedObj2 == hna.a) {
+            if (freeObj || cachedObj2 == Composer.Companion.getEmpty()) {
                 UserCollectionActionsScreenComposablesKt$UserCollectionActionsScreenComposables$1$1 eq1 = new UserCollectionActionsScreenComposablesKt$UserCollectionActionsScreenComposables$1$1(1,
                         viewModel, UserCollectionActionsViewModel.class, "onEvent",
                         "onEvent(Lru/yandex/eats/user_collection_actions/impl/presentation/state/UserCollectionActionsEvent;)V",

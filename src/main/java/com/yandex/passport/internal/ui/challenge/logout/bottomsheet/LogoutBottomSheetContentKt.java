@@ -1,5 +1,10 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.TextAligns;
+
+import unnamed.Spacers;
+
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
 import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,17 +28,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.a4e0;
-import unnamed.bbe0;
-import unnamed.c7a0;
 import unnamed.d9g0;
-import unnamed.ey1;
+import unnamed.PaddingModifiers;
 import unnamed.fln;
 import unnamed.gqc;
 import unnamed.h4a0;
-import unnamed.hna;
 import unnamed.i9g0;
-import unnamed.k2b0;
+import unnamed.ModifierUtils;
 import unnamed.l9n;
 import unnamed.q8e0;
 import unnamed.sv9;
@@ -41,7 +42,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ufn;
 import unnamed.uv9;
 import unnamed.yma;
-import unnamed.yzn;
 
 public abstract class LogoutBottomSheetContentKt {
     /**
@@ -70,7 +70,7 @@ public abstract class LogoutBottomSheetContentKt {
             // from the previous pass is reused.
             boolean h = ((i2 & 112) == 32) | composerImpl.changedInstance(parameters);
             Object N = composerImpl.rememberedValue();
-            c7a0 emptyComposerSlot = hna.a;
+            Object emptyComposerSlot = Composer.Companion.getEmpty();
             if (h || N == emptyComposerSlot) {
                 N = new LogoutComposeUiKt$LogoutComposeUI$1$1(reporter, parameters, null);
                 composerImpl.updateRememberedValue(N);
@@ -112,12 +112,12 @@ public abstract class LogoutBottomSheetContentKt {
                 string = fln.I(composerImpl, R.string.passport_logout_sheet_title_profiles);
                 composerImpl.endReplaceGroup();
             }
-            bbe0 textStyle3 = ((d9g0) composerImpl.consume(i9g0.a)).d;
+            TextStyle textStyle3 = ((d9g0) composerImpl.consume(i9g0.a)).d;
             long j = ((sv9) composerImpl.consume(uv9.a)).a;
             Modifier modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
             // k is the base for the title modifier.
-            Modifier k = ey1.c0(ey1.e0(new l9n(horizontalAlignment), 0.0F, 44, 0.0F, 0.0F, 13), 24, 0.0F, 2);
+            Modifier k = PaddingModifiers.padding(PaddingModifiers.padding(new l9n(horizontalAlignment), 0.0F, 44, 0.0F, 0.0F, 13), 24, 0.0F, 2);
             composerImpl.startReplaceGroup(-744754006);
             Object N2 = composerImpl.rememberedValue();
             if (N2 == emptyComposerSlot) {
@@ -125,7 +125,7 @@ public abstract class LogoutBottomSheetContentKt {
                 composerImpl.updateRememberedValue(N2);
             }
             composerImpl.endReplaceGroup();
-            q8e0.b(string, h4a0.b(ey1.e0(k, 0.0F, 0.0F, 0.0F, 8, 7), false, (Function1) N2), j, 0L, null, 0L, new a4e0(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 65016);
+            q8e0.b(string, h4a0.b(PaddingModifiers.padding(k, 0.0F, 0.0F, 0.0F, 8, 7), false, (Function1) N2), j, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, 0, 0, 65016);
             // This group is opened before the if, so the p(false) after it closes it whether or
             // not the delete button is shown.
             composerImpl.startReplaceGroup(-744752584);
@@ -148,11 +148,11 @@ public abstract class LogoutBottomSheetContentKt {
             if (((List) parameters.masterMembers).size() < 2) {
                 composerImpl.startReplaceGroup(-1612047408);
                 // The gap is 32 when the option choice follows and 44 when it does not.
-                yzn.e(composerImpl, k2b0.l(modifierCompanion, z2 ? 32.0F : 44.0F).k(new l9n(horizontalAlignment)));
+                Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, z2 ? 32.0F : 44.0F).k(new l9n(horizontalAlignment)));
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1611832113);
-                LogoutMembersListKt.LogoutMembersList((List) parameters.masterMembers, ey1.c0(modifierCompanion, 0.0F, 32, 1), composerImpl, 48);
+                LogoutMembersListKt.LogoutMembersList((List) parameters.masterMembers, PaddingModifiers.padding(modifierCompanion, 0.0F, 32, 1), composerImpl, 48);
                 composerImpl.endReplaceGroup();
             }
             Object[] objArr = {Boolean.valueOf(z2)};
@@ -170,7 +170,7 @@ public abstract class LogoutBottomSheetContentKt {
             // The choice appears only when showLogoutOnDevice is set. Otherwise mutableState keeps
             // its initial value, and the exit handler receives that.
             if (z2) {
-                Modifier C = ufn.C(ey1.e0(modifierCompanion, 12, 0.0F, 24, 24, 2));
+                Modifier C = ufn.C(PaddingModifiers.padding(modifierCompanion, 12, 0.0F, 24, 24, 2));
                 androidx.compose.ui.layout.MeasurePolicy rememberStateHolder2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
                 int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap l2 = composerImpl.getCurrentCompositionLocalMap();
@@ -230,8 +230,8 @@ public abstract class LogoutBottomSheetContentKt {
                 composerImpl.updateRememberedValue(N7);
             }
             composerImpl.endReplaceGroup();
-            LoginPropertiesMapper.PrimaryButton(string7, (Function0) N7, ey1.c0(k2b0.c(modifierCompanion, 1.0f), 24, 0.0F, 2), false, composerImpl, 384, 8);
-            yzn.e(composerImpl, k2b0.l(modifierCompanion, 8));
+            LoginPropertiesMapper.PrimaryButton(string7, (Function0) N7, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 24, 0.0F, 2), false, composerImpl, 384, 8);
+            Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, 8));
             String string8 = fln.I(composerImpl, R.string.passport_reg_cancel);
             composerImpl.startReplaceGroup(-744651195);
             // The cancel callback depends only on onWish, so only onWish's changed bit (896 ==
@@ -243,8 +243,8 @@ public abstract class LogoutBottomSheetContentKt {
                 composerImpl.updateRememberedValue(N8);
             }
             composerImpl.endReplaceGroup();
-            LoginPropertiesMapper.SecondaryButton(384, composerImpl, ey1.c0(k2b0.c(modifierCompanion, 1.0f), 24, 0.0F, 2), string8, (Function0) N8, false);
-            yzn.e(composerImpl, k2b0.l(modifierCompanion, 24).k(new l9n(horizontalAlignment)));
+            LoginPropertiesMapper.SecondaryButton(384, composerImpl, PaddingModifiers.padding(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0f), 24, 0.0F, 2), string8, (Function0) N8, false);
+            Spacers.spacer(composerImpl, ModifierUtils.size(modifierCompanion, 24).k(new l9n(horizontalAlignment)));
             composerImpl.endNode();
         }
         ScopeUpdateScope s = composerImpl.endRestartGroup();

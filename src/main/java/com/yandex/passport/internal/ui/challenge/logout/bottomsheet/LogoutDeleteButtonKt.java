@@ -1,5 +1,8 @@
 package com.yandex.passport.internal.ui.challenge.logout.bottomsheet;
 
+import unnamed.TextAligns;
+
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Arrangements;
 import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,10 +21,7 @@ import com.yandex.passport.R;
 import kotlin.jvm.functions.Function0;
 
 import unnamed.a480;
-import unnamed.a4e0;
-import unnamed.bbe0;
 import unnamed.d9g0;
-import unnamed.hna;
 import unnamed.i9g0;
 import unnamed.muh0;
 import unnamed.q34;
@@ -49,7 +49,7 @@ public abstract class LogoutDeleteButtonKt {
         if ((i2 & 147) != 146 || !composerImpl.getSkipping()) {
             composerImpl.startReplaceGroup(507436428);
             Object N = composerImpl.rememberedValue();
-            if (N == hna.a) {
+            if (N == Composer.Companion.getEmpty()) {
                 N = q34.h(composerImpl);
             }
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) N;
@@ -76,7 +76,7 @@ public abstract class LogoutDeleteButtonKt {
                 unnamed.n.z(hashCode, composerImpl, hashCode, binaryInvoker);
             }
             EatsSharingUtils.setNodeValue(composerImpl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
-            bbe0 textStyle3 = ((d9g0) composerImpl.consume(i9g0.a)).k;
+            TextStyle textStyle3 = ((d9g0) composerImpl.consume(i9g0.a)).k;
             s1l fontWeight = s1l.E;
             long j;
             // Pressed uses color a and otherwise f. The icon repeats this choice below, so change
@@ -90,7 +90,7 @@ public abstract class LogoutDeleteButtonKt {
             }
             composerImpl.endReplaceGroup();
             // (i2 & 14) forwards only str's change bits to the text call.
-            q8e0.b(str, null, j, 0L, fontWeight, 0L, new a4e0(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, (i2 & 14) | 196608, 0, 64986);
+            q8e0.b(str, null, j, 0L, fontWeight, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, textStyle3, composerImpl, (i2 & 14) | 196608, 0, 64986);
             int i3 = R.drawable.passport_logout_delete_trailing;
             androidx.compose.ui.graphics.painter.Painter vectorPainterResource = y0o.C(i3, composerImpl, 0);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CENTER_VERTICALLY;

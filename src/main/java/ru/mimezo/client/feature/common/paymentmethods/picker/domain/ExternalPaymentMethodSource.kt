@@ -5,17 +5,17 @@ import ru.yandex.eda.core.utils.libs.rx.pairCombiner
 import ru.mimezo.client.feature.checkout.domain.model.PaymentMethodSource
 import unnamed.PaymentPickerDetails
 import unnamed.PaymentPickerItem
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class ExternalPaymentMethodSource(
-    private val source: u4p<PaymentPickerDetails>,
+    private val source: Single<PaymentPickerDetails>,
     private val yandexBankRepository: YandexBankRepository,
 ) : PaymentMethodSource {
     /**
      * Each access builds a new chain that pairs the source details with the fetched bank payment
      * methods.
      */
-    override val paymentDetails: u4p<PaymentPickerDetails>
+    override val paymentDetails: Single<PaymentPickerDetails>
         get() = source
             .h0(
                 yandexBankRepository.fetchPaymentMethods(),

@@ -9,7 +9,7 @@ import ru.yandex.taxi.eatskit.dto.RequestGooglePayTokenParams
 import unnamed.GooglePayInteractor
 import unnamed.Schedulers
 import unnamed.TotalPriceInfo
-import unnamed.u4p
+import io.reactivex.Single
 
 class EatsKitPaymentInteractor(
     private val googlePayInteractor: GooglePayInteractor,
@@ -17,13 +17,13 @@ class EatsKitPaymentInteractor(
     private val edaTrustPaymentsInteractor: TrustPaymentsInteractor
 ) {
 
-    fun isGooglePaySupported(): u4p<GooglePaySupported> {
+    fun isGooglePaySupported(): Single<GooglePaySupported> {
         return googlePayInteractor.isGooglePaySupported(GATEWAY_ID)
             .C { isSupported -> GooglePaySupported(isSupported) }
             .P(schedulers.io)
     }
 
-    fun requestGooglePayToken(params: RequestGooglePayTokenParams?): u4p<GooglePayToken> {
+    fun requestGooglePayToken(params: RequestGooglePayTokenParams?): Single<GooglePayToken> {
         // Falls back to the currency of an empty MoneyDetails when params or its currency code is
         // null.
         val currency = params?.currencyCode ?: MoneyDetails.empty().currency.code

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.offline.shortcuts.presentation.epoxy;
 
+
+import unnamed.IsSystemDarkModeKt;
 import com.airbnb.epoxy.EpoxyModel;
 import androidx.viewbinding.ViewBinding;
 import android.view.View;
@@ -88,7 +90,7 @@ public final class OfflineShortcutEpoxyModel extends BaseBindingModel {
     public void onBindItem(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         OfflineShortcutBinding offlineShortcutBinding = (OfflineShortcutBinding) viewBinding;
         View view = offlineShortcutBinding.root;
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(view.getContext());
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(view.getContext());
         // The outline is set only when the recycled view holds a different provider. Clipping is
         // switched on together with it.
         if (!Intrinsics.areEqual(view.getOutlineProvider(), this.shortcutOutlineProvider)) {

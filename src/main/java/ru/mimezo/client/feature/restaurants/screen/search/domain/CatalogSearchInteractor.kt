@@ -48,7 +48,7 @@ import io.reactivex.Observable
 import unnamed.pyh
 import unnamed.reportNonFatalError
 import unnamed.toReportable
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.y42
 
 class CatalogSearchInteractor(
@@ -112,7 +112,7 @@ class CatalogSearchInteractor(
                 }
             }
 
-    val requestedAutocomplete: u4p<String> = queryPublisher.w0().h0()
+    val requestedAutocomplete: Single<String> = queryPublisher.w0().h0()
 
     val searchResultUpdatesInner: Observable<SearchResult> by lazy {
         searchActions.r1 { action ->
@@ -153,12 +153,12 @@ class CatalogSearchInteractor(
     }
 
     private fun performSearch(query: String, selector: String): Observable<SearchState> {
-        return u4p.c0(
+        return Single.zip(
             timeRepository.deliveryDateInfo(),
             addressServiceInteractor.currentCoordinate(),
             shippingTypeInteractor.getCurrentShippingType(),
             tripleCombiner()
-        ).v { (info, coordinate, type) ->
+        ).flatMap { (info, coordinate, type) ->
             val location = Location(coordinate.latitude, coordinate.longitude)
             val deliveryTime = info.deliveryTime
             // The offset is turned from milliseconds to seconds. A zone three hours ahead gives 10

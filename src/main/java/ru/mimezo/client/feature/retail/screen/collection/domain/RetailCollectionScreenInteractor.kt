@@ -23,7 +23,7 @@ import unnamed.TimeRepository
 import io.reactivex.Observable
 import unnamed.s6p
 import unnamed.t6p
-import unnamed.u4p
+import io.reactivex.Single
 
 class RetailCollectionScreenInteractor(
     private val timeRepository: TimeRepository,
@@ -42,7 +42,7 @@ class RetailCollectionScreenInteractor(
      */
     private val viewSettings = LcViewSettings(LcViewType.COLLECTION, "shops")
 
-    private val collectionScreenData: u4p<CollectionScreenData>
+    private val collectionScreenData: Single<CollectionScreenData>
 
     /**
      * Lazy, so the cart-places stream is built once, on first access, and then shared.
@@ -62,7 +62,7 @@ class RetailCollectionScreenInteractor(
     init {
         // Loads the collection layout for the current coordinate and date, pairs it with the plus state
         // and caches the successful result according to the cache strategy.
-        val screenData: u4p<CollectionScreenData> = t6p.a(
+        val screenData: Single<CollectionScreenData> = t6p.a(
             s6p.a(
                 addressServiceInteractor.currentCoordinate(),
                 timeRepository.getDateInfo()
@@ -98,7 +98,7 @@ class RetailCollectionScreenInteractor(
     /**
      * Returns the single instance built in init; each call gets the same object.
      */
-    fun getCollectionScreenData(): u4p<CollectionScreenData> = collectionScreenData
+    fun getCollectionScreenData(): Single<CollectionScreenData> = collectionScreenData
 
     fun listenForRetailCollectionInvalidateEvents(): Observable<Unit> {
         return accountStatusProvider.permittedStatusObservable
@@ -116,7 +116,7 @@ class RetailCollectionScreenInteractor(
      * Derived from the cached screen data, so it makes no separate layout request; the time zone
      * is read when each value is mapped, and 24-hour format is fixed.
      */
-    override fun getTimePickerData(): u4p<TimePickerData> {
+    override fun getTimePickerData(): Single<TimePickerData> {
         return getCollectionScreenData().C {
             TimePickerData(
                 timePickerArray = it.layout.timePickerArrays,

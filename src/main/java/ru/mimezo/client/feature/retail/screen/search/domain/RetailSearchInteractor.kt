@@ -44,7 +44,7 @@ import unnamed.TimeRepository
 import unnamed.hwn
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 import unnamed.y42
 
 internal class RetailSearchInteractor(
@@ -132,7 +132,7 @@ internal class RetailSearchInteractor(
         return suggestResult
     }
 
-    fun getFirstModel(): u4p<SearchDomainModel> =
+    fun getFirstModel(): Single<SearchDomainModel> =
         cachePublisher.h0()
 
     fun clearLastQuery() {
@@ -234,8 +234,8 @@ internal class RetailSearchInteractor(
             }
     }
 
-    private fun getModelFromRepository(query: String): u4p<SearchDomainModel> {
-        return u4p.e0(
+    private fun getModelFromRepository(query: String): Single<SearchDomainModel> {
+        return Single.zip(
             timeRepository.getDateInfo(),
             addressRepository.getCoordinate(),
             shippingTypeInteractor.getCurrentShippingType(),
@@ -243,7 +243,7 @@ internal class RetailSearchInteractor(
             retailInteractor.getMinimalPlaceInfo(),
             fiveArgCombiner(),
         )
-            .v { (dateInfo, coordinate, shippingType, moneyDetails, minimalPlaceInfo) ->
+            .flatMap { (dateInfo, coordinate, shippingType, moneyDetails, minimalPlaceInfo) ->
                 val location = Location(coordinate.lat, coordinate.lon)
                 val placeId = minimalPlaceInfo.placeId
                 // The zone offset is read as milliseconds and sent as whole seconds. A +03:00 zone

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.ugc_publications_feed.publications_feed.presentation.mapper;
 
+
+import unnamed.IsSystemDarkModeKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,7 +34,6 @@ import unnamed.StoriesCarouselModel;
 import unnamed.StoriesCarouselItem;
 import unnamed.StoryPreviewDomainModel;
 import kotlin.jvm.internal.Reflection;
-import unnamed.HistoryResponseHandler;
 import unnamed.TextPublication;
 import unnamed.ActionCallback2;
 import kotlin.collections.CollectionsKt;
@@ -120,7 +121,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
 
         return new EmptyState9(
                 String.valueOf(model.hashCode()),
-                model.image.getCurrentThemeImage(HistoryResponseHandler.isSystemDarkMode(mapper.hostContext.getActivityContext())),
+                model.image.getCurrentThemeImage(IsSystemDarkModeKt.isSystemDarkModeOf(mapper.hostContext.getActivityContext())),
                 model.title,
                 model.subtitle,
                 FlowFactory.of((Iterable) presentationOptions),
@@ -225,7 +226,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
                     storyIds.add(((StoryPreviewDomainModel) preview).storyId);
                 }
 
-                boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(mapper.hostContext.getActivityContext());
+                boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(mapper.hostContext.getActivityContext());
                 List storyItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(previews, 10));
                 int storyPosition = 0;
 

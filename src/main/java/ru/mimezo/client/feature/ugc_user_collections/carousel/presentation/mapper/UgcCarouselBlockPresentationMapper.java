@@ -145,7 +145,7 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
             SearchInfoRenderer contextProvider = mapper.contextProvider;
             List descriptionParts = collectionItem.descriptionParts;
             Integer icon = null;
-            DraweeSpanStringBuilder description = SearchInfoRenderer.renderDefault(contextProvider, descriptionParts, null, 30);
+            DraweeSpanStringBuilder description = SearchInfoRenderer.buildSpannable(contextProvider, descriptionParts, null, 30);
             PrivateMode privateMode = collectionItem.privateMode;
             // PRIVATE items get the link icon and PERSONAL items the lock icon. A null mode or any
             // other mode leaves the icon null.

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.user_collections.collection_with_carousel.presentation.mapper;
 
+
+import unnamed.IsSystemDarkModeKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,6 @@ import unnamed.ColoredIconV22;
 import unnamed.CommonUtils2;
 import unnamed.ComposeUtilKt;
 import unnamed.EatsIconRegistry;
-import unnamed.HistoryResponseHandler;
 import unnamed.ImageParams;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
@@ -91,7 +92,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
 
                 // Dark mode and the main text color are read from the activity context for every
                 // place.
-                boolean previous = HistoryResponseHandler.isSystemDarkMode(config.getSource().getActivityContext());
+                boolean previous = IsSystemDarkModeKt.isSystemDarkModeOf(config.getSource().getActivityContext());
 
                 int theme = ResourceUtils.resolveColorAttr(config.getSource().getActivityContext(), AttrIds.textMain, 0);
                 // Item id uses the offline id first, then the place slug, then the brand slug, and
@@ -119,7 +120,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
                 ThemedTextPresentation2 themedText2 = null;
 
                 if (feature != null) {
-                    themedText2 = StatusTypefaceHelper.themedTextStyle(feature.getText(), theme, HistoryResponseHandler.isSystemDarkMode(config.getSource().getActivityContext()), 24);
+                    themedText2 = StatusTypefaceHelper.themedTextStyle(feature.getText(), theme, IsSystemDarkModeKt.isSystemDarkModeOf(config.getSource().getActivityContext()), 24);
                 }
 
                 RatingFeature ratingFeature = dataItem.getFeatures() == null ? null : dataItem.getFeatures().getRating();
@@ -135,7 +136,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
                             Integer colorInt = null;
                             Spectrum c = icon.getColor();
                             if (c != null) {
-                                colorInt = PaymentUiHelpers.currentThemeColorInt(c, HistoryResponseHandler.isSystemDarkMode(config.getSource().getActivityContext()));
+                                colorInt = PaymentUiHelpers.currentThemeColorInt(c, IsSystemDarkModeKt.isSystemDarkModeOf(config.getSource().getActivityContext()));
                             }
                             // The icon is tinted only when it has a color that resolves for the
                             // current theme. Otherwise it keeps its own colors.

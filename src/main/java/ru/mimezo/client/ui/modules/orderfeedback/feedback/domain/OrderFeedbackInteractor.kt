@@ -27,7 +27,7 @@ import unnamed.TipsState
 import unnamed.UserComment
 import io.reactivex.Completable
 import io.reactivex.Observable
-import unnamed.u4p
+import io.reactivex.Single
 
 class OrderFeedbackInteractor(
     private val preferencesHelper: PreferencesHelper,
@@ -62,9 +62,9 @@ class OrderFeedbackInteractor(
 
     private val forcedCommentState: Observable<Boolean> = repository.observeIsForcedCommentHappened()
 
-    private val orderFeedbackStream: u4p<OrderFeedbackState> = repository.getCurrentFeedback()
+    private val orderFeedbackStream: Single<OrderFeedbackState> = repository.getCurrentFeedback()
 
-    fun getOrderFeedbackFlow(): u4p<OrderFeedbackState> = orderFeedbackStream
+    fun getOrderFeedbackFlow(): Single<OrderFeedbackState> = orderFeedbackStream
 
     fun getDislikeOptions() = dislikeOption
 
@@ -111,7 +111,7 @@ class OrderFeedbackInteractor(
             }
             .A()
 
-    fun resetCourierTipsAsync(): u4p<TipsState> = u4p.z {
+    fun resetCourierTipsAsync(): Single<TipsState> = Single.fromCallable {
         resetTips(TipsType.COURIER)
     }
 
@@ -119,7 +119,7 @@ class OrderFeedbackInteractor(
 
     fun markForcedCommentHappened() = repository.setForcedCommentHappened(true)
 
-    internal fun sendFeedback(): u4p<Boolean> = repository.getCurrentFeedback()
+    internal fun sendFeedback(): Single<Boolean> = repository.getCurrentFeedback()
         .C {
             OrderFeedback(
                 it.rating.asNumber.toString(),
@@ -166,7 +166,7 @@ class OrderFeedbackInteractor(
             .I()
     }
 
-    fun observeOrderFeedbackState(): u4p<OrderFeedbackViewState> = u4p.c0(
+    fun observeOrderFeedbackState(): Single<OrderFeedbackViewState> = Single.zip(
         orderFeedbackDataProvider.orderFeedback,
         getAvailableCourierTips(),
         getAvailablePlaceTips(),
@@ -188,7 +188,7 @@ class OrderFeedbackInteractor(
         return repository.selectTip(tipsType, selectedOption)
     }
 
-    private fun getAvailableTips(tipsType: TipsType): u4p<TipsState> =
+    private fun getAvailableTips(tipsType: TipsType): Single<TipsState> =
         tipsInteractor.getTips(orderFeedbackDataProvider.orderId, tipsType)
             .u { it.status == TipsStatus.ALLOWED }
             .R(TipsState())
@@ -218,7 +218,7 @@ class OrderFeedbackInteractor(
                         model.copy(comment = text)
                     }
                 } else {
-                    u4p.B(model)
+                    Single.just(model)
                 }
             }
             .r { repository.setTips(tipsType, it) }
@@ -228,21 +228,21 @@ class OrderFeedbackInteractor(
         repository.rate(rating)
     }
 
-    fun selectFeedbackOption(feedbackOption: FeedbackOption): u4p<SelectedOptions> {
+    fun selectFeedbackOption(feedbackOption: FeedbackOption): Single<SelectedOptions> {
         repository.select(feedbackOption)
         return getSelectedOptions()
     }
 
-    fun deselectFeedbackOption(feedbackOption: FeedbackOption): u4p<SelectedOptions> {
+    fun deselectFeedbackOption(feedbackOption: FeedbackOption): Single<SelectedOptions> {
         repository.deselect(feedbackOption)
         return getSelectedOptions()
     }
 
-    fun isForcedCommentRequested(): u4p<Boolean> = repository.getCurrentFeedback().v {
-        u4p.B(it.forcedCommentRequired)
+    fun isForcedCommentRequested(): Single<Boolean> = repository.getCurrentFeedback().v {
+        Single.just(it.forcedCommentRequired)
     }
 
-    fun shouldForceToMakeComment(): u4p<Boolean> = repository.getCurrentFeedback()
+    fun shouldForceToMakeComment(): Single<Boolean> = repository.getCurrentFeedback()
         .v { orderFeedback ->
             val isLowRating = orderFeedback.rating == OrderFeedbackRating.ONE ||
                 orderFeedback.rating == OrderFeedbackRating.TWO ||
@@ -253,9 +253,9 @@ class OrderFeedbackInteractor(
                 orderFeedback.userComment.comment.isNullOrEmpty() &&
                 !orderFeedback.forcedCommentRequired
             ) {
-                u4p.B(true)
+                Single.just(true)
             } else {
-                u4p.B(false)
+                Single.just(false)
             }
         }
 
@@ -268,19 +268,19 @@ class OrderFeedbackInteractor(
         else -> getDislikeOptions()
     }
 
-    private fun getSelectedOptions(): u4p<SelectedOptions> = repository.getCurrentFeedback()
+    private fun getSelectedOptions(): Single<SelectedOptions> = repository.getCurrentFeedback()
         .v { orderFeedback ->
             getOptionsForRating(orderFeedback.rating).C { options ->
                 SelectedOptions(options, orderFeedback.options)
             }
         }
 
-    fun sendFeedbackIfNotEmpty(): u4p<Boolean> = repository.getCurrentFeedback().v {
+    fun sendFeedbackIfNotEmpty(): Single<Boolean> = repository.getCurrentFeedback().v {
         // Feedback without data is not sent and reports false.
         if (it.hasData()) {
             sendFeedback()
         } else {
-            u4p.B(false)
+            Single.just(false)
         }
     }
 
@@ -288,7 +288,7 @@ class OrderFeedbackInteractor(
 
     fun getAvailablePlaceTips() = availablePlaceTips
 
-    fun selectCourierTipAsync(tip: BigDecimal): u4p<TipsState> = u4p.z {
+    fun selectCourierTipAsync(tip: BigDecimal): Single<TipsState> = Single.fromCallable {
         selectTip(TipsType.COURIER, tip)
     }
 
@@ -296,7 +296,7 @@ class OrderFeedbackInteractor(
         repository.setComment(orderFeedbackComment)
     }
 
-    override fun getOrderFeedbackComment(): u4p<UserComment> = repository.getCurrentFeedback().C {
+    override fun getOrderFeedbackComment(): Single<UserComment> = repository.getCurrentFeedback().C {
         it.userComment
     }
 
@@ -314,12 +314,12 @@ class OrderFeedbackInteractor(
         )
     }
 
-    fun provideOrderAndCurrentTips(): u4p<OrderFeedbackData> {
+    fun provideOrderAndCurrentTips(): Single<OrderFeedbackData> {
         // Both tip states are read once when this method is called, not each time the result is
         // subscribed to.
         val currentCourierTips = repository.getTips(TipsType.COURIER)
         val currentPlaceTips = repository.getTips(TipsType.PLACE)
-        return u4p.b0(
+        return Single.zip(
             repository.getCurrentFeedback(),
             orderFeedbackDataProvider.orderFeedback
         ) { feedback, order ->
@@ -341,9 +341,9 @@ class OrderFeedbackInteractor(
         }
     }
 
-    fun getCourierTipsAsync(): u4p<TipsState> = u4p.z { getTips(TipsType.COURIER) }
+    fun getCourierTipsAsync(): Single<TipsState> = Single.fromCallable { getTips(TipsType.COURIER) }
 
-    fun getPlaceTipsAsync(): u4p<TipsState> = u4p.z { getTips(TipsType.PLACE) }
+    fun getPlaceTipsAsync(): Single<TipsState> = Single.fromCallable { getTips(TipsType.PLACE) }
 
     companion object
 }

@@ -6,7 +6,7 @@ import unnamed.ContactUsInfo
 import unnamed.PickupInteractorContract
 import unnamed.TrackingHelpData
 import unnamed.TrackingInfoAnalytics
-import unnamed.u4p
+import io.reactivex.Single
 
 class TrackingHelpInteractor(
     private val trackingHelpDataProvider: PickupInteractorContract,
@@ -14,13 +14,13 @@ class TrackingHelpInteractor(
 ) {
 
     /**
-     * The provider is asked only once per interactor, and every later call returns that same u4p
+     * The provider is asked only once per interactor, and every later call returns that same Single
      * instance, so all three presenter actions share it.
      */
     private val trackingHelpData by lazy { trackingHelpDataProvider.getTrackingHelpData() }
 
-    fun getContactUsInfo(): u4p<ContactUsInfo> {
-        return u4p.b0(
+    fun getContactUsInfo(): Single<ContactUsInfo> {
+        return Single.zip(
             configServiceInteractor.getConfig(),
             getTrackingHelpData(),
             pairCombiner()
@@ -37,5 +37,5 @@ class TrackingHelpInteractor(
         }
     }
 
-    fun getTrackingHelpData(): u4p<TrackingHelpData> = trackingHelpData
+    fun getTrackingHelpData(): Single<TrackingHelpData> = trackingHelpData
 }

@@ -18,7 +18,7 @@ import unnamed.ChipGroupModel
 import unnamed.ChipsV2Container
 import unnamed.ChipsV2ContainerProperties
 import unnamed.ColoredText
-import unnamed.k2b0
+import unnamed.ModifierUtils
 
 /**
  * Hosts ChipsV2Container in a view. Properties and background are held in state flows, so the
@@ -55,7 +55,7 @@ class ChipsV2ContainerView @JvmOverloads constructor(
       properties = properties,
       // falls back to the theme color when no parent background is set
       parentBackgroundColor = backgroundColor ?: AppTheme.colors().background(),
-      modifier = k2b0.c(Modifier, 1.0f)
+      modifier = ModifierUtils.fillMaxWidth(Modifier, 1.0f)
     )
   }
 

@@ -1,5 +1,7 @@
 package ru.yandex.eats.cart.items_replace_screen_impl.presentation.epoxy.model;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 import unnamed.BaseBindingModel;
 import com.airbnb.epoxy.EpoxyModel;
 import unnamed.CartItemsReplaceEmptyStateBinding;
-import unnamed.HistoryResponseHandler;
 import unnamed.IconDefinition;
 import unnamed.ImageLoader6;
 import unnamed.ImageLoaderProvider2;
@@ -84,7 +85,7 @@ public final class CartItemsReplaceEmptyStateEpoxyModel extends BaseBindingModel
             Context context = appCompatImageView.getContext();
             // The light or dark variant follows the system mode at bind time, so a mode switch
             // shows only after a rebind. A null request means no image for this icon.
-            ImageRequestConfig createIconRequest = JsonWriterUtils.createIconRequest(icon, context, HistoryResponseHandler.isSystemDarkMode(context));
+            ImageRequestConfig createIconRequest = JsonWriterUtils.createIconRequest(icon, context, IsSystemDarkModeKt.isSystemDarkModeOf(context));
             if (createIconRequest != null) {
                 ImageLoader6 imageLoader = ImageLoaderProvider2.getImageLoader(appCompatImageView.getContext());
                 ImageRequestBuilder createBuilder = ImageRequestConfig.createBuilder(createIconRequest);

@@ -1,5 +1,6 @@
 package ru.yandex.eats.common.ui.views.layout.chip
 
+import unnamed.isSystemDarkMode
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -24,7 +25,6 @@ import unnamed.ChipModel
 import unnamed.EatsChipIds
 import unnamed.EatsChipLayouts
 import unnamed.EatsImageProperties
-import unnamed.HistoryResponseHandler
 import unnamed.ViewPropertySetter
 
 /**
@@ -68,7 +68,7 @@ class SnippetChipView @JvmOverloads constructor(
      * small text and are never ellipsized, so long text wraps and the chip collapses.
      */
     fun setData(chip: ChipModel) {
-        val isNightMode = HistoryResponseHandler.isSystemDarkMode(context)
+        val isNightMode = isSystemDarkMode(context)
         val resolvedChipImage = chip.icon?.resolve(isNightMode)
 
         val resolvedChipTextColor = chip.textColor?.getThemeColor(isNightMode)

@@ -1,5 +1,6 @@
 package ru.yandex.eats.common.ui.views.layout.chip
 
+import unnamed.isSystemDarkMode
 import android.content.Context
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -18,7 +19,6 @@ import unnamed.AppStyles
 import unnamed.ChipModel
 import unnamed.EatsChipIds
 import unnamed.EatsChipLayouts
-import unnamed.HistoryResponseHandler
 
 /**
  * Text-only chip. It has no icon or ellipsis option, and it does not collapse when its text wraps.
@@ -50,7 +50,7 @@ class SnippetFavouriteCategoryChipView @JvmOverloads constructor(
      * Picks the day or night colours. Chips set this way always use the small text size.
      */
     fun setData(chip: ChipModel) {
-        val isNightMode = HistoryResponseHandler.isSystemDarkMode(context)
+        val isNightMode = isSystemDarkMode(context)
 
         val resolvedChipTextColor = chip.textColor?.getThemeColor(isNightMode)
         val resolvedChipBgColor = chip.background?.getThemeColor(isNightMode)

@@ -1,5 +1,7 @@
 package ru.yandex.eats.divkit_dialog_with_buttons.impl.presentation.screen.epoxy;
 
+
+import unnamed.IsSystemDarkModeKt;
 import unnamed.UnitValue;
 
 import android.content.Context;
@@ -74,7 +76,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
         EatsImageView imageView = holder.imageView;
         imageView.setBackgroundColor(backgroundColor);
         imageView.setProperties(imageProperties);
-        boolean darkMode = HistoryResponseHandler.isSystemDarkMode(context);
+        boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
         TextView textView = holder.titleView;
         coloredTitle.setInto(textView, darkMode, AttrIds.textMain);
         ThemedTextPresentation badgeText = badge;
@@ -84,7 +86,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
         // The badge text color falls back to textInvert when there is no badge, no color model, or
         // no color for the current mode.
         if (badgeText != null && (themedColorModel = badgeText.getColorModel()) != null
-                && (themeColor = themedColorModel.getThemeColor(HistoryResponseHandler.isSystemDarkMode(context))) != null) {
+                && (themeColor = themedColorModel.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(context))) != null) {
             badgeTextColor = themeColor;
         } else {
             badgeTextColor = AttrIds.textInvert;

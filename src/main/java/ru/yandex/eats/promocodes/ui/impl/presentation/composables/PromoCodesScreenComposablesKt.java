@@ -105,7 +105,7 @@ public abstract class PromoCodesScreenComposablesKt {
         // (flags & 3) != 2 is false only when bit 0 is clear and bit 1 is set. In that case the
         // else branch runs instead of the body.
         if(impl.Q(flags&1, (flags&3) != 2)) {
-            Modifier modifier = FlowFactory.J(ModifierUtils.l(Modifier.Companion, 56), "PromoCodesScreenBackButton");
+            Modifier modifier = FlowFactory.J(ModifierUtils.size(Modifier.Companion, 56), "PromoCodesScreenBackButton");
             // The action is rebuilt when the caller marked onBack with 4 or the check reports a
             // difference. Otherwise the stored ThrottledClickAction is reused, so TogglePanel
             // keeps receiving the same Function0.
@@ -323,7 +323,7 @@ public abstract class PromoCodesScreenComposablesKt {
             // PromoCodeUiModel falls to the last branch and draws nothing for the item.
             if(item instanceof PromoCode2) {
                 impl.Z(-680380561);
-                Modifier modifier2 = StringUtils.withTaggedModifier(index, ModifierUtils.c(modifier, 1.0F), "PromoCodesScreenPromoCodeItem");
+                Modifier modifier2 = StringUtils.withTaggedModifier(index, ModifierUtils.fillMaxWidth(modifier, 1.0F), "PromoCodesScreenPromoCodeItem");
                 // Index keeps its bits 4–6 because it is the second argument in both calls.
                 // onClick's bits move from 0x380 to 0x1C00 because it is fourth in the callee,
                 // after modifier2; for example 0x100 << 3 = 0x800. Item's bits are not forwarded.
@@ -543,7 +543,7 @@ public abstract class PromoCodesScreenComposablesKt {
             EatsSharingUtils.bindComposeCallback(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             EatsSharingUtils.setNodeValue(impl, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             long textColor = Closeables.u(impl).o();
-            Modifier modifier2 = ModifierUtils.c(modifier1, 1.0F);
+            Modifier modifier2 = ModifierUtils.fillMaxWidth(modifier1, 1.0F);
             // The action is rebuilt only when onClick's slot reads 32 or the check reports a
             // difference. Otherwise the stored ThrottledClickAction keeps the click modifier's
             // Function0 the same.

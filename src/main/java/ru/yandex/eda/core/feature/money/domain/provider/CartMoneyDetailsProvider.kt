@@ -4,7 +4,7 @@ import ru.yandex.eats.cart_api.domain.model.CartState
 import ru.yandex.eda.core.feature.money.data.model.MoneyDetails
 import unnamed.CartDomainAccess
 import unnamed.MoneyDetailsProvider
-import unnamed.u4p
+import io.reactivex.Single
 
 /**
  * Реализация [MoneyDetailsProvider], которая предоставляет детали цены на основе страны последней показанной корзины.
@@ -26,7 +26,7 @@ class CartMoneyDetailsProvider(
             }
     }
 
-    override fun getDetails(): u4p<MoneyDetails> {
+    override fun getDetails(): Single<MoneyDetails> {
         return details
     }
 }

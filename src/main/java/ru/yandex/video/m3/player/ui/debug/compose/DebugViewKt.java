@@ -1,5 +1,7 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.Spacers;
+
 import unnamed.Arrangements;
 import unnamed.Alignments;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -36,13 +38,12 @@ import unnamed.fln;
 import unnamed.g8c0;
 import unnamed.gxa;
 import unnamed.igl;
-import unnamed.k2b0;
+import unnamed.ModifierUtils;
 import unnamed.np1;
 import unnamed.q880;
 import unnamed.r880;
 import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.yma;
-import unnamed.yzn;
 import unnamed.zy9;
 
 /**
@@ -149,7 +150,7 @@ public abstract class DebugViewKt {
             int graphFlags = 6 | dirty << 9 & 458752;
             BlocksKt.DebugBlockWithLineGraph(columnScope, text, text2, null, debugData.timestamp, modifier2, true, true, composerImpl, graphFlags, 0);
             float f = 2;
-            yzn.e(composerImpl, k2b0.d(modifier2, f));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, f));
             String text3 = fln.I(composerImpl, StringResources.buffer_size_label);
             composerImpl.startReplaceableGroup(-2045450263);
             Object[] formatArgs = new Object[2];
@@ -163,7 +164,7 @@ public abstract class DebugViewKt {
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             AppUiHelpers2.currentDebugState(composerImpl).getClass();
             BlocksKt.DebugBlockWithLineGraph(columnScope, text3, formattedString, null, debugData.timestamp, modifier2, true, true, composerImpl, graphFlags, 0);
-            yzn.e(composerImpl, k2b0.d(modifier2, f));
+            Spacers.spacer(composerImpl, ModifierUtils.height(modifier2, f));
             String text4 = fln.I(composerImpl, StringResources.bytes_loaded_label);
             composerImpl.startReplaceableGroup(1893563310);
             String text5 = InteropUtils.getUnknownText(composerImpl);

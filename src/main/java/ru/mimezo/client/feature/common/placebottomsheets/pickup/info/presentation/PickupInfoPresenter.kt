@@ -10,7 +10,7 @@ import unnamed.PickupInfoView
 import unnamed.ScreenRouter
 import unnamed.fi7
 import unnamed.l6o
-import unnamed.u4p
+import io.reactivex.Single
 
 class PickupInfoPresenter(
     private val router: ScreenRouter,
@@ -23,14 +23,14 @@ class PickupInfoPresenter(
     /**
      * Obtained once from dataProvider. All three handlers subscribe to this same instance.
      */
-    private val pickupInfoData: u4p<PickupInfoData> by lazy {
+    private val pickupInfoData: Single<PickupInfoData> by lazy {
         dataProvider.getData()
     }
 
     fun onBuildRouteClicked() {
         // Each tap starts a new subscription to pickupInfoData.
         fi7.a(compositeDisposable, pickupInfoData
-            .E(schedulers.ui)
+            .observeOn(schedulers.ui)
             .M { data ->
                 viewState.openInMap(data.nativeUri, data.webUri, data.isNativeAvailable)
             })
@@ -38,7 +38,7 @@ class PickupInfoPresenter(
 
     fun onCopyButtonClicked() {
         fi7.a(compositeDisposable, pickupInfoData
-            .E(schedulers.ui)
+            .observeOn(schedulers.ui)
             .M { data ->
                 if (clipboardManager.copyToClipboard(data.address)) {
                     viewState.showAddressCopied()
@@ -56,7 +56,7 @@ class PickupInfoPresenter(
      */
     override fun onFirstViewAttach() {
         fi7.a(compositeDisposable, pickupInfoData
-            .E(schedulers.ui)
+            .observeOn(schedulers.ui)
             .M { data ->
                 viewState.showAddressAndDistance(data.address, data.distance)
             })

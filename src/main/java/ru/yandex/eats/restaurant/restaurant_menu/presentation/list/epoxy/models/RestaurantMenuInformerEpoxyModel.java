@@ -1,5 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.presentation.list.epoxy.models;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -123,7 +125,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
         EatsImageProperties eatsImageProperties = imageParams != null ? EatsImageMapper.toEatsImage(imageParams) : null;
         restaurantMenuInformerBinding.imageView.setProperties(eatsImageProperties);
         TextView textView = restaurantMenuInformerBinding.titleView;
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
         informerPresentationModel.text.setInto(textView, isSystemDarkMode, AttrIds.textMain);
         ImageView imageView = restaurantMenuInformerBinding.chevronView;
         // The filter is cleared first so a recycled view drops its previous tint. The chevron is
@@ -145,7 +147,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             if (background != null) {
                 background.setColorFilter(new PorterDuffColorFilter(backgroundColor.color, PorterDuff.Mode.SRC_ATOP));
             }
-            buttonPresentation.textStyle.setInto(materialButton, HistoryResponseHandler.isSystemDarkMode(context), AttrIds.textMain);
+            buttonPresentation.textStyle.setInto(materialButton, IsSystemDarkModeKt.isSystemDarkModeOf(context), AttrIds.textMain);
             ViewPropertySetter.setEnabledAlpha(materialButton, true);
             ClickAction clickAction = informerPresentationModel.action;
             if (clickAction != null) {
@@ -165,7 +167,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             materialButton.setVisibility(8);
             ButtonPresentation buttonPresentation2 = (ButtonPresentation) CollectionsKt.getOrNull(0, list2);
             if (buttonPresentation2 != null) {
-                boolean isSystemDarkMode2 = HistoryResponseHandler.isSystemDarkMode(context);
+                boolean isSystemDarkMode2 = IsSystemDarkModeKt.isSystemDarkModeOf(context);
                 ThemedButtonColorPresentation backgroundColor2 = buttonPresentation2.backgroundColor;
                 Drawable background2 = materialButton3.getBackground();
                 if (background2 != null) {
@@ -187,7 +189,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             }
             ButtonPresentation buttonPresentation3 = (ButtonPresentation) CollectionsKt.getOrNull(1, list2);
             if (buttonPresentation3 != null) {
-                boolean isSystemDarkMode3 = HistoryResponseHandler.isSystemDarkMode(context);
+                boolean isSystemDarkMode3 = IsSystemDarkModeKt.isSystemDarkModeOf(context);
                 ThemedButtonColorPresentation backgroundColor3 = buttonPresentation3.backgroundColor;
                 Drawable background3 = materialButton2.getBackground();
                 if (background3 != null) {

@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -124,7 +126,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
             if (titleText != null) {
                 ThemedColorModel themedColorModel = titleText.color;
                 if (themedColorModel != null) {
-                    boolean darkMode = HistoryResponseHandler.isSystemDarkMode(context);
+                    boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(context);
                     color = themedColorModel.getThemeColor(darkMode);
                 } else color = null;
             } else color = null;

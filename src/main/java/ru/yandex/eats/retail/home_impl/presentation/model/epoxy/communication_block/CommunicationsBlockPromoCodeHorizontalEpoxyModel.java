@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -76,7 +78,7 @@ public final class CommunicationsBlockPromoCodeHorizontalEpoxyModel extends Base
         // Unlike title and subtitle, the code view is always shown, even when code is null.
         codeView.setText(code);
 
-        boolean isDarkMode = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+        boolean isDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
         ThemedGradient themedGradient = promoCode.gradient;
         // gradient must be non-null; the dark or light variant is picked by the system theme at
         // bind time.
@@ -105,7 +107,7 @@ public final class CommunicationsBlockPromoCodeHorizontalEpoxyModel extends Base
         ThemedColorModel themedTextColor = promoCode.textColor;
         Integer resolvedTextColor = null;
         if (themedTextColor != null) {
-            boolean darkMode = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+            boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
             resolvedTextColor = themedTextColor.getThemeColor(darkMode);
         }
         

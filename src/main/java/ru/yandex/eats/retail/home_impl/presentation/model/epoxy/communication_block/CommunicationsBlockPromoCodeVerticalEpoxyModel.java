@@ -1,5 +1,7 @@
 package ru.yandex.eats.retail.home_impl.presentation.model.epoxy.communication_block;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
@@ -100,7 +102,7 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
         ViewUtils2.setTextOrHide(subtitle, promoCodeItem.subtitle);
         TextView promoCode = promoCodeVerticalBinding.promoCode;
         promoCode.setText(promoCodeItem.promoCode);
-        boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(root.getContext());
+        boolean isSystemDarkMode = IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext());
         PromoCodeGradients promoCodeGradients = promoCodeItem.gradients;
         // Pick the gradient matching the current theme
         ColorGradientModel colorGradientModel;
@@ -128,7 +130,7 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
         ThemedColorModel themedColorModel = promoCodeItem.textColor;
         // Falls back to the theme's textOnControl colour when the item has no text colour or none
         // for the current mode. Title, subtitle and code always share the one resolved colour.
-        if (themedColorModel != null && (themeColor = themedColorModel.getThemeColor(HistoryResponseHandler.isSystemDarkMode(root.getContext()))) != null) {
+        if (themedColorModel != null && (themeColor = themedColorModel.getThemeColor(IsSystemDarkModeKt.isSystemDarkModeOf(root.getContext()))) != null) {
             intValue = themeColor;
         } else {
             intValue = ThemeColorResolver.resolveColor(root.getContext(), AttrIds.textOnControl, 0);

@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.minisnippets;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.content.Context;
 import unnamed.DimensionUtils;
 import android.graphics.drawable.Drawable;
@@ -415,7 +417,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
         }
 
         final Context context = bind.root.getContext();
-        final boolean isDarkTheme = HistoryResponseHandler.isSystemDarkMode(context);
+        final boolean isDarkTheme = IsSystemDarkModeKt.isSystemDarkModeOf(context);
 
         int textColor;
         Integer themeTextColor;

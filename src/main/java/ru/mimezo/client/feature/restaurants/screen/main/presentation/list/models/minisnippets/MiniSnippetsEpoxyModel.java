@@ -1,5 +1,7 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.models.minisnippets;
 
+
+import unnamed.IsSystemDarkModeKt;
 import android.view.View;
 import android.widget.TextView;
 
@@ -91,7 +93,7 @@ public final class MiniSnippetsEpoxyModel extends BaseCarouselModel {
         if (carouselModel != null) {
             binding.header.setVisibility(View.VISIBLE);
 
-            final boolean darkMode = HistoryResponseHandler.isSystemDarkMode(binding.root.getContext());
+            final boolean darkMode = IsSystemDarkModeKt.isSystemDarkModeOf(binding.root.getContext());
             final var carouselTitle = carouselModel.title;
 
             final var carouselTitleColorModel = carouselTitle != null ? carouselTitle.color : null;

@@ -21,7 +21,7 @@ import timber.log.Timber
 import unnamed.fi7
 import unnamed.nc5
 import unnamed.o6o
-import unnamed.u4p
+import io.reactivex.Single
 
 internal class BannersAnalyticsDelegateImpl(
     private val schedulers: Schedulers,
@@ -58,8 +58,8 @@ internal class BannersAnalyticsDelegateImpl(
     }
 
     override fun pushBannersViewedEvents(bduScreen: BduScreen) {
-        u4p
-            .z { viewedBanners }
+        Single
+            .fromCallable { viewedBanners }
             .P(o6o.b(executor))
             .M { banners ->
                 if (banners.isNotEmpty()) {
@@ -93,7 +93,7 @@ internal class BannersAnalyticsDelegateImpl(
 
         accountManager
             .getAccountStatus()
-            .P(schedulers.io())
+            .subscribeOn(schedulers.io())
             .u { it is AccountStatus.Authorized }
             .y {
                 // Number of views per feed id
