@@ -11,10 +11,10 @@ import ru.yandex.eats.retail.common_models.presentation.RetailServiceFeePresenta
  */
 public final class RetailLimitsModel {
     public final String title;
-    public final List limits;
+    public final List<String> limits;
     public final RetailServiceFeePresentationModel serviceFee;
 
-    public RetailLimitsModel(String title, List limits, RetailServiceFeePresentationModel serviceFee) {
+    public RetailLimitsModel(String title, List<String> limits, RetailServiceFeePresentationModel serviceFee) {
         this.title = title;
         this.limits = limits;
         this.serviceFee = serviceFee;

@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RetailWeightThresholdsModel {
     public final String title;
-    public final ArrayList weightThresholds;
+    public final ArrayList<WeightThresholdModel> weightThresholds;
 
     /**
      * Arguments come list first, then title. The list is stored by reference, so later changes to
      * it alter equals and hashCode.
      */
-    public RetailWeightThresholdsModel(ArrayList weightThresholds, String title) {
+    public RetailWeightThresholdsModel(ArrayList<WeightThresholdModel> weightThresholds, String title) {
         this.title = title;
         this.weightThresholds = weightThresholds;
     }

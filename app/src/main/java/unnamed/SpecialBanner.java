@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The id comes from bannerId, while the label returned by getLabel is templateName, not the id.
  */
 @Serializable
-public final class SpecialBanner implements Identifiable2 {
+public final class SpecialBanner implements Identifiable2, LayoutMetaPayload {
     public static final SpecialBannerCompanion Companion = new SpecialBannerCompanion();
     public final String bannerId;
     public final String templateName;

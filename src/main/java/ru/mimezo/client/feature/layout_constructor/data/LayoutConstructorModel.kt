@@ -8,6 +8,7 @@ import ru.mimezo.client.feature.restaurants.catalog.repository.data.models.respo
 import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.LayoutConstructorItem
 import unnamed.LayoutConstructorMetaItem
+import unnamed.SpecialBanner
 
 class LayoutConstructorModel(
     val timePicker: List<List<DateTime>>,
@@ -103,7 +104,7 @@ class LayoutConstructorModel(
             }
     }
 
-    val verticalPlaceComponents by lazy {
+    internal val verticalPlaceComponents by lazy {
         components
             .asSequence()
             .filter { it.type == LayoutConstructorComponentType.PLACES }
@@ -195,7 +196,7 @@ class LayoutConstructorModel(
 
     /** Если данных о настройках ЛК из TabBar нет -> вернётся null */
     val viewSettings by lazy {
-        tabBarPayload?.currentTabView
+        tabBarPayload?.getCurrentTabView()
     }
 
     /**

@@ -30,7 +30,7 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
     private var isHourglassDividerNeeded = false
 
     override fun buildModels(data: RetailHomeInfoModel) {
-        addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+        add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
         // Pickup and shipping run before the other blocks. Shipping always sets the flag, so every
         // later block that renders gets a divider above it.
         buildPlacePickupBlock(data.placePickupInfo)
@@ -39,7 +39,7 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
         buildLimitsBlock(data.limits)
         buildPlaceInfoBlock(data.placeInfo)
         buildDeliveryInfoBlock(data.deliveryInfo)
-        addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+        add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
     }
 
     /**
@@ -47,7 +47,7 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
      */
     private fun addHourglassDividerIfNeeded(anchorToScrollId: String, shouldAdd: Boolean) {
         if (shouldAdd) {
-            addInternal(
+            add(
                 HourglassDividerEpoxyModel(6, null, anchorToScrollId)
             )
         }
@@ -56,10 +56,10 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
     private fun buildDeliveryInfoBlock(deliveryInfo: RetailInfoModel?) {
         deliveryInfo?.let {
             addHourglassDividerIfNeeded("delivery_info", isHourglassDividerNeeded)
-            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
             isHourglassDividerNeeded = true
-            addInternal(RetailInfoDataEpoxyModel(deliveryInfo))
-            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            add(RetailInfoDataEpoxyModel(deliveryInfo))
+            add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
         }
     }
 
@@ -67,31 +67,31 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
         limits?.let {
             addHourglassDividerIfNeeded("limits", isHourglassDividerNeeded)
             isHourglassDividerNeeded = true
-            addInternal(RetailInfoHeaderEpoxyModel(limits.title, null))
+            add(RetailInfoHeaderEpoxyModel(limits.title, null))
             limits.limits.forEachIndexed { index, limit ->
-                addInternal(RetailDataBlockEpoxyModel(icon = null, title = limit, description = null))
+                add(RetailDataBlockEpoxyModel(null, limit, null))
                 // Dividers go only between limits. The service fee adds its own leading divider.
                 if (limits.limits.lastIndex != index) {
-                    addInternal(RetailInfoDividerEpoxyModel())
+                    add(RetailInfoDividerEpoxyModel())
                 }
             }
             limits.serviceFee?.let { model ->
-                addInternal(RetailInfoDividerEpoxyModel())
-                addInternal(DeliveryDetailsItemEpoxyModel(model.title, model.fee))
-                addInternal(RetailInfoDividerEpoxyModel())
-                addInternal(DeliveryDetailsDescriptionEpoxyModel(model.description))
+                add(RetailInfoDividerEpoxyModel())
+                add(DeliveryDetailsItemEpoxyModel(model.title, model.fee))
+                add(RetailInfoDividerEpoxyModel())
+                add(DeliveryDetailsDescriptionEpoxyModel(model.description))
             }
-            addInternal(VerticalSpaceEpoxyModel("limites", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            add(VerticalSpaceEpoxyModel("limites", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
         }
     }
 
     private fun buildPlaceInfoBlock(placeInfo: RetailInfoModel?) {
         placeInfo?.let {
             addHourglassDividerIfNeeded("place_info", isHourglassDividerNeeded)
-            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
             isHourglassDividerNeeded = true
-            addInternal(RetailInfoDataEpoxyModel(placeInfo))
-            addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+            add(RetailInfoDataEpoxyModel(placeInfo))
+            add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
         }
     }
 
@@ -100,7 +100,7 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
             // The flag is set before the divider call, so a divider always follows the pickup
             // block.
             isHourglassDividerNeeded = true
-            addInternal(
+            add(
                 PlacePickupBlockEpoxyModel(
                     placePickupInfo.title,
                     placePickupInfo.description,
@@ -117,9 +117,9 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
     ) {
         // This block renders unconditionally, even when it has no items and no action.
         isHourglassDividerNeeded = true
-        addInternal(RetailInfoHeaderEpoxyModel(shippingInfoModel.title, shippingInfoModel.description))
+        add(RetailInfoHeaderEpoxyModel(shippingInfoModel.title, shippingInfoModel.description))
         surgeInfoModel?.let {
-            addInternal(DeliveryDetailsInfoEpoxyModel(surgeInfoModel.title, surgeInfoModel.message))
+            add(DeliveryDetailsInfoEpoxyModel(surgeInfoModel.title, surgeInfoModel.message))
         }
         val action = shippingInfoModel.action
         shippingInfoModel.items?.let {
@@ -131,34 +131,34 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
                     null
                 }
             it.forEachIndexed { index, shippingInfoItem ->
-                addInternal(
+                add(
                     if (shippingInfoItem.value.isBlank()) {
                         RetailDataBlockEpoxyModel(
-                            icon = commonImageParams,
-                            title = shippingInfoItem.name,
-                            description = ""
+                            commonImageParams,
+                            shippingInfoItem.name,
+                            ""
                         )
                     } else {
                         RetailDataBlockEpoxyModel(
-                            icon = commonImageParams,
-                            title = shippingInfoItem.value,
-                            description = shippingInfoItem.name
+                            commonImageParams,
+                            shippingInfoItem.value,
+                            shippingInfoItem.name
                         )
                     }
                 )
                 // A divider goes between items and a space after the last one. An empty list adds
                 // neither.
                 if (index == it.lastIndex) {
-                    addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+                    add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
                 } else {
-                    addInternal(RetailInfoDividerEpoxyModel())
+                    add(RetailInfoDividerEpoxyModel())
                 }
             }
         } ?: run {
             // With no items, the action is shown as one row regardless of surge.
             action?.let {
-                addInternal(RetailDataBlockEpoxyModel(action.icon, action.name, action.value))
-                addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+                add(RetailDataBlockEpoxyModel(action.icon, action.name, action.value))
+                add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
             }
         }
     }
@@ -167,21 +167,21 @@ class RetailHomeInfoController : EdaTypedEpoxyController<RetailHomeInfoModel>() 
         weightThresholdsModel?.let {
             addHourglassDividerIfNeeded("weight", isHourglassDividerNeeded)
             isHourglassDividerNeeded = true
-            addInternal(RetailInfoHeaderEpoxyModel(weightThresholdsModel.title, null))
+            add(RetailInfoHeaderEpoxyModel(weightThresholdsModel.title, null))
             weightThresholdsModel.weightThresholds.forEachIndexed { index, weightThresholdModel ->
-                addInternal(
+                add(
                     RetailDataBlockEpoxyModel(
-                        icon = null,
-                        title = weightThresholdModel.weightCost,
-                        description = weightThresholdModel.orderWeight
+                        null,
+                        weightThresholdModel.weightCost,
+                        weightThresholdModel.orderWeight
                     )
                 )
                 // Same check as lastIndex: for three thresholds this adds two dividers and then
                 // one trailing space.
                 if (index == weightThresholdsModel.weightThresholds.size - 1) {
-                    addInternal(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
+                    add(VerticalSpaceEpoxyModel("space", RetailInfoDimens.ya_eats_retail_info_vertical_space_regular))
                 } else {
-                    addInternal(RetailInfoDividerEpoxyModel())
+                    add(RetailInfoDividerEpoxyModel())
                 }
             }
         }

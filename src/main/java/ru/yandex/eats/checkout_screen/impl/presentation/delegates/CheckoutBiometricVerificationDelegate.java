@@ -4,14 +4,14 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
  * Starts biometric verification at checkout when the current cart requires it.
  */
 public final class CheckoutBiometricVerificationDelegate extends unnamed.DelegatingHost {
-    public final unnamed.EventBus2 eventSink;
+    public final ru.mimezo.coroutines.SingleConsumeFlow eventSink;
     public final ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource;
     public final unnamed.CartDomainAccess cartSource;
     public final ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate biometricVerification;
     public boolean verificationStarted;
     public String verificationKey;
 
-    public CheckoutBiometricVerificationDelegate(unnamed.EventBus2 eventSink, unnamed.DispatcherProvider dispatchers, ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource, unnamed.CartDomainAccess cartSource, ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate biometricVerification) {
+    public CheckoutBiometricVerificationDelegate(ru.mimezo.coroutines.SingleConsumeFlow eventSink, unnamed.DispatcherProvider dispatchers, ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource, unnamed.CartDomainAccess cartSource, ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate biometricVerification) {
 
         super(dispatchers);
         this.eventSink = eventSink;

@@ -15,7 +15,7 @@ import unnamed.CrossCheckVisibleEvent;
 import unnamed.DeeplinkNavigator;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EventBus2;
+import ru.mimezo.coroutines.SingleConsumeFlow;
 import unnamed.ShelfPresenter;
 import unnamed.ShowInfoDialogEvent;
 import unnamed.SwitchingDelegate;
@@ -26,7 +26,7 @@ public final class CheckoutCrossCheckDelegate extends SwitchingDelegate {
     public final CheckoutOffersAnalytics offersRepository;
     public final CheckoutInfoDialogMapper dialogModelFactory;
     public final DispatcherProvider delegateHost;
-    public final EventBus2 dialogEventSink;
+    public final SingleConsumeFlow dialogEventSink;
     public boolean actionHandled;
 
 
@@ -34,7 +34,7 @@ public final class CheckoutCrossCheckDelegate extends SwitchingDelegate {
         DeeplinkNavigator deeplinkRouter,
         CheckoutOffersAnalytics offersRepository,
         CheckoutInfoDialogMapper dialogModelFactory,
-        EventBus2 dialogEventSink,
+        SingleConsumeFlow dialogEventSink,
         DispatcherProvider dispatchers
     ) {
         super(dispatchers);

@@ -14,7 +14,7 @@ import unnamed.CheckoutStrings
 import unnamed.ConsentEvent
 import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
-import unnamed.EventBus2
+import ru.mimezo.coroutines.SingleConsumeFlow
 import unnamed.CartDomainAccess
 import unnamed.CoroutineScopeHolder
 import unnamed.EventTracker
@@ -51,7 +51,7 @@ internal class CheckoutErrorsPresenterDelegate(
     private val connectivity: NetworkChecker,
     private val cartRepository: CartDomainAccess,
     private val errorReporter: ValueHolder20,
-    private val errorHandler: EventBus2,
+    private val errorHandler: SingleConsumeFlow<Any>,
     private val paymentRouter: EventTracker,
     private val orderRepository: OffersCheckoutProcessor,
     private val cartUpdates: StateFlowHolder2,

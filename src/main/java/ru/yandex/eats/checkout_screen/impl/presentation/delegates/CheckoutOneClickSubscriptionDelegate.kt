@@ -14,7 +14,7 @@ import unnamed.CheckoutWithData
 import unnamed.ControllerContract
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherProvider
-import unnamed.EventBus2
+import ru.mimezo.coroutines.SingleConsumeFlow
 import unnamed.EventTracker
 import unnamed.OffersCheckoutProcessor
 import unnamed.OnCheckedChangeEvent
@@ -23,7 +23,7 @@ import unnamed.OnShownAsUnavailable
 import unnamed.OnUrlClick
 import unnamed.OnVisibilityChange
 import unnamed.PartialLoadingState
-import unnamed.ShowToastEvent
+import unnamed.CheckoutToastEvent
 import unnamed.Trackable
 
 /**
@@ -38,7 +38,7 @@ class CheckoutOneClickSubscriptionDelegate(
     private val timerRepository: OffersCheckoutProcessor,
     private val tooltipRepository: CheckoutAnalyticsReporter,
     private val offerInteractor: CheckoutOffersStateInteractor,
-    private val eventSink: EventBus2,
+    private val eventSink: SingleConsumeFlow<Any>,
     private val resourceProvider: CheckoutResourceProvider,
     private val biometricController: ControllerContract,
 ) : BaseScreenProvider(dispatchers) {
@@ -134,7 +134,7 @@ class CheckoutOneClickSubscriptionDelegate(
                     }
             }
             is OnShownAsUnavailable -> {
-                eventSink.send(ShowToastEvent(event.toastModel))
+                eventSink.send(CheckoutToastEvent(event.toastModel))
             }
             is OnVisibilityChange -> {
                 // Later visibility events are ignored, even if the checked value or offer state

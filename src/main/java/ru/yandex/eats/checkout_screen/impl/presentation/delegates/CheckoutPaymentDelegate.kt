@@ -159,7 +159,7 @@ class CheckoutPaymentDelegate(
         }
     }
 
-    fun handleBankAction(action: BankAction) {
+    override fun handleBankAction(action: BankAction) {
         when (action) {
             ScrollToPaymentBankAction -> scrollToPaymentBlock()
             DepositBankAction -> showYandexBank(YBScreen.Deposit())

@@ -6,7 +6,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
  */
 public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
     public final unnamed.DispatcherProvider state;
-    public final unnamed.EventBus2 eventSink;
+    public final ru.mimezo.coroutines.SingleConsumeFlow eventSink;
     public final ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource;
     public final unnamed.DeeplinkNavigator router;
     public final ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers;
@@ -16,7 +16,7 @@ public final class CheckoutPostamatDelegate extends unnamed.DelegatingHost {
     public final unnamed.CheckoutAnalyticsReporter2 postamatLauncher;
     public java.lang.Boolean wasShown;
 
-    public CheckoutPostamatDelegate(unnamed.EventBus2 eventSink, ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource, unnamed.DispatcherProvider state, unnamed.DeeplinkNavigator router, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions, unnamed.EventTracker postamatState, unnamed.OffersCheckoutProcessor postamatAction, unnamed.CheckoutAnalyticsReporter2 postamatLauncher) {
+    public CheckoutPostamatDelegate(ru.mimezo.coroutines.SingleConsumeFlow eventSink, ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource, unnamed.DispatcherProvider state, unnamed.DeeplinkNavigator router, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions, unnamed.EventTracker postamatState, unnamed.OffersCheckoutProcessor postamatAction, unnamed.CheckoutAnalyticsReporter2 postamatLauncher) {
         super(state);
 
         this.eventSink = eventSink;

@@ -12,7 +12,7 @@ import unnamed.CheckoutBaseDelegate
 import unnamed.DeeplinkNavigator
 import unnamed.DispatcherProvider
 import unnamed.DispatcherHolder
-import unnamed.EventBus
+import ru.mimezo.coroutines.SingleConsumeFlow
 import unnamed.EventTracker
 import unnamed.OffersCheckoutProcessor
 import unnamed.CheckoutAnalyticsReporter
@@ -37,7 +37,7 @@ internal class CheckoutPromoV3InformersDelegate(
     private val host: DispatcherProvider,
     private val offersStore: CheckoutOffersInteractor,
     private val deeplinkRouter: DeeplinkNavigator,
-    private val eventSink: EventBus,
+    private val eventSink: SingleConsumeFlow<Any>,
     private val promoInformerActions: EventTracker,
     private val promoInformerCallbacks: OffersCheckoutProcessor,
     private val promoInformerTracker: CheckoutAnalyticsReporter,

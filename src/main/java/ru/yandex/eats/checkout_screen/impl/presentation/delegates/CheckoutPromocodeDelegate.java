@@ -7,9 +7,9 @@ package ru.yandex.eats.checkout_screen.impl.presentation.delegates;
 public final class CheckoutPromocodeDelegate extends unnamed.DelegatingHost {
     public final ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers;
     public final ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions;
-    public final unnamed.EventBus2 eventSink;
+    public final ru.mimezo.coroutines.SingleConsumeFlow eventSink;
 
-    public CheckoutPromocodeDelegate(ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions, unnamed.EventBus2 eventSink, unnamed.DispatcherProvider dispatchers) {
+    public CheckoutPromocodeDelegate(ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersInteractor offers, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions, ru.mimezo.coroutines.SingleConsumeFlow eventSink, unnamed.DispatcherProvider dispatchers) {
         super(dispatchers);
         this.offers = offers;
         this.offerActions = offerActions;

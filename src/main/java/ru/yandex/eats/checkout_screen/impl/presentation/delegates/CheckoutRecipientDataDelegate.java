@@ -11,14 +11,14 @@ public final class CheckoutRecipientDataDelegate extends unnamed.DelegatingHost 
     public final unnamed.CartDomainAccess cartSource;
     public final ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor offersState;
     public final unnamed.CheckoutStrings recipientMapper;
-    public final unnamed.EventBus2 eventSink;
+    public final ru.mimezo.coroutines.SingleConsumeFlow eventSink;
     public final unnamed.OneTimeSessionActionManager navigator;
     public final unnamed.DateRangeViewModel recipientStore;
     public final kotlinx.coroutines.flow.MutableStateFlow dataFlow;
     public final java.lang.Object lazyValue;
     public final unnamed.StateFlowAdapter dataStateFlow;
 
-    public CheckoutRecipientDataDelegate(ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions, unnamed.CheckoutAnalyticsReporter2 recipientSettings, ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource, unnamed.CartDomainAccess cartSource, unnamed.DispatcherProvider dispatchers, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor offersState, unnamed.CheckoutStrings recipientMapper, unnamed.EventBus2 eventSink, unnamed.OneTimeSessionActionManager navigator, unnamed.DateRangeViewModel recipientStore) {
+    public CheckoutRecipientDataDelegate(ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersAnalytics offerActions, unnamed.CheckoutAnalyticsReporter2 recipientSettings, ru.yandex.eats.checkout_screen.impl.data.CheckoutLocalDataSource dataSource, unnamed.CartDomainAccess cartSource, unnamed.DispatcherProvider dispatchers, ru.yandex.eats.checkout_screen.impl.domain.offers.CheckoutOffersStateInteractor offersState, unnamed.CheckoutStrings recipientMapper, ru.mimezo.coroutines.SingleConsumeFlow eventSink, unnamed.OneTimeSessionActionManager navigator, unnamed.DateRangeViewModel recipientStore) {
         super(dispatchers);
         this.offerActions = offerActions;
         this.recipientSettings = recipientSettings;

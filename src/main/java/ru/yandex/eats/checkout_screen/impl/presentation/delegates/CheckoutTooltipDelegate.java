@@ -14,7 +14,7 @@ import unnamed.ConfigProvider;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EventBus2;
+import ru.mimezo.coroutines.SingleConsumeFlow;
 import unnamed.LambdaDispatch2;
 import unnamed.StateFlowAdapter;
 import unnamed.StateFlowSource;
@@ -29,7 +29,7 @@ public final class CheckoutTooltipDelegate extends BaseScreenProvider {
 
     public final CheckoutRecipientDataDelegate tooltipPresenter;
 
-    public final EventBus2 addressTooltipStore;
+    public final SingleConsumeFlow addressTooltipStore;
 
     public final CheckoutOffersTooltipInteractor offersRepository;
 
@@ -39,7 +39,7 @@ public final class CheckoutTooltipDelegate extends BaseScreenProvider {
 
     public final LambdaDispatch2 addressFlow;
 
-    public CheckoutTooltipDelegate(ConfigProvider configProvider, CheckoutRecipientDataDelegate checkoutRecipientDataDelegate, EventBus2 eventBus2, DispatcherProvider dispatcherProvider, CheckoutOffersTooltipInteractor checkoutOffersTooltipInteractor, CheckoutOffersAddressInteractor checkoutOffersAddressInteractor, CheckoutAnalyticsReporter2 checkoutAnalyticsReporter2, CheckoutOffersStateInteractor checkoutOffersStateInteractor) {
+    public CheckoutTooltipDelegate(ConfigProvider configProvider, CheckoutRecipientDataDelegate checkoutRecipientDataDelegate, SingleConsumeFlow eventBus2, DispatcherProvider dispatcherProvider, CheckoutOffersTooltipInteractor checkoutOffersTooltipInteractor, CheckoutOffersAddressInteractor checkoutOffersAddressInteractor, CheckoutAnalyticsReporter2 checkoutAnalyticsReporter2, CheckoutOffersStateInteractor checkoutOffersStateInteractor) {
         super(dispatcherProvider);
         this.tooltipView = configProvider;
         this.tooltipPresenter = checkoutRecipientDataDelegate;

@@ -286,7 +286,7 @@ public final class CheckoutEventDispatcher {
                 // All offers are reloaded, then a new listener coroutine is launched. Each such
                 // event starts another listener. ScreenResumeEvent and OffersUpdateCollector run
                 // the same pair.
-                CheckoutOffersInteractor.reloadAll(checkoutViewModel2.checkoutState);
+                checkoutViewModel2.checkoutState.reloadAll();
                 CheckoutViewModel$listenOffersUpdates$1 listenOffersUpdates = new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel2, null);
                 CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel2), null, null, null, listenOffersUpdates, 7);
             } else {
@@ -382,7 +382,7 @@ public final class CheckoutEventDispatcher {
             else if (!serializableMarker7.equals(ScreenResumeEvent.instance)) {
                 throw new NoWhenBranchMatchedException();
             } else {
-                CheckoutOffersInteractor.reloadAll(checkoutViewModel5.checkoutState);
+                checkoutViewModel5.checkoutState.reloadAll();
                 CheckoutViewModel$listenOffersUpdates$1 listenOffersUpdates2 = new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel5, null);
                 CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel5), null, null, null, listenOffersUpdates2, 7);
             }

@@ -35,7 +35,7 @@ public final class OffersUpdateCollector implements SuspendProcessor {
                 // throws NoWhenBranchMatchedException.
                 if (((OffersUpdateEvent) obj) instanceof OffersUpdated) {
                     CheckoutViewModel checkoutViewModel = this.checkoutViewModel;
-                    CheckoutOffersInteractor.reloadAll(checkoutViewModel.checkoutState);
+                    checkoutViewModel.checkoutState.reloadAll();
                     // Each OffersUpdated event launches a new listener coroutine after the reload.
                     CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel), null, null, null, new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel, null), 7);
                 } else if (((OffersUpdateEvent) obj) instanceof PaymentRetry) {
@@ -50,7 +50,7 @@ public final class OffersUpdateCollector implements SuspendProcessor {
                 // used.
                 String str = (String) obj;
                 CheckoutViewModel checkoutViewModel2 = this.checkoutViewModel;
-                CheckoutOffersInteractor.reloadAll(checkoutViewModel2.checkoutState);
+                checkoutViewModel2.checkoutState.reloadAll();
                 CoroutineHelpersKt.tryLaunchIn(ViewModelKt.getViewModelScope(checkoutViewModel2), null, null, null, new CheckoutViewModel$listenOffersUpdates$1(checkoutViewModel2, null), 7);
                 return UnitValue.instance;
         }

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.View
 import javax.inject.Inject
 import unnamed.RetailInfoDialogDependenciesProvider
-import ru.mimezo.client.feature.retail.screen.home.presentation.infodialog.epoxy.RetailHomeInfoController
+import ru.yandex.eats.retail.info_dialog_impl.epoxy.RetailHomeInfoController
 import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.FragmentDependencies
 import unnamed.FragmentRetailInfoDialogBinding
 import unnamed.R
+import unnamed.RetailHomeInfoModel
 import unnamed.RetailInfoDialogComponent
 import unnamed.RetailInfoDialogComponentFactory
 

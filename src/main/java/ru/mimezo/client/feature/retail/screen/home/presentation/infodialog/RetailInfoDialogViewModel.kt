@@ -4,6 +4,7 @@ import ru.mimezo.client.feature.analytics.retail.RetailAnalyticsDelegate
 import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.BaseViewModel
 import unnamed.ErrorLogger
+import unnamed.RetailHomeInfoModel
 import unnamed.RetailInfoDialogDataProvider
 import unnamed.Schedulers
 import unnamed.SettableLiveData
@@ -25,10 +26,10 @@ internal class RetailInfoDialogViewModel(
             .observeOn(schedulers.ui)
             .subscribe({ model ->
                 retailAnalyticsDelegate.trackPlaceShown(
-                    businessId = model.placeDetails.id,
-                    businessSlug = model.placeDetails.slug,
-                    businessName = model.placeDetails.name,
-                    businessType = PlaceBusiness.RETAIL,
+                    placeSlug = model.analyticsModel.placeSlug,
+                    placeName = model.analyticsModel.placeName,
+                    brandSlug = model.analyticsModel.brandSlug,
+                    placeBusiness = PlaceBusiness.RETAIL,
                 )
                 modelData.value = model
             }, {

@@ -3,7 +3,7 @@ package ru.yandex.eats.checkout_screen.impl.presentation
 import ru.yandex.eats.checkout_ui.compose.CheckoutToastStateImpl
 import unnamed.CheckoutToastState
 import unnamed.CoroutineContextOwner
-import unnamed.ShowToastEffect
+import unnamed.CheckoutToastEvent
 import unnamed.UnitValue
 import unnamed.ViewState4
 
@@ -12,11 +12,11 @@ internal class CheckoutFragmentToastShowEffect(
     private val effect: ViewState4
 ) {
     /**
-     * The state must be a CheckoutToastStateImpl and the effect a ShowToastEffect, or
+     * The state must be a CheckoutToastStateImpl and the effect a CheckoutToastEvent, or
      * ClassCastException.
      */
     suspend fun invokeSuspend(scope: CoroutineContextOwner): UnitValue {
-        (this.toastState as CheckoutToastStateImpl).showToast((this.effect as ShowToastEffect).toast)
+        (this.toastState as CheckoutToastStateImpl).showToast((this.effect as CheckoutToastEvent).toast)
         return UnitValue.instance
     }
 }
