@@ -7,7 +7,7 @@ import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity;
 import com.sysatia.core.utils.text.Text;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AccountPaymentMethodItem implements PaymentMethodItem {
+public final class AccountPaymentMethodItem implements PaymentMethod4 {
     public final Text.Constant title;
 
     public final String legalText;
@@ -64,7 +64,7 @@ public final class AccountPaymentMethodItem implements PaymentMethodItem {
     }
 
     @Override
-    public final ThemedImageUrlEntity getLogoImage() {
+    public final ThemedImageUrlEntity resolveThemedLogo() {
         // The logo field is not returned as is; the image comes from resolveLogoImage applied to
         // the whole item.
         return AppUiUtils3.resolveLogoImage(this);
@@ -145,7 +145,7 @@ public final class AccountPaymentMethodItem implements PaymentMethodItem {
     }
 
     @Override
-    public final ImageModel getImageModel(Context context) {
+    public final ImageModel resolveLogo(Context context) {
         return AppUiUtils3.toImageModel(this);
     }
 }

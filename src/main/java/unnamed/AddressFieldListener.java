@@ -67,7 +67,7 @@ public final class AddressFieldListener implements Function1 {
                 while (true) {
                     Object value = m0Var.getValue();
                     if (m0Var.l(value, checkoutDeliveryWithoutAddressState)) {
-                        CheckoutOffersInteractor.reloadAll(checkoutAddressDelegate2.offersInteractor);
+                        checkoutAddressDelegate2.offersInteractor.reloadAll();
                         return UnitValue.instance;
                     }
                 }

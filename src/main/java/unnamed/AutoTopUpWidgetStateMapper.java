@@ -230,7 +230,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
          i780 topWidget;
          // When there is no payment method, or it yields no icon, the default source icon is used.
          // topWidget starts null on both paths.
-         if (paymentMethod != null && (sourceIcon = paymentMethod.getIcon(this.context)) != null) {
+         if (paymentMethod != null && (sourceIcon = paymentMethod.resolveLogo(this.context)) != null) {
             topWidget = null;
          } else {
             topWidget = null;

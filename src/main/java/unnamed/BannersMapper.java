@@ -16,7 +16,7 @@ public final class BannersMapper {
      * Returns null for null input, unknown blocks, popup data, empty hero banners or any mapping
      * failure. Failures are logged under the Banners tag and not rethrown.
      */
-    public final InventoryDomain map(Block block, String blockId) {
+    public final InventoryDomain map(BannerBlockResponsePayload block, String blockId) {
         if (block instanceof MadvHeroBannersPayload) {
             HeroBannersInventory home7DomainModel;
             try {

@@ -4,7 +4,7 @@ package unnamed;
  * Palette of packed long colors, mostly taken from ColorPalette11. Several entries alias others,
  * such as hoverColor to textColor and disabledColor to dividerColor.
  */
-public final class ColorPalette4 implements ColorPalette {
+public final class ColorPalette4 implements TimeMetrics {
     public static final ColorPalette4 INSTANCE = new ColorPalette4();
     public static final long surfaceColor = ColorPalette11.surface;
     public static final long backgroundColor = ColorPalette11.background;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultSize implements SizeProvider {
+public final class DefaultSize implements SkuSnippetType {
 
     public final SkuSnippetSize size;
 

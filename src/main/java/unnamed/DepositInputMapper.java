@@ -66,7 +66,7 @@ public final class DepositInputMapper implements Mapper2 {
                         formattedAmountText = TextFormatter.toConstant(formattedAmount);
                     }
                 }
-                paymentMethodState = new PaymentMethodState4(hasSeveralMethods, selectedPaymentMethod.toImageModel(this.context), titleText, formattedAmountText, paymentMethodLabel, null, 0, null, 480);
+                paymentMethodState = new PaymentMethodState4(hasSeveralMethods, selectedPaymentMethod.resolveLogo(this.context), titleText, formattedAmountText, paymentMethodLabel, null, 0, null, 480);
             }
             else {
                 paymentMethodState = PaymentMethodState4.DEFAULT;

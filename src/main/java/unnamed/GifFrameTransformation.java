@@ -16,7 +16,7 @@ import java.security.MessageDigest;
  * Transforms a GIF by running the delegate on its first frame. The transformation is then
  * registered on the GifDrawable, which applies it to the frames.
  */
-public final class GifFrameTransformation implements BitmapTransformation {
+public final class GifFrameTransformation implements com.bumptech.glide.load.Transformation {
     public final BitmapTransformation delegate;
 
     public GifFrameTransformation(BitmapTransformation bitmapTransformation) {
@@ -29,8 +29,8 @@ public final class GifFrameTransformation implements BitmapTransformation {
      * results.
      */
     @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-    public void updateDigest(MessageDigest messageDigest) {
-        this.delegate.updateDigest(messageDigest);
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.delegate.updateDiskCacheKey(messageDigest);
     }
 
     @Override // com.bumptech.glide.load.resource.bitmap.BitmapTransformation

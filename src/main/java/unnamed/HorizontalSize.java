@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type whose equality and hash cover isHero, size and isAdaptiveHero.
  */
-public final class HorizontalSize implements SkuSnippetLayout {
+public final class HorizontalSize implements SkuSnippetType {
     public final boolean isAdaptiveHero;
     public final boolean isHero;
     public final SkuSnippetHorizontalSize size;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A progress state with a required title and an optional subtitle and resultScreen.
  */
-public final class InProgressState2 implements ProgressState {
+public final class InProgressState2 implements FundOperationResult {
     public final Text.Constant title;
     public final Text.Constant subtitle;
     public final ResultScreen2 resultScreen;

@@ -9,7 +9,7 @@ import ru.yandex.eda_design.views.eatsIcon.IconSource;
 /**
  * Equality and hash cover title and both icon models. All three must be non-null.
  */
-public final class InitialState implements LoadingState {
+public final class InitialState implements SwipeContentState {
    public static final InitialState DEFAULT;
    public final AnnotatedString title;
    public final IconModel2 initialIconModel;

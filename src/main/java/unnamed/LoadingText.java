@@ -4,7 +4,7 @@ package unnamed;
  * Loading state with a title and two icons. There is no subtitle field; toString always prints
  * subtitle=null.
  */
-public final class LoadingText implements LoadingStateModel {
+public final class LoadingText implements SwipeContentState {
     public final String title;
     public final IconModel2 initialIcon;
     public final IconModel2 successIcon;

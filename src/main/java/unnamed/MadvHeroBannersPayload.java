@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class MadvHeroBannersPayload implements Block {
+public final class MadvHeroBannersPayload implements BannerBlockResponsePayload {
     public static final OfferSerializerHolder Companion = new OfferSerializerHolder();
     public static final Lazy[] childSerializers;
     public final float aspectRatio;

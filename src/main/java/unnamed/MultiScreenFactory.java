@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
 import android.app.Activity;
 import android.content.Context;
 
@@ -292,7 +294,7 @@ public final class MultiScreenFactory implements Provider6 {
                         (DeliveryDateFormatter) ((SwitchingProvider36) providerO).get(),
                         (CheckoutInfoDialogMapper) ((ProviderFactory41) providerP).get(),
                         (DateInfoHolder2) ((SourceProvider) providerQ).get(),
-                        (EventBus2) ((Provider9) providerH).get(),
+                        (SingleConsumeFlow) ((Provider9) providerH).get(),
                         (StateFlowHolder2) ((Provider9) providerI).get(),
                         (OffersCheckoutProcessor) ((DependencyFactory2) providerR).get(),
                         (EventTracker) ((Provider9) providerJ).get(),

@@ -71,7 +71,7 @@ public final class SavingsAccount implements PaymentMethod4 {
     }
 
     @Override
-    public final ImageModel2 toUiModel(Context context) {
+    public final ImageModel2 resolveLogo(Context context) {
         // The image model is derived by a helper from this whole object, not from logo alone.
         return AppUiUtils3.toImageModel(this);
     }
@@ -85,7 +85,7 @@ public final class SavingsAccount implements PaymentMethod4 {
      * Returns a helper-derived entity, not the logo field itself.
      */
     @Override
-    public final ThemedImageUrlEntity getLogoModel() {
+    public final ThemedImageUrlEntity resolveThemedLogo() {
         return AppUiUtils3.toThemedEntity(this);
     }
 

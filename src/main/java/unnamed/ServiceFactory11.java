@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
 import kotlin.collections.CollectionsKt;
 
 import android.app.Activity;
@@ -465,7 +467,7 @@ public final class ServiceFactory11 implements Provider6 {
                 case 19:
                     return new AddressSectionMapper((EventsHolder) ((EventsHolderProvider) this.providerC).get(), (ComponentHolder4) this.providerB.get(), (CommentFocusHelper) this.providerD.get(), (EatsAppMetricaRtmReporter) ((kjo) this.providerH).a, (ConfigProvider) ((SourceProvider) this.providerE).get(), (CheckoutValueHolder) ((CheckoutValueHolderProvider) this.providerF).get(), (EatsIconRegistry) ((IconRegistryProvider) this.providerG).get());
                 case 20:
-                    return new CheckoutCourierTipsDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (CheckoutOffersStateInteractor) this.providerB.get(), (CheckoutOffersAnalytics) this.providerD.get(), (CheckoutOrderRepository) ((OrderRepositoryProvider) this.providerE).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerF).get(), (EventBus2) this.providerG.get(), (CheckoutInfoDialogMapper) ((LazyMapperProvider) this.providerH).get());
+                    return new CheckoutCourierTipsDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (CheckoutOffersStateInteractor) this.providerB.get(), (CheckoutOffersAnalytics) this.providerD.get(), (CheckoutOrderRepository) ((OrderRepositoryProvider) this.providerE).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerF).get(), (SingleConsumeFlow) this.providerG.get(), (CheckoutInfoDialogMapper) ((LazyMapperProvider) this.providerH).get());
                 case 21:
                     return new CheckoutHelpNearbyDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (CheckoutHelpNearbyInteractor) this.providerB.get(), (DeeplinkNavigator) ((DeeplinkNavigatorProvider) this.providerD).get(), (CheckoutOrderRepository) ((OrderRepositoryProvider) this.providerE).get(), (CheckoutOffersAnalytics) this.providerF.get(), (DispatcherProvider) ((CoroutinesFactory) this.providerG).get(), (ConfigProvider) ((SourceProvider) this.providerH).get());
                 case 22:
@@ -473,7 +475,7 @@ public final class ServiceFactory11 implements Provider6 {
                     // passed for each delegate.
                     return new CheckoutOrderButtonDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (ComponentHolder4) this.providerB.get(), new MoneyFormatter(), (PlusInteractorImpl) ((PlusInteractorProvider) this.providerD).get(), (Boolean) ((kjo) this.providerH).a, (CheckoutPaymentHolder) this.providerE.get(), (CartDomainAccess) ((CartDomainAccessProvider) this.providerF).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerG).get());
                 case 23:
-                    return new CheckoutSplitDelegate((CheckoutInfoSource) this.providerB.get(), (CheckoutOffersAnalytics) ((Provider9) this.providerC).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerD).get(), (CheckoutPaymentHolder) this.providerE.get(), (EventBus2) this.providerF.get(), (CheckoutSplitRepository) ((DataProvider) this.providerG).get(), (CheckoutOffersStateInteractor) this.providerH.get());
+                    return new CheckoutSplitDelegate((CheckoutInfoSource) this.providerB.get(), (CheckoutOffersAnalytics) ((Provider9) this.providerC).get(), (DispatcherProvider) ((CoroutinesFactory) this.providerD).get(), (CheckoutPaymentHolder) this.providerE.get(), (SingleConsumeFlow) this.providerF.get(), (CheckoutSplitRepository) ((DataProvider) this.providerG).get(), (CheckoutOffersStateInteractor) this.providerH.get());
                 case 24:
                     // providerB is cast to DelegatingProvider5 here, matching the constructor that
                     // hard-codes case 24 and stores offersInteractor there.
@@ -481,7 +483,7 @@ public final class ServiceFactory11 implements Provider6 {
                 case 25:
                     // offersInteractor is read from providerC and eventBus from providerB,
                     // following the constructor that hard-codes case 25.
-                    return new CheckoutTransparentPaymentDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (AsyncDataSource2) ((IndexedProvider4) this.providerD).get(), (EventBus2) this.providerB.get(), (DispatcherProvider) ((CoroutinesFactory) this.providerE).get(), (PaymentStateSource) ((PaymentStateSourceProvider) this.providerF).get(), (EcomboSubscriptionStatusRefresherImpl) ((SubscriptionRefresherProvider) this.providerG).get(), (FlagHolder2) this.providerH.get());
+                    return new CheckoutTransparentPaymentDelegate((CheckoutOffersInteractor) ((DelegatingProvider5) this.providerC).get(), (AsyncDataSource2) ((IndexedProvider4) this.providerD).get(), (SingleConsumeFlow) this.providerB.get(), (DispatcherProvider) ((CoroutinesFactory) this.providerE).get(), (PaymentStateSource) ((PaymentStateSourceProvider) this.providerF).get(), (EcomboSubscriptionStatusRefresherImpl) ((SubscriptionRefresherProvider) this.providerG).get(), (FlagHolder2) this.providerH.get());
                 case 26:
                     // Activity, view, chooser context, delegate holder and saved state are fixed
                     // kjo values. Only the sparse-array holder and the permission manager are

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
@@ -198,7 +200,7 @@ public final class ServiceFactory18 implements Provider6 {
             case 12: {
                 CheckoutOffersInteractor checkoutPromocodeDelegate = (CheckoutOffersInteractor) ((DelegatingProvider5)this.first).get();
                 CheckoutOffersAnalytics checkoutBonusesDelegate = (CheckoutOffersAnalytics) this.second.get();
-                EventBus2 checkoutPaymentOptionsDelegate = (EventBus2) this.third.get();
+                SingleConsumeFlow checkoutPaymentOptionsDelegate = (SingleConsumeFlow) this.third.get();
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory)this.fourth).get();
                 return new CheckoutPromocodeDelegate(checkoutPromocodeDelegate, checkoutBonusesDelegate, checkoutPaymentOptionsDelegate, dispatcherProvider);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
 /**
  * Each get call builds the object selected by the index fixed at construction. Indices 0 to 28
  * have their own case, and any other value, including negatives, falls through to FallbackService.
@@ -92,7 +94,7 @@ public final class ServiceFactory25 implements Provider6 {
             case 25:
                 return new SearchSuggester();
             case 26:
-                return new EventBus2();
+                return new SingleConsumeFlow();
             case 27:
                 // Unwraps or wraps the shared printer, pairs it with the shared parser and keeps parsed offsets.
                 DateTimePrinter printer;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Filter item with an id, title, filter data and optional images. Equality compares all five
  * fields.
  */
-public final class SingleFilter2 implements FilterItem {
+public final class SingleFilter2 implements ScenarioNode {
     public final String id;
     public final String title;
     public final FilterData filterData;

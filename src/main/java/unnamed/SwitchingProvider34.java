@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import ru.mimezo.coroutines.SingleConsumeFlow;
 import kotlinx.serialization.json.Json;
 
 import javax.inject.Provider;
@@ -540,7 +542,7 @@ public final class SwitchingProvider34 implements Provider {
                 OffersCheckoutProcessor offersCheckoutProcessor = (OffersCheckoutProcessor) ((DependencyFactory2) this.fourth).get();
                 CheckoutAnalyticsReporter2 analyticsReporter = (CheckoutAnalyticsReporter2) ((ComponentProvider11) this.fifth).get();
                 CheckoutOffersStateInteractor offersStateInteractor = (CheckoutOffersStateInteractor) this.sixth.get();
-                EventBus2 eventBus = (EventBus2) this.seventh.get();
+                SingleConsumeFlow eventBus = (SingleConsumeFlow) this.seventh.get();
                 ComponentHolder4 componentHolder = (ComponentHolder4) this.eighth.get();
                 SubscriptionStateSource subscriptionStateSource = (SubscriptionStateSource) ((SubscriptionStateProvider) this.ninth).get();
                 return new CheckoutOneClickSubscriptionDelegate(deeplinkNavigator, plusDelegate, dispatcherProvider, eventTracker, offersCheckoutProcessor, analyticsReporter, offersStateInteractor, eventBus, componentHolder, subscriptionStateSource);
@@ -554,7 +556,7 @@ public final class SwitchingProvider34 implements Provider {
                 DispatcherProvider dispatcherProvider = (DispatcherProvider) ((CoroutinesFactory) this.fourth).get();
                 CheckoutOffersStateInteractor offersStateInteractor = (CheckoutOffersStateInteractor) this.fifth.get();
                 CheckoutStrings checkoutStrings = (CheckoutStrings) ((ServiceFactory12) this.sixth).get();
-                EventBus2 eventBus = (EventBus2) this.seventh.get();
+                SingleConsumeFlow eventBus = (SingleConsumeFlow) this.seventh.get();
                 OneTimeSessionActionManager actionManager = (OneTimeSessionActionManager) ((NonNullProvider) this.eighth).get();
                 DateRangeViewModel dateRangeViewModel = (DateRangeViewModel) this.ninth.get();
                 return new CheckoutRecipientDataDelegate(offersAnalytics, analyticsReporter, localDataSource, cartDomainAccess, dispatcherProvider, offersStateInteractor, checkoutStrings, eventBus, actionManager, dateRangeViewModel);

@@ -6,7 +6,7 @@ import ru.yandex.eats.address_list_core.api.data.model.ListItemPayloadType;
 import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
-public final class ToggleCell implements ListItem {
+public final class ToggleCell implements ListItemPayload {
     public static final PlaceSerializerProvider4 Companion = new PlaceSerializerProvider4();
     public final ToggleCellPayload payload;
     public final ListItemPayloadType type;

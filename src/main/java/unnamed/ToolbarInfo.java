@@ -3,7 +3,7 @@ package unnamed;
 import com.sysatia.core.utils.text.Text;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ToolbarInfo implements ToolbarState {
+public final class ToolbarInfo implements ToolbarScreenState {
 
     public final CloseButtonState rightPart;
     public final Text.Resource title;
@@ -24,17 +24,17 @@ public final class ToolbarInfo implements ToolbarState {
     }
 
     @Override
-    public final ToolbarRightPart getRightPart() {
+    public final Marker67 getToolbarRightPart() {
         return rightPart;
     }
 
     @Override
-    public final Text getTitle() {
+    public final Text getToolbarTitle() {
         return title;
     }
 
     @Override
-    public final Text getSubtitle() {
+    public final Text getToolbarSubtitle() {
         return subtitle;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash code and text depend only on model. toString prints "WithData", not the class
  * name.
  */
-public final class WithData6 implements ModelWrapper {
+public final class WithData6 implements PresentationItem {
 
     public final Model2 model;
 

@@ -13,7 +13,7 @@ import com.yandex.bank.widgets.common.CircleButtonView.ButtonState.LoadingState
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import unnamed.CircleButtonViewBinding
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ThemeAttrs
 import unnamed.ViewAccessibility
 import unnamed.contextOf
@@ -76,7 +76,7 @@ class CircleButtonView : ConstraintLayout {
 
         data class ButtonContent(
             val id: String,
-            val image: ImageModel,
+            val image: ImageModel2,
             val buttonTitle: Text,
             val enabled: Boolean = true,
             val textLabelText: Text? = null,

@@ -12,7 +12,8 @@ import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.CurrentPaymentMethodViewBinding
 import unnamed.Dimens
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.Styleable
 import unnamed.bindText
 
@@ -41,7 +42,7 @@ class CurrentPaymentMethodView @JvmOverloads constructor(
                 // A resource id of 0 means no icon was set
                 val icon = getResourceId(Styleable.CurrentPaymentMethodView_icon, 0)
                     .takeIf { it != 0 }
-                    ?.let { ImageModel.Resource(it) }
+                    ?.let { FrameState(it, null) }
                 // A missing label gives "" rather than null, so the label view stays visible after
                 // init.
                 val label = getString(Styleable.CurrentPaymentMethodView_label).orEmpty()
@@ -98,7 +99,7 @@ class CurrentPaymentMethodView @JvmOverloads constructor(
 
     data class State(
         val showRightIcon: Boolean,
-        val icon: ImageModel?,
+        val icon: ImageModel2?,
         val title: Text,
         val label: Text? = null,
         val background: Int = Drawables.paymentMethodBackground,
@@ -109,8 +110,8 @@ class CurrentPaymentMethodView @JvmOverloads constructor(
             val empty = State(
                 showRightIcon = false,
                 icon = null,
-                title = Text.Empty,
-                label = Text.Empty,
+                title = Text.Empty.EMPTY,
+                label = Text.Empty.EMPTY,
             )
         }
     }

@@ -8,7 +8,7 @@ import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.DashboardDrawableTextViewBinding
-import unnamed.ImageModel
+import unnamed.ImageModel2
 
 class DashboardDrawableTextView(
     context: Context,
@@ -19,11 +19,11 @@ class DashboardDrawableTextView(
     /**
      * Null until the first setImage, so the first call always loads.
      */
-    private var imageModel: ImageModel? = null
+    private var imageModel: ImageModel2? = null
 
     override fun getOrientation(): Int = HORIZONTAL
 
-    fun setImage(imageModel: ImageModel) {
+    fun setImage(imageModel: ImageModel2) {
         // An image equal to the last one is not loaded again.
         if (this.imageModel != imageModel) {
             this.imageModel = imageModel

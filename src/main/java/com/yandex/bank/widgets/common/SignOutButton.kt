@@ -4,12 +4,12 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import com.yandex.bank.core.utils.setImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.AccessibilityUtils2
 import unnamed.DrawableUtils
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.R
 import unnamed.SignOutButtonBinding
 
@@ -30,7 +30,7 @@ class SignOutButton @JvmOverloads constructor(
     fun setState(state: AccountState) {
         val context = AccessibilityUtils2.requireContext(binding)
         binding.name.text = state.name.toCharSequence(context)
-        setImage(state.avatar, binding.avatar)
+        state.avatar.loadInto(binding.avatar)
 
         background = DrawableUtils.createBackground(
             context,
@@ -48,6 +48,6 @@ class SignOutButton @JvmOverloads constructor(
      */
     data class AccountState(
         val name: Text,
-        val avatar: ImageModel,
+        val avatar: ImageModel2,
     )
 }

@@ -18,7 +18,7 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.AnimRes
 import unnamed.DimenRes
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.WidgetViewBinding
 import unnamed.resolveDimension
 import unnamed.rootContext
@@ -241,8 +241,8 @@ class WidgetView @JvmOverloads constructor(
         val title: Text,
         val description: Text?,
         val buttonText: Text?,
-        val image: ImageModel?,
-        val icon: ImageModel?,
+        val image: ImageModel2?,
+        val icon: ImageModel2?,
         val backgroundColor: ColorModel,
         val titleTextColor: ColorModel,
         val descriptionTextColor: ColorModel?,

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.widget.CompoundButton
 import androidx.cardview.widget.CardView
 import com.yandex.bank.core.utils.ColorModel
-import com.yandex.bank.core.utils.setImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import unnamed.DimenRes
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.SwitchColorModel
 import unnamed.WidgetWithSwitchBinding
 import unnamed.context
@@ -56,7 +56,7 @@ class WidgetWithSwitchView @JvmOverloads constructor(
         binding.description.setText(state.description)
         binding.description.setTextColor(state.descriptionTextColor)
         // A null image leaves whatever icon was set earlier in place.
-        state.image?.setImage(binding.icon)
+        state.image?.loadInto(binding.icon)
         suppressListener = true
         // The switch calls its checked-change listener synchronously, so the flag has to be raised
         // before this assignment and lowered right after it. Without it, every render would report
@@ -71,7 +71,7 @@ class WidgetWithSwitchView @JvmOverloads constructor(
     data class State(
         val title: Text,
         val description: Text,
-        val image: ImageModel?,
+        val image: ImageModel2?,
         val checked: Boolean,
         val loading: Boolean,
         val backgroundColor: ColorModel,

@@ -6,7 +6,7 @@ import com.sysatia.core.utils.text.Text
 import com.sysatia.feature.card.internal.network.dto.CardProductType
 import com.sysatia.feature.card.internal.network.dto.SingleCardResponse
 import com.sysatia.feature.divkit.internal.toDivDataState
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.SingleCardDetailsEntity
 import unnamed.SingleCardHeaderEntity
 import unnamed.SingleCardPublicDetailsEntity
@@ -105,9 +105,9 @@ internal suspend fun SingleCardResponse.toDomain(): SingleCardDetailsEntity {
 }
 
 /**
- * Converts a [ThemedParameter] pair (light + dark) into a single [ImageModel].
+ * Converts a [ThemedParameter] pair (light + dark) into a single [ImageModel2].
  */
-internal fun ThemedParameter<String>.toThemedImage(): ImageModel = resolveEither(
+internal fun ThemedParameter<String>.toThemedImage(): ImageModel2 = resolveEither(
     light,
     dark,
     { it.drawableIdAsImage() },

@@ -16,7 +16,7 @@ import unnamed.CellTheme
 import unnamed.ErrorLogger
 import unnamed.ExistingCell
 import unnamed.ImageCellTheme
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.MoneyTextFormatter
 import unnamed.NamedEntity
 import unnamed.SavingsAccountCell

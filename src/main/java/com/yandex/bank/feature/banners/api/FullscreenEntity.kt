@@ -1,10 +1,10 @@
 package com.yandex.bank.feature.banners.api
 
 import unnamed.DividendsWidgetItem
-import unnamed.EventIds
+import unnamed.EventId
 
 data class FullscreenEntity(
-    override val id: EventIds,
+    override val id: EventId,
     val type: Type?,
     val action: String?,
 ) : DividendsWidgetItem(id) {

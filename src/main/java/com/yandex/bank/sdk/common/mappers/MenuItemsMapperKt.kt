@@ -4,7 +4,7 @@ import android.net.Uri
 import com.yandex.bank.sdk.network.dto.GetMenuResponse
 import com.yandex.bank.sdk.rconfig.MenuSettingsConfig
 import unnamed.DeeplinkParser
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.ImageSource
 import unnamed.MenuEntity

@@ -1,13 +1,13 @@
 package com.yandex.bank.sdk.di.modules
 
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 
 /**
- * Used as a plain (String) -> ImageModel function. Every URL gets the DEFAULT preset size.
+ * Used as a plain (String) -> ImageModel2 function. Every URL gets the DEFAULT preset size.
  */
-internal object NoticeImageFactory : (String) -> ImageModel {
-    override operator fun invoke(url: String): ImageModel = ImageModel.Url(
+internal object NoticeImageFactory : (String) -> ImageModel2 {
+    override operator fun invoke(url: String): ImageModel2 = ImageModel.Url(
         url = url,
         size = ImageSize.Preset.DEFAULT,
     )

@@ -10,7 +10,7 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.bottomsheet.BottomSheetDialogView
 import unnamed.DeeplinkMapper
 import unnamed.DeeplinkResult
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import dagger.Lazy
 import unnamed.UrlNavigator
 

@@ -17,7 +17,7 @@ class SecondFactorAuthorizationMapper(
         return when (deeplink) {
             is DeeplinkAction.SecondFactorAuthorization -> DeeplinkResult.Navigate(
                 listOf(feature.openSecondFactor(
-                    Text.fromResource(PaymentMethod2.secondFactorAuthorization),
+                    Text.resource(PaymentMethod2.secondFactorAuthorization),
                     phone = deeplink.data.phone
                 ))
             )

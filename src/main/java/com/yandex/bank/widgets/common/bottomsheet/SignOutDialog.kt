@@ -4,7 +4,8 @@ import androidx.fragment.app.Fragment
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.PaymentMethod2
 
 fun Fragment.showSignOutDialog(
@@ -33,7 +34,7 @@ fun Fragment.showSignOutDialog(
                     title = Text.resource(PaymentMethod2.signOutTitle),
                     subtitle = Text.resource(PaymentMethod2.signOutSubtitle),
                     image = BottomSheetDialogView.State.Image(
-                        imageModel = ImageModel.Resource(Drawables.signOutImage),
+                        imageModel = FrameState(Drawables.signOutImage, null),
                         imageScale = BottomSheetDialogView.State.ImageScale.CENTER
                     )
                 ),

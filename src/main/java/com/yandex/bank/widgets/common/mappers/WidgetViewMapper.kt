@@ -1,10 +1,10 @@
 package com.yandex.bank.widgets.common.mappers
 
 import com.yandex.bank.core.common.domain.entities.WidgetEntity
-import com.yandex.bank.core.common.utils.theme.themedColorModel
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.WidgetView
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.ThemeImageUtils
 
@@ -13,7 +13,7 @@ import unnamed.ThemeImageUtils
  * matching theme's url is used as one image, and null is returned when neither matches. If light
  * has BACKGROUND and dark has TITLE, the background comes from light and the title from dark.
  */
-private fun WidgetEntity.getImageIfExist(type: WidgetEntity.Image.Type): ImageModel? {
+private fun WidgetEntity.getImageIfExist(type: WidgetEntity.Image.Type): ImageModel2? {
     val image = when {
         lightTheme?.image?.type == type && darkTheme?.image?.type == type ->
             ThemeImageUtils.themedImage(
@@ -51,27 +51,27 @@ fun WidgetEntity.toWidgetViewState(): WidgetView.State? {
             ?.let { Text.constant(it.text) },
         backgroundImageModel = getImageIfExist(WidgetEntity.Image.Type.BACKGROUND),
         titleImageModel = getImageIfExist(WidgetEntity.Image.Type.TITLE),
-        backgroundColorModel = themedColorModel(
+        backgroundColorModel = themeColor(
             lightColor = lightTheme?.backgroundColor,
             darkColor = darkTheme?.backgroundColor
         ) ?: return null,
-        participialColorModel = themedColorModel(
+        participialColorModel = themeColor(
             lightColor = lightTheme?.participialColor,
             darkColor = darkTheme?.participialColor
         ) ?: return null,
-        titleColorModel = themedColorModel(
+        titleColorModel = themeColor(
             lightColor = lightTheme?.titleColor,
             darkColor = darkTheme?.titleColor
         ),
-        subtitleColorModel = themedColorModel(
+        subtitleColorModel = themeColor(
             lightColor = lightTheme?.subtitleColor,
             darkColor = darkTheme?.subtitleColor
         ),
-        titleDeprecatedColorModel = themedColorModel(
+        titleDeprecatedColorModel = themeColor(
             lightColor = lightTheme?.titleDeprecatedColor,
             darkColor = darkTheme?.titleDeprecatedColor
         ),
-        valueColorModel = themedColorModel(
+        valueColorModel = themeColor(
             lightColor = lightTheme?.valueColor,
             darkColor = darkTheme?.valueColor
         ),

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.yandex.bank.core.utils.ColorModel
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.widgets.common.banners.CloseBannerButtonView
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.NotificationMediumBinding
 import unnamed.ThemeAttrs
 import unnamed.resolveThemeColor
@@ -30,7 +30,7 @@ class NotificationMediumView @JvmOverloads constructor(
     }
 
     fun bind(state: State) {
-        loadImage(state.icon, binding.notificationIcon)
+        state.icon?.loadInto(binding.notificationIcon)
         // Null colors leave the current tint and title color unchanged, so a reused view keeps
         // them from its previous state.
         state.backgroundColor?.let {
@@ -65,7 +65,7 @@ class NotificationMediumView @JvmOverloads constructor(
     }
 
     data class State(
-        val icon: ImageModel?,
+        val icon: ImageModel2?,
         val titleText: String,
         val titleColor: ColorModel?,
         val backgroundColor: ColorModel?,

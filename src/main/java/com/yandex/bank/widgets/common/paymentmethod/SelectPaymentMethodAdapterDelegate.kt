@@ -3,7 +3,7 @@ package com.yandex.bank.widgets.common.paymentmethod
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import com.yandex.bank.core.design.design.utils.setAnimatedTouchListener
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.Dimens
@@ -46,7 +46,7 @@ internal fun paymentMethodAdapterDelegate(
                 )
 
                 payload.leftImage?.let {
-                    loadImage(it, leftImage)
+                    it.loadInto(leftImage)
                 }
 
                 (leftImage.layoutParams as ViewGroup.MarginLayoutParams).apply {

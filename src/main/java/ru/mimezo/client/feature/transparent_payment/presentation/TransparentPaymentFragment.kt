@@ -43,7 +43,7 @@ class TransparentPaymentFragment : CommonBottomSheetFragment<TransparentPaymentB
      * presenter is requested.
      */
     private val component by lazy {
-        TransparentPaymentComponentFactory.factory().create(FragmentDependencies.of(this), transparentPaymentFlow)
+        TransparentPaymentComponentFactory.factory().create(FragmentDependencies.from(this), transparentPaymentFlow)
     }
 
     private val controller by lazy { TransparentPaymentController() }

@@ -25,7 +25,7 @@ class AboutFragment : BaseFragment<FragmentAboutBinding, AboutPresenter>(),
 
 	private val component by lazy {
 		AppComponentHolder.get()
-			.aboutComponent(FragmentDependencies.get(this))
+			.aboutComponent(FragmentDependencies.from(this))
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

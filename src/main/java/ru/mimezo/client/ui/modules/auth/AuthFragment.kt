@@ -71,7 +71,7 @@ class AuthFragment : BaseFragment<AuthBinding>(), FragmentContract, ComponentHol
             .provideDependencies()
             .let { dependencies ->
                 DaggerAuthComponent.factory().create(
-                    FragmentDependencies.fromFragment(this),
+                    FragmentDependencies.from(this),
                     dependencies,
                     checkUserEnteredFullInfo,
                     checkUserEnteredPhone,

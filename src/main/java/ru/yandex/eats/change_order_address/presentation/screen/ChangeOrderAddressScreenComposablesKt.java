@@ -141,7 +141,7 @@ import unnamed.Arrangements;
 import unnamed.StateHolderFactory;
 import unnamed.StateSetter;
 import unnamed.StubState;
-import unnamed.SwipeButtonContent;
+import unnamed.SwipeContentState;
 import unnamed.SwipeButtonStyle;
 import unnamed.SwitchedFunction0;
 import unnamed.SwitchedFunction2;
@@ -1153,7 +1153,7 @@ public abstract class ChangeOrderAddressScreenComposablesKt {
                     // A completed swipe shows LoadingText and is disabled. An uncompleted one
                     // shows InitialState with the label as plain annotated text. Both receive the
                     // same arrow and check icons.
-                    SwipeButtonContent content = completed ? new LoadingText(label, arrowIcon, checkIcon) : new InitialState(new AnnotatedString(label, java.util.Collections.emptyList()), arrowIcon, checkIcon);
+                    SwipeContentState content = completed ? new LoadingText(label, arrowIcon, checkIcon) : new InitialState(new AnnotatedString(label, java.util.Collections.emptyList()), arrowIcon, checkIcon);
                     modelValue = new EatsSwipeButtonModel(new SwipeButtonStyle(), swipeEnabled, description, content, 41);
                     composerImpl.updateRememberedValue(modelValue);
                 }

@@ -387,6 +387,29 @@ sealed class Text : Parcelable {
             return Constant(text)
         }
 
+        fun constant(text: CharSequence): Constant {
+            return Constant(text)
+        }
+
+        /**
+         * By argument type: a char sequence is shown as it is, an Int is a string resource id.
+         */
+        fun of(text: CharSequence): Constant {
+            return Constant(text)
+        }
+
+        fun of(@StringRes stringResId: Int): Resource {
+            return Resource(stringResId)
+        }
+
+        /**
+         * Extension form of [constant], for callers that import Text.Companion.toText. Unlike the
+         * top-level String?.toText(), the receiver is non-null and so is the result.
+         */
+        fun CharSequence.toText(): Constant {
+            return Constant(this)
+        }
+
         fun formatted(@StringRes stringResId: Int, vararg args: Formatted.Arg): Formatted {
             return Formatted(stringResId, args.toList())
         }

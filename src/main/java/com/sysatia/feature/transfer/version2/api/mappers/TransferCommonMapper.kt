@@ -16,7 +16,7 @@ import com.sysatia.feature.transfer.version2.api.entities.paymentmethodssheet.Bo
 import unnamed.AutoTopupWidgetEntity
 import unnamed.BottomSheetPayloadEntity
 import unnamed.BottomSheetPayloadSection
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.IndexedFunction
 import unnamed.Me2MeTopupPayload
 import unnamed.ResourceImageModel
@@ -62,13 +62,13 @@ fun TransferSheetItemDto.toTransferSheetItem(deeplinkMapper: TransferDeeplinkMap
 /**
  * A null receiver falls back to the bundled generic card icon.
  */
-fun ThemedImageUrlEntity?.toGenericCardImage(): ImageModel = this?.themedImageSource(SwitchingFunction(29))
+fun ThemedImageUrlEntity?.toGenericCardImage(): ImageModel2 = this?.themedImageSource(SwitchingFunction(29))
     ?: ResourceImageModel(SysatiaIconIds.sysatia_ic_generic_card, null)
 
 /**
  * A null receiver falls back to the bundled placeholder drawable.
  */
-fun ThemedImageUrlEntity?.toYbPlaceholderImage(): ImageModel = this?.themedImageSource(IndexedFunction(0))
+fun ThemedImageUrlEntity?.toYbPlaceholderImage(): ImageModel2 = this?.themedImageSource(IndexedFunction(0))
     ?: ResourceImageModel(SysatiaDrawable.sysatia_ic_yb_placeholder, null)
 
 /**

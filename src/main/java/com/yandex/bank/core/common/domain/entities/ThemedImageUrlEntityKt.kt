@@ -3,7 +3,7 @@ package com.yandex.bank.core.common.domain.entities
 import android.content.Context
 import com.yandex.bank.core.utils.ext.loadImage
 import unnamed.ImageLoadResult
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageParams
 import unnamed.createImageModel
 import unnamed.isDarkTheme
@@ -23,5 +23,5 @@ suspend fun ThemedImageUrlEntity.loadThemedImage(
  * Both URLs are passed on, so no theme is chosen here.
  */
 fun ThemedImageUrlEntity.toImageModel(
-    createImageModelCallback: (String) -> ImageModel
-): ImageModel = createImageModel(lightThemeImageUrl, darkThemeImageUrl) { createImageModelCallback(it) }
+    createImageModelCallback: (String) -> ImageModel2
+): ImageModel2 = createImageModel(lightThemeImageUrl, darkThemeImageUrl) { createImageModelCallback(it) }

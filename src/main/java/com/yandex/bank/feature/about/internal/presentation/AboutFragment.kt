@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.yandex.bank.core.mvp.BaseMvvmFragment
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.AboutViewState
 import unnamed.DelegationAdapter
@@ -37,7 +37,7 @@ internal class AboutFragment(
             // The whole item list is replaced on each render, so every row is rebound instead of
             // diffed.
             adapter.notifyDataSetChanged()
-            viewState.coinImage.loadImage(coinImage)
+            viewState.coinImage.loadInto(coinImage)
             coinImage.setOnClickListener {
                 // The drawable is read at tap time, so the image shown now is passed, not the one
                 // from this render.

@@ -14,7 +14,8 @@ import unnamed.AboutItem
 import unnamed.AboutMenuDataProvider
 import unnamed.AboutUuidProvider
 import unnamed.AboutViewState
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.R
 import unnamed.ShowToastSideEffect
 import unnamed.ClipboardHelper3
@@ -41,7 +42,7 @@ internal class AboutViewModel(
         AboutViewState(
             items = data.items,
             version = if (aboutFeatureMenuDataProvider.showVersion()) Text.Constant(data.version) else null,
-            coinImage = data.coinIcon?.let { ImageModel.Resource(it, 0) },
+            coinImage = data.coinIcon?.let { FrameState(it, null) },
         )
     }
 ) {

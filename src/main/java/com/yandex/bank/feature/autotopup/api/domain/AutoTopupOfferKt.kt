@@ -13,7 +13,7 @@ import com.yandex.bank.feature.autotopup.api.dto.TopupWidgetTheme
 import com.yandex.bank.widgets.common.WidgetWithSwitchView
 import unnamed.AutoTopupMode
 import com.yandex.bank.feature.autotopup.api.domain.AutoTopupOffer
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.Logger3
 import unnamed.SwitchColorState

@@ -12,10 +12,10 @@ import com.yandex.bank.feature.banners.api.dto.Notification
 import com.yandex.bank.feature.banners.api.dto.NotificationTheme
 import unnamed.BannersCarouselEntity
 import unnamed.CloseButtonColors
-import unnamed.EventIds
-import unnamed.ImageModel
+import unnamed.EventId
+import unnamed.ImageModel2
 import unnamed.ImageSize
-import unnamed.LayoutIds
+import unnamed.LayoutId
 import unnamed.Logger
 import unnamed.NotificationEntity
 import unnamed.ThemeImageUtils
@@ -25,8 +25,8 @@ import unnamed.ThemeImageUtils
  * notification without close button colours.
  */
 internal fun Notification.notificationToEntity(): NotificationEntity? {
-    val eventId = EventIds.normalize(eventId)
-    val layoutId = LayoutIds.normalize(layoutId)
+    val eventId = EventId(eventId)
+    val layoutId = LayoutId(layoutId)
     return NotificationEntity(
         eventId = eventId,
         layoutId = layoutId,
@@ -116,11 +116,11 @@ private fun Themes<BannerTheme>.bannerThemeToColors(): PromoBannerEntity.Theme? 
                 size = ImageSize.Banner.Default
             )
         },
-        titleColor = themeColor(
+        titleTextColor = themeColor(
             lightColor = light?.titleTextColor,
             darkColor = dark?.titleTextColor
         ),
-        labelColor = themeColor(
+        messageTextColor = themeColor(
             lightColor = light?.messageTextColor,
             darkColor = dark?.messageTextColor
         ),
@@ -132,7 +132,7 @@ private fun Themes<BannerTheme>.bannerThemeToColors(): PromoBannerEntity.Theme? 
             lightColor = light?.buttonTextColor,
             darkColor = dark?.buttonTextColor
         ),
-        closeButtonColors = toCloseButtonColors(
+        closeButtonTheme = toCloseButtonColors(
             light?.closeButtonTheme,
             dark?.closeButtonTheme
         ),
@@ -152,13 +152,13 @@ private fun Themes<BannerTheme>.bannerThemeToColors(): PromoBannerEntity.Theme? 
  * source list or empty.
  */
 internal fun BannersCarousel.carouselToEntity(): BannersCarouselEntity = BannersCarouselEntity(
-    layoutId = LayoutIds.normalize(layoutId),
+    layoutId = LayoutId(layoutId),
     items = items.mapNotNull { it.bannerToEntity() }
 )
 
 internal fun Banner.bannerToEntity(): PromoBannerEntity? {
-    val eventId = EventIds.normalize(eventId)
-    val layoutId = LayoutIds.normalize(layoutId)
+    val eventId = EventId(eventId)
+    val layoutId = LayoutId(layoutId)
     val size = when (size) {
         Banner.Size.SMALL -> PromoBannerEntity.Size.SMALL
         Banner.Size.MEDIUM -> PromoBannerEntity.Size.MEDIUM
@@ -172,12 +172,12 @@ internal fun Banner.bannerToEntity(): PromoBannerEntity? {
         layoutId = layoutId,
         size = size,
         title = Text.of(title),
-        label = Text.of(message),
+        message = Text.of(message),
         buttonText = if (!buttonText.isNullOrEmpty()) Text.of(buttonText) else null,
         buttonAction = buttonAction,
         action = action,
         isClosable = isClosable,
-        colors = themes.bannerThemeToColors() ?: return null
+        theme = themes.bannerThemeToColors() ?: return null
     )
 }
 

@@ -1,9 +1,9 @@
 package com.yandex.bank.feature.banners.api.mapper
 
-import com.yandex.bank.core.common.utils.theme.themeColorModel
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.feature.banners.api.dto.PrizeHintResponse
 import com.yandex.bank.feature.banners.api.dto.PrizeResponse
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.Logger
 import unnamed.PrizeEntity
@@ -45,13 +45,13 @@ internal fun PrizeResponse.toEntity(
         action = action,
         hint = hint?.hintToEntity(),
         colors = PrizeEntity.Colors(
-            progress = themeColorModel(
+            progress = themeColor(
                 lightColor = prizeThemes?.light?.filled,
                 darkColor = prizeThemes?.dark?.filled
             ) { theme ->
                 Logger.warn("Prize progress: prize filled color null $theme")
             },
-            incompleteProgress = themeColorModel(
+            incompleteProgress = themeColor(
                 lightColor = prizeThemes?.light?.unfilled,
                 darkColor = prizeThemes?.dark?.unfilled
             ) { theme ->

@@ -17,7 +17,8 @@ import unnamed.CardPromo
 import unnamed.CardRemoteConfig
 import unnamed.CardState
 import unnamed.CommonStorage
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 
 internal class CardStateInteractorImpl(
     private val cardRepository: CardRepository,
@@ -38,16 +39,17 @@ internal class CardStateInteractorImpl(
      * Remote icons are used only when the config flag is on, otherwise the bundled resource.
      */
     fun resolveDefaultIcon(icons: CardIcons? = null) =
-        if (remoteConfig.isCardIconsEnabled) icons?.defaultIcon ?: ImageModel.Resource(CardImageRes.u)
-        else ImageModel.Resource(CardImageRes.u)
+        if (remoteConfig.isCardIconsEnabled) icons?.defaultIcon ?: FrameState(CardImageRes.u, null)
+        else FrameState(CardImageRes.u, null)
 
-    private fun resolveCardIcon(card: BankCard, icons: CardIcons?): ImageModel {
-        val disabledIcon = ImageModel.Resource(
+    private fun resolveCardIcon(card: BankCard, icons: CardIcons?): ImageModel2 {
+        val disabledIcon = FrameState(
             if (card.paymentSystem == BankCardPaymentSystemEntity.MASTERCARD) CardImageRes.s
-            else CardImageRes.t
+            else CardImageRes.t,
+            null
         )
 
-        val unavailableIcon = ImageModel.Resource(CardImageRes.u)
+        val unavailableIcon = FrameState(CardImageRes.u, null)
 
         // Any status other than ACTIVE gets the unavailable icon, whatever the config says.
         return when (card.status) {
@@ -61,8 +63,8 @@ internal class CardStateInteractorImpl(
     }
 
     private fun resolveBackIcon(icons: CardIcons?) =
-        if (remoteConfig.isCardIconsEnabled) icons?.backIcon ?: ImageModel.Resource(CardImageRes.v)
-        else ImageModel.Resource(CardImageRes.v)
+        if (remoteConfig.isCardIconsEnabled) icons?.backIcon ?: FrameState(CardImageRes.v, null)
+        else FrameState(CardImageRes.v, null)
 
     private suspend fun pollCardApplicationStatus(icons: CardIcons?) {
         val token = applicationsRepository.generateIdempotencyToken()

@@ -17,7 +17,7 @@ import com.yandex.bank.core.common.domain.entities.loadThemedImage
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.design.design.utils.setAnimatedTouchListener
 import com.yandex.bank.core.utils.ColorModel
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.ext.view.setTint
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
@@ -34,7 +34,7 @@ import kotlinx.coroutines.withContext
 import unnamed.CardViewHelper
 import unnamed.DimenRes
 import unnamed.ImageLoadOptions
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.NotificationEntity2
 import unnamed.ProductViewBinding
@@ -110,7 +110,7 @@ internal class ProductView @JvmOverloads constructor(
         binding.productBackground.setImageResource(0)
         when {
             state.backgroundAnimation != null -> {
-                state.backgroundAnimation.loadImage(binding.productBackground)
+                state.backgroundAnimation.loadInto(binding.productBackground)
                 applyBorder(state.borderColor)
             }
             else -> {
@@ -232,7 +232,7 @@ internal class ProductView @JvmOverloads constructor(
 
     fun render(state: State) = with(binding) {
         setProductBackground(state)
-        state.icon.loadImage(productIcon)
+        state.icon.loadInto(productIcon)
 
         title.text = state.title.toCharSequence(context)
         title.setTextAppearance(
@@ -305,14 +305,14 @@ internal class ProductView @JvmOverloads constructor(
     data class State(
         val backgroundColor: ColorModel?,
         val backgroundImageUrl: ThemedImageUrlEntity?,
-        val icon: ImageModel?,
+        val icon: ImageModel2?,
         val title: Text,
         val balance: Text?,
         val textColor: ColorModel?,
         val buttonAction: String?,
         val buttonState: BankButtonView.ButtonState?,
         val topRightContent: TopRightContent?,
-        val backgroundAnimation: ImageModel?,
+        val backgroundAnimation: ImageModel2?,
         val prizeState: PrizeProgressView.PrizeState?,
         val borderColor: ColorModel?,
         val agreementId: String?,

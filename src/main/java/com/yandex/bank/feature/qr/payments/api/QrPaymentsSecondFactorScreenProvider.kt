@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.os.Parcelable
 import com.yandex.bank.core.utils.text.Text
 import kotlinx.parcelize.Parcelize
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.SecondFactorScreen
 
 interface QrPaymentsSecondFactorScreenProvider {
 
     suspend fun openSecondFactor(
         text: Text,
-        image: ImageModel,
+        image: ImageModel2,
         subtitle: Text,
         trackId: String?,
         request: Request

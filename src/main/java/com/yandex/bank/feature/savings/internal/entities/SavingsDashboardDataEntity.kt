@@ -4,7 +4,8 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.savings.internal.mapper.CellMapper
 import com.yandex.bank.feature.savings.internal.network.dto.DashboardDataResponse
 import unnamed.DividendsHintModels
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImagePlaceholders
 import unnamed.ImageSize
@@ -40,7 +41,7 @@ internal fun DashboardDataResponse.toDomain(): DividendsHintModels {
                 size = ImageSize.Contain,
                 placeholder = ImagePlaceholder.Resource(ImagePlaceholders.sbp)
             )
-        } ?: ImageModel.Resource(ImagePlaceholders.sbp),
+        } ?: FrameState(ImagePlaceholders.sbp, null),
         title = Text.of(title),
         amount = MoneyMapper.map(totalBalance),
         priceHints = dividendsHints.map { it.toDomain() },

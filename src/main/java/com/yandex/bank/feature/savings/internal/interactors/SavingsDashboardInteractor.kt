@@ -15,8 +15,8 @@ import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
 import unnamed.DashboardEvents
 import unnamed.DividendsHintModels
-import unnamed.EventIds
-import unnamed.ImageModel
+import unnamed.EventId
+import unnamed.ImageModel2
 import unnamed.IdempotencyTokenProvider
 import unnamed.Logger3
 import unnamed.MarkEventsProvider
@@ -82,7 +82,7 @@ internal class SavingsDashboardInteractor @AssistedInject constructor(
         // The token is scoped to this event id. A failure is logged and still returned to the
         // caller.
         return idempotencyTokenProvider.withIdempotencyTokenFor(
-            EventIds(eventID)
+            EventId(eventID)
         ) { token ->
             markEventsProvider.markEvent(eventID, token)
         }.onFailure {
@@ -114,7 +114,7 @@ internal class SavingsDashboardInteractor @AssistedInject constructor(
         )
     }
 
-    suspend fun getSupportImage(): ImageModel =
+    suspend fun getSupportImage(): ImageModel2 =
         supportImageProvider.getImage()
 
     suspend fun observePollStatus(pollStatus: SavingsDashboardPollStatus): Flow<DividendsHintModels> =

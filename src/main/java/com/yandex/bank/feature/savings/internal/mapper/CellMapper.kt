@@ -16,7 +16,7 @@ import unnamed.ActiveCellItem
 import unnamed.AccountCellItem
 import unnamed.ActionMapper
 import unnamed.DividendsWidgetItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.Logger
 import unnamed.NoAccountsCellItem
@@ -48,7 +48,7 @@ internal object CellMapper {
         } ?: return null
         // This cell has no title, only the main text as subtitle, so no titleColor is set.
         return OfferCellItem(
-            title = Text.Empty,
+            title = Text.Empty.EMPTY,
             subtitle = description,
             action = ActionMapper.map(response.action),
             cellType = CellType.SUGGEST_TO_CREATE,
@@ -66,7 +66,7 @@ internal object CellMapper {
      */
     fun mapOpening(response: OpeningAccountInfoResponse): OfferCellItem? {
         // The title is optional and becomes Text.Empty when absent.
-        val title = response.titleText?.let(Text::of) ?: Text.Empty
+        val title = response.titleText?.let(Text::of) ?: Text.Empty.EMPTY
         val description = Text.of(response.mainText)
         val image = ThemeImageUtils.themedImage(
             response.image.light,
@@ -104,7 +104,7 @@ internal object CellMapper {
             balance = Text.of(response.balance.toEntity().formattedAmount),
             percentPerYear = Text.of(NumberFormatUtils.formatCurrency(response.dividends.amount, response.dividends.currency, includeSign = true)),
             title = Text.of(response.title),
-            subtitle = response.subtitle?.let(Text::of) ?: Text.Empty,
+            subtitle = response.subtitle?.let(Text::of) ?: Text.Empty.EMPTY,
             accountMoney = response.target?.toEntity(),
             action = response.action?.let(ActionMapper::map),
             colors = ActiveCellItem.Colors(
@@ -134,7 +134,7 @@ internal object CellMapper {
             balance = Text.of(response.balance.toEntity().formattedAmount),
             percentPerYear = Text.of(NumberFormatUtils.formatCurrency(response.dividends.amount, response.dividends.currency, includeSign = true)),
             title = Text.of(response.title),
-            subtitle = response.subtitle?.let(Text::of) ?: Text.Empty,
+            subtitle = response.subtitle?.let(Text::of) ?: Text.Empty.EMPTY,
             accountMoney = response.target?.toEntity(),
             action = ActionMapper.map(response.action),
             colors = ActiveCellItem.Colors(
@@ -171,7 +171,7 @@ internal object CellMapper {
         return NoAccountsCellItem(
             image = image,
             title = Text.of(response.title),
-            subtitle = response.description?.let(Text::of) ?: Text.Empty,
+            subtitle = response.description?.let(Text::of) ?: Text.Empty.EMPTY,
             buttonText = Text.of(response.buttonText),
             action = ActionMapper.map(response.action)
         )

@@ -5,13 +5,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import com.yandex.bank.core.utils.setImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.sysatia.feature.savings.internal.entities.CellType
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.BankSavingsNoAccountsBinding
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.WidgetAction
 
 internal class BankSavingsNoAccountsView @JvmOverloads constructor(
@@ -28,7 +28,7 @@ internal class BankSavingsNoAccountsView @JvmOverloads constructor(
     var actionListener: ((WidgetAction, CellType) -> Unit)? = null
 
     data class NoAccountWidgetState(
-        val image: ImageModel,
+        val image: ImageModel2,
         val title: Text,
         val subtitle: Text,
         val buttonTitle: Text,
@@ -46,7 +46,7 @@ internal class BankSavingsNoAccountsView @JvmOverloads constructor(
 
     fun render(state: NoAccountWidgetState) {
         setVisibility(state)
-        state.image.setImage(binding.noAccountImage)
+        state.image.loadInto(binding.noAccountImage)
         binding.noAccountTitle.text = state.title.toCharSequence(context)
         binding.noAccountSubtitle.text = state.subtitle.toCharSequence(context)
         binding.button.render { BankButtonView.State.Default(state.buttonTitle) }

@@ -7,9 +7,9 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.core.utils.text.getText
+import com.yandex.bank.core.utils.text.toCharSequence
 import com.sysatia.widgets.common.checkbox.CheckBoxView
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.SettingsStyleables
 import unnamed.SettingsThemeViewBinding
 
@@ -69,8 +69,8 @@ class SettingsThemeView(
         state.previewImage?.let { image ->
             image.loadInto(binding.themePreview)
         }
-        binding.title.text = state.title?.getText(context)
+        binding.title.text = state.title?.toCharSequence(context)
     }
 
-    data class State(val previewImage: ImageModel?, val title: Text?)
+    data class State(val previewImage: ImageModel2?, val title: Text?)
 }

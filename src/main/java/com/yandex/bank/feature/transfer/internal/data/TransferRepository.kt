@@ -211,7 +211,7 @@ internal class TransferRepository(
                                 BankCheckResult.Status.FOUND -> CheckUserBankResult.Found(
                                     bankCheckResult.receiverName,
                                     ResultScreenHeader(
-                                        bankCheckResult.header?.title?.let { Text.from(it) },
+                                        bankCheckResult.header?.title?.let { Text.constant(it) },
                                         ResultImage.Url(
                                             ThemedImageMapper.toThemedImageUrlEntity(
                                                 bankCheckResult.header?.themedImage,

@@ -214,7 +214,7 @@ internal class BankCheckInteractor(
             TransferSelectedBankEntity(
                 bank = bank,
                 header = ResultScreenHeader(
-                    title = Text.fromResource(TransferStrings.bankFoundTitle),
+                    title = Text.resource(TransferStrings.bankFoundTitle),
                     image = ResultImage.Resource(ResultDrawables.bankFoundImage)
                 ),
                 transferId = null,

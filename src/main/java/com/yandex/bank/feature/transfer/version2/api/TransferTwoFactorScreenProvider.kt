@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
 import com.yandex.bank.core.utils.text.Text
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.TwoFactorScreenResult
 
 interface TransferTwoFactorScreenProvider {
@@ -68,7 +68,7 @@ interface TransferTwoFactorScreenProvider {
 
     suspend fun showTwoFactorScreen(
         text: Text,
-        image: ImageModel,
+        image: ImageModel2,
         subtitle: Text,
         trackId: String,
         request: Request

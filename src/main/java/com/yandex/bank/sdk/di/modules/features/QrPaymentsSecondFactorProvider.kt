@@ -5,7 +5,8 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvider
 import com.yandex.bank.sdk.screens.registration.RegistrationFeature
 import com.yandex.bank.sdk.screens.registration.codeconfirmation.presentation.CodeConfirmationParams
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.SdkComponent
 import unnamed.SecondFactorOpenResult
 
@@ -36,16 +37,16 @@ class QrPaymentsSecondFactorProvider(
 
     override suspend fun openSecondFactor(
         text: Text,
-        image: ImageModel,
+        image: ImageModel2,
         subtitle: Text?,
         trackId: String,
         request: QrPaymentsSecondFactorScreenProvider.Request
     ): SecondFactorOpenResult {
         // Image kinds other than Resource or Url produce no header image, and null is passed on.
         val headerImage = when (image) {
-            is ImageModel.Resource ->
+            is FrameState ->
                 CodeConfirmationParams.HeaderImage.Resource(
-                    resource = image.resource
+                    resource = image.resourceId
                 )
 
             is ImageModel.Url ->

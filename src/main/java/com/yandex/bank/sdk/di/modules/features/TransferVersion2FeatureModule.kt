@@ -18,7 +18,8 @@ import unnamed.BalanceUpdateHandler
 import unnamed.DeeplinkHandler
 import unnamed.DeeplinkParser
 import unnamed.DeeplinkResolver
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ParsedAction
 import unnamed.PermissionsPreferences
 import unnamed.PersistenceManager
@@ -111,7 +112,7 @@ internal class TransferVersion2FeatureModule {
         TransferTwoFactorScreenProvider {
         override suspend fun showTwoFactorScreen(
             header: Text,
-            image: ImageModel?,
+            image: ImageModel2?,
             subtitle: Text,
             trackId: String,
             request: TransferTwoFactorScreenProvider.Request
@@ -122,7 +123,7 @@ internal class TransferVersion2FeatureModule {
                 header = header,
                 trackId = trackId,
                 headerImage = when (image) {
-                    is ImageModel.Resource -> CodeConfirmationParams.HeaderImage.Resource(image.value)
+                    is FrameState -> CodeConfirmationParams.HeaderImage.Resource(image.resourceId)
                     is ImageModel.Url -> CodeConfirmationParams.HeaderImage.Url(image.url)
                     else -> null
                 },

@@ -50,7 +50,8 @@ import unnamed.DeeplinkHandleResult
 import unnamed.DeeplinkResolver
 import unnamed.ErrorReporter
 import unnamed.EventsInteractor
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import unnamed.LayoutEventEntity
@@ -117,7 +118,7 @@ internal class DashboardViewModel constructor(
             supportState = SupportStateEntity.AVAILABLE,
             areTransfersAllowed = remoteConfig
                 .dashboardMenu.menuItems.isNotEmpty() && visualParams.isMenuEnabled,
-            avatar = if (!visualParams.isMenuEnabled) ImageModel.Resource(BankDrawables.avatarPlaceholder) else null,
+            avatar = if (!visualParams.isMenuEnabled) FrameState(BankDrawables.avatarPlaceholder, null) else null,
             backCardSwipeAvailable = remoteConfig.backCardSwipe.isEnabled,
             changeStatusBarColorOnScroll = remoteConfig.changeStatusBarColorOnScroll.isEnabled,
             headerType = if (remoteConfig.accountHeader.isEnabled)
@@ -177,7 +178,7 @@ internal class DashboardViewModel constructor(
                             ImageSize.Avatar.SMALL
                         )
                     }
-                    ?: ImageModel.Resource(BankDrawables.avatarPlaceholder)
+                    ?: FrameState(BankDrawables.avatarPlaceholder, null)
 
                 updateState(currentState().copy(avatar = avatar))
             }

@@ -135,7 +135,7 @@ internal class MenuViewModel(
             if (uriResult.exceptionOrNull() != null) {
                 postSideEffect(
                     ShowToast(
-                        Text.fromResource(R.string.bank_sdk_common_title_error)
+                        Text.resource(R.string.bank_sdk_common_title_error)
                     )
                 )
             }

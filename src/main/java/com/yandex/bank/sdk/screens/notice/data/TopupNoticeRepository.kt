@@ -8,7 +8,7 @@ import com.yandex.bank.sdk.network.Api
 import com.yandex.bank.sdk.network.dto.topup.TopupNoticeContentRequest
 import com.yandex.bank.sdk.network.dto.topup.TopupNoticeContentResponse
 import com.yandex.bank.sdk.screens.replenish.domain.entities.TopupValueEntity
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.TopupNotice
 import unnamed.toDto
@@ -42,13 +42,13 @@ internal class TopupNoticeRepository(
      */
     private fun TopupNoticeContentResponse.toEntity(): TopupNotice {
         return TopupNotice(
-            title = Text.from(this.title),
-            description = Text.from(this.description),
+            title = Text.constant(this.title),
+            description = Text.constant(this.description),
             image = toThemedImageUrlEntity(this.themedImage, this.image)
                 .toImageModel { url ->
                     ImageModel.Url(url, imageSize = ImageSize.LARGE)
                 } ?: ImageModel.Url(this.image, imageSize = ImageSize.LARGE),
-            buttonText = Text.from(this.button.text),
+            buttonText = Text.constant(this.button.text),
             deepLink = this.button.action
         )
     }

@@ -312,7 +312,7 @@ internal class ReplenishViewModel(
                 val minLimitText = minLimit?.text ?: error("MinLimit is missing")
                 setState(
                     state.copy(
-                        minLimitText = Text.fromString(minLimitText)
+                        minLimitText = Text.constant(minLimitText)
                     )
                 )
                 delay(2000)
@@ -607,7 +607,7 @@ internal class ReplenishViewModel(
             }
             postSideEffect(
                 SideEffect.ShowSnackbar(
-                    Text.fromResource(
+                    Text.resource(
                         message
                     )
                 )

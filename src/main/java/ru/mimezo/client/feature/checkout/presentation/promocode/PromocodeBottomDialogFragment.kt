@@ -58,7 +58,7 @@ class PromocodeBottomDialogFragment :
         // on first access, which is when the presenter is created.
         val dependencies = (parentFragment as PromocodeBottomDialogDependenciesProvider).providePromocodeDependencies()
         PromocodeComponentBuilder.factory().create(
-            FragmentDependencies.of(this),
+            FragmentDependencies.from(this),
             dependencies,
             initialPromocode,
             availablePromocodes

@@ -114,7 +114,7 @@ class RedesignCheckoutFragment : BaseFragment<RedesignCheckoutBinding>(),
         DaggerCheckoutComponent.factory().create(
             placeBusiness,
             isPaymentMethodsScreenOpeningRequested,
-            FragmentDependencies.byFragment(this)
+            FragmentDependencies.from(this)
         )
     }
 

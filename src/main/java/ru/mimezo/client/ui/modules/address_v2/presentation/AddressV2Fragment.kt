@@ -59,7 +59,7 @@ class AddressV2Fragment : BaseFragment<FragmentAddressV2Binding>() {
                 arguments?.getString(ArgumentsKeys.FROM) ?: "",
                 arguments?.getParcelable<AddressSource>(ArgumentsKeys.ADDRESS_SOURCE) ?: AddressSource.TempAddress(),
                 requireArguments().getString(ArgumentsKeys.SOURCE_SCREEN, ScreenName.UNDEFINED.screenName),
-                FragmentDependencies.resolve(this)
+                FragmentDependencies.from(this)
             )
     }
 

@@ -51,7 +51,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding>(),
         get() = R.layout.fragment_profile
 
     private val component: ProfileComponent by lazy {
-        AppComponentHolder.getAppComponent().createComponent(FragmentDependencies.get(this))
+        AppComponentHolder.getAppComponent().createComponent(FragmentDependencies.from(this))
     }
 
     private val presenter by moxyPresenter { component.presenter() }

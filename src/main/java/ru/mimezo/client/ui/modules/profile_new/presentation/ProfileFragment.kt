@@ -58,7 +58,7 @@ import unnamed.fi7
 class ProfileFragment : BaseFragment<ProfileFragmentBinding>() {
 
     private val component: ProfileComponent by lazy {
-        ComponentBuilders.builder().create(viewModelStore, FragmentDependencies.fromFragment(this))
+        ComponentBuilders.builder().create(viewModelStore, FragmentDependencies.from(this))
     }
 
     override fun getLayoutId(): Int = LayoutRes.profileFragment

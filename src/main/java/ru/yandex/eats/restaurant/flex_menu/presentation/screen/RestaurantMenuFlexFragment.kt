@@ -22,7 +22,7 @@ import ru.yandex.eats.restaurant.flex_menu.presentation.viewmodel.RestaurantMenu
 import ru.yandex.eats.startup_common.flow_analyzer.StartupRumVelocityMonitoring
 import ru.yandex.screen_info.ScreenInformation
 import ru.yandex.screen_info.ScreenName
-import unnamed.ActionModel
+import unnamed.InfoPanelActionModel
 import unnamed.AddressCoreApiProvider
 import unnamed.AppComponentImpl
 import unnamed.ArgumentLambdas
@@ -252,7 +252,7 @@ class RestaurantMenuFlexFragment :
         infoBottomPanelViewAdapter.interlinearClick = viewModel::onInterlinearClick
         // Deeplink actions go to the router or to Plus home. DetailsActionModel is deliberately
         // ignored.
-        infoBottomPanelViewAdapter.restaurantMenuCallback = { action: ActionModel ->
+        infoBottomPanelViewAdapter.restaurantMenuCallback = { action: InfoPanelActionModel ->
             val viewModel = viewModel
             val isShown = viewModel.flexMenuState.stateFlow.value is WithDataState
             val menuRepository = viewModel.menuRepository

@@ -175,7 +175,7 @@ public final class FundOperationViewModel extends BaseViewModel {
         if (result instanceof InProgressState2) {
             InProgressState2 state = (InProgressState2) result;
             Text.Constant title = state.title;
-            Text.Constant description = state.description;
+            Text.Constant description = state.subtitle;
             LoadingState32 newState = new LoadingState32(title, description);
 
             StateFlowSource stateFlow = getStateFlow();

@@ -25,7 +25,7 @@ data class ResultScreenHeader(
 
     companion object CREATOR : Parcelable.Creator<ResultScreenHeader> {
         val DEFAULT = ResultScreenHeader(
-            Text.fromRes(PaymentMethod2.resultScreenTitle),
+            Text.resource(PaymentMethod2.resultScreenTitle),
             ResultImage.Resource(Drawables.resultScreenImage)
         )
 

@@ -8,7 +8,7 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.screenParamsLazy
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import unnamed.AutoTopupResultBinding
 import unnamed.AutoTopupResultViewState
 
@@ -57,7 +57,7 @@ internal class AutoTopupResultFragment(
 
     override fun renderViewState(viewState: AutoTopupResultViewState) {
         with(binding) {
-            viewState.imageModel.loadImage(bankIcon)
+            viewState.imageModel.loadInto(bankIcon)
             title.setText(viewState.title)
             // The visibility is set on every render, so a state without a description hides one
             // shown earlier.

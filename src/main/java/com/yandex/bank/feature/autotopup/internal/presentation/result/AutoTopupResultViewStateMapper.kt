@@ -6,7 +6,8 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.OperationProgressView
 import unnamed.AutoTopupResultInitialState
 import unnamed.AutoTopupResultViewState
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageResources
 import unnamed.ImageSize
 import unnamed.ImageSource
@@ -29,8 +30,9 @@ internal class AutoTopupResultViewStateMapper
                     ImageSource.Resource(ImageResources.placeholder),
                     ImageSize.Default
                 )
-            } ?: ImageModel.Resource(
-                ImageResources.placeholder
+            } ?: FrameState(
+                ImageResources.placeholder,
+                null
             ),
             title = title,
             description = description,

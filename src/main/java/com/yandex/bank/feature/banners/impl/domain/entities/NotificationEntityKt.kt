@@ -1,11 +1,11 @@
 package com.yandex.bank.feature.banners.impl.domain.entities
 
-import com.yandex.bank.core.common.utils.theme.themeColorModel
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.WidgetView
 import org.json.JSONException
 import org.json.JSONObject
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.imageModel
 
@@ -25,16 +25,16 @@ internal fun NotificationEntity.toStateOrNull(): WidgetView.State? {
     }
     // The background and title colours are required. If either has no model, the notification is
     // not shown.
-    val background = themeColorModel(
+    val background = themeColor(
         lightTheme?.backgroundColor,
         darkTheme?.backgroundColor
     ) ?: return null
-    val titleColor = themeColorModel(
+    val titleColor = themeColor(
         lightTheme?.titleTextColor,
         darkTheme?.titleTextColor
     ) ?: return null
     // The description colour may be null without dropping the notification.
-    val descriptionColor = themeColorModel(
+    val descriptionColor = themeColor(
         lightTheme?.descriptionTextColor,
         darkTheme?.descriptionTextColor
     )

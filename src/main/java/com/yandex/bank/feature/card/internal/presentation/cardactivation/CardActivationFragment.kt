@@ -18,7 +18,7 @@ import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.getScreenParams
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
-import com.yandex.bank.core.utils.text.getString
+import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.card.api.CardSecondFactorHelper
 import com.yandex.bank.feature.card.internal.presentation.drawBlur
 import com.yandex.bank.widgets.common.LoadableInput
@@ -147,7 +147,7 @@ class CardActivationFragment(
             return@with
         }
         if (viewState is CardActivationViewState.Data) {
-            cardNumber.text = viewState.maskedCardNumber.getString(requireContext())
+            cardNumber.text = viewState.maskedCardNumber.toCharSequence(requireContext())
             viewState.cardImage.loadInto(cardBackground)
             viewState.logoImage.loadInto(yandexLogo)
             updateInput(viewState)
@@ -182,7 +182,7 @@ class CardActivationFragment(
         val shouldShowCloseButton =
             viewState is CardActivationViewState.Fatal || viewState is CardActivationViewState.Other
         val title = if (shouldShowCloseButton) {
-            Text.Empty
+            Text.Empty.EMPTY
         } else {
             Text.resource(Strings.card_activation_title)
         }
@@ -204,7 +204,7 @@ class CardActivationFragment(
             is CardActivationStatus.Error -> Attrs.status_error_color
             is CardActivationStatus.Info -> Attrs.status_info_color
         }
-        text = status.message.getString(requireContext())
+        text = status.message.toCharSequence(requireContext())
         setTextColorAttr(color)
     }
 
@@ -239,7 +239,7 @@ class CardActivationFragment(
         }
         activeInput.render {
             copy(
-                error = viewState.errorMessage.getString(requireContext()).toString(),
+                error = viewState.errorMessage.toCharSequence(requireContext()).toString(),
                 inputType = LoadableInput.InputType.Numeric.Plain,
                 loadingState = LoadableInput.LoadingState.DEFAULT,
                 title = viewState.hint,

@@ -270,7 +270,7 @@ internal class CardActivationViewModel(
     private fun openSecondFactor(challenge: String) {
         router.navigate(
             secondFactorHelper.showSecondFactor(
-                title = Text.fromResource(PaymentMethod2.cardActivationSecondFactorTitle),
+                title = Text.resource(PaymentMethod2.cardActivationSecondFactorTitle),
                 challenge = challenge,
                 request = CardSecondFactorHelper.Request.ACTIVATION
             )

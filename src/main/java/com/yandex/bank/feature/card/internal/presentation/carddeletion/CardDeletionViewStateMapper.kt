@@ -3,7 +3,8 @@ package com.yandex.bank.feature.card.internal.presentation.carddeletion
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import unnamed.CardDeletionState
 import unnamed.DrawableIds
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import com.sysatia.feature.card.internal.presentation.carddeletion.CardDeletionOperationState
 
@@ -21,6 +22,6 @@ internal fun CardDeletionScreenParams.toCardDeletionState(): CardDeletionState {
                 value = url,
                 scale = ImageSize.Default
             )
-        } ?: ImageModel.Resource(drawableId = DrawableIds.cardImagePlaceholder),
+        } ?: FrameState(DrawableIds.cardImagePlaceholder, null),
     )
 }

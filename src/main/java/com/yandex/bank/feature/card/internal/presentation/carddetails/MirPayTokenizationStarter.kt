@@ -24,7 +24,7 @@ internal class MirPayTokenizationStarter(
             viewModel.logError("Mir Pay returned enrollmentIntent = null when trying to tokenize")
             viewModel.sideEffect(
                 CardDetailsViewModel.Effect.ShowError(
-                    text = Text.fromResource(StringResources.mirPayTokenizationError)
+                    text = Text.resource(StringResources.mirPayTokenizationError)
                 )
             )
         }

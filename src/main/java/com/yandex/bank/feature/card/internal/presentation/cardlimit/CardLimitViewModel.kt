@@ -171,7 +171,7 @@ internal class CardLimitViewModel(
                 when (operationResult) {
                     is OperationResult.Challenge -> {
                         val route = secondFactorHelper.showSecondFactor(
-                            bodyText = Text.fromResource(MyCardsRes.strings.card_limit_second_factor_body),
+                            bodyText = Text.resource(MyCardsRes.strings.card_limit_second_factor_body),
                             challenge = operationResult.value,
                             request = CardSecondFactorHelper.Request.PERIOD_LIMIT
                         )
@@ -196,7 +196,7 @@ internal class CardLimitViewModel(
                             )
                             Logger.warn("Set card limits ends with failure: ${error.message}")
                             showSnackbar(
-                                error.message?.let(Text.Companion::fromString) ?: DEFAULT_ERROR_TEXT
+                                error.message?.let(Text.Companion::constant) ?: DEFAULT_ERROR_TEXT
                             )
                         }
 
@@ -221,7 +221,7 @@ internal class CardLimitViewModel(
                 Logger.error(throwable)
                 showSnackbar(
                     if (throwable is RetryTimeoutException.Network)
-                        Text.fromResource(MyCardsRes.strings.card_no_internet_error_message)
+                        Text.resource(MyCardsRes.strings.card_no_internet_error_message)
                     else
                         DEFAULT_ERROR_TEXT
                 )
@@ -244,7 +244,7 @@ internal class CardLimitViewModel(
 
     companion object {
         private val DEFAULT_ERROR_TEXT =
-            Text.fromResource(MyCardsRes.strings.my_cards_activate_stub_error_message)
+            Text.resource(MyCardsRes.strings.my_cards_activate_stub_error_message)
     }
 
 }

@@ -5,7 +5,7 @@ import com.yandex.bank.core.utils.text.Text
 import com.sysatia.feature.cashback.impl.entities.types.CategoryID
 import unnamed.CashbackCategory
 import unnamed.DefaultStub
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageScale
 import unnamed.themedImageUrlOf

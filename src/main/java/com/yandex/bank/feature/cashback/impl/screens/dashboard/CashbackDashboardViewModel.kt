@@ -94,7 +94,7 @@ internal class CashbackDashboardViewModel(
                         name = promo.name,
                         title = resolveTitle(promo),
                         selections = selections,
-                        value = Text.from(
+                        value = Text.constant(
                             selections
                                 .joinToString(
                                     transform = { it.title.toCharSequence(context) }

@@ -4,7 +4,7 @@ package com.yandex.bank.feature.main.internal.data.network
 
 import com.yandex.bank.core.common.data.network.dto.Themes
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
-import com.yandex.bank.core.common.utils.theme.toColorModel
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.divkit.domain.BankDivParser
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.Text.Companion.toText
@@ -20,8 +20,8 @@ import com.yandex.bank.feature.main.internal.data.network.dto.Product
 import com.yandex.bank.feature.main.internal.data.network.dto.Subtitle
 import com.yandex.bank.feature.main.internal.domain.entities.ProductEntity
 
-import unnamed.EventIds
-import unnamed.ImageModel
+import unnamed.EventId
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.LayoutIds
 import unnamed.Logger
@@ -145,7 +145,7 @@ private fun Subtitle.toText(): com.yandex.bank.core.utils.text.Text? {
 
 private fun FullScreen.toFullscreenEntity(): FullscreenEntity {
     return FullscreenEntity(
-        id = EventIds(id),
+        id = EventId(id),
         type = FullscreenEntity.Type.PRODUCTS,
         action = action,
         closeOptions = null,
@@ -160,7 +160,7 @@ private fun Themes<ProductTheme>.toProductThemes() =
         null
     } else {
         ProductEntity.Theme(
-            background = toColorModel(
+            background = themeColor(
                 light?.background?.solid,
                 dark?.background?.solid,
             ) { theme ->
@@ -174,11 +174,11 @@ private fun Themes<ProductTheme>.toProductThemes() =
                 light?.background?.animation,
                 dark?.background?.animation
             ) { ImageModel.AnimationUrl(it) },
-            titleTextColor = toColorModel(
+            titleTextColor = themeColor(
                 light?.titleTextColor,
                 dark?.titleTextColor
             ) { theme -> Logger.log("Products list: product failed to parse titleTextColor $theme") },
-            subtitleTextColor = toColorModel(
+            subtitleTextColor = themeColor(
                 light?.subtitleTextColor,
                 dark?.subtitleTextColor
             ) { theme ->
@@ -187,19 +187,19 @@ private fun Themes<ProductTheme>.toProductThemes() =
             icon = toImageModel(light?.icon, dark?.icon) {
                 ImageModel.Url(it, size = ImageSize.Icon)
             },
-            buttonColor = toColorModel(
+            buttonColor = themeColor(
                 light?.buttonColor,
                 dark?.buttonColor
             ),
-            buttonTextColor = toColorModel(
+            buttonTextColor = themeColor(
                 light?.buttonTextColor,
                 dark?.buttonTextColor
             ),
-            borderColor = toColorModel(
+            borderColor = themeColor(
                 light?.borderColor,
                 dark?.borderColor
             ),
-            accessoryIconColor = toColorModel(
+            accessoryIconColor = themeColor(
                 light?.accessoryIconColor,
                 dark?.accessoryIconColor
             )

@@ -3,7 +3,7 @@ package com.yandex.bank.feature.main.internal.domain.entities
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.core.utils.text.Text
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.NotificationId
 import unnamed.PrizeEntity
 
@@ -31,10 +31,10 @@ internal data class ProductEntity(
     internal data class Theme(
         val backgroundColor: ColorModel?,
         val backgroundImage: ThemedImageUrlEntity?,
-        val backgroundAnimation: ImageModel?,
+        val backgroundAnimation: ImageModel2?,
         val titleTextColor: ColorModel?,
         val subtitleTextColor: ColorModel?,
-        val icon: ImageModel?,
+        val icon: ImageModel2?,
         val buttonColor: ColorModel?,
         val buttonTextColor: ColorModel?,
         val borderColor: ColorModel?,

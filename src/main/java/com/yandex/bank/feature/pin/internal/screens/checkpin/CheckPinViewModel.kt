@@ -215,7 +215,7 @@ internal class CheckPinViewModel constructor(
                 copy(status = Status.Loading)
             }
             val screen = secondFactorProvider.create(
-                Text.Empty,
+                Text.Empty.EMPTY,
                 forgetPinTrackId,
                 null,
                 null,

@@ -330,7 +330,7 @@ internal class CreatePinViewModel @AssistedInject constructor(
                 ?: screenParams
             router.navigateTo(
                 secondFactorProvider.createScreen(
-                    phoneStringResource = Text.Empty,
+                    phoneStringResource = Text.Empty.EMPTY,
                     trackId = trackId,
                     paymentMethod = PaymentMethod.PIN_SETUP,
                     request = SecondFactorRequest.Screen(nextParams),

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.yandex.bank.core.common.data.network.dto.Money
 import com.yandex.bank.core.common.data.network.dto.Themes
-import com.yandex.bank.core.common.utils.theme.colorModelOf
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.ColorModel
 import unnamed.DividendsHintModels
 import unnamed.ThemeAttrs
@@ -30,14 +30,14 @@ data class SavingsDividendsHintResponse(
         return DividendsHintModels.DividendsHint(
             amount = amount.toEntity(),
             // Theme attributes are used when the server colors can't be parsed
-            amountTextColor = colorModelOf(
-                light = amountTextColor.light,
-                dark = amountTextColor.dark
+            amountTextColor = themeColor(
+                lightColor = amountTextColor.light,
+                darkColor = amountTextColor.dark
             ) ?: ColorModel.Attr(ThemeAttrs.defaultAmountTextColor),
             text = text,
-            textColor = colorModelOf(
-                light = textColor.light,
-                dark = textColor.dark
+            textColor = themeColor(
+                lightColor = textColor.light,
+                darkColor = textColor.dark
             ) ?: ColorModel.Attr(ThemeAttrs.defaultTextColor)
         )
     }

@@ -132,7 +132,7 @@ internal class SavingsAccountViewModel(
 
     fun onInfo() {
         reporter.reportSavingsAccountProfitInfo()
-        getState().info?.profitInfo?.let { postSideEffect(InfoDialogSideEffect(Text.fromString(it))) }
+        getState().info?.profitInfo?.let { postSideEffect(InfoDialogSideEffect(Text.constant(it))) }
     }
 
     fun onLink(deeplink: String?) {
@@ -178,8 +178,8 @@ internal class SavingsAccountViewModel(
                     Logger.error("Can't change theme of savings account", error, listOf(screenParams.agreementId, theme.name))
                     postSideEffect(
                         ErrorSideEffect(
-                            title = Text.fromResource(R.string.common_error),
-                            message = Text.fromResource(R.string.common_error_description)
+                            title = Text.resource(R.string.common_error),
+                            message = Text.resource(R.string.common_error_description)
                         )
                     )
                 }
@@ -216,9 +216,9 @@ internal class SavingsAccountViewModel(
         if (themes != null) {
             postSideEffect(
                 ThemeSelectorSideEffect(
-                    title = Text.fromResource(R.string.savings_theme_selector_title),
-                    message = Text.fromResource(R.string.savings_theme_selector_message),
-                    okButtonText = Text.fromResource(R.string.common_save),
+                    title = Text.resource(R.string.savings_theme_selector_title),
+                    message = Text.resource(R.string.savings_theme_selector_message),
+                    okButtonText = Text.resource(R.string.common_save),
                     themes = themes
                 )
             )

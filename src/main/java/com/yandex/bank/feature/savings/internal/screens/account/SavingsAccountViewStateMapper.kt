@@ -14,7 +14,8 @@ import unnamed.AccountItem
 import unnamed.AccountItems
 import unnamed.ButtonGroupInfo
 import unnamed.ImageListItem
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.ImageTint
 import unnamed.Images
@@ -76,7 +77,7 @@ internal class SavingsAccountViewStateMapper(
             toolbarState = ToolbarView.Model(
                 title = Text.constant(info.title),
                 subtitle = info.subtitle?.let(Text.Companion::constant),
-                actions = ToolbarView.Model.Action.Icon(ImageModel.Resource(Images.ic_savings_stroke_24)),
+                actions = ToolbarView.Model.Action.Icon(FrameState(Images.ic_savings_stroke_24, null)),
                 isSticky = true
             ),
             buttonGroup = info.buttons.mapToButtonGroupState(theme)
@@ -150,7 +151,7 @@ internal class SavingsAccountViewStateMapper(
                     size = ImageSize.Default,
                     errorTint = ImageTint.Resource(Images.ic_feed_preview_thumb_24),
                 )
-            } ?: ImageModel.Resource(Images.ic_feed_preview_thumb_24),
+            } ?: FrameState(Images.ic_feed_preview_thumb_24, null),
         ),
         deeplink = deeplink
     )

@@ -46,8 +46,8 @@ internal class SavingsAccountCloseViewModel(
                 setState(state.copy(buttonLoading = false))
                 postSideEffect(
                     ShowSnackbar(
-                        title = Text.fromRes(R.string.cl_default_error_message),
-                        description = Text.fromRes(R.string.cl_send_message_subtitle)
+                        title = Text.resource(R.string.cl_default_error_message),
+                        description = Text.resource(R.string.cl_send_message_subtitle)
                     )
                 )
             }

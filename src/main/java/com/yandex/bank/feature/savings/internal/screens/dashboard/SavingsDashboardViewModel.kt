@@ -13,7 +13,7 @@ import unnamed.DashboardEvents
 import unnamed.DashboardLoadedSideEffect
 import unnamed.DeeplinkResolver
 import unnamed.DividendsHintModels
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.LayoutEventEntity
 import unnamed.LayoutIds
 import unnamed.Logger
@@ -162,7 +162,7 @@ class SavingsDashboardViewModel(
     private fun applyLoadedData(
         dashboardData: Result<DividendsHintModels>,
         events: Result<DashboardEvents>,
-        image: ImageModel
+        image: ImageModel2
     ) {
         // The side effect is posted on every completed load, including a failed one.
         postSideEffect(DashboardLoadedSideEffect)

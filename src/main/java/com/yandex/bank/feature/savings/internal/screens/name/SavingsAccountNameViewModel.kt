@@ -80,8 +80,8 @@ internal class SavingsAccountNameViewModel @AssistedInject constructor(
                     setState(getState().copy(isLoading = false))
                     postSideEffect(
                         ShowSnackbarSideEffect(
-                            title = Text.getResource(PaymentMethod2.renameErrorTitle),
-                            message = Text.getResource(PaymentMethod2.renameErrorMessage)
+                            title = Text.resource(PaymentMethod2.renameErrorTitle),
+                            message = Text.resource(PaymentMethod2.renameErrorMessage)
                         )
                     )
                 }

@@ -5,13 +5,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.yandex.bank.core.common.domain.entities.toImageModel
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import unnamed.BankCommissionItem
 import unnamed.BankCommissionItemsAdapter
 import unnamed.BankCommissionViewBinding
 import unnamed.FeeNoticeEntity
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 
 internal class BankCommissionView(
@@ -39,7 +39,7 @@ internal class BankCommissionView(
 
         state.feeNoticeEntity.content.image.toImageModel {
             ImageModel.Url(it, size = ImageSize.Preset.ICON)
-        }?.loadImage(binding.image) ?: binding.image.setImageDrawable(null)
+        }?.loadInto(binding.image) ?: binding.image.setImageDrawable(null)
         binding.items.setAdapter(adapter)
 
         // Item texts become plain strings, so any spans in them are dropped.

@@ -9,7 +9,7 @@ import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.core.utils.bindImage
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.R
 import unnamed.UnconditionalWidgetBinding
 import unnamed.drawable
@@ -63,7 +63,7 @@ class UnconditionalWidget @JvmOverloads constructor(
 
     data class State(
         val description: Text,
-        val icon: ImageModel?,
+        val icon: ImageModel2?,
         val backgroundColor: ColorModel,
         val descriptionTextColor: ColorModel,
         val action: String?

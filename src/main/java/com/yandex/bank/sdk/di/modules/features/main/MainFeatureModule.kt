@@ -23,7 +23,7 @@ import unnamed.DeeplinkResolver
 import unnamed.FragmentScreen
 import unnamed.FullscreenBanner
 import unnamed.HelpScreenProvider
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.MainScreenPromoConfigImpl
 import unnamed.MainScreenPromoConfigProvider
 import unnamed.MainScreenPromoProductProvider
@@ -77,7 +77,7 @@ internal class MainFeatureModule {
     fun provideMainSupportChatProvider(
         interactor: GetSupportStatusInteractor
     ): MainSupportChatProvider = object : MainSupportChatProvider {
-        override suspend fun provideIcon(): ImageModel {
+        override suspend fun provideIcon(): ImageModel2 {
             // Suspends until the support status is fetched. Only its icon is used.
             return interactor.getSupportStatus().icon
         }

@@ -1,11 +1,10 @@
 package com.yandex.bank.sdk.di.modules.features.main
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
-import com.yandex.bank.core.common.utils.theme.resolveThemeBackgroundColor
-import com.yandex.bank.core.common.utils.theme.resolveThemeColor
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.sdk.rconfig.RemoteConfig
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.Logger
 import unnamed.MainScreenPromoProductProvider
@@ -41,21 +40,21 @@ internal class MainScreenPromoProductProviderImpl(
                 action = promoInfo?.action,
                 showAccessoryIcon = promoInfo?.showAccessoryIcon ?: false,
                 theme = PromoProductTheme(
-                    titleTextColor = resolveThemeColor(
-                        light = lightTheme?.titleTextColor,
-                        dark = darkTheme?.titleTextColor
+                    titleTextColor = themeColor(
+                        lightColor = lightTheme?.titleTextColor,
+                        darkColor = darkTheme?.titleTextColor
                     ),
-                    borderColor = resolveThemeColor(
-                        light = lightTheme?.borderColor,
-                        dark = darkTheme?.borderColor
+                    borderColor = themeColor(
+                        lightColor = lightTheme?.borderColor,
+                        darkColor = darkTheme?.borderColor
                     ),
-                    accessoryIconColor = resolveThemeColor(
-                        light = lightTheme?.accessoryIconColor,
-                        dark = darkTheme?.accessoryIconColor
+                    accessoryIconColor = themeColor(
+                        lightColor = lightTheme?.accessoryIconColor,
+                        darkColor = darkTheme?.accessoryIconColor
                     ),
-                    background = resolveThemeBackgroundColor(
-                        light = lightTheme?.background?.solid,
-                        dark = darkTheme?.background?.solid
+                    background = themeColor(
+                        lightColor = lightTheme?.background?.solid,
+                        darkColor = darkTheme?.background?.solid
                     ) { theme ->
                         Logger.log("Products list: product background solid null $theme")
                     },

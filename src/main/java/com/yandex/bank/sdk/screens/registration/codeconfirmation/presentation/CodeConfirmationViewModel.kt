@@ -138,7 +138,7 @@ internal class CodeConfirmationViewModel(
 
         analyticsInteractor.trackScreenOpened()
 
-        postSideEffect(ViewAction.ShowError(Text.fromResource(R.string.code_confirmation_error)))
+        postSideEffect(ViewAction.ShowError(Text.resource(R.string.code_confirmation_error)))
 
         // The count is incremented before the request, so the interactor and error tracking see
         // it. The first call sends attempt 1, and after two failures the next sends 3.

@@ -133,7 +133,7 @@ internal class PhoneConfirmationViewModel(
 
             setState {
                 copy(
-                    errorText = Text.fromRes(RegistrationR.string.bank_sdk_invalid_phone_number_message),
+                    errorText = Text.resource(RegistrationR.string.bank_sdk_invalid_phone_number_message),
                 )
             }
             postSideEffect(PhoneConfirmationSideEffect.ShowError)
@@ -193,7 +193,7 @@ internal class PhoneConfirmationViewModel(
                     setState {
                         copy(
                             phoneCheck = null,
-                            errorText = Text.fromRes(RegistrationR.string.bank_sdk_general_error_message),
+                            errorText = Text.resource(RegistrationR.string.bank_sdk_general_error_message),
                         )
                     }
                     postSideEffect(PhoneConfirmationSideEffect.ShowError)
@@ -241,7 +241,7 @@ internal class PhoneConfirmationViewModel(
                 setState {
                     copy(
                         phoneCheck = null,
-                        errorText = response.text ?: Text.fromRes(RegistrationR.string.bank_sdk_general_error_message),
+                        errorText = response.text ?: Text.resource(RegistrationR.string.bank_sdk_general_error_message),
                     )
                 }
                 postSideEffect(PhoneConfirmationSideEffect.ShowError)

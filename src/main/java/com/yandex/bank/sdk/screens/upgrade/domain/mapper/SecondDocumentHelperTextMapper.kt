@@ -28,7 +28,7 @@ internal class SecondDocumentHelperTextMapper(
                 secondDocumentDisplayType = secondDocumentDisplayType,
             )
             // SNILS alone ignores both the input and the suggest state.
-            UpgradeFormEntity.SecondDocumentType.SNILS -> Text.fromResource(PaymentMethod.bank_sdk_upgrade_input_prompt_snils_or_title0)
+            UpgradeFormEntity.SecondDocumentType.SNILS -> Text.resource(PaymentMethod.bank_sdk_upgrade_input_prompt_snils_or_title0)
             UpgradeFormEntity.SecondDocumentType.INN -> innHelperText(
                 typedInn = input,
                 suggestState = suggest,
@@ -37,9 +37,9 @@ internal class SecondDocumentHelperTextMapper(
         }
         // Every result is wrapped with the tax service link, even Text.Empty.
         return Text.WithHtmlLink(
-            wrapped = helper,
-            text = Text.Resource(PaymentMethod.bank_sdk_upgrade_input_prompt_snils_or_title_enhanced),
-            url = commonUrls.taxServiceUrl,
+            origin = helper,
+            textToLink = Text.Resource(PaymentMethod.bank_sdk_upgrade_input_prompt_snils_or_title_enhanced),
+            link = commonUrls.taxServiceUrl,
         )
     }
 
@@ -52,31 +52,31 @@ internal class SecondDocumentHelperTextMapper(
             // Checked first, so a filled field on the summary shows no helper even when suggests
             // are disabled.
             secondDocumentDisplayType == SecondDocumentDisplayType.SUMMARY && typedInn.isNotEmpty() -> {
-                Text.Empty
+                Text.Empty.EMPTY
             }
             // With suggests disabled, the static text is shown whatever the suggest state is.
             !innSuggests.isEnabled -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_help_snils_or_text_fns_link)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_help_snils_or_text_fns_link)
             }
             suggestState is InnSuggestState.NotFound -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_inn_not_found)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_inn_not_found)
             }
             suggestState is InnSuggestState.Loading -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_loading_search_inn)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_loading_search_inn)
             }
             suggestState is InnSuggestState.NotEnoughData -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_fill_required)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_fill_required)
             }
             suggestState is InnSuggestState.Found -> {
                 // The exact typed value must be one of the suggests; an edited or partial value
                 // gets the softer text.
                 if (typedInn in suggestState.suggests) {
-                    Text.Resource(id = PaymentMethod.bank_sdk_upgrade_we_found_your_inn)
+                    Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_we_found_your_inn)
                 } else {
-                    Text.Resource(id = PaymentMethod.bank_sdk_upgrade_looks_we_found_inn)
+                    Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_looks_we_found_inn)
                 }
             }
-            else -> Text.Empty
+            else -> Text.Empty.EMPTY
         }
     }
 
@@ -91,28 +91,28 @@ internal class SecondDocumentHelperTextMapper(
     ): Text {
         return when {
             secondDocumentDisplayType == SecondDocumentDisplayType.SUMMARY && typedInn.isNotEmpty() -> {
-                Text.Empty
+                Text.Empty.EMPTY
             }
             !innSuggests.isEnabled -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_help_inn_text_fns_link)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_help_inn_text_fns_link)
             }
             suggestState is InnSuggestState.NotFound -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_inn_not_found)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_inn_not_found)
             }
             suggestState is InnSuggestState.Loading -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_inn_loading)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_inn_loading)
             }
             suggestState is InnSuggestState.NotEnoughData -> {
-                Text.Resource(id = PaymentMethod.bank_sdk_upgrade_fill_fio_and_birthday)
+                Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_fill_fio_and_birthday)
             }
             suggestState is InnSuggestState.Found -> {
                 if (typedInn in suggestState.suggests) {
-                    Text.Resource(id = PaymentMethod.bank_sdk_upgrade_we_found_your_inn)
+                    Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_we_found_your_inn)
                 } else {
-                    Text.Resource(id = PaymentMethod.bank_sdk_upgrade_looks_we_found_inn)
+                    Text.Resource(stringResId = PaymentMethod.bank_sdk_upgrade_looks_we_found_inn)
                 }
             }
-            else -> Text.Empty
+            else -> Text.Empty.EMPTY
         }
     }
 

@@ -196,7 +196,7 @@ internal class UpgradeViewModel(
                     )
                     // Only reset on failure; on success the screen exits, so the flag stays set.
                     updateState(state.copy(isSubmitting = false))
-                    sendSideEffect(Effect.Snackbar(text = Text.fromResource(R.string.upgrade_submit_error)))
+                    sendSideEffect(Effect.Snackbar(text = Text.resource(R.string.upgrade_submit_error)))
                 }
         }
     }

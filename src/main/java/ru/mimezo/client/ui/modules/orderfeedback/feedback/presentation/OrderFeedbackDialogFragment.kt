@@ -52,7 +52,7 @@ class OrderFeedbackDialogFragment :
         // first access to component throws ClassCastException.
         val dependencies = (parentFragment as OrderFeedbackDependenciesProvider).getDependencies()
         DaggerOrderFeedbackComponent.factory()
-            .create(FragmentDependencies.create(this), dependencies)
+            .create(FragmentDependencies.from(this), dependencies)
     }
     override val component get() = componentLazy.value
 

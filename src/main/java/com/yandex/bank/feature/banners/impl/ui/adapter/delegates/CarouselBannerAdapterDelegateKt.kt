@@ -7,7 +7,8 @@ import android.view.View
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.PagerSnapHelper
-import com.yandex.bank.core.utils.loadImage
+import coil.request.Disposable
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.BannerDimens
@@ -15,7 +16,7 @@ import unnamed.BannerItem
 import unnamed.CarouselBannerItem
 import unnamed.CarouselItemDecoration
 import unnamed.DividendsWidgetItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ItemCarouselBannerBinding
 import unnamed.ItemImageBinding
 import unnamed.cs0
@@ -113,18 +114,18 @@ internal fun createCarouselBannerAdapterDelegate(
         { parent -> LayoutInflater.from(parent.context) }
     )
 
-internal fun createImageItemAdapterDelegate(): AdapterDelegate<List<ImageModel>> =
-    DslViewBindingListAdapterDelegate<ImageModel, ImageModel, ItemImageBinding>(
+internal fun createImageItemAdapterDelegate(): AdapterDelegate<List<ImageModel2>> =
+    DslViewBindingListAdapterDelegate<ImageModel2, ImageModel2, ItemImageBinding>(
         { inflater, parent -> ItemImageBinding.inflate(inflater, parent, false) },
-        { item, _, _ -> item is ImageModel },
+        { item, _, _ -> item is ImageModel2 },
         {
-            var iconRequest: ImageModel.Request? = null
+            var iconRequest: Disposable? = null
 
             r0 {
                 // Any earlier request from this holder is disposed first, so a slow load cannot
                 // finish into an image that now shows another model.
                 iconRequest?.dispose()
-                iconRequest = u0().loadImage(s0().image)
+                iconRequest = u0().loadInto(s0().image)
             }
             C0 {
                 iconRequest?.dispose()
@@ -133,10 +134,10 @@ internal fun createImageItemAdapterDelegate(): AdapterDelegate<List<ImageModel>>
         { parent -> LayoutInflater.from(parent.context) }
     )
 
-private fun createImageDiffCallback(): DiffUtil.ItemCallback<ImageModel> =
-    object : DiffUtil.ItemCallback<ImageModel>() {
+private fun createImageDiffCallback(): DiffUtil.ItemCallback<ImageModel2> =
+    object : DiffUtil.ItemCallback<ImageModel2>() {
         // Identity and contents both use full equality, so any changed image counts as a different
         // item and is removed and inserted rather than updated in place.
-        override fun areItemsTheSame(oldItem: ImageModel, newItem: ImageModel): Boolean = oldItem == newItem
-        override fun areContentsTheSame(oldItem: ImageModel, newItem: ImageModel): Boolean = oldItem == newItem
+        override fun areItemsTheSame(oldItem: ImageModel2, newItem: ImageModel2): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: ImageModel2, newItem: ImageModel2): Boolean = oldItem == newItem
     }

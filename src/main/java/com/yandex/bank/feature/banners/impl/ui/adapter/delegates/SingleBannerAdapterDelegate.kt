@@ -4,7 +4,8 @@ import android.graphics.drawable.GradientDrawable
 import android.view.LayoutInflater
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import com.yandex.bank.core.utils.loadImage
+import coil.request.Disposable
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.banners.impl.R
 import com.yandex.bank.widgets.common.BankButtonView
@@ -13,7 +14,7 @@ import unnamed.BannerItem
 import unnamed.BannerWidgetItem
 import unnamed.DividendsWidgetItem
 import unnamed.DslViewBindingListAdapterDelegate
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.SingleBannerBinding
 import unnamed.dimenPixelSize
 
@@ -34,7 +35,7 @@ internal fun singleBannerAdapterDelegateImpl(
             // Every optional view is set shown or hidden on each bind, so a reused view never
             // keeps the previous item's top box or button.
             bind {
-                item.image.loadImage(binding.bannerImage)
+                item.image.loadInto(binding.bannerImage)
 
                 // The stroke is recolored only when the container background is a
                 // GradientDrawable; any other background keeps its stroke and only text and
@@ -85,7 +86,7 @@ internal fun singleBannerAdapterDelegateImpl(
                 onShown(item)
             }
 
-            val iconRequest: ImageModel.Request? = null
+            val iconRequest: Disposable? = null
 
             C0 {
                 iconRequest?.dispose()

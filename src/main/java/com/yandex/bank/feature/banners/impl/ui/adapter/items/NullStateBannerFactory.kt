@@ -1,12 +1,12 @@
 package com.yandex.bank.feature.banners.impl.ui.adapter.items
 
-import com.yandex.bank.core.common.utils.theme.parseColorByTheme
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.feature.banners.impl.domain.entities.BannerEntity
 import unnamed.ActionButtonModel
 import unnamed.BannerItem
 import unnamed.CarouselBannerItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.Logger
 import unnamed.SingleBannerItem
@@ -76,7 +76,7 @@ internal class NullStateBannerFactory {
     }
 
     private fun getBackgroundColor(entity: BannerEntity): ColorModel? {
-        return parseColorByTheme(
+        return themeColor(
             entity.lightTheme?.backgroundColor,
             entity.darkTheme?.backgroundColor
         )
@@ -91,11 +91,11 @@ internal class NullStateBannerFactory {
             ActionButtonModel(
                 text = text,
                 url = entity.action,
-                backgroundColor = parseColorByTheme(
+                backgroundColor = themeColor(
                     entity.lightTheme?.buttonBackgroundColor,
                     entity.darkTheme?.buttonBackgroundColor
                 ) ?: return null,
-                textColor = parseColorByTheme(
+                textColor = themeColor(
                     entity.lightTheme?.buttonTextColor,
                     entity.darkTheme?.buttonTextColor
                 ) ?: return null
@@ -104,14 +104,14 @@ internal class NullStateBannerFactory {
     }
 
     private fun getDescriptionTextColor(entity: BannerEntity): ColorModel? {
-        return parseColorByTheme(
+        return themeColor(
             entity.lightTheme?.descriptionTextColor,
             entity.darkTheme?.descriptionTextColor
         )
     }
 
     private fun getTitleTextColor(entity: BannerEntity): ColorModel? {
-        return parseColorByTheme(
+        return themeColor(
             entity.lightTheme?.titleTextColor,
             entity.darkTheme?.titleTextColor
         )
@@ -124,7 +124,7 @@ internal class NullStateBannerFactory {
         return entity.topBoxText?.let { text ->
             TopBoxModel(
                 text = text,
-                color = parseColorByTheme(
+                color = themeColor(
                     entity.lightTheme?.topBoxTextColor,
                     entity.darkTheme?.topBoxTextColor
                 ) ?: return null
@@ -136,8 +136,8 @@ internal class NullStateBannerFactory {
     private fun parseUrlImageListByTheme(
         lightThemeUrls: List<String>?,
         darkThemeUrls: List<String>?
-    ): List<ImageModel> {
-        val result = mutableListOf<ImageModel>()
+    ): List<ImageModel2> {
+        val result = mutableListOf<ImageModel2>()
 
         if (lightThemeUrls == null || darkThemeUrls == null) {
             if (lightThemeUrls != null) {

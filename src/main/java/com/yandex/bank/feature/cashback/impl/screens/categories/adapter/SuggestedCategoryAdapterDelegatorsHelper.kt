@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import androidx.recyclerview.widget.DiffUtil
+import coil.request.Disposable
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.cashback.impl.entities.CashbackSelectorCategoryEntity
@@ -13,7 +14,7 @@ import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewBinding
 import unnamed.CashbackStrings
 import unnamed.HeaderItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ListItem
 import unnamed.SuggestedCategoryHeaderBinding
 import unnamed.SuggestedCategoryItemBinding
@@ -43,7 +44,7 @@ class SuggestedCategoryAdapterDelegatorsHelper(
             viewHolder@{
                 // Each view holder keeps its own image request so that recycling disposes only
                 // this view's load.
-                var iconRequest: ImageModel.Request? = null
+                var iconRequest: Disposable? = null
 
                 onBind { payloadList ->
                     if (payloadList.isEmpty()) {

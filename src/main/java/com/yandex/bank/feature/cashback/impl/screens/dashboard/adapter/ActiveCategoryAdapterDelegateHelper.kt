@@ -6,7 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
-import com.yandex.bank.core.utils.loadImage
+import coil.request.Disposable
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.cashback.impl.R
 import com.sysatia.feature.cashback.impl.entities.types.PromoID
@@ -15,7 +16,7 @@ import unnamed.ActiveCategoryItem
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.AdapterDelegateViewBinding
 import com.hannesdorfmann.adapterdelegates4.AsyncListDifferDelegationAdapter
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ItemActiveCategoryBinding
 import unnamed.ItemSelectCategoryButtonBinding
 import unnamed.ListItem
@@ -69,14 +70,12 @@ internal class ActiveCategoryAdapterDelegateHelper(
     private fun AdapterDelegateViewBinding<ActiveCategoryItem, ItemActiveCategoryBinding>.setupBinding() {
         // Held outside bind so the recycle callback can dispose the load started by the most
         // recent bind. Each bind overwrites it with the new request.
-        var iconRequest: ImageModel.Request? = null
+        var iconRequest: Disposable? = null
 
         bind {
             binding.apply {
                 iconRequest = item.icon()
-                    .loadImage(
-                        target = cashbackItemImage
-                    )
+                    .loadInto(cashbackItemImage)
                 title.text = item.title().toCharSequence(context)
                 // The percent is passed as the format argument of the subtitle resource.
                 subtitle.text = root.context.getString(

@@ -85,7 +85,7 @@ internal class TransactionInfoFragment(
         // Only the title is replaced. The rest of the current toolbar state is carried over by
         // copy.
         binding.toolbar.render {
-            copy(title = Text.fromString(viewState.toolbarTitle))
+            copy(title = Text.constant(viewState.toolbarTitle))
         }
     }
 

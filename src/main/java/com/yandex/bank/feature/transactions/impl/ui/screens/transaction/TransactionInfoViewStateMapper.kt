@@ -7,7 +7,8 @@ import com.yandex.bank.feature.transactions.impl.domain.states.TransactionState
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.toCommentViewState
 import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.view.CommentView
 import unnamed.ImageIcon
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.PaymentMethod
 import unnamed.TransactionInfoAction
@@ -124,7 +125,7 @@ class TransactionInfoViewStateMapper(
                         size = ImageSize.MEDIUM,
                     )
                 }
-                ?: ImageModel.Resource(transaction.type.icon),
+                ?: FrameState(transaction.type.icon, null),
         amount = transaction.amount?.formattedAmount,
         fee = transaction.fee?.formattedAmount,
         cashback = transaction.cashback?.formattedAmount,

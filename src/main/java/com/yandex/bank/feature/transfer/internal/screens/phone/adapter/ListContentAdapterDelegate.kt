@@ -2,6 +2,7 @@ package com.yandex.bank.feature.transfer.internal.screens.phone.adapter
 
 import android.content.Context
 import android.view.View
+import coil.request.Disposable
 import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.design.design.utils.animateClick
@@ -11,7 +12,8 @@ import unnamed.BankListItem
 import unnamed.DimensIds
 import unnamed.DrawableIds
 import unnamed.IconIds
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import unnamed.ListItemBinding
@@ -29,7 +31,7 @@ internal fun listContentAdapterDelegate(onClick: (BankListItem, Int) -> Unit) =
             item is BankListItem
         },
         block = {
-            var disposable: ImageModel.Disposable? = null
+            var disposable: Disposable? = null
 
             bind {
                 binding.root.isClickable = item.isClickable
@@ -93,10 +95,10 @@ internal fun ListContentData.Bank.toListItem(): BankListItem {
                         ImagePlaceholder.Resource(DrawableIds.placeholder),
                         size = ImageSize.ListItem
                     )
-                } ?: ImageModel.Resource(DrawableIds.placeholder)
+                } ?: FrameState(DrawableIds.placeholder, null)
             }
         } ?: { _: Int, _: Int, _: Context ->
-            ImageModel.Resource(DrawableIds.placeholder)
+            FrameState(DrawableIds.placeholder, null)
         },
         statusIcon = when (status) {
             // DEFAULT and CHECKING rows show no status icon; CHECKING is signalled by the shimmer

@@ -237,11 +237,11 @@ internal class TransferPhoneInputFragment(
             bottomSheet.setState(
                 BottomSheetDialogView.State(
                     content = BottomSheetDialogView.State.TextContent(
-                        title = Text.fromResource(TransferStrings.confirmationSheetTitle),
-                        message = Text.fromResource(TransferStrings.confirmationSheetMessage),
+                        title = Text.resource(TransferStrings.confirmationSheetTitle),
+                        message = Text.resource(TransferStrings.confirmationSheetMessage),
                     ),
                     primaryButton = BankButtonView.ButtonModel.Simple(
-                        text = Text.fromResource(TransferStrings.confirmationSheetButton),
+                        text = Text.resource(TransferStrings.confirmationSheetButton),
                     ),
                     withHorizontalButtons = true,
                 )

@@ -14,7 +14,7 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.OperationProgressView
 import com.yandex.bank.widgets.common.ToolbarView
 import com.yandex.bank.widgets.common.WidgetWithSwitchView
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.SecondFactorScreenProvider
 import unnamed.SideEffect
 import unnamed.TextDetails
@@ -217,7 +217,7 @@ internal class TransferResultFragment(
             .setDuration(200L)
     }
 
-    private fun setBankIcon(icon: ImageModel) = icon.loadInto(binding.bankIcon)
+    private fun setBankIcon(icon: ImageModel2) = icon.loadInto(binding.bankIcon)
 
     private fun setToolbar(toolbarState: ToolbarView.State) {
         binding.toolbar.render(toolbarState)

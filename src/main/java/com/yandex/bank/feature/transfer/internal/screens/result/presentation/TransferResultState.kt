@@ -8,7 +8,8 @@ import com.sysatia.core.transfer.utils.domain.entities.TransferType
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.transfer.api.TransferResultScreenParams
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import com.yandex.bank.feature.transfer.internal.screens.result.presentation.TransferResultState
@@ -41,8 +42,9 @@ internal fun TransferResultScreenParams.toTransferResultState(): TransferResultS
             ImagePlaceholder.Resource(Drawables.bankIconPlaceholder),
             ImageSize.Default
         )
-    } ?: ImageModel.Resource(
-        res = Drawables.bankIconPlaceholder
+    } ?: FrameState(
+        Drawables.bankIconPlaceholder,
+        null
     )
     // Null subtitle, description and comment become empty strings, so the view state never carries
     // null text.
@@ -51,16 +53,17 @@ internal fun TransferResultScreenParams.toTransferResultState(): TransferResultS
     val amount = amount
     val comment = comment.orEmpty()
     val transferTypeTitle = when (transferType) {
-        TransferType.C2C -> Text.fromRes(TransferStrings.c2cTransferTitle)
-        TransferType.ME2ME -> Text.fromRes(TransferStrings.me2meTransferTitle)
+        TransferType.C2C -> Text.resource(TransferStrings.c2cTransferTitle)
+        TransferType.ME2ME -> Text.resource(TransferStrings.me2meTransferTitle)
     }
     val resultTitle = result.title
     // Stays null when the result has no image. URL images get no placeholder, unlike the bank
     // icon.
     val resultImage = result.image?.let { image ->
         when (image) {
-            is ResultImage.Resource -> ImageModel.Resource(
-                res = image.drawableRes
+            is ResultImage.Resource -> FrameState(
+                image.drawableRes,
+                null
             )
 
             is ResultImage.Url -> image.url.toImageModel {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsEvent
 import unnamed.AutoTopupInteractor
 import unnamed.CallbackFactory
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.OperationResult2
 import unnamed.PaymentMethod2
 import unnamed.PersistenceInteractor

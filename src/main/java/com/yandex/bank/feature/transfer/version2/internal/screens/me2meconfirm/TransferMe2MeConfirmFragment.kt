@@ -105,7 +105,7 @@ internal class TransferMe2MeConfirmFragment(
                     }
                 },
                 buttonState = BankButtonView.State.Default(
-                    Text.fromRes(StringRes.p2p_confirm)
+                    Text.resource(StringRes.p2p_confirm)
                 )
             )
             (bottomSheet ?: BottomSheetDialogView(binding.root.context).apply {

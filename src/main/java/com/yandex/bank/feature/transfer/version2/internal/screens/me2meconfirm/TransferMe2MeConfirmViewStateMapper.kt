@@ -17,7 +17,8 @@ import unnamed.ConfirmState
 import unnamed.ContextResources
 import unnamed.Drawables
 import unnamed.Icons
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.ImageTint
 import unnamed.ListDivider
@@ -61,10 +62,10 @@ internal class TransferMe2MeConfirmViewStateMapper(
             logo = toolbarState.logo?.image?.toImageModel {
                 // A missing logo falls back to the plain back icon resource.
                 ImageModel.Url(it, ImageTint.Color(Icons.toolbarBack), ImageSize.Cover, ImageTint.Color(Icons.toolbarBack))
-            } ?: ImageModel.Resource(Icons.toolbarBack),
+            } ?: FrameState(Icons.toolbarBack, null),
             title = Text.constant(toolbarState.title),
             subtitle = Text.constant(toolbarState.subtitle),
-            subtitleIcon = ImageModel.Resource(Drawables.toolbarTitleIcon),
+            subtitleIcon = FrameState(Drawables.toolbarTitleIcon, null),
         )
     }
 
@@ -76,7 +77,7 @@ internal class TransferMe2MeConfirmViewStateMapper(
                     imageSize = ImageSize.Fit
                 )
             }
-                ?: ImageModel.Resource(Icons.placeholder),
+                ?: FrameState(Icons.placeholder, null),
             imageScaleType = ImageView.ScaleType.CENTER_INSIDE,
             imageTintColor = Icons.stadiumIcon,
             backgroundImageResId = Drawables.stadiumBackground,

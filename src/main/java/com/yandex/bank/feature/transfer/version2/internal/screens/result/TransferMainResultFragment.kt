@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.screenParamsLazy
-import com.yandex.bank.core.utils.setImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.core.utils.text.toCharSequence
 import com.yandex.bank.feature.transfer.version2.api.TransferTwoFactorScreenProvider
@@ -14,7 +14,7 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.OperationProgressView
 import com.yandex.bank.widgets.common.ToolbarView
 import unnamed.FragmentResults
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.PaymentMethod2
 import unnamed.TextViewDrawables
 import unnamed.TextWithStyle
@@ -82,11 +82,8 @@ internal class TransferMainResultFragment(
         binding.transferMainResultToolbar.setState(state)
     }
 
-    private fun renderIcon(icon: ImageModel) {
-        setImage(
-            model = icon,
-            imageView = binding.transferMainResultIcon
-        )
+    private fun renderIcon(icon: ImageModel2) {
+        icon.loadInto(binding.transferMainResultIcon)
     }
 
     private fun renderProgress(state: OperationProgressView.State) {

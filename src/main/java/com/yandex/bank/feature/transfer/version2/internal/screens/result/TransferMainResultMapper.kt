@@ -6,7 +6,8 @@ import com.sysatia.feature.transfer.version2.internal.entities.ResultStatus
 import com.yandex.bank.widgets.common.OperationProgressView
 import com.yandex.bank.widgets.common.ToolbarView
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.PaymentMethod2
 import unnamed.PlaceholderModel
@@ -32,7 +33,7 @@ internal class TransferMainResultMapper : ViewStateMapper<TransferMainResultStat
                 ImageSize.ResultLogo,
                 PlaceholderModel.Resource(Drawables.logoPlaceholder)
             )
-        } ?: ImageModel.Resource(Drawables.logoPlaceholder)
+        } ?: FrameState(Drawables.logoPlaceholder, null)
         // Finished statuses prefer the state's own title over info.title. PROCESSING always uses
         // info.title and ignores this.title.
         val title = when (status) {

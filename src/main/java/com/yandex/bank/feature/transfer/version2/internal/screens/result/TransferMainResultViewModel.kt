@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsInteractor
 import unnamed.BalanceUpdater
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.NavigationHelper
 import unnamed.PaymentMethod2

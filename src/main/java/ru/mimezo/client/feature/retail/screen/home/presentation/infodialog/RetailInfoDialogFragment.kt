@@ -27,7 +27,7 @@ internal class RetailInfoDialogFragment : CommonBottomSheetDialog<FragmentRetail
             (parentFragment as RetailInfoDialogDependenciesProvider).provideRetailInfoDialogDependencies()
         RetailInfoDialogComponentFactory.builder().create(
             viewModelStore = viewModelStore,
-            dependencies = FragmentDependencies.of(this),
+            dependencies = FragmentDependencies.from(this),
             deps = dependencies
         )
     }

@@ -10,7 +10,7 @@ import com.yandex.bank.widgets.common.ToolbarView
 import com.yandex.bank.widgets.common.mappers.toWidgetState
 import unnamed.Colors
 import unnamed.Dimens
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import unnamed.QrPaymentsAmountState
@@ -44,7 +44,7 @@ internal class QrPaymentsAmountViewStateMapper : ViewStateMapper<QrPaymentsAmoun
         // missing toolbar image maps to Image.Empty.
         val toolbarModel = ToolbarView.Model(
             title = Text.of(state.toolbar.title),
-            subtitle = if (state.status != AmountStatus.LOADING) Text.of(state.toolbar.subtitle) else Text.Empty,
+            subtitle = if (state.status != AmountStatus.LOADING) Text.of(state.toolbar.subtitle) else Text.Empty.EMPTY,
             image = state.toolbar.image?.toImageModel { url ->
                 ImageModel.create(
                     url = url,

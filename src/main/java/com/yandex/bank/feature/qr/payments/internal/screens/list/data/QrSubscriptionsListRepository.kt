@@ -12,7 +12,7 @@ import com.yandex.bank.feature.qr.payments.internal.network.dto.list.Subscriptio
 import com.yandex.bank.feature.qr.payments.internal.screens.list.data.entities.SubscriptionEntity
 import unnamed.AgreementIdProvider
 import unnamed.DeleteSubscriptionResult
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.LogoSelector
 import unnamed.SubscriptionsHeaderEntity

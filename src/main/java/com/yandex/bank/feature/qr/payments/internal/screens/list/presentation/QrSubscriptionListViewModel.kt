@@ -95,7 +95,7 @@ class QrSubscriptionListViewModel(
                     )
                 )
                 // The success text comes from the delete response, not from resources.
-                showMessage(Text.fromString(it.message))
+                showMessage(Text.constant(it.message))
             }.onFailure {
                 analyticsReporter.reportQrDeleteSubscriptionLoaded(
                     result = AppAnalyticsReporter.QrDeleteSubscriptionLoadedResult.ERROR,
@@ -107,7 +107,7 @@ class QrSubscriptionListViewModel(
 
                 Logger.error(it, "Can't confirm item removal ${item.id}")
                 showMessage(
-                    Text.fromResource(StringResources.qr_subscriptions_remove_error)
+                    Text.resource(StringResources.qr_subscriptions_remove_error)
                 )
             }
         }

@@ -14,7 +14,8 @@ import com.yandex.bank.feature.qr.payments.api.QrPaymentsArguments
 import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.ToolbarView
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.QrResolvingBinding
 import unnamed.QrResolvingViewState
 
@@ -32,7 +33,7 @@ internal class QrResolvingFragment(
         // other state fields.
         toolbar.render {
             copy(
-                viewType = ToolbarView.State.ViewType.Icon(ImageModel.Resource(Drawables.toolbarIcon)),
+                viewType = ToolbarView.State.ViewType.Icon(FrameState(Drawables.toolbarIcon, null)),
             )
         }
         qrResolvingButton.setOnClickListener { viewModel.onCloseClick() }

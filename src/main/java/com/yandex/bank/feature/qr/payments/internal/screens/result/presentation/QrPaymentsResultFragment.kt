@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
+import coil.request.Disposable
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import com.yandex.bank.core.navigation.screenParamsLazy
 import com.yandex.bank.core.utils.loadInto
@@ -15,7 +16,7 @@ import com.yandex.bank.widgets.common.BankButtonView
 import com.yandex.bank.widgets.common.OperationProgressView
 import com.yandex.bank.widgets.common.WidgetWithSwitchView
 import unnamed.CoreDrawable
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.OpenUrlSideEffect
 import unnamed.QrPaymentDetails
 import unnamed.QrPaymentsResultBinding
@@ -165,7 +166,7 @@ internal class QrPaymentsResultFragment(
     /**
      * The load result is returned, but render ignores it.
      */
-    private fun updateIcon(icon: ImageModel): ImageModel.LoadResult? {
+    private fun updateIcon(icon: ImageModel2): Disposable? {
         return icon.loadInto(binding.merchantIcon)
     }
 

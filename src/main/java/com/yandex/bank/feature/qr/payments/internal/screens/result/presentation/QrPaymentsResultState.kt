@@ -8,7 +8,8 @@ import com.yandex.bank.feature.qr.payments.R as QrPaymentsR
 import com.yandex.bank.feature.qr.payments.R.attr as ThemeAttrs
 import com.yandex.bank.widgets.common.ToolbarView
 import com.yandex.bank.widgets.common.WidgetWithSwitchView
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSizing
 import com.yandex.bank.feature.qr.payments.internal.screens.result.presentation.QrPaymentsResultState
 import unnamed.SwitchColorEntry
@@ -16,9 +17,9 @@ import unnamed.SwitchColors
 import unnamed.SwitchWidgetEntity
 
 internal val defaultToolbar = ToolbarView.Model(
-    titleText = Text.res(QrPaymentsR.string.qr_payments_result_toolbar_title),
-    subtitleText = Text.res(QrPaymentsR.string.qr_payments_generic_toolbar_subtitle),
-    closeButtonIcon = ImageModel.Resource(QrPaymentsR.drawable.bank_sdk_common_ic_close)
+    titleText = Text.resource(QrPaymentsR.string.qr_payments_result_toolbar_title),
+    subtitleText = Text.resource(QrPaymentsR.string.qr_payments_generic_toolbar_subtitle),
+    closeButtonIcon = FrameState(QrPaymentsR.drawable.bank_sdk_common_ic_close, null)
 )
 
 /**

@@ -13,7 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import unnamed.BalanceUpdater
 import unnamed.Icons
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.OpenUrl
 import unnamed.OperationResult
 import unnamed.OperationResult2
@@ -211,7 +212,7 @@ internal class QrPaymentsResultViewModel(
         router.open(
             secondFactorScreenProvider.openSecondFactor(
                 defaultToolbar.title,
-                ImageModel.Resource(Icons.secondFactorImage),
+                FrameState(Icons.secondFactorImage, null),
                 defaultToolbar.subtitle,
                 trackId,
                 QrPaymentsSecondFactorScreenProvider.Request.PAYMENT
@@ -307,7 +308,7 @@ internal class QrPaymentsResultViewModel(
         router.open(
             secondFactorScreenProvider.openSecondFactor(
                 defaultToolbar.title,
-                ImageModel.Resource(Icons.secondFactorImage),
+                FrameState(Icons.secondFactorImage, null),
                 defaultToolbar.subtitle,
                 trackId,
                 QrPaymentsSecondFactorScreenProvider.Request.SUBSCRIPTION

@@ -9,7 +9,8 @@ import com.yandex.bank.feature.qr.payments.api.QrPaymentsSecondFactorScreenProvi
 import com.yandex.bank.feature.qr.payments.internal.domain.SubscriptionInteractor
 import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entities.SubscriptionStatus
 import kotlinx.coroutines.launch
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.NoSideEffect
 import unnamed.OpenRedirect
 import unnamed.OperationResult
@@ -134,8 +135,8 @@ class QrPaymentsSubscriptionViewModel(
         // Counted as a load outcome before the second-factor screen opens.
         analyticsReporter.reportQrSubscriptionLoaded(QrSubscriptionLoadedResult.TWO_FA)
         secondFactorScreenProvider.openSecondFactor(
-            title = Text.Empty,
-            image = ImageModel.Resource(R.drawable.qr_payments_send_code_bottom_sheet_picture),
+            title = Text.Empty.EMPTY,
+            image = FrameState(R.drawable.qr_payments_send_code_bottom_sheet_picture, null),
             description = null,
             trackId = trackId,
             request = QrPaymentsSecondFactorScreenProvider.Request.SUBSCRIPTION
@@ -146,7 +147,7 @@ class QrPaymentsSubscriptionViewModel(
         analyticsReporter.reportQrSubscriptionLoaded(QrSubscriptionLoadedResult.DENIED)
         // FAILED re-enables the primary button for another attempt.
         setState(state.copy(status = SubscriptionStatus.FAILED))
-        postSideEffect(ShowError(Text.fromResource(R.string.bank_sdk_common_error_internal)))
+        postSideEffect(ShowError(Text.resource(R.string.bank_sdk_common_error_internal)))
     }
 
     private fun handleSubscriptionResult(result: SubscriptionResult) {
@@ -161,22 +162,22 @@ class QrPaymentsSubscriptionViewModel(
                 updateBackButton()
                 postSideEffect(
                     ShowError(
-                        result.message?.let { Text.fromString(it) }
-                            ?: Text.fromResource(R.string.qr_payments_subscription_success_caption)
+                        result.message?.let { Text.constant(it) }
+                            ?: Text.resource(R.string.qr_payments_subscription_success_caption)
                     )
                 )
             }
             SubscriptionStatus.TIMEOUT -> {
                 analyticsReporter.reportQrSubscriptionLoaded(QrSubscriptionLoadedResult.TIMEOUT)
-                postSideEffect(ShowError(Text.fromResource(R.string.bank_sdk_common_error_internal)))
+                postSideEffect(ShowError(Text.resource(R.string.bank_sdk_common_error_internal)))
             }
             SubscriptionStatus.FAILED -> {
                 analyticsReporter.reportQrSubscriptionLoaded(QrSubscriptionLoadedResult.ERROR, result.message)
                 postSideEffect(
                     ShowError(
                         result.message?.let {
-                            Text.fromString(it)
-                        } ?: Text.fromResource(R.string.bank_sdk_common_error_internal)
+                            Text.constant(it)
+                        } ?: Text.resource(R.string.bank_sdk_common_error_internal)
                     )
                 )
             }

@@ -7,7 +7,8 @@ import com.sysatia.feature.qr.payments.internal.screens.subscription.data.entiti
 import com.sysatia.feature.qr.payments.internal.utils.DrawableSize
 import com.yandex.bank.widgets.common.BankButtonView
 import unnamed.Colors
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import unnamed.PlaceholderFactory
@@ -37,8 +38,8 @@ class QrPaymentsSubscriptionViewStateMapper(
         }
         return QrPaymentsSubscriptionViewState(
             buttonState,
-            title?.let(Text.Companion::fromString),
-            subtitle?.let(Text.Companion::fromString),
+            title?.let(Text.Companion::constant),
+            subtitle?.let(Text.Companion::constant),
             logo.toImageModel { text ->
                 ImageModel.fromUrl(
                     url = text,
@@ -54,7 +55,7 @@ class QrPaymentsSubscriptionViewStateMapper(
                             )
                         )
                 )
-            } ?: ImageModel.Resource(Colors.logoPlaceholder),
+            } ?: FrameState(Colors.logoPlaceholder, null),
         )
     }
 }

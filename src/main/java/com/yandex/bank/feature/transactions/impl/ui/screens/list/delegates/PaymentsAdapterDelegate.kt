@@ -3,9 +3,10 @@ package com.yandex.bank.feature.transactions.impl.ui.screens.list.delegates
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import coil.request.Disposable
 import com.yandex.bank.core.utils.loadInto
 import unnamed.DividendsWidgetItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.PaymentItem
 import unnamed.PaymentItemBinding
 import unnamed.ThemeAttrs
@@ -29,7 +30,7 @@ internal fun paymentAdapterDelegateImpl(
     fun AdapterDelegateViewBindingViewHolder<PaymentItem, PaymentItemBinding>.() {
         // Kept outside both blocks so the C0 block can dispose the icon load started by the latest
         // r0 run. It stays null until r0 has run.
-        var iconRequest: ImageModel.Request? = null
+        var iconRequest: Disposable? = null
 
         r0 {
             val itemViewBinding: PaymentItemBinding = s0()

@@ -3,10 +3,12 @@ package com.yandex.bank.feature.transactions.impl.ui.screens.list.delegates
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import coil.request.Disposable
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.utils.loadInto
 import unnamed.DividendsWidgetItem
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImagePlaceholder
 import unnamed.ImageSize
 import unnamed.PaymentsGroupItem
@@ -28,7 +30,7 @@ internal fun paymentsGroupAdapterDelegateImpl(
     fun AdapterDelegateViewBindingViewHolder<PaymentsGroupItem, PaymentsGroupItemBinding>.() {
         // Holds every load started by r0 so the C0 block can dispose all of them. The list is
         // cleared there, so no request is disposed twice.
-        val subscribers = mutableListOf<ImageModel.Request>()
+        val subscribers = mutableListOf<Disposable>()
         // This listener is set once, not on every r0 run. The callback receives no item.
         s0().root.setOnClickListener { onClick() }
 
@@ -71,7 +73,7 @@ internal fun paymentsGroupAdapterDelegateImpl(
                             ImagePlaceholder.Resource(u0().defaultImage),
                             true
                         )
-                    } ?: ImageModel.Resource(u0().defaultImage)
+                    } ?: FrameState(u0().defaultImage, null)
 
                     subscribers += imageModel.loadInto(imageView)
                 }

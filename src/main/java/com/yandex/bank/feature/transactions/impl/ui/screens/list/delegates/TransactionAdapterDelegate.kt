@@ -4,13 +4,14 @@ import android.graphics.drawable.Drawable
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
-import com.yandex.bank.core.utils.loadImage
+import coil.request.Disposable
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.TransactionViewItem
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.withCommentType
 import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.view.CommentView
 import com.yandex.bank.widgets.common.MoneyAmountTextView
 import unnamed.DividendsWidgetItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ThemeAttrs
 import unnamed.TransactionItemBinding
 import unnamed.UiKitDimens
@@ -46,11 +47,11 @@ internal fun transactionsAdapterDelegateImpl(
 
     // Holds this holder's latest icon load. Each bind overwrites it so onViewRecycled can dispose
     // it.
-    var iconRequest: ImageModel.Request? = null
+    var iconRequest: Disposable? = null
 
     bind {
         binding.apply {
-            iconRequest = item.image.loadImage(transactionIcon)
+            iconRequest = item.image.loadInto(transactionIcon)
 
             transactionTitle.text = item.title
             transactionDescription.text = item.description

@@ -6,7 +6,8 @@ import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.feature.transactions.api.entities.TransactionEntity
 import unnamed.DrawableSource
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.PaymentsViewItem
 
@@ -23,7 +24,7 @@ internal fun TransactionEntity.toPaymentsViewModel(): PaymentsViewItem {
             DrawableSource.Resource(category.icon),
             true,
         )
-    } ?: ImageModel.Resource(category.icon)
+    } ?: FrameState(category.icon, null)
     // The whole entity is kept on the item, next to the image chosen above.
     return PaymentsViewItem(this, itemImageModel)
 }

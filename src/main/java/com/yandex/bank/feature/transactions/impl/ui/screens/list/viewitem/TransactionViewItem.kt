@@ -3,12 +3,12 @@ package com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem
 import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.view.CommentView
 import com.yandex.bank.widgets.common.MoneyAmountTextView
 import unnamed.IdentifiableItem
-import unnamed.ImageModel
+import unnamed.ImageModel2
 
 class TransactionViewItem(
     override val id: String,
     val title: String,
-    val image: ImageModel?,
+    val image: ImageModel2?,
     val description: String,
     val amount: String?,
     val plusAmount: String?,

@@ -8,7 +8,8 @@ import com.yandex.bank.feature.transactions.impl.ui.screens.transaction.view.Com
 import unnamed.AmountTextStates
 import unnamed.DrawableSource
 import unnamed.Drawables
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.ThemeAttrs
 
@@ -62,7 +63,7 @@ internal fun TransactionEntity.toTransactionViewModel(): TransactionViewItem {
                 DrawableSource.Resource(category.icon),
                 true
             )
-        } ?: ImageModel.Resource(category.icon),
+        } ?: FrameState(category.icon, null),
         description = description,
         amount = amount?.formattedAmount,
         plusAmount = plusAmount?.formattedAmount,

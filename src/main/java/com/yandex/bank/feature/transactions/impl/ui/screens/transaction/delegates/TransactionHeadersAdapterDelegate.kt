@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.core.view.isVisible
+import coil.request.Disposable
 import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.feature.transactions.impl.domain.states.TransactionState
 import com.yandex.bank.feature.transactions.impl.ui.screens.list.viewitem.withCommentType
@@ -14,7 +15,7 @@ import unnamed.AmountFormatter
 import unnamed.DimenAttrs
 import unnamed.DrawableAttrs
 import unnamed.HeaderTextBinder
-import unnamed.ImageModel
+import unnamed.ImageModel2
 import unnamed.ItemTransactionHeaderBinding
 import unnamed.ListItem
 import unnamed.ThemeAttrs
@@ -39,7 +40,7 @@ internal fun transactionHeaderAdapterDelegate(): AdapterDelegate<List<ListItem>>
         },
         isForViewType = { item, _, _ -> item is TransactionHeaderItem },
         viewBind = {
-            var iconRequest: ImageModel.Request? = null
+            var iconRequest: Disposable? = null
             val plusDrawable = context.contextDrawable(DrawableAttrs.plusIcon)
             val plusDrawablePadding = context.contextDimension(DimenAttrs.plusDrawablePadding)
 

@@ -2,7 +2,7 @@ package com.yandex.bank.feature.transfer.version2.internal.screens.main.presenta
 
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.yandex.bank.core.common.domain.entities.toImageModel
-import com.yandex.bank.core.common.utils.theme.resolveThemeColor
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.NumberFormatUtils
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.transfer.version2.internal.views.UnconditionalWidget
@@ -12,7 +12,8 @@ import unnamed.AgreementEntity
 import unnamed.AgreementsPayload
 import unnamed.BottomSheetDeeplink
 import unnamed.BottomSheetPayloadItem
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageSize
 import unnamed.ImageSpec
 import unnamed.Logger
@@ -48,7 +49,7 @@ fun getAccountEntity(
                     height = ImageSpec.Fixed(Placeholders.accountPlaceholder)
                 )
             }
-            ?: ImageModel.Resource(resId = Placeholders.accountPlaceholder)
+            ?: FrameState(Placeholders.accountPlaceholder, null)
     )
 }
 
@@ -99,7 +100,7 @@ internal fun BottomSheetPayloadItem.toAccountEntity(): AdditionalAction? {
             mode = ImageSize.Default,
             height = ImageSpec.Fixed(Placeholders.accountPlaceholder)
         )
-    } ?: ImageModel.Resource(resId = Placeholders.accountPlaceholder)
+    } ?: FrameState(Placeholders.accountPlaceholder, null)
     return AdditionalAction(
         identifier = agreementId,
         title = title,
@@ -195,11 +196,11 @@ internal fun UnconditionalWidgetPayload.toStateOrNull(): UnconditionalWidget.Sta
                 imageSize = ImageSize.Small
             )
         },
-        backgroundColor = resolveThemeColor(
+        backgroundColor = themeColor(
             lightTheme?.backgroundColor,
             darkTheme?.backgroundColor
         ) ?: return null,
-        textColor = resolveThemeColor(
+        textColor = themeColor(
             lightTheme?.descriptionTextColor,
             darkTheme?.descriptionTextColor
         ) ?: return null,

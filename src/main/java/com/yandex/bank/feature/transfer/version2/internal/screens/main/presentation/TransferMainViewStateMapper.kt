@@ -3,7 +3,7 @@ package com.yandex.bank.feature.transfer.version2.internal.screens.main.presenta
 import android.content.Context
 import android.widget.ImageView
 import com.yandex.bank.core.common.domain.entities.toImageModel
-import com.yandex.bank.core.common.utils.theme.themeColorModel
+import com.yandex.bank.core.common.utils.theme.themeColor
 import com.yandex.bank.core.utils.NumberFormatUtils
 import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.feature.transfer.version2.internal.views.TransferToolbarView
@@ -15,7 +15,8 @@ import unnamed.AccountsBottomSheetState
 import unnamed.BankDrawables
 import unnamed.CircleButtonsSection
 import unnamed.Description
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageRes
 import unnamed.ImageSize
 import unnamed.SelectAccountDivider
@@ -62,9 +63,9 @@ class TransferMainViewStateMapper(
                             ImageSize.ToolbarIcon,
                             ImageRes.Resource(TransferDrawables.agreementPlaceholder)
                         )
-                    } ?: ImageModel.Resource(TransferDrawables.agreementPlaceholder),
+                    } ?: FrameState(TransferDrawables.agreementPlaceholder, null),
                     leadingText = Text.constant(viewState.agreement.title),
-                    trailingText = viewState.agreement.subtitle?.let { Text.constant(it) } ?: Text.Empty,
+                    trailingText = viewState.agreement.subtitle?.let { Text.constant(it) } ?: Text.Empty.EMPTY,
                     null
                 ),
                 totalAmount = viewState.balance,
@@ -173,7 +174,7 @@ class TransferMainViewStateMapper(
                 }
                 is TransferSubject.Agreement -> subject.item.image
                 is TransferSubject.Account -> subject.item.image
-            } ?: ImageModel.Resource(BankDrawables.imagePlaceholder),
+            } ?: FrameState(BankDrawables.imagePlaceholder, null),
             imageScaleType = ImageView.ScaleType.CENTER_CROP,
             gradientType = BankDrawables.stadiumGradient,
             TransferAttrs.stadiumButtonTint,
@@ -211,11 +212,11 @@ class TransferMainViewStateMapper(
         return UnconditionalWidget.State(
             title = Text.constant(title),
             image = image,
-            backgroundColor = themeColorModel(
+            backgroundColor = themeColor(
                 darkColor = darkTheme?.backgroundColor,
                 lightColor = lightTheme?.backgroundColor
             ) ?: return null,
-            textColor = themeColorModel(
+            textColor = themeColor(
                 darkColor = darkTheme?.textColor,
                 lightColor = lightTheme?.textColor
             ) ?: return null,
@@ -238,7 +239,7 @@ class TransferMainViewStateMapper(
                         ImageSize.ButtonIcon,
                         ImageRes.Resource(BankDrawables.imagePlaceholder)
                     )
-                } ?: ImageModel.Resource(BankDrawables.imagePlaceholder),
+                } ?: FrameState(BankDrawables.imagePlaceholder, null),
                 title = Text.constant(button.title),
                 enabled = button.enabled,
                 textLabel = button.textLabel?.let { Text.constant(it) },

@@ -4,15 +4,17 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isGone
+import coil.request.Disposable
 import com.yandex.bank.core.common.domain.entities.ThemedImageUrlEntity
 import com.yandex.bank.core.common.domain.entities.toImageModel
 import com.yandex.bank.core.design.design.utils.setAnimatedOnClickListener
-import com.yandex.bank.core.utils.loadImage
+import com.yandex.bank.core.utils.loadInto
 import com.yandex.bank.core.utils.ext.view.setEnabledRecursive
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import unnamed.Dimens
 import androidx.core.content.ContextCompat
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageModelProvider
 import unnamed.ImageSize
 import unnamed.ImageTransformation
@@ -37,7 +39,7 @@ internal fun listContentAdapterDelegate(
         isForViewType = { item, _, _ -> item is ListContentItem },
         block = {
             // Image load of the current binding, held per view holder
-            var disposable: ImageModel.Disposable? = null
+            var disposable: Disposable? = null
             val root = binding.root
 
             onBind {
@@ -62,7 +64,7 @@ internal fun listContentAdapterDelegate(
                     width = context.resources.getDimensionPixelSize(Dimens.list_item_icon_size),
                     height = context.resources.getDimensionPixelSize(Dimens.list_item_icon_size),
                     context = context
-                ).loadImage(binding.startIcon)
+                ).loadInto(binding.startIcon)
                 binding.endIcon.setImageDrawable(
                     item.endIconRes?.let { resId -> ContextCompat.getDrawable(binding.root.context, resId) }
                 )
@@ -111,7 +113,7 @@ private fun ThemedImageUrlEntity.loadThemedImage(
     width: Int,
     height: Int,
     context: Context
-): ImageModel {
+): ImageModel2 {
     // Falls back to the bundled placeholder when toImageModel gives null. A URL that fails to load
     // also shows that placeholder.
     return toImageModel { url: String ->
@@ -121,10 +123,10 @@ private fun ThemedImageUrlEntity.loadThemedImage(
             resultTransformation = ImageSize.Scale.Original,
             error = ImageTransformation.Placeholder(Icons.bank_logo_placeholder),
         )
-    } ?: ImageModel.Resource(Icons.bank_logo_placeholder)
+    } ?: FrameState(Icons.bank_logo_placeholder, null)
 }
 
-private fun Context.placeholderImage(): ImageModel = ImageModel.Resource(Icons.bank_logo_placeholder)
+private fun Context.placeholderImage(): ImageModel2 = FrameState(Icons.bank_logo_placeholder, null)
 
 internal fun isListContentSizeChanged(oldItems: List<Any>?, newItems: List<Any>?): Boolean {
     // Null and empty lists count as different sizes, since null?.size is null and not 0. A size

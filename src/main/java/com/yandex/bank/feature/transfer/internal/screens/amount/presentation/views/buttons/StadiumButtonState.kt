@@ -6,7 +6,8 @@ import com.yandex.bank.core.utils.text.Text
 import com.yandex.bank.widgets.common.StadiumButtonView
 import unnamed.BadgeBackgrounds
 import unnamed.CommonColors
-import unnamed.ImageModel
+import unnamed.FrameState
+import unnamed.ImageModel2
 import unnamed.ImageProcessing
 import unnamed.ImageType
 import unnamed.StadiumButtonModel
@@ -26,7 +27,7 @@ fun StadiumButtonModel.toStadiumButtonState(): StadiumButtonState {
         StadiumButtonModel.Plain -> {
             StadiumButtonState(
                 buttonData = StadiumButtonView.ButtonData(
-                    image = ImageModel.Resource(TransferDrawables.plainButtonImage),
+                    image = FrameState(TransferDrawables.plainButtonImage, null),
                     imageBackground = TransferDrawables.plainButtonImageBackground,
                     imageTint = CommonColors.buttonImageTint,
                     header = null,
@@ -46,7 +47,7 @@ fun StadiumButtonModel.toStadiumButtonState(): StadiumButtonState {
         StadiumButtonModel.Badged -> {
             StadiumButtonState(
                 buttonData = StadiumButtonView.ButtonData(
-                    image = ImageModel.Resource(TransferDrawables.badgedButtonImage),
+                    image = FrameState(TransferDrawables.badgedButtonImage, null),
                     imageBackground = TransferDrawables.badgedButtonImageBackground,
                     imageTint = CommonColors.buttonImageTint,
                     header = null,
@@ -76,7 +77,7 @@ fun StadiumButtonModel.toStadiumButtonState(): StadiumButtonState {
                             placeHolder = ImageType.Resource(TransferDrawables.bankImagePlaceholder),
                             processing = ImageProcessing.Shape.Standard
                         )
-                    } ?: ImageModel.Resource(TransferDrawables.bankImagePlaceholder),
+                    } ?: FrameState(TransferDrawables.bankImagePlaceholder, null),
                     imageScaleType = ImageView.ScaleType.CENTER_CROP,
                     imageBackground = TransferDrawables.bankImageBackground,
                     imageTint = ThemeColors.bankImageTint,

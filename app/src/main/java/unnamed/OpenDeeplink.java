@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action carrying a deeplink string. Equality compares the strings.
  */
-public final class OpenDeeplink implements ActionModel {
+public final class OpenDeeplink implements InfoPanelActionModel {
 
     public final String deeplink;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Closed range from start to endInclusive. It is empty when start > endInclusive or either bound
  * is NaN, because every comparison with NaN is false.
  */
-public final class DoubleRange implements ComparableRange {
+public final class DoubleRange implements kotlin.ranges.ClosedFloatingPointRange {
     public final double start;
     public final double endInclusive;
 
@@ -19,7 +19,7 @@ public final class DoubleRange implements ComparableRange {
     }
 
     @Override
-    public final boolean isOrdered(Comparable comparable, Comparable comparable2) {
+    public final boolean lessThanOrEquals(Comparable comparable, Comparable comparable2) {
         return ((Number) comparable).doubleValue() <= ((Number) comparable2).doubleValue();
     }
 

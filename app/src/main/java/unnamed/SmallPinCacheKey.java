@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Cache key made of an icon resource id and an optional badge.
  */
-public final class SmallPinCacheKey implements CacheKey {
+public final class SmallPinCacheKey implements PinCacheKey {
     public final int iconResId;
     public final BadgeContent badge;
 

@@ -4,13 +4,13 @@ import com.yandex.bank.core.utils.ColorModel
 import com.yandex.bank.core.utils.text.Text
 import unnamed.CloseButtonColors
 import unnamed.EventEntity
-import unnamed.EventIds
-import unnamed.ImageModel
-import unnamed.LayoutIds2
+import unnamed.EventId
+import unnamed.ImageModel2
+import unnamed.LayoutId
 
 data class PromoBannerEntity(
-    override val eventId: EventIds,
-    override val layoutId: LayoutIds2,
+    override val eventId: EventId,
+    override val layoutId: LayoutId,
     val size: Size,
     val title: Text,
     val message: Text,
@@ -36,7 +36,7 @@ data class PromoBannerEntity(
      */
     data class Theme(
         val background: ColorModel?,
-        val image: ImageModel?,
+        val image: ImageModel2?,
         val titleTextColor: ColorModel?,
         val messageTextColor: ColorModel?,
         val buttonColor: ColorModel?,

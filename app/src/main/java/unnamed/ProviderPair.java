@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Field `supplier` receives parameter `provider`, and field `provider` receives `delegate`.
  */
-public final class ProviderPair implements ProviderHolder {
+public final class ProviderPair implements Delegate {
     public final Provider9 supplier;
     public final Delegate provider;
 

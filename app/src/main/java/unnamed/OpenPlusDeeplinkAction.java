@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Action wrapping a deeplink string. Equality, hash and text form depend only on deeplink.
  */
-public final class OpenPlusDeeplinkAction implements ActionModel {
+public final class OpenPlusDeeplinkAction implements InfoPanelActionModel {
     public final String deeplink;
 
 
