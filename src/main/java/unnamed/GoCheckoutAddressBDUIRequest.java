@@ -11,7 +11,7 @@ public final class GoCheckoutAddressBDUIRequest {
 
     public final String placeSlug;
 
-    public final PaymentMethod payment;
+    public final GoCheckoutPayment payment;
 
     public final Boolean isDeliveryWithoutAddress;
 
@@ -20,7 +20,7 @@ public final class GoCheckoutAddressBDUIRequest {
      * isDeliveryWithoutAddress, and mask 15 demands all four even though placeSlug and the Boolean
      * may hold null.
      */
-    public GoCheckoutAddressBDUIRequest(int seenFields, AddressV2 address, String placeSlug, PaymentMethod payment, Boolean isDeliveryWithoutAddress) {
+    public GoCheckoutAddressBDUIRequest(int seenFields, AddressV2 address, String placeSlug, GoCheckoutPayment payment, Boolean isDeliveryWithoutAddress) {
         // all four fields are required
         if (15 != (seenFields & 0xf)) {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GoCheckoutAddressBDUIRequestSerializer.INSTANCE.getDescriptor());
@@ -37,7 +37,7 @@ public final class GoCheckoutAddressBDUIRequest {
     /**
      * Direct constructor; it performs no presence check.
      */
-    public GoCheckoutAddressBDUIRequest(AddressV2 address, String placeSlug, PaymentMethod payment, Boolean isDeliveryWithoutAddress) {
+    public GoCheckoutAddressBDUIRequest(AddressV2 address, String placeSlug, GoCheckoutPayment payment, Boolean isDeliveryWithoutAddress) {
         this.address = address;
         this.placeSlug = placeSlug;
         this.payment = payment;

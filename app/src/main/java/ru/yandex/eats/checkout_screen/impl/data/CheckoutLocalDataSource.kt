@@ -84,6 +84,24 @@ internal class CheckoutLocalDataSource(
     }.getOrNull()
 
     /**
+     * Removes the saved payment method, but only when it was saved for [userPassportUid]: another
+     * account's entry is left as it is.
+     */
+    suspend fun clearSelectedPaymentMethod(userPassportUid: String): Result<Unit> = runSuspendCatching {
+        val saved = dataStore.getSerializableValue(
+            CheckoutLastPaymentMethodKey,
+            { SavedPaymentDto.serializer() }
+        )
+        if (saved?.passportUid == userPassportUid) {
+            dataStore.setSerializableValue(
+                CheckoutLastPaymentMethodKey,
+                { SavedPaymentDto.serializer() },
+                null
+            )
+        }
+    }
+
+    /**
      * These flags are read on the caller's dispatcher. An unset flag reads as false.
      */
     suspend fun isPriorityDeliveryInfoFirstTimeShown(): Boolean =

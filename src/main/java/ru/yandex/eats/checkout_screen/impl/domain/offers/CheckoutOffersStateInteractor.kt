@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 
+import ru.yandex.eats.checkout_screen.impl.data.SelectedPaymentMethod
 import ru.yandex.eats.checkout_screen.impl.domain.CheckoutLocalCacheInteractor
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutLoadingSection
 import ru.yandex.eats.checkout_screen.impl.domain.model.CheckoutSubscriptionToggleType
@@ -18,7 +19,6 @@ import unnamed.PartialLoadingState
 import unnamed.PickupRestaurantSharingInfo
 import unnamed.PickupState
 import unnamed.SelectedOption
-import unnamed.SelectedPayment
 import unnamed.StateFlowAdapter
 
 class CheckoutOffersStateInteractor(
@@ -116,7 +116,7 @@ class CheckoutOffersStateInteractor(
         // Only an offer the user picked is saved, and a SPLIT payment is never saved.
         if (selectedGroup.selectedByUser) {
             selectedGroup.offer.getHeader().takeIf { it.type != PaymentType.SPLIT }?.let { o ->
-                interactor.saveSelectedPayment(SelectedPayment(o.id, o.type))
+                interactor.saveSelectedPayment(SelectedPaymentMethod(o.id, o.type))
             }
         }
 
