@@ -137,7 +137,7 @@ public final class ActionDispatcher implements Function1 {
                 case 21:
                     return (DeserializationStrategy) UnknownStyleEmergencyBanner.INSTANCE.serializer();
                 case 22:
-                    return new ImageRequest2((String) obj, null, ImageSize2.SIZE_86, null, null, 58);
+                    return new ImageRequest2((String) obj, null, ImageSize.SIZE_86, null, null, 58);
                 case 23:
                     ApiConfig asMap = ((JsonItem) obj).requireMap();
                     String paymentMethod = asMap.getString("payment_method");

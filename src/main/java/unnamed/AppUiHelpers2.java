@@ -400,9 +400,9 @@ public abstract class AppUiHelpers2 {
             if (graphqlException instanceof GraphQLHttpException) {
                 GraphQLHttpException httpException = (GraphQLHttpException) graphqlException;
                 String message = httpException.getMessage();
-                return httpException.c() == 401 ? new PlusPayUnauthorizedException(new Unauthorized(httpException.c(), 
+                return httpException.getCode() == 401 ? new PlusPayUnauthorizedException(new Unauthorized(httpException.getCode(), 
                     message != null ? message : "")) : 
-                    new PlusPayApiException(new ApiFailure(httpException.c(), 
+                    new PlusPayApiException(new ApiFailure(httpException.getCode(), 
                     message != null ? message : ""));
             } else if (graphqlException instanceof GraphQLNetworkException) {
                 return new PlusPayNetworkException(new NetworkFailure(graphqlException));

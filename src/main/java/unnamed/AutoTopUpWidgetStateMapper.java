@@ -187,7 +187,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
          ColorModel.Attr toolbarColor = new ColorModel.Attr(SysatiaResourceIds9.ybColor_textIcon_primary);
          ThemedValue subtitleLeftImage = toolbar.subtitleLeftImage;
          String subtitleImageUrl = (String)subtitleLeftImage.resolve(this.context);
-         ImageRequest2 subtitleImage = new ImageRequest2(subtitleImageUrl, null, ImageSize2.SIZE_16, null, null, 58);
+         ImageRequest2 subtitleImage = new ImageRequest2(subtitleImageUrl, null, ImageSize.SIZE_16, null, null, 58);
          ToolbarState2 toolbarState = new ToolbarState2(toolbarTitle, toolbarSubtitle, null, null, null, actions, false, null, toolbarColor, subtitleAmountText, subtitleImage, null, 29148);
          Iterable availableOptions = (Iterable)roundingSettings.availableOptions;
          // Sizes the list from the options collection, falling back to 10 when its size is
@@ -258,7 +258,7 @@ public final class AutoTopUpWidgetStateMapper implements Mapper2 {
                }
 
                String leftImageUrl = (String)nativeWidget.leftImage.resolve(this.context);
-               ImageRequest2 leftImage = new ImageRequest2(leftImageUrl, null, ImageSize2.SIZE_40, null, null, 58);
+               ImageRequest2 leftImage = new ImageRequest2(leftImageUrl, null, ImageSize.SIZE_40, null, null, 58);
                Text futureIncome = futureIncomeText != null ? Text.Companion.constant(futureIncomeText) : Text.Empty.INSTANCE;
                Text.Constant summaryTitle = new Text.Constant(nativeWidget.title);
                String tooltip = nativeWidget.tooltipText;

@@ -267,7 +267,7 @@ public final class CardActivationViewStateMapper implements Mapper2 {
     // null if neither does.
     RemoteCardSkin remoteCardSkin = state.remoteCardSkin;
     String lightUrl = remoteCardSkin.light;
-    ImageSize2 imageSize = ImageSize2.ORIGINAL;
+    ImageSize imageSize = ImageSize.ORIGINAL;
     ImageModel2 backgroundImage;
     if (lightUrl != null) {
       RoundedCorners roundedCorners = new RoundedCorners(20.0F, 20.0F, 20.0F, 20.0F, false);

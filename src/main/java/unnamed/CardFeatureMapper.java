@@ -67,7 +67,7 @@ public final class CardFeatureMapper implements Function1 {
             case 9:
                 // Only this image case supplies a placeholder; the other string cases pass null
                 // and a different trailing number.
-                return new RemoteImage((String) p1, new ImagePlaceholder(CardDrawables.sysatia_card_skeleton), ImageScale.ORIGINAL, null, null, 24);
+                return new ImageRequest2((String) p1, new ImagePlaceholder.Resource(CardDrawables.sysatia_card_skeleton), ImageSize.ORIGINAL, null, null, 24);
             case 10:
                 String it = (String) p1;
                 return new RemoteImage(it, null, ImageScale.ORIGINAL, null, null, 58);

@@ -160,22 +160,22 @@ public final class CartLambdaDispatcher implements Function1 {
             }
             case 24: {
                 String imageUrl = (String) arg;
-                DrawableSource problemWithLoadingDrawable = new DrawableSource(CashbackDrawables.sysatia_cashback_item_placeholder);
-                ImageSize2 imageSize = ImageSize2.SIZE_40;
+                ImagePlaceholder problemWithLoadingDrawable = new ImagePlaceholder.Resource(CashbackDrawables.sysatia_cashback_item_placeholder);
+                ImageSize imageSize = ImageSize.SIZE_40;
                 // Size 40 request; the cashback placeholder is shown when loading fails.
                 return new ImageRequest2(imageUrl, null, imageSize, problemWithLoadingDrawable, null, 50);
             }
             case 25: {
                 String imageUrl = (String) arg;
-                DrawableSource problemDrawable = new DrawableSource(SysatiaDrawables3.sysatia_account_placeholder_gray);
-                ImageSize2 imageSize = ImageSize2.SIZE_68;
-                DrawableSource emptyDrawable = new DrawableSource(SysatiaDrawables3.sysatia_account_placeholder_gray);
+                ImagePlaceholder problemDrawable = new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_account_placeholder_gray);
+                ImageSize imageSize = ImageSize.SIZE_68;
+                ImagePlaceholder emptyDrawable = new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_account_placeholder_gray);
                 // The same gray placeholder serves both the loading-problem and the empty image.
                 return TypeHolder.createLoggerEvent(imageUrl, problemDrawable, imageSize, emptyDrawable, 16);
             }
             case 26: {
                 String imageUrl = (String) arg;
-                ImageRequest2 imageRequest = new ImageRequest2(imageUrl, null, ImageSize2.SIZE_16, new DrawableSource(CashbackDrawables.sysatia_ic_cashback_icon), null, 50);
+                ImageRequest2 imageRequest = new ImageRequest2(imageUrl, null, ImageSize.SIZE_16, new ImagePlaceholder.Resource(CashbackDrawables.sysatia_ic_cashback_icon), null, 50);
                 return imageRequest;
             }
             case 27: {

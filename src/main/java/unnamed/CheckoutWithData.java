@@ -42,8 +42,8 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         Iterable cardOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         // This is only an initial capacity hint. The list still grows past it.
         ArrayList cardHeaders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(cardOffers, 10));
-        for (OfferItem offer : (Iterable<OfferItem>) cardOffers) {
-            cardHeaders.add(offer.header());
+        for (ScreenState offer : (Iterable<ScreenState>) cardOffers) {
+            cardHeaders.add(offer.getHeader());
         }
         ArrayList cardOptions = new ArrayList<>();
         for (Object header : cardHeaders) {
@@ -61,8 +61,8 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         // Same scan as above, but for the first CreateBank header, with the same fallback chain.
         Iterable bankOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         ArrayList bankHeaders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(bankOffers, 10));
-        for (OfferItem offer : (Iterable<OfferItem>) bankOffers) {
-            bankHeaders.add(offer.header());
+        for (ScreenState offer : (Iterable<ScreenState>) bankOffers) {
+            bankHeaders.add(offer.getHeader());
         }
         ArrayList createBankOptions = new ArrayList<>();
         for (Object header : bankHeaders) {
@@ -80,8 +80,8 @@ public final class CheckoutWithData implements CheckoutWithDataSource {
         // Same scan again for the first AddClickWallet header, with the same fallback chain.
         Iterable walletOffers = (Iterable) model.groupedOffers.selectedGroup.offers;
         ArrayList walletHeaders = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(walletOffers, 10));
-        for (OfferItem offer : (Iterable<OfferItem>) walletOffers) {
-            walletHeaders.add(offer.header());
+        for (ScreenState offer : (Iterable<ScreenState>) walletOffers) {
+            walletHeaders.add(offer.getHeader());
         }
         ArrayList clickWallets = new ArrayList<>();
         for (Object header : walletHeaders) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public final class ColorTokenLambda implements Function2 {
                 // false on to a helper that receives the composer. Keep that pairing and its order
                 // when editing a branch.
                 composerImpl.startReplaceGroup(947951978);
-                FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
@@ -84,7 +85,7 @@ public final class ColorTokenLambda implements Function2 {
             }
             case 4: {
                 composerImpl.startReplaceGroup(70794503);
-                FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
@@ -104,7 +105,7 @@ public final class ColorTokenLambda implements Function2 {
                 // Cases 1, 9 and 16 make the same call but each passes its own constant. Every
                 // constant in this switch differs, so a copied branch needs a new one.
                 composerImpl.startReplaceGroup(2047321586);
-                FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
@@ -116,7 +117,7 @@ public final class ColorTokenLambda implements Function2 {
             }
             case 12: {
                 composerImpl.startReplaceGroup(912578127);
-                FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
@@ -131,7 +132,7 @@ public final class ColorTokenLambda implements Function2 {
             }
             case 16: {
                 composerImpl.startReplaceGroup(-944623031);
-                FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily fontFamilies = com.yx360.design.compose.internal.DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return fontFamilies;
             }
@@ -143,7 +144,7 @@ public final class ColorTokenLambda implements Function2 {
             }
             case 19: {
                 composerImpl.startReplaceGroup(-511393946);
-                FontFamilies fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily fontFamilies = com.yx360.design.compose.internal.DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return fontFamilies;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 // order. Keep the three together when editing any of the seven font cases.
                 composerImpl.startReplaceGroup(-314252693);
                 // Variants 2, 10, 18 and 26 return the monospace family.
-                FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.monospaceFontFamily(composerImpl);
                 // Runs after the lookup has produced its result and before that result is
                 // returned.
                 composerImpl.endReplaceGroup();
@@ -127,7 +128,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 composerImpl.startReplaceGroup(-1158411140);
                 // Variants 7, 15 and 23 return the bold family.
-                FontFamilies result = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -148,7 +149,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 ((Number) changedInt).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 composerImpl.startReplaceGroup(-1802898599);
-                FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -181,7 +182,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 ((Number) changedInt).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 composerImpl.startReplaceGroup(1867482382);
-                FontFamilies result = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -202,7 +203,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 ((Number) changedInt).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 composerImpl.startReplaceGroup(1050173521);
-                FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -235,7 +236,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 ((Number) changedInt).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 composerImpl.startReplaceGroup(1902853685);
-                FontFamilies result = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return result;
             }
@@ -256,7 +257,7 @@ public final class ComposableLambdaSlot implements Function2 {
                 ((Number) changedInt).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composerObj;
                 composerImpl.startReplaceGroup(1258366226);
-                FontFamilies result = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily result = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return result;
             }

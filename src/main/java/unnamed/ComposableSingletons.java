@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -380,7 +381,7 @@ public final class ComposableSingletons implements Function2 {
                 // The font family lookup runs inside its own group, and that group closes before
                 // the value is returned.
                 composerImpl.startReplaceGroup(-2077251005);
-                final FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
+                final FontFamily boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }

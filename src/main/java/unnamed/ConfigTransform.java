@@ -26,7 +26,7 @@ public final class ConfigTransform implements Function1 {
         switch (mode) {
             case 0:
                 String url = (String) obj;
-                ImageSize2 size = ImageSize2.SIZE_32;
+                ImageSize size = ImageSize.SIZE_32;
                 RoundedCorners corners = null;
                 // A null value means square corners. Otherwise all four corners get the same
                 // radius, e.g. 8 gives 8f on each.

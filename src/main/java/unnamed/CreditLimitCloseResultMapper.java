@@ -56,7 +56,7 @@ public final class CreditLimitCloseResultMapper {
         }
 
         List images = ImageResolver.images;
-        if (ImageResolver.resolve(entity.getPaymentMethod().getLogo(), ImageSize2.ORIGINAL, context) == null) {
+        if (ImageResolver.resolve(entity.getPaymentMethod().getLogo(), ImageSize.ORIGINAL, context) == null) {
             entity.getPaymentMethod().getLogo();
         }
 

@@ -110,15 +110,15 @@ public final class DispatchFunction implements Function1 {
             }
             case 17: {
                 String url = (String) obj;
-                return new ImageRequest2(url, null, ImageSize2.SIZE_48, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.SIZE_48, null, null, 58);
             }
             case 18: {
                 String url = (String) obj;
-                return new ImageRequest2(url, null, ImageSize2.SIZE_48, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.SIZE_48, null, null, 58);
             }
             case 19: {
                 String url = (String) obj;
-                return new ImageRequest2(url, null, ImageSize2.SIZE_48, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.SIZE_48, null, null, 58);
             }
             case 20: {
                 JsonItem jsonBuilder = (JsonItem) obj;

@@ -97,7 +97,7 @@ public final class DispatchFunction4 implements Function1 {
             case 7: {
                 String url = (String) context;
                 // The input string becomes the image request's URL at ORIGINAL size.
-                return new ImageRequest2(url, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.ORIGINAL, null, null, 58);
             }
             case 8:
                 return LayoutInflater.from(((ViewGroup) context).getContext());

@@ -35,7 +35,7 @@ public final class DispatchingFunction12 implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                ImageSize2 imageSize2 = ImageSize2.SIZE_48;
+                ImageSize imageSize2 = ImageSize.SIZE_48;
                 // The same logo drawable fills both drawable slots of the request.
                 return new ImageRequest2(str, new DrawableImageSource(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16), imageSize2, new DrawableImageSource(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16), null, 48);
             case 1:
@@ -55,7 +55,7 @@ public final class DispatchingFunction12 implements Function1 {
                 PolymorphicType2.Companion.getClass();
                 return UnitValue.instance;
             case 5:
-                return new ImageRequest2((String) obj, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
             case 6:
                 AnalyticsChain analyticsChain = (AnalyticsChain) obj;
                 analyticsChain.event("tooltip_shown");

@@ -46,7 +46,7 @@ public final class DispatchingFunction14 implements Function1 {
                     // The string is the only input. Size is ORIGINAL here, while kind 12 builds
                     // its request with SCALED.
                     String text = (String) p;
-                    return new ImageRequest2(text, null, ImageSize2.ORIGINAL, null, null, 58);
+                    return new ImageRequest2(text, null, ImageSize.ORIGINAL, null, null, 58);
                 }
                 case 24: {
                     // The int position comes back boxed as an Integer.
@@ -155,7 +155,7 @@ public final class DispatchingFunction14 implements Function1 {
                     return unit;
                 }
                 case 12: {
-                    return ImageRequests.create((String) p, null, ImageSize2.SCALED, null, 26);
+                    return ImageRequests.create((String) p, null, ImageSize.SCALED, null, 26);
                 }
                 case 11: {
                     UiHelpers5.logErrorOptional(Logger5.INSTANCE, "SplashViewModel.navigate.else_block", (Throwable) p, null, 4);

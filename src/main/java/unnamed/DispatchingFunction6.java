@@ -89,7 +89,7 @@ public final class DispatchingFunction6 implements Function1 {
                 return PfmCategoriesView.onCategoryClicked((PfmCategoriesView) this.target, (CategoryItem5) obj);
             case 3: {
                 String url = (String) obj;
-                return new ImageRequest2(url, null, ImageSize2.OPTIMIZED, null, (MultiModeHelper) this.target, 42);
+                return new ImageRequest2(url, null, ImageSize.OPTIMIZED, null, (MultiModeHelper) this.target, 42);
             }
             case 4: {
                 BindingHolder holder = (BindingHolder) obj;

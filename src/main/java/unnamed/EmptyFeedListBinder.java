@@ -7,7 +7,7 @@ import com.sysatia.core.utils.text.Text;
 import com.sysatia.widgets.common.YbButtonView;
 
 public abstract class EmptyFeedListBinder {
-    public static final ImageRequest2 emptyFeedImage = new ImageRequest2("https://images.example/get-fintech/6059143/sysatia_ic_pfm_feed_list_empty.png", null, ImageSize2.OPTIMIZED, null, null, 58);
+    public static final ImageRequest2 emptyFeedImage = new ImageRequest2("https://images.example/get-fintech/6059143/sysatia_ic_pfm_feed_list_empty.png", null, ImageSize.OPTIMIZED, null, null, 58);
 
     /**
      * Views are chosen by the casts, not the field names: the image loads into errorButton, the

@@ -83,7 +83,7 @@ public final class FactoryLambda implements Function1 {
             case 15:
                 return unitValue;
             case 16:
-                return new ImageRequest2((String) obj, null, ImageSize2.SIZE_24, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.SIZE_24, null, null, 58);
             case 17:
                 return SingleCardFragment.C((SettingsTheme) obj);
             case 18:
@@ -92,7 +92,7 @@ public final class FactoryLambda implements Function1 {
                 return SingleCardFragment.A((SettingsTheme) obj);
             case 20:
                 String str = (String) obj;
-                ImageSize2 imageSize2 = ImageSize2.ORIGINAL;
+                ImageSize imageSize2 = ImageSize.ORIGINAL;
                 return new ImageRequest2(str, new ResourcePlaceholder(CardDrawables.sysatia_card_skeleton), imageSize2, null, null, 24);
             case 21:
                 // Negation overflows for Integer.MIN_VALUE, which comes back unchanged.

@@ -175,9 +175,9 @@ public final class FunctionDispatcher implements Function1 {
                 case 19:
                     String str5 = (String) obj;
                     // Cases 19 and 20 build identical requests from the string.
-                    return new ImageRequest2(str5, null, ImageSize2.OPTIMIZED, null, null, 58);
+                    return new ImageRequest2(str5, null, ImageSize.OPTIMIZED, null, null, 58);
                 case 20:
-                    return new ImageRequest2((String) obj, null, ImageSize2.OPTIMIZED, null, null, 58);
+                    return new ImageRequest2((String) obj, null, ImageSize.OPTIMIZED, null, null, 58);
                 case 21:
                     return ((AppDatabaseRoom_Impl) obj).recordsDao();
                 case 22:

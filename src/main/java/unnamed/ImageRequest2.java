@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ImageRequest2 implements ImageModel2 {
     public final String url;
     public final ImagePlaceholder placeholder;
-    public final ChangeOperation imageSize;
+    public final ImageSize imageSize;
     public final ImagePlaceholder error;
     public final ImageTransformation transformation;
     public final boolean shouldApplySdkDefaults;
 
-    public ImageRequest2(ImagePlaceholder placeholder, ImagePlaceholder error, ChangeOperation imageSize, ImageTransformation transformation, String url, boolean shouldApplySdkDefaults) {
+    public ImageRequest2(ImagePlaceholder placeholder, ImagePlaceholder error, ImageSize imageSize, ImageTransformation transformation, String url, boolean shouldApplySdkDefaults) {
         this.url = url;
         this.placeholder = placeholder;
         this.imageSize = imageSize;
@@ -29,14 +29,14 @@ public final class ImageRequest2 implements ImageModel2 {
      * Example: mask 40 (8|32) keeps placeholder and transformation but gives a null error and
      * false defaults.
      */
-    public ImageRequest2(String url, BasicImagePlaceholder placeholder, ChangeOperation imageSize, ImagePlaceholder error, ImageTransformation transformation, int mask) {
+    public ImageRequest2(String url, ImagePlaceholder placeholder, ImageSize imageSize, ImagePlaceholder error, ImageTransformation transformation, int mask) {
         this((mask & 2) != 0 ? null : placeholder, (mask & 8) != 0 ? null : error, imageSize, (mask & 16) != 0 ? null : transformation, url, (mask & 32) == 0);
     }
 
     /**
      * Copies every field except imageSize, which is replaced.
      */
-    public static ImageRequest2 withImageSize(ImageRequest2 request, ChangeOperation imageSize) {
+    public static ImageRequest2 withImageSize(ImageRequest2 request, ImageSize imageSize) {
         String url = request.url;
         return new ImageRequest2(request.placeholder, request.error, imageSize, request.transformation, url, request.shouldApplySdkDefaults);
     }

@@ -29,7 +29,7 @@ public final class ImageViewLoader {
     if (str != null) {
       List presets = UrlResolver.presets;
       // Resolves against the ORIGINAL size.
-      resolvedUrl = UrlResolver.resolveUrl(str, ImageSize2.ORIGINAL, context);
+      resolvedUrl = UrlResolver.resolveUrl(str, ImageSize.ORIGINAL, context);
     } else {
       resolvedUrl = null;
     }

@@ -129,15 +129,15 @@ public final class LambdaDispatcher5 implements Function1 {
                 return TypeHolder.createImageRequest(
                         (String) argument,
                         null,
-                        ImageSize2.SIZE_48,
+                        ImageSize.SIZE_48,
                         null,
                         26
                 );
             case 21:
-                return new ImageRequest2((String) argument, null, ImageSize2.SIZE_32, null, null, 58);
+                return new ImageRequest2((String) argument, null, ImageSize.SIZE_32, null, null, 58);
             case 22: {
                 String url = (String) argument;
-                ImageSize2 size = ImageSize2.SIZE_86;
+                ImageSize size = ImageSize.SIZE_86;
                 return TypeHolder.createImageRequest(
                         url,
                         new ResourceImage(SysatiaDrawable.sysatia_ic_yb_placeholder),
@@ -147,7 +147,7 @@ public final class LambdaDispatcher5 implements Function1 {
                 );
             }
             case 23:
-                return new ImageRequest2((String) argument, null, ImageSize2.SIZE_86, null, null, 58);
+                return new ImageRequest2((String) argument, null, ImageSize.SIZE_86, null, null, 58);
             case 24: {
                 // Registers four preview subtypes of TypedPayload8 for polymorphic decoding. Case
                 // 25 is the fallback for names not registered.

@@ -40,9 +40,9 @@ public final class LambdaDispatcher8 implements Function1 {
    public final Object invoke(final Object obj) {
       switch(this.kind) {
          case 0:
-            return TypeHolder.imageWithPlaceholder((String)obj, new DrawableResourceHolder(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize2.SIZE_68, null, 24);
+            return TypeHolder.imageWithPlaceholder((String)obj, new DrawableResourceHolder(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize.SIZE_68, null, 24);
          case 1:
-            return new ImageRequest2((String)obj, null, ImageSize2.SIZE_68, null, null, 58);
+            return new ImageRequest2((String)obj, null, ImageSize.SIZE_68, null, null, 58);
          case 2: {
             // A failed Result, or a success without a Pollable value, yields false instead of
             // throwing.

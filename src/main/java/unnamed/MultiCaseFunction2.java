@@ -37,11 +37,11 @@ public final class MultiCaseFunction2 implements Function1 {
         switch (this.mode) {
             case 0:
                 str = (String) object;
-                // Cases 0, 1, 3, 6 and 7 build the same request and differ only in ImageSize2.
+                // Cases 0, 1, 3, 6 and 7 build the same request and differ only in ImageSize.
                 return new ImageRequest2(
                         str,
                         null,
-                        ImageSize2.SIZE_48,
+                        ImageSize.SIZE_48,
                         null,
                         null,
                         58
@@ -51,19 +51,19 @@ public final class MultiCaseFunction2 implements Function1 {
                 return new ImageRequest2(
                         str,
                         null,
-                        ImageSize2.ORIGINAL,
+                        ImageSize.ORIGINAL,
                         null,
                         null,
                         58
                 );
             case 2:
-                return TypeHolder.createLoggerEvent((String) object, null, ImageSize2.SIZE_32, null, 26);
+                return TypeHolder.createLoggerEvent((String) object, null, ImageSize.SIZE_32, null, 26);
             case 3:
                 str = (String) object;
                 return new ImageRequest2(
                         str,
                         null,
-                        ImageSize2.ORIGINAL,
+                        ImageSize.ORIGINAL,
                         null,
                         null,
                         58
@@ -73,13 +73,13 @@ public final class MultiCaseFunction2 implements Function1 {
             case 5:
                 // The placeholder drawable goes in twice, as two separate SysatiaDrawable2
                 // instances.
-                return TypeHolder.createLoggerEvent((String) object, new SysatiaDrawable2(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize2.SIZE_68, new SysatiaDrawable2(SysatiaDrawable.sysatia_ic_yb_placeholder), 16);
+                return TypeHolder.createLoggerEvent((String) object, new SysatiaDrawable2(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize.SIZE_68, new SysatiaDrawable2(SysatiaDrawable.sysatia_ic_yb_placeholder), 16);
             case 6:
                 str = (String) object;
                 return new ImageRequest2(
                         str,
                         null,
-                        ImageSize2.SIZE_12,
+                        ImageSize.SIZE_12,
                         null,
                         null,
                         58
@@ -89,7 +89,7 @@ public final class MultiCaseFunction2 implements Function1 {
                 return new ImageRequest2(
                         str,
                         null,
-                        ImageSize2.SIZE_24,
+                        ImageSize.SIZE_24,
                         null,
                         null,
                         58

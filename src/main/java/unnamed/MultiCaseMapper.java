@@ -60,7 +60,7 @@ public final class MultiCaseMapper implements Function1 {
                 BaseError error = (BaseError) SharedUiUtils4.deserializeOrError((JsonItem) obj, new SwitchedFunction12(16)).getError();
                 return new ErrorDetails(error.code, error.message, error.details);
             case 7:
-                return new ImageRequest2((String) obj, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
             case 8:
                 StadiumWidgetState state2 = (StadiumWidgetState) obj;
                 return UnconditionalWidget.fromState(state2);

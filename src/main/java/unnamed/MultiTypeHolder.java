@@ -1,6 +1,10 @@
 package unnamed;
 
-import com.evraro.visum.layouts.constraint.ConstraintSetBuilder;
+import androidx.constraintlayout.core.parser.CLArray;
+import androidx.constraintlayout.core.parser.CLContainer;
+import androidx.constraintlayout.core.parser.CLNumber;
+import androidx.constraintlayout.core.parser.CLObject;
+import androidx.constraintlayout.core.parser.CLString;
 
 import android.app.Activity;
 import android.content.ComponentName;
@@ -226,7 +230,7 @@ public final class MultiTypeHolder implements Callback8, DataCallback, FileCallb
         handler.post(runnable);
     }
 
-    public MultiTypeHolder(int type, ConstraintSetBuilder dslBuilder) {
+    public MultiTypeHolder(int type, CLObject dslBuilder) {
         this.kind = 11;
         this.first = dslBuilder;
         String anchor = "top";
@@ -995,12 +999,12 @@ public final class MultiTypeHolder implements Callback8, DataCallback, FileCallb
         }
         // The entry order is id, anchor name, margin, gone margin, stored under the key held in
         // second.
-        ParsedContainer array = new ParsedArray(new char[0]);
-        array.add(ParsedString.from(horizontalAnchor.id.toString()));
-        array.add(ParsedString.from(anchor));
-        array.add(new ParsedNumber(margin));
-        array.add(new ParsedNumber(goneMargin));
-        ((ConstraintSetBuilder) first).put((String) second, array);
+        CLContainer array = new CLArray(new char[0]);
+        array.add(CLString.from(horizontalAnchor.id.toString()));
+        array.add(CLString.from(anchor));
+        array.add(new CLNumber(margin));
+        array.add(new CLNumber(goneMargin));
+        ((CLObject) first).put((String) second, array);
     }
 
     public static MultiTypeHolder sInstance;

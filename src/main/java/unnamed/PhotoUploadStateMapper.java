@@ -215,7 +215,7 @@ public final class PhotoUploadStateMapper implements Mapper2 {
             }
             uri = ((PhotoAcceptance) stage2).photoUri;
         }
-        ImageRequest2 imageRequest2 = uri != null ? new ImageRequest2(uri.toString(), null, ImageSize2.EMPTY, null, null, 58) : null;
+        ImageRequest2 imageRequest2 = uri != null ? new ImageRequest2(uri.toString(), null, ImageSize.EMPTY, null, null, 58) : null;
         CameraLens lens = pageEntity.lens;
         CameraParameters cameraParameters = new CameraParameters(lens);
         ButtonGroupState buttonGroupState = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class PreviewComposable implements Function2 {
                 // Z is called with this case's own key before the lookup and p(false) after it, so
                 // the two calls bracket the lookup. Keep them paired in every font case.
                 composerImpl.startReplaceGroup(1082972832);
-                FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
@@ -87,7 +88,7 @@ public final class PreviewComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1226515299);
                 // Bold cases 5, 13 and 21 match the default body except for the key passed to Z.
-                FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
@@ -103,7 +104,7 @@ public final class PreviewComposable implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-195562650);
                 // Monospace cases 0, 8, 16 and 24 differ only in the key passed to Z.
-                FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
@@ -126,7 +127,7 @@ public final class PreviewComposable implements Function2 {
             case 13: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1493354466);
-                FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
@@ -141,7 +142,7 @@ public final class PreviewComposable implements Function2 {
             case 16: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(848867007);
-                FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
@@ -164,7 +165,7 @@ public final class PreviewComposable implements Function2 {
             case 21: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-219380224);
-                FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }
@@ -179,7 +180,7 @@ public final class PreviewComposable implements Function2 {
             case 24: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-863867683);
-                FontFamilies monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
+                FontFamily monospaceFontFamily = DsFontsKt.monospaceFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return monospaceFontFamily;
             }
@@ -204,7 +205,7 @@ public final class PreviewComposable implements Function2 {
             default: {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1809977944);
-                FontFamilies boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
+                FontFamily boldFontFamily = DsFontsKt.boldFontFamily(composerImpl);
                 composerImpl.endReplaceGroup();
                 return boldFontFamily;
             }

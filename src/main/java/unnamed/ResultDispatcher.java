@@ -421,7 +421,7 @@ public final class ResultDispatcher implements ImageAvailableListener, CameraCom
                ToolbarActions headerImagePresenter;
                if (headerImage instanceof CodeConfirmationParams.HeaderImage.Url) {
                   String imageUrl = ((CodeConfirmationParams.HeaderImage.Url)headerImage).getUrl();
-                  ImageRequest2 request = new ImageRequest2(imageUrl, null, ImageSize2.SIZE_48, null, null, 58);
+                  ImageRequest2 request = new ImageRequest2(imageUrl, null, ImageSize.SIZE_48, null, null, 58);
                   headerImagePresenter = new ImageToolbarAction(request);
                } else if (headerImage instanceof CodeConfirmationParams.HeaderImage.Resource) {
                   int drawableRes = ((CodeConfirmationParams.HeaderImage.Resource)headerImage).getDrawableRes();

@@ -312,7 +312,7 @@ public final class ResultMapper2 implements Function1 {
                     // Any kind not listed above, including negative ones, treats input as an image
                     // URL.
                     String url = (String) input;
-                    ImageSize2 diskCacheSize = ImageSize2.ORIGINAL;
+                    ImageSize diskCacheSize = ImageSize.ORIGINAL;
                     return new ImageRequest2(url, null, diskCacheSize, null, null, 58);
                 }
             }

@@ -31,7 +31,7 @@ public final class SerializersModuleInitializer implements Function1 {
         switch (switchId) {
             case 0: {
                 String text = (String) arguments;
-                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize2.SIZE_24, null, null, 58);
+                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize.SIZE_24, null, null, 58);
                 return imageRequest;
             }
             case 1:
@@ -42,12 +42,12 @@ public final class SerializersModuleInitializer implements Function1 {
                 String text = (String) arguments;
                 // Cases 3 and 4 build identical requests, with the deposit icon as the image
                 // resource.
-                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize2.SIZE_16, new ImageResource(SysatiaDrawable.sysatia_ic_product_deposit), null, 50);
+                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize.SIZE_16, new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_product_deposit), null, 50);
                 return imageRequest;
             }
             case 4: {
                 String text = (String) arguments;
-                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize2.SIZE_16, new ImageResource(SysatiaDrawable.sysatia_ic_product_deposit), null, 50);
+                ImageRequest2 imageRequest = new ImageRequest2(text, null, ImageSize.SIZE_16, new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_product_deposit), null, 50);
                 return imageRequest;
             }
             case 5:
@@ -55,10 +55,10 @@ public final class SerializersModuleInitializer implements Function1 {
                 return ((Integer) arguments).intValue() != 0;
             case 6: {
                 String address = (String) arguments;
-                ImageResource icon = new ImageResource(SysatiaDrawable.sysatia_ic_yb_placeholder);
-                ImageResource placeholder = new ImageResource(SysatiaDrawable.sysatia_ic_yb_placeholder);
+                ImagePlaceholder icon = new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder);
+                ImagePlaceholder placeholder = new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder);
                 // The same placeholder drawable is passed both as the icon and as the placeholder.
-                return TypeHolder.createLoggerEvent(address, icon, ImageSize2.SIZE_68, placeholder, 16);
+                return TypeHolder.createLoggerEvent(address, icon, ImageSize.SIZE_68, placeholder, 16);
             }
             case 7:
                 return SbpPartnersFragment.mapBottomSheetState((BottomSheetState3) arguments);

@@ -30,22 +30,22 @@ public final class SwitchFunction implements Function1 {
                 return PaymentUiHelpers.findPayload((PaymentInput) obj);
             }
             case 1: {
-                return TypeHolder.createLoggerEvent((String) obj, null, ImageSize2.SIZE_68, new ResourceDrawable(SysatiaDrawableIds.sysatia_ic_merchant_logo_placeholder), 18);
+                return TypeHolder.createLoggerEvent((String) obj, null, ImageSize.SIZE_68, new ImagePlaceholder.Resource(SysatiaDrawableIds.sysatia_ic_merchant_logo_placeholder), 18);
             }
             case 2: {
-                return TypeHolder.createLoggerEvent((String) obj, new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize2.SIZE_68, new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder), 16);
+                return TypeHolder.createLoggerEvent((String) obj, new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize.SIZE_68, new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder), 16);
             }
             case 3: {
-                return new ImageRequest2((String) obj, null, ImageSize2.SIZE_68, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.SIZE_68, null, null, 58);
             }
             case 4: {
                 return QrReaderFragment.handleToolbarState((ToolbarState2) obj);
             }
             case 5: {
-                return new ImageRequest2((String) obj, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
             }
             case 6: {
-                return new ImageRequest2((String) obj, null, ImageSize2.SIZE_40, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.SIZE_40, null, null, 58);
             }
             case 7: {
                 // Returns the deeplink's parsed URI in string form.
@@ -58,13 +58,13 @@ public final class SwitchFunction implements Function1 {
                 return StateFlowKt.MutableStateFlow(((AgreementEntity2) obj).id);
             }
             case 10: {
-                return TypeHolder.createLoggerEvent((String) obj, null, ImageSize2.SIZE_68, null, 26);
+                return TypeHolder.createLoggerEvent((String) obj, null, ImageSize.SIZE_68, null, 26);
             }
             case 11: {
-                return TypeHolder.createLoggerEvent((String) obj, null, ImageSize2.ORIGINAL, null, 26);
+                return TypeHolder.createLoggerEvent((String) obj, null, ImageSize.ORIGINAL, null, 26);
             }
             case 12: {
-                return new ImageRequest2((String) obj, new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize2.SIZE_68, new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder), new RoundedCorners(5.0f, 5.0f, 5.0f, 5.0f, true), 32);
+                return new ImageRequest2((String) obj, new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize.SIZE_68, new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder), new RoundedCorners(5.0f, 5.0f, 5.0f, 5.0f, true), 32);
             }
             case 13: {
                 // Registers HeaderUi subtypes for polymorphic serialization. The function with
@@ -186,7 +186,7 @@ public final class SwitchFunction implements Function1 {
                 return UnitValue.instance;
             }
             case 26: {
-                return new ImageRequest2((String) obj, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
             }
             case 27: {
                 return UnitValue.instance;

@@ -114,7 +114,7 @@ public final class SwitchFunction12 implements Function1 {
             case 14:
                 String url = (String) obj;
                 // The same placeholder drawable is used for both drawable slots.
-                return AvatarLoader.createLoggerEvent$default(url, new DrawableResource(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize2.SIZE_68, new DrawableResource(SysatiaDrawable.sysatia_ic_yb_placeholder), 16);
+                return AvatarLoader.createLoggerEvent$default(url, new DrawableResource(SysatiaDrawable.sysatia_ic_yb_placeholder), ImageSize.SIZE_68, new DrawableResource(SysatiaDrawable.sysatia_ic_yb_placeholder), 16);
             case 15:
                 EditableState editableState = (EditableState) obj;
                 String str = editableState.value.text;
@@ -254,7 +254,7 @@ public final class SwitchFunction12 implements Function1 {
                 return (Spanned) obj;
             default:
                 String source = (String) obj;
-                ImageSize2 optimized = ImageSize2.OPTIMIZED;
+                ImageSize optimized = ImageSize.OPTIMIZED;
                 // This branch is the default for any unlisted type and builds an OPTIMIZED-size
                 // request from the string.
                 return new ImageRequestBuilder(source, null, optimized, null, null, 58);

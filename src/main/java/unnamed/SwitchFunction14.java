@@ -104,18 +104,18 @@ public final class SwitchFunction14 implements Function1 {
             case 17:
                 String it = (String) obj;
                 // Cases 17, 20, 21, 25 to 28 and the default build the same request and differ
-                // only in the ImageSize2 they ask for.
-                return new ImageRequest2(it, null, ImageSize2.ORIGINAL, null, null, 58);
+                // only in the ImageSize they ask for.
+                return new ImageRequest2(it, null, ImageSize.ORIGINAL, null, null, 58);
             case 18:
                 return DashboardFragment.u((ViewState5) obj);
             case 19:
                 return DashboardFragment.D((ViewState5) obj);
             case 20:
                 String icon = (String) obj;
-                return new ImageRequest2(icon, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2(icon, null, ImageSize.ORIGINAL, null, null, 58);
             case 21:
                 String icon2 = (String) obj;
-                return new ImageRequest2(icon2, null, ImageSize2.SIZE_40, null, null, 58);
+                return new ImageRequest2(icon2, null, ImageSize.SIZE_40, null, null, 58);
             case 22:
                 // Maps each EducationsDto to an EducationsEntity in input order, one per DTO. An
                 // empty list gives an empty list.
@@ -307,19 +307,19 @@ public final class SwitchFunction14 implements Function1 {
                 return DashboardV3Fragment.D((Integer) obj);
             case 25:
                 String it3 = (String) obj;
-                return new ImageRequest2(it3, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2(it3, null, ImageSize.ORIGINAL, null, null, 58);
             case 26:
                 String it4 = (String) obj;
-                return new ImageRequest2(it4, null, ImageSize2.OPTIMIZED, null, null, 58);
+                return new ImageRequest2(it4, null, ImageSize.OPTIMIZED, null, null, 58);
             case 27:
                 String it5 = (String) obj;
-                return new ImageRequest2(it5, null, ImageSize2.ORIGINAL, null, null, 58);
+                return new ImageRequest2(it5, null, ImageSize.ORIGINAL, null, null, 58);
             case 28:
                 String it6 = (String) obj;
-                return new ImageRequest2(it6, null, ImageSize2.OPTIMIZED, null, null, 58);
+                return new ImageRequest2(it6, null, ImageSize.OPTIMIZED, null, null, 58);
             default:
                 String it7 = (String) obj;
-                return new ImageRequest2(it7, null, ImageSize2.SIZE_32, null, null, 58);
+                return new ImageRequest2(it7, null, ImageSize.SIZE_32, null, null, 58);
         }
     }
 }

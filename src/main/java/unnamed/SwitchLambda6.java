@@ -174,7 +174,7 @@ public final class SwitchLambda6 implements Function1 {
                 break;
             }
             case 28:
-                return TypeHolder.createLoggerEvent$default((String) obj, null, ImageSize2.SIZE_68, null, 26);
+                return TypeHolder.createLoggerEvent$default((String) obj, null, ImageSize.SIZE_68, null, 26);
             // The default branch handles every index above 28, and any negative one, always
             // treating obj as a HeaderScreenState.
             default: {

@@ -81,7 +81,7 @@ public final class SwitchedFunction13 implements Function1 {
                 return InternetPaymentFormInputFragment.applyCss((CssScope) arg);
             case 9:
                 String url = (String) arg;
-                return new ImageRequest2(url, null, ImageSize2.SIZE_68, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.SIZE_68, null, null, 58);
             case 10:
                 return InternetPaymentSelectProviderFragment.applyCss((CssScope) arg);
             case 11:
@@ -92,12 +92,12 @@ public final class SwitchedFunction13 implements Function1 {
             case 12:
                 String url2 = (String) arg;
                 // Builds the same request as case 9.
-                return new ImageRequest2(url2, null, ImageSize2.SIZE_68, null, null, 58);
+                return new ImageRequest2(url2, null, ImageSize.SIZE_68, null, null, 58);
             case 13:
                 String url3 = (String) arg;
                 ResourceImageModel placeHolder = new ResourceImageModel(ProviderDrawableIds.sysatia_ic_internet_provider_placeholder);
                 // The same placeholder resource is passed in both image slots.
-                return TypeHolder.createLoggerEvent(url3, placeHolder, ImageSize2.SIZE_68, new ResourceImageModel(ProviderDrawableIds.sysatia_ic_internet_provider_placeholder), 16);
+                return TypeHolder.createLoggerEvent(url3, placeHolder, ImageSize.SIZE_68, new ResourceImageModel(ProviderDrawableIds.sysatia_ic_internet_provider_placeholder), 16);
             case 14:
                 FlagHolder7 jsonBuilder = (FlagHolder7) arg;
                 SerializersModuleBuilder moduleBuilder = new SerializersModuleBuilder();

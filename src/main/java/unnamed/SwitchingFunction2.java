@@ -222,11 +222,11 @@ public final class SwitchingFunction2 implements Function1 {
             // Cases 23 and 24 build the same SIZE_24 request from the URL.
             case 23: {
                 String url = (String) p1;
-                return new ImageRequest2(url, null, ImageSize2.SIZE_24, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.SIZE_24, null, null, 58);
             }
             case 24: {
                 String url = (String) p1;
-                return new ImageRequest2(url, null, ImageSize2.SIZE_24, null, null, 58);
+                return new ImageRequest2(url, null, ImageSize.SIZE_24, null, null, 58);
             }
             case 25: {
                 Triple triple = (Triple) p1;

@@ -923,7 +923,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
   public static final ImageModel2 createImageModel(FilterHolder iconHolder, int imageSize) {
     String url = iconHolder.iconUrl;
     if (url != null) {
-      return TypeHolder.createLoggerEvent(url, new IndexHolder(imageSize), ImageSize2.EMPTY, null, 24);
+      return TypeHolder.createLoggerEvent(url, new IndexHolder(imageSize), ImageSize.EMPTY, null, 24);
     }
     return new FrameState(imageSize, null);
   }

@@ -217,9 +217,9 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
      * Bits of mask mark arguments to default: bit 2 nulls imageFallback and bit 8 nulls
      * imageFallback2. A mask of 10 nulls both.
      */
-    public static ImageRequest2 createLoggerEvent(String name, ImageFallback imageFallback, LuminanceSource luminanceSource, ImageFallback imageFallback2, int mask) {
-        ImageFallback imageFallback3 = null;
-        ImageFallback imageFallback4 = (mask & 2) != 0 ? null : imageFallback;
+    public static ImageRequest2 createLoggerEvent(String name, ImagePlaceholder imageFallback, ImageSize luminanceSource, ImagePlaceholder imageFallback2, int mask) {
+        ImagePlaceholder imageFallback3 = null;
+        ImagePlaceholder imageFallback4 = (mask & 2) != 0 ? null : imageFallback;
         if ((mask & 8) == 0) {
             imageFallback3 = imageFallback2;
         }

@@ -36,17 +36,17 @@ public final class UiStateMapper2 implements Function1 {
                 // change the others.
                 return TypeHolder.createLoggerEvent$default(
                         link,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
-                        ImageSize2.SIZE_68,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        ImageSize.SIZE_68,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
                         16);
             case 1:
                 String link2 = (String) obj;
                 return TypeHolder.createLoggerEvent$default(
                         link2,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
-                        ImageSize2.SIZE_68,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        ImageSize.SIZE_68,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
                         16);
             case 2:
                 BindingHolder bind = (BindingHolder) obj;
@@ -80,9 +80,9 @@ public final class UiStateMapper2 implements Function1 {
                 // Differs from variant 0 only in the larger 86 size.
                 return TypeHolder.createLoggerEvent$default(
                         link3,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
-                        ImageSize2.SIZE_86,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        ImageSize.SIZE_86,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
                         16);
             case 5:
                 String it = (String) obj;
@@ -90,16 +90,16 @@ public final class UiStateMapper2 implements Function1 {
                 // in both drawable slots at size 48.
                 return new ImageRequest2(
                         it,
-                        new ResourceDrawable(SysatiaDrawables3.sysatia_ic_circle_gray),
-                        ImageSize2.SIZE_48,
-                        new ResourceDrawable(SysatiaDrawables3.sysatia_ic_circle_gray),
+                        new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_ic_circle_gray),
+                        ImageSize.SIZE_48,
+                        new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_ic_circle_gray),
                         null,
                         48);
             case 6:
                 // Variants 6 and 7 are identical and pass no drawables, only the size 48.
-                return TypeHolder.createLoggerEvent$default((String) obj, null, ImageSize2.SIZE_48, null, 26);
+                return TypeHolder.createLoggerEvent$default((String) obj, null, ImageSize.SIZE_48, null, 26);
             case 7:
-                return TypeHolder.createLoggerEvent$default((String) obj, null, ImageSize2.SIZE_48, null, 26);
+                return TypeHolder.createLoggerEvent$default((String) obj, null, ImageSize.SIZE_48, null, 26);
             case 8:
                 // Variants 8 through 14 each return a TransferSuccessState copy built from the
                 // given state. The two trailing ints are default masks: an argument takes effect
@@ -341,31 +341,31 @@ public final class UiStateMapper2 implements Function1 {
                 String link4 = (String) obj;
                 return new ImageRequest2(
                         link4,
-                        new ResourceDrawable(SysatiaDrawables3.sysatia_account_placeholder_gray),
-                        ImageSize2.SIZE_48,
-                        new ResourceDrawable(SysatiaDrawables3.sysatia_account_placeholder_gray),
+                        new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_account_placeholder_gray),
+                        ImageSize.SIZE_48,
+                        new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_account_placeholder_gray),
                         null,
                         48);
             case 16:
                 String link5 = (String) obj;
                 return TypeHolder.createLoggerEvent$default(
                         link5,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
-                        ImageSize2.SIZE_68,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        ImageSize.SIZE_68,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
                         16);
             case 17:
                 String it2 = (String) obj;
                 // Variants 17, 18, 19, 23, 25 and 27 request the image with no placeholder.
                 // Variants 18, 19 and 23 are identical.
                 return new ImageRequest2(
-                        it2, null, ImageSize2.ORIGINAL, null, null, 58);
+                        it2, null, ImageSize.ORIGINAL, null, null, 58);
             case 18:
                 String it3 = (String) obj;
-                return new ImageRequest2(it3, null, ImageSize2.SIZE_24, null, null, 58);
+                return new ImageRequest2(it3, null, ImageSize.SIZE_24, null, null, 58);
             case 19:
                 String it4 = (String) obj;
-                return new ImageRequest2(it4, null, ImageSize2.SIZE_24, null, null, 58);
+                return new ImageRequest2(it4, null, ImageSize.SIZE_24, null, null, 58);
             case 20:
                 // Builds the me2me pull screen state. CONFIRMED is the only status that uses
                 // confirmedSection, the success icon and the empty title.
@@ -481,9 +481,9 @@ public final class UiStateMapper2 implements Function1 {
                 String it5 = (String) obj;
                 return TypeHolder.createLoggerEvent$default(
                         it5,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
-                        ImageSize2.ORIGINAL,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
+                        ImageSize.ORIGINAL,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yb_placeholder),
                         16);
             case 22:
                 String link6 = (String) obj;
@@ -491,39 +491,39 @@ public final class UiStateMapper2 implements Function1 {
                 // size is original.
                 return new ImageRequest2(
                         link6,
-                        new ResourceDrawable(SysatiaDrawables3.sysatia_account_placeholder_gray),
-                        ImageSize2.ORIGINAL,
+                        new ImagePlaceholder.Resource(SysatiaDrawables3.sysatia_account_placeholder_gray),
+                        ImageSize.ORIGINAL,
                         null,
                         null,
                         56);
             case 23:
                 String it6 = (String) obj;
-                return new ImageRequest2(it6, null, ImageSize2.SIZE_24, null, null, 58);
+                return new ImageRequest2(it6, null, ImageSize.SIZE_24, null, null, 58);
             case 24:
                 String link7 = (String) obj;
                 // Variant 24 uses the bank placeholder rather than the generic one.
                 return TypeHolder.createLoggerEvent$default(
                         link7,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_bank_placeholder_without_background),
-                        ImageSize2.SIZE_68,
-                        new ResourceDrawable(
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_bank_placeholder_without_background),
+                        ImageSize.SIZE_68,
+                        new ImagePlaceholder.Resource(
                                 SysatiaDrawable.sysatia_ic_bank_placeholder_without_background),
                         16);
             case 25:
                 String it7 = (String) obj;
-                return new ImageRequest2(it7, null, ImageSize2.SIZE_32, null, null, 58);
+                return new ImageRequest2(it7, null, ImageSize.SIZE_32, null, null, 58);
             case 26:
                 String it8 = (String) obj;
                 return new ImageRequest2(
                         it8,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16),
-                        ImageSize2.SIZE_48,
-                        new ResourceDrawable(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16),
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16),
+                        ImageSize.SIZE_48,
+                        new ImagePlaceholder.Resource(SysatiaDrawable.sysatia_ic_yandex_logo_sqare_16),
                         null,
                         48);
             case 27:
                 String it9 = (String) obj;
-                return new ImageRequest2(it9, null, ImageSize2.SIZE_40, null, null, 58);
+                return new ImageRequest2(it9, null, ImageSize.SIZE_40, null, null, 58);
             case 28:
                 BindingHolder bind2 = (BindingHolder) obj;
                 bind2.bind(new ViewStateBinder2(bind2, 22));

@@ -334,13 +334,13 @@ public final class ValueMapper3 implements Function1 {
             }
             case 19: {
                 String str = (String) obj;
-                ImageSize2 size = ImageSize2.DEFAULT;
+                ImageSize size = ImageSize.DEFAULT;
                 return new ImageRequest2(str, null, size, null, null, 58);
             }
             // Same request as kind 19: the string with the default size.
             case 20: {
                 String str = (String) obj;
-                ImageSize2 size = ImageSize2.DEFAULT;
+                ImageSize size = ImageSize.DEFAULT;
                 return new ImageRequest2(str, null, size, null, null, 58);
             }
             case 21:
@@ -368,7 +368,7 @@ public final class ValueMapper3 implements Function1 {
             // using the trash icon for both icon slots.
             default: {
                 String str = (String) obj;
-                ImageSize2 size = ImageSize2.SIZE_24;
+                ImageSize size = ImageSize.SIZE_24;
                 int trashIcon = SysatiaDrawable.sysatia_ic_trash;
                 DrawableRes firstIcon = new DrawableRes(trashIcon);
                 int trashIcon2 = SysatiaDrawable.sysatia_ic_trash;

@@ -7,8 +7,8 @@ import com.sysatia.rconfig.model.ThemedImage
 import unnamed.FrameState
 import unnamed.ImageModel2
 import unnamed.ImageRequest2
-import unnamed.ImageResource
-import unnamed.ImageSize2
+import unnamed.ImagePlaceholder
+import unnamed.ImageSize
 import unnamed.PaymentUiHelpers
 import unnamed.QrRulesErrorContentEntity
 import unnamed.StringUtils4
@@ -31,9 +31,9 @@ data class QrRulesErrorContent(
     private fun toImageModel(url: String): ImageModel2 {
         return ImageRequest2(
             img = url,
-            placeholder = ImageResource(SysatiaDrawableIds2.sysatia_ic_error_icon),
-            size = ImageSize2.ORIGINAL,
-            error = ImageResource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+            placeholder = ImagePlaceholder.Resource(SysatiaDrawableIds2.sysatia_ic_error_icon),
+            size = ImageSize.ORIGINAL,
+            error = ImagePlaceholder.Resource(SysatiaDrawableIds2.sysatia_ic_error_icon),
         )
     }
 

@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import unnamed.FrameState
 import unnamed.ImageRequest2
-import unnamed.ImageSize2
+import unnamed.ImageSize
 import unnamed.PaymentUiHelpers
 import unnamed.TsarButtonContent
 import unnamed.SysatiaDrawable
@@ -51,6 +51,6 @@ data class TsarButtonConfigV2(
 
     private fun String.toImageModel() = ImageRequest2(
         uri = this,
-        imageSize = ImageSize2.ORIGINAL
+        imageSize = ImageSize.ORIGINAL
     )
 }

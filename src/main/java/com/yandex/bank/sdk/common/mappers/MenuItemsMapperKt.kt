@@ -35,7 +35,7 @@ fun GetMenuResponse.toEntity(deeplinkParser: DeeplinkParser): List<MenuEntity> {
     return menuItems.map { item ->
         MenuEntity(
             title = item.title,
-            iconModel = ThemeImageUtils.fromThemes(item.menuThemes.light.icon, item.menuThemes.dark.icon) {
+            iconModel = ThemeImageUtils.themedImage(item.menuThemes.light.icon, item.menuThemes.dark.icon) {
                 // Runs once per theme icon, so the light and dark icons each get their own model
                 // with the same placeholder drawables.
                 ImageModel.load(

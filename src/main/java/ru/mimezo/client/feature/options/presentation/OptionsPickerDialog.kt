@@ -42,7 +42,7 @@ import unnamed.OptionsPickerDependenciesProvider
 import unnamed.OptionsPickerFooterViewModel
 import unnamed.OptionsPickerView
 import unnamed.PickerSmoothScroller
-import unnamed.fragmentDependencies
+import unnamed.FragmentDependencies
 import unnamed.setViewModel
 import unnamed.unsafeLazy
 import unnamed.xh7
@@ -100,7 +100,7 @@ class OptionsPickerDialog :
         val dependencies = (parentFragment as CartItemOptionsPickerDependenciesProvider)
             .cartItemOptionsPickerDependencies()
         DaggerCartItemOptionsPickerComponent.factory().create(
-            fragmentDependencies(this),
+            FragmentDependencies.from(this),
             dependencies,
             arguments?.getString(BUNDLE_ARGUMENT_ITEM_ID) ?: "",
             arguments?.getString(BUNDLE_ARGUMENT_FROM_SCREEN)?.let { ScreenName.valueOf(it) }
@@ -111,7 +111,7 @@ class OptionsPickerDialog :
         val dependencies = (parentFragment as OptionsPickerDependenciesProvider)
             .optionsPickerDependencies()
         DaggerOptionsPickerComponent.factory().create(
-            fragmentDependencies(this),
+            FragmentDependencies.from(this),
             dependencies,
             arguments?.getString(BUNDLE_ARGUMENT_ITEM_ID) ?: "",
             arguments?.getString(BUNDLE_ARGUMENT_FROM_SCREEN)?.let { ScreenName.valueOf(it) }

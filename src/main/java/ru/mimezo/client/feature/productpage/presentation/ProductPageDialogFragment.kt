@@ -35,7 +35,7 @@ import unnamed.UiAwareShowStoriesMediator
 import unnamed.argument
 import unnamed.bindNamePrice
 import androidx.core.os.bundleOf
-import unnamed.fragmentDependencies
+import unnamed.FragmentDependencies
 import unnamed.lazyComponent
 import unnamed.pairTo
 
@@ -55,7 +55,7 @@ internal class ProductPageDialogFragment :
      */
     private val component: ProductPageComponent by lazyComponent {
         DaggerProductPageComponent.factory()
-            .create(viewModelStore, fragmentDependencies(), args)
+            .create(viewModelStore, FragmentDependencies.from(this), args)
     }
 
     /**

@@ -17,7 +17,7 @@ import unnamed.RepeatOrderComponent
 import unnamed.RepeatOrderDetails
 import unnamed.RepeatOrderListener
 import unnamed.RepeatOrderState
-import unnamed.findDependencies
+import unnamed.FragmentDependencies
 import unnamed.setVisible
 
 /**
@@ -38,7 +38,7 @@ class RepeatOrderBottomSheetDialog : CommonBottomSheetDialog<DialogRepeatOrderBi
      * has run.
      */
     private val component: RepeatOrderComponent by lazy {
-        DaggerRepeatOrderComponent.factory().create(findDependencies(this), details, transitionNames)
+        DaggerRepeatOrderComponent.factory().create(FragmentDependencies.from(this), details, transitionNames)
     }
 
     private val repeatOrderPresenter: RepeatOrderBottomSheetPresenter

@@ -32,7 +32,7 @@ import unnamed.ProfileLoaderWrapper
 import unnamed.ResId
 import unnamed.Strings
 import unnamed.dpToPx
-import unnamed.findDependencies
+import unnamed.FragmentDependencies
 import unnamed.lazyUnsafe
 import io.reactivex.rxkotlin.plusAssign
 
@@ -43,7 +43,7 @@ class AddressesFragment : BaseMapFragment<FragmentAddressesBinding, AddressesPre
     @Inject lateinit var wrapper: ProfileLoaderWrapper
 
     private val mapOffset by lazyUnsafe { requireContext().getDimensionSafe(Dimens.mapOffset) }
-    private val component by lazy { DaggerAddressesComponent.factory().create(findDependencies(this)) }
+    private val component by lazy { DaggerAddressesComponent.factory().create(FragmentDependencies.from(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

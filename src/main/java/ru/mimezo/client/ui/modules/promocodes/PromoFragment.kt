@@ -16,7 +16,7 @@ import ru.yandex.eda.core.utils.ext.getDimensionPixelSizeSafe
 import ru.yandex.eda.core.utils.ext.showInfinitySnack
 import unnamed.BaseBindingFragment
 import unnamed.CollapsingTitleHelper
-import unnamed.ComponentDependencies
+import unnamed.FragmentDependencies
 import unnamed.DimenRes
 import unnamed.FragmentPromoBinding
 import unnamed.LayoutRes
@@ -29,7 +29,7 @@ import unnamed.unsafeLazy
 
 class PromoFragment : BaseBindingFragment<FragmentPromoBinding, PromoPresenter>(), PromoView {
 
-    private val component by lazy { PromoComponentProvider.factory().create(ComponentDependencies.of(this)) }
+    private val component by lazy { PromoComponentProvider.factory().create(FragmentDependencies.from(this)) }
 
     override fun getLayoutId() = LayoutRes.fragment_promo
 

@@ -56,7 +56,7 @@ private fun Themes<TopupWidgetTheme>.toStyle(): AutoTopupOffer.Style {
         ),
         descriptionTextColor = themeColor(light?.descriptionTextColor, dark?.descriptionTextColor),
         backgroundColor = themeColor(light?.background?.color, dark?.background?.color),
-        image = ThemeImageUtils.toImageModel(light?.image?.url, dark?.image?.url) {
+        image = ThemeImageUtils.themedImage(light?.image?.url, dark?.image?.url) {
             ImageModel.Url(it, size = ImageSize.Default.value)
         }
     )

@@ -56,9 +56,9 @@ private fun Themes<NotificationTheme>.notificationThemeToColors(isClosable: Bool
             lightColor = light?.background,
             darkColor = dark?.background
         ),
-        icon = ThemeImageUtils.image(
-            light = light?.icon,
-            dark = dark?.icon
+        icon = ThemeImageUtils.themedImage(
+            lightUrl = light?.icon,
+            darkUrl = dark?.icon
         ) { url ->
             ImageModel.Url(
                 url = url,
@@ -107,9 +107,9 @@ private fun Themes<BannerTheme>.bannerThemeToColors(): PromoBannerEntity.Theme? 
             lightColor = light?.background,
             darkColor = dark?.background
         ),
-        image = ThemeImageUtils.image(
-            light = light?.image,
-            dark = dark?.image
+        image = ThemeImageUtils.themedImage(
+            lightUrl = light?.image,
+            darkUrl = dark?.image
         ) { url ->
             ImageModel.Url(
                 url = url,

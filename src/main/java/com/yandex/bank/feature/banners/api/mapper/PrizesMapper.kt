@@ -19,9 +19,9 @@ import unnamed.safeDivisor
 internal fun PrizeResponse.toEntity(
     iconImageSize: ImageSize
 ): PrizeEntity {
-    val icon = ThemeImageUtils.image(
-        light = prizeThemes?.light?.icon,
-        dark = prizeThemes?.dark?.icon
+    val icon = ThemeImageUtils.themedImage(
+        lightUrl = prizeThemes?.light?.icon,
+        darkUrl = prizeThemes?.dark?.icon
     ) {
         ImageModel.Url(
             url = it,

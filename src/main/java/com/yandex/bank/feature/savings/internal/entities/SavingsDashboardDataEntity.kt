@@ -35,7 +35,7 @@ internal fun DashboardDataResponse.resolvePollStatus(): SavingsDashboardPollStat
 internal fun DashboardDataResponse.toDomain(): DividendsHintModels {
     // If pick yields no theme icon, the sbp placeholder resource is shown instead of a URL image.
     return DividendsHintModels(
-        icon = ThemeImageUtils.pick(icon.light, icon.dark) { icon ->
+        icon = ThemeImageUtils.themedImage(icon.light, icon.dark) { icon ->
             ImageModel.Url(
                 url = icon,
                 size = ImageSize.Contain,

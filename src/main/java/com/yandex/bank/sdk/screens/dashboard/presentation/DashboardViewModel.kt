@@ -174,7 +174,7 @@ internal class DashboardViewModel constructor(
                     ?.let {
                         ImageModel.fromUrl(
                             it,
-                            ImagePlaceholder.Drawable(BankDrawables.avatarPlaceholder),
+                            ImagePlaceholder.Resource(BankDrawables.avatarPlaceholder),
                             ImageSize.Avatar.SMALL
                         )
                     }

@@ -14,7 +14,7 @@ import unnamed.NotificationsCenterBinding
 import unnamed.NotificationsCenterUiModel
 import unnamed.NotificationsCenterView
 import unnamed.StringRes
-import unnamed.findComponentDependencies
+import unnamed.FragmentDependencies
 import unnamed.unsafeLazy
 
 class NotificationsCenterFragment : BaseFragment<NotificationsCenterBinding>(), NotificationsCenterView {
@@ -24,7 +24,7 @@ class NotificationsCenterFragment : BaseFragment<NotificationsCenterBinding>(), 
      * then.
      */
     private val component by lazy {
-        DaggerNotificationsCenterComponent.factory().create(findComponentDependencies(this))
+        DaggerNotificationsCenterComponent.factory().create(FragmentDependencies.from(this))
     }
 
     private val presenter by moxyPresenter { component.presenter() }

@@ -43,7 +43,7 @@ import unnamed.TrackingComponent
 import unnamed.TrackingMapContainerView
 import unnamed.ViewImageProvider
 import unnamed.argument
-import unnamed.findDependencies
+import unnamed.FragmentDependencies
 import unnamed.visibleOrGone
 
 class PickupTrackingFragment :
@@ -79,7 +79,7 @@ class PickupTrackingFragment :
     private val component: TrackingComponent by lazy {
         DaggerTrackingComponent.factory()
             .create(
-                findDependencies(),
+                FragmentDependencies.from(this),
                 parentFragment as TrackingMapContainerView,
                 trackingDetails
             )

@@ -19,7 +19,7 @@ import unnamed.NavigatorHolder
 import unnamed.OnBackPressedListener
 import unnamed.ResId
 import unnamed.argument
-import unnamed.findComponentDependencies
+import unnamed.FragmentDependencies
 import unnamed.withArgs
 
 class AuthFlowFragment : BaseDialogFragment<AuthFlowBinding>(),
@@ -29,10 +29,10 @@ class AuthFlowFragment : BaseDialogFragment<AuthFlowBinding>(),
 
     /**
      * Built lazily because it needs the strategy from the arguments and
-     * findComponentDependencies(this), so it must not be touched before the arguments are set.
+     * FragmentDependencies.from(this), so it must not be touched before the arguments are set.
      */
     private val component: AuthFlowComponent by lazy {
-        DaggerAuthFlowComponent.factory().create(findComponentDependencies(this), authFlowStrategy)
+        DaggerAuthFlowComponent.factory().create(FragmentDependencies.from(this), authFlowStrategy)
     }
     private val presenter by moxyPresenter { component.presenter() }
 

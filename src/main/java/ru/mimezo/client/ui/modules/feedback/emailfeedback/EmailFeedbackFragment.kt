@@ -26,7 +26,7 @@ import unnamed.EmailFeedbackView
 import unnamed.ProfileModel
 import unnamed.R
 import unnamed.dimen
-import unnamed.findDependencies
+import unnamed.FragmentDependencies
 import io.reactivex.rxkotlin.plusAssign
 import com.jakewharton.rxbinding3.widget.textChanges
 import unnamed.toastLong
@@ -41,7 +41,7 @@ class EmailFeedbackFragment : BaseFragment<EmailFeedbackBinding, EmailFeedbackPr
 
     private var textWatcherDisposable: Disposable = Disposables.empty()
 
-    private val component by lazy { EmailFeedbackDi.factory().create(findDependencies()) }
+    private val component by lazy { EmailFeedbackDi.factory().create(FragmentDependencies.from(this)) }
 
     override fun focusInputs() {
         with(binding) {

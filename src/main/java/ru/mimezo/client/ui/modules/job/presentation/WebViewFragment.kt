@@ -34,6 +34,7 @@ import unnamed.PassportInteractor
 import unnamed.Schedulers
 import unnamed.WebViewComponent
 import unnamed.WebViewDownloadListener
+import unnamed.FragmentDependencies
 import unnamed.findDependencies
 
 /**
@@ -135,7 +136,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>(), MvpView {
 
     private val component: WebViewComponent by lazy {
         DaggerWebViewDFComponent.factory()
-            .create(findDependencies(this), requireActivity(), activityResultDelegate)
+            .create(FragmentDependencies.from(this), requireActivity(), activityResultDelegate)
     }
 
     private val presenter by moxyPresenter { component.createPresenter() }

@@ -35,7 +35,7 @@ import unnamed.MediaWebViewViewModel
 import unnamed.ResourcesProxy
 import unnamed.UrlOpener
 import unnamed.WebViewState
-import unnamed.findFragmentDependencies
+import unnamed.FragmentDependencies
 
 class MediaWebViewFragment : BaseFragment<MediaWebViewBinding>() {
 
@@ -67,7 +67,7 @@ class MediaWebViewFragment : BaseFragment<MediaWebViewBinding>() {
     private val component: MediaWebViewComponent by lazy {
         DaggerMediaWebViewComponent.builder()
             .build(
-                findFragmentDependencies(),
+                FragmentDependencies.from(this),
                 model,
                 this,
                 requireActivity(),

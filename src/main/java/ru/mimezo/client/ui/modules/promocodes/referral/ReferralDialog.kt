@@ -13,6 +13,7 @@ import ru.yandex.eda.core.utils.ext.shareWithFallback
 import unnamed.ColorRes2
 import unnamed.DaggerReferralComponent
 import unnamed.DimenRes
+import unnamed.FragmentDependencies
 import unnamed.LayoutRes
 import unnamed.ReferralBinding
 import unnamed.ReferralComponent
@@ -20,7 +21,6 @@ import unnamed.ReferralView
 import unnamed.ThemedTextBinder
 import unnamed.TopSnackBarDialog
 import unnamed.activityDependencies
-import unnamed.appDependencies
 import unnamed.copyToClipboard
 import unnamed.withArgs
 import java.io.File
@@ -44,10 +44,9 @@ public class ReferralDialog : CommonBottomSheetDialog<ReferralBinding>(),
      */
     private val component: ReferralComponent by lazy {
         val componentFactory = DaggerReferralComponent.factory()
-        val dependencies = appDependencies(this)
         // The model is put into the arguments by newInstance
         val dialogModel = (arguments?.getParcelable<Parcelable>(ARG_REFERRAL_MODEL) as? ReferralDialogModel)!!
-        componentFactory.create(dependencies, dialogModel, activityDependencies(requireActivity()))
+        componentFactory.create(FragmentDependencies.from(this), dialogModel, activityDependencies(requireActivity()))
     }
 
     override fun showReferralData(model: ReferralDialogModel) {

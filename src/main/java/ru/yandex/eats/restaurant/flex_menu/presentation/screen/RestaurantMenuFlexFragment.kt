@@ -42,6 +42,7 @@ import unnamed.EatsNavigatorApiProvider
 import unnamed.ExperimentsApiProvider
 import unnamed.FlexInteractionApiProvider
 import unnamed.FragmentLambdas
+import unnamed.FragmentDependencies
 import unnamed.FragmentMviScreen
 import unnamed.InfoBottomPanelApiProvider
 import unnamed.InfoBottomPanelTariffsApiProvider
@@ -65,7 +66,6 @@ import unnamed.ViewBindingUtils
 import unnamed.ViewModelFactoryProvider
 import unnamed.ViewPool
 import unnamed.WithDataState
-import unnamed.fragmentDependencies
 import unnamed.parentFragments
 
 class RestaurantMenuFlexFragment :
@@ -126,7 +126,6 @@ class RestaurantMenuFlexFragment :
         val coroutinesDependencies = resolveDependency<CoroutinesDependenciesProvider>().provideCoroutinesDependencies()
         val deeplinksActivityScopeApi = resolveDependency<DeeplinksProvider>().deeplinksActivityScopeApi()
         val divKitDependencies = resolveDependency<DivKitDependenciesProvider>().providerEatsDivKitDependencies()
-        val flexFragmentDependencies = fragmentDependencies(this)
         val eatsNavigatorActivityScopeApi =
             resolveDependency<EatsNavigatorApiProvider>().provideEatsNavigatorActivityScopeApi()
         val experimentsApi = resolveDependency<ExperimentsApiProvider>().provideExperimentsApi()
@@ -156,7 +155,7 @@ class RestaurantMenuFlexFragment :
             coroutinesDependencies,
             deeplinksActivityScopeApi,
             divKitDependencies,
-            flexFragmentDependencies,
+            FragmentDependencies.from(this),
             eatsNavigatorActivityScopeApi,
             experimentsApi,
             flexInteractionApi,

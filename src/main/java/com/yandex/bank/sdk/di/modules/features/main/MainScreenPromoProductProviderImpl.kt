@@ -33,7 +33,7 @@ internal class MainScreenPromoProductProviderImpl(
             // from the other theme.
             PromoProduct(
                 text = Text.of(promoInfo?.title.orEmpty()),
-                imageModel = ThemeImageUtils.toThemedImage(
+                imageModel = ThemeImageUtils.themedImage(
                     lightUrl = lightTheme?.icon,
                     darkUrl = darkTheme?.icon
                 ) { resultUrl -> ImageModel.Remote(url = resultUrl, imageSize = ImageSize.BIG) },
@@ -62,7 +62,7 @@ internal class MainScreenPromoProductProviderImpl(
                         light = lightTheme?.background?.image,
                         dark = darkTheme?.background?.image
                     ),
-                    animation = ThemeImageUtils.toThemedImage(
+                    animation = ThemeImageUtils.themedImage(
                         lightUrl = lightTheme?.background?.animation,
                         darkUrl = darkTheme?.background?.animation
                     ) { url ->

@@ -13,7 +13,7 @@ import unnamed.PhoneUtils
 import unnamed.R
 import unnamed.TrackingHelpBinding
 import unnamed.TrackingHelpView
-import unnamed.fragmentDependencies
+import unnamed.FragmentDependencies
 
 class TrackingHelpDialog : CommonBottomSheetDialog<TrackingHelpBinding>(), TrackingHelpView {
 
@@ -29,7 +29,7 @@ class TrackingHelpDialog : CommonBottomSheetDialog<TrackingHelpBinding>(), Track
     private val component by lazy {
         DaggerTrackingHelpComponent.factory().create(
             (parentFragment as TrackingHelpDependenciesProvider).provideTrackingHelpDependencies(),
-            fragmentDependencies()
+            FragmentDependencies.from(this)
         )
     }
 

@@ -27,9 +27,9 @@ internal class NullStateBannerFactory {
         }
 
         // Only the first image of each theme is used for a single banner.
-        val imageUrl = ThemeImageUtils.imageByTheme(
-            lightThemeUri = entity.lightTheme?.imageUrls?.firstOrNull(),
-            darkThemeUri = entity.darkTheme?.imageUrls?.firstOrNull(),
+        val imageUrl = ThemeImageUtils.themedImage(
+            lightUrl = entity.lightTheme?.imageUrls?.firstOrNull(),
+            darkUrl = entity.darkTheme?.imageUrls?.firstOrNull(),
             block = { url -> ImageModel.Url(url = url, size = ImageSize.Default, crossfade = true) }
         ) ?: return createFailure("imageUrls empty")
 
@@ -149,9 +149,9 @@ internal class NullStateBannerFactory {
             // getOrNull lets the shorter list pair with null. For example, with 3 light and 2 dark
             // URLs, index 2 passes light[2] and null. Null results are skipped.
             for (i in 0..maxOf(lightThemeUrls.size, darkThemeUrls.size)) {
-                val imageModel = ThemeImageUtils.imageByTheme(
-                    lightThemeUri = lightThemeUrls.getOrNull(i),
-                    darkThemeUri = darkThemeUrls.getOrNull(i),
+                val imageModel = ThemeImageUtils.themedImage(
+                    lightUrl = lightThemeUrls.getOrNull(i),
+                    darkUrl = darkThemeUrls.getOrNull(i),
                     block = { ImageModel.Url(url = it, size = ImageSize.Default, crossfade = true) }
                 )
                 if (imageModel != null) {

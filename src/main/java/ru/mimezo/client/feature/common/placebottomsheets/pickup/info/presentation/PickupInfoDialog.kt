@@ -14,7 +14,7 @@ import unnamed.LayoutRes
 import unnamed.PickupInfoBinding
 import unnamed.PickupInfoDependenciesProvider
 import unnamed.PickupInfoView
-import unnamed.fragmentDependencies
+import unnamed.FragmentDependencies
 
 class PickupInfoDialog : CommonBottomSheetDialog<PickupInfoBinding>(), PickupInfoView {
 
@@ -29,7 +29,7 @@ class PickupInfoDialog : CommonBottomSheetDialog<PickupInfoBinding>(), PickupInf
     private val pickupInfoComponent by lazy {
         val dependencies = (parentFragment as PickupInfoDependenciesProvider).provideDependencies()
         DaggerPickupInfoComponent.factory()
-            .create(fragmentDependencies(), dependencies)
+            .create(FragmentDependencies.from(this), dependencies)
     }
 
     private val presenter by moxyPresenter {

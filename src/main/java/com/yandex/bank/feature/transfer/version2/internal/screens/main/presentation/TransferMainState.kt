@@ -187,7 +187,7 @@ internal fun UnconditionalWidgetPayload.toStateOrNull(): UnconditionalWidget.Sta
     if (lightTheme == null && darkTheme == null) return null
     return UnconditionalWidget.State(
         text = Text.of(description),
-        image = ThemeImageUtils.toImage(
+        image = ThemeImageUtils.themedImage(
             lightTheme?.image?.url,
             darkTheme?.image?.url
         ) { url ->

@@ -206,7 +206,7 @@ class TransferMainViewStateMapper(
     private fun TransferWidget.toStateOrNull(): UnconditionalWidget.State? {
         // The widget is dropped entirely unless an image and both the background and text colors
         // can be built from the themes.
-        val image = ThemeImageUtils.themedImage(darkTheme?.image?.url, lightTheme?.image?.url) { url ->
+        val image = ThemeImageUtils.themedImage(lightTheme?.image?.url, darkTheme?.image?.url) { url ->
             ImageModel.Url(url, size = ImageSize.WidgetIcon)
         } ?: return null
         return UnconditionalWidget.State(

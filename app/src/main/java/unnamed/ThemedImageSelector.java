@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThemedImageSelector {
+public final class ThemedImageSelector implements LateInitImage.LateInitImageCallback {
    public final ImageModel2 darkThemeImage;
    public final ImageModel2 lightThemeImage;
 
@@ -15,9 +15,10 @@ public final class ThemedImageSelector {
    /**
     * The theme is checked on each call, so the same instance follows the current context's theme.
     */
-   public final ImageModel2 selectImage(Context context) {
+   @Override
+   public final ImageModel2 resolve(Context context) {
       ImageModel2 image;
-      if (PaymentUiUtils.isDarkTheme(context)) {
+      if (IsDarkThemeKt.isDarkTheme(context)) {
          image = this.darkThemeImage;
       } else {
          image = this.lightThemeImage;

@@ -11,15 +11,15 @@ import unnamed.BoldFontIds;
 import androidx.compose.runtime.Composer;
 import unnamed.ComposerGroups;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 import unnamed.FontIds;
-import unnamed.FontListFamily;
-import unnamed.MediumFontIds;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import unnamed.YsFontIdsB;
 import unnamed.RegularFontIds;
-import unnamed.ResourceFontKey;
-import unnamed.ResourceFonts;
-import unnamed.TypefaceFontFamilies;
-import unnamed.WhenBranchErrors;
+import androidx.compose.ui.text.font.Font;
+import unnamed.ComposeFonts;
+import androidx.compose.ui.text.font.AndroidTypeface_androidKt;
+import unnamed.ComposeErrors;
 
 /**
  * Font families for each DsFonts$FontType. Both branches of DsFontsFamily must map a type to the
@@ -27,10 +27,10 @@ import unnamed.WhenBranchErrors;
  */
 public abstract class DsFontsKt {
     /** In inspection mode fonts are loaded as typefaces from resources, otherwise as resource fonts. */
-    public static FontFamilies DsFontsFamily(DsFonts$FontType type, Composer composer) {
+    public static FontFamily DsFontsFamily(DsFonts$FontType type, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-725978387);
-        FontFamilies fontFamily;
+        FontFamily fontFamily;
         if ((Boolean) composerImpl.consume(InspectionModeKt.getLocalInspectionMode())) {
             composerImpl.startReplaceGroup(764428355);
             // Each case opens five groups and closes two. The three left open are closed after the
@@ -46,7 +46,7 @@ public abstract class DsFontsKt {
                         composerImpl.startReplaceGroup(-1690942222);
                         // Loads the typeface synchronously from the Context's Resources. getFont
                         // throws Resources.NotFoundException for an unknown id.
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_display_360));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -60,7 +60,7 @@ public abstract class DsFontsKt {
                         int ys_text_regular = RegularFontIds.ys_text_regular;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_text_regular));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -71,10 +71,10 @@ public abstract class DsFontsKt {
                         composerImpl.startReplaceGroup(-113882652);
                         composerImpl.startReplaceGroup(796681132);
                         composerImpl.startReplaceGroup(-1033340419);
-                        int ys_text_medium = MediumFontIds.ys_text_medium;
+                        int ys_text_medium = YsFontIdsB.ys_text_medium;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_text_medium));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -88,7 +88,7 @@ public abstract class DsFontsKt {
                         int roboto_mono = FontIds.roboto_mono;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(roboto_mono));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -102,7 +102,7 @@ public abstract class DsFontsKt {
                         int ys_text_bold = BoldFontIds.ys_text_bold;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(ys_text_bold));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -116,7 +116,7 @@ public abstract class DsFontsKt {
                         int yango_headline = FontIds.yango_headline;
                         composerImpl.startReplaceGroup(769490092);
                         composerImpl.startReplaceGroup(-1690942222);
-                        fontFamily = TypefaceFontFamilies.fromTypeface(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+                        fontFamily = AndroidTypeface_androidKt.FontFamily(((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                                 .getResources().getFont(yango_headline));
                         composerImpl.endReplaceGroup();
                         composerImpl.endReplaceGroup();
@@ -125,65 +125,65 @@ public abstract class DsFontsKt {
                 default:
                     // Reached only for a type no case handles; it throws rather than leaving
                     // fontFamily unset.
-                    throw WhenBranchErrors.unmatched(-113887929, composerImpl, false);
+                    throw ComposeErrors.noWhenBranchError(-113887929, composerImpl, false);
             }
             // Closes the three groups each case left open. The next endGroup closes 764428355.
             ComposerGroups.endGroups(composerImpl, false, false, false);
             composerImpl.endReplaceGroup();
         } else {
             composerImpl.startReplaceGroup(764816723);
-            ResourceFontKey font;
+            Font font;
             // Here each case opens and closes its own two groups, so nothing stays open after the
             // switch.
             switch (type) {
                 case Display:
                     composerImpl.startReplaceGroup(-113873531);
                     composerImpl.startReplaceGroup(209436471);
-                    font = ResourceFonts.font(FontIds.ys_display_360, null, 0, 14);
+                    font = ComposeFonts.font(FontIds.ys_display_360, null, 0, 14);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     break;
                 case Regular:
                     composerImpl.startReplaceGroup(-113871835);
                     composerImpl.startReplaceGroup(385931767);
-                    font = ResourceFonts.font(RegularFontIds.ys_text_regular, null, 0, 14);
+                    font = ComposeFonts.font(RegularFontIds.ys_text_regular, null, 0, 14);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     break;
                 case Medium:
                     composerImpl.startReplaceGroup(-113870172);
                     composerImpl.startReplaceGroup(-1422884831);
-                    font = ResourceFonts.font(MediumFontIds.ys_text_medium, null, 0, 14);
+                    font = ComposeFonts.font(YsFontIdsB.ys_text_medium, null, 0, 14);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     break;
                 case Monospace:
                     composerImpl.startReplaceGroup(-113868441);
                     composerImpl.startReplaceGroup(-1570892713);
-                    font = ResourceFonts.font(FontIds.roboto_mono, null, 0, 14);
+                    font = ComposeFonts.font(FontIds.roboto_mono, null, 0, 14);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     break;
                 case Bold:
                     composerImpl.startReplaceGroup(-113866782);
                     composerImpl.startReplaceGroup(-782039551);
-                    font = ResourceFonts.font(BoldFontIds.ys_text_bold, null, 0, 14);
+                    font = ComposeFonts.font(BoldFontIds.ys_text_bold, null, 0, 14);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     break;
                 case Yango:
                     composerImpl.startReplaceGroup(-113865245);
                     composerImpl.startReplaceGroup(722586807);
-                    font = ResourceFonts.font(FontIds.yango_headline, null, 0, 14);
+                    font = ComposeFonts.font(FontIds.yango_headline, null, 0, 14);
                     composerImpl.endReplaceGroup();
                     composerImpl.endReplaceGroup();
                     break;
                 default:
-                    throw WhenBranchErrors.unmatched(-113875089, composerImpl, false);
+                    throw ComposeErrors.noWhenBranchError(-113875089, composerImpl, false);
             }
             // Each family holds exactly one font.
-            ResourceFontKey[] fonts = {font};
-            FontListFamily fontListFamily = new FontListFamily(Arrays.asList(fonts));
+            Font[] fonts = {font};
+            FontFamily fontListFamily = FontFamilyKt.FontFamily(Arrays.asList(fonts));
             // Closes group 764816723.
             composerImpl.endReplaceGroup();
             fontFamily = fontListFamily;
@@ -194,45 +194,45 @@ public abstract class DsFontsKt {
     }
 
     /**
-     * bold, display, medium, monospace and regular each wrap DsFontsFamily in a group with its own
-     * key, closed before returning.
+     * boldFontFamily, display, medium, monospaceFontFamily and regular each wrap DsFontsFamily in a
+     * group with its own key, closed before returning.
      */
-    public static FontFamilies bold(Composer composer) {
+    public static FontFamily boldFontFamily(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-2022319212);
-        FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Bold, composerImpl);
+        FontFamily fontFamily = DsFontsFamily(DsFonts$FontType.Bold, composerImpl);
         composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
-    public static FontFamilies display(Composer composer) {
+    public static FontFamily display(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-8134638);
-        FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Display, composerImpl);
+        FontFamily fontFamily = DsFontsFamily(DsFonts$FontType.Display, composerImpl);
         composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
-    public static FontFamilies medium(Composer composer) {
+    public static FontFamily medium(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(384092852);
-        FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Medium, composerImpl);
+        FontFamily fontFamily = DsFontsFamily(DsFonts$FontType.Medium, composerImpl);
         composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
-    public static FontFamilies monospace(Composer composer) {
+    public static FontFamily monospaceFontFamily(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(-170325774);
-        FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Monospace, composerImpl);
+        FontFamily fontFamily = DsFontsFamily(DsFonts$FontType.Monospace, composerImpl);
         composerImpl.endReplaceGroup();
         return fontFamily;
     }
 
-    public static FontFamilies regular(Composer composer) {
+    public static FontFamily regular(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(595895890);
-        FontFamilies fontFamily = DsFontsFamily(DsFonts$FontType.Regular, composerImpl);
+        FontFamily fontFamily = DsFontsFamily(DsFonts$FontType.Regular, composerImpl);
         composerImpl.endReplaceGroup();
         return fontFamily;
     }

@@ -3,7 +3,7 @@ package com.yx360.design.compose.internal;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import unnamed.FontFamilies;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Composable lambda that returns the Yango family. It holds no state, so one shared INSTANCE
@@ -20,7 +20,7 @@ public final class DsYangoFontFamily implements Function2 {
         // Two nested groups, both closed before returning.
         composerImpl.startReplaceGroup(-259898110);
         composerImpl.startReplaceGroup(-1086261358);
-        FontFamilies fontFamily = DsFontsKt.DsFontsFamily(DsFonts$FontType.Yango, composerImpl);
+        FontFamily fontFamily = DsFontsKt.DsFontsFamily(DsFonts$FontType.Yango, composerImpl);
         composerImpl.endReplaceGroup();
         composerImpl.endReplaceGroup();
         return fontFamily;
