@@ -1,5 +1,6 @@
 package renderer;
 
+import unnamed.ComposerGroups;
 import unnamed.EatsSharingUtils;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -843,7 +844,7 @@ public abstract class ModifierFactory {
                         }
                         // Closes, in order, the renderer group, the outer node and the placeholder
                         // group opened above.
-                        StringUtils4.endGroups(composerImpl, false, true, false);
+                        ComposerGroups.endGroups(composerImpl, false, true, false);
                     } else {
                         composerImpl.startReplaceGroup(-865292942);
                         composerImpl.startReplaceGroup(-443553633);

@@ -24,13 +24,13 @@ public final class AddNewCardOption implements CheckoutItem {
 
     public final TariffsBlock announcement;
 
-    public final CheckoutAvailability availability;
+    public final CheckoutOfferAvailability availability;
 
     public final String bindingServiceToken;
 
-    public final PromocodeDiscount costForCustomer;
+    public final ValueWithTemplate costForCustomer;
 
-    public final PromocodeDiscount costForCustomerWithoutDiscounts;
+    public final ValueWithTemplate costForCustomerWithoutDiscounts;
 
     public final CheckoutCrossCheckResponse crossCheck;
 
@@ -40,11 +40,11 @@ public final class AddNewCardOption implements CheckoutItem {
 
     public final String description;
 
-    public final PromocodeDiscount holdingAmount;
+    public final ValueWithTemplate holdingAmount;
 
     public final Boolean lastUsed;
 
-    public final PromocodeDiscount serviceFee;
+    public final ValueWithTemplate serviceFee;
 
     public final String title;
 
@@ -62,7 +62,7 @@ public final class AddNewCardOption implements CheckoutItem {
     /**
      * seenMask holds one bit per serialized field, bits 0 to 13.
      */
-    public AddNewCardOption(int seenMask, CheckoutAvailability availability, String title, PromocodeDiscount costForCustomer, PromocodeDiscount costForCustomerWithoutDiscounts, PromocodeDiscount holdingAmount, Boolean lastUsed, List discounts, String description, String bindingServiceToken, TariffsBlock announcement, PaymentTrackingSettings trackingSettings, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, PromocodeDiscount serviceFee) {
+    public AddNewCardOption(int seenMask, CheckoutOfferAvailability availability, String title, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, Boolean lastUsed, List discounts, String description, String bindingServiceToken, TariffsBlock announcement, PaymentTrackingSettings trackingSettings, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, ValueWithTemplate serviceFee) {
         // 16383 is 0x3FFF, with all 14 bits set. For example, a mask of 16382 lacks bit 0 and
         // fails here.
         if (16383 != (seenMask & 16383)) {
@@ -90,7 +90,7 @@ public final class AddNewCardOption implements CheckoutItem {
     }
 
     @Override
-    public CheckoutAvailability getSummary() {
+    public CheckoutOfferAvailability getSummary() {
         return this.availability;
     }
 
@@ -100,7 +100,7 @@ public final class AddNewCardOption implements CheckoutItem {
     }
 
     @Override
-    public PromocodeDiscount getPrimaryText() {
+    public ValueWithTemplate getPrimaryText() {
         return this.costForCustomer;
     }
 
@@ -120,7 +120,7 @@ public final class AddNewCardOption implements CheckoutItem {
     }
 
     @Override
-    public PromocodeDiscount getSecondaryText() {
+    public ValueWithTemplate getSecondaryText() {
         return this.serviceFee;
     }
 
@@ -154,7 +154,7 @@ public final class AddNewCardOption implements CheckoutItem {
         int titleHash = HashUtils.combine(this.availability.hashCode() * 31, 31, this.title);
         int typeHash = (this.type.hashCode() + titleHash) * 31;
         int iHashCode = CommonUtils2.hashObject(this.costForCustomer, typeHash, 31);
-        PromocodeDiscount promocodeDiscount = this.costForCustomerWithoutDiscounts;
+        ValueWithTemplate promocodeDiscount = this.costForCustomerWithoutDiscounts;
         int iHashCode2 = (iHashCode + (promocodeDiscount == null ? 0 : promocodeDiscount.hashCode())) * 31;
         int iHashCode3 = CommonUtils2.hashObject(this.holdingAmount, iHashCode2, 31);
         Boolean bool = this.lastUsed;
@@ -173,12 +173,12 @@ public final class AddNewCardOption implements CheckoutItem {
         int iHashCode10 = (iHashCode9 + (checkoutCrossCheckResponse == null ? 0 : checkoutCrossCheckResponse.hashCode())) * 31;
         PaymentMethod6 paymentMethod6 = this.crossCheckV2;
         int iHashCode11 = (iHashCode10 + (paymentMethod6 == null ? 0 : paymentMethod6.hashCode())) * 31;
-        PromocodeDiscount promocodeDiscount3 = this.serviceFee;
+        ValueWithTemplate promocodeDiscount3 = this.serviceFee;
         return iHashCode11 + (promocodeDiscount3 != null ? promocodeDiscount3.hashCode() : 0);
     }
 
     @Override
-    public PromocodeDiscount getHint() {
+    public ValueWithTemplate getHint() {
         return this.holdingAmount;
     }
 
@@ -191,7 +191,7 @@ public final class AddNewCardOption implements CheckoutItem {
     }
 
     @Override
-    public PromocodeDiscount getFooter() {
+    public ValueWithTemplate getFooter() {
         return this.costForCustomerWithoutDiscounts;
     }
 

@@ -1215,7 +1215,7 @@ public abstract class AppUiHelpers2 {
             CornerSize oldPriceCorner = new CornerSize(chipRadius);
             ComposeUtils2.shimmerBox(oldPriceModifier, shimmerStyle,
                     new BitmapPond(oldPriceCorner, oldPriceCorner, oldPriceCorner, oldPriceCorner), composerImpl, 6, 0);
-            NodeEnds.endAll(composerImpl, true, true, true);
+            ComposerGroups.endGroups(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
             modifier2 = modifier;

@@ -1476,7 +1476,7 @@ public abstract class AppUiUtils2 {
             }
             // This closes, innermost first, the replace group around the loop, then the container
             // column node, then the outer column node.
-            StringUtils4.endNestedGroups(composerImpl, false, true, true);
+            ComposerGroups.endGroups(composerImpl, false, true, true);
         } else {
             composerImpl.skipToGroupEnd();
             usedModifier = modifier;

@@ -660,7 +660,7 @@ public abstract class BookingInfoViews {
                 // The label is padded by 4 on one side so it does not touch the fade.
                 EatsTextKt.EatsText(moreLabel, PaddingModifiers.padding(ModifierUtils.wrapContentWidth(companion, null, 3), 4, 0.0F, 0.0F, 0.0F, 14), labelColor, 0L, null, null, 0L, null, null, 0L,
                         0, false, 1, 0, null, labelStyle, composerImpl, dirty >> 12 & 0xe | 0x30, 24576, 114680);
-                GroupHelpers.endGroups(composerImpl, true, true, false);
+                ComposerGroups.endGroups(composerImpl, true, true, false);
             } else {
                 // With no overflow, or no line height recorded yet, this group stays empty and
                 // only the text is shown until both states are set.

@@ -1061,7 +1061,7 @@ public abstract class CardComponent implements CardContract {
                             checkoutColoredTextOuter, 0);
                 }
 
-                SharedUtils.endGroups(composerImpl, false, true, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false);
 
             }
             

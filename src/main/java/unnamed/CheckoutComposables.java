@@ -1320,7 +1320,7 @@ public abstract class CheckoutComposables implements IntMapper {
                 VectorIconView.Icon(resolvedIcon, null, null, iconColor, composerImpl, resolvedDirty >> 6 & 0xe | 0x30, 4);
             }
             // Closes the replace group and then the inner and outer box nodes, in that order.
-            ComposeHelpers.endGroups(composerImpl, false, true, true);
+            ComposerGroups.endGroups(composerImpl, false, true, true);
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

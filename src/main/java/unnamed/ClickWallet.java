@@ -15,12 +15,12 @@ import ru.yandex.eats.common_models.domain.PaymentType;
  */
 @Serializable
 public final class ClickWallet implements CheckoutItem {
-    public final CheckoutAvailability availability;
+    public final CheckoutOfferAvailability availability;
     public final String title;
     public final PaymentType type;
-    public final PromocodeDiscount costForCustomer;
-    public final PromocodeDiscount costForCustomerWithoutDiscounts;
-    public final PromocodeDiscount holdingAmount;
+    public final ValueWithTemplate costForCustomer;
+    public final ValueWithTemplate costForCustomerWithoutDiscounts;
+    public final ValueWithTemplate holdingAmount;
     public final Boolean lastUsed;
     public final List discounts;
     public final String paymentId;
@@ -28,7 +28,7 @@ public final class ClickWallet implements CheckoutItem {
     public final PaymentTrackingSettings trackingSettings;
     public final CheckoutCrossCheckResponse crossCheck;
     public final CheckoutCrossCheckV2 crossCheckV2;
-    public final PromocodeDiscount serviceFee;
+    public final ValueWithTemplate serviceFee;
     public static final ClickWalletCompanion Companion = new ClickWalletCompanion();
     /**
      * There is one slot per serialized field, 13 in all. Only the seventh slot holds a lazily
@@ -57,11 +57,11 @@ public final class ClickWallet implements CheckoutItem {
     public ClickWallet(int seenFields,
                        CheckoutCrossCheckResponse crossCheck,
                        CheckoutCrossCheckV2 crossCheckV2,
-                       CheckoutAvailability availability,
-                       PromocodeDiscount costForCustomer,
-                       PromocodeDiscount costForCustomerWithoutDiscounts,
-                       PromocodeDiscount holdingAmount,
-                       PromocodeDiscount serviceFee,
+                       CheckoutOfferAvailability availability,
+                       ValueWithTemplate costForCustomer,
+                       ValueWithTemplate costForCustomerWithoutDiscounts,
+                       ValueWithTemplate holdingAmount,
+                       ValueWithTemplate serviceFee,
                        Boolean lastUsed,
                        String title,
                        String paymentId,
@@ -94,7 +94,7 @@ public final class ClickWallet implements CheckoutItem {
     }
 
     @Override
-    public final CheckoutAvailability getAvailability() {
+    public final CheckoutOfferAvailability getAvailability() {
         return this.availability;
     }
 
@@ -104,7 +104,7 @@ public final class ClickWallet implements CheckoutItem {
     }
 
     @Override
-    public final PromocodeDiscount getCostForCustomer() {
+    public final ValueWithTemplate getCostForCustomer() {
         return this.costForCustomer;
     }
 
@@ -174,12 +174,12 @@ public final class ClickWallet implements CheckoutItem {
     }
 
     @Override
-    public final PromocodeDiscount getHoldingAmount() {
+    public final ValueWithTemplate getHoldingAmount() {
         return this.holdingAmount;
     }
 
     @Override
-    public final PromocodeDiscount getCostForCustomerWithoutDiscounts() {
+    public final ValueWithTemplate getCostForCustomerWithoutDiscounts() {
         return this.costForCustomerWithoutDiscounts;
     }
 
@@ -189,7 +189,7 @@ public final class ClickWallet implements CheckoutItem {
     }
 
     @Override
-    public final PromocodeDiscount getServiceFee() {
+    public final ValueWithTemplate getServiceFee() {
         return this.serviceFee;
     }
 

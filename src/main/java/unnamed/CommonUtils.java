@@ -1824,7 +1824,7 @@ public abstract class CommonUtils {
                 while (iterator.hasNext()) {
                     ThemedTextRow((ThemedTextRowData) iterator.next(), null, composerImpl, 0);
                 }
-                HashCombiner.endGroups(composerImpl, false, true, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false);
             } else {
                 ThemedTextPresentation themedTextPresentation = statusState.statusText;
                 if (themedTextPresentation != null) {

@@ -591,7 +591,7 @@ public abstract class ComposeUiHelpers3 {
                 content.invoke(new SubcomposeImageScope(boxScope, painter, alignment, contentScale), composerImpl,
                         dirty1 & 0x70);
                 composerImpl.endReplaceGroup();
-                ComposerShortcuts.endBoxGroups(composerImpl, true, false, false, false);
+                ComposerGroups.endGroups(composerImpl, true, false, false, false);
             } else {
                 composerImpl.startReplaceableGroup(-2079329304);
                 LayoutEffects.boxWithConstraints(modifier, alignment, true,
@@ -699,7 +699,7 @@ public abstract class ComposeUiHelpers3 {
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 CompositeKeyHashes.update(keyHash, composerImpl, keyHash, setHash);
             }
-            ComposerShortcuts.endLayoutGroups(composerImpl, true, false, false);
+            ComposerGroups.endGroups(composerImpl, true, false, false);
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -61,12 +61,12 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
         // Bit mask of the fields that were read
         int seen = 0;
         boolean decoding = true;
-        CheckoutAvailability checkoutAvailability = null;
+        CheckoutOfferAvailability checkoutAvailability = null;
         String str = null;
         String str2 = null;
         CheckoutOfferDeliveryType checkoutOfferDeliveryType = null;
-        PromocodeDiscount promocodeDiscount = null;
-        PromocodeDiscount promocodeDiscount2 = null;
+        ValueWithTemplate promocodeDiscount = null;
+        ValueWithTemplate promocodeDiscount2 = null;
         Boolean bool = null;
         OrderPhoneSettings orderPhoneSettings = null;
         // Elements arrive in whatever order the decoder returns them, until -1 ends the structure.
@@ -78,7 +78,7 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
                     decoding = false;
                     break;
                 case 0:
-                    checkoutAvailability = (CheckoutAvailability) structure.decodeNullableSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutAvailability);
+                    checkoutAvailability = (CheckoutOfferAvailability) structure.decodeNullableSerializableElement(descriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, checkoutAvailability);
                     // Each field sets bit 1 << index. For example, title sets 2 and cost sets 16,
                     // so a structure with all eight fields yields seen = 255.
                     seen |= 1;
@@ -96,11 +96,11 @@ public final class DeliveryWithoutAddressSerializer implements GeneratedSerializ
                     seen |= 8;
                     break;
                 case 4:
-                    promocodeDiscount = (PromocodeDiscount) structure.decodeNullableSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
+                    promocodeDiscount = (ValueWithTemplate) structure.decodeNullableSerializableElement(descriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
                     seen |= 16;
                     break;
                 case 5:
-                    promocodeDiscount2 = (PromocodeDiscount) structure.decodeSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount2);
+                    promocodeDiscount2 = (ValueWithTemplate) structure.decodeSerializableElement(descriptor, 5, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount2);
                     seen |= 32;
                     break;
                 case 6:

@@ -1279,7 +1279,7 @@ public abstract class DynamiteAppHelpers {
                 TextStyle textStyle32 = MetaPadding.textStyleOf(textBadge2, g);
                 EatsText.EatsText(valueOf2, boxScope.align(z, Alignments.centerStart), j, textColorOf2, null, null, 0L, null, new StyleKeyHolder(3), 0L, 0, false, 1, 0, null, textStyle32,
                         g, colorFlags, 24576, 113640);
-                SharedHelpers.endGroups(g, true, true, false);
+                ComposerGroups.endGroups(g, true, true, false);
             } else {
                 g.startReplaceGroup(1573148666);
                 g.endReplaceGroup();

@@ -214,7 +214,7 @@ public abstract class EatsBadgePrefixComposables {
             StateWrapper subtitleModifier = new StateWrapper(baseline);
             EatsTextKt.EatsText(model.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 131048);
             // Closes the outer box, padded box and row opened above, in reverse order.
-            StringUtils4.endNodes(composer2, true, true, true);
+            ComposerGroups.endGroups(composer2, true, true, true);
             composerImpl = composer2;
         } else {
             composerImpl = composer2;

@@ -11,10 +11,10 @@ public final class ImageRequest2 implements ImageModel2 {
     public final ImagePlaceholder placeholder;
     public final ImageSize imageSize;
     public final ImagePlaceholder error;
-    public final ImageTransformation transformation;
+    public final ImageRequestTransformation transformation;
     public final boolean shouldApplySdkDefaults;
 
-    public ImageRequest2(ImagePlaceholder placeholder, ImagePlaceholder error, ImageSize imageSize, ImageTransformation transformation, String url, boolean shouldApplySdkDefaults) {
+    public ImageRequest2(ImagePlaceholder placeholder, ImagePlaceholder error, ImageSize imageSize, ImageRequestTransformation transformation, String url, boolean shouldApplySdkDefaults) {
         this.url = url;
         this.placeholder = placeholder;
         this.imageSize = imageSize;
@@ -29,7 +29,7 @@ public final class ImageRequest2 implements ImageModel2 {
      * Example: mask 40 (8|32) keeps placeholder and transformation but gives a null error and
      * false defaults.
      */
-    public ImageRequest2(String url, ImagePlaceholder placeholder, ImageSize imageSize, ImagePlaceholder error, ImageTransformation transformation, int mask) {
+    public ImageRequest2(String url, ImagePlaceholder placeholder, ImageSize imageSize, ImagePlaceholder error, ImageRequestTransformation transformation, int mask) {
         this((mask & 2) != 0 ? null : placeholder, (mask & 8) != 0 ? null : error, imageSize, (mask & 16) != 0 ? null : transformation, url, (mask & 32) == 0);
     }
 
@@ -78,7 +78,7 @@ public final class ImageRequest2 implements ImageModel2 {
         int imageSizeHash = (hash + this.imageSize.hashCode()) * 31;
         ImagePlaceholder error = this.error;
         int errorHash = (imageSizeHash + (error == null ? 0 : error.hashCode())) * 31;
-        ImageTransformation transformation = this.transformation;
+        ImageRequestTransformation transformation = this.transformation;
         int transformationHash = (errorHash + (transformation != null ? transformation.hashCode() : 0)) * 31;
         return Boolean.hashCode(this.shouldApplySdkDefaults) + transformationHash;
     }

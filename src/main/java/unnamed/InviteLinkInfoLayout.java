@@ -175,7 +175,7 @@ public abstract class InviteLinkInfoLayout {
                 newChanged & 126
             );
             // Closes the three nodes started above; starts and ends must stay balanced.
-            StringUtils4.endNodes(composerImpl, true, true, true);
+            ComposerGroups.endGroups(composerImpl, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
         }

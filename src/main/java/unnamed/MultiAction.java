@@ -210,7 +210,7 @@ public final class MultiAction implements Function1 {
             case 10:
                 String str = (String) obj;
                 // Both PixelDimension arguments take the same value.
-                return new ImageRequest2(str, new PixelDimension(this.indexInNewItems), (ImageRequestTarget) this.target, new PixelDimension(this.indexInNewItems), MultiModeHelper.MODE_6, 32);
+                return new ImageRequest2(str, new PixelDimension(this.indexInNewItems), (ImageRequestTarget) this.target, new PixelDimension(this.indexInNewItems), ImageRequestTransformation.None.INSTANCE, 32);
             case 11:
                 MeasuredLayout layout2 = (MeasuredLayout) obj;
                 ScrollLayoutStateHelperImpl scrollLayoutStateHelperImpl = (ScrollLayoutStateHelperImpl) this.target;

@@ -20,7 +20,11 @@ public final class OpenDeeplinkAction implements Action10 {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
         // Only onSuccess (index 2) and onFail (index 3) have lazily built serializers; deeplink
         // and universalLinksOnly use defaults.
-        childSerializers = new Lazy[]{null, null, LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(24)), LazyKt.lazy(lazyThreadSafetyMode, new OnboardingIconLazyFactory(25))};
+        // Both are optional, nullable actions resolved contextually, falling back to the polymorphic
+        // action serializer, as for onFail/onScreenNotFound of ExecuteFlexActionOnScreenAction.
+        childSerializers = new Lazy[]{null, null,
+                LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0])), new kotlinx.serialization.KSerializer[0])),
+                LazyKt.lazy(lazyThreadSafetyMode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComponentMarker3.class), new java.lang.annotation.Annotation[0])), new kotlinx.serialization.KSerializer[0]))};
     }
 
     /**

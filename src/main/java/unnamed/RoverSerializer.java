@@ -47,11 +47,11 @@ public final class RoverSerializer implements GeneratedSerializer {
         // Bit i of l records that element i was read, and CheckoutOffer's constructor receives it.
         // Example: only availability, time and title present gives l = 0x7.
         int l = 0;
-        CheckoutAvailability availability = null;
+        CheckoutOfferAvailability availability = null;
         DeliveryTime2 time = null;
         String s = null;
         CheckoutOfferAdditionalInformation additionalInformation = null;
-        PromocodeDiscount promocodeDiscount = null;
+        ValueWithTemplate promocodeDiscount = null;
         OrderPhoneSettings orderPhoneSettings = null;
         int k = 1;
 
@@ -65,7 +65,7 @@ public final class RoverSerializer implements GeneratedSerializer {
                     break;
                 case 0:
                     // A repeated key decodes again, and its bit simply stays set.
-                    availability = (CheckoutAvailability) compositeDecoder.decodeSerializableElement(serialdescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
+                    availability = (CheckoutOfferAvailability) compositeDecoder.decodeSerializableElement(serialdescriptor, 0, CheckoutOfferAvailabilitySerializer.INSTANCE, availability);
                     l |= 0x1;
                     break;
                 case 1:
@@ -83,7 +83,7 @@ public final class RoverSerializer implements GeneratedSerializer {
                 case 4:
                     // Element 4, named "cost" in the descriptor, fills the cost field of
                     // CheckoutOffer.
-                    promocodeDiscount = (PromocodeDiscount) compositeDecoder.decodeSerializableElement(serialdescriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
+                    promocodeDiscount = (ValueWithTemplate) compositeDecoder.decodeSerializableElement(serialdescriptor, 4, ValueWithTemplateSerializer.INSTANCE, promocodeDiscount);
                     l |= 0x10;
                     break;
                 case 5:

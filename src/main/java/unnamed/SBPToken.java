@@ -27,17 +27,17 @@ public final class SBPToken implements CashbackHolder {
     public static final Lazy[] serializers;
     public final CheckoutOfferAvailability availability;
     public final CheckoutCashbackOffer cashback;
-    public final PromocodeDiscount costForCustomer;
-    public final PromocodeDiscount costForCustomerWithoutDiscounts;
+    public final ValueWithTemplate costForCustomer;
+    public final ValueWithTemplate costForCustomerWithoutDiscounts;
     public final String description;
     public final List discounts;
-    public final PromocodeDiscount holdingAmount;
+    public final ValueWithTemplate holdingAmount;
     public final Boolean lastUsed;
     public final String memberId;
     public final String paymentId;
     public final CheckoutCrossCheckResponse crossCheck;
     public final PaymentMethod6 crossCheckV2;
-    public final PromocodeDiscount serviceFee;
+    public final ValueWithTemplate serviceFee;
     public final PaymentTrackingSettings trackingSettings;
     public final String title;
     public final PaymentType type;
@@ -49,7 +49,7 @@ public final class SBPToken implements CashbackHolder {
         serializers = new Lazy[]{null, null, null, null, null, null, null, kotlin.LazyKt.lazy(mode, new SBPTokenChildSerializerFactory(2)), kotlin.LazyKt.lazy(mode, new SBPTokenChildSerializerFactory(3)), null, null, null, null, null, null};
     }
 
-    public SBPToken(int seenFields, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, CheckoutOfferAvailability availability, CheckoutCashbackOffer cashback, PromocodeDiscount costForCustomer, PromocodeDiscount costForCustomerWithoutDiscounts, PromocodeDiscount holdingAmount, PromocodeDiscount serviceFee, Boolean lastUsed, String paymentId, String title, String description, String memberId, List discounts, PaymentTrackingSettings trackingSettings) {
+    public SBPToken(int seenFields, CheckoutCrossCheckResponse crossCheck, PaymentMethod6 crossCheckV2, CheckoutOfferAvailability availability, CheckoutCashbackOffer cashback, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, ValueWithTemplate serviceFee, Boolean lastUsed, String paymentId, String title, String description, String memberId, List discounts, PaymentTrackingSettings trackingSettings) {
         // All 15 serialized fields are required
         if (32767 != (seenFields & 32767)) {
             // 32767 is 2^15 - 1, covering bits 0 to 14. For example, a mask of 32766 lacks bit 0
@@ -93,7 +93,7 @@ public final class SBPToken implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getPrimaryText() {
+    public final ValueWithTemplate getPrimaryText() {
         return this.costForCustomer;
     }
 
@@ -149,7 +149,7 @@ public final class SBPToken implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getSecondaryText() {
+    public final ValueWithTemplate getSecondaryText() {
         return this.serviceFee;
     }
 
@@ -164,12 +164,12 @@ public final class SBPToken implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getFooter() {
+    public final ValueWithTemplate getFooter() {
         return this.costForCustomerWithoutDiscounts;
     }
 
     @Override
-    public final PromocodeDiscount getHint() {
+    public final ValueWithTemplate getHint() {
         return this.holdingAmount;
     }
 
@@ -189,13 +189,13 @@ public final class SBPToken implements CashbackHolder {
         int availabilityHash = this.availability.hashCode() + paymentIdHash;
         int titleHash = HashUtils.combine(availabilityHash * 31, 31, this.title);
         int typeHash = (this.type.hashCode() + titleHash) * 31;
-        PromocodeDiscount costForCustomer = this.costForCustomer;
+        ValueWithTemplate costForCustomer = this.costForCustomer;
         // Field order here must match equals. A field added to one method must be added to the
         // other.
         int costHash = ListHashHelper.addHashScaled(costForCustomer, typeHash, 31);
-        PromocodeDiscount costWithoutDiscounts = this.costForCustomerWithoutDiscounts;
+        ValueWithTemplate costWithoutDiscounts = this.costForCustomerWithoutDiscounts;
         int costWithoutDiscountsHash = (costHash + (costWithoutDiscounts == null ? 0 : costWithoutDiscounts.hashCode())) * 31;
-        PromocodeDiscount holdingAmount = this.holdingAmount;
+        ValueWithTemplate holdingAmount = this.holdingAmount;
         int holdingAmountHash = ListHashHelper.addHashScaled(holdingAmount, costWithoutDiscountsHash, 31);
         Boolean lastUsed = this.lastUsed;
         int lastUsedHash = (holdingAmountHash + (lastUsed == null ? 0 : lastUsed.hashCode())) * 31;
@@ -211,7 +211,7 @@ public final class SBPToken implements CashbackHolder {
         int crossCheckHash = (trackingSettingsHash + (crossCheck == null ? 0 : crossCheck.hashCode())) * 31;
         PaymentMethod6 crossCheckV2 = this.crossCheckV2;
         int crossCheckV2Hash = (crossCheckHash + (crossCheckV2 == null ? 0 : crossCheckV2.hashCode())) * 31;
-        PromocodeDiscount serviceFee = this.serviceFee;
+        ValueWithTemplate serviceFee = this.serviceFee;
         // memberId is added last without a further *31, the same way the final field is handled in
         // the other hash methods in this package.
         return this.memberId.hashCode() + ((crossCheckV2Hash + (serviceFee != null ? serviceFee.hashCode() : 0)) * 31);

@@ -955,7 +955,7 @@ public abstract class ShortcutUtils {
                index = nextIndex;
             }
 
-            GroupEnds.endGroups(composerImpl, false, true, false);
+            ComposerGroups.endGroups(composerImpl, false, true, false);
          } else {
             composerImpl.startReplaceGroup(1043821263);
             composerImpl.endReplaceGroup();

@@ -21,7 +21,7 @@ public final class SplitPaymentOption implements CashbackHolder {
 
     public static final SplitPaymentOptionCompanion Companion = new SplitPaymentOptionCompanion();
 
-    public final CheckoutAvailability availability;
+    public final CheckoutOfferAvailability availability;
 
     /**
      * Fields are declared in a different order from the one used by the constructor, equals,
@@ -31,9 +31,9 @@ public final class SplitPaymentOption implements CashbackHolder {
 
     public final TariffsBlock announcement;
 
-    public final PromocodeDiscount costForCustomer;
+    public final ValueWithTemplate costForCustomer;
 
-    public final PromocodeDiscount costForCustomerWithoutDiscounts;
+    public final ValueWithTemplate costForCustomerWithoutDiscounts;
 
     public final CheckoutCashbackOffer cashback;
 
@@ -43,13 +43,13 @@ public final class SplitPaymentOption implements CashbackHolder {
 
     public final List discounts;
 
-    public final PromocodeDiscount holdingAmount;
+    public final ValueWithTemplate holdingAmount;
 
     public final Boolean isPromocodeDisabled;
 
     public final Boolean lastUsed;
 
-    public final PromocodeDiscount serviceFee;
+    public final ValueWithTemplate serviceFee;
 
     public final CheckoutSplitStatus splitStatus;
 
@@ -80,7 +80,7 @@ public final class SplitPaymentOption implements CashbackHolder {
     /**
      * Mask constructor: bit n is set when element n was present in the input.
      */
-    public SplitPaymentOption(int i, CheckoutAvailability availability, String title, PromocodeDiscount costForCustomer, PromocodeDiscount costForCustomerWithoutDiscounts, PromocodeDiscount holdingAmount, Boolean lastUsed, List discounts, CheckoutCashbackOffer cashback, String description, PaymentTrackingSettings trackingSettings, CheckoutCrossCheckResponse crossCheck, CheckoutCrossCheckV2Response crossCheckV2, PromocodeDiscount serviceFee, Boolean isPromocodeDisabled, String token, String shortTitle, TariffsBlock announcement, CheckoutSplitStatus splitStatus, List availablePaymentMethods, List unavailablePaymentMethods) {
+    public SplitPaymentOption(int i, CheckoutOfferAvailability availability, String title, ValueWithTemplate costForCustomer, ValueWithTemplate costForCustomerWithoutDiscounts, ValueWithTemplate holdingAmount, Boolean lastUsed, List discounts, CheckoutCashbackOffer cashback, String description, PaymentTrackingSettings trackingSettings, CheckoutCrossCheckResponse crossCheck, CheckoutCrossCheckV2Response crossCheckV2, ValueWithTemplate serviceFee, Boolean isPromocodeDisabled, String token, String shortTitle, TariffsBlock announcement, CheckoutSplitStatus splitStatus, List availablePaymentMethods, List unavailablePaymentMethods) {
         // 1048575 is 0xFFFFF, the low 20 bits with one bit per element, so every element must be
         // present. Example: mask 0xFFFFE lacks bit 0 and throws, and no field gets assigned.
         if ((i & 1048575) != 1048575) {
@@ -115,7 +115,7 @@ public final class SplitPaymentOption implements CashbackHolder {
      * These interface overrides return the stored fields unchanged.
      */
     @Override
-    public final CheckoutAvailability getAvailability() {
+    public final CheckoutOfferAvailability getAvailability() {
         return this.availability;
     }
 
@@ -125,7 +125,7 @@ public final class SplitPaymentOption implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getCostForCustomer() {
+    public final ValueWithTemplate getCostForCustomer() {
         return this.costForCustomer;
     }
 
@@ -149,7 +149,7 @@ public final class SplitPaymentOption implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getServiceFee() {
+    public final ValueWithTemplate getServiceFee() {
         return this.serviceFee;
     }
 
@@ -190,7 +190,7 @@ public final class SplitPaymentOption implements CashbackHolder {
         int costHash = ListHashHelper.hashScaled(this.costForCustomer, typeHash, 31);
         // i stays 0 and serves as the null contribution for announcement.
         int i = 0;
-        PromocodeDiscount promocodeDiscount = this.costForCustomerWithoutDiscounts;
+        ValueWithTemplate promocodeDiscount = this.costForCustomerWithoutDiscounts;
         int withoutDiscountsHash = (costHash + (promocodeDiscount != null ? promocodeDiscount.hashCode() : 0)) * 31;
         int holdingHash = ListHashHelper.hashScaled(this.holdingAmount, withoutDiscountsHash, 31);
         Boolean bool = this.lastUsed;
@@ -207,7 +207,7 @@ public final class SplitPaymentOption implements CashbackHolder {
         int hashCode4 = (hashCode3 + (checkoutCrossCheckResponse != null ? checkoutCrossCheckResponse.hashCode() : 0)) * 31;
         CheckoutCrossCheckV2Response crossCheckV2Response = this.crossCheckV2;
         int hashCode5 = (hashCode4 + (crossCheckV2Response != null ? crossCheckV2Response.hashCode() : 0)) * 31;
-        PromocodeDiscount promocodeDiscount2 = this.serviceFee;
+        ValueWithTemplate promocodeDiscount2 = this.serviceFee;
         int hashCode6 = (hashCode5 + (promocodeDiscount2 != null ? promocodeDiscount2.hashCode() : 0)) * 31;
         Boolean bool2 = this.isPromocodeDisabled;
         int hashCode7 = (hashCode6 + (bool2 != null ? bool2.hashCode() : 0)) * 31;
@@ -223,7 +223,7 @@ public final class SplitPaymentOption implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getHoldingAmount() {
+    public final ValueWithTemplate getHoldingAmount() {
         return this.holdingAmount;
     }
 
@@ -233,7 +233,7 @@ public final class SplitPaymentOption implements CashbackHolder {
     }
 
     @Override
-    public final PromocodeDiscount getCostForCustomerWithoutDiscounts() {
+    public final ValueWithTemplate getCostForCustomerWithoutDiscounts() {
         return this.costForCustomerWithoutDiscounts;
     }
 

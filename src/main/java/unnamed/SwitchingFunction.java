@@ -196,7 +196,7 @@ public final class SwitchingFunction implements Function1 {
                     return new TitledContentState(icon, title, subtitle, description);
                 }
                 case 23:
-                    return new ImageRequestV2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
+                    return new ImageRequest2((String) obj, null, ImageSize.ORIGINAL, null, null, 58);
                 case 24:
                     return ((TrackingGameV2Params) obj).value;
                 case 25:
@@ -208,7 +208,7 @@ public final class SwitchingFunction implements Function1 {
                 case 28:
                     return TransferCommentView.createFromState((CommentInput) obj);
                 default:
-                    return new ImageRequestV2((String) obj, new ResourceImage(SysatiaIconIds.sysatia_ic_generic_card), ImageSize.SIZE_36X24, new ResourceImage(SysatiaIconIds.sysatia_ic_generic_card), new RoundedCorners(4.0f, 4.0f, 4.0f, 4.0f, true), 32);
+                    return new ImageRequest2((String) obj, new ImagePlaceholder.Resource(SysatiaIconIds.sysatia_ic_generic_card), ImageSize.SIZE_36X24, new ImagePlaceholder.Resource(SysatiaIconIds.sysatia_ic_generic_card), new RoundedCorners(4.0f, 4.0f, 4.0f, 4.0f, true), 32);
             }
         } catch (Throwable throwable) {
             // Rethrown as is, so checked exceptions are neither wrapped nor declared.

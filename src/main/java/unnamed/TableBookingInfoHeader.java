@@ -565,7 +565,7 @@ public abstract class TableBookingInfoHeader {
                     // Each chip gets changed 0, so every chip runs its own checks.
                     renderExtraItem((ExtraItemModel) it.next(), null, composerImpl, 0);
                 }
-                StringUtils4.endColumn(composerImpl, false, true, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false);
             } else {
                 ThemedTextPresentation status = tableBookingStatus2.status;
                 if (status != null) {

@@ -1986,7 +1986,7 @@ public abstract class TextComposables {
                 impl.startReplaceGroup(-1869172113);
             }
             impl.endReplaceGroup();
-            HashCombiner.endNodes(impl, true, true, true);
+            ComposerGroups.endGroups(impl, true, true, true);
         } else {
             impl.skipToGroupEnd();
         }

@@ -318,7 +318,7 @@ public abstract class ThemedComponents {
                         composer2, 48, 24960, 110584);
                 composer2.endReplaceGroup();
             }
-            StringUtils4.endGroups(composer2, true, true, true, true);
+            ComposerGroups.endGroups(composer2, true, true, true, true);
             // The divider is drawn only between cards, as chosen by showDivider.
             if (showDivider) {
                 composer2.startReplaceGroup(-1770439696);

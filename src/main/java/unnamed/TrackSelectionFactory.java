@@ -2126,7 +2126,7 @@ public final class TrackSelectionFactory implements ItemsProvider3 {
       }
       // This closes the three nodes still open inside the outer column: the segments row, the
       // second column and the two-column row. Only the outer column remains for 1885.
-      GroupColorHelpers.endNodes(composerImpl, true, true, true);
+      ComposerGroups.endGroups(composerImpl, true, true, true);
       Spacers.spacer(composerImpl, SizeModifiers.height(usedModifier, 11));
       OverpaymentInfo overpayment = option.overpayment;
       String overpaymentText = overpayment.text;

@@ -223,7 +223,7 @@ public final class TypeHolder implements OnToggleListener, ObjectTransform, Equa
         if ((mask & 8) == 0) {
             imageFallback3 = imageFallback2;
         }
-        return new ImageRequest2(imageFallback4, imageFallback3, luminanceSource, UiThreadExecutor.MODE_6, name, false);
+        return new ImageRequest2(imageFallback4, imageFallback3, luminanceSource, ImageRequestTransformation.None.INSTANCE, name, false);
     }
 
     public static final void scheduleTimeout(TimeoutWatchdog timeoutWatchdog, long timeoutNanos, boolean hasDeadline) {

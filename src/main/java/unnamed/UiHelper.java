@@ -798,7 +798,7 @@ public abstract class UiHelper {
             rightIndex = nextIndex;
          }
 
-         StringUtils4.endGroups(impl, false, true, true);
+         ComposerGroups.endGroups(impl, false, true, true);
       }
 
       ScopeUpdateScope scope = impl.endRestartGroup();

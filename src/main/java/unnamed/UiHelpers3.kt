@@ -146,9 +146,9 @@ fun buildImageRequest(
                 else -> throw NoWhenBranchMatchedException()
             }
             val transformation = model.transformation
-            // Only MODE_6, RoundedCorners or null are accepted. Any other transformation throws
+            // Only None, RoundedCorners or null are accepted. Any other transformation throws
             // instead of being ignored.
-            if (transformation == MultiModeHelper.MODE_6) {
+            if (transformation == ImageRequestTransformation.None) {
                 builder.transformations(NoOpTransformation())
             } else if (transformation is RoundedCorners) {
                 builder.transformations(

@@ -92,7 +92,7 @@ public abstract class ViewFactories {
                 }
                 request = (ImageRequestConfig) remembered2;
                 // Closes the outer group and the two opened in this branch before returning.
-                HashCombiner.endGroups(composerImpl, false, false, false);
+                ComposerGroups.endGroups(composerImpl, false, false, false);
             } else {
                 composerImpl.a0(-227066702);
                 Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
@@ -108,7 +108,7 @@ public abstract class ViewFactories {
                     composerImpl.k0(remembered3);
                 }
                 request = (ImageRequestConfig) remembered3;
-                HashCombiner.endGroups(composerImpl, false, false, false);
+                ComposerGroups.endGroups(composerImpl, false, false, false);
             }
             return request;
         }

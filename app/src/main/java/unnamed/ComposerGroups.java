@@ -15,6 +15,13 @@ public abstract class ComposerGroups {
         endGroup(composer, thirdIsNode);
     }
 
+    /** As above, with a fourth group outside the third, closed last. */
+    public static void endGroups(Composer composer, boolean firstIsNode, boolean secondIsNode, boolean thirdIsNode,
+            boolean fourthIsNode) {
+        endGroups(composer, firstIsNode, secondIsNode, thirdIsNode);
+        endGroup(composer, fourthIsNode);
+    }
+
     private static void endGroup(Composer composer, boolean isNode) {
         if (isNode) {
             composer.endNode();

@@ -1,5 +1,6 @@
 package ru.yandex.eats.address_search_on_map_bottom_sheet_impl.presentation.screen;
 
+import unnamed.ComposerGroups;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.foundation.lazy.LazyListState;
@@ -664,7 +665,7 @@ public abstract class MapSearchBottomSheetScreenComposablesKt {
                 }
                 // Must close both nodes and the group opened in this branch. Any node added above
                 // has to be matched here.
-                StringUtils4.endSection(composerImpl, true, true, false);
+                ComposerGroups.endGroups(composerImpl, true, true, false);
             } else {
                 composerImpl.startReplaceableGroup(1301686760);
                 int functionChanged = (dirty & 0x380) == 256 ? 1 : 0;

@@ -1,5 +1,6 @@
 package ru.yandex.eda_design.views.skucarousel.list;
 
+import unnamed.ComposerGroups;
 import kotlinx.collections.immutable.ImmutableList;
 import unnamed.EatsSharingUtils;
 import androidx.compose.foundation.layout.IntrinsicSize;
@@ -345,7 +346,7 @@ public final class SkuCarouselList implements TripleCallback {
             // The clickable modifier and the onClick argument share one remembered callback.
             ViewUtilsKt.ActionButton(TimerUtils.clickableWithSource(modifierWithTestTag, false, DebouncedClickCompose.buttonRole(), null, onClick, 11), layoutConfig.itemStyle.size, skuItemLayout.typography, dishCarouselItemId, onClick, onAction, onIncrement, (Function0) itemDecrement, false, composerImpl, 0, 256);
         }
-        StringUtils4.endGroupWithFlags(composerImpl, false, true, true);
+        ComposerGroups.endGroups(composerImpl, false, true, true);
         boolean hasMore = this.hasMore;
         // Both branches open a group so the following endReplaceableGroup stays balanced.
         if (hasMore) {

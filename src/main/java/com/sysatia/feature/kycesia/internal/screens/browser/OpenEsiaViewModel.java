@@ -11,11 +11,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.AnalyticsTracker;
 import unnamed.BaseViewModel;
 import unnamed.LaunchCustomTabs;
-import unnamed.OnboardingIconLazyFactory;
+import unnamed.OpenEsiaState;
 import unnamed.DispatchingCallbacks;
 import unnamed.ScreenNavigator2;
 import androidx.lifecycle.ViewModelKt;
@@ -35,7 +36,8 @@ public final class OpenEsiaViewModel extends BaseViewModel {
                             KycRouter deeplinkRouter,
                             EsiaInteractor interactor,
                             AppAnalyticsReporter analytics) {
-        super(new OnboardingIconLazyFactory(27), new DispatchingCallbacks(5));
+        // The state starts with no error and no attach yet (copy sets firstAttachHappen to true).
+        super(() -> StateFlowKt.MutableStateFlow(new OpenEsiaState(null, false)), new DispatchingCallbacks(5));
 
         this.params = params;
         this.navigator = navigator;

@@ -1,5 +1,6 @@
 package ru.yandex.eats.order_tracking_address_clarifying.impl.presentation.screen;
 
+import unnamed.ComposerGroups;
 import unnamed.PaddingModifiers;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -332,7 +333,7 @@ public abstract class OrderTrackingAddressClarifyingContentKt {
             // section. The 12 spacer that follows belongs to the enclosing node.
             composerImpl.endGroup(true);
             Spacers.FillContainer(composerImpl, ModifierUtils.height(modifierCompanion, spacing));
-            StringUtils4.endDebugGroup(composerImpl, true, true, true, true);
+            ComposerGroups.endGroups(composerImpl, true, true, true, true);
         } else {
             composerImpl.skipToGroupEnd();
             modifierCompanion = modifier;

@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.ComposerGroups;
 import unnamed.PaddingModifiers;
 
 import unnamed.ComposeTextStyles;
@@ -215,7 +216,7 @@ public abstract class BlocksKt {
                 // dirty >> 6 & 0xe moves value's slot from bits 7-9 into DebugText's first slot.
                 DebugText(value, currentModifier.then(new LayoutWeightElement(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                         : valueWeight, true)), composerImpl, dirty >> 6 & 0xe, 0);
-                LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -340,7 +341,7 @@ public abstract class BlocksKt {
                 }
                 DebugText(value, currentModifier.then(new LayoutWeightElement(0.6F > Float.MAX_VALUE ? Float.MAX_VALUE
                         : valueWeight, true)), composerImpl, dirty >> 6 & 0xe, 0);
-                LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -484,7 +485,7 @@ public abstract class BlocksKt {
                 LineGraphKt.LineGraphView(list == null ? EmptyList.INSTANCE : list,
                         flexScopeImpl.weight(graphWeight, currentModifier, true), graphColor, composerImpl,
                         shiftedDirty & 0x380, 0);
-                LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -614,7 +615,7 @@ public abstract class BlocksKt {
                 LoadedChunkGraphKt.LoadedChunkGraphView(list == null ? EmptyList.INSTANCE : list,
                         flexScopeImpl.weight(graphWeight, currentModifier, true), graphColor, composerImpl,
                         shiftedDirty & 0x380, 0);
-                LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -732,7 +733,7 @@ public abstract class BlocksKt {
                 }
                 DebugText(value, currentModifier.then(new LayoutWeightElement(valueWeight > Float.MAX_VALUE ? Float.MAX_VALUE
                         : valueWeight, true)), composerImpl, dirty >> 6 & 0xe, 0);
-                LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -1009,10 +1010,10 @@ public abstract class BlocksKt {
                 composerImpl.endReplaceGroup();
                 ComposeContent2.image(painter, "", BaseBinder.clickable(imageModifier, openLink,
                         QrCodeKt$QrCode$1$1$2.INSTANCE, 47), null, null, 0.0F, null, composerImpl, 48, 120);
-                LayoutGroups.endGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
             }
             // Closes the outer box whether or not the image was drawn.
-            LayoutGroups.endGroups(composerImpl, false, false, true, false);
+            ComposerGroups.endGroups(composerImpl, false, false, true, false);
             composerImpl.endReplaceGroup();
         }
         ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();

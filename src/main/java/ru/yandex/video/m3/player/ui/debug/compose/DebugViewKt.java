@@ -1,5 +1,6 @@
 package ru.yandex.video.m3.player.ui.debug.compose;
 
+import unnamed.ComposerGroups;
 import unnamed.Spacers;
 
 import unnamed.Arrangements;
@@ -192,7 +193,7 @@ public abstract class DebugViewKt {
             BlocksKt.DebugBlockWithQr(columnScope, text6, extra, modifier2, true, true, composerImpl, 6 | dirty << 3 & 7168, 0);
             composerImpl.startReplaceableGroup(1789182060);
             composerImpl.endReplaceGroup();
-            StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
+            ComposerGroups.endGroups(composerImpl, false, true, false, false);
         }
         // The lambda gets the caller's original changed and defaults, not dirty, so defaults are
         // worked out again on every restart.
@@ -416,7 +417,7 @@ public abstract class DebugViewKt {
             // Shifting by 9 moves the modifier slot (bits 4-6) to bits 13-15 (57344), which is
             // slot 4, where modifier2 sits in QrCode.
             BlocksKt.QrCode(rowScope, null, null, debugData.sessionColor, modifier2, composerImpl, 6 | dirty << 9 & 57344, 0);
-            StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
+            ComposerGroups.endGroups(composerImpl, false, true, false, false);
             modifier = modifier2;
         }
         ScopeUpdateScope composerScope = composerImpl.endRestartGroup();
@@ -592,7 +593,7 @@ public abstract class DebugViewKt {
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 BlocksKt.RowDebugBlock(row, text3, text4, modifier2, true, true, composerImpl, blockFlags, 0);
-                StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1220657331);
@@ -709,7 +710,7 @@ public abstract class DebugViewKt {
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 AppUiHelpers2.currentDebugState(composerImpl).getClass();
                 BlocksKt.RowDebugBlock(row, text3, text4, modifier2, true, true, composerImpl, blockFlags, 0);
-                StringUtils4.endNodeGroups(composerImpl, false, true, false, false);
+                ComposerGroups.endGroups(composerImpl, false, true, false, false);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(348786637);

@@ -16,7 +16,10 @@ public final class ActivityWindowState {
      */
     public ActivityWindowState(ActivityHost activityContextProvider) {
         this.activityContextProvider = activityContextProvider;
-        this.lazyFirst = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new OnboardingIconLazyFactory(2));
+        // 60% of the screen width, truncated to an int, as the v2 twin ActivityContextHolder's
+        // second lazy (OnboardingSnippetSizeProvider 1); here the width is the system one, as in
+        // SnippetSizeProvider.
+        this.lazyFirst = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> Integer.valueOf((int) (DimensionUtils.screenWidth() * 0.6)));
         this.lazySecond = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SnippetSizeProvider(this, 0));
         this.lazyThird = kotlin.LazyKt.lazy(LazyThreadSafetyMode.NONE, new SnippetSizeProvider(this, 1));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundedCorners implements ImageTransformation {
+public final class RoundedCorners implements ImageRequestTransformation {
 
     public final float topLeft;
     public final float topRight;
