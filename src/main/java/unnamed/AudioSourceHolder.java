@@ -1,14 +1,14 @@
 package unnamed;
 
-import com.yandex.messaging.audio.AudioSource;
+import com.yandex.messaging.audio.PlayerHolder;
 
 /**
- * Wraps one AudioSource. Equality is by identity, since equals is not overridden.
+ * Wraps one PlayerHolder. Equality is by identity, since equals is not overridden.
  */
 public final class AudioSourceHolder {
-    public final AudioSource source;
+    public final PlayerHolder playerHolder;
 
-    public AudioSourceHolder(AudioSource source) {
-        this.source = source;
+    public AudioSourceHolder(PlayerHolder playerHolder) {
+        this.playerHolder = playerHolder;
     }
 }

@@ -75,9 +75,10 @@ public final class CartItemDummy {
         // With PUBLICATION, racing threads may each run a factory, but only the first stored value
         // is handed to every caller. The factories must tolerate running more than once.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        serializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, new CartSerializerFactory(6)), null,
-                kotlin.LazyKt.lazy(mode, new CartSerializerFactory(7)), kotlin.LazyKt.lazy(mode, new CartSerializerFactory(8)),
-                null, null, null, kotlin.LazyKt.lazy(mode, new CartSerializerFactory(9)), null, null, null, null, null, null,
+        serializers = new Lazy[]{null, null, null, null, null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ItemOptionSerializer.INSTANCE)), null,
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])),
+                null, null, null, kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CartRecord.class), null, new kotlinx.serialization.KSerializer[0])), null, null, null, null, null, null,
                 null, null, null, null, null};
     }
 

@@ -29,7 +29,7 @@ public final class DataSupplier implements Function0 {
                 SplitDepositData splitDepositData = this.source.value;
                 SplitDepositPageData splitDepositPageData = splitDepositData == null ? null : splitDepositData.splitDepositPageData;
                 AutoTopupData2 autoTopupData2 = splitDepositPageData == null ? null : splitDepositPageData.autoTopupData;
-                BottomSheetData bottomSheetData = autoTopupData2 == null ? null : autoTopupData2.paymentMethodsBottomSheet;
+                PaymentMethodsSheetState bottomSheetData = autoTopupData2 == null ? null : autoTopupData2.paymentMethodsBottomSheet;
                 if (bottomSheetData == null) {
                     next = null;
                 } else {

@@ -18,12 +18,12 @@ public final class DeliveryTimeFilter2 implements MetaAware, Labeled3 {
     public FilterVisibilityState meta;
     public final String filterSlug;
     public final FilterV3Type filterType;
-    public final FilterAnalyticsInfo analyticsInfo;
+    public final AnalyticsInfo analyticsInfo;
     public final FiltersVersion filterVersion;
     public final FilterTimeItem selection;
     public final String groupSlug;
 
-    public DeliveryTimeFilter2(String filterId, String filterSlug, FilterV3Type filterType, FilterAnalyticsInfo analyticsInfo,
+    public DeliveryTimeFilter2(String filterId, String filterSlug, FilterV3Type filterType, AnalyticsInfo analyticsInfo,
             FiltersVersion filterVersion, List items, FilterTimeItem defaultSelection, FilterTimeItem selection,
             FilterVisibilityState meta, FilterAnimateState animateState, String blockSlug, String groupSlug) {
         this.filterId = filterId;

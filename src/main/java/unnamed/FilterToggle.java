@@ -11,7 +11,7 @@ public final class FilterToggle implements MetaAware, Labeled3 {
    public final String filterId;
    public final String filterSlug;
    public final FilterV3Type filterType;
-   public final FilterAnalyticsInfo analyticsInfo;
+   public final AnalyticsInfo analyticsInfo;
    public final FiltersVersion filterVersion;
    public final ImageParams icon;
    public final String title;
@@ -26,7 +26,7 @@ public final class FilterToggle implements MetaAware, Labeled3 {
       String filterId,
       String filterSlug,
       FilterV3Type filterType,
-      FilterAnalyticsInfo analyticsInfo,
+      AnalyticsInfo analyticsInfo,
       FiltersVersion filterVersion,
       ImageParams icon,
       String title,

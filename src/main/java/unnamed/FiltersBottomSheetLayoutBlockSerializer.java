@@ -11,7 +11,17 @@ import kotlin.reflect.KClass;
  */
 public final class FiltersBottomSheetLayoutBlockSerializer {
     public static final FiltersBottomSheetLayoutBlockSerializer INSTANCE = new FiltersBottomSheetLayoutBlockSerializer();
-    public static final SerializerWrapper descriptorHolder = new SerializerWrapper(new JoinTransform(1));
+    // Registers the block kinds polymorphically under TypedEvent2; an unknown kind decodes to
+    // the UnknownObject7 singleton, as in serializer().
+    public static final SerializerWrapper descriptorHolder = new SerializerWrapper(builder -> {
+        kotlinx.serialization.modules.PolymorphicModuleBuilder polymorphic =
+                new kotlinx.serialization.modules.PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(TypedEvent2.class), null);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(ComponentItem.class), ComponentItemSerializer.INSTANCE);
+        polymorphic.subclass(Reflection.getOrCreateKotlinClass(SortBlock.class), SortsSerializer2.INSTANCE);
+        polymorphic.defaultDeserializer(className -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.filters_v3.api.data.filtersv2.bottomsheet.FiltersBottomSheetLayoutBlock.Unknown", UnknownObject7.INSTANCE, new Annotation[]{new JsonClassDiscriminatorImpl2(8)}));
+        polymorphic.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) builder);
+        return kotlin.Unit.INSTANCE;
+    });
 
     public final KSerializer serializer() {
         KClass baseClass = Reflection.getOrCreateKotlinClass(TypedEvent2.class);

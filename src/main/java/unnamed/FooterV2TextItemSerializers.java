@@ -11,8 +11,18 @@ public final class FooterV2TextItemSerializers {
     public static final SerializerWrapper sharedSpec;
 
     static {
-        JoinTransform transform = new JoinTransform(26);
-        sharedSpec = new SerializerWrapper(transform);
+        // Registers the four text item kinds polymorphically under FooterV2TextItem, the same kinds
+        // and serializers as serializer() below.
+        sharedSpec = new SerializerWrapper(builder -> {
+            kotlinx.serialization.modules.PolymorphicModuleBuilder polymorphic =
+                    new kotlinx.serialization.modules.PolymorphicModuleBuilder(Reflection.getOrCreateKotlinClass(PolymorphicPayload7.class), null);
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(BadgeItem.class), BadgeItemSerializer.instance);
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(IconItem.class), IconItemSerializer.instance);
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(SimpleTextItem.class), SimpleTextItemSerializer.instance);
+            polymorphic.subclass(Reflection.getOrCreateKotlinClass(TextWithShortenedPartItem.class), TextWithShortenedPartSerializer.instance);
+            polymorphic.buildTo((kotlinx.serialization.modules.SerializersModuleBuilder) builder);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**

@@ -17,7 +17,7 @@ public final class GoalsAndAchievementsResponse implements GoalsAndAchievementsC
      * PUBLICATION mode may compute the value more than once under concurrent first access, but
      * only one value is published.
      */
-    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(3))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(TypedItem.Companion.serializer())))};
     public final List<GoalsAndAchievementsType> items;
 
     public GoalsAndAchievementsResponse(int seenMask, List list) {

@@ -29,7 +29,7 @@ public final class GoodsSearchItem {
         // In PUBLICATION mode, concurrent first access may run a factory more than once, but every
         // caller sees the first stored value.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> ScopeType.Companion.serializer()), null, kotlin.LazyKt.lazy(mode, new SerializerFactory8(12))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, () -> ScopeType.Companion.serializer()), null, kotlin.LazyKt.lazy(mode, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class), new kotlinx.serialization.PolymorphicSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PlusGraphqlPayload.class), new java.lang.annotation.Annotation[0]), new kotlinx.serialization.KSerializer[0]))))};
     }
 
     public GoodsSearchItem(int seenMask, TitledItemsType itemsType, ScopeType scopeType, String scopeBoundary, List items) {

@@ -26,7 +26,7 @@ public final class GoodsSearchResponse {
         array[0] =
                 LazyKt.lazy(
                         LazyThreadSafetyMode.PUBLICATION,
-                        new SerializerFactory8(13));
+                        (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(GoodsSearchItemSerializer.INSTANCE)));
         serializers = array;
     }
 

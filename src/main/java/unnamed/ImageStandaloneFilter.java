@@ -12,7 +12,7 @@ public final class ImageStandaloneFilter implements FilterItem {
     public final String filterId;
     public final String filterSlug;
     public final FilterV3Type filterType;
-    public final FilterAnalyticsInfo analyticsInfo;
+    public final AnalyticsInfo analyticsInfo;
     public final FiltersVersion filterVersion;
     public final boolean selected;
 
@@ -21,7 +21,7 @@ public final class ImageStandaloneFilter implements FilterItem {
             String filterId,
             String filterSlug,
             FilterV3Type filterType,
-            FilterAnalyticsInfo analyticsInfo,
+            AnalyticsInfo analyticsInfo,
             FiltersVersion filterVersion,
             boolean selected
     ) {
@@ -48,7 +48,7 @@ public final class ImageStandaloneFilter implements FilterItem {
     }
 
     @Override
-    public final FilterAnalyticsInfo getAnalyticsInfo() {
+    public final AnalyticsInfo getAnalyticsInfo() {
         return analyticsInfo;
     }
 

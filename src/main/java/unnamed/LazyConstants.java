@@ -12,6 +12,6 @@ public abstract class LazyConstants {
      * Created once, on first access. In PUBLICATION mode, concurrent first calls may each run the
      * factory, but only the first published value is kept.
      */
-    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(21));
+    public static final Object lazyValue = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.SealedClassSerializer("com.yandex.plus.core.graphql.gradient.GradientResponse", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LazyConstants.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinearGradientResponse.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RadialGradientResponse.class)}, new kotlinx.serialization.KSerializer[]{LinearStepSerializer.INSTANCE, RadialStepSerializer.INSTANCE}, new java.lang.annotation.Annotation[0])));
 
 }

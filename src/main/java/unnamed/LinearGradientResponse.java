@@ -14,7 +14,7 @@ public final class LinearGradientResponse extends LazyConstants {
     /**
      * Index 0 holds the colors serializer, built lazily on first use. angle has no entry.
      */
-    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(22)), null};
+    public static final Lazy[] $childSerializers = {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ArrayListSerializer(StopSerializer.INSTANCE))), null};
     public final List colors;
     public final double angle;
 

@@ -15,8 +15,8 @@ public final class MadvBottomsheetData {
      * Slot 1 lines up with payload, the second field. Its serializer is built lazily; concurrent
      * first calls may each build one, but only one is kept.
      */
-    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerProvider(13)), null, null};
-    public final AdvertisementInfo advertisement;
+    public static final Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> PayloadBase2.Companion.serializer()), null, null};
+    public final AdvertisementData advertisement;
     public final String id;
     public final PayloadBase2 payload;
     public final OrdInfo order;
@@ -25,7 +25,7 @@ public final class MadvBottomsheetData {
      * i is the presence mask from deserialization: bit 0 is id, bit 1 payload, bit 2 order, bit 3
      * advertisement.
      */
-    public MadvBottomsheetData(int i, String str, PayloadBase2 payloadBase2, OrdInfo ordInfo, AdvertisementInfo advertisementInfo) {
+    public MadvBottomsheetData(int i, String str, PayloadBase2 payloadBase2, OrdInfo ordInfo, AdvertisementData advertisementInfo) {
         // id and payload are both required. For example, mask 5 (binary 101) masks to 1, not 3, so
         // it throws.
         if (3 != (i & 3)) {
@@ -65,7 +65,7 @@ public final class MadvBottomsheetData {
         int iHashCode = (this.payload.hashCode() + (this.id.hashCode() * 31)) * 31;
         OrdInfo ordInfo = this.order;
         int iHashCode2 = (iHashCode + (ordInfo == null ? 0 : ordInfo.hashCode())) * 31;
-        AdvertisementInfo advertisementInfo = this.advertisement;
+        AdvertisementData advertisementInfo = this.advertisement;
         return iHashCode2 + (advertisementInfo != null ? advertisementInfo.hashCode() : 0);
     }
 

@@ -44,7 +44,7 @@ public final class OrderSerializer implements GeneratedSerializer {
         elementDecoder.getClass();
         boolean hasNext = true;
         seen = 0;
-        Body payload = null;
+        Order3 payload = null;
 
         // read each field until the decoder reports the end
         while (hasNext) {
@@ -58,7 +58,7 @@ public final class OrderSerializer implements GeneratedSerializer {
                 case 0:
                     // The payload may decode as null and bit 0 is still set, so the mask records
                     // presence, not non-null.
-                    payload = (Body) elementDecoder.decodeNullableSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, payload);
+                    payload = (Order3) elementDecoder.decodeNullableSerializableElement(descriptor, 0, OrderSerializer2.INSTANCE, payload);
                     seen |= 1;
                     break;
 

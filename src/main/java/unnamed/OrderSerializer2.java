@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,8 +41,8 @@ public final class OrderSerializer2 implements GeneratedSerializer {
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[]{
-        EnumSerializer4.instance,
-        EnumSerializer4.instance,
+        StringSerializer.INSTANCE,
+        StringSerializer.INSTANCE,
         SupportTreeLinkSerializer.INSTANCE,
         (KSerializer) Order3.childSerializers[3].getValue()};
   }

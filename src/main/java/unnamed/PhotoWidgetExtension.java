@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.acc.photo_widget.data.PhotoWidgetRepository;
 import ru.yandex.eats.acc.photo_widget.data.source.PhotoWidgetService;
-import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetPresenter;
+import ru.yandex.eats.acc.photo_widget.presentation.PhotoWidgetViewModel;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import kotlinx.serialization.DeserializationStrategy;
 
@@ -181,7 +181,7 @@ public final class PhotoWidgetExtension extends ViewPool {
         Checks.requireProvided(resources);
         PhotoWidgetUiMapper mapper = new PhotoWidgetUiMapper(resources);
         TaggedHolder callbacks = component.callbacks;
-        PhotoWidgetPresenter presenter = widget.presentation = new PhotoWidgetPresenter(repository, dispatchers,
+        PhotoWidgetViewModel presenter = widget.presentation = new PhotoWidgetViewModel(repository, dispatchers,
                 componentArgs, mapper, callbacks);
         // Snack bars are collected only when the activity context is a ScreenLifecycleOwner.
         // Otherwise they are never collected.

@@ -6,7 +6,7 @@ import ru.yandex.eats.retail.search_impl.data.model.RetailMenuDoorToDoorSearchRe
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class PlaceProducts implements ActionPayload {
+public final class PlaceProducts implements ActionPayload4 {
     public static final SerializerAccessor22 Companion = new SerializerAccessor22();
     public final RetailMenuDoorToDoorSearchPlaceProductsPayload payload;
     public final String title;

@@ -53,7 +53,7 @@ public final class ProductFeedbacksPayloadSerializer implements GeneratedSeriali
         CompositeDecoder elementDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = ProductFeedbacksPayload.childSerializers;
         elementDecoder.getClass();
-        ProductFeedbacksHeader header = null;
+        ActionLink header = null;
         // Loops until decodeElementIndex returns -1, so elements may arrive in any order.
         int reading = 1;
         // Records which elements were read: header sets 1, list section 2, footer 4. For example,
@@ -67,7 +67,7 @@ public final class ProductFeedbacksPayloadSerializer implements GeneratedSeriali
                 if (decodeElementIndex == 0) {
                     // The earlier value is passed in, so a repeated index is decoded with the
                     // previous result available.
-                    header = (ProductFeedbacksHeader) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, header);
+                    header = (ActionLink) elementDecoder.decodeSerializableElement(serialDescriptor, 0, ProductFeedbacksHeaderSerializer.INSTANCE, header);
                     mask |= 1;
                 } else if (decodeElementIndex == 1) {
                     listSection = (ProductFeedbacksListSection) elementDecoder.decodeSerializableElement(serialDescriptor, 1, ProductFeedbacksListSectionSerializer.INSTANCE, listSection);

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.Window
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream
@@ -725,7 +725,7 @@ object RepeatOrderUi {
             resultModifier = BaseModifier.instance
             // Each item takes 85% of the screen width
             val itemWidth =
-                (composerImpl.consume(AndroidCompositionLocals_androidKt.a) as Configuration).screenWidthDp * 0.85f
+                (composerImpl.consume(LocalConfiguration) as Configuration).screenWidthDp * 0.85f
             val listModifier = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
             val contentPadding = LayoutHelpers.paddingValuesWithDefaults(8f, 2)
             // The carousel content is rebuilt when the data instance, onAction or the item width

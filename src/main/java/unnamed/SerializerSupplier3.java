@@ -56,7 +56,7 @@ public final class SerializerSupplier3 implements Function0 {
             // than taken from a companion or a shared instance. A new element serializer is
             // created on every call.
             case 1:
-                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionInputItem.class), new IndexedSerializer(0),
+                return new ArrayListSerializer(new ContextualSerializer(Reflection.getOrCreateKotlinClass(ActionInputItem.class), new unnamed.ContextualSerializer(0),
                                 new KSerializer[0]));
 
             case 2:

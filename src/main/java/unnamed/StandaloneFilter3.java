@@ -33,7 +33,7 @@ public final class StandaloneFilter3 implements FilterItem {
      * Copy with a default mask: bit 32 keeps the source analyticsInfo instead of newAnalyticsInfo,
      * and bit 128 keeps the source selected. All other fields are always copied.
      */
-    public static StandaloneFilter3 copy(StandaloneFilter3 source, FilterAnalyticsInfo newAnalyticsInfo, boolean selected, int mask) {
+    public static StandaloneFilter3 copy(StandaloneFilter3 source, BaseFilterAnalyticsInfo newAnalyticsInfo, boolean selected, int mask) {
         String title = source.title;
         NetworkImageModel image = source.image;
         String filterId = source.filterId;

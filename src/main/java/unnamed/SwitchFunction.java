@@ -171,7 +171,7 @@ public final class SwitchFunction implements Function1 {
                 // Same pattern for BlockItem, whose only known subtype is ProductsItem; kind 24
                 // covers unknown types.
                 TaggedHolder4 taggedHolder4 = new TaggedHolder4(Reflection.getOrCreateKotlinClass(BlockItem.class));
-                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(ProductsItem.class), ProductsItem.Companion.serializer());
+                taggedHolder4.addEntry(Reflection.getOrCreateKotlinClass(ProductsItem.class), ProductsBlockSerializer.instance);
                 taggedHolder4.registerDeserializer(new SwitchFunction(24));
                 taggedHolder4.serializeTo(serializersBuilder);
                 return UnitValue.instance;

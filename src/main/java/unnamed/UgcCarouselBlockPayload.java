@@ -68,7 +68,7 @@ public final class UgcCarouselBlockPayload implements ContentModel8, IndexedItem
    @Override
    public final int hashCode() {
       // title must be non-null. analyticsContext may be null and then contributes 0.
-      int hash = CollectionHashes.combineHash(this.title.hashCode() * 31, 31, this.tabs);
+      int hash = ObjectUtils.combineHash(this.title.hashCode() * 31, 31, this.tabs);
       String context = this.analyticsContext;
       int contextHash;
       if (context == null) {

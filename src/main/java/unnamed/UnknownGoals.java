@@ -47,6 +47,6 @@ public final class UnknownGoals implements GoalsItem {
         GoalsDataCompanion companion = GoalsData.Companion;
         // The serializer is built on first use. PUBLICATION mode lets racing threads each build
         // one, but all of them see the first stored value.
-        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory8(9));
+        lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) (() -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.GoalsHomeResponse.Unknown", UnknownGoals.INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl2(18)})));
     }
 }

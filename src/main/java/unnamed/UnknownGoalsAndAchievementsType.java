@@ -42,7 +42,7 @@ public final class UnknownGoalsAndAchievementsType implements HomeItem {
         // With PUBLICATION, several threads may build the serializer at the same time, but all of
         // them use the first value published.
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        SerializerFactory8 serializerFactory8 = new SerializerFactory8(4);
+        kotlin.jvm.functions.Function0 serializerFactory8 = () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.home_screen.data.models.GoalsAndAchievementsHomeResponse.Unknown", UnknownHomeSerializer.INSTANCE, new java.lang.annotation.Annotation[]{new ClassDiscriminator("home_type", 0)});
 
         lazySerializer$delegate = kotlin.LazyKt.lazy(mode, serializerFactory8);
     }

@@ -18,7 +18,7 @@ import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AppContextProvider
 import androidx.lifecycle.ViewModel
 import unnamed.CostCentersComponent
-import unnamed.CostCentersComponentApi
+import unnamed.CostCentersApi
 import unnamed.CostCentersDependencies
 import unnamed.CostCentersStates
 import unnamed.CostCentersViewModel
@@ -46,7 +46,7 @@ class CostCentersDialog : CommonBottomSheetDialog<FragmentCostCentersBinding>() 
      * NetworkApiProvider and AppContextProvider, and model!! throws if the arguments lack the
      * model.
      */
-    private val component: CostCentersComponentApi by lazy(LazyThreadSafetyMode.NONE) {
+    private val component: CostCentersApi by lazy(LazyThreadSafetyMode.NONE) {
         val dependenciesProvider = activity as CostCentersDependencies
         val networkApi = (requireActivity() as NetworkApiProvider).networkApi()
         CostCentersComponent(

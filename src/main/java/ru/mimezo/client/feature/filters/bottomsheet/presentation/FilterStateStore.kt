@@ -11,7 +11,7 @@ import unnamed.BaseFilterAnalyticsInfo
 import unnamed.DeliverySlotSelectionEvent
 import unnamed.DeliveryTimeAnalyticsInfo
 import unnamed.DeliveryTimeFilter2
-import unnamed.FilterAnalyticsInfo
+import unnamed.AnalyticsInfo
 import unnamed.FilterAnalyticsLambda
 import unnamed.FilterGridGroup
 import unnamed.FilterHeader
@@ -53,7 +53,7 @@ class FilterStateStore(
     val initialFilters by lazy(LazyThreadSafetyMode.NONE) { buildFilterItems() }
 
     private fun trackFilterSelection(
-        filterAnalyticsInfo: FilterAnalyticsInfo,
+        filterAnalyticsInfo: AnalyticsInfo,
         sectionScreenId: String? = null,
         isSelected: Boolean? = null,
         slotLabel: String? = null,

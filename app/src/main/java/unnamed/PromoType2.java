@@ -23,7 +23,7 @@ public final class PromoType2 {
     public final BigDecimal value;
     public final List badgeColor;
     public final List textColor;
-    public final PromoInfo info;
+    public final PromoTypeInfo info;
     public final BottomSheetDetails bottomSheetDetails;
 
     static {
@@ -33,13 +33,13 @@ public final class PromoType2 {
         // concurrent first calls each run the initializer, while all readers see one published
         // value.
         serializers = new Lazy[]{null, null, null, null, null, null,
-                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(0)),
-                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(2)),
-                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(4)),
-                kotlin.LazyKt.lazy(mode, new PromoTypeSerializerInitializer(6)), null, null};
+                kotlin.LazyKt.lazy(mode, () -> PromoType.Type.Companion.serializer()),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BigDecimal.class), null, new kotlinx.serialization.KSerializer[0])),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedColorOldSerializer.instance)),
+                kotlin.LazyKt.lazy(mode, () -> new kotlinx.serialization.internal.ArrayListSerializer(ThemedColorOldSerializer.instance)), null, null};
     }
 
-    public PromoType2(int seen, String id, String name, String uriSnake, String uriCamel, String detailedPictureUrl, String text, PromoType.Type type, BigDecimal value, List badgeColor, List textColor, PromoInfo info, BottomSheetDetails bottomSheetDetails) {
+    public PromoType2(int seen, String id, String name, String uriSnake, String uriCamel, String detailedPictureUrl, String text, PromoType.Type type, BigDecimal value, List badgeColor, List textColor, PromoTypeInfo info, BottomSheetDetails bottomSheetDetails) {
         // 4095 is 0xfff, the twelve low bits, one per field. Every field must have been seen,
         // including those that may hold null, or the missing-field error is raised.
         if (4095 != (seen & 0xfff)) {
@@ -114,7 +114,7 @@ public final class PromoType2 {
         int hash7 = (hash6 + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = textColor;
         int hash8 = (hash7 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        PromoInfo promoInfo = info;
+        PromoTypeInfo promoInfo = info;
         int hash9 = (hash8 + (promoInfo == null ? 0 : promoInfo.hashCode())) * 31;
         BottomSheetDetails bottom = bottomSheetDetails;
         return hash9 + (bottom != null ? bottom.hashCode() : zero);

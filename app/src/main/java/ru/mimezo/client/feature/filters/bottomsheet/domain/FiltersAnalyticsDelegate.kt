@@ -1,10 +1,11 @@
 package ru.mimezo.client.feature.filters.bottomsheet.domain
 
 import ru.yandex.eda.core.analytics.Analytics
-import unnamed.AnalyticsData
-import unnamed.CarouselFilterInfo
+import unnamed.ParametersGroup
+import unnamed.BaseFilterAnalyticsInfo
+import unnamed.CarouselFilterAnalyticsInfo
+import unnamed.DeliveryTimeAnalyticsInfo
 import unnamed.FilterAnalyticsState
-import unnamed.FiltersInfo
 import unnamed.send
 
 class FiltersAnalyticsDelegate(private val analytics: Analytics) {
@@ -13,7 +14,7 @@ class FiltersAnalyticsDelegate(private val analytics: Analytics) {
      * availableThresholds is sent with the chosen value, so the choice can be read against the
      * options offered.
      */
-    fun sendDeliveryTimeClick(info: FiltersInfo.EtaOption, chosenEta: String) {
+    fun sendDeliveryTimeClick(info: DeliveryTimeAnalyticsInfo, chosenEta: String) {
         analytics.send(SCREEN_FILTER) {
             node("clicked_delivery_time") {
                 parameter("chosen_eta", chosenEta)
@@ -22,14 +23,14 @@ class FiltersAnalyticsDelegate(private val analytics: Analytics) {
         }
     }
 
-    fun sendFilterClick(info: FiltersInfo.Item, isSelected: Boolean) {
+    fun sendFilterClick(info: BaseFilterAnalyticsInfo, isSelected: Boolean) {
         analytics.send(SCREEN_FILTER) {
             node("clicked_discrete_filter") {
                 parameter("activated_flg", isSelected)
                 parameter("title", info.title)
                 parameter("slug", info.slug)
-                parameter("position", info.position)
-                parameter("number", info.number)
+                parameter("position", info.positionInGroup)
+                parameter("number", info.groupCount)
                 parameter("group_type", info.groupType.metricName)
             }
         }
@@ -68,7 +69,7 @@ class FiltersAnalyticsDelegate(private val analytics: Analytics) {
         }
     }
 
-    fun sendCarouselSettingsClick(isLeading: Boolean, analyticsData: AnalyticsData) {
+    fun sendCarouselSettingsClick(isLeading: Boolean, analyticsData: ParametersGroup) {
         analytics.send(SCREEN_RESTAURANT_LIST) {
             node("clicked_filter_settings") {
                 addParametersGroup(analyticsData)
@@ -78,9 +79,9 @@ class FiltersAnalyticsDelegate(private val analytics: Analytics) {
     }
 
     fun sendCarouselFilterClick(
-        info: CarouselFilterInfo,
+        info: CarouselFilterAnalyticsInfo,
         isSelected: Boolean?,
-        analyticsData: AnalyticsData,
+        analyticsData: ParametersGroup,
     ) {
         analytics.send(SCREEN_RESTAURANT_LIST) {
             // This is the same event name as in the filter sheet. Only the screen name separates
@@ -88,11 +89,11 @@ class FiltersAnalyticsDelegate(private val analytics: Analytics) {
             node("clicked_discrete_filter") {
                 addParametersGroup(analyticsData)
                 // A null isSelected falls back to the filter's own isActivated state.
-                parameter("activated_flg", isSelected ?: info.isActivated)
+                parameter("activated_flg", isSelected ?: info.isFilterSelected)
                 parameter("slug", info.slug)
                 parameter("title", info.title)
                 parameter("position", info.position)
-                parameter("number", info.number)
+                parameter("number", info.carouselSize)
             }
         }
     }

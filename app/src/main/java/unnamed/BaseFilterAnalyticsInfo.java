@@ -3,7 +3,7 @@ package unnamed;
 import ru.mimezo.client.feature.filters.bottomsheet.domain.FiltersAnalyticsDelegate;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BaseFilterAnalyticsInfo implements FilterAnalyticsInfo {
+public final class BaseFilterAnalyticsInfo implements AnalyticsInfo {
     public final int positionInGroup;
     public final int groupCount;
     public final String title;

@@ -8,9 +8,9 @@ import unnamed.TransactionsPage
 private suspend fun SavingsAccountTransactionsDivDto.toDivList(): TransactionsPage {
     val parser = BankDivParser(commonDivData)
     return TransactionsPage(
-        list = transactions
+        items = transactions
             .mapNotNull { it.toDivTransactionItem(parser) },
-        nextCursor = cursor,
+        cursor = cursor,
     )
 }
 
@@ -33,5 +33,5 @@ private suspend fun SavingsAccountTransactionDivItemDto.toDivTransactionItem(
 internal suspend fun TransactionsInfoResponse.toEntity() = TransactionsInfo(
     title = title,
     subtitle = subtitle,
-    transactions = divData.toDivList()
+    page = divData.toDivList()
 )

@@ -39,7 +39,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
         CompositeDecoder decoder = input.beginStructure(descriptor2);
         // getClass() acts as a null check on the decoder.
         decoder.getClass();
-        ProductsPayload productsPayload = null;
+        RecommendationProductsPayload productsPayload = null;
         // Presence mask: it becomes 1 once "payload" is read, whether the value read is null or
         // not.
         int i = 0;
@@ -51,7 +51,7 @@ public final class ProductsBlockSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 0) {
                 // The element is nullable, so an explicit null payload is accepted. The previous
                 // value is passed in when the key repeats.
-                productsPayload = (ProductsPayload) decoder.decodeNullableSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
+                productsPayload = (RecommendationProductsPayload) decoder.decodeNullableSerializableElement(descriptor2, 0, RecommendationProductsPayloadSerializer.INSTANCE, productsPayload);
                 i = 1;
             } else {
                 // Unknown element indices fail instead of being skipped.

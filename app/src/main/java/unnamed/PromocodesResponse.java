@@ -17,7 +17,7 @@ public final class PromocodesResponse {
      * is published.
      */
     public static final Lazy[] childSerializers =
-            {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21))};
+            {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PromocodeResponseSerializer.INSTANCE))};
 
     public final List promocodes;
 

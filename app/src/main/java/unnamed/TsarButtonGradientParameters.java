@@ -9,14 +9,14 @@ public final class TsarButtonGradientParameters {
 
     public final ArrayList components;
 
-    public final AnimationSettings2 animationSettings;
+    public final ButtonGradientAnimationSettings animationSettings;
 
     /**
      * The components list is stored as given, so later changes to it alter equals and hashCode.
      */
     public TsarButtonGradientParameters(
             TsarButtonGradientOffset gradientOffsetPosition, ArrayList components,
-            AnimationSettings2 animationSettings
+            ButtonGradientAnimationSettings animationSettings
     ) {
         this.gradientOffsetPosition = gradientOffsetPosition;
         this.components = components;

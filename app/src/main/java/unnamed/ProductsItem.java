@@ -9,13 +9,13 @@ import ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItemType;
 public final class ProductsItem implements BlockItem {
     public static final ProductsItemCompanion Companion = new ProductsItemCompanion();
     public final RecommendationsBlockItemType type;
-    public final ProductsPayload payload;
+    public final RecommendationProductsPayload payload;
 
     /**
      * Bit 1 of seenMask must be set, meaning payload was present. The type is always PRODUCTS,
      * whatever the input.
      */
-    public ProductsItem(int seenMask, ProductsPayload productsPayload) {
+    public ProductsItem(int seenMask, RecommendationProductsPayload productsPayload) {
         if (1 == (seenMask & 1)) {
             this.type = RecommendationsBlockItemType.PRODUCTS;
             this.payload = productsPayload;

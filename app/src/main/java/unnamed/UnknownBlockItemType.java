@@ -21,7 +21,7 @@ public final class UnknownBlockItemType implements BlockItem {
         Object companion = RecommendationsBlockItemType.Companion;
         // PUBLICATION mode lets concurrent first calls each build a serializer, but every caller
         // sees the same one.
-        serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DependencyProvider9(25));
+        serializerDelegate = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ObjectSerializer("ru.yandex.eats.feature.search_fts.api.model.RecommendationsBlockItem.Unknown", UnknownBlockItemType.INSTANCE, new java.lang.annotation.Annotation[]{new JsonClassDiscriminatorImpl(2)}));
     }
 
     @Override

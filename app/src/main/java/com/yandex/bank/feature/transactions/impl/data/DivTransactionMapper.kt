@@ -2,6 +2,7 @@ package com.yandex.bank.feature.transactions.impl.data
 
 import com.yandex.bank.core.divkit.domain.BankDivParser
 import com.yandex.bank.feature.transactions.impl.data.network.dto.DivkitGetTransactionsResponse
+import unnamed.TransactionsPage
 
 /**
  * One parser built from commonDivData is shared by every transaction on the page.

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FeedbacksItemPresentationModel {
    public final FeedbacksItem data;
-   public final RatingValue source;
+   public final FeedbacksSource source;
 
-   public FeedbacksItemPresentationModel(FeedbacksItem data, RatingValue source) {
+   public FeedbacksItemPresentationModel(FeedbacksItem data, FeedbacksSource source) {
       this.data = data;
       this.source = source;
    }
@@ -33,7 +33,7 @@ public final class FeedbacksItemPresentationModel {
    @Override
    public int hashCode() {
       int dataHash = this.data.hashCode();
-      RatingValue source = this.source;
+      FeedbacksSource source = this.source;
       int sourceHash;
       if (source == null) {
          sourceHash = 0;

@@ -30,7 +30,7 @@ public final class FeedbacksItem {
      * PUBLICATION mode, concurrent first reads may each build one, but all of them see a single
      * published value.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new yoj(23)), null, null};
+    public static final Lazy[] lazySerializers = {null, null, null, null, kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DateTime.class), null, new kotlinx.serialization.KSerializer[0])), null, null};
 
     public FeedbacksItem(final int seen1,
             final String feedbackId,
@@ -57,7 +57,8 @@ public final class FeedbacksItem {
         this.feedbackAnswer = feedbackAnswer;
         this.sourceCode = sourceCode;
         // The title is computed on the first getValue call and reused afterwards.
-        this.lazyTitle = kotlin.LazyKt.lazy(new ReferenceInvoker(this, 17));
+        // The year is shown only for dates outside the current year.
+        this.lazyTitle = kotlin.LazyKt.lazy(() -> DateTime.now().getYear() == created2.getYear() ? created2.toString("d MMMM") : created2.toString("d MMMM, yyyy"));
     }
 
     /**
@@ -65,14 +66,14 @@ public final class FeedbacksItem {
      * With addBullet true and text "4.8" the result is title + " · 4.8". With ratingValue null it
      * is the title alone.
      */
-    public final String formatLabel(RatingValue ratingValue, boolean addBullet) {
+    public final String formatLabel(FeedbacksSource ratingValue, boolean addBullet) {
         String ratingPosition = "";
         String nextIsBullet = addBullet ? " · " : ", ";
-        String ratingString = ratingValue != null ? ratingValue.text : null;
+        String ratingString = ratingValue != null ? ratingValue.message : null;
         if (ratingString != null) {
             ratingPosition = nextIsBullet + ratingString;
         }
-        return TextUtils2.concatStrings((String) lazyTitle.getValue(), ratingPosition);
+        return DataClassUtils.concat((String) lazyTitle.getValue(), ratingPosition);
     }
 
 
@@ -115,7 +116,7 @@ public final class FeedbacksItem {
     public final int hashCode() {
         // Needs feedbackId, comment and created to be non-null. Only comment.text is hashed here,
         // and only feedbackAnswer.answer further down.
-        int hash = HashUtils.combine(HashUtils.combine(this.feedbackId.hashCode() * 31, 31, this.name), 31, this.comment.text);
+        int hash = HashUtils.combine(HashUtils.combine(this.feedbackId.hashCode() * 31, 31, this.name), 31, this.comment.comment);
         hash = StringUtils5.hashInt(this.rating, hash, 31);
         hash = (this.created.hashCode() + hash) * 31;
         hash = (hash + (this.feedbackAnswer == null ? 0 : this.feedbackAnswer.answer.hashCode())) * 31;

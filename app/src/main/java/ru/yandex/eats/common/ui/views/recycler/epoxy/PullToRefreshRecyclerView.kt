@@ -26,10 +26,9 @@ import unnamed.DrawableResources
 import unnamed.DrawableResources5
 import unnamed.LayoutManagerWrapper
 import unnamed.NoTopEdgeEffectFactory
-import unnamed.createPaint
-import unnamed.interpolateBetween
-import unnamed.interpolateRotationByTouchMove
-import unnamed.notifyRefreshThresholdCrossed
+import android.graphics.Paint
+import ru.yandex.eda.core.utils.android.animation.lerp
+import ru.yandex.eda.core.utils.android.viewutils.vibrateClick
 
 class PullToRefreshRecyclerView : EdaRecyclerView {
 
@@ -111,7 +110,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
      */
     private val loaderOriginalVerticalOffsetWhenScaleIsMaximal: Float = (MAX_VERTICAL_OFFSET_DUE_TO_OVER_SCROLL_DP / 2).dpToPx(context)
 
-    private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, DrawableResources5.ya_eats_ic_preloader_24)
+    private val loaderDrawable: Drawable = ContextCompat.getDrawable(context, DrawableResources5.ya_eats_ic_preloader_24)!!
 
     private var isViewTouched = false
 
@@ -152,14 +151,14 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
             field = value
         }
 
-    constructor(context: Context?) : super(context)
+    constructor(context: Context) : super(context)
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
 
-    private val loaderBackgroundPaint = createPaint(true).apply {
+    private val loaderBackgroundPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         // MULTIPLY multiplies destination alpha by source alpha. The white gradient therefore only
         // fades the content already drawn under the loader.
         xfermode = PorterDuffXfermode(PorterDuff.Mode.MULTIPLY)
@@ -199,7 +198,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
 
         // Проверяем, пересекли ли мы порог обновления
         if (lastOverScroll < overScrollUpdateThreshold && originalOverScroll >= overScrollUpdateThreshold && !isRefreshing) {
-            notifyRefreshThresholdCrossed(this)
+            vibrateClick()
         }
 
         when (ev.actionMasked) {
@@ -213,7 +212,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
         }
         // While refreshing, the rotation animator owns the angle. Otherwise the angle follows
         // finger movement.
-        if (!isRefreshing) loaderRotationDegrees = interpolateRotationByTouchMove(originalOverScroll, lastOverScroll, LOADER_ROTATION_RATE_WHEN_OVER_SCROLL_CHANGE_DEGREES_PER_PIXEL, loaderRotationDegrees)
+        if (!isRefreshing) loaderRotationDegrees = loaderRotationDegrees + (originalOverScroll - lastOverScroll) * LOADER_ROTATION_RATE_WHEN_OVER_SCROLL_CHANGE_DEGREES_PER_PIXEL
         //Имитируем отклонение
         ev.offsetLocation(
             0f,
@@ -255,7 +254,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
         val overScrollAnimator = ValueAnimator.ofFloat(0f, 1f)
 
         overScrollAnimator.addUpdateListener {
-            originalOverScroll = (overScrollAnimator.animatedValue as Float).interpolateBetween(lastOverScroll, finalOverScroll)
+            originalOverScroll = lerp(overScrollAnimator.animatedValue as Float, lastOverScroll, finalOverScroll)
             invalidate()
         }
         overScrollAnimator.addListener(object : Animator.AnimatorListener {
@@ -287,7 +286,7 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
         val animator = ValueAnimator.ofFloat(0f, 1f)
 
         animator.addUpdateListener {
-            originalLoaderVerticalOffset = (animator.animatedValue as Float).interpolateBetween(lastVerticalLoaderOffset, finalLoaderOffset)
+            originalLoaderVerticalOffset = lerp(animator.animatedValue as Float, lastVerticalLoaderOffset, finalLoaderOffset)
             invalidate()
         }
 
@@ -469,7 +468,8 @@ class PullToRefreshRecyclerView : EdaRecyclerView {
         return super.fling(velocityX, velocityY)
     }
 
-    override fun isNestedScrollIntercepted(): Boolean = nestedScrollAxesInterceptedByChildren and SCROLL_AXIS_VERTICAL != 0
+    override val isNestedScrollIntercepted: Boolean
+        get() = nestedScrollAxesInterceptedByChildren and SCROLL_AXIS_VERTICAL != 0
 
     override fun onNestedScrollAccepted(child: View, target: View, axes: Int) {
         isNestedScrollInProgress = true

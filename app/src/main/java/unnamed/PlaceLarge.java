@@ -22,7 +22,7 @@ public final class PlaceLarge implements PlacesMapPinDataModel {
      * once on first use; null slots use the default.
      */
     public static final Lazy[] childSerializers = {null, null, null, null, null, null, null,
-            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerSupplier(29)), null, null};
+            kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(PlacesMapPinMetaDataSerializer.INSTANCE)), null, null};
     public final String placeId;
     public final int zIndex;
     public final Location location;
